@@ -1,0 +1,143 @@
+package com.evtato.medeil.ui;
+
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+import javafx.scene.control.Tooltip;
+
+/**
+ * Tooltip whose text follows get$ForPart$318$$text$ol$174 on the enclosing part and is recomputed
+ * when that part reports a change.
+ */
+@ScriptPrivate
+final class Main$1ForPart$318$1javafx$ObjLit$1631 extends Tooltip implements FXObject {
+    private static int DCNT$ = -1;
+    public static int DEP$$_$$text$ol$174;
+    final Main$1ForPart$318 outer;
+
+    // text is bound to the enclosing part; an error in the binding yields an empty string
+    public String get$text() {
+        if ((VFLG$text & 0x18) == 0) {
+            VFLG$text |= 0x400;
+        } else if ((VFLG$text & 0x104) == 260) {
+            // Keeps the flags from before bits 0x18 are cleared, for the early return and the
+            // change test.
+            int flags = VFLG$text;
+            VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+            String newValue;
+            try {
+                newValue = outer.get$ForPart$318$$text$ol$174();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                newValue = "";
+            }
+            VFLG$text |= 0x200;
+            // The computed value is returned as is; nothing is stored and onReplace$text does not
+            // run.
+            if ((VFLG$text & 5) == 4) {
+                VFLG$text = (short) flags;
+                return newValue;
+            }
+            String oldValue = getMixin$text();
+            VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+            // Fires on a different value, or on the same value when bit 0x10 was clear on entry.
+            if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+                setMixin$text(newValue);
+                onReplace$text(oldValue, newValue);
+            }
+        }
+        return getMixin$text();
+    }
+
+    @Override
+    public String set$text(String value) {
+        restrictSet$(VFLG$text);
+        VFLG$text |= 0x200;
+        String oldValue = getMixin$text();
+        int flags = VFLG$text;
+        VFLG$text |= 0x18;
+        if (!Checks.equals(oldValue, value) || (flags & 0x10) == 0) {
+            // Dependents get phase 97 before the store and 94 after it; onReplace$text comes last.
+            invalidate$text(97);
+            setMixin$text(value);
+            invalidate$text(94);
+            onReplace$text(oldValue, value);
+        }
+        VFLG$text = (short) (VFLG$text & ~7 | 1);
+        return getMixin$text();
+    }
+
+    @Override
+    public void invalidate$text(int phase) {
+        int state = VFLG$text & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            super.invalidate$text(phase);
+            phase &= ~0x22;
+        }
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            // Returns before super so the bound text is not reset to a default.
+            if (getVOFF$text() == varNum$) {
+                invalidate$text(65);
+                invalidate$text(92);
+                if ((VFLG$text & 0x440) != 0) {
+                    get$text();
+                }
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(outer, 0, this, DEP$$_$$text$ol$174);
+    }
+
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            // -1 marks the count as unset; if Tooltip.DCNT$() is 30, DCNT$ becomes 31 and the text
+            // dependency 30.
+            int count = DCNT$ = Tooltip.DCNT$() + 1;
+            DEP$$_$$text$ol$174 = count - 1;
+        }
+        return DCNT$;
+    }
+
+    @Override
+    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+        // Offset -1 is this class's text dependency; a notification on it from anything but outer
+        // returns false.
+        switch (depNum - DCNT$) {
+            case -1:
+                if (instance == outer) {
+                    invalidate$text(phase);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+        }
+    }
+
+    public Main$1ForPart$318$1javafx$ObjLit$1631(Main$1ForPart$318 outer) {
+        this(outer, false);
+        initialize$(false);
+    }
+
+    public Main$1ForPart$318$1javafx$ObjLit$1631(Main$1ForPart$318 outer, boolean dummy) {
+        super(dummy);
+        this.outer = outer;
+        // Computes DCNT$ and the DEP number relied on by initVars$ and update$.
+        DCNT$();
+        VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+    }
+}

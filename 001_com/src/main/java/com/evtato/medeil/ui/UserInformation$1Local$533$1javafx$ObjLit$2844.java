@@ -1,0 +1,219 @@
+package com.evtato.medeil.ui;
+
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+/**
+ * A Label whose visible and text follow values held by outer. Each has a dependency slot
+ * registered with outer, and each is re-read lazily through its getter.
+ */
+@ScriptPrivate final class UserInformation$1Local$533$1javafx$ObjLit$2844 extends javafx.scene.control.Label implements FXObject {
+
+    public UserInformation$1Local$533$1javafx$ObjLit$2844 (final UserInformation$1Local$533 outer) {
+        this(outer, false);
+        initialize$(false);
+    }
+
+    public UserInformation$1Local$533$1javafx$ObjLit$2844 (final UserInformation$1Local$533 outer, boolean reinit) {
+        super(reinit);
+        this.outer = outer;
+        DCNT$();
+        // Only bit 0x40 of the flags the Label constructor set survives; the remaining bits are
+        // replaced by 0x301.
+        VFLG$text = (short) (VFLG$text&0x40 | 0x301);
+        VFLG$visible = (short) (VFLG$visible&0x40 | 0x301);
+    }
+
+    public void initVars$() {
+        super.initVars$();
+        // These slot ids must match DCNT$ and the cases in update$, or a change in outer
+        // invalidates the wrong property.
+        FXBase.addDependent$(outer, 2, this, this.DEP$$_$$visible$ol$143);
+        FXBase.addDependent$(outer, 3, this, this.DEP$$_$$text$ol$144);
+    }
+
+    final UserInformation$1Local$533 outer;
+
+    private static int dependencyCount = -1;
+
+    // Reserves two dependency slots after those of Label: visible first, then text.
+    public static int DCNT$() {
+        // -1 marks the count as unset. The constructor calls this before initVars$, so the slot
+        // fields are filled when registered.
+        if (dependencyCount == -1) {
+            int baseCount = javafx.scene.control.Label.DCNT$();
+            // Example: if Label reserves 10 slots, this returns 12, visible gets 10 and text gets
+            // 11.
+            dependencyCount = baseCount + 2;
+            DEP$$_$$visible$ol$143 = dependencyCount - 2;
+            DEP$$_$$text$ol$144 = dependencyCount - 1;
+        }
+        return dependencyCount;
+    }
+
+    public static int DEP$$_$$visible$ol$143;
+
+    public static int DEP$$_$$text$ol$144;
+
+    public boolean update$(final FXObject $instance, final int $dependencyNum, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
+        // Slots of this class map to -2 (visible) and -1 (text). Every other number is Label's and
+        // goes to super.
+        switch($dependencyNum - dependencyCount) {
+            case -2: {
+                // Notifications for these slots from any object other than outer return false and
+                // stop here.
+                if ($instance == outer) {
+                    invalidate$visible($phase);
+                    return true;
+                }
+                break;
+            }
+            case -1: {
+                if ($instance == outer) {
+                    invalidate$text($phase);
+                    return true;
+                }
+                break;
+            }
+            default:
+                return super.update$($instance, $dependencyNum, $startPos, $endPos, $newLength, $phase);
+        }
+        return false;
+    }
+
+    public boolean get$visible() {
+        // Without either bit of 0x18, the stored field is returned and outer is not consulted.
+        if ((VFLG$visible & 0x18) == 0) {
+            VFLG$visible |= 0x400;
+        } else if ((VFLG$visible & 0x104) == 260) {
+            final int flags$ = VFLG$visible;
+            VFLG$visible = (short) (VFLG$visible & ~0x18 | 0);
+            boolean value$;
+            try {
+                value$ = outer.get$Local$533$$visible$ol$143();
+            } catch (RuntimeException bindException$) {
+                // A failing binding is reported, and visible becomes false rather than propagating
+                // the exception.
+                ErrorHandler.bindException(bindException$);
+                value$ = false;
+            }
+            VFLG$visible |= 0x200;
+            // The computed value is handed back unstored, and the flags revert to their saved
+            // state.
+            if ((VFLG$visible & 0x5) == 0x4) {
+                VFLG$visible = (short) flags$;
+                return value$;
+            }
+            final boolean old$ = $visible;
+            VFLG$visible = (short) (VFLG$visible & ~0x7 | 25);
+            // A value equal to the old one still triggers onReplace$visible if the saved flags
+            // lacked bit 0x10.
+            if (old$ != value$ || (flags$&0x10)==0) {
+                $visible = value$;
+                onReplace$visible(old$, value$);
+            }
+        }
+        return $visible;
+    }
+
+    public boolean set$visible(final boolean replaceValue$) {
+        restrictSet$(VFLG$visible);
+        VFLG$visible |= 0x200;
+        final boolean old$ = $visible;
+        final int flags$ = VFLG$visible;
+        VFLG$visible |= 24;
+        if (old$ != replaceValue$ || (flags$&0x10)==0) {
+            // Dependents are invalidated with 97 before the store and with 94 after it; the store
+            // must stay between them.
+            invalidate$visible(97);
+            $visible = replaceValue$;
+            invalidate$visible(94);
+            onReplace$visible(old$, replaceValue$);
+        }
+        VFLG$visible = (short) (VFLG$visible & ~0x7 | 1);
+        return $visible;
+    }
+
+    public java.lang.String get$text() {
+        if ((VFLG$text & 0x18) == 0) {
+            VFLG$text |= 0x400;
+        } else if ((VFLG$text & 0x104) == 260) {
+            final int flags$ = VFLG$text;
+            VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+            java.lang.String value$;
+            try {
+                value$ = outer.get$Local$533$$text$ol$144();
+            } catch (RuntimeException bindException$) {
+                ErrorHandler.bindException(bindException$);
+                // A failing binding is reported, and the text falls back to the empty string.
+                value$ = "";
+            }
+            VFLG$text |= 0x200;
+            if ((VFLG$text & 0x5) == 0x4) {
+                VFLG$text = (short) flags$;
+                return value$;
+            }
+            final java.lang.String old$ = getMixin$text();
+            VFLG$text = (short) (VFLG$text & ~0x7 | 25);
+            if (!Checks.equals(old$, value$) || (flags$&0x10)==0) {
+                setMixin$text(value$);
+                onReplace$text(old$, value$);
+            }
+        }
+        return getMixin$text();
+    }
+
+    public java.lang.String set$text(final java.lang.String replaceValue$) {
+        restrictSet$(VFLG$text);
+        VFLG$text |= 0x200;
+        final java.lang.String old$ = getMixin$text();
+        final int flags$ = VFLG$text;
+        VFLG$text |= 24;
+        if (!Checks.equals(old$, replaceValue$) || (flags$&0x10)==0) {
+            invalidate$text(97);
+            setMixin$text(replaceValue$);
+            invalidate$text(94);
+            onReplace$text(old$, replaceValue$);
+        }
+        VFLG$text = (short) (VFLG$text & ~0x7 | 1);
+        return getMixin$text();
+    }
+
+    public void invalidate$text(int phase$) {
+        int flags$ = VFLG$text & 0x7;
+        // Forwards only when every set bit of VFLG$text & 0x7 is also in phase$. Example: low bits
+        // 1 forward on phase 65 (65 & 1 = 1) but not on 92 (92 & 1 = 0).
+        final boolean flag$ = (flags$ & phase$) == flags$;
+        if (flag$) {
+            super.invalidate$text(phase$);
+            phase$&=~0x22;
+        }
+    }
+
+    public void applyDefaults$(final int phaseId$) {
+        // Phase ids rejected by varTestBits$ return at once, skipping Label's handling too.
+        if (!varTestBits$(phaseId$, 56, 8)) {
+            return;
+        } else if (getVOFF$text() == phaseId$) {
+            invalidate$text(65);
+            invalidate$text(92);
+            // A set bit in 0x440 makes the binding evaluate immediately instead of waiting for a
+            // read.
+            if ((VFLG$text & 0x440) != 0) {
+                get$text();
+            }
+        }  else if (javafx.scene.Node.VOFF$visible == phaseId$) {
+            invalidate$visible(65);
+            invalidate$visible(92);
+            if ((VFLG$visible & 0x440) != 0) {
+                get$visible();
+            }
+        } else {
+            super.applyDefaults$(phaseId$);
+        }
+    }
+
+}

@@ -1,0 +1,345 @@
+package com.evtato.medeil.ui;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
+
+/**
+ * Exposes this class's variables by slot number as well as by name; get$ maps each slot number to
+ * the getter for that variable.
+ */
+@Public
+public class VitalScience extends FXBase implements FXObject
+{
+    // Returns the current value of the variable with the given index; unknown indexes go to the superclass.
+    @Override
+    public Object get$(final int varNum) {
+        // Slots run without gaps from 0 to 306, one case each. A slot number is only meaningful
+        // while its case stays put: inserting, removing or reordering a case shifts every later
+        // slot, and a caller holding an old number would then read a different variable. Whatever
+        // type a getter returns is handed back as Object, so primitive results arrive boxed.
+        switch (varNum) {
+            case 0: return get$cashBillDate();
+            case 1: return get$VitalScience$patientDetailsController();
+            case 2: return get$VitalScience$commonController();
+            case 3: return get$customerController();
+            case 4: return get$VitalScience$log();
+            case 5: return get$VitalScience$listH();
+            case 6: return get$isBack();
+            case 7: return get$panelW();
+            case 8: return get$Type5TextboxW();
+            case 9: return get$panelH();
+            case 10: return get$panelButtonsLY();
+            case 11: return get$C1LX();
+            case 12: return get$C2LX();
+            case 13: return get$C3LX();
+            case 14: return get$C4LX();
+            case 15: return get$botton1LX();
+            case 16: return get$botton2LX();
+            case 17: return get$botton3LX();
+            case 18: return get$botton4LX();
+            case 19: return get$bottonImageW();
+            case 20: return get$bottonImageH();
+            case 21: return get$bottonW();
+            case 22: return get$bottonH();
+            case 23: return get$botton21LX();
+            case 24: return get$botton22LX();
+            case 25: return get$CancelW();
+            case 26: return get$seperatorW();
+            case 27: return get$Type1TextboxW();
+            case 28: return get$Type2TextboxW();
+            case 29: return get$Type3TextboxW();
+            case 30: return get$Type4TextboxW();
+            case 31: return get$Type6TextboxW();
+            case 32: return get$rectbutton2LX();
+            case 33: return get$rectbuttonLY();
+            case 34: return get$mandatoryStyle();
+            case 35: return get$VitalScience$listW();
+            case 36: return get$panelAlertLX();
+            case 37: return get$panelAlertLY();
+            case 38: return get$errorStyle();
+            // Where a control has a __layoutInfo_ entry, that entry sits in the slot directly
+            // before the control. Examples are 53 and 54, 61 and 62, or 124 and 125. Keep each
+            // pair adjacent when adding or moving slots.
+            case 39: return get$CustomAlert();
+            case 40: return get$fxCalendar();
+            case 41: return get$lblPatientDate();
+            case 42: return get$lblBmi();
+            case 43: return get$lblRBS();
+            case 44: return get$lblRr();
+            case 45: return get$lblRemarks1();
+            case 46: return get$lblBloodSugar();
+            case 47: return get$lblBloodPressure();
+            case 48: return get$lblTemp();
+            case 49: return get$lblHeartRate();
+            case 50: return get$lblUrineSugar();
+            case 51: return get$lblRemarks2();
+            case 52: return get$lblWaistcircum();
+            case 53: return get$VitalScience$__layoutInfo_lblBPDiastolic();
+            case 54: return get$lblBPDiastolic();
+            case 55: return get$imageView();
+            case 56: return get$imgEdit();
+            case 57: return get$imageView3();
+            case 58: return get$imgCancel();
+            case 59: return get$rdoInPatient();
+            case 60: return get$rdoOutPatient();
+            case 61: return get$__layoutInfo_txtPatientDate();
+            case 62: return get$txtPatientDate();
+            case 63: return get$imgCalendar();
+            case 64: return get$VitalScience$__layoutInfo_txtpid();
+            case 65: return get$txtpid();
+            case 66: return get$VitalScience$__layoutInfo_txtcustcode();
+            case 67: return get$txtcustcode();
+            case 68: return get$VitalScience$__layoutInfo_txtWeight();
+            case 69: return get$txtWeight();
+            case 70: return get$VitalScience$__layoutInfo_txtHeight();
+            case 71: return get$txtHeight();
+            case 72: return get$VitalScience$__layoutInfo_txtBmi();
+            case 73: return get$txtBmi();
+            case 74: return get$VitalScience$__layoutInfo_txtRBS();
+            case 75: return get$txtRBS();
+            case 76: return get$VitalScience$__layoutInfo_txtRR();
+            case 77: return get$txtRR();
+            case 78: return get$VitalScience$__layoutInfo_txtRemarks1();
+            case 79: return get$txtRemarks1();
+            case 80: return get$VitalScience$__layoutInfo_txtBloodSugar();
+            case 81: return get$txtBloodSugar();
+            case 82: return get$VitalScience$__layoutInfo_txtBloodPressure();
+            case 83: return get$txtBloodPressure();
+            case 84: return get$VitalScience$__layoutInfo_txtTemp();
+            case 85: return get$txtTemp();
+            case 86: return get$VitalScience$__layoutInfo_txtHeartRate();
+            case 87: return get$txtHeartRate();
+            case 88: return get$VitalScience$__layoutInfo_txtUrineSugar();
+            case 89: return get$txtUrineSugar();
+            case 90: return get$VitalScience$__layoutInfo_txtRemarks2();
+            case 91: return get$txtRemarks2();
+            case 92: return get$VitalScience$__layoutInfo_txtWaistcircum();
+            case 93: return get$txtWaistcircum();
+            case 94: return get$VitalScience$__layoutInfo_txtBPDiastolic();
+            case 95: return get$txtBPDiastolic();
+            case 96: return get$__layoutInfo_txtDepartment();
+            case 97: return get$txtDepartment();
+            case 98: return get$__layoutInfo_txtWardNumber();
+            case 99: return get$txtWardNumber();
+            case 100: return get$__layoutInfo_txtRoomNumber();
+            case 101: return get$txtRoomNumber();
+            case 102: return get$panelMsgBox();
+            case 103: return get$imagePatientList();
+            case 104: return get$imageDoctorList();
+            case 105: return get$imageDepartmentList();
+            case 106: return get$__layoutInfo_listViewPatient();
+            case 107: return get$listViewPatient();
+            case 108: return get$datePanel();
+            case 109: return get$panelAlert();
+            case 110: return get$txtId();
+            case 111: return get$rectPatientAllergies();
+            case 112: return get$rectHealthConditions();
+            case 113: return get$rectCustDetails();
+            case 114: return get$lblPatientAllergies();
+            case 115: return get$lblHealthConditions();
+            case 116: return get$lblCustomerDetails();
+            case 117: return get$panelPopUp();
+            case 118: return get$panelPopUp2();
+            case 119: return get$__layoutInfo_panelDepartment();
+            case 120: return get$panelDepartment();
+            case 121: return get$panelCalendar();
+            case 122: return get$panelDocInfo();
+            case 123: return get$imgDocSave();
+            case 124: return get$__layoutInfo_btnDocSave();
+            case 125: return get$btnDocSave();
+            case 126: return get$imgDocBack();
+            case 127: return get$__layoutInfo_btnDocBack();
+            case 128: return get$btnDocBack();
+            case 129: return get$panelBack();
+            case 130: return get$Violet();
+            case 131: return get$linearGradient();
+            case 132: return get$Arial_12();
+            case 133: return get$__layoutInfo_txtRefDoctorName();
+            case 134: return get$txtRefDoctorName();
+            case 135: return get$VitalScience$__layoutInfo_txtPatientName();
+            case 136: return get$txtPatientName();
+            case 137: return get$Arial_Bold_12();
+            case 138: return get$Arial_14();
+            case 139: return get$Arial_Bold_14();
+            case 140: return get$Arial_16();
+            case 141: return get$Arial_Bold_16();
+            case 142: return get$Arial_18();
+            case 143: return get$Arial_Bold_18();
+            case 144: return get$Arial_20();
+            case 145: return get$Arial_Bold_20();
+            case 146: return get$reflectionEffect();
+            case 147: return get$__layoutInfo_btnCancel();
+            case 148: return get$btnCancel();
+            case 149: return get$__layoutInfo_btnReset();
+            case 150: return get$btnReset();
+            case 151: return get$__layoutInfo_btnEdit();
+            case 152: return get$btnEdit();
+            case 153: return get$__layoutInfo_btnSave();
+            case 154: return get$btnSave();
+            case 155: return get$panelButtons();
+            case 156: return get$toggleGroup();
+            case 157: return get$Arial_25();
+            case 158: return get$DarkGray();
+            case 159: return get$lblRoomNumber();
+            case 160: return get$lblWardNumber();
+            case 161: return get$lblDepartment();
+            case 162: return get$lblPatientType();
+            case 163: return get$lblRefDoctorName();
+            case 164: return get$lblPatientName();
+            case 165: return get$rectangle();
+            case 166: return get$Green();
+            case 167: return get$dropShadowEffect();
+            case 168: return get$lightingEffect();
+            case 169: return get$__layoutInfo_lblPatientDetails();
+            case 170: return get$lblPatientDetails();
+            case 171: return get$color();
+            // From here to the end, each slot returns one of the numbered ol values. The number in
+            // the getter name is not the slot number: slot 186 returns layoutX$ol$0, so slot minus
+            // suffix is 186, and that offset holds only up to slot 249.
+            case 172: return get$linearGradientHeader();
+            case 173: return get$rectHeader();
+            case 174: return get$panel();
+            case 175: return get$imageSave();
+            case 176: return get$imageEdit();
+            case 177: return get$imageReset();
+            case 178: return get$imageCancel();
+            case 179: return get$imageDown();
+            case 180: return get$imageBack();
+            case 181: return get$image();
+            case 182: return get$currentState();
+            case 183: return get$kr();
+            case 184: return get$ss();
+            case 185: return get$visit();
+            case 186: return get$VitalScience$$layoutX$ol$0();
+            case 187: return get$VitalScience$$layoutX$ol$1();
+            case 188: return get$VitalScience$$layoutX$ol$2();
+            case 189: return get$VitalScience$$layoutX$ol$3();
+            case 190: return get$VitalScience$$layoutX$ol$4();
+            case 191: return get$VitalScience$$layoutX$ol$5();
+            case 192: return get$VitalScience$$layoutX$ol$6();
+            case 193: return get$VitalScience$$layoutX$ol$7();
+            case 194: return get$VitalScience$$layoutX$ol$8();
+            case 195: return get$VitalScience$$layoutX$ol$9();
+            case 196: return get$VitalScience$$layoutX$ol$10();
+            case 197: return get$VitalScience$$layoutX$ol$11();
+            case 198: return get$VitalScience$$layoutX$ol$12();
+            case 199: return get$VitalScience$$fitWidth$ol$13();
+            case 200: return get$VitalScience$$fitHeight$ol$14();
+            case 201: return get$VitalScience$$fitWidth$ol$15();
+            case 202: return get$VitalScience$$fitHeight$ol$16();
+            case 203: return get$VitalScience$$fitWidth$ol$17();
+            case 204: return get$VitalScience$$fitHeight$ol$18();
+            case 205: return get$VitalScience$$fitWidth$ol$19();
+            case 206: return get$VitalScience$$fitHeight$ol$20();
+            case 207: return get$VitalScience$$layoutX$ol$21();
+            case 208: return get$VitalScience$$layoutX$ol$22();
+            case 209: return get$VitalScience$$width$ol$23();
+            case 210: return get$VitalScience$$layoutX$ol$24();
+            case 211: return get$VitalScience$$text$ol$25();
+            case 212: return get$VitalScience$$layoutX$ol$26();
+            case 213: return get$VitalScience$$layoutX$ol$27();
+            case 214: return get$VitalScience$$layoutX$ol$28();
+            case 215: return get$VitalScience$$width$ol$29();
+            case 216: return get$VitalScience$$layoutX$ol$30();
+            case 217: return get$VitalScience$$width$ol$31();
+            case 218: return get$VitalScience$$layoutX$ol$32();
+            case 219: return get$VitalScience$$width$ol$33();
+            case 220: return get$VitalScience$$layoutX$ol$34();
+            case 221: return get$VitalScience$$width$ol$35();
+            case 222: return get$VitalScience$$layoutX$ol$36();
+            case 223: return get$VitalScience$$width$ol$37();
+            case 224: return get$VitalScience$$layoutX$ol$38();
+            case 225: return get$VitalScience$$width$ol$39();
+            case 226: return get$VitalScience$$layoutX$ol$40();
+            case 227: return get$VitalScience$$width$ol$41();
+            case 228: return get$VitalScience$$layoutX$ol$42();
+            case 229: return get$VitalScience$$width$ol$43();
+            case 230: return get$VitalScience$$layoutX$ol$44();
+            case 231: return get$VitalScience$$width$ol$45();
+            case 232: return get$VitalScience$$layoutX$ol$46();
+            case 233: return get$VitalScience$$width$ol$47();
+            case 234: return get$VitalScience$$layoutX$ol$48();
+            case 235: return get$VitalScience$$width$ol$49();
+            // The suffix jumps here. Slot 249 returns ol$63 and slot 250 returns ol$65, so the
+            // offset drops to 185; slot 251 returns ol$67, making it 184. Find a slot by searching
+            // for its getter, not by adding 186 to the suffix.
+            case 236: return get$VitalScience$$layoutX$ol$50();
+            case 237: return get$VitalScience$$width$ol$51();
+            case 238: return get$VitalScience$$layoutX$ol$52();
+            case 239: return get$VitalScience$$width$ol$53();
+            case 240: return get$VitalScience$$layoutX$ol$54();
+            case 241: return get$VitalScience$$width$ol$55();
+            case 242: return get$VitalScience$$layoutX$ol$56();
+            case 243: return get$VitalScience$$width$ol$57();
+            case 244: return get$VitalScience$$layoutX$ol$58();
+            case 245: return get$VitalScience$$width$ol$59();
+            case 246: return get$VitalScience$$layoutX$ol$60();
+            case 247: return get$VitalScience$$width$ol$61();
+            case 248: return get$VitalScience$$layoutX$ol$62();
+            case 249: return get$VitalScience$$layoutX$ol$63();
+            case 250: return get$VitalScience$$layoutX$ol$65();
+            case 251: return get$VitalScience$$layoutX$ol$67();
+            case 252: return get$VitalScience$$width$ol$68();
+            case 253: return get$VitalScience$$height$ol$69();
+            case 254: return get$VitalScience$$layoutX$ol$70();
+            case 255: return get$VitalScience$$layoutX$ol$71();
+            case 256: return get$VitalScience$$layoutX$ol$72();
+            case 257: return get$VitalScience$$layoutY$ol$73();
+            case 258: return get$VitalScience$$layoutX$ol$74();
+            case 259: return get$VitalScience$$layoutX$ol$75();
+            case 260: return get$VitalScience$$layoutX$ol$76();
+            case 261: return get$VitalScience$$layoutX$ol$77();
+            case 262: return get$VitalScience$$layoutX$ol$78();
+            case 263: return get$VitalScience$$layoutX$ol$79();
+            case 264: return get$VitalScience$$layoutX$ol$80();
+            case 265: return get$VitalScience$$layoutX$ol$81();
+            case 266: return get$VitalScience$$width$ol$82();
+            case 267: return get$VitalScience$$height$ol$83();
+            // Two more jumps follow. Slot 282 returns width$ol$99 (offset 183), and slot 284
+            // returns width$ol$102 (offset 182). The last slot, 306, returns width$ol$124, which
+            // is 306 minus 182.
+            case 268: return get$VitalScience$$layoutX$ol$84();
+            case 269: return get$VitalScience$$layoutY$ol$85();
+            case 270: return get$VitalScience$$fitWidth$ol$86();
+            case 271: return get$VitalScience$$fitHeight$ol$87();
+            case 272: return get$VitalScience$$width$ol$88();
+            case 273: return get$VitalScience$$height$ol$89();
+            case 274: return get$VitalScience$$layoutX$ol$90();
+            case 275: return get$VitalScience$$layoutY$ol$91();
+            case 276: return get$VitalScience$$width$ol$92();
+            case 277: return get$VitalScience$$height$ol$93();
+            case 278: return get$VitalScience$$layoutX$ol$94();
+            case 279: return get$VitalScience$$layoutY$ol$95();
+            case 280: return get$VitalScience$$width$ol$96();
+            case 281: return get$VitalScience$$layoutX$ol$97();
+            case 282: return get$VitalScience$$width$ol$99();
+            case 283: return get$VitalScience$$layoutX$ol$100();
+            case 284: return get$VitalScience$$width$ol$102();
+            case 285: return get$VitalScience$$height$ol$103();
+            case 286: return get$VitalScience$$layoutX$ol$104();
+            case 287: return get$VitalScience$$width$ol$105();
+            case 288: return get$VitalScience$$height$ol$106();
+            case 289: return get$VitalScience$$layoutX$ol$107();
+            case 290: return get$VitalScience$$width$ol$108();
+            case 291: return get$VitalScience$$height$ol$109();
+            case 292: return get$VitalScience$$layoutX$ol$110();
+            case 293: return get$VitalScience$$width$ol$111();
+            case 294: return get$VitalScience$$height$ol$112();
+            case 295: return get$VitalScience$$layoutX$ol$113();
+            case 296: return get$VitalScience$$layoutY$ol$114();
+            case 297: return get$VitalScience$$layoutX$ol$115();
+            case 298: return get$VitalScience$$layoutX$ol$116();
+            case 299: return get$VitalScience$$layoutX$ol$117();
+            case 300: return get$VitalScience$$layoutX$ol$118();
+            case 301: return get$VitalScience$$layoutX$ol$119();
+            case 302: return get$VitalScience$$layoutX$ol$120();
+            case 303: return get$VitalScience$$width$ol$121();
+            case 304: return get$VitalScience$$height$ol$122();
+            case 305: return get$VitalScience$$width$ol$123();
+            case 306: return get$VitalScience$$width$ol$124();
+        }
+        // Any number outside 0 to 306, negative numbers included, gets whatever the superclass
+        // returns for it. This method raises no error of its own for a slot it does not know.
+        return super.get$(varNum);
+    }
+}

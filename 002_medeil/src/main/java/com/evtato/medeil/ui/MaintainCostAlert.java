@@ -1,0 +1,4109 @@
+package com.evtato.medeil.ui;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.evtato.medeil.util.DateUtils;
+import com.evtato.medeil.util.Logger;
+
+import javafx.animation.Interpolator;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.animation.KeyValueTarget;
+import javafx.animation.Timeline;
+import javafx.geometry.HPos;
+import javafx.lang.Duration;
+import javafx.scene.Cursor;
+import javafx.scene.Node;
+import javafx.scene.control.Control;
+import javafx.scene.control.Label;
+import javafx.scene.control.ScrollBarPolicy;
+import javafx.scene.control.ScrollView;
+import javafx.scene.control.TextBox;
+import javafx.scene.control.Tooltip;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.layout.Container;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.CycleMethod;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.paint.Stop;
+import javafx.scene.shape.Rectangle;
+import javafx.scene.shape.Shape;
+import javafx.scene.text.Font;
+
+import org.netbeans.javafx.design.DesignState;
+
+/**
+ * Payment notifications pop-up. Each script variable of the alert is built by applyDefaults$ under
+ * its own index. Nodes nest as panel, then panelMaintainAlert, then panel1 plus the navigation
+ * controls. panel1 holds the background, header, title label, reload button and the scroll view
+ * over panelData. Variables 47 to 52 are the height, opacity and layout sources that the local
+ * bound classes read.
+ */
+@Public
+public class MaintainCostAlert extends FXBase implements FXObject {
+
+    /**
+     * Indices in use run from 0 (case 0 of applyDefaults$) to 52 (the source behind
+     * get$MaintainCostAlert$$height$ol$14), which is 53 values. Adding a variable means keeping
+     * this number and every index below it in step.
+     */
+    private static int VCNT$ = 53;
+
+    /**
+     * Must equal the case in applyDefaults$ that builds the tooltip (13); the offset and the case
+     * label name the same variable.
+     */
+    public static final int VOFF$tooltip = 13;
+
+    /**
+     * Equals case 21 of applyDefaults$, which assigns a new empty Image.
+     */
+    public static final int VOFF$image = 21;
+
+    /**
+     * 769 is 0x301, the same bits the bound local classes OR into their own flag words in their
+     * constructors. Case 2 of applyDefaults$ invalidates this variable and reads it back at once
+     * only when bit 0x400 or 0x40 is set.
+     */
+    private short VFLG$ScrollViewH = 769;
+
+    /**
+     * 65 is 0x41. Case 5 of applyDefaults$ swaps bits 0x18 for 0x10 and fires the replace trigger
+     * without assigning anything; VFLG$panelLY below gets the same treatment in case 6.
+     */
+    private short VFLG$panelLX = 65;
+
+    private short VFLG$panelLY = 65;
+
+    /**
+     * 781 is 0x30D. These six flag words belong to the source variables 47 to 52: height$ol$0 is
+     * 47, height$ol$3 is 48, opacity$ol$9 is 49, layoutX$ol$10 is 50, layoutY$ol$11 is 51 and
+     * height$ol$14 is 52. The applyDefaults$ calls in cases 8, 28, 40, 41 and 46 and the
+     * addDependent$ indices of the reading classes show this pairing.
+     */
+    public short VFLG$MaintainCostAlert$$height$ol$0 = 781;
+
+    public short VFLG$MaintainCostAlert$$height$ol$3 = 781;
+
+    public short VFLG$MaintainCostAlert$$opacity$ol$9 = 781;
+
+    public short VFLG$MaintainCostAlert$$layoutX$ol$10 = 781;
+
+    public short VFLG$MaintainCostAlert$$layoutY$ol$11 = 781;
+
+    public short VFLG$MaintainCostAlert$$height$ol$14 = 781;
+
+    /**
+     * Obtained in case 0 under the name "Setting"; null until that case runs.
+     */
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+
+    /**
+     * Starts as the empty String sequence. Case 1 replaces it with today's date split into day,
+     * month and year, or an empty sequence when no date text comes back.
+     */
+    @ScriptPrivate
+    @SourceName("curDate")
+    private Sequence<? extends String> $curDate = (Sequence) TypeInfo.String.emptySequence;
+
+    /**
+     * Neither panelLX nor panelLY is assigned in applyDefaults$: cases 5 and 6 only fire their
+     * replace triggers, so both stay at the Java default 0.0f unless set elsewhere.
+     */
+    @ScriptPrivate
+    @SourceName("panelLX")
+    private float $panelLX;
+
+    @ScriptPrivate
+    @SourceName("panelLY")
+    private float $panelLY;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_scrollView")
+    private LayoutInfo $__layoutInfo_scrollView;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_textbox")
+    private LayoutInfo $__layoutInfo_textbox;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_textbox2")
+    private LayoutInfo $__layoutInfo_textbox2;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel1")
+    private LayoutInfo $__layoutInfo_panel1;
+
+    /**
+     * Built in case 45 and stored directly. All three of its key frames write variable 44
+     * (PanelOpacity) through a pointer.
+     */
+    @ScriptPrivate
+    @SourceName("fadePanel")
+    private Timeline $fadePanel;
+
+    /**
+     * Built in case 46; its height follows height$ol$14, index 52.
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    /**
+     * 0, so FCNT$ + n in applyDefaults$ is just n. Function numbers 0 to 9 are each handed out
+     * once across the mouse handlers and key values.
+     */
+    private static int FCNT$ = 0;
+
+    /**
+     * Filled by the static initializers of the local classes below and read back by the building
+     * code. Each map is indexed by variable number. The variable in position k of the makeInitMap$
+     * array maps to case k + 1 of the building switch. Any value without a case takes the default
+     * branch and so applyDefaults$.
+     */
+    static short[] MAP$javafx$ObjLit$1574;
+
+    static short[] MAP$javafx$ObjLit$1575;
+
+    static short[] MAP$javafx$ObjLit$1576;
+
+    static short[] MAP$Rectangle$ObjLit$1577;
+
+    // Computes the default value of the script variable with index varNum.
+    @Override
+    public void applyDefaults$(int varNum) {
+        // Rectangle whose height is bound to this alert's height$ol$14.
+        @ScriptPrivate
+        final class HeightRectangleA extends Rectangle implements FXObject {
+
+            /**
+             * -1 until DCNT$() runs. Both constructors call DCNT$(), so by the time update$ can
+             * run on an instance this field holds the real count.
+             */
+            private static int DCNT$ = -1;
+
+            /**
+             * Slot for this class's single dependency on the alert, the last slot after the
+             * parent's own; set together with DCNT$.
+             */
+            public static int dependencyIndex;
+
+            static {
+                // Records which Rectangle variables an explicit build sets: styleClass becomes
+                // case 1 and width case 2.
+                MaintainCostAlert.MAP$Rectangle$ObjLit$1572 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$width });
+            }
+
+            /**
+             * Height bound to get$MaintainCostAlert$$height$ol$14(). The stored value is reused
+             * unless bits 0x104 are both set, in which case the source is read again. A
+             * RuntimeException from the source goes to ErrorHandler.bindException, and the height
+             * becomes 0.0f instead of the exception propagating.
+             */
+            @Override
+            public float get$height() {
+                // With neither bit of 0x18 set, only 0x400 is recorded and the stored height is
+                // returned as is. A nested read during an evaluation also lands here, because the
+                // evaluation clears 0x18 first. A cycle therefore returns the old value instead of
+                // recursing.
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    // The flags from before the read are kept. They are restored on the early
+                    // return, and their 0x10 bit decides whether the replace trigger must fire.
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        // MaintainCostAlert.this ties every instance to the alert that built it;
+                        // the source is read from that alert only.
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$14();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    // If, after the read, bit 4 is set and bit 1 is clear, the new value is only
+                    // handed back. The saved flags are restored, and neither the stored height nor
+                    // the replace trigger is touched.
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    // The low three bits are cleared and 0x19 set before the trigger runs. With
+                    // bit 4 now clear, a read made from inside onReplace$height returns the stored
+                    // field without recomputing.
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    // The trigger fires on a change, and always on an evaluation where 0x10 was
+                    // clear beforehand, even if old and new are equal. Float != treats NaN as
+                    // always changed and 0.0f and -0.0f as equal, so a switch between the two
+                    // zeros is not reported.
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            /**
+             * Explicit assignment, used by the build loops and other callers. restrictSet$ runs
+             * before any field changes, so if it throws, the height and its flags are untouched.
+             */
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                // Flags are captured after 0x200 is set but before 0x18, so the 0x10 test below
+                // sees the state from before this assignment. The first assignment therefore
+                // always fires, even with an equal value.
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    // Dependents are invalidated with one phase code before the write and another
+                    // after it. Keep the write between the two calls and the trigger after both.
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                // Ends with the low three bits reset to 1 whether or not the value changed.
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            /**
+             * Nothing runs unless varTestBits$(varNum, 56, 8) holds. For the height, the default
+             * is the binding: it is invalidated in two phases and then read at once if 0x400 or
+             * 0x40 is set. The early return keeps Rectangle's own default from overwriting the
+             * binding; every other variable goes to the superclass.
+             */
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Rectangle.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        // Read immediately only when 0x400 or 0x40 is set; otherwise the value
+                        // waits for the next get$height.
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            /**
+             * The superclass sets up its variables first. Only then is this object registered as a
+             * dependent of variable 52 on the enclosing alert under dependencyIndex, so changes to
+             * that source reach update$.
+             */
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 52, this, dependencyIndex);
+            }
+
+            /**
+             * Computed once, as one more than Rectangle's count, with this class owning the last
+             * slot. If Rectangle.DCNT$() returned 20, DCNT$ becomes 21 and dependencyIndex 20.
+             */
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Rectangle.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            /**
+             * depNum - DCNT$ is -1 only for dependencyIndex. That notification invalidates the
+             * height in the given phase when it comes from the enclosing alert; every other depNum
+             * belongs to the superclass.
+             */
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    // A match on this slot from any object other than the enclosing alert returns
+                    // false without asking the superclass.
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            /**
+             * Ordinary construction: the flag-setting constructor runs first, then
+             * initialize$(false) completes the object.
+             */
+            public HeightRectangleA() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Only constructs. applyDefaults$ of the alert passes true and then drives initVars$,
+             * the per-variable loop and complete$ itself. DCNT$() is called here so the static
+             * count is ready before any update$.
+             */
+            public HeightRectangleA(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                // Keeps only bit 0x40 of the flags the superclass left and adds 0x301, the same
+                // value VFLG$ScrollViewH starts with.
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Same behaviour as HeightRectangleA: height read from height$ol$14 and registered on
+        // variable 52. Its static initializer fills a map of its own, again with styleClass as
+        // case 1 and width as case 2.
+        @ScriptPrivate
+        final class HeightRectangleB extends Rectangle implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                MaintainCostAlert.MAP$Rectangle$ObjLit$1575 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$width });
+            }
+
+            @Override
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$14();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Rectangle.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 52, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Rectangle.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public HeightRectangleB() {
+                this(false);
+                initialize$(false);
+            }
+
+            public HeightRectangleB(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Same behaviour as HeightRectangleA: height from height$ol$14, registered on variable 52,
+        // styleClass as case 1 and width as case 2 in its own map.
+        @ScriptPrivate
+        final class HeightRectangleC extends Rectangle implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                MaintainCostAlert.MAP$Rectangle$ObjLit$1576 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$width });
+            }
+
+            @Override
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$14();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Rectangle.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 52, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Rectangle.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public HeightRectangleC() {
+                this(false);
+                initialize$(false);
+            }
+
+            public HeightRectangleC(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Same behaviour as HeightRectangleA: height from height$ol$14, registered on variable 52,
+        // styleClass as case 1 and width as case 2 in its own map.
+        @ScriptPrivate
+        final class HeightRectangleD extends Rectangle implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                MaintainCostAlert.MAP$Rectangle$ObjLit$1578 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$width });
+            }
+
+            @Override
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$14();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Rectangle.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 52, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Rectangle.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public HeightRectangleD() {
+                this(false);
+                initialize$(false);
+            }
+
+            public HeightRectangleD(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Same behaviour as HeightRectangleA: height from height$ol$14, registered on variable 52,
+        // styleClass as case 1 and width as case 2 in its own map.
+        @ScriptPrivate
+        final class HeightRectangleE extends Rectangle implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                MaintainCostAlert.MAP$Rectangle$ObjLit$1580 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$width });
+            }
+
+            @Override
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$14();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Rectangle.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 52, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Rectangle.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public HeightRectangleE() {
+                this(false);
+                initialize$(false);
+            }
+
+            public HeightRectangleE(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // LayoutInfo whose height is bound to this alert's height$ol$0.
+        @ScriptPrivate
+        final class HeightLayoutInfoA extends LayoutInfo implements FXObject {
+
+            /**
+             * No init map in this class. A LayoutInfo build with a single explicit variable
+             * compares each index against that variable's offset directly, as case 8 does with
+             * width.
+             */
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            /**
+             * Same evaluation rules as HeightRectangleA.get$height, reading height$ol$0. A
+             * RuntimeException there yields a height of 0.0f.
+             */
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$0();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (LayoutInfo.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                // Registered on variable 47, the index whose default case 8 applies before it
+                // builds its bound layout info.
+                FXBase.addDependent$(MaintainCostAlert.this, 47, this, dependencyIndex);
+            }
+
+            /**
+             * One slot past LayoutInfo's count, computed once; the constructor calls it before
+             * update$ can use DCNT$.
+             */
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = LayoutInfo.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public HeightLayoutInfoA() {
+                this(false);
+                initialize$(false);
+            }
+
+            public HeightLayoutInfoA(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Rectangle whose height is bound to this alert's height$ol$3.
+        @ScriptPrivate
+        final class FillHeightRectangleA extends Rectangle implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                // Seven explicit Rectangle variables, in case order 1 to 7: styleClass, fill,
+                // stroke, strokeWidth, width, arcWidth, arcHeight. Case 28 uses the same order for
+                // rectBg.
+                MaintainCostAlert.MAP$javafx$ObjLit$1569 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$fill, VOFF$stroke, VOFF$strokeWidth, VOFF$width, VOFF$arcWidth, VOFF$arcHeight });
+            }
+
+            /**
+             * Same evaluation rules as HeightRectangleA.get$height, reading height$ol$3.
+             */
+            @Override
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$3();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Rectangle.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                // Variable 48 is the source behind height$ol$3.
+                FXBase.addDependent$(MaintainCostAlert.this, 48, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Rectangle.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public FillHeightRectangleA() {
+                this(false);
+                initialize$(false);
+            }
+
+            public FillHeightRectangleA(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Panel whose opacity is bound to this alert's opacity$ol$9.
+        @ScriptPrivate
+        final class OpacityPanelA extends Panel implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                // Case order for an explicitly built panel: visible 1, layoutX 2, layoutY 3,
+                // layoutInfo 4, content 5. Case 40 builds panel1 with this order.
+                MaintainCostAlert.MAP$javafx$ObjLit$1570 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$visible, VOFF$layoutX, VOFF$layoutY, VOFF$layoutInfo, VOFF$content });
+            }
+
+            /**
+             * Opacity follows opacity$ol$9 under the same rules as HeightRectangleA.get$height. A
+             * failing read gives 0.0f, which makes the panel and all its children fully
+             * transparent.
+             */
+            @Override
+            public float get$opacity() {
+                if ((VFLG$opacity & 0x18) == 0) {
+                    VFLG$opacity |= 0x400;
+                }
+                else if ((VFLG$opacity & 0x104) == 260) {
+                    int flags = VFLG$opacity;
+                    VFLG$opacity = (short)(VFLG$opacity & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$opacity$ol$9();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$opacity |= 0x200;
+                    if ((VFLG$opacity & 5) == 4) {
+                        VFLG$opacity = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $opacity;
+                    VFLG$opacity = (short)(VFLG$opacity & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $opacity = newValue;
+                        onReplace$opacity(oldValue, newValue);
+                    }
+                }
+                return $opacity;
+            }
+
+            @Override
+            public float set$opacity(float value) {
+                restrictSet$(VFLG$opacity);
+                VFLG$opacity |= 0x200;
+                float oldValue = $opacity;
+                int flags = VFLG$opacity;
+                VFLG$opacity |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$opacity(97);
+                    $opacity = value;
+                    invalidate$opacity(94);
+                    onReplace$opacity(oldValue, value);
+                }
+                VFLG$opacity = (short)(VFLG$opacity & ~7 | 1);
+                return $opacity;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    // Opacity is declared on Node, so the match uses Node.VOFF$opacity.
+                    if (Node.VOFF$opacity == varNum) {
+                        invalidate$opacity(65);
+                        invalidate$opacity(92);
+                        if ((VFLG$opacity & 0x440) != 0) {
+                            get$opacity();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                // Variable 49 is the source behind opacity$ol$9.
+                FXBase.addDependent$(MaintainCostAlert.this, 49, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Panel.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$opacity(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public OpacityPanelA() {
+                this(false);
+                initialize$(false);
+            }
+
+            public OpacityPanelA(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$opacity = (short)(VFLG$opacity & 0x40 | 0x301);
+            }
+
+        }
+        // Same as HeightLayoutInfoA: height from height$ol$0, registered on variable 47.
+        @ScriptPrivate
+        final class HeightLayoutInfoB extends LayoutInfo implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$0();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (LayoutInfo.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 47, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = LayoutInfo.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public HeightLayoutInfoB() {
+                this(false);
+                initialize$(false);
+            }
+
+            public HeightLayoutInfoB(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Same as HeightLayoutInfoA: height from height$ol$0, registered on variable 47.
+        @ScriptPrivate
+        final class HeightLayoutInfoC extends LayoutInfo implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$0();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (LayoutInfo.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 47, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = LayoutInfo.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public HeightLayoutInfoC() {
+                this(false);
+                initialize$(false);
+            }
+
+            public HeightLayoutInfoC(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Same as FillHeightRectangleA: height from height$ol$3, registered on variable 48, with
+        // the same seven-entry case order in its own map.
+        @ScriptPrivate
+        final class FillHeightRectangleB extends Rectangle implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                MaintainCostAlert.MAP$javafx$ObjLit$1577 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$fill, VOFF$stroke, VOFF$strokeWidth, VOFF$width, VOFF$arcWidth, VOFF$arcHeight });
+            }
+
+            @Override
+            public float get$height() {
+                if ((VFLG$height & 0x18) == 0) {
+                    VFLG$height |= 0x400;
+                }
+                else if ((VFLG$height & 0x104) == 260) {
+                    int flags = VFLG$height;
+                    VFLG$height = (short)(VFLG$height & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$3();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$height |= 0x200;
+                    if ((VFLG$height & 5) == 4) {
+                        VFLG$height = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $height;
+                    VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $height = newValue;
+                        onReplace$height(oldValue, newValue);
+                    }
+                }
+                return $height;
+            }
+
+            @Override
+            public float set$height(float value) {
+                restrictSet$(VFLG$height);
+                VFLG$height |= 0x200;
+                float oldValue = $height;
+                int flags = VFLG$height;
+                VFLG$height |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$height(97);
+                    $height = value;
+                    invalidate$height(94);
+                    onReplace$height(oldValue, value);
+                }
+                VFLG$height = (short)(VFLG$height & ~7 | 1);
+                return $height;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Rectangle.VOFF$height == varNum) {
+                        invalidate$height(65);
+                        invalidate$height(92);
+                        if ((VFLG$height & 0x440) != 0) {
+                            get$height();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 48, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Rectangle.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$height(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public FillHeightRectangleB() {
+                this(false);
+                initialize$(false);
+            }
+
+            public FillHeightRectangleB(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+            }
+
+        }
+        // Same as OpacityPanelA: opacity from opacity$ol$9, registered on variable 49, with the
+        // same five-entry case order in its own map.
+        @ScriptPrivate
+        final class OpacityPanelB extends Panel implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            public static int dependencyIndex;
+
+            static {
+                MaintainCostAlert.MAP$javafx$ObjLit$1578 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$visible, VOFF$layoutX, VOFF$layoutY, VOFF$layoutInfo, VOFF$content });
+            }
+
+            @Override
+            public float get$opacity() {
+                if ((VFLG$opacity & 0x18) == 0) {
+                    VFLG$opacity |= 0x400;
+                }
+                else if ((VFLG$opacity & 0x104) == 260) {
+                    int flags = VFLG$opacity;
+                    VFLG$opacity = (short)(VFLG$opacity & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$opacity$ol$9();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$opacity |= 0x200;
+                    if ((VFLG$opacity & 5) == 4) {
+                        VFLG$opacity = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $opacity;
+                    VFLG$opacity = (short)(VFLG$opacity & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $opacity = newValue;
+                        onReplace$opacity(oldValue, newValue);
+                    }
+                }
+                return $opacity;
+            }
+
+            @Override
+            public float set$opacity(float value) {
+                restrictSet$(VFLG$opacity);
+                VFLG$opacity |= 0x200;
+                float oldValue = $opacity;
+                int flags = VFLG$opacity;
+                VFLG$opacity |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$opacity(97);
+                    $opacity = value;
+                    invalidate$opacity(94);
+                    onReplace$opacity(oldValue, value);
+                }
+                VFLG$opacity = (short)(VFLG$opacity & ~7 | 1);
+                return $opacity;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Node.VOFF$opacity == varNum) {
+                        invalidate$opacity(65);
+                        invalidate$opacity(92);
+                        if ((VFLG$opacity & 0x440) != 0) {
+                            get$opacity();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(MaintainCostAlert.this, 49, this, dependencyIndex);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    DCNT$ = Panel.DCNT$() + 1;
+                    dependencyIndex = DCNT$ - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$opacity(phase);
+                        return true;
+                    }
+                    return false;
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+            }
+
+            public OpacityPanelB() {
+                this(false);
+                initialize$(false);
+            }
+
+            public OpacityPanelB(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                VFLG$opacity = (short)(VFLG$opacity & 0x40 | 0x301);
+            }
+
+        }
+        // Panel whose layoutX and layoutY are bound to this alert's layoutX$ol$10 and layoutY$ol$11.
+        @ScriptPrivate
+        final class LayoutXYPanelA extends Panel implements FXObject {
+
+            private static int DCNT$ = -1;
+
+            /**
+             * layoutX takes the higher of the two slots (DCNT$ - 1) and layoutY the lower (DCNT$ -
+             * 2). DCNT$(), initVars$ and update$ all depend on this pairing.
+             */
+            public static int dependencyIndexLayoutX;
+
+            public static int dependencyIndexLayoutY;
+
+            static {
+                // Only visible (case 1) and content (case 2) are set explicitly; layoutX and
+                // layoutY come from the bindings.
+                MaintainCostAlert.MAP$javafx$ObjLit$1579 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$visible, VOFF$content });
+            }
+
+            /**
+             * Same rules as HeightRectangleA.get$height, reading layoutX$ol$10. A failing read
+             * places the panel at x 0.
+             */
+            @Override
+            public float get$layoutX() {
+                if ((VFLG$layoutX & 0x18) == 0) {
+                    VFLG$layoutX |= 0x400;
+                }
+                else if ((VFLG$layoutX & 0x104) == 260) {
+                    int flags = VFLG$layoutX;
+                    VFLG$layoutX = (short)(VFLG$layoutX & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$layoutX$ol$10();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$layoutX |= 0x200;
+                    if ((VFLG$layoutX & 5) == 4) {
+                        VFLG$layoutX = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $layoutX;
+                    VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $layoutX = newValue;
+                        onReplace$layoutX(oldValue, newValue);
+                    }
+                }
+                return $layoutX;
+            }
+
+            @Override
+            public float set$layoutX(float value) {
+                restrictSet$(VFLG$layoutX);
+                VFLG$layoutX |= 0x200;
+                float oldValue = $layoutX;
+                int flags = VFLG$layoutX;
+                VFLG$layoutX |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$layoutX(97);
+                    $layoutX = value;
+                    invalidate$layoutX(94);
+                    onReplace$layoutX(oldValue, value);
+                }
+                VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 1);
+                return $layoutX;
+            }
+
+            /**
+             * Same rules, reading layoutY$ol$11. A failing read places the panel at y 0.
+             */
+            @Override
+            public float get$layoutY() {
+                if ((VFLG$layoutY & 0x18) == 0) {
+                    VFLG$layoutY |= 0x400;
+                }
+                else if ((VFLG$layoutY & 0x104) == 260) {
+                    int flags = VFLG$layoutY;
+                    VFLG$layoutY = (short)(VFLG$layoutY & ~0x18);
+                    float newValue;
+                    try {
+                        newValue = MaintainCostAlert.this.get$MaintainCostAlert$$layoutY$ol$11();
+                    }
+                    catch (RuntimeException e) {
+                        ErrorHandler.bindException(e);
+                        newValue = 0.0f;
+                    }
+                    VFLG$layoutY |= 0x200;
+                    if ((VFLG$layoutY & 5) == 4) {
+                        VFLG$layoutY = (short)flags;
+                        return newValue;
+                    }
+                    float oldValue = $layoutY;
+                    VFLG$layoutY = (short)(VFLG$layoutY & ~7 | 0x19);
+                    if (oldValue != newValue || (flags & 0x10) == 0) {
+                        $layoutY = newValue;
+                        onReplace$layoutY(oldValue, newValue);
+                    }
+                }
+                return $layoutY;
+            }
+
+            @Override
+            public float set$layoutY(float value) {
+                restrictSet$(VFLG$layoutY);
+                VFLG$layoutY |= 0x200;
+                float oldValue = $layoutY;
+                int flags = VFLG$layoutY;
+                VFLG$layoutY |= 0x18;
+                if (oldValue != value || (flags & 0x10) == 0) {
+                    invalidate$layoutY(97);
+                    $layoutY = value;
+                    invalidate$layoutY(94);
+                    onReplace$layoutY(oldValue, value);
+                }
+                VFLG$layoutY = (short)(VFLG$layoutY & ~7 | 1);
+                return $layoutY;
+            }
+
+            @Override
+            public void applyDefaults$(int varNum) {
+                // Both bound coordinates are handled here and return early, so Node's defaults
+                // never replace the bindings. Every other variable goes to Panel.
+                if (varTestBits$(varNum, 56, 8)) {
+                    if (Node.VOFF$layoutY == varNum) {
+                        invalidate$layoutY(65);
+                        invalidate$layoutY(92);
+                        if ((VFLG$layoutY & 0x440) != 0) {
+                            get$layoutY();
+                        }
+                        return;
+                    }
+                    if (Node.VOFF$layoutX == varNum) {
+                        invalidate$layoutX(65);
+                        invalidate$layoutX(92);
+                        if ((VFLG$layoutX & 0x440) != 0) {
+                            get$layoutX();
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                // layoutY registers on variable 51 and layoutX on 50, each under its own slot. A
+                // change in one source invalidates only its own coordinate.
+                FXBase.addDependent$(MaintainCostAlert.this, 51, this, dependencyIndexLayoutY);
+                FXBase.addDependent$(MaintainCostAlert.this, 50, this, dependencyIndexLayoutX);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    // Two slots past Panel's count. If Panel.DCNT$() returned 30, DCNT$ is 32,
+                    // layoutX uses slot 31 and layoutY slot 30.
+                    DCNT$ = Panel.DCNT$() + 2;
+                    dependencyIndexLayoutX = DCNT$ - 1;
+                    dependencyIndexLayoutY = DCNT$ - 2;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                // -2 is the layoutY slot and -1 the layoutX slot. A match from any object other
+                // than the enclosing alert breaks out and returns false.
+                switch (depNum - DCNT$) {
+                    case -2:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$layoutY(phase);
+                        return true;
+                    }
+                    else break;
+
+                    case -1:
+                    if (instance == MaintainCostAlert.this) {
+                        invalidate$layoutX(phase);
+                        return true;
+                    }
+                    else break;
+
+                    default:
+                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                }
+                return false;
+            }
+
+            public LayoutXYPanelA() {
+                this(false);
+                initialize$(false);
+            }
+
+            public LayoutXYPanelA(boolean dummy) {
+                super(dummy);
+                DCNT$();
+                // Both bound coordinates start from the same flag value.
+                VFLG$layoutX = (short)(VFLG$layoutX & 0x40 | 0x301);
+                VFLG$layoutY = (short)(VFLG$layoutY & 0x40 | 0x301);
+            }
+
+        }
+        // Runs only when varTestBits$(varNum, 56, 8) holds. Each case builds or assigns exactly
+        // one variable, and indices without a case go to the superclass.
+        if (varTestBits$(varNum, 56, 8)) {
+            switch (varNum) {
+                case 0:
+                {
+                    // The logger is named "Setting" and tied to this class.
+                    $log = Logger.getLogger(MaintainCostAlert.class, "Setting");
+                }
+                break;
+                case 1:
+                {
+                    // With the pattern dd-MM-yyyy, splitting on '-' gives three elements: day at
+                    // 0, month at 1 and the four-digit year at 2. A null result leaves curDate
+                    // empty instead of failing on split.
+                    String today = DateUtils.now("dd-MM-yyyy");
+                    $curDate = (Sequence) Sequences.incrementSharing(today != null ? Sequences.fromArray(TypeInfo.String, today.split("-")) : TypeInfo.String.emptySequence);
+                }
+                break;
+                case 2:
+                {
+                    // Two-phase invalidation of ScrollViewH. It is read back here only when bit
+                    // 0x400 or 0x40 is set.
+                    invalidate$ScrollViewH(65);
+                    invalidate$ScrollViewH(92);
+                    if ((VFLG$ScrollViewH & 0x440) != 0) {
+                        get$ScrollViewH();
+                    }
+                }
+                break;
+                case 3:
+                {
+                    // y starts at 0; case 4 reads it.
+                    set$y(0);
+                }
+                break;
+                case 4:
+                {
+                    // The background height is twenty units per y, so a y of 5 gives 100. With the
+                    // 0 from case 3 it starts at 0.
+                    set$rectBgHeight(get$y() * 20);
+                }
+                break;
+                case 5:
+                {
+                    // No value is assigned. Bits 0x18 become 0x10 and the replace trigger sees the
+                    // field's current value as both old and new, so panelLX keeps what it holds,
+                    // 0.0f on a fresh object.
+                    VFLG$panelLX = (short)(VFLG$panelLX & ~0x18 | 0x10);
+                    onReplace$panelLX($panelLX, $panelLX);
+                }
+                break;
+                case 6:
+                {
+                    // Same as case 5, for panelLY.
+                    VFLG$panelLY = (short)(VFLG$panelLY & ~0x18 | 0x10);
+                    onReplace$panelLY($panelLY, $panelLY);
+                }
+                break;
+                case 7:
+                {
+                    // Empty Panel; case 9 reads it as the scroll view's node.
+                    set$panelData(new Panel());
+                }
+                break;
+                case 8:
+                {
+                    // When the flag test on height$ol$0 holds, that source's default (variable 47)
+                    // is applied before the bound layout info is built, so the binding's first
+                    // read sees an initialized source.
+                    if ((VFLG$MaintainCostAlert$$height$ol$0 & 0x18) == 8) {
+                        applyDefaults$(47);
+                    }
+                    // Same as HeightLayoutInfoA: height from height$ol$0, registered on variable
+                    // 47.
+                    @ScriptPrivate
+                    final class HeightLayoutInfoD extends LayoutInfo implements FXObject {
+
+                        private static int DCNT$ = -1;
+
+                        public static int dependencyIndex;
+
+                        public float get$height() {
+                            if ((VFLG$height & 0x18) == 0) {
+                                VFLG$height |= 0x400;
+                            }
+                            else if ((VFLG$height & 0x104) == 260) {
+                                int flags = VFLG$height;
+                                VFLG$height = (short)(VFLG$height & ~0x18);
+                                float newValue;
+                                try {
+                                    newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$0();
+                                }
+                                catch (RuntimeException e) {
+                                    ErrorHandler.bindException(e);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$height |= 0x200;
+                                if ((VFLG$height & 5) == 4) {
+                                    VFLG$height = (short)flags;
+                                    return newValue;
+                                }
+                                float oldValue = $height;
+                                VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                                if (oldValue != newValue || (flags & 0x10) == 0) {
+                                    $height = newValue;
+                                    onReplace$height(oldValue, newValue);
+                                }
+                            }
+                            return $height;
+                        }
+
+                        @Override
+                        public float set$height(float value) {
+                            restrictSet$(VFLG$height);
+                            VFLG$height |= 0x200;
+                            float oldValue = $height;
+                            int flags = VFLG$height;
+                            VFLG$height |= 0x18;
+                            if (oldValue != value || (flags & 0x10) == 0) {
+                                invalidate$height(97);
+                                $height = value;
+                                invalidate$height(94);
+                                onReplace$height(oldValue, value);
+                            }
+                            VFLG$height = (short)(VFLG$height & ~7 | 1);
+                            return $height;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum) {
+                            if (varTestBits$(varNum, 56, 8)) {
+                                if (LayoutInfo.VOFF$height == varNum) {
+                                    invalidate$height(65);
+                                    invalidate$height(92);
+                                    if ((VFLG$height & 0x440) != 0) {
+                                        get$height();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MaintainCostAlert.this, 47, this, dependencyIndex);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                DCNT$ = LayoutInfo.DCNT$() + 1;
+                                dependencyIndex = DCNT$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                            switch (depNum - DCNT$) {
+                                case -1:
+                                if (instance == MaintainCostAlert.this) {
+                                    invalidate$height(phase);
+                                    return true;
+                                }
+                                return false;
+                                default:
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+                        }
+
+                        public HeightLayoutInfoD() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public HeightLayoutInfoD(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+                        }
+
+                    }
+                    // Build pattern shared by every case below. Construct with true and call
+                    // initVars$. Mark each variable that gets an explicit value with
+                    // varChangeBits$(…, -1, 8). Then visit every index below count$(): each one
+                    // goes through varChangeBits$(i, 0, 8) and is either set explicitly or left to
+                    // applyDefaults$. complete$ ends the build. Here only width is explicit, and
+                    // height stays bound.
+                    final HeightLayoutInfoD layoutInfo = new HeightLayoutInfoD(true);
+                    layoutInfo.initVars$();
+                    layoutInfo.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    int count = layoutInfo.count$();
+                    int offset = LayoutInfo.VOFF$width;
+                    int i = 0;
+                    while (i < count) {
+                        layoutInfo.varChangeBits$(i, 0, 8);
+                        if (i == offset) {
+                            // 248 matches rectHeader's width, two units narrower than the 250-wide
+                            // background.
+                            layoutInfo.set$width(248.0f);
+                        }
+                        else {
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        ++i;
+                    }
+                    layoutInfo.complete$();
+                    // Stored straight into the @Def field, with no setter.
+                    $__layoutInfo_scrollView = layoutInfo;
+                }
+                break;
+                case 9:
+                {
+                    // Scroll view for the notification list at (1, 30), just below the header. The
+                    // header spans y 1 to 29 (layoutY 1, height 28).
+                    final ScrollView scrollView = new ScrollView(true);
+                    scrollView.initVars$();
+                    scrollView.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                    scrollView.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    scrollView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    scrollView.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    scrollView.varChangeBits$(ScrollView.VOFF$node, -1, 8);
+                    scrollView.varChangeBits$(ScrollView.VOFF$hbarPolicy, -1, 8);
+                    int count = scrollView.count$();
+                    // Map values 1 to 6 are the six variables marked above, in the same order. Any
+                    // other value takes applyDefaults$.
+                    short[] map = GETMAP$javafx$scene$control$ScrollView();
+                    int i = 0;
+                    while (i < count) {
+                        scrollView.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: scrollView.set$opacity(1.0f);
+                            break;
+                            case 2: scrollView.set$layoutX(1.0f);
+                            break;
+                            case 3: scrollView.set$layoutY(30.0f);
+                            break;
+                            // The layout info built in case 8, 248 wide with a bound height.
+                            case 4: scrollView.set$layoutInfo(get$__layoutInfo_scrollView());
+                            break;
+                            // The panelData assigned in case 7.
+                            case 5: scrollView.set$node(get$panelData());
+                            break;
+                            // The horizontal bar is never shown; the vertical policy keeps its
+                            // default.
+                            case 6: scrollView.set$hbarPolicy(ScrollBarPolicy.NEVER);
+                            break;
+                            default: scrollView.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    scrollView.complete$();
+                    set$scrollView(scrollView);
+                }
+                break;
+                case 10:
+                {
+                    // 14-point Arial, assigned through set$Arial.
+                    final Font Arial = new Font(true);
+                    Arial.initVars$();
+                    Arial.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial.count$();
+                    short[] map = GETMAP$javafx$scene$text$Font();
+                    int i = 0;
+                    while (i < count) {
+                        Arial.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: Arial.set$name("Arial");
+                            break;
+                            case 2: Arial.set$size(14.0f);
+                            break;
+                            default: Arial.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    Arial.complete$();
+                    set$Arial(Arial);
+                }
+                break;
+                case 11:
+                {
+                    final Font Arial_12 = new Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$oblique, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$embolden, -1, 8);
+                    int count = Arial_12.count$();
+                    short[] map = GETMAP$javafx$scene$text$Font();
+                    int i = 0;
+                    while (i < count) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: Arial_12.set$name("Arial ");
+                            break;
+                            case 2: Arial_12.set$size(12.0f);
+                            break;
+                            case 3: Arial_12.set$oblique(false);
+                            break;
+                            case 4: Arial_12.set$embolden(false);
+                            break;
+                            default: Arial_12.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    Arial_12.complete$();
+                    set$Arial_12(Arial_12);
+                }
+                break;
+                case 12:
+                {
+                    // 14-point bold font, used by both tooltips (cases 13 and 16).
+                    final Font Arial_Bold_14 = new Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_14.count$();
+                    short[] map = GETMAP$javafx$scene$text$Font();
+                    int i = 0;
+                    while (i < count) {
+                        Arial_Bold_14.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: Arial_Bold_14.set$name("Arial Bold");
+                            break;
+                            case 2: Arial_Bold_14.set$size(14.0f);
+                            break;
+                            default: Arial_Bold_14.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    Arial_Bold_14.complete$();
+                    set$Arial_Bold_14(Arial_Bold_14);
+                }
+                break;
+                case 13:
+                {
+                    // Tooltip for the transparent textbox over the navigation button (case 15). It
+                    // uses the bold 14-point font from case 12.
+                    final Tooltip tooltip = new Tooltip(true);
+                    tooltip.initVars$();
+                    tooltip.varChangeBits$(tooltip.getVOFF$text(), -1, 8);
+                    tooltip.varChangeBits$(tooltip.getVOFF$font(), -1, 8);
+                    int count = tooltip.count$();
+                    short[] map = GETMAP$javafx$scene$control$Tooltip();
+                    int i = 0;
+                    while (i < count) {
+                        tooltip.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: tooltip.set$text("  Click here to hide Payment Notifications ");
+                            break;
+                            case 2: tooltip.set$font(get$Arial_Bold_14());
+                            break;
+                            default: tooltip.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    tooltip.complete$();
+                    set$tooltip(tooltip);
+                }
+                break;
+                case 14:
+                {
+                    // 28 by 27, covering the 27 by 27 navigation button that also sits at (1, 1).
+                    final LayoutInfo __layoutInfo_textbox = new LayoutInfo(true);
+                    __layoutInfo_textbox.initVars$();
+                    __layoutInfo_textbox.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_textbox.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int count = __layoutInfo_textbox.count$();
+                    short[] map = GETMAP$javafx$scene$layout$LayoutInfo();
+                    int i = 0;
+                    while (i < count) {
+                        __layoutInfo_textbox.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: __layoutInfo_textbox.set$width(28.0f);
+                            break;
+                            case 2: __layoutInfo_textbox.set$height(27.0f);
+                            break;
+                            default: __layoutInfo_textbox.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    __layoutInfo_textbox.complete$();
+                    $__layoutInfo_textbox = __layoutInfo_textbox;
+                }
+                break;
+                case 15:
+                {
+                    // Transparent textbox at (1, 1), the same position as rectNavi, carrying the
+                    // tooltip from case 13 over it. blocksMouse stays false.
+                    final TextBox textbox = new TextBox(true);
+                    textbox.initVars$();
+                    textbox.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                    textbox.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    textbox.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    textbox.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    textbox.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                    textbox.varChangeBits$(Control.VOFF$tooltip, -1, 8);
+                    int count = textbox.count$();
+                    short[] map = GETMAP$javafx$scene$control$TextBox();
+                    int i = 0;
+                    while (i < count) {
+                        textbox.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            // Opacity 0 keeps the box invisible while it still holds the tooltip.
+                            case 1: textbox.set$opacity(0.0f);
+                            break;
+                            case 2: textbox.set$layoutX(1.0f);
+                            break;
+                            case 3: textbox.set$layoutY(1.0f);
+                            break;
+                            case 4: textbox.set$layoutInfo(get$__layoutInfo_textbox());
+                            break;
+                            case 5: textbox.set$blocksMouse(false);
+                            break;
+                            case 6: textbox.set$tooltip(get$tooltip());
+                            break;
+                            default: textbox.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    textbox.complete$();
+                    set$textbox(textbox);
+                }
+                break;
+                case 16:
+                {
+                    // Tooltip for the reload button, attached to textbox2 in case 18.
+                    final Tooltip tooltip2 = new Tooltip(true);
+                    tooltip2.initVars$();
+                    tooltip2.varChangeBits$(tooltip2.getVOFF$text(), -1, 8);
+                    tooltip2.varChangeBits$(tooltip2.getVOFF$font(), -1, 8);
+                    int count = tooltip2.count$();
+                    short[] map = GETMAP$javafx$scene$control$Tooltip();
+                    int i = 0;
+                    while (i < count) {
+                        tooltip2.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: tooltip2.set$text("  Reload Notifications   ");
+                            break;
+                            case 2: tooltip2.set$font(get$Arial_Bold_14());
+                            break;
+                            default: tooltip2.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    tooltip2.complete$();
+                    set$tooltip2(tooltip2);
+                }
+                break;
+                case 17:
+                {
+                    // 27 by 27, the same size as rectreload; textbox2 places it at rectreload's x
+                    // of 220.
+                    final LayoutInfo __layoutInfo_textbox2 = new LayoutInfo(true);
+                    __layoutInfo_textbox2.initVars$();
+                    __layoutInfo_textbox2.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_textbox2.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int count = __layoutInfo_textbox2.count$();
+                    short[] map = GETMAP$javafx$scene$layout$LayoutInfo();
+                    int i = 0;
+                    while (i < count) {
+                        __layoutInfo_textbox2.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: __layoutInfo_textbox2.set$width(27.0f);
+                            break;
+                            case 2: __layoutInfo_textbox2.set$height(27.0f);
+                            break;
+                            default: __layoutInfo_textbox2.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    __layoutInfo_textbox2.complete$();
+                    $__layoutInfo_textbox2 = __layoutInfo_textbox2;
+                }
+                break;
+                case 18:
+                {
+                    // Transparent overlay at (220, 1), the same place as rectreload. Like textbox,
+                    // it has opacity 0, blocksMouse false and only a tooltip to show.
+                    final TextBox textbox2 = new TextBox(true);
+                    textbox2.initVars$();
+                    textbox2.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                    textbox2.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    textbox2.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    textbox2.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    textbox2.varChangeBits$(Node.VOFF$blocksMouse, -1, 8);
+                    textbox2.varChangeBits$(Control.VOFF$tooltip, -1, 8);
+                    int count = textbox2.count$();
+                    short[] map = GETMAP$javafx$scene$control$TextBox();
+                    int i = 0;
+                    while (i < count) {
+                        textbox2.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: textbox2.set$opacity(0.0f);
+                            break;
+                            case 2: textbox2.set$layoutX(220.0f);
+                            break;
+                            case 3: textbox2.set$layoutY(1.0f);
+                            break;
+                            case 4: textbox2.set$layoutInfo(get$__layoutInfo_textbox2());
+                            break;
+                            case 5: textbox2.set$blocksMouse(false);
+                            break;
+                            case 6: textbox2.set$tooltip(get$tooltip2());
+                            break;
+                            default: textbox2.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    textbox2.complete$();
+                    set$textbox2(textbox2);
+                }
+                break;
+                case 19:
+                {
+                    // 16-point bold title font, used by the label in case 27.
+                    final Font Arial_Bold_16 = new Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_16.count$();
+                    short[] map = GETMAP$javafx$scene$text$Font();
+                    int i = 0;
+                    while (i < count) {
+                        Arial_Bold_16.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: Arial_Bold_16.set$name("Arial Bold");
+                            break;
+                            case 2: Arial_Bold_16.set$size(16.0f);
+                            break;
+                            default: Arial_Bold_16.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    Arial_Bold_16.complete$();
+                    set$Arial_Bold_16(Arial_Bold_16);
+                }
+                break;
+                case 20:
+                {
+                    final Font Arial_20 = new Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_20.count$();
+                    short[] map = GETMAP$javafx$scene$text$Font();
+                    int i = 0;
+                    while (i < count) {
+                        Arial_20.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: Arial_20.set$name("Arial ");
+                            break;
+                            case 2: Arial_20.set$size(20.0f);
+                            break;
+                            default: Arial_20.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    Arial_20.complete$();
+                    set$Arial_20(Arial_20);
+                }
+                break;
+                case 21:
+                {
+                    // image starts as an empty Image, unlike the URL-backed images of cases 22,
+                    // 31, 32 and 37.
+                    set$image(new Image());
+                }
+                break;
+                case 22:
+                {
+                    final Image imgClose = new Image(true);
+                    imgClose.initVars$();
+                    imgClose.varChangeBits$(Image.VOFF$url, -1, 8);
+                    int count = imgClose.count$();
+                    int offset = Image.VOFF$url;
+                    int i = 0;
+                    while (i < count) {
+                        imgClose.varChangeBits$(i, 0, 8);
+                        if (i == offset) {
+                            // The format adds no separator, so images/Close.png resolves beside
+                            // this script only when __DIR__ ends with '/'.
+                            imgClose.set$url(String.format("%simages/Close.png", get$__DIR__()));
+                        }
+                        else {
+                            imgClose.applyDefaults$(i);
+                        }
+                        ++i;
+                    }
+                    imgClose.complete$();
+                    set$imgClose(imgClose);
+                }
+                break;
+                case 23:
+                {
+                    final Color Green = new Color(true);
+                    Green.initVars$();
+                    Green.varChangeBits$(Color.VOFF$red, -1, 8);
+                    Green.varChangeBits$(Color.VOFF$green, -1, 8);
+                    Green.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int count = Green.count$();
+                    short[] map = GETMAP$javafx$scene$paint$Color();
+                    int i = 0;
+                    while (i < count) {
+                        Green.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: Green.set$red(0.2f);
+                            break;
+                            case 2: Green.set$green(0.4f);
+                            break;
+                            case 3: Green.set$blue(0.0f);
+                            break;
+                            default: Green.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    Green.complete$();
+                    set$Green(Green);
+                }
+                break;
+                case 24:
+                {
+                    // Background fill for rectBg, from #ffffff at offset 0 to #f5f0e9 at offset 1.
+                    // No endpoints are set, so they keep LinearGradient's defaults.
+                    final LinearGradient linearGradient = new LinearGradient(true);
+                    linearGradient.initVars$();
+                    // Capacity 2 for the two stops added below; stops are added in offset order.
+                    ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    final Stop firstStop = new Stop(true);
+                    firstStop.initVars$();
+                    firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                    firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                    int firstStopCount = firstStop.count$();
+                    short[] firstStopMap = GETMAP$javafx$scene$paint$Stop();
+                    int i = 0;
+                    while (i < firstStopCount) {
+                        firstStop.varChangeBits$(i, 0, 8);
+                        switch (firstStopMap[i]) {
+                            case 1: firstStop.set$offset(0.0f);
+                            break;
+                            case 2: firstStop.set$color(Color.web("#ffffff"));
+                            break;
+                            default: firstStop.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    firstStop.complete$();
+                    stops.add(firstStop);
+                    final Stop secondStop = new Stop(true);
+                    secondStop.initVars$();
+                    secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                    secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                    int secondStopCount = secondStop.count$();
+                    short[] secondStopMap = GETMAP$javafx$scene$paint$Stop();
+                    int j = 0;
+                    while (j < secondStopCount) {
+                        secondStop.varChangeBits$(j, 0, 8);
+                        switch (secondStopMap[j]) {
+                            case 1: secondStop.set$offset(1.0f);
+                            break;
+                            case 2: secondStop.set$color(Color.web("#f5f0e9"));
+                            break;
+                            default: secondStop.applyDefaults$(j);
+                            break;
+                        }
+                        ++j;
+                    }
+                    secondStop.complete$();
+                    stops.add(secondStop);
+                    // Sequence-valued variables are marked with 136 instead of 8, as content,
+                    // keyFrames and values are elsewhere in this method.
+                    linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                    int gradientCount = linearGradient.count$();
+                    // Only stops is explicit here, so the loop compares against its offset instead
+                    // of reading a map.
+                    int stopsOffset = LinearGradient.VOFF$stops;
+                    int k = 0;
+                    while (k < gradientCount) {
+                        linearGradient.varChangeBits$(k, 0, 8);
+                        if (k == stopsOffset) {
+                            Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                        }
+                        else {
+                            linearGradient.applyDefaults$(k);
+                        }
+                        ++k;
+                    }
+                    linearGradient.complete$();
+                    set$linearGradient(linearGradient);
+                }
+                break;
+                case 25:
+                {
+                    final Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    DarkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                    DarkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                    int count = DarkGray.count$();
+                    short[] map = GETMAP$javafx$scene$paint$Color();
+                    int i = 0;
+                    while (i < count) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: DarkGray.set$red(0.2f);
+                            break;
+                            case 2: DarkGray.set$green(0.2f);
+                            break;
+                            case 3: DarkGray.set$blue(0.2f);
+                            break;
+                            default: DarkGray.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    DarkGray.complete$();
+                    set$DarkGray(DarkGray);
+                }
+                break;
+                case 26:
+                {
+                    // 192 by 27. With layoutX 28 the label spans x 28 to 220, exactly between the
+                    // navigation button (1 to 28) and the reload button starting at 220.
+                    final LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                    __layoutInfo_label.initVars$();
+                    __layoutInfo_label.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_label.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int count = __layoutInfo_label.count$();
+                    short[] map = GETMAP$javafx$scene$layout$LayoutInfo();
+                    int i = 0;
+                    while (i < count) {
+                        __layoutInfo_label.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: __layoutInfo_label.set$width(192.0f);
+                            break;
+                            case 2: __layoutInfo_label.set$height(27.0f);
+                            break;
+                            default: __layoutInfo_label.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    __layoutInfo_label.complete$();
+                    $__layoutInfo_label = __layoutInfo_label;
+                }
+                break;
+                case 27:
+                {
+                    // Title label with a MOVE cursor; drag and press events go to functions 0 and
+                    // 1 of this script.
+                    final Label label = new Label(true);
+                    label.initVars$();
+                    label.varChangeBits$(Node.VOFF$cursor, -1, 8);
+                    label.varChangeBits$(Node.VOFF$managed, -1, 8);
+                    label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    label.varChangeBits$(Node.VOFF$onMouseDragged, -1, 8);
+                    label.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                    label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                    label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                    label.varChangeBits$(label.getVOFF$textWrap(), -1, 8);
+                    label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                    label.varChangeBits$(Label.VOFF$textFill, -1, 8);
+                    int count = label.count$();
+                    short[] map = GETMAP$javafx$scene$control$Label();
+                    int i = 0;
+                    while (i < count) {
+                        label.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: label.set$cursor(Cursor.get$MOVE());
+                            break;
+                            case 2: label.set$managed(true);
+                            break;
+                            case 3: label.set$layoutX(28.0f);
+                            break;
+                            case 4: label.set$layoutY(1.0f);
+                            break;
+                            case 5: label.set$layoutInfo(get$__layoutInfo_label());
+                            break;
+                            // Function numbers 0 and 1; each number in this method belongs to
+                            // exactly one handler or key value.
+                            case 6: label.set$onMouseDragged(new Function1(this, FCNT$ + 0));
+                            break;
+                            case 7: label.set$onMousePressed(new Function1(this, FCNT$ + 1));
+                            break;
+                            case 8: label.set$text("Payment Notifications");
+                            break;
+                            case 9: label.set$font(get$Arial_Bold_16());
+                            break;
+                            case 10: label.set$textWrap(false);
+                            break;
+                            case 11: label.set$hpos(HPos.CENTER);
+                            break;
+                            case 12: label.set$textFill(get$DarkGray());
+                            break;
+                            default: label.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    label.complete$();
+                    set$label(label);
+                }
+                break;
+                case 28:
+                {
+                    // When the flag test on height$ol$3 holds, its default (variable 48) is
+                    // applied first, so rectBg's bound height starts from an initialized source.
+                    if ((VFLG$MaintainCostAlert$$height$ol$3 & 0x18) == 8) {
+                        applyDefaults$(48);
+                    }
+                    // Same as FillHeightRectangleA. Its static initializer fills
+                    // MAP$javafx$ObjLit$1574, which the build below reads back through
+                    // GETMAP$javafx$ObjLit$1574.
+                    @ScriptPrivate
+                    final class FillHeightRectangleC extends Rectangle implements FXObject {
+
+                        private static int DCNT$ = -1;
+
+                        public static int dependencyIndex;
+
+                        static {
+                            MaintainCostAlert.MAP$javafx$ObjLit$1574 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$fill, VOFF$stroke, VOFF$strokeWidth, VOFF$width, VOFF$arcWidth, VOFF$arcHeight });
+                        }
+
+                        @Override
+                        public float get$height() {
+                            if ((VFLG$height & 0x18) == 0) {
+                                VFLG$height |= 0x400;
+                            }
+                            else if ((VFLG$height & 0x104) == 260) {
+                                int flags = VFLG$height;
+                                VFLG$height = (short)(VFLG$height & ~0x18);
+                                float newValue;
+                                try {
+                                    newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$3();
+                                }
+                                catch (RuntimeException e) {
+                                    ErrorHandler.bindException(e);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$height |= 0x200;
+                                if ((VFLG$height & 5) == 4) {
+                                    VFLG$height = (short)flags;
+                                    return newValue;
+                                }
+                                float oldValue = $height;
+                                VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                                if (oldValue != newValue || (flags & 0x10) == 0) {
+                                    $height = newValue;
+                                    onReplace$height(oldValue, newValue);
+                                }
+                            }
+                            return $height;
+                        }
+
+                        @Override
+                        public float set$height(float value) {
+                            restrictSet$(VFLG$height);
+                            VFLG$height |= 0x200;
+                            float oldValue = $height;
+                            int flags = VFLG$height;
+                            VFLG$height |= 0x18;
+                            if (oldValue != value || (flags & 0x10) == 0) {
+                                invalidate$height(97);
+                                $height = value;
+                                invalidate$height(94);
+                                onReplace$height(oldValue, value);
+                            }
+                            VFLG$height = (short)(VFLG$height & ~7 | 1);
+                            return $height;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum) {
+                            if (varTestBits$(varNum, 56, 8)) {
+                                if (Rectangle.VOFF$height == varNum) {
+                                    invalidate$height(65);
+                                    invalidate$height(92);
+                                    if ((VFLG$height & 0x440) != 0) {
+                                        get$height();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MaintainCostAlert.this, 48, this, dependencyIndex);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                DCNT$ = Rectangle.DCNT$() + 1;
+                                dependencyIndex = DCNT$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                            switch (depNum - DCNT$) {
+                                case -1:
+                                if (instance == MaintainCostAlert.this) {
+                                    invalidate$height(phase);
+                                    return true;
+                                }
+                                return false;
+                                default:
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+                        }
+
+                        public FillHeightRectangleC() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public FillHeightRectangleC(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+                        }
+
+                    }
+                    // Rounded background (arcs 10), 250 wide, with a 4-unit DarkGray stroke. Only
+                    // its height is bound, to height$ol$3.
+                    final FillHeightRectangleC rectBg = new FillHeightRectangleC(true);
+                    rectBg.initVars$();
+                    rectBg.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    rectBg.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    rectBg.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                    rectBg.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                    rectBg.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectBg.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                    rectBg.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                    int count = rectBg.count$();
+                    short[] map = GETMAP$javafx$ObjLit$1574();
+                    int i = 0;
+                    while (i < count) {
+                        rectBg.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: rectBg.set$styleClass("DialogBox");
+                            break;
+                            case 2: rectBg.set$fill(get$linearGradient());
+                            break;
+                            case 3: rectBg.set$stroke(get$DarkGray());
+                            break;
+                            case 4: rectBg.set$strokeWidth(4.0f);
+                            break;
+                            case 5: rectBg.set$width(250.0f);
+                            break;
+                            case 6: rectBg.set$arcWidth(10.0f);
+                            break;
+                            case 7: rectBg.set$arcHeight(10.0f);
+                            break;
+                            default: rectBg.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    rectBg.complete$();
+                    set$rectBg(rectBg);
+                }
+                break;
+                case 29:
+                {
+                    // Header gradient with the same two-stop layout, white at 0 and #cccccc at 1.
+                    // endX is set to 0, and the cycle method is REFLECT.
+                    final LinearGradient linearGradientHeader = new LinearGradient(true);
+                    linearGradientHeader.initVars$();
+                    ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    final Stop firstStop = new Stop(true);
+                    firstStop.initVars$();
+                    firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                    firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                    int firstStopCount = firstStop.count$();
+                    short[] firstStopMap = GETMAP$javafx$scene$paint$Stop();
+                    int i = 0;
+                    while (i < firstStopCount) {
+                        firstStop.varChangeBits$(i, 0, 8);
+                        switch (firstStopMap[i]) {
+                            case 1: firstStop.set$offset(0.0f);
+                            break;
+                            case 2: firstStop.set$color(Color.web("#FFFFFF"));
+                            break;
+                            default: firstStop.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    firstStop.complete$();
+                    stops.add(firstStop);
+                    final Stop secondStop = new Stop(true);
+                    secondStop.initVars$();
+                    secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                    secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                    int secondStopCount = secondStop.count$();
+                    short[] secondStopMap = GETMAP$javafx$scene$paint$Stop();
+                    int j = 0;
+                    while (j < secondStopCount) {
+                        secondStop.varChangeBits$(j, 0, 8);
+                        switch (secondStopMap[j]) {
+                            case 1: secondStop.set$offset(1.0f);
+                            break;
+                            case 2: secondStop.set$color(Color.web("#cccccc"));
+                            break;
+                            default: secondStop.applyDefaults$(j);
+                            break;
+                        }
+                        ++j;
+                    }
+                    secondStop.complete$();
+                    stops.add(secondStop);
+                    linearGradientHeader.varChangeBits$(LinearGradient.VOFF$endX, -1, 8);
+                    linearGradientHeader.varChangeBits$(LinearGradient.VOFF$cycleMethod, -1, 8);
+                    linearGradientHeader.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                    int gradientCount = linearGradientHeader.count$();
+                    short[] gradientMap = GETMAP$javafx$scene$paint$LinearGradient();
+                    int k = 0;
+                    while (k < gradientCount) {
+                        linearGradientHeader.varChangeBits$(k, 0, 8);
+                        switch (gradientMap[k]) {
+                            case 1: linearGradientHeader.set$endX(0.0f);
+                            break;
+                            case 2: linearGradientHeader.set$cycleMethod(CycleMethod.REFLECT);
+                            break;
+                            case 3: Sequences.set(linearGradientHeader, LinearGradient.VOFF$stops, stops);
+                            break;
+                            default: linearGradientHeader.applyDefaults$(k);
+                            break;
+                        }
+                        ++k;
+                    }
+                    linearGradientHeader.complete$();
+                    set$linearGradientHeader(linearGradientHeader);
+                }
+                break;
+                case 30:
+                {
+                    // Header bar 248 by 28 at (1, 1) with a 2-unit stroke. Its bottom edge is at y
+                    // 29, just above the scroll view at 30.
+                    final Rectangle rectHeader = new Rectangle(true);
+                    rectHeader.initVars$();
+                    rectHeader.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                    rectHeader.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    rectHeader.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    rectHeader.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    rectHeader.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    rectHeader.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                    rectHeader.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                    rectHeader.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectHeader.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    rectHeader.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                    rectHeader.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                    int count = rectHeader.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Rectangle();
+                    int i = 0;
+                    while (i < count) {
+                        rectHeader.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: rectHeader.set$opacity(1.0f);
+                            break;
+                            case 2: rectHeader.set$layoutX(1.0f);
+                            break;
+                            case 3: rectHeader.set$layoutY(1.0f);
+                            break;
+                            case 4: rectHeader.set$styleClass("DialogBox");
+                            break;
+                            case 5: rectHeader.set$fill(get$linearGradientHeader());
+                            break;
+                            case 6: rectHeader.set$stroke(get$DarkGray());
+                            break;
+                            case 7: rectHeader.set$strokeWidth(2.0f);
+                            break;
+                            case 8: rectHeader.set$width(248.0f);
+                            break;
+                            case 9: rectHeader.set$height(28.0f);
+                            break;
+                            case 10: rectHeader.set$arcWidth(5.0f);
+                            break;
+                            case 11: rectHeader.set$arcHeight(5.0f);
+                            break;
+                            default: rectHeader.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    rectHeader.complete$();
+                    set$rectHeader(rectHeader);
+                }
+                break;
+                case 31:
+                {
+                    // Same __DIR__ rule as imgClose in case 22.
+                    final Image imageNext = new Image(true);
+                    imageNext.initVars$();
+                    imageNext.varChangeBits$(Image.VOFF$url, -1, 8);
+                    int count = imageNext.count$();
+                    int offset = Image.VOFF$url;
+                    int i = 0;
+                    while (i < count) {
+                        imageNext.varChangeBits$(i, 0, 8);
+                        if (i == offset) {
+                            imageNext.set$url(String.format("%simages/NavigationNext.png", get$__DIR__()));
+                        }
+                        else {
+                            imageNext.applyDefaults$(i);
+                        }
+                        ++i;
+                    }
+                    imageNext.complete$();
+                    set$imageNext(imageNext);
+                }
+                break;
+                case 32:
+                {
+                    // Back image; same __DIR__ rule as imgClose.
+                    final Image imageBack = new Image(true);
+                    imageBack.initVars$();
+                    imageBack.varChangeBits$(Image.VOFF$url, -1, 8);
+                    int count = imageBack.count$();
+                    int offset = Image.VOFF$url;
+                    int i = 0;
+                    while (i < count) {
+                        imageBack.varChangeBits$(i, 0, 8);
+                        if (i == offset) {
+                            imageBack.set$url(String.format("%simages/NavigationBack.png", get$__DIR__()));
+                        }
+                        else {
+                            imageBack.applyDefaults$(i);
+                        }
+                        ++i;
+                    }
+                    imageBack.complete$();
+                    set$imageBack(imageBack);
+                }
+                break;
+                case 33:
+                {
+                    // Navigation icon at (8, 8), inside rectNavi's 27 by 27 square at (1, 1). It
+                    // starts with the back image, clicks go to function 2, and its cursor is set
+                    // to null explicitly.
+                    final ImageView imgNavigation = new ImageView(true);
+                    imgNavigation.initVars$();
+                    imgNavigation.varChangeBits$(Node.VOFF$cursor, -1, 8);
+                    imgNavigation.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imgNavigation.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    imgNavigation.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    imgNavigation.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    int count = imgNavigation.count$();
+                    short[] map = GETMAP$javafx$scene$image$ImageView();
+                    int i = 0;
+                    while (i < count) {
+                        imgNavigation.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: imgNavigation.set$cursor(null);
+                            break;
+                            case 2: imgNavigation.set$layoutX(8.0f);
+                            break;
+                            case 3: imgNavigation.set$layoutY(8.0f);
+                            break;
+                            case 4: imgNavigation.set$onMouseClicked(new Function1(this, FCNT$ + 2));
+                            break;
+                            case 5: imgNavigation.set$image(get$imageBack());
+                            break;
+                            default: imgNavigation.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    imgNavigation.complete$();
+                    set$imgNavigation(imgNavigation);
+                }
+                break;
+                case 34:
+                {
+                    // Button gradient with the header's stops and endX 0. The map value for
+                    // cycleMethod (2 in case 29) has no case here, so the cycle method keeps its
+                    // default.
+                    final LinearGradient linearGradientNavi = new LinearGradient(true);
+                    linearGradientNavi.initVars$();
+                    ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    final Stop firstStop = new Stop(true);
+                    firstStop.initVars$();
+                    firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                    firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                    int firstStopCount = firstStop.count$();
+                    short[] firstStopMap = GETMAP$javafx$scene$paint$Stop();
+                    int i = 0;
+                    while (i < firstStopCount) {
+                        firstStop.varChangeBits$(i, 0, 8);
+                        switch (firstStopMap[i]) {
+                            case 1: firstStop.set$offset(0.0f);
+                            break;
+                            case 2: firstStop.set$color(Color.web("#FFFFFF"));
+                            break;
+                            default: firstStop.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    firstStop.complete$();
+                    stops.add(firstStop);
+                    final Stop secondStop = new Stop(true);
+                    secondStop.initVars$();
+                    secondStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                    secondStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                    int secondStopCount = secondStop.count$();
+                    short[] secondStopMap = GETMAP$javafx$scene$paint$Stop();
+                    int j = 0;
+                    while (j < secondStopCount) {
+                        secondStop.varChangeBits$(j, 0, 8);
+                        switch (secondStopMap[j]) {
+                            case 1: secondStop.set$offset(1.0f);
+                            break;
+                            case 2: secondStop.set$color(Color.web("#cccccc"));
+                            break;
+                            default: secondStop.applyDefaults$(j);
+                            break;
+                        }
+                        ++j;
+                    }
+                    secondStop.complete$();
+                    stops.add(secondStop);
+                    linearGradientNavi.varChangeBits$(LinearGradient.VOFF$endX, -1, 8);
+                    linearGradientNavi.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                    int gradientCount = linearGradientNavi.count$();
+                    short[] gradientMap = GETMAP$javafx$scene$paint$LinearGradient();
+                    int k = 0;
+                    while (k < gradientCount) {
+                        linearGradientNavi.varChangeBits$(k, 0, 8);
+                        switch (gradientMap[k]) {
+                            case 1: linearGradientNavi.set$endX(0.0f);
+                            break;
+                            case 3: Sequences.set(linearGradientNavi, LinearGradient.VOFF$stops, stops);
+                            break;
+                            default: linearGradientNavi.applyDefaults$(k);
+                            break;
+                        }
+                        ++k;
+                    }
+                    linearGradientNavi.complete$();
+                    set$linearGradientNavi(linearGradientNavi);
+                }
+                break;
+                case 35:
+                {
+                    // Navigation button, 27 by 27 at (1, 1). Click, drag and press go to functions
+                    // 3, 4 and 5. Map values without a case keep Rectangle's defaults.
+                    final Rectangle rectNavi = new Rectangle(true);
+                    rectNavi.initVars$();
+                    rectNavi.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    rectNavi.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    rectNavi.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    rectNavi.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    rectNavi.varChangeBits$(Node.VOFF$onMouseDragged, -1, 8);
+                    rectNavi.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                    rectNavi.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    rectNavi.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                    rectNavi.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                    rectNavi.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectNavi.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    rectNavi.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                    int count = rectNavi.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Rectangle();
+                    int i = 0;
+                    while (i < count) {
+                        rectNavi.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 2: rectNavi.set$layoutX(1.0f);
+                            break;
+                            case 3: rectNavi.set$layoutY(1.0f);
+                            break;
+                            case 4: rectNavi.set$styleClass("rectbutton");
+                            break;
+                            case 5: rectNavi.set$fill(get$linearGradientNavi());
+                            break;
+                            case 6: rectNavi.set$stroke(get$DarkGray());
+                            break;
+                            case 7: rectNavi.set$strokeWidth(2.0f);
+                            break;
+                            case 8: rectNavi.set$width(27.0f);
+                            break;
+                            case 9: rectNavi.set$height(27.0f);
+                            break;
+                            case 10: rectNavi.set$arcWidth(10.0f);
+                            break;
+                            case 12: rectNavi.set$onMouseClicked(new Function1(this, FCNT$ + 3));
+                            break;
+                            case 13: rectNavi.set$onMouseDragged(new Function1(this, FCNT$ + 4));
+                            break;
+                            case 14: rectNavi.set$onMousePressed(new Function1(this, FCNT$ + 5));
+                            break;
+                            default: rectNavi.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    rectNavi.complete$();
+                    set$rectNavi(rectNavi);
+                }
+                break;
+                case 36:
+                {
+                    // Reload button, 27 by 27 at (220, 1); 220 + 27 = 247 stays inside the
+                    // 248-wide header. Clicks go to function 6. Map values without a case keep
+                    // Rectangle's defaults.
+                    final Rectangle rectreload = new Rectangle(true);
+                    rectreload.initVars$();
+                    rectreload.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    rectreload.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    rectreload.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    rectreload.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                    rectreload.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                    rectreload.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                    rectreload.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                    rectreload.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    rectreload.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                    int count = rectreload.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Rectangle();
+                    int i = 0;
+                    while (i < count) {
+                        rectreload.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 2: rectreload.set$layoutX(220.0f);
+                            break;
+                            case 3: rectreload.set$layoutY(1.0f);
+                            break;
+                            case 4: rectreload.set$styleClass("rectbutton");
+                            break;
+                            case 5: rectreload.set$fill(get$linearGradientNavi());
+                            break;
+                            case 6: rectreload.set$stroke(get$DarkGray());
+                            break;
+                            case 7: rectreload.set$strokeWidth(2.0f);
+                            break;
+                            case 8: rectreload.set$width(27.0f);
+                            break;
+                            case 9: rectreload.set$height(27.0f);
+                            break;
+                            case 12: rectreload.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                            break;
+                            default: rectreload.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    rectreload.complete$();
+                    set$rectreload(rectreload);
+                }
+                break;
+                case 37:
+                {
+                    // Reload image; same __DIR__ rule as imgClose.
+                    final Image imagereload = new Image(true);
+                    imagereload.initVars$();
+                    imagereload.varChangeBits$(Image.VOFF$url, -1, 8);
+                    int count = imagereload.count$();
+                    int offset = Image.VOFF$url;
+                    int i = 0;
+                    while (i < count) {
+                        imagereload.varChangeBits$(i, 0, 8);
+                        if (i == offset) {
+                            imagereload.set$url(String.format("%simages/reload.png", get$__DIR__()));
+                        }
+                        else {
+                            imagereload.applyDefaults$(i);
+                        }
+                        ++i;
+                    }
+                    imagereload.complete$();
+                    set$imagereload(imagereload);
+                }
+                break;
+                case 38:
+                {
+                    // Reload icon scaled to 20 by 20 at (225, 6), covering x 225 to 245 and y 6 to
+                    // 26. That lies inside rectreload, which spans x 220 to 247 and y 1 to 28. It
+                    // has no click handler of its own.
+                    final ImageView imageView = new ImageView(true);
+                    imageView.initVars$();
+                    imageView.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    imageView.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    imageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    imageView.varChangeBits$(ImageView.VOFF$fitWidth, -1, 8);
+                    imageView.varChangeBits$(ImageView.VOFF$fitHeight, -1, 8);
+                    int count = imageView.count$();
+                    short[] map = GETMAP$javafx$scene$image$ImageView();
+                    int i = 0;
+                    while (i < count) {
+                        imageView.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 2: imageView.set$layoutX(225.0f);
+                            break;
+                            case 3: imageView.set$layoutY(6.0f);
+                            break;
+                            case 5: imageView.set$image(get$imagereload());
+                            break;
+                            case 6: imageView.set$fitWidth(20.0f);
+                            break;
+                            case 7: imageView.set$fitHeight(20.0f);
+                            break;
+                            default: imageView.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    imageView.complete$();
+                    set$imageView(imageView);
+                }
+                break;
+                case 39:
+                {
+                    // 250 by 300 for panel1, the same width as rectBg.
+                    final LayoutInfo __layoutInfo_panel1 = new LayoutInfo(true);
+                    __layoutInfo_panel1.initVars$();
+                    __layoutInfo_panel1.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+                    __layoutInfo_panel1.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+                    int count = __layoutInfo_panel1.count$();
+                    short[] map = GETMAP$javafx$scene$layout$LayoutInfo();
+                    int i = 0;
+                    while (i < count) {
+                        __layoutInfo_panel1.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: __layoutInfo_panel1.set$width(250.0f);
+                            break;
+                            case 2: __layoutInfo_panel1.set$height(300.0f);
+                            break;
+                            default: __layoutInfo_panel1.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    __layoutInfo_panel1.complete$();
+                    $__layoutInfo_panel1 = __layoutInfo_panel1;
+                }
+                break;
+                case 40:
+                {
+                    // When the flag test on opacity$ol$9 holds, its default (variable 49) is
+                    // applied before panel1 is built.
+                    if ((VFLG$MaintainCostAlert$$opacity$ol$9 & 0x18) == 8) {
+                        applyDefaults$(49);
+                    }
+                    // Same as OpacityPanelA. Its static initializer fills MAP$javafx$ObjLit$1575,
+                    // which the build below reads.
+                    @ScriptPrivate
+                    final class OpacityPanelC extends Panel implements FXObject {
+
+                        private static int DCNT$ = -1;
+
+                        public static int dependencyIndex;
+
+                        static {
+                            MaintainCostAlert.MAP$javafx$ObjLit$1575 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$visible, VOFF$layoutX, VOFF$layoutY, VOFF$layoutInfo, VOFF$content });
+                        }
+
+                        @Override
+                        public float get$opacity() {
+                            if ((VFLG$opacity & 0x18) == 0) {
+                                VFLG$opacity |= 0x400;
+                            }
+                            else if ((VFLG$opacity & 0x104) == 260) {
+                                int flags = VFLG$opacity;
+                                VFLG$opacity = (short)(VFLG$opacity & ~0x18);
+                                float newValue;
+                                try {
+                                    newValue = MaintainCostAlert.this.get$MaintainCostAlert$$opacity$ol$9();
+                                }
+                                catch (RuntimeException e) {
+                                    ErrorHandler.bindException(e);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$opacity |= 0x200;
+                                if ((VFLG$opacity & 5) == 4) {
+                                    VFLG$opacity = (short)flags;
+                                    return newValue;
+                                }
+                                float oldValue = $opacity;
+                                VFLG$opacity = (short)(VFLG$opacity & ~7 | 0x19);
+                                if (oldValue != newValue || (flags & 0x10) == 0) {
+                                    $opacity = newValue;
+                                    onReplace$opacity(oldValue, newValue);
+                                }
+                            }
+                            return $opacity;
+                        }
+
+                        @Override
+                        public float set$opacity(float value) {
+                            restrictSet$(VFLG$opacity);
+                            VFLG$opacity |= 0x200;
+                            float oldValue = $opacity;
+                            int flags = VFLG$opacity;
+                            VFLG$opacity |= 0x18;
+                            if (oldValue != value || (flags & 0x10) == 0) {
+                                invalidate$opacity(97);
+                                $opacity = value;
+                                invalidate$opacity(94);
+                                onReplace$opacity(oldValue, value);
+                            }
+                            VFLG$opacity = (short)(VFLG$opacity & ~7 | 1);
+                            return $opacity;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum) {
+                            if (varTestBits$(varNum, 56, 8)) {
+                                if (Node.VOFF$opacity == varNum) {
+                                    invalidate$opacity(65);
+                                    invalidate$opacity(92);
+                                    if ((VFLG$opacity & 0x440) != 0) {
+                                        get$opacity();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MaintainCostAlert.this, 49, this, dependencyIndex);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                DCNT$ = Panel.DCNT$() + 1;
+                                dependencyIndex = DCNT$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                            switch (depNum - DCNT$) {
+                                case -1:
+                                if (instance == MaintainCostAlert.this) {
+                                    invalidate$opacity(phase);
+                                    return true;
+                                }
+                                return false;
+                                default:
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+                        }
+
+                        public OpacityPanelC() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public OpacityPanelC(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$opacity = (short)(VFLG$opacity & 0x40 | 0x301);
+                        }
+
+                    }
+                    final OpacityPanelC panel1 = new OpacityPanelC(true);
+                    panel1.initVars$();
+                    // Capacity 7 for the seven children. Order is paint order: rectBg goes first
+                    // so it lies under everything, and the scroll view goes last.
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                    content.add(get$rectBg());
+                    content.add(get$rectHeader());
+                    content.add(get$rectreload());
+                    content.add(get$label());
+                    content.add(get$imageView());
+                    content.add(get$textbox2());
+                    content.add(get$scrollView());
+                    panel1.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    panel1.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                    panel1.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                    panel1.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                    panel1.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count = panel1.count$();
+                    short[] map = GETMAP$javafx$ObjLit$1575();
+                    int i = 0;
+                    while (i < count) {
+                        panel1.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: panel1.set$visible(true);
+                            break;
+                            case 2: panel1.set$layoutX(0.0f);
+                            break;
+                            case 3: panel1.set$layoutY(0.0f);
+                            break;
+                            case 4: panel1.set$layoutInfo(get$__layoutInfo_panel1());
+                            break;
+                            // content is a sequence, so it is assigned through Sequences.set
+                            // rather than a setter.
+                            case 5: Sequences.set(panel1, Container.VOFF$content, content);
+                            break;
+                            default: panel1.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    panel1.complete$();
+                    set$panel1(panel1);
+                }
+                break;
+                case 41:
+                {
+                    // When their flag tests hold, both coordinate sources (50 and 51) get their
+                    // defaults before the panel is built.
+                    if ((VFLG$MaintainCostAlert$$layoutX$ol$10 & 0x18) == 8) {
+                        applyDefaults$(50);
+                    }
+                    if ((VFLG$MaintainCostAlert$$layoutY$ol$11 & 0x18) == 8) {
+                        applyDefaults$(51);
+                    }
+                    // Same as LayoutXYPanelA. Its static initializer fills MAP$javafx$ObjLit$1576,
+                    // which the build below reads.
+                    @ScriptPrivate
+                    final class LayoutXYPanelB extends Panel implements FXObject {
+
+                        private static int DCNT$ = -1;
+
+                        public static int dependencyIndexLayoutX;
+
+                        public static int dependencyIndexLayoutY;
+
+                        static {
+                            MaintainCostAlert.MAP$javafx$ObjLit$1576 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$visible, VOFF$content });
+                        }
+
+                        @Override
+                        public float get$layoutX() {
+                            if ((VFLG$layoutX & 0x18) == 0) {
+                                VFLG$layoutX |= 0x400;
+                            }
+                            else if ((VFLG$layoutX & 0x104) == 260) {
+                                int flags = VFLG$layoutX;
+                                VFLG$layoutX = (short)(VFLG$layoutX & ~0x18);
+                                float newValue;
+                                try {
+                                    newValue = MaintainCostAlert.this.get$MaintainCostAlert$$layoutX$ol$10();
+                                }
+                                catch (RuntimeException e) {
+                                    ErrorHandler.bindException(e);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$layoutX |= 0x200;
+                                if ((VFLG$layoutX & 5) == 4) {
+                                    VFLG$layoutX = (short)flags;
+                                    return newValue;
+                                }
+                                float oldValue = $layoutX;
+                                VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 0x19);
+                                if (oldValue != newValue || (flags & 0x10) == 0) {
+                                    $layoutX = newValue;
+                                    onReplace$layoutX(oldValue, newValue);
+                                }
+                            }
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float set$layoutX(float value) {
+                            restrictSet$(VFLG$layoutX);
+                            VFLG$layoutX |= 0x200;
+                            float oldValue = $layoutX;
+                            int flags = VFLG$layoutX;
+                            VFLG$layoutX |= 0x18;
+                            if (oldValue != value || (flags & 0x10) == 0) {
+                                invalidate$layoutX(97);
+                                $layoutX = value;
+                                invalidate$layoutX(94);
+                                onReplace$layoutX(oldValue, value);
+                            }
+                            VFLG$layoutX = (short)(VFLG$layoutX & ~7 | 1);
+                            return $layoutX;
+                        }
+
+                        @Override
+                        public float get$layoutY() {
+                            if ((VFLG$layoutY & 0x18) == 0) {
+                                VFLG$layoutY |= 0x400;
+                            }
+                            else if ((VFLG$layoutY & 0x104) == 260) {
+                                int flags = VFLG$layoutY;
+                                VFLG$layoutY = (short)(VFLG$layoutY & ~0x18);
+                                float newValue;
+                                try {
+                                    newValue = MaintainCostAlert.this.get$MaintainCostAlert$$layoutY$ol$11();
+                                }
+                                catch (RuntimeException e) {
+                                    ErrorHandler.bindException(e);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$layoutY |= 0x200;
+                                if ((VFLG$layoutY & 5) == 4) {
+                                    VFLG$layoutY = (short)flags;
+                                    return newValue;
+                                }
+                                float oldValue = $layoutY;
+                                VFLG$layoutY = (short)(VFLG$layoutY & ~7 | 0x19);
+                                if (oldValue != newValue || (flags & 0x10) == 0) {
+                                    $layoutY = newValue;
+                                    onReplace$layoutY(oldValue, newValue);
+                                }
+                            }
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public float set$layoutY(float value) {
+                            restrictSet$(VFLG$layoutY);
+                            VFLG$layoutY |= 0x200;
+                            float oldValue = $layoutY;
+                            int flags = VFLG$layoutY;
+                            VFLG$layoutY |= 0x18;
+                            if (oldValue != value || (flags & 0x10) == 0) {
+                                invalidate$layoutY(97);
+                                $layoutY = value;
+                                invalidate$layoutY(94);
+                                onReplace$layoutY(oldValue, value);
+                            }
+                            VFLG$layoutY = (short)(VFLG$layoutY & ~7 | 1);
+                            return $layoutY;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum) {
+                            if (varTestBits$(varNum, 56, 8)) {
+                                if (Node.VOFF$layoutY == varNum) {
+                                    invalidate$layoutY(65);
+                                    invalidate$layoutY(92);
+                                    if ((VFLG$layoutY & 0x440) != 0) {
+                                        get$layoutY();
+                                    }
+                                    return;
+                                }
+                                if (Node.VOFF$layoutX == varNum) {
+                                    invalidate$layoutX(65);
+                                    invalidate$layoutX(92);
+                                    if ((VFLG$layoutX & 0x440) != 0) {
+                                        get$layoutX();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MaintainCostAlert.this, 51, this, dependencyIndexLayoutY);
+                            FXBase.addDependent$(MaintainCostAlert.this, 50, this, dependencyIndexLayoutX);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                DCNT$ = Panel.DCNT$() + 2;
+                                dependencyIndexLayoutX = DCNT$ - 1;
+                                dependencyIndexLayoutY = DCNT$ - 2;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                            switch (depNum - DCNT$) {
+                                case -2:
+                                if (instance == MaintainCostAlert.this) {
+                                    invalidate$layoutY(phase);
+                                    return true;
+                                }
+                                else break;
+
+                                case -1:
+                                if (instance == MaintainCostAlert.this) {
+                                    invalidate$layoutX(phase);
+                                    return true;
+                                }
+                                else break;
+
+                                default:
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+                            return false;
+                        }
+
+                        public LayoutXYPanelB() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public LayoutXYPanelB(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$layoutX = (short)(VFLG$layoutX & 0x40 | 0x301);
+                            VFLG$layoutY = (short)(VFLG$layoutY & 0x40 | 0x301);
+                        }
+
+                    }
+                    final LayoutXYPanelB panelMaintainAlert = new LayoutXYPanelB(true);
+                    panelMaintainAlert.initVars$();
+                    // panel1 comes first, then the navigation button, its transparent tooltip
+                    // textbox and its icon, so those three are drawn over panel1. Because they sit
+                    // outside panel1, they do not follow panel1's bound opacity.
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$panel1());
+                    content.add(get$rectNavi());
+                    content.add(get$textbox());
+                    content.add(get$imgNavigation());
+                    panelMaintainAlert.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    panelMaintainAlert.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count = panelMaintainAlert.count$();
+                    short[] map = GETMAP$javafx$ObjLit$1576();
+                    int i = 0;
+                    while (i < count) {
+                        panelMaintainAlert.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: panelMaintainAlert.set$visible(true);
+                            break;
+                            case 2: Sequences.set(panelMaintainAlert, Container.VOFF$content, content);
+                            break;
+                            default: panelMaintainAlert.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    panelMaintainAlert.complete$();
+                    set$panelMaintainAlert(panelMaintainAlert);
+                }
+                break;
+                case 42:
+                {
+                    // Outer container holding only panelMaintainAlert; visible and content are its
+                    // two explicit variables.
+                    final Panel panel = new Panel(true);
+                    panel.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelMaintainAlert());
+                    panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                    panel.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count = panel.count$();
+                    short[] map = GETMAP$javafx$scene$layout$Panel();
+                    int i = 0;
+                    while (i < count) {
+                        panel.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: panel.set$visible(true);
+                            break;
+                            case 2: Sequences.set(panel, Container.VOFF$content, content);
+                            break;
+                            default: panel.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    panel.complete$();
+                    set$panel(panel);
+                }
+                break;
+                case 43:
+                {
+                    set$currentState(new DesignState());
+                }
+                break;
+                case 44:
+                {
+                    // Variable 44. The timeline in case 45 writes it through Pointer.make(…, this,
+                    // 44), so that index must keep naming PanelOpacity.
+                    set$PanelOpacity(1.0f);
+                }
+                break;
+                case 45:
+                {
+                    // Fade timeline with key frames at 0, 250 and 500 ms, each writing variable 44
+                    // with linear interpolation; the values come from functions 7, 8 and 9. That
+                    // gives two 250 ms segments, 500 ms in all.
+                    final Timeline fadePanel = new Timeline(true);
+                    fadePanel.initVars$();
+                    // Capacity 3, one per key frame; frames are added in time order.
+                    ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    final KeyFrame startFrame = new KeyFrame(true);
+                    startFrame.initVars$();
+                    ObjectArraySequence<KeyValue> startValues = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    final KeyValue startValue = new KeyValue(true);
+                    startValue.initVars$();
+                    startValue.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    startValue.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    startValue.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int startValueCount = startValue.count$();
+                    short[] startValueMap = GETMAP$javafx$animation$KeyValue();
+                    int i = 0;
+                    while (i < startValueCount) {
+                        startValue.varChangeBits$(i, 0, 8);
+                        switch (startValueMap[i]) {
+                            case 1: startValue.set$value(new Function0(this, FCNT$ + 7));
+                            break;
+                            // Pointer to variable 44 of this alert, typed as a float.
+                            case 2: startValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 44));
+                            break;
+                            case 3: startValue.set$interpolate(Interpolator.get$LINEAR());
+                            break;
+                            default: startValue.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    startValue.complete$();
+                    startValues.add(startValue);
+                    startFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    startFrame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int startFrameCount = startFrame.count$();
+                    short[] startFrameMap = GETMAP$javafx$animation$KeyFrame();
+                    int j = 0;
+                    while (j < startFrameCount) {
+                        startFrame.varChangeBits$(j, 0, 8);
+                        switch (startFrameMap[j]) {
+                            case 1: startFrame.set$time(Duration.valueOf(0.0));
+                            break;
+                            case 2: Sequences.set(startFrame, KeyFrame.VOFF$values, startValues);
+                            break;
+                            default: startFrame.applyDefaults$(j);
+                            break;
+                        }
+                        ++j;
+                    }
+                    startFrame.complete$();
+                    keyFrames.add(startFrame);
+                    final KeyFrame midFrame = new KeyFrame(true);
+                    midFrame.initVars$();
+                    ObjectArraySequence<KeyValue> midValues = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    final KeyValue midValue = new KeyValue(true);
+                    midValue.initVars$();
+                    midValue.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    midValue.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    midValue.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int midValueCount = midValue.count$();
+                    short[] midValueMap = GETMAP$javafx$animation$KeyValue();
+                    int k = 0;
+                    while (k < midValueCount) {
+                        midValue.varChangeBits$(k, 0, 8);
+                        switch (midValueMap[k]) {
+                            case 1: midValue.set$value(new Function0(this, FCNT$ + 8));
+                            break;
+                            case 2: midValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 44));
+                            break;
+                            case 3: midValue.set$interpolate(Interpolator.get$LINEAR());
+                            break;
+                            default: midValue.applyDefaults$(k);
+                            break;
+                        }
+                        ++k;
+                    }
+                    midValue.complete$();
+                    midValues.add(midValue);
+                    midFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    midFrame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int midFrameCount = midFrame.count$();
+                    short[] midFrameMap = GETMAP$javafx$animation$KeyFrame();
+                    int m = 0;
+                    while (m < midFrameCount) {
+                        midFrame.varChangeBits$(m, 0, 8);
+                        switch (midFrameMap[m]) {
+                            case 1: midFrame.set$time(Duration.valueOf(250.0));
+                            break;
+                            case 2: Sequences.set(midFrame, KeyFrame.VOFF$values, midValues);
+                            break;
+                            default: midFrame.applyDefaults$(m);
+                            break;
+                        }
+                        ++m;
+                    }
+                    midFrame.complete$();
+                    keyFrames.add(midFrame);
+                    final KeyFrame endFrame = new KeyFrame(true);
+                    endFrame.initVars$();
+                    ObjectArraySequence<KeyValue> endValues = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    final KeyValue endValue = new KeyValue(true);
+                    endValue.initVars$();
+                    endValue.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                    endValue.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                    endValue.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                    int endValueCount = endValue.count$();
+                    short[] endValueMap = GETMAP$javafx$animation$KeyValue();
+                    int n = 0;
+                    while (n < endValueCount) {
+                        endValue.varChangeBits$(n, 0, 8);
+                        switch (endValueMap[n]) {
+                            case 1: endValue.set$value(new Function0(this, FCNT$ + 9));
+                            break;
+                            case 2: endValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 44));
+                            break;
+                            case 3: endValue.set$interpolate(Interpolator.get$LINEAR());
+                            break;
+                            default: endValue.applyDefaults$(n);
+                            break;
+                        }
+                        ++n;
+                    }
+                    endValue.complete$();
+                    endValues.add(endValue);
+                    endFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                    endFrame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                    int endFrameCount = endFrame.count$();
+                    short[] endFrameMap = GETMAP$javafx$animation$KeyFrame();
+                    int p = 0;
+                    while (p < endFrameCount) {
+                        endFrame.varChangeBits$(p, 0, 8);
+                        switch (endFrameMap[p]) {
+                            case 1: endFrame.set$time(Duration.valueOf(500.0));
+                            break;
+                            case 2: Sequences.set(endFrame, KeyFrame.VOFF$values, endValues);
+                            break;
+                            default: endFrame.applyDefaults$(p);
+                            break;
+                        }
+                        ++p;
+                    }
+                    endFrame.complete$();
+                    keyFrames.add(endFrame);
+                    fadePanel.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                    int timelineCount = fadePanel.count$();
+                    int keyFramesOffset = Timeline.VOFF$keyFrames;
+                    int q = 0;
+                    while (q < timelineCount) {
+                        fadePanel.varChangeBits$(q, 0, 8);
+                        if (q == keyFramesOffset) {
+                            Sequences.set(fadePanel, Timeline.VOFF$keyFrames, keyFrames);
+                        }
+                        else {
+                            fadePanel.applyDefaults$(q);
+                        }
+                        ++q;
+                    }
+                    fadePanel.complete$();
+                    // Stored directly into the field, so no setter or replace trigger runs.
+                    $fadePanel = fadePanel;
+                }
+                break;
+                case 46:
+                {
+                    // When the flag test on height$ol$14 holds, its default (variable 52) is
+                    // applied before the rectangle is built.
+                    if ((VFLG$MaintainCostAlert$$height$ol$14 & 0x18) == 8) {
+                        applyDefaults$(52);
+                    }
+                    // Same as HeightRectangleA. Its static initializer fills
+                    // MAP$Rectangle$ObjLit$1577, which the build below reads.
+                    @ScriptPrivate
+                    final class HeightRectangleF extends Rectangle implements FXObject {
+
+                        private static int DCNT$ = -1;
+
+                        public static int dependencyIndex;
+
+                        static {
+                            MaintainCostAlert.MAP$Rectangle$ObjLit$1577 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$styleClass, VOFF$width });
+                        }
+
+                        @Override
+                        public float get$height() {
+                            if ((VFLG$height & 0x18) == 0) {
+                                VFLG$height |= 0x400;
+                            }
+                            else if ((VFLG$height & 0x104) == 260) {
+                                int flags = VFLG$height;
+                                VFLG$height = (short)(VFLG$height & ~0x18);
+                                float newValue;
+                                try {
+                                    newValue = MaintainCostAlert.this.get$MaintainCostAlert$$height$ol$14();
+                                }
+                                catch (RuntimeException e) {
+                                    ErrorHandler.bindException(e);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$height |= 0x200;
+                                if ((VFLG$height & 5) == 4) {
+                                    VFLG$height = (short)flags;
+                                    return newValue;
+                                }
+                                float oldValue = $height;
+                                VFLG$height = (short)(VFLG$height & ~7 | 0x19);
+                                if (oldValue != newValue || (flags & 0x10) == 0) {
+                                    $height = newValue;
+                                    onReplace$height(oldValue, newValue);
+                                }
+                            }
+                            return $height;
+                        }
+
+                        @Override
+                        public float set$height(float value) {
+                            restrictSet$(VFLG$height);
+                            VFLG$height |= 0x200;
+                            float oldValue = $height;
+                            int flags = VFLG$height;
+                            VFLG$height |= 0x18;
+                            if (oldValue != value || (flags & 0x10) == 0) {
+                                invalidate$height(97);
+                                $height = value;
+                                invalidate$height(94);
+                                onReplace$height(oldValue, value);
+                            }
+                            VFLG$height = (short)(VFLG$height & ~7 | 1);
+                            return $height;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum) {
+                            if (varTestBits$(varNum, 56, 8)) {
+                                if (Rectangle.VOFF$height == varNum) {
+                                    invalidate$height(65);
+                                    invalidate$height(92);
+                                    if ((VFLG$height & 0x440) != 0) {
+                                        get$height();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(MaintainCostAlert.this, 52, this, dependencyIndex);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                DCNT$ = Rectangle.DCNT$() + 1;
+                                dependencyIndex = DCNT$ - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                            switch (depNum - DCNT$) {
+                                case -1:
+                                if (instance == MaintainCostAlert.this) {
+                                    invalidate$height(phase);
+                                    return true;
+                                }
+                                return false;
+                                default:
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+                        }
+
+                        public HeightRectangleF() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public HeightRectangleF(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$height = (short)(VFLG$height & 0x40 | 0x301);
+                        }
+
+                    }
+                    // Background rectangle with style class form-background, 246 wide; its height
+                    // follows height$ol$14.
+                    final HeightRectangleF rectangle = new HeightRectangleF(true);
+                    rectangle.initVars$();
+                    rectangle.varChangeBits$(Node.VOFF$styleClass, -1, 8);
+                    rectangle.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                    int count = rectangle.count$();
+                    short[] map = GETMAP$Rectangle$ObjLit$1577();
+                    int i = 0;
+                    while (i < count) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1: rectangle.set$styleClass("form-background");
+                            break;
+                            case 2: rectangle.set$width(246.0f);
+                            break;
+                            default: rectangle.applyDefaults$(i);
+                            break;
+                        }
+                        ++i;
+                    }
+                    rectangle.complete$();
+                    // Stored straight into the @Def field, with no setter.
+                    $rectangle = rectangle;
+                }
+                break;
+                default:
+                // Any index without a case here goes to the superclass.
+                super.applyDefaults$(varNum);
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,677 @@
+package com.evtato.medeil.ui;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
+
+/**
+ * Purchase order screen. The methods below map a variable number to the
+ * accessor of that variable.
+ */
+@Public
+public class PurchaseOrder extends FXBase implements FXObject {
+  /**
+   * Returns the current value of the variable numbered VOFFSET$ by calling its accessor. This
+   * class handles the 298 numbers 0 to 297, with no gaps, and each number reaches exactly one
+   * accessor. The same numbering is used in elem$ and size$ below, so a number must keep the same
+   * variable in all three switches. Renumbering one entry means changing it in every switch that
+   * names it.
+   */
+  public Object get$(final int VOFFSET$) {
+    // Java rejects a repeated case label in one switch, so two variables cannot share a number
+    // here. Nothing stops elem$ or size$ from pairing a number with a different variable, though,
+    // so those must be checked by hand.
+    switch (VOFFSET$) {
+      // Offsets 0 to 190 mostly read screen widgets, layout values, fonts, colours and effects
+      // that have named accessors. Their order in this list is the numbering, not an order of use
+      // on screen.
+      case 0:
+        return get$PurchaseOrder$purchaseOrder();
+      case 1:
+        return get$productInfo();
+      case 2:
+        return get$PurchaseOrder$dutils();
+      case 3:
+        return get$PurchaseOrder$log();
+      case 4:
+        return get$PurchaseOrder$DistInfo();
+      // Offset 5 is one of the two sequence variables in this class. Besides this whole-value
+      // read, elem$ and size$ also answer for offset 5. For example, elem$(5, 2) calls
+      // elem$PaymentType(2) and size$(5) calls size$PaymentType().
+      case 5:
+        return get$PaymentType();
+      case 6:
+        return get$PurchaseOrder$purcOrdBillDate();
+      case 7:
+        return get$fxCalendar();
+      case 8:
+        return get$commonController();
+      case 9:
+        return get$PurchaseOrder$getAutoVal();
+      case 10:
+        return get$poTable();
+      case 11:
+        return get$PurcOrdTable();
+      case 12:
+        return get$PurchaseOrder$listW();
+      case 13:
+        return get$PurchaseOrder$listH();
+      case 14:
+        return get$PurchaseOrder$listLX();
+      case 15:
+        return get$PurchaseOrder$listLY();
+      case 16:
+        return get$panelW();
+      case 17:
+        return get$panelH();
+      case 18:
+        return get$panelPONowLX();
+      case 19:
+        return get$panelPONowLY();
+      case 20:
+        return get$one();
+      case 21:
+        return get$two();
+      case 22:
+        return get$five();
+      case 23:
+        return get$ten();
+      case 24:
+        return get$eighty();
+      case 25:
+        return get$hundred();
+      case 26:
+        return get$twoHund();
+      case 27:
+        return get$panelButtonsLY();
+      case 28:
+        return get$C1LX();
+      case 29:
+        return get$C2LX();
+      case 30:
+        return get$C3LX();
+      case 31:
+        return get$C4LX();
+      case 32:
+        return get$BotC6LX();
+      case 33:
+        return get$BotC5LX();
+      case 34:
+        return get$BotC4LX();
+      case 35:
+        return get$BotC3LX();
+      case 36:
+        return get$BotC2LX();
+      case 37:
+        return get$BotTotW();
+      case 38:
+        return get$botton1LX();
+      case 39:
+        return get$botton2LX();
+      case 40:
+        return get$botton3LX();
+      case 41:
+        return get$botton4LX();
+      case 42:
+        return get$botton5LX();
+      case 43:
+        return get$bottonImageW();
+      case 44:
+        return get$bottonImageH();
+      case 45:
+        return get$buttonW();
+      case 46:
+        return get$buttonH();
+      case 47:
+        return get$rectbuttonLY();
+      case 48:
+        return get$seperatorW();
+      case 49:
+        return get$Type1TextboxW();
+      case 50:
+        return get$PurchaseOrder$Type2TextboxW();
+      case 51:
+        return get$Type3TextboxW();
+      case 52:
+        return get$Type4TextboxW();
+      case 53:
+        return get$ImageCalenderLX();
+      case 54:
+        return get$panelCalenderLX();
+      case 55:
+        return get$TableH();
+      case 56:
+        return get$TableW();
+      case 57:
+        return get$panelTableLX();
+      case 58:
+        return get$panelTableLY();
+      case 59:
+        return get$rectRemoveRowLX();
+      case 60:
+        return get$rectRemoveRowLY();
+      case 61:
+        return get$mandatory();
+      case 62:
+        return get$error();
+      case 63:
+        return get$panelPOTable();
+      case 64:
+        return get$rectTableBorder();
+      case 65:
+        return get$__layoutInfo_cboPODeliver();
+      case 66:
+        return get$cboPODeliver();
+      case 67:
+        return get$__layoutInfo_listView();
+      case 68:
+        return get$listView();
+      case 69:
+        return get$__layoutInfo_cboPOPayment();
+      case 70:
+        return get$cboPOPayment();
+      case 71:
+        return get$imageView();
+      case 72:
+        return get$panel2();
+      case 73:
+        return get$__layoutInfo_listPurcOrder();
+      case 74:
+        return get$listPurcOrder();
+      case 75:
+        return get$panelAlert();
+      case 76:
+        return get$panelPONow();
+      case 77:
+        return get$paneldist();
+      case 78:
+        return get$Violet();
+      case 79:
+        return get$linearGradient();
+      case 80:
+        return get$Arial_12();
+      case 81:
+        return get$ChkPrintAll();
+      case 82:
+        return get$__layoutInfo_txtPODLNo();
+      case 83:
+        return get$txtPODLNo();
+      case 84:
+        return get$__layoutInfo_txtPOAddress();
+      case 85:
+        return get$txtPOAddress();
+      case 86:
+        return get$__layoutInfo_txtPONo();
+      case 87:
+        return get$txtPONo();
+      // Offsets 191 to 297 read accessors whose names end in a property name with a numbered
+      // suffix. The suffixes are not contiguous, since 8, 11, 12, 15 and 17 are skipped among
+      // others. So the suffix is not the offset minus 191, and a suffix cannot be turned into an
+      // offset by arithmetic.
+      case 88:
+        return get$__layoutInfo_txtPOTINNo();
+      case 89:
+        return get$txtPOTINNo();
+      case 90:
+        return get$__layoutInfo_txtPOSuppCode();
+      case 91:
+        return get$txtPOSuppCode();
+      case 92:
+        return get$__layoutInfo_txtPOSuppName();
+      // Offset 201 is the other sequence variable. It is the only one from this range that also
+      // appears in elem$ and size$, so removing or moving it means editing all three switches.
+      case 93:
+        return get$txtPOSuppName();
+      case 94:
+        return get$__layoutInfo_txtPODate();
+      case 95:
+        return get$txtPODate();
+      case 96:
+        return get$Arial_Bold_12();
+      case 97:
+        return get$chkOrderLater();
+      case 98:
+        return get$chkOpenAsPDF();
+      case 99:
+        return get$Arial_14();
+      case 100:
+        return get$Arial_Bold_14();
+      case 101:
+        return get$Arial_16();
+      case 102:
+        return get$Arial_Bold_16();
+      case 103:
+        return get$Arial_18();
+      case 104:
+        return get$Arial_Bold_18();
+      case 105:
+        return get$Arial_20();
+      case 106:
+        return get$__layoutInfo_txtPOTotQty();
+      case 107:
+        return get$txtPOTotQty();
+      case 108:
+        return get$__layoutInfo_txtPOTotItm();
+      case 109:
+        return get$txtPOTotItm();
+      case 110:
+        return get$Arial_Bold_20();
+      case 111:
+        return get$reflectionEffect();
+      case 112:
+        return get$toggleGroup();
+      case 113:
+        return get$Arial_25();
+      case 114:
+        return get$__layoutInfo_label();
+      case 115:
+        return get$label();
+      case 116:
+        return get$DarkGray();
+      case 117:
+        return get$__layoutInfo_label18();
+      case 118:
+        return get$label18();
+      case 119:
+        return get$labelQuantity();
+      case 120:
+        return get$labelProducts();
+      case 121:
+        return get$panel3();
+      case 122:
+        return get$label1();
+      case 123:
+        return get$label14();
+      case 124:
+        return get$label13();
+      case 125:
+        return get$label9();
+      case 126:
+        return get$label8();
+      case 127:
+        return get$label6();
+      case 128:
+        return get$label4();
+      case 129:
+        return get$label3();
+      case 130:
+        return get$label2();
+      case 131:
+        return get$rectangle();
+      case 132:
+        return get$Green();
+      case 133:
+        return get$dropShadowEffect();
+      case 134:
+        return get$lightingEffect();
+      case 135:
+        return get$color();
+      case 136:
+        return get$Arial_30();
+      case 137:
+        return get$Yellow();
+      case 138:
+        return get$rectRemoveRow();
+      case 139:
+        return get$imageClickDown();
+      case 140:
+        return get$imgSupplierName();
+      // This is the highest offset handled here. A variable added after it would take 298, and any
+      // number not listed in this switch goes to the superclass.
+      case 141:
+        return get$imageSave();
+      case 142:
+        return get$imageView3();
+      case 143:
+        return get$__layoutInfo_btnSave();
+      case 144:
+        return get$btnSave();
+      case 145:
+        return get$imgPOOrdLater();
+      case 146:
+        return get$__layoutInfo_brnPOOrderLater();
+      case 147:
+        return get$brnPOOrderLater();
+      case 148:
+        return get$imageEdit();
+      case 149:
+        return get$imgPOEdit();
+      case 150:
+        return get$__layoutInfo_brnPOEdit();
+      case 151:
+        return get$brnPOEdit();
+      case 152:
+        return get$imageReset();
+      case 153:
+        return get$imageView4();
+      case 154:
+        return get$__layoutInfo_btnReset();
+      case 155:
+        return get$btnReset();
+      case 156:
+        return get$imgPOReset();
+      case 157:
+        return get$__layoutInfo_brnPOReset();
+      case 158:
+        return get$brnPOReset();
+      case 159:
+        return get$imageCancel();
+      case 160:
+        return get$imgPOCancel();
+      case 161:
+        return get$__layoutInfo_brnPOCancel();
+      case 162:
+        return get$brnPOCancel();
+      case 163:
+        return get$Header();
+      case 164:
+        return get$rectangle2();
+      case 165:
+        return get$imageBack();
+      case 166:
+        return get$imageView2();
+      case 167:
+        return get$__layoutInfo_btnBack();
+      case 168:
+        return get$btnBack();
+      case 169:
+        return get$panelDistButtons();
+      case 170:
+        return get$panelDistributor();
+      case 171:
+        return get$image();
+      case 172:
+        return get$imageView5();
+      case 173:
+        return get$imageSend();
+      case 174:
+        return get$imgPOSave();
+      case 175:
+        return get$__layoutInfo_brnPOSave();
+      case 176:
+        return get$brnPOSave();
+      case 177:
+        return get$panelButton();
+      case 178:
+        return get$panel();
+      case 179:
+        return get$panelPurchaseOrder();
+      case 180:
+        return get$currentState();
+      case 181:
+        return get$ret();
+      case 182:
+        return get$panelAlertLX();
+      case 183:
+        return get$panelAlertLY();
+      case 184:
+        return get$CustomAlert();
+      case 185:
+        return get$kr();
+      case 186:
+        return get$key();
+      case 187:
+        return get$visit();
+      case 188:
+        return get$rotateImage();
+      case 189:
+        return get$logUser();
+      case 190:
+        return get$changPiv();
+      case 191:
+        return get$PurchaseOrder$$layoutX$ol$0();
+      case 192:
+        return get$PurchaseOrder$$layoutY$ol$1();
+      case 193:
+        return get$PurchaseOrder$$layoutX$ol$2();
+      case 194:
+        return get$PurchaseOrder$$layoutY$ol$3();
+      case 195:
+        return get$PurchaseOrder$$width$ol$4();
+      case 196:
+        return get$PurchaseOrder$$height$ol$5();
+      case 197:
+        return get$PurchaseOrder$$width$ol$6();
+      case 198:
+        return get$PurchaseOrder$$layoutX$ol$7();
+      case 199:
+        return get$PurchaseOrder$$width$ol$9();
+      case 200:
+        return get$PurchaseOrder$$layoutX$ol$10();
+      case 201:
+        return get$PurchaseOrder$$items$ol$13();
+      case 202:
+        return get$PurchaseOrder$$layoutX$ol$14();
+      case 203:
+        return get$PurchaseOrder$$layoutX$ol$16();
+      case 204:
+        return get$PurchaseOrder$$width$ol$18();
+      case 205:
+        return get$PurchaseOrder$$height$ol$19();
+      case 206:
+        return get$PurchaseOrder$$layoutX$ol$20();
+      case 207:
+        return get$PurchaseOrder$$layoutY$ol$21();
+      case 208:
+        return get$PurchaseOrder$$layoutX$ol$22();
+      case 209:
+        return get$PurchaseOrder$$layoutY$ol$23();
+      case 210:
+        return get$PurchaseOrder$$layoutX$ol$24();
+      case 211:
+        return get$PurchaseOrder$$layoutY$ol$25();
+      case 212:
+        return get$PurchaseOrder$$layoutX$ol$26();
+      case 213:
+        return get$PurchaseOrder$$width$ol$27();
+      case 214:
+        return get$PurchaseOrder$$layoutX$ol$28();
+      case 215:
+        return get$PurchaseOrder$$width$ol$30();
+      case 216:
+        return get$PurchaseOrder$$layoutX$ol$31();
+      case 217:
+        return get$PurchaseOrder$$width$ol$33();
+      case 218:
+        return get$PurchaseOrder$$layoutX$ol$34();
+      case 219:
+        return get$PurchaseOrder$$text$ol$37();
+      case 220:
+        return get$PurchaseOrder$$width$ol$38();
+      case 221:
+        return get$PurchaseOrder$$layoutX$ol$39();
+      case 222:
+        return get$PurchaseOrder$$width$ol$41();
+      case 223:
+        return get$PurchaseOrder$$layoutX$ol$42();
+      case 224:
+        return get$PurchaseOrder$$width$ol$44();
+      case 225:
+        return get$PurchaseOrder$$layoutX$ol$45();
+      case 226:
+        return get$PurchaseOrder$$width$ol$48();
+      case 227:
+        return get$PurchaseOrder$$layoutX$ol$49();
+      case 228:
+        return get$PurchaseOrder$$text$ol$51();
+      case 229:
+        return get$PurchaseOrder$$layoutX$ol$52();
+      case 230:
+        return get$PurchaseOrder$$layoutX$ol$56();
+      case 231:
+        return get$PurchaseOrder$$width$ol$59();
+      case 232:
+        return get$PurchaseOrder$$layoutX$ol$60();
+      case 233:
+        return get$PurchaseOrder$$width$ol$62();
+      case 234:
+        return get$PurchaseOrder$$layoutX$ol$63();
+      case 235:
+        return get$PurchaseOrder$$width$ol$65();
+      case 236:
+        return get$PurchaseOrder$$layoutX$ol$66();
+      case 237:
+        return get$PurchaseOrder$$layoutY$ol$67();
+      case 238:
+        return get$PurchaseOrder$$layoutX$ol$68();
+      case 239:
+        return get$PurchaseOrder$$layoutX$ol$69();
+      case 240:
+        return get$PurchaseOrder$$layoutX$ol$70();
+      case 241:
+        return get$PurchaseOrder$$layoutX$ol$71();
+      case 242:
+        return get$PurchaseOrder$$layoutX$ol$72();
+      case 243:
+        return get$PurchaseOrder$$layoutX$ol$73();
+      case 244:
+        return get$PurchaseOrder$$layoutX$ol$74();
+      case 245:
+        return get$PurchaseOrder$$layoutX$ol$75();
+      case 246:
+        return get$PurchaseOrder$$layoutX$ol$76();
+      case 247:
+        return get$PurchaseOrder$$layoutX$ol$77();
+      case 248:
+        return get$PurchaseOrder$$layoutX$ol$78();
+      case 249:
+        return get$PurchaseOrder$$width$ol$79();
+      case 250:
+        return get$PurchaseOrder$$height$ol$80();
+      case 251:
+        return get$PurchaseOrder$$layoutX$ol$81();
+      case 252:
+        return get$PurchaseOrder$$layoutY$ol$82();
+      case 253:
+        return get$PurchaseOrder$$layoutX$ol$84();
+      case 254:
+        return get$PurchaseOrder$$fitWidth$ol$86();
+      case 255:
+        return get$PurchaseOrder$$fitHeight$ol$87();
+      case 256:
+        return get$PurchaseOrder$$width$ol$88();
+      case 257:
+        return get$PurchaseOrder$$height$ol$89();
+      case 258:
+        return get$PurchaseOrder$$layoutX$ol$90();
+      case 259:
+        return get$PurchaseOrder$$fitWidth$ol$91();
+      case 260:
+        return get$PurchaseOrder$$fitHeight$ol$92();
+      case 261:
+        return get$PurchaseOrder$$width$ol$93();
+      case 262:
+        return get$PurchaseOrder$$height$ol$94();
+      case 263:
+        return get$PurchaseOrder$$layoutX$ol$95();
+      case 264:
+        return get$PurchaseOrder$$fitWidth$ol$98();
+      case 265:
+        return get$PurchaseOrder$$fitHeight$ol$99();
+      case 266:
+        return get$PurchaseOrder$$width$ol$100();
+      case 267:
+        return get$PurchaseOrder$$height$ol$101();
+      case 268:
+        return get$PurchaseOrder$$layoutX$ol$102();
+      case 269:
+        return get$PurchaseOrder$$fitWidth$ol$104();
+      case 270:
+        return get$PurchaseOrder$$fitHeight$ol$105();
+      case 271:
+        return get$PurchaseOrder$$width$ol$106();
+      case 272:
+        return get$PurchaseOrder$$height$ol$107();
+      case 273:
+        return get$PurchaseOrder$$layoutX$ol$108();
+      case 274:
+        return get$PurchaseOrder$$fitWidth$ol$109();
+      case 275:
+        return get$PurchaseOrder$$fitHeight$ol$110();
+      case 276:
+        return get$PurchaseOrder$$width$ol$111();
+      case 277:
+        return get$PurchaseOrder$$height$ol$112();
+      case 278:
+        return get$PurchaseOrder$$layoutX$ol$113();
+      case 279:
+        return get$PurchaseOrder$$fitWidth$ol$115();
+      case 280:
+        return get$PurchaseOrder$$fitHeight$ol$116();
+      case 281:
+        return get$PurchaseOrder$$width$ol$117();
+      case 282:
+        return get$PurchaseOrder$$height$ol$118();
+      case 283:
+        return get$PurchaseOrder$$layoutX$ol$119();
+      case 284:
+        return get$PurchaseOrder$$width$ol$121();
+      case 285:
+        return get$PurchaseOrder$$fitWidth$ol$122();
+      case 286:
+        return get$PurchaseOrder$$fitHeight$ol$123();
+      case 287:
+        return get$PurchaseOrder$$width$ol$124();
+      case 288:
+        return get$PurchaseOrder$$height$ol$125();
+      case 289:
+        return get$PurchaseOrder$$layoutX$ol$126();
+      case 290:
+        return get$PurchaseOrder$$layoutY$ol$127();
+      case 291:
+        return get$PurchaseOrder$$layoutX$ol$128();
+      case 292:
+        return get$PurchaseOrder$$fitWidth$ol$130();
+      case 293:
+        return get$PurchaseOrder$$fitHeight$ol$131();
+      case 294:
+        return get$PurchaseOrder$$width$ol$132();
+      case 295:
+        return get$PurchaseOrder$$height$ol$133();
+      case 296:
+        return get$PurchaseOrder$$layoutX$ol$134();
+      case 297:
+        return get$PurchaseOrder$$layoutY$ol$136();
+    }
+    // Any offset with no case above, including a negative one or one past 297, is passed unchanged
+    // to FXBase. What happens to such a number is decided there, not in this class.
+    return super.get$(VOFFSET$);
+  }
+
+  /**
+   * Reads the element at index pos of a sequence variable. Only offsets 5 and 201 are sequences in
+   * this class, and both appear in the switch here. pos is passed through to the element accessor
+   * unchanged, so any limit on its range is enforced by that accessor.
+   */
+  public Object elem$(final int VOFFSET$, final int pos) {
+    // The offsets here must match the sequence cases in get$ and size$. If a variable answers in
+    // size$ but not in elem$, a caller could be told there are items it cannot read.
+    switch(VOFFSET$) {
+      case 5:
+        return elem$PaymentType(pos);
+      case 201:
+        return elem$PurchaseOrder$$items$ol$13(pos);
+    }
+    // Every other offset, including the non-sequence variables 0 to 297 apart from 5 and 201, is
+    // passed to FXBase. Calling elem$ with a plain value's offset therefore does not reach any
+    // accessor in this class.
+    return super.elem$(VOFFSET$, pos);
+  }
+
+  /**
+   * Returns the number of elements in a sequence variable, for the same two offsets that elem$
+   * handles. A caller pairing size$ with elem$ relies on both switches naming the same variable
+   * for each offset. For offset 5 that is PaymentType, and for offset 201 it is the items
+   * accessor.
+   */
+  public int size$(final int VOFFSET$) {
+    switch(VOFFSET$) {
+      case 5:
+        return size$PaymentType();
+      case 201:
+        return size$PurchaseOrder$$items$ol$13();
+    }
+    // Offsets without a sequence case here are passed to FXBase, just as in get$ and elem$. The
+    // size reported for them, including for an empty or unknown variable, is decided there.
+    return super.size$(VOFFSET$);
+  }
+}

@@ -1,0 +1,223 @@
+package com.evtato.medeil.ui;
+
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+import javafx.scene.Node;
+import javafx.scene.control.Label;
+
+/**
+ * Label whose visible and text are pulled from outer on read when their flags mark them stale, and
+ * whose writes notify Label dependents.
+ */
+@ScriptPrivate
+final class UserInformation$1Local$680$1javafx$ObjLit$3245 extends Label implements FXObject {
+    /**
+     * -1 marks the slot count as not yet computed; DCNT$() fills it once.
+     */
+    private static int DCNT$ = -1;
+
+    public static int DEP$$_$$visible$ol$137;
+    public static int DEP$$_$$text$ol$138;
+
+    final UserInformation$1Local$680 outer;
+
+    public boolean get$visible() {
+        if ((VFLG$visible & 24) == 0) {
+            // value not yet calculated: mark as lazily evaluated
+            VFLG$visible |= 1024;
+        } else if ((VFLG$visible & 260) == 260) {
+            // invalid and bound: recompute from the outer object
+            int oldFlags = VFLG$visible;
+            // Bits 8 and 16 are cleared before calling outer so a reentrant read returns the
+            // stored value rather than recomputing again.
+            VFLG$visible = (short)((VFLG$visible & (short)-25) | 0);
+            boolean $newValue$;
+            try {
+                $newValue$ = outer.get$Local$680$$visible$ol$137();
+            } catch (RuntimeException e) {
+                // If the outer getter throws, the error is reported and false is used.
+                ErrorHandler.bindException(e);
+                $newValue$ = false;
+            }
+            VFLG$visible |= 512;
+            // Invalidated again during the call: the new value is returned, flags are put back,
+            // and nothing is stored.
+            if ((VFLG$visible & 5) == 4) {
+                VFLG$visible = (short)oldFlags;//restore invalid
+                return $newValue$;
+            }
+            boolean $oldValue$ = this.$visible;
+            VFLG$visible = (short)((VFLG$visible & (short)-8) | 25);
+            // With bit 16 clear in oldFlags this is the first stored value, so onReplace runs even
+            // if it equals the default.
+            if ($oldValue$ != $newValue$ || (oldFlags & 16) == 0) {
+                this.$visible = $newValue$;
+                onReplace$visible($oldValue$, $newValue$);
+            }
+        }
+
+        return this.$visible;
+    }
+
+    @Override public boolean set$visible(boolean $value) {
+        // Runs before any state changes, so a refused write changes nothing.
+        restrictSet$(VFLG$visible);
+        VFLG$visible |= 512;
+        boolean $old$visible = this.$visible;
+        int oldFlags = VFLG$visible;
+        VFLG$visible |= 24;
+        if (($old$visible != $value || (oldFlags & 16) == 0)) {
+            // Phase 97 invalidates before the value is stored and phase 94 after it.
+            invalidate$visible(97);
+            this.$visible = $value;
+            invalidate$visible(94);
+            onReplace$visible($old$visible, $value);
+        }
+        // Drops the three low state bits and sets bit 1.
+        VFLG$visible = (short)((VFLG$visible & (short)-8)|1);
+        return this.$visible;
+    }
+
+    @Override public String get$text() {
+        if ((VFLG$text & 24) == 0) {
+            // value not yet calculated: mark as lazily evaluated
+            VFLG$text |= 1024;
+        } else if ((VFLG$text & 260) == 260) {
+            // invalid and bound: recompute from the outer object
+            int oldFlags = VFLG$text;
+            VFLG$text = (short)((VFLG$text & (short)-25) | 0);
+            String $newValue$;
+            try {
+                $newValue$ = outer.get$Local$680$$text$ol$138();
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                $newValue$ = "";
+            }
+            VFLG$text |= 512;
+            if ((VFLG$text & 5) == 4) {
+                VFLG$text = (short)oldFlags;//restore invalid
+                return $newValue$;
+            }
+            String $oldValue$ = getMixin$text();
+            VFLG$text = (short)((VFLG$text & (short)-8) | 25);
+            if (!Checks.equals($oldValue$, $newValue$) || (oldFlags & 16) == 0) {
+                setMixin$text($newValue$);
+                onReplace$text($oldValue$, $newValue$);
+            }
+        }
+
+        return getMixin$text();
+    }
+
+    @Override public String set$text(final String $value) {
+        restrictSet$(VFLG$text);
+        VFLG$text |= 512;
+        String $old$text = getMixin$text();
+        int oldFlags = VFLG$text;
+        VFLG$text |= 24;
+        if ((!Checks.equals($old$text, $value) || (oldFlags & 16) == 0)) {
+            invalidate$text(97);
+            setMixin$text($value);
+            invalidate$text(94);
+            onReplace$text($old$text, $value);
+        }
+        VFLG$text = (short)((VFLG$text & (short)-8)|1);
+        return getMixin$text();
+    }
+
+    @Override public void invalidate$text(int __phase) {
+        int state = VFLG$text & 7;
+        // Invalidates only if the current state bits are a subset of __phase.
+        boolean invalidate = ((state & __phase) == state);
+        if (invalidate) {
+            super.invalidate$text(__phase);
+            __phase &= ~34;
+        }
+    }
+
+    @Override public void applyDefaults$(int varNum) {
+        // Only variables passing the 56/8 bit test are defaulted here.
+        if (varTestBits$(varNum, 56, 8)) {
+            if (getVOFF$text() == varNum) {
+                // Phases 65 then 92, as around a write; returning skips super for this variable.
+                this.invalidate$text(65);
+                this.invalidate$text(92);
+                
+                //if listened-to, bring validity up to date NOW
+                if ((VFLG$text & (short)1088) != 0) get$text();
+                
+                return;
+            }
+            if (Node.VOFF$visible == varNum) {
+                this.invalidate$visible(65);
+                this.invalidate$visible(92);
+                
+                //if listened-to, bring validity up to date NOW
+                if ((VFLG$visible & (short)1088) != 0) get$visible();
+                
+                return;
+            }
+            super.applyDefaults$(varNum);
+        }
+    }
+
+    @Override public void initVars$() {
+        super.initVars$();
+        // The DEP$ numbers become the refs that update$ receives when outer changes.
+        FXBase.addDependent$(this.outer, 3, this, DEP$$_$$text$ol$138);
+        FXBase.addDependent$(this.outer, 2, this, DEP$$_$$visible$ol$137);
+    }
+
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            // Adds two slots after Label's. For example, Label.DCNT$() = 40 gives DCNT$ 42,
+            // visible 41, text 40, seen in update$ as -1 and -2.
+            DCNT$ = Label.DCNT$() + 2;
+
+            DEP$$_$$visible$ol$137 = DCNT$ - 1;
+            DEP$$_$$text$ol$138 = DCNT$ - 2;
+        }
+        return DCNT$;
+    }
+
+    @Override public boolean update$(FXObject __obj, int __ref, int $start, int $end, int $newLength, int __phase) {
+        switch (__ref - DCNT$) {
+
+        default: return super.update$(__obj, __ref, $start, $end, $newLength, __phase);
+        case -1: //visible dependency
+            // A notification from any other object returns false as unhandled.
+            if (__obj == outer) {
+                invalidate$visible(__phase);
+                return true;
+            }
+            return false;
+        case -2: //text dependency
+            if (__obj == outer) {
+                invalidate$text(__phase);
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public UserInformation$1Local$680$1javafx$ObjLit$3245(final UserInformation$1Local$680 outer) {
+        // Builds with arg false, then runs initialization.
+        this(outer, false);
+        initialize$(false);
+    }
+
+    public UserInformation$1Local$680$1javafx$ObjLit$3245(final UserInformation$1Local$680 outer, boolean arg$) {
+        // outer is set before the Label constructor runs.
+        this.outer = outer;
+        super(arg$);
+        DCNT$();
+        // Only bit 64 survives from super; 769 adds bits 512, 256 and 1, and 256 is what the
+        // getters' bound branch checks.
+        VFLG$visible = (short)((VFLG$visible & (short)64) | 769);
+        VFLG$text = (short)((VFLG$text & (short)64) | 769);
+    }
+}
