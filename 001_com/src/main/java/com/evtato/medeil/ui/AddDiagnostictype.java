@@ -14,7 +14,6 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.evtato.medeil.util.Logger;
-
 import javafx.animation.Interpolator;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
@@ -42,8 +41,18 @@ import javafx.scene.paint.Stop;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
 import javafx.scene.text.Font;
-
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.runtime.Util;
+import com.evtato.medeil.util.CommonDeclare;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.evtato.medeil.client.RegistryFactory;
+import com.evtato.medeil.implementation.CommonImplements;
+import javafx.scene.input.KeyCode;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.annotation.Static;
 
 /**
  * Dialog for adding a diagnostic type. Every node, font, colour and timeline is a script variable
@@ -3750,4 +3759,1365 @@ public class AddDiagnostictype extends FXBase implements FXObject {
             }
         }
     }
+
+    @ScriptPrivate @SourceName(value="panelW") private float $panelW;
+    @ScriptPrivate @SourceName(value="panelH") private float $panelH;
+    @ScriptPrivate @SourceName(value="$layoutX$ol$2")
+    public float $AddDiagnostictype$$layoutX$ol$2;
+    @ScriptPrivate @SourceName(value="$layoutY$ol$3")
+    public float $AddDiagnostictype$$layoutY$ol$3;
+    @ScriptPrivate @SourceName(value="$opacity$ol$7")
+    public float $AddDiagnostictype$$opacity$ol$7;
+    @ScriptPrivate @SourceName(value="$opacity$ol$11")
+    public float $AddDiagnostictype$$opacity$ol$11;
+    @ScriptPrivate @SourceName(value="$layoutX$ol$12")
+    public float $AddDiagnostictype$$layoutX$ol$12;
+    @ScriptPrivate @SourceName(value="$layoutY$ol$13")
+    public float $AddDiagnostictype$$layoutY$ol$13;
+    
+    
+    // Dispatches event handlers (0-9) and returns constant keyframe values (10-17).
+    public Object invoke$(final int number, final Object arg$1, final Object arg$2, final Object[] args$)
+    {
+        // Numbers 0-9 must match the ids the handlers were registered under. A case that receives
+        // the wrong event type throws ClassCastException at its cast.
+        switch (number)
+        {
+        case 0:
+        {
+            KeyEvent keyEvent0 = (KeyEvent) arg$1;
+            txtFormulationOnKeyPressed(keyEvent0);
+            break;
+        }
+        case 1:
+        {
+            KeyEvent keyEvent1 = (KeyEvent)arg$1;
+            textboxOnKeyPressed(keyEvent1);
+            break;
+        }
+        case 2:
+            button2Action();
+            break;
+        case 3:
+        {
+            KeyEvent keyEvent4 = (KeyEvent)arg$1;
+            buttonOnKeyPressed(keyEvent4);
+            break;
+        }
+        case 4:
+            buttonAction();
+            break;
+        case 5:
+        {
+            MouseEvent mouseEvent5 = (MouseEvent)arg$1;
+            RectTitleOnMouseDragged(mouseEvent5);
+            break;
+        }
+        case 6:
+        {
+            MouseEvent mouseEvent6 = (MouseEvent)arg$1;
+            RectTitleOnMousePressed(mouseEvent6);
+            break;
+        }
+        case 7:
+        {
+            MouseEvent mouseEvent8 = (MouseEvent) arg$1;
+            imgCloseOnMouseClicked(mouseEvent8);
+            break;
+        }
+        case 8:
+        {
+            MouseEvent mouseEvent9 = (MouseEvent)arg$1;
+            imgCloseOnMouseEntered(mouseEvent9);
+            break;
+        }
+        case 9:
+        {
+            MouseEvent mouseEvent10 = (MouseEvent)arg$1;
+            imgCloseOnMouseExited(mouseEvent10);
+            break;
+        }
+        // Cases 14 and 17 both return 1.0 but are separate slots. Renumbering one changes which
+        // keyframe reads it.
+        case 10:
+            return 0.2F;
+        case 11:
+            return 0.3F;
+        case 12:
+            return 0.4F;
+        case 13:
+            return 0.8F;
+        case 14:
+            return 1.0F;
+        case 15:
+            return 0.0F;
+        case 16:
+            return 0.75F;
+        case 17:
+            return 1.0F;
+        default:
+            return super.invoke$(number, arg$1, arg$2, args$);
+        }
+        // Only handler cases reach this line, so every event dispatch returns null.
+        return null;
+    }
+    
+    /**
+     * Registers this object as a dependent of the CommonDeclare script. ScreenWidth gets
+     * dependency number 0 and ScreenHeight gets 1, and update$ switches on those numbers.
+     */
+    public void initVars$()
+    {
+        // The base variables are set up before the dependencies are added.
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$ScreenWidth, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$ScreenHeight, this, 1);
+    }
+    
+    /**
+     * Returns 2, one for each dependency number registered in initVars$ (0 and 1).
+     */
+    public static int DCNT$()
+    {
+        return 2;
+    }
+    
+    /**
+     * Returns 18, the same as the count of invoke$ cases 0-17. Adding a case without raising this
+     * leaves the two out of step.
+     */
+    public static int FCNT$()
+    {
+        return 18;
+    }
+    
+    /**
+     * Returns true only when the change came from the CommonDeclare script object.
+     */
+    public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase)
+    {
+        switch (depNum)
+        {
+        case 0:
+            // A change to ScreenWidth makes panelW stale, so it is recomputed on its next read.
+            if (instance == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$)
+            {
+                this.invalidate$panelW(phase);
+                return true;
+            }
+            // A matching depNum from any other instance returns false here and is not passed to
+            // super.
+            break;
+        case 1:
+            // A change to ScreenHeight makes panelH stale in the same way.
+            if (instance == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$)
+            {
+                this.invalidate$panelH(phase);
+                return true;
+            }
+            break;
+        default:
+            return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+        }
+        return false;
+    }
+    
+    /**
+     * Variable numbers 0-73 are shared by get$, set$ and invalidate$, so a number must mean the
+     * same variable in all three. Numbers outside this range go to super.
+     */
+    public Object get$(final int varNum)
+    {
+        switch (varNum)
+        {
+        case 0:
+            return get$log();
+        case 1:
+            return get$formulationtype();
+        case 2:
+            return get$CustomAlert();
+        case 3:
+            return get$__layoutInfo_txtFormulation();
+        case 4:
+            return get$txtFormulation();
+        case 5:
+            return get$vbox2();
+        case 6:
+            return get$__layoutInfo_textbox();
+        case 7:
+            return get$textbox();
+        case 8:
+            return get$vbox5();
+        case 9:
+            return get$hbox();
+        case 10:
+            return get$panelAlert();
+        case 11:
+            return get$Violet();
+        case 12:
+            return get$Arial_12();
+        case 13:
+            return get$Arial_Bold_12();
+        case 14:
+            return get$Arial_14();
+        case 15:
+            return get$Arial_Bold_14();
+        case 16:
+            return get$Arial_16();
+        case 17:
+            return get$Arial_Bold_16();
+        case 18:
+            return get$Arial_18();
+        case 19:
+            return get$__layoutInfo_label11();
+        case 20:
+            return get$label11();
+        case 21:
+            return get$Arial_Bold_18();
+        case 22:
+            return get$Arial_20();
+        case 23:
+            return get$Arial_Bold_20();
+        case 24:
+            return get$reflectionEffect();
+        case 25:
+            return get$__layoutInfo_button2();
+        case 26:
+            return get$button2();
+        case 27:
+            return get$__layoutInfo_button();
+        case 28:
+            return get$button();
+        case 29:
+            return get$hbox2();
+        case 30:
+            return get$Arial_25();
+        case 31:
+            return get$linearGradient();
+        case 32:
+            return get$DarkGray();
+        case 33:
+            return get$label2();
+        case 34:
+            return get$vbox4();
+        case 35:
+            return get$label();
+        case 36:
+            return get$vbox3();
+        case 37:
+            return get$label20();
+        case 38:
+            return get$vbox1();
+        case 39:
+            return get$label9();
+        case 40:
+            return get$vbox();
+        case 41:
+            return get$panelLicenceInfo();
+        case 42:
+            return get$RectTitle();
+        case 43:
+            return get$Green();
+        case 44:
+            return get$Arial_Bold_30();
+        case 45:
+            return get$color();
+        case 46:
+            return get$imageMedeil();
+        case 47:
+            return get$imageicon();
+        case 48:
+            return get$imageView2();
+        case 49:
+            return get$imageClose();
+        case 50:
+            return get$imgClose();
+        case 51:
+            return get$imagevanuston();
+        case 52:
+            return get$Arial_Bold_13();
+        case 53:
+            return get$dropShadowEffect();
+        case 54:
+            return get$rectangle();
+        case 55:
+            return get$panelheader();
+        case 56:
+            return get$panel();
+        case 57:
+            return get$panelReturnNotes();
+        case 58:
+            return get$linearGradient2();
+        case 59:
+            return get$currentState();
+        case 60:
+            return get$panelW();
+        case 61:
+            return get$panelH();
+        case 62:
+            return get$PanelOpacity();
+        case 63:
+            return get$panelLX();
+        case 64:
+            return get$panelLY();
+        case 65:
+            return get$opacClose();
+        case 66:
+            return get$fadeClose();
+        case 67:
+            return get$fadePanel();
+        case 68:
+            return get$AddDiagnostictype$$layoutX$ol$2();
+        case 69:
+            return get$AddDiagnostictype$$layoutY$ol$3();
+        case 70:
+            return get$AddDiagnostictype$$opacity$ol$7();
+        case 71:
+            return get$AddDiagnostictype$$opacity$ol$11();
+        case 72:
+            return get$AddDiagnostictype$$layoutX$ol$12();
+        case 73:
+            return get$AddDiagnostictype$$layoutY$ol$13();
+        default:
+            return super.get$(varNum);
+        }
+    }
+    
+    public void set$(final int varNum, final Object obj)
+    {
+        // Only the numbers listed here can be written through set$. Any other number goes to
+        // super.
+        switch (varNum)
+        {
+        case 1:
+            // A non-String argument throws ClassCastException here.
+            set$formulationtype((String)obj);
+            return;
+        case 60:
+            // panelW is written straight to the field, with no setter call. The same holds for
+            // panelH and for 68-73.
+            $panelW = Util.objectToFloat(obj);
+            return;
+        case 61:
+            $panelH = Util.objectToFloat(obj);
+            return;
+        case 62:
+            // Values 62-65 go through their setters, not straight to the field.
+            set$PanelOpacity(Util.objectToFloat(obj));
+            return;
+        case 63:
+            set$panelLX(Util.objectToFloat(obj));
+            return;
+        case 64:
+            set$panelLY(Util.objectToFloat(obj));
+            return;
+        case 65:
+            set$opacClose(Util.objectToFloat(obj));
+            return;
+        case 68:
+            $AddDiagnostictype$$layoutX$ol$2 = Util.objectToFloat(obj);
+            return;
+        case 69:
+            $AddDiagnostictype$$layoutY$ol$3 = Util.objectToFloat(obj);
+            return;
+        case 70:
+            $AddDiagnostictype$$opacity$ol$7 = Util.objectToFloat(obj);
+            return;
+        case 71:
+            $AddDiagnostictype$$opacity$ol$11 = Util.objectToFloat(obj);
+            return;
+        case 72:
+            $AddDiagnostictype$$layoutX$ol$12 = Util.objectToFloat(obj);
+            return;
+        case 73:
+            $AddDiagnostictype$$layoutY$ol$13 = Util.objectToFloat(obj);
+            return;
+        default:
+            super.set$(varNum, obj);
+            return;
+        }
+    }
+    
+    /**
+     * Number 56 (panel) can be invalidated here even though set$ has no case for it.
+     */
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase)
+    {
+        switch (varNum)
+        {
+        // Each case passes on only the phase. startPos, endPos and newLength are used only when
+        // the call falls through to super.
+        case 1:
+            this.invalidate$formulationtype(phase);
+            return;
+        case 56:
+            this.invalidate$panel(phase);
+            return;
+        case 60:
+            this.invalidate$panelW(phase);
+            return;
+        case 61:
+            this.invalidate$panelH(phase);
+            return;
+        case 62:
+            this.invalidate$PanelOpacity(phase);
+            return;
+        case 63:
+            this.invalidate$panelLX(phase);
+            return;
+        case 64:
+            this.invalidate$panelLY(phase);
+            return;
+        case 65:
+            this.invalidate$opacClose(phase);
+            return;
+        case 68:
+            this.invalidate$AddDiagnostictype$$layoutX$ol$2(phase);
+            return;
+        case 69:
+            this.invalidate$AddDiagnostictype$$layoutY$ol$3(phase);
+            return;
+        case 70:
+            this.invalidate$AddDiagnostictype$$opacity$ol$7(phase);
+            return;
+        case 71:
+            this.invalidate$AddDiagnostictype$$opacity$ol$11(phase);
+            return;
+        case 72:
+            this.invalidate$AddDiagnostictype$$layoutX$ol$12(phase);
+            return;
+        case 73:
+            this.invalidate$AddDiagnostictype$$layoutY$ol$13(phase);
+            return;
+        default:
+            super.invalidate$(varNum, startPos, endPos, newLength, phase);
+            return;
+        }
+    }
+    private short VFLG$log = 1;
+    public short VFLG$formulationtype = 1;
+    private short VFLG$CustomAlert = 513;
+    private short VFLG$__layoutInfo_txtFormulation = 513;
+    public short VFLG$txtFormulation = 1;
+    public short VFLG$vbox2 = 1;
+    private short VFLG$__layoutInfo_textbox = 513;
+    public short VFLG$textbox = 1;
+    public short VFLG$vbox5 = 1;
+    public short VFLG$hbox = 1;
+    public short VFLG$panelAlert = 1;
+    public short VFLG$Violet = 1;
+    public short VFLG$Arial_12 = 1;
+    public short VFLG$Arial_Bold_12 = 1;
+    public short VFLG$Arial_14 = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$Arial_18 = 1;
+    private short VFLG$__layoutInfo_label11 = 513;
+    public short VFLG$label11 = 1;
+    public short VFLG$Arial_Bold_18 = 1;
+    public short VFLG$Arial_20 = 1;
+    public short VFLG$Arial_Bold_20 = 1;
+    public short VFLG$reflectionEffect = 1;
+    private short VFLG$__layoutInfo_button2 = 513;
+    public short VFLG$button2 = 1;
+    private short VFLG$__layoutInfo_button = 513;
+    public short VFLG$button = 1;
+    public short VFLG$hbox2 = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$DarkGray = 1;
+    public short VFLG$label2 = 1;
+    public short VFLG$vbox4 = 1;
+    public short VFLG$label = 1;
+    public short VFLG$vbox3 = 1;
+    public short VFLG$label20 = 1;
+    public short VFLG$vbox1 = 1;
+    public short VFLG$label9 = 1;
+    public short VFLG$vbox = 1;
+    public short VFLG$panelLicenceInfo = 1;
+    public short VFLG$RectTitle = 1;
+    public short VFLG$Green = 1;
+    public short VFLG$Arial_Bold_30 = 1;
+    public short VFLG$color = 1;
+    public short VFLG$imageMedeil = 1;
+    public short VFLG$imageicon = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imageClose = 1;
+    public short VFLG$imgClose = 1;
+    public short VFLG$imagevanuston = 1;
+    public short VFLG$Arial_Bold_13 = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$panelheader = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$panelReturnNotes = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$PanelOpacity = 1;
+    private short VFLG$panelLX = 1;
+    private short VFLG$panelLY = 1;
+    private short VFLG$opacClose = 1;
+    private short VFLG$fadeClose = 1;
+    private short VFLG$fadePanel = 1;
+    @ScriptPrivate
+    @SourceName("panelStartLX")
+    private float $panelStartLX;
+    @ScriptPrivate
+    @SourceName("panelStartLY")
+    private float $panelStartLY;
+
+    /**
+     * Folds a change into the flag word of the variable numbered varNum$: the clearBits$ bits are
+     * cleared first, then the setBits$ bits are set, and the new word is returned. For example, a
+     * word of 513 with clearBits$ 1 and setBits$ 2 becomes (513 & ~1) | 2 = 514. The case numbers
+     * must stay in step with the order of the VFLG$ fields above. Numbers past 73 are passed to
+     * the superclass.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$formulationtype = (short) (VFLG$formulationtype & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$__layoutInfo_txtFormulation = (short) (VFLG$__layoutInfo_txtFormulation & ~clearBits$
+                        | setBits$);
+            case 4:
+                return VFLG$txtFormulation = (short) (VFLG$txtFormulation & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$vbox2 = (short) (VFLG$vbox2 & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$__layoutInfo_textbox = (short) (VFLG$__layoutInfo_textbox & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$textbox = (short) (VFLG$textbox & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$vbox5 = (short) (VFLG$vbox5 & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$hbox = (short) (VFLG$hbox & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$__layoutInfo_label11 = (short) (VFLG$__layoutInfo_label11 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$label11 = (short) (VFLG$label11 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_button2 = (short) (VFLG$__layoutInfo_button2 & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$button2 = (short) (VFLG$button2 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$hbox2 = (short) (VFLG$hbox2 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$vbox4 = (short) (VFLG$vbox4 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$vbox3 = (short) (VFLG$vbox3 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$label20 = (short) (VFLG$label20 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$vbox1 = (short) (VFLG$vbox1 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$label9 = (short) (VFLG$label9 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$vbox = (short) (VFLG$vbox & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$panelLicenceInfo = (short) (VFLG$panelLicenceInfo & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$RectTitle = (short) (VFLG$RectTitle & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_Bold_30 = (short) (VFLG$Arial_Bold_30 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$imageMedeil = (short) (VFLG$imageMedeil & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$imageicon = (short) (VFLG$imageicon & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$imageClose = (short) (VFLG$imageClose & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$imagevanuston = (short) (VFLG$imagevanuston & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$Arial_Bold_13 = (short) (VFLG$Arial_Bold_13 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$panelheader = (short) (VFLG$panelheader & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$panelReturnNotes = (short) (VFLG$panelReturnNotes & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$panelLX = (short) (VFLG$panelLX & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$panelLY = (short) (VFLG$panelLY & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$fadePanel = (short) (VFLG$fadePanel & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$AddDiagnostictype$$layoutX$ol$2 = (short) (VFLG$AddDiagnostictype$$layoutX$ol$2
+                        & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$AddDiagnostictype$$layoutY$ol$3 = (short) (VFLG$AddDiagnostictype$$layoutY$ol$3
+                        & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$AddDiagnostictype$$opacity$ol$7 = (short) (VFLG$AddDiagnostictype$$opacity$ol$7
+                        & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$AddDiagnostictype$$opacity$ol$11 = (short) (VFLG$AddDiagnostictype$$opacity$ol$11
+                        & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$AddDiagnostictype$$layoutX$ol$12 = (short) (VFLG$AddDiagnostictype$$layoutX$ol$12
+                        & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$AddDiagnostictype$$layoutY$ol$13 = (short) (VFLG$AddDiagnostictype$$layoutY$ol$13
+                        & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * The public constructor builds the object and then runs initialize$(true). Without that
+     * second step the bound fields and the dialog nodes are not set up.
+     */
+    public AddDiagnostictype() {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * Only runs the superclass constructor and does not initialize. A caller using this form must
+     * run initialize$ itself before the dialog is used.
+     */
+    public AddDiagnostictype(boolean dummy) {
+        super(dummy);
+    }
+
+    /**
+     * Returns a one-element sequence holding panelReturnNotes, the node a host places in its scene
+     * to show this dialog.
+     */
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panelReturnNotes());
+        return rootNodes;
+    }
+
+    /**
+     * Enter or Tab in the type box moves focus to the save button. A null event yields a null key
+     * code, which matches neither key, so nothing happens.
+     */
+    @ScriptPrivate
+    public void textboxOnKeyPressed(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$button() != null) {
+            get$button().requestFocus();
+        }
+    }
+
+    /**
+     * Only Enter on the focused save button saves. Other keys are left to the default handling.
+     */
+    @ScriptPrivate
+    public void buttonOnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            saveformulation();
+        }
+    }
+
+    /**
+     * Fills the name field with the given text and then moves focus to the type box, so the user
+     * only has to type the type.
+     */
+    @Public
+    public void SetDiagnostic(String dia) {
+        if (get$txtFormulation() != null) {
+            get$txtFormulation().set$text(dia);
+        }
+        if (get$textbox() != null) {
+            get$textbox().requestFocus();
+        }
+    }
+
+    /**
+     * Loads the message into CustomAlert before showAlertbox inserts its nodes, so the alert shows
+     * the new text rather than the previous one.
+     */
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Add Diagnostic Type", msg);
+        }
+        showAlertbox();
+    }
+
+    /**
+     * The alert panel's content is emptied before CustomAlert's nodes are inserted. This keeps
+     * repeated alerts from stacking copies of the same nodes. When CustomAlert is null, an empty
+     * sequence is inserted, which leaves the panel visible but empty.
+     */
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    /**
+     * Enter or Tab in the name field moves focus on to the type box, the next field in entry
+     * order.
+     */
+    @ScriptPrivate
+    public void txtFormulationOnKeyPressed(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$textbox() != null) {
+            get$textbox().requestFocus();
+        }
+    }
+
+    /**
+     * Cancel: both fields are cleared before hiding, so the next Show starts with empty inputs.
+     */
+    @ScriptPrivate
+    public void button2Action() {
+        if (get$txtFormulation() != null) {
+            get$txtFormulation().set$text("");
+        }
+        if (get$textbox() != null) {
+            get$textbox().set$text("");
+        }
+        Hide();
+    }
+
+    @ScriptPrivate
+    public void buttonAction() {
+        saveformulation();
+    }
+
+    /**
+     * Reads the name and type fields, checks that each has been entered, and asks the common
+     * service to add the pair. The values sent are the trimmed text. A missing field is reported
+     * through the alert panel, and the name is checked before the type.
+     */
+    @ScriptPrivate
+    public void saveformulation() {
+        try {
+            String nameRaw = get$txtFormulation() != null ? get$txtFormulation().get$rawText() : "";
+            String nameTrimmed = nameRaw != null ? nameRaw.trim() : "";
+            String ms = nameTrimmed != null ? nameTrimmed : "";
+            String nameRawForLength = get$txtFormulation() != null ? get$txtFormulation().get$rawText() : "";
+            int m = nameRawForLength != null ? nameRawForLength.length() : 0;
+            String typeRaw = get$textbox() != null ? get$textbox().get$rawText() : "";
+            String typeTrimmed = typeRaw != null ? typeRaw.trim() : "";
+            String m2 = typeTrimmed != null ? typeTrimmed : "";
+            String typeRawForLength = get$textbox() != null ? get$textbox().get$rawText() : "";
+            int m3 = typeRawForLength != null ? typeRawForLength.length() : 0;
+            if (System.out != null) {
+                System.out.println(String.format("%s", ms));
+            }
+            if (System.out != null) {
+                System.out.println(String.format("%s", m2));
+            }
+            // The length tests below use the raw text as typed, not the trimmed text.
+            if (Checks.isNull(ms) && Checks.equals(ms, "")) {
+                FXinfo("Please Enter Diagnostic Name ");
+            } else if (m <= 0) {
+                FXinfo("Please Enter Diagnostic Name ");
+            } else if (Checks.isNull(m2) && Checks.equals(m2, "")) {
+                FXinfo("Please Enter Diagnostic Type ");
+            } else if (m3 <= 0) {
+                FXinfo("Please Enter Diagnostic Type ");
+            } else {
+                // The service is looked up on every save rather than held between calls.
+                CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                // 1 means a diagnostic with this name already exists
+                int status = commonController != null ? commonController.getAddService2(ms, m2) : 0;
+                // When the name already exists, both fields keep their text and the dialog stays
+                // open, so the entry can be corrected.
+                if (status == 1) {
+                    FXinfo("Diagnostic Name is Already Exists.");
+                    if (get$textbox() != null) {
+                        get$textbox().requestFocus();
+                    }
+                } else {
+                    // formulationtype receives the type box's raw text, not the trimmed value sent
+                    // to the service. It is set before the fields are cleared, because clearing
+                    // them would otherwise leave it empty.
+                    set$formulationtype(get$textbox() != null ? get$textbox().get$rawText() : "");
+                    if (get$txtFormulation() != null) {
+                        get$txtFormulation().set$text("");
+                    }
+                    if (get$textbox() != null) {
+                        get$textbox().set$text("");
+                    }
+                    Hide();
+                }
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : AddDiagnostictype  Method : saveformulation()   = %s",
+                    e != null ? e.getMessage() : "");
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+    }
+
+    /**
+     * Moves the panel so the pointer keeps the offset recorded on press. Each axis is applied only
+     * while the new position is above 0 and the position plus 25 stays below panelW or panelH. For
+     * example, with a start offset of 200, dragging to screenX 350 gives 150, which is accepted
+     * when 175 < panelW. A rejected axis keeps its last position while the other axis may still
+     * move.
+     */
+    @ScriptPrivate
+    public void RectTitleOnMouseDragged(MouseEvent e) {
+        float LX = (e != null ? e.get$screenX() : 0.0F) - $panelStartLX;
+        float LY = (e != null ? e.get$screenY() : 0.0F) - $panelStartLY;
+        if (LX > 0.0F && LX + 25.0F < get$panelW()) {
+            set$panelLX((e != null ? e.get$screenX() : 0.0F) - $panelStartLX);
+        }
+        if (LY > 0.0F && LY + 25.0F < get$panelH()) {
+            set$panelLY((e != null ? e.get$screenY() : 0.0F) - $panelStartLY);
+        }
+    }
+
+    /**
+     * Records the offset between the pointer's screen position and the panel's current layout
+     * position. For example, a press at screenX 300 with panelLX 100 stores 200. The drag handler
+     * depends on this running first.
+     */
+    @ScriptPrivate
+    public void RectTitleOnMousePressed(MouseEvent e) {
+        $panelStartLX = (e != null ? e.get$screenX() : 0.0F) - get$panelLX();
+        $panelStartLY = (e != null ? e.get$screenY() : 0.0F) - get$panelLY();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent event) {
+        Hide();
+    }
+
+    /**
+     * Rate -1 plays the close-icon fade backwards from wherever it currently is, undoing the
+     * highlight from the enter handler.
+     */
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    /**
+     * Rate 1 plays the close-icon fade forwards. Paired with the exit handler, this keeps the icon
+     * state symmetric when the pointer passes over it quickly.
+     */
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    /**
+     * Starts the panel fade in reverse and clears the panel's visibility in the same call. play()
+     * does not wait for the fade to end, so the panel disappears at once.
+     */
+    @Public
+    public void Hide() {
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(-1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(false);
+        }
+    }
+
+    /**
+     * Visibility is set before the fade plays forward, so the fade-in runs on a panel that is
+     * already shown. This is the reverse order of Hide.
+     */
+    @Public
+    public void Show() {
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+    }
+
+    // Lazily built initialisation maps for the library types used in object literals.
+    static short[] MAP$javafx$scene$control$TextBox;
+
+    /**
+     * Built on the first call and cached in the field; the null test is the only guard, so later
+     * calls return the same shared array. Every getter below with a null test follows this
+     * pattern.
+     */
+    public static short[] GETMAP$javafx$scene$control$TextBox() {
+        if (MAP$javafx$scene$control$TextBox == null) {
+            MAP$javafx$scene$control$TextBox = FXBase.makeInitMap$(TextBox.VCNT$(),
+                    new int[] {
+                        TextBox.VOFF$layoutX,
+                        TextBox.VOFF$layoutY,
+                        TextBox.VOFF$layoutInfo,
+                        TextBox.VOFF$onKeyPressed,
+                        });
+        }
+        return MAP$javafx$scene$control$TextBox;
+    }
+
+    static short[] MAP$javafx$scene$layout$VBox;
+
+    public static short[] GETMAP$javafx$scene$layout$VBox() {
+        if (MAP$javafx$scene$layout$VBox == null) {
+            MAP$javafx$scene$layout$VBox = FXBase.makeInitMap$(VBox.VCNT$(),
+                    new int[] {
+                        VBox.VOFF$layoutX,
+                        VBox.VOFF$layoutY,
+                        VBox.VOFF$content,
+                        VBox.VOFF$spacing,
+                        });
+        }
+        return MAP$javafx$scene$layout$VBox;
+    }
+
+    static short[] MAP$javafx$scene$layout$HBox;
+
+    public static short[] GETMAP$javafx$scene$layout$HBox() {
+        if (MAP$javafx$scene$layout$HBox == null) {
+            MAP$javafx$scene$layout$HBox = FXBase.makeInitMap$(HBox.VCNT$(),
+                    new int[] {
+                        HBox.VOFF$layoutX,
+                        HBox.VOFF$layoutY,
+                        HBox.VOFF$spacing,
+                        HBox.VOFF$content,
+                        });
+        }
+        return MAP$javafx$scene$layout$HBox;
+    }
+
+    static short[] MAP$javafx$scene$paint$Color;
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        if (MAP$javafx$scene$paint$Color == null) {
+            MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                    new int[] {
+                        Color.VOFF$red,
+                        Color.VOFF$green,
+                        Color.VOFF$blue,
+                        });
+        }
+        return MAP$javafx$scene$paint$Color;
+    }
+
+    static short[] MAP$javafx$scene$text$Font;
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) {
+            MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                    new int[] {
+                        Font.VOFF$name,
+                        Font.VOFF$size,
+                        });
+        }
+        return MAP$javafx$scene$text$Font;
+    }
+
+    static short[] MAP$javafx$scene$layout$LayoutInfo;
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        if (MAP$javafx$scene$layout$LayoutInfo == null) {
+            MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(),
+                    new int[] {
+                        LayoutInfo.VOFF$width,
+                        LayoutInfo.VOFF$height,
+                        });
+        }
+        return MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    static short[] MAP$javafx$scene$control$Label;
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        if (MAP$javafx$scene$control$Label == null) {
+            MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                    new int[] {
+                        Label.VOFF$layoutX,
+                        Label.VOFF$layoutY,
+                        Label.VOFF$layoutInfo,
+                        Label.VOFF$text,
+                        Label.VOFF$font,
+                        Label.VOFF$textFill,
+                        Label.VOFF$visible,
+                        });
+        }
+        return MAP$javafx$scene$control$Label;
+    }
+
+    static short[] MAP$javafx$scene$control$Button;
+
+    public static short[] GETMAP$javafx$scene$control$Button() {
+        if (MAP$javafx$scene$control$Button == null) {
+            MAP$javafx$scene$control$Button = FXBase.makeInitMap$(Button.VCNT$(),
+                    new int[] {
+                        Button.VOFF$layoutX,
+                        Button.VOFF$layoutY,
+                        Button.VOFF$layoutInfo,
+                        Button.VOFF$effect,
+                        Button.VOFF$text,
+                        Button.VOFF$font,
+                        Button.VOFF$action,
+                        Button.VOFF$onKeyPressed,
+                        });
+        }
+        return MAP$javafx$scene$control$Button;
+    }
+
+    static short[] MAP$javafx$scene$paint$Stop;
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        if (MAP$javafx$scene$paint$Stop == null) {
+            MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                    new int[] {
+                        Stop.VOFF$offset,
+                        Stop.VOFF$color,
+                        });
+        }
+        return MAP$javafx$scene$paint$Stop;
+    }
+
+    static short[] MAP$javafx$scene$paint$LinearGradient;
+
+    public static short[] GETMAP$javafx$scene$paint$LinearGradient() {
+        if (MAP$javafx$scene$paint$LinearGradient == null) {
+            MAP$javafx$scene$paint$LinearGradient = FXBase.makeInitMap$(LinearGradient.VCNT$(),
+                    new int[] {
+                        LinearGradient.VOFF$endX,
+                        LinearGradient.VOFF$stops,
+                        LinearGradient.VOFF$startX,
+                        LinearGradient.VOFF$startY,
+                        LinearGradient.VOFF$proportional,
+                        LinearGradient.VOFF$cycleMethod,
+                        });
+        }
+        return MAP$javafx$scene$paint$LinearGradient;
+    }
+
+    static short[] MAP$javafx$scene$layout$Panel;
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        if (MAP$javafx$scene$layout$Panel == null) {
+            MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),
+                    new int[] {
+                        Panel.VOFF$layoutX,
+                        Panel.VOFF$layoutY,
+                        Panel.VOFF$content,
+                        Panel.VOFF$blocksMouse,
+                        });
+        }
+        return MAP$javafx$scene$layout$Panel;
+    }
+
+    static short[] MAP$javafx$scene$shape$Rectangle;
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        if (MAP$javafx$scene$shape$Rectangle == null) {
+            MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
+                    new int[] {
+                        Rectangle.VOFF$opacity,
+                        Rectangle.VOFF$cursor,
+                        Rectangle.VOFF$layoutX,
+                        Rectangle.VOFF$layoutY,
+                        Rectangle.VOFF$styleClass,
+                        Rectangle.VOFF$onMouseDragged,
+                        Rectangle.VOFF$onMousePressed,
+                        Rectangle.VOFF$fill,
+                        Rectangle.VOFF$stroke,
+                        Rectangle.VOFF$width,
+                        Rectangle.VOFF$height,
+                        Rectangle.VOFF$arcWidth,
+                        Rectangle.VOFF$arcHeight,
+                        Rectangle.VOFF$visible,
+                        Rectangle.VOFF$effect,
+                        Rectangle.VOFF$strokeWidth,
+                        });
+        }
+        return MAP$javafx$scene$shape$Rectangle;
+    }
+
+    static short[] MAP$javafx$scene$image$ImageView;
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        if (MAP$javafx$scene$image$ImageView == null) {
+            MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(),
+                    new int[] {
+                        ImageView.VOFF$layoutX,
+                        ImageView.VOFF$layoutY,
+                        ImageView.VOFF$image,
+                        ImageView.VOFF$fitWidth,
+                        ImageView.VOFF$fitHeight,
+                        });
+        }
+        return MAP$javafx$scene$image$ImageView;
+    }
+
+    /**
+     * Unlike the getters above, this one builds nothing: callers get the field as it stands, which
+     * is null until something assigns it.
+     */
+    public static short[] GETMAP$javafx$ObjLit$95() {
+        return MAP$javafx$ObjLit$95;
+    }
+
+    /**
+     * Same as the getter above: no lazy build, null until assigned.
+     */
+    public static short[] GETMAP$javafx$ObjLit$96() {
+        return MAP$javafx$ObjLit$96;
+    }
+
+    static short[] MAP$javafx$animation$KeyValue;
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        if (MAP$javafx$animation$KeyValue == null) {
+            MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                    new int[] {
+                        KeyValue.VOFF$value,
+                        KeyValue.VOFF$target,
+                        KeyValue.VOFF$interpolate,
+                        });
+        }
+        return MAP$javafx$animation$KeyValue;
+    }
+
+    static short[] MAP$javafx$animation$KeyFrame;
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        if (MAP$javafx$animation$KeyFrame == null) {
+            MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                    new int[] {
+                        KeyFrame.VOFF$time,
+                        KeyFrame.VOFF$values,
+                        });
+        }
+        return MAP$javafx$animation$KeyFrame;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    /** Script-level holder for the __FILE__ and __DIR__ pseudo variables. */
+    @Static
+    @Public
+    public static class AddDiagnostictype$Script extends FXBase implements FXObject {
+
+        /**
+         * Must equal the number of VOFF$ constants below (offsets 0 and 1); count$ and the static
+         * VCNT$ field repeat the same value and must change with it.
+         */
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        public static final int VOFF$__FILE__ = 0;
+
+        public static final int VOFF$__DIR__ = 1;
+
+        /**
+         * Kept equal to VCNT$() and count$().
+         */
+        private static int  VCNT$ = 2;
+        /**
+         * Starting flag bits for each pseudo variable; after this they change only through
+         * varChangeBits$.
+         */
+        public static short  VFLG$__FILE__ = 513;
+        public static short  VFLG$__DIR__ = 513;
+
+        @Override
+        public void applyDefaults$(int VOFF$var) {
+            try {
+                // Defaults are applied only when this flag test passes; otherwise the call does
+                // nothing, and unknown offsets never reach the superclass.
+                if (varTestBits$(VOFF$var, 56, 8)) {
+                    switch(VOFF$var) {
+                        case VOFF$__FILE__: {
+                            // Class.forName can throw the checked ClassNotFoundException; the
+                            // catch below hands it to rethrow$ rather than wrapping it.
+                            String varValue = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.AddDiagnostictype"));
+                            // A null result is stored as "", so after defaults neither field holds
+                            // null.
+                            AddDiagnostictype.$__FILE__ = (varValue != null) ? varValue : "";
+                            break;
+                        }
+                        case VOFF$__DIR__: {
+                            // Reads __FILE__ through its getter, so __FILE__ must already hold its
+                            // value when __DIR__ gets its default; applying __DIR__ first would
+                            // derive it from the empty string.
+                            String varValue = PseudoVariables.get__DIR__(AddDiagnostictype.get$__FILE__());
+                            AddDiagnostictype.$__DIR__ = (varValue != null) ? varValue : "";
+                            break;
+                        }
+                        default:
+                            super.applyDefaults$(VOFF$var);
+                    }
+                }
+            } catch(Throwable e$) {
+                throw rethrow$(e$);
+            }
+        }
+
+        @Override
+        public Object get$(int VOFF$var) {
+            // Only offsets 0 and 1 are answered here; any other offset is passed to the
+            // superclass.
+            if (VOFF$var == VOFF$__FILE__) return AddDiagnostictype.get$__FILE__();
+            if (VOFF$var == VOFF$__DIR__) return AddDiagnostictype.get$__DIR__();
+            return super.get$(VOFF$var);
+        }
+
+        @Override
+        public int varChangeBits$(int VOFF$var, int clear, int phase) {
+            switch(VOFF$var) {
+                case VOFF$__FILE__: {
+                    // New flags are (old & ~clear) | phase, since & binds tighter than |. With old
+                    // 513, clear 1 and phase 0 the result is 512. The short cast drops any bits
+                    // above 16, and the stored value is also returned.
+                    return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clear | phase);
+                }
+                case VOFF$__DIR__: {
+                    return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clear | phase);
+                }
+                default:
+                    return super.varChangeBits$(VOFF$var, clear, phase);
+            }
+        }
+
+        public AddDiagnostictype$Script(boolean loadClassOnly$) {
+            super(loadClassOnly$);
+        }
+
+        /**
+         * Sneaky rethrow: the cast to T is erased, so a checked exception passes through
+         * unwrapped. The method never returns normally; the RuntimeException return type only lets
+         * callers write "throw rethrow$(e)" so the branch is seen to end.
+         */
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
+            throw (T)exception;
+        }
+    }
+
+    /**
+     * Created during static initialisation of the outer class, with false passed so the holder is
+     * fully constructed and not just loaded.
+     */
+    public static AddDiagnostictype$Script $script$com$evtato$medeil$ui$AddDiagnostictype$ = new AddDiagnostictype$Script(false);
 }

@@ -1,4 +1,5 @@
 package com.evtato.medeil.ui;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -21,8 +22,27 @@ import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Font;
-
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.runtime.Util;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.evtato.medeil.client.RegistryFactory;
+import com.evtato.medeil.implementation.CommonImplements;
+import com.evtato.medeil.util.Validation;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.scene.Node;
+import javafx.scene.control.TextBox;
+import javafx.scene.input.KeyCode;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
 
 /**
  * Each property is a field prefixed with $ plus a short VFLG$ flag word. Reads and writes should
@@ -815,5 +835,1071 @@ public class AddTher extends FXBase implements FXObject {
             $panelH = newValue;
         }
         return $panelH;
+    }
+    /**
+     * Each VFLG$ field holds the state bits for the variable of the same name. The starting values
+     * differ (1, 513, 769, 781), and after construction they change only through varChangeBits$.
+     */
+    private short VFLG$log = 1;
+    public short VFLG$therapetic = 1;
+    private short VFLG$CustomAlert = 513;
+    private short VFLG$__layoutInfo_txtTherpateic = 513;
+    public short VFLG$txtTherpateic = 1;
+    public short VFLG$vbox2 = 1;
+    public short VFLG$hbox = 1;
+    public short VFLG$panelAlert = 1;
+    public short VFLG$Violet = 1;
+    public short VFLG$Arial_12 = 1;
+    public short VFLG$Arial_Bold_12 = 1;
+    private short VFLG$__layoutInfo_label11 = 513;
+    private short VFLG$__layoutInfo_button2 = 513;
+    private short VFLG$__layoutInfo_button = 513;
+    public short VFLG$imageicon = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imageClose = 1;
+    public short VFLG$imgClose = 1;
+    public short VFLG$imagevanuston = 1;
+    public short VFLG$Arial_Bold_13 = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$panelheader = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$panelReturnNotes = 1;
+    public short VFLG$linearGradient2 = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$panelW = 769;
+    private short VFLG$panelH = 769;
+    private short VFLG$PanelOpacity = 1;
+    private short VFLG$panelLX = 1;
+    private short VFLG$panelLY = 1;
+    private short VFLG$opacClose = 1;
+    private short VFLG$fadeClose = 1;
+    private short VFLG$fadePanel = 1;
+    public short VFLG$AddTher$$layoutX$ol$1 = 781;
+    public short VFLG$AddTher$$layoutY$ol$2 = 781;
+    public short VFLG$AddTher$$opacity$ol$6 = 781;
+    public short VFLG$AddTher$$opacity$ol$10 = 781;
+    public short VFLG$AddTher$$layoutX$ol$11 = 781;
+    public short VFLG$AddTher$$layoutY$ol$12 = 781;
+    @ScriptPrivate
+    @SourceName("panelW")
+    private float $panelW;
+    @ScriptPrivate
+    @SourceName("panelH")
+    private float $panelH;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$1")
+    public float $AddTher$$layoutX$ol$1;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$2")
+    public float $AddTher$$layoutY$ol$2;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$6")
+    public float $AddTher$$opacity$ol$6;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$10")
+    public float $AddTher$$opacity$ol$10;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$11")
+    public float $AddTher$$layoutX$ol$11;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$12")
+    public float $AddTher$$layoutY$ol$12;
+    /**
+     * Kept at 2, the same as DCNT$(), which counts the two dependency slots registered in
+     * initVars$.
+     */
+    private static int DCNT$ = 2;
+    private static int FCNT$ = 0;
+
+    /**
+     * Dispatches function numbers 0 to 16. Cases 0 to 8 cast arg1$ to the event type their handler
+     * takes, so a call with the wrong event type throws ClassCastException. Cases 9 to 16 only
+     * return constants. Any other number goes to the superclass.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                // Key handlers need a KeyEvent; mouse handlers further down need a MouseEvent.
+                KeyEvent textKeyEvent = (KeyEvent) arg1$;
+                txtTherpateicOnKeyPressed(textKeyEvent);
+                break;
+            case 1:
+                button2Action();
+                break;
+            case 2:
+                KeyEvent buttonKeyEvent = (KeyEvent) arg1$;
+                buttonOnKeyPressed(buttonKeyEvent);
+                break;
+            case 3:
+                buttonAction();
+                break;
+            case 4:
+                MouseEvent dragEvent = (MouseEvent) arg1$;
+                RectTitleOnMouseDragged(dragEvent);
+                break;
+            case 5:
+                MouseEvent pressEvent = (MouseEvent) arg1$;
+                RectTitleOnMousePressed(pressEvent);
+                break;
+            case 6:
+                MouseEvent clickEvent = (MouseEvent) arg1$;
+                imgCloseOnMouseClicked(clickEvent);
+                break;
+            case 7:
+                MouseEvent enterEvent = (MouseEvent) arg1$;
+                imgCloseOnMouseEntered(enterEvent);
+                break;
+            case 8:
+                MouseEvent exitEvent = (MouseEvent) arg1$;
+                imgCloseOnMouseExited(exitEvent);
+                break;
+            case 9:
+                // Constant cases have no side effects. Cases 13 and 16 both return 1.0F, so they
+                // are separate numbers that yield the same value.
+                return 0.2F;
+            case 10:
+                return 0.3F;
+            case 11:
+                return 0.4F;
+            case 12:
+                return 0.8F;
+            case 13:
+                return 1.0F;
+            case 14:
+                return 0.0F;
+            case 15:
+                return 0.75F;
+            case 16:
+                return 1.0F;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        // Only the handler cases 0 to 8 reach this line, so running a handler always returns null.
+        return null;
+    }
+
+    @Override
+    public void initVars$() {
+        // The superclass sets up its variables first; the dependencies below are added after that.
+        super.initVars$();
+        // panelW and panelH follow the screen size
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$ScreenWidth, this, 0);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$ScreenHeight, this, 1);
+    }
+
+    /**
+     * Equals the number of dependency slots (0 and 1) registered in initVars$ and handled in
+     * update$. A new dependency needs this count raised and a matching case added.
+     */
+    public static int DCNT$() {
+        return 2;
+    }
+
+    /**
+     * Equals the function numbers handled in invoke$, 0 through 16. A new case there needs this
+     * count raised.
+     */
+    public static int FCNT$() {
+        return 17;
+    }
+
+    /**
+     * Returns true only when a change in the CommonDeclare script object has been passed on to
+     * panelW or panelH.
+     */
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0:
+                // A dependency number 0 or 1 coming from any other instance is not handed to the
+                // superclass; it ends with false.
+                if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+                    // Slot 0 is the ScreenWidth dependency from initVars$, so a width change
+                    // invalidates panelW. Slot 1 does the same for ScreenHeight and panelH.
+                    invalidate$panelW(phase$);
+                    return true;
+                }
+                break;
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+                    invalidate$panelH(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
+    /**
+     * Returns the current value of the numbered variable, with floats boxed as Float. Numbers
+     * above 66 or below 0 go to the superclass.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$log();
+            case 1:
+                return get$therapetic();
+            case 2:
+                return get$CustomAlert();
+            case 3:
+                return get$__layoutInfo_txtTherpateic();
+            case 4:
+                return get$txtTherpateic();
+            case 5:
+                return get$vbox2();
+            case 6:
+                return get$hbox();
+            case 7:
+                return get$panelAlert();
+            case 8:
+                return get$Violet();
+            case 9:
+                return get$Arial_12();
+            case 10:
+                return get$Arial_Bold_12();
+            case 11:
+                return get$Arial_14();
+            case 12:
+                return get$Arial_Bold_14();
+            case 13:
+                return get$Arial_16();
+            case 14:
+                return get$Arial_Bold_16();
+            case 15:
+                return get$Arial_18();
+            case 16:
+                return get$__layoutInfo_label11();
+            case 17:
+                return get$label11();
+            case 18:
+                return get$Arial_Bold_18();
+            case 19:
+                return get$Arial_20();
+            case 20:
+                return get$Arial_Bold_20();
+            case 21:
+                return get$reflectionEffect();
+            case 22:
+                return get$__layoutInfo_button2();
+            case 23:
+                return get$button2();
+            case 24:
+                return get$__layoutInfo_button();
+            case 25:
+                return get$button();
+            case 26:
+                return get$hbox2();
+            case 27:
+                return get$Arial_25();
+            case 28:
+                return get$linearGradient();
+            case 29:
+                return get$DarkGray();
+            case 30:
+                return get$label20();
+            case 31:
+                return get$vbox1();
+            case 32:
+                return get$label9();
+            case 33:
+                return get$vbox();
+            case 34:
+                return get$panelLicenceInfo();
+            case 35:
+                return get$RectTitle();
+            case 36:
+                return get$Green();
+            case 37:
+                return get$Arial_Bold_30();
+            case 38:
+                return get$color();
+            case 39:
+                return get$imageMedeil();
+            case 40:
+                return get$imageicon();
+            case 41:
+                return get$imageView2();
+            case 42:
+                return get$imageClose();
+            case 43:
+                return get$imgClose();
+            case 44:
+                return get$imagevanuston();
+            case 45:
+                return get$Arial_Bold_13();
+            case 46:
+                return get$dropShadowEffect();
+            case 47:
+                return get$rectangle();
+            case 48:
+                return get$panelheader();
+            case 49:
+                return get$panel();
+            case 50:
+                return get$panelReturnNotes();
+            case 51:
+                return get$linearGradient2();
+            case 52:
+                return get$currentState();
+            case 53:
+                return get$panelW();
+            case 54:
+                return get$panelH();
+            case 55:
+                return get$PanelOpacity();
+            case 56:
+                return get$panelLX();
+            case 57:
+                return get$panelLY();
+            case 58:
+                return get$opacClose();
+            case 59:
+                return get$fadeClose();
+            case 60:
+                return get$fadePanel();
+            case 61:
+                return get$AddTher$$layoutX$ol$1();
+            case 62:
+                return get$AddTher$$layoutY$ol$2();
+            case 63:
+                return get$AddTher$$opacity$ol$6();
+            case 64:
+                return get$AddTher$$opacity$ol$10();
+            case 65:
+                return get$AddTher$$layoutX$ol$11();
+            case 66:
+                return get$AddTher$$layoutY$ol$12();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    /**
+     * Only variables 1, 53 to 58 and 61 to 66 can be written here; every other number is passed to
+     * the superclass. Util.objectToFloat turns the boxed argument into a float.
+     */
+    @Override
+    public void set$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 1:
+                // The cast makes a non-String value throw ClassCastException.
+                set$therapetic((String) object$);
+                return;
+            case 53:
+                // Cases 53, 54 and 61 to 66 assign the field directly and do not go through a
+                // setter. Cases 1 and 55 to 58 call their set$ method.
+                $panelW = Util.objectToFloat(object$);
+                return;
+            case 54:
+                $panelH = Util.objectToFloat(object$);
+                return;
+            case 55:
+                set$PanelOpacity(Util.objectToFloat(object$));
+                return;
+            case 56:
+                set$panelLX(Util.objectToFloat(object$));
+                return;
+            case 57:
+                set$panelLY(Util.objectToFloat(object$));
+                return;
+            case 58:
+                set$opacClose(Util.objectToFloat(object$));
+                return;
+            case 61:
+                $AddTher$$layoutX$ol$1 = Util.objectToFloat(object$);
+                return;
+            case 62:
+                $AddTher$$layoutY$ol$2 = Util.objectToFloat(object$);
+                return;
+            case 63:
+                $AddTher$$opacity$ol$6 = Util.objectToFloat(object$);
+                return;
+            case 64:
+                $AddTher$$opacity$ol$10 = Util.objectToFloat(object$);
+                return;
+            case 65:
+                $AddTher$$layoutX$ol$11 = Util.objectToFloat(object$);
+                return;
+            case 66:
+                $AddTher$$layoutY$ol$12 = Util.objectToFloat(object$);
+                return;
+            default:
+                super.set$(varNum$, object$);
+                return;
+        }
+    }
+
+    /**
+     * Covers the numbered variables that have an invalidate$ method here, including panel (49),
+     * which has no case in set$. The range arguments startPos$, endPos$ and newLength$ are used
+     * only by the superclass; the cases here pass on phase$ alone.
+     */
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 1:
+                invalidate$therapetic(phase$);
+                return;
+            case 49:
+                invalidate$panel(phase$);
+                return;
+            case 53:
+                invalidate$panelW(phase$);
+                return;
+            case 54:
+                invalidate$panelH(phase$);
+                return;
+            case 55:
+                invalidate$PanelOpacity(phase$);
+                return;
+            case 56:
+                invalidate$panelLX(phase$);
+                return;
+            case 57:
+                invalidate$panelLY(phase$);
+                return;
+            case 58:
+                invalidate$opacClose(phase$);
+                return;
+            case 61:
+                invalidate$AddTher$$layoutX$ol$1(phase$);
+                return;
+            case 62:
+                invalidate$AddTher$$layoutY$ol$2(phase$);
+                return;
+            case 63:
+                invalidate$AddTher$$opacity$ol$6(phase$);
+                return;
+            case 64:
+                invalidate$AddTher$$opacity$ol$10(phase$);
+                return;
+            case 65:
+                invalidate$AddTher$$layoutX$ol$11(phase$);
+                return;
+            case 66:
+                invalidate$AddTher$$layoutY$ol$12(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                return;
+        }
+    }
+
+    /**
+     * Updates the bits of one variable as (flags & ~clearBits$) | setBits$ and returns the result.
+     * Clearing happens before setting, so a bit present in both masks ends up set. For example,
+     * flags 513 with clearBits$ 1 and setBits$ 2 give 514.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                // The cast to short keeps only the low 16 bits, so mask bits above bit 15 are
+                // dropped both from the stored value and from the returned value.
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$therapetic = (short) (VFLG$therapetic & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$__layoutInfo_txtTherpateic = (short) (VFLG$__layoutInfo_txtTherpateic & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$txtTherpateic = (short) (VFLG$txtTherpateic & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$vbox2 = (short) (VFLG$vbox2 & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$hbox = (short) (VFLG$hbox & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$__layoutInfo_label11 = (short) (VFLG$__layoutInfo_label11 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$label11 = (short) (VFLG$label11 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$__layoutInfo_button2 = (short) (VFLG$__layoutInfo_button2 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$button2 = (short) (VFLG$button2 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$hbox2 = (short) (VFLG$hbox2 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$label20 = (short) (VFLG$label20 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$vbox1 = (short) (VFLG$vbox1 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$label9 = (short) (VFLG$label9 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$vbox = (short) (VFLG$vbox & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$panelLicenceInfo = (short) (VFLG$panelLicenceInfo & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$RectTitle = (short) (VFLG$RectTitle & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$Arial_Bold_30 = (short) (VFLG$Arial_Bold_30 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$imageMedeil = (short) (VFLG$imageMedeil & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$imageicon = (short) (VFLG$imageicon & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$imageClose = (short) (VFLG$imageClose & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$imagevanuston = (short) (VFLG$imagevanuston & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$Arial_Bold_13 = (short) (VFLG$Arial_Bold_13 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$panelheader = (short) (VFLG$panelheader & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$panelReturnNotes = (short) (VFLG$panelReturnNotes & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$panelLX = (short) (VFLG$panelLX & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$panelLY = (short) (VFLG$panelLY & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$fadePanel = (short) (VFLG$fadePanel & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$AddTher$$layoutX$ol$1 = (short) (VFLG$AddTher$$layoutX$ol$1 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$AddTher$$layoutY$ol$2 = (short) (VFLG$AddTher$$layoutY$ol$2 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$AddTher$$opacity$ol$6 = (short) (VFLG$AddTher$$opacity$ol$6 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$AddTher$$opacity$ol$10 = (short) (VFLG$AddTher$$opacity$ol$10 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$AddTher$$layoutX$ol$11 = (short) (VFLG$AddTher$$layoutX$ol$11 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$AddTher$$layoutY$ol$12 = (short) (VFLG$AddTher$$layoutY$ol$12 & ~clearBits$ | setBits$);
+            // Numbers outside 0 to 66 belong to the superclass's variables.
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+    // Offset between the mouse position and the panel origin when a drag starts
+    @ScriptPrivate
+    @SourceName("panelStartLX")
+    private float $panelStartLX;
+    @ScriptPrivate
+    @SourceName("panelStartLY")
+    private float $panelStartLY;
+    static short[] MAP$javafx$scene$control$TextBox;
+    static short[] MAP$javafx$scene$layout$VBox;
+    static short[] MAP$javafx$scene$layout$HBox;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$scene$layout$LayoutInfo;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$control$Button;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$paint$LinearGradient;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$javafx$scene$image$ImageView;
+    static short[] MAP$javafx$ObjLit$116;
+    static short[] MAP$javafx$ObjLit$117;
+    static short[] MAP$javafx$animation$KeyValue;
+    static short[] MAP$javafx$animation$KeyFrame;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    public static AddTher$Script $script$com$evtato$medeil$ui$AddTher$ = new AddTher$Script(false);
+
+    public AddTher() {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * This constructor skips initialize$. Only the no-argument constructor runs it.
+     */
+    public AddTher(boolean dummy) {
+        super(dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        // The design has exactly one root, panelReturnNotes.
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panelReturnNotes());
+        return rootNodes;
+    }
+
+    @ScriptPrivate
+    public void buttonOnKeyPressed(KeyEvent event) {
+        // Only Enter saves. A null event or any other key is ignored.
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            savetherapetic();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        // Title and message are set before showAlertbox swaps the alert nodes in.
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Add therapetic", msg);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        // Clears panelAlert before inserting the alert nodes, so repeated alerts never stack
+        // copies. If CustomAlert is null, an empty sequence is inserted and the panel is shown
+        // with no content.
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void txtTherpateicOnKeyPressed(KeyEvent event) {
+        // Enter or Tab only moves focus to the save button. A second Enter there saves, so the
+        // first Enter never saves directly.
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$button() != null) {
+            get$button().requestFocus();
+        }
+    }
+
+    @ScriptPrivate
+    public void button2Action() {
+        // Cancel clears the text so the next Show starts with an empty box.
+        if (get$txtTherpateic() != null) {
+            get$txtTherpateic().set$text("");
+        }
+        Hide();
+    }
+
+    @ScriptPrivate
+    public void buttonAction() {
+        savetherapetic();
+    }
+
+    /**
+     * Rejects empty or whitespace-only text with a prompt before the stub is called. Any result
+     * other than 1 counts as a new entry, clears the box and hides the panel. An exception is only
+     * written to the debug log, so the user sees no alert and the text stays in the box.
+     */
+    @ScriptPrivate
+    public void savetherapetic() {
+        try {
+            new Validation();
+            String rawText = get$txtTherpateic() != null ? get$txtTherpateic().get$rawText() : "";
+            String trimmed = rawText != null ? rawText.trim() : "";
+            // ms is never null here, and it is the trimmed text that goes to the stub, so "
+            // Antacid " is checked as "Antacid".
+            String ms = trimmed != null ? trimmed : "";
+            String rawTextForLength = get$txtTherpateic() != null ? get$txtTherpateic().get$rawText() : "";
+            int m = rawTextForLength != null ? rawTextForLength.length() : 0;
+            if (Checks.isNull(ms) || Checks.equals(ms, "")) {
+                FXinfo("Please Enter therapetic ");
+            } else if (m <= 0) {
+                FXinfo("Please Enter therapetic ");
+            } else {
+                // The stub is looked up on every save. If the lookup yields null, result stays 0
+                // and the panel closes as if the entry had been stored.
+                CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                int result = commonController != null ? commonController.getAddTherapeutic(ms) : 0;
+                // 1 means the therapeutic is already stored
+                if (result == 1) {
+                    FXinfo("Therapetic is Already Exists.");
+                    if (get$txtTherpateic() != null) {
+                        get$txtTherpateic().requestFocus();
+                    }
+                } else {
+                    // therapetic takes the untrimmed box text, so "  Antacid " keeps its spaces
+                    // here even though the stub received "Antacid".
+                    set$therapetic(get$txtTherpateic() != null ? get$txtTherpateic().get$rawText() : "");
+                    if (get$txtTherpateic() != null) {
+                        get$txtTherpateic().set$text("");
+                    }
+                    Hide();
+                }
+            }
+        } catch (Exception e) {
+            // Failures end here and are not rethrown, so callers such as the Enter handler never
+            // see them.
+            String msg = String.format("Class : AddCategory  Method : savetherapetic()   = %s",
+                    e != null ? e.getMessage() : "");
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void RectTitleOnMouseDragged(MouseEvent e) {
+        // New origin is the pointer position minus the offset taken on press. Pressing at screenX
+        // 300 with panelLX 100 gives an offset of 200, and dragging to 350 moves panelLX to 150.
+        float LX = (e != null ? e.get$screenX() : 0.0F) - $panelStartLX;
+        float LY = (e != null ? e.get$screenY() : 0.0F) - $panelStartLY;
+        // Only move while the title bar stays inside the panel bounds
+        if (LX > 0.0F && LX + 25.0F < get$panelW()) {
+            set$panelLX((e != null ? e.get$screenX() : 0.0F) - $panelStartLX);
+        }
+        if (LY > 0.0F && LY + 25.0F < get$panelH()) {
+            set$panelLY((e != null ? e.get$screenY() : 0.0F) - $panelStartLY);
+        }
+    }
+
+    @ScriptPrivate
+    public void RectTitleOnMousePressed(MouseEvent e) {
+        // Keeps the grab point under the pointer during the drag. Without this offset, the panel
+        // corner would jump to the pointer.
+        $panelStartLX = (e != null ? e.get$screenX() : 0.0F) - get$panelLX();
+        $panelStartLY = (e != null ? e.get$screenY() : 0.0F) - get$panelLY();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent event) {
+        Hide();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        // A negative rate runs fadeClose back from wherever it currently is, so leaving mid-fade
+        // reverses it instead of restarting it.
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        // A rate of 1 plays the hover fade forward. This pairs with the reverse on exit.
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @Public
+    public void Hide() {
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(-1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(false);
+        }
+    }
+
+    @Public
+    public void Show() {
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+    }
+
+    /**
+     * The map is built on the first call and cached in the static field. Later calls return the
+     * same array.
+     */
+    public static short[] GETMAP$javafx$scene$control$TextBox() {
+        return MAP$javafx$scene$control$TextBox == null
+                ? (MAP$javafx$scene$control$TextBox = FXBase.makeInitMap$(TextBox.VCNT$(),
+                new int[]{TextBox.VOFF$layoutX, TextBox.VOFF$layoutY, TextBox.VOFF$layoutInfo,
+                TextBox.VOFF$onKeyPressed})) : MAP$javafx$scene$control$TextBox;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$VBox() {
+        return MAP$javafx$scene$layout$VBox == null
+                ? (MAP$javafx$scene$layout$VBox = FXBase.makeInitMap$(VBox.VCNT$(),
+                new int[]{VBox.VOFF$layoutX, VBox.VOFF$layoutY, VBox.VOFF$content, VBox.VOFF$spacing}))
+                : MAP$javafx$scene$layout$VBox;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$HBox() {
+        return MAP$javafx$scene$layout$HBox == null
+                ? (MAP$javafx$scene$layout$HBox = FXBase.makeInitMap$(HBox.VCNT$(),
+                new int[]{HBox.VOFF$layoutX, HBox.VOFF$layoutY, HBox.VOFF$spacing, HBox.VOFF$content}))
+                : MAP$javafx$scene$layout$HBox;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo == null
+                ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(),
+                new int[]{LayoutInfo.VOFF$width, LayoutInfo.VOFF$height})) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$text,
+                Label.VOFF$font, Label.VOFF$textFill, Label.VOFF$visible})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Button() {
+        return MAP$javafx$scene$control$Button == null
+                ? (MAP$javafx$scene$control$Button = FXBase.makeInitMap$(Button.VCNT$(),
+                new int[]{Button.VOFF$layoutX, Button.VOFF$layoutY, Button.VOFF$layoutInfo, Button.VOFF$effect,
+                Button.VOFF$text, Button.VOFF$font, Button.VOFF$action, Button.VOFF$onKeyPressed}))
+                : MAP$javafx$scene$control$Button;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$LinearGradient() {
+        return MAP$javafx$scene$paint$LinearGradient == null
+                ? (MAP$javafx$scene$paint$LinearGradient = FXBase.makeInitMap$(LinearGradient.VCNT$(),
+                new int[]{LinearGradient.VOFF$endX, LinearGradient.VOFF$stops, LinearGradient.VOFF$startX,
+                LinearGradient.VOFF$startY, LinearGradient.VOFF$proportional, LinearGradient.VOFF$cycleMethod}))
+                : MAP$javafx$scene$paint$LinearGradient;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null
+                ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),
+                new int[]{Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$content, Panel.VOFF$blocksMouse}))
+                : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null
+                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
+                new int[]{Rectangle.VOFF$opacity, Rectangle.VOFF$cursor, Rectangle.VOFF$layoutX, Rectangle.VOFF$layoutY,
+                Rectangle.VOFF$styleClass, Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed,
+                Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$width, Rectangle.VOFF$height,
+                Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$visible, Rectangle.VOFF$effect,
+                Rectangle.VOFF$strokeWidth})) : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView == null
+                ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(),
+                new int[]{ImageView.VOFF$layoutX, ImageView.VOFF$layoutY, ImageView.VOFF$image, ImageView.VOFF$fitWidth,
+                ImageView.VOFF$fitHeight})) : MAP$javafx$scene$image$ImageView;
+    }
+
+    /**
+     * Returned as stored, with no lazy build. The result is null until the field is assigned.
+     */
+    public static short[] GETMAP$javafx$ObjLit$116() {
+        return MAP$javafx$ObjLit$116;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$117() {
+        return MAP$javafx$ObjLit$117;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                new int[]{KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}))
+                : MAP$javafx$animation$KeyValue;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$values})) : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    @Static
+    @Public
+    public static class AddTher$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                // Defaults apply only when the flag test passes. Case 1 reads __FILE__, so
+                // __FILE__ at offset 0 has to be resolved before __DIR__.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.AddTher"));
+                                // A null path is stored as an empty string, so the getters never
+                                // return null.
+                                AddTher.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String dir = PseudoVariables.get__DIR__(AddTher.get$__FILE__());
+                                AddTher.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared) {
+                // Passes checked throwables such as ClassNotFoundException on unchanged, without
+                // wrapping them.
+                throw rethrow$(undeclared);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return AddTher.get$__FILE__();
+                case 1:
+                    return AddTher.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    // New flags are the old flags minus clearBits, plus setBits, kept to 16 bits.
+                    // For example, 513 with clearBits 1 and setBits 8 gives 520.
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public AddTher$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable without declaring it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

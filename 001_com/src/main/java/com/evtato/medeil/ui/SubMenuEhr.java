@@ -16,8 +16,24 @@ import javafx.animation.Timeline;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.Panel;
-
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.functions.Function1;
+import javafx.scene.input.MouseEvent;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.scene.Node;
+import javafx.scene.layout.Container;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.annotation.Static;
+import com.evtato.medeil.client.RegistryFactory;
+import com.evtato.medeil.implementation.CommonImplements;
+import com.evtato.medeil.util.GetUserInfo;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.scene.control.Label;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Stop;
+import javafx.scene.text.Font;
 
 /**
  * Sub-menu panel state. Each property has a VFLG$ flag word beside its value, and the getters,
@@ -570,5 +586,3548 @@ public class SubMenuEhr extends FXBase implements FXObject {
             }
         }
         return $msgOutput;
+    }
+    private static int FCNT$ = 0;
+
+    /**
+     * Integer dispatch entry point. The seven MenuState classes are declared locally in this
+     * method, so only code inside it can create them. Each MenuState class repeats the same row
+     * layout and handler wiring. A change to a shared value, such as the row height 45 or the
+     * label width 220, has to be made in all seven to keep them alike.
+     */
+    @Override
+    public Object invoke$(int number, Object arg1, Object arg2, 
+            Object[] args) {
+        // MenuStateA lays out the submenu with all three rows shown. It differs from MenuStateB to
+        // MenuStateG only in the Patient Search row. Here rectMenu2, lblMenu2 and imgMenu2 are
+        // made visible, while the other six classes hide those three nodes. Every other setting is
+        // the same across all seven.
+        @com.sun.javafx.runtime.annotation.Package
+        final class MenuStateA extends FXBase implements FXObject  {
+
+            /**
+             * Offset added to every handler number this class creates in doit. The switch in
+             * invoke$ matches only the literal cases 0 to 7, so this must stay 0. Any other value
+             * pushes every handler number past those cases into the default branch, and no row
+             * handler would run. It is static, so one value is shared by every MenuStateA
+             * instance.
+             */
+            private static int handlerBase = 0;
+
+            /**
+             * Number of handler slots this class answers. It matches the eight cases 0 to 7 in
+             * invoke$ and the eight Function1 objects built in doit. Adding a handler means
+             * raising this, adding a case and using the next free number together.
+             */
+            public static int handlerCount() {
+                return 8;
+            }
+
+            /**
+             * Called back through the Function1 objects built in doit, with number equal to
+             * handlerBase + k. The pairing is fixed: 0 rectMenu1 click, 1 group1 click, 2
+             * rectangle click, 3 rectMenu2 click, 4 group2 click, 5 imgClose click, 6 imgClose
+             * enter, 7 imgClose exit. Every case takes the same argument type, so renumbering one
+             * side without the other compiles and runs. It then sends events to the wrong handler
+             * with no error.
+             */
+            @Override
+            public Object invoke$(int number, Object arg1, Object arg2, 
+                    Object[] args) {
+                switch(number) {
+                    case 0: {
+                        // arg1 is cast without a type check. An argument of another type throws
+                        // ClassCastException here. A null passes the cast and reaches the handler
+                        // as null. Every handled case returns null after its handler runs.
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 1: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 2: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectangleOnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 3: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 4: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 5: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseClicked(event);
+                        break;
+                    }
+                    case 6: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseEntered(event);
+                        break;
+                    }
+                    case 7: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseExited(event);
+                        break;
+                    }
+                    default:
+                        // Numbers outside 0 to 7 are passed to FXBase rather than ignored, so a
+                        // miswired handler number is not swallowed here.
+                        return super.invoke$(number, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            /**
+             * Full construction. this(false) only runs the superclass constructor, and
+             * initialize$(false) then completes set-up. Use this constructor before calling doit.
+             */
+            public MenuStateA() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Stops after super(dummy) and skips initialize$. An object made this way is not set
+             * up until initialize$ is called on it.
+             */
+            public MenuStateA(final boolean dummy) {
+                super(dummy);
+            }
+
+            /**
+             * Applies the whole submenu layout in one pass and returns the result of
+             * panel.set$visible(true), or false when panel is null. Each node is fetched again for
+             * every property and skipped when null. A missing node therefore drops only its own
+             * settings, and the later steps still run. Calling doit again reapplies the same
+             * values and replaces all eight mouse handlers with new Function1 objects.
+             */
+            @ScriptPrivate
+            public boolean doit() {
+                // The handlers capture this object, so their callbacks arrive in this class's
+                // invoke$ switch, not in the one on SubMenuEhr.
+                final MenuStateA receiver = this;
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$visible(true);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$opacity(1F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutX(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutY(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    // All three row rectangles get the same style class, Sandal fill, DarkGray
+                    // stroke of width 2, height 45 and arcs of 10. rectMenu1, rectangle and
+                    // rectMenu2 must be changed together to keep the rows looking alike.
+                    get$rectMenu1().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 0, paired with case 0 in invoke$.
+                final Function1<Void,? super MouseEvent> rectMenu1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 0);
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$onMouseClicked(rectMenu1Click);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$fill(get$Sandal());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$strokeWidth(2F);
+                }
+                if (get$rectMenu1() != null) {
+                    // Height 45 equals the 45 given to each label's layout info, so a label and
+                    // its rectangle cover the same band. Change the two together.
+                    get$rectMenu1().set$height(45F);
+                }
+                if (get$rectMenu1() != null) {
+                    // An arc width and height of 10 round each corner with a radius of 5, half the
+                    // arc size.
+                    get$rectMenu1().set$arcWidth(10F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcHeight(10F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$visible(true);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutX(0F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutY(0F);
+                }
+                // The label's size goes through its layout info object rather than the label. If
+                // that object is null the size is skipped, while the label's text, font and colour
+                // are still set.
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    // All three labels are 220 wide. With the group offset of 8, a label starting
+                    // at the group's left edge ends at 8 + 220 = 228, just short of panelInvForm
+                    // at x 232. A width above 224 would reach that x.
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$height(45F);
+                }
+                if (get$lblMenu1() != null) {
+                    // The leading spaces push the text right to clear the icon at x 12. The gap
+                    // depends on the width of a space in Left_Menu, so a font change moves the
+                    // text relative to the icon.
+                    get$lblMenu1().set$text("             Diagnostic Test");
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$visible(true);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutX(12F);
+                }
+                if (get$imgMenu1() != null) {
+                    // Each row icon sits 12 in from the left and 3.5 down inside its 45-high row.
+                    // All three use the same offsets, so the icons line up in one column.
+                    get$imgMenu1().set$layoutY(3.5F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$image(get$image7());
+                }
+                if (get$group1() != null) {
+                    // All three groups get x 8, so the rows share one left edge.
+                    get$group1().set$layoutX(8F);
+                }
+                // Handler number 1, paired with case 1.
+                final Function1<Void,? super MouseEvent> group1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 1);
+                if (get$group1() != null) {
+                    get$group1().set$onMouseClicked(group1Click);
+                }
+                // rectangle gets no opacity, layoutX or layoutY here, unlike rectMenu1 and
+                // rectMenu2. Those values stay as they were before doit ran.
+                if (get$rectangle() != null) {
+                    get$rectangle().set$visible(true);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 2, paired with case 2.
+                final Function1<Void,? super MouseEvent> rectangleClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 2);
+                if (get$rectangle() != null) {
+                    get$rectangle().set$onMouseClicked(rectangleClick);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$fill(get$Sandal());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$stroke(get$DarkGray());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$strokeWidth(2F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$height(45F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcWidth(10F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcHeight(10F);
+                }
+                // lblMenu3 gets no layoutX or layoutY, unlike lblMenu1 and lblMenu2, so its
+                // position is left unchanged.
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$visible(true);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$height(45F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$text("             Diagnostic Form");
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$visible(true);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutX(12F);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutY(3.5F);
+                }
+                // A new Doctor image is built on every call, and it is built before imgMenu3 is
+                // checked. It is therefore created even when imgMenu3 is null, and then dropped.
+                final Image doctorImage = new Image(true);
+                // Keep this order: initVars$, then the url flag, then the per-variable loop, then
+                // complete$. The image is handed to imgMenu3 only after complete$ returns.
+                doctorImage.initVars$();
+                doctorImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                
+                // object literal init: set the url, apply defaults to every other var
+                final int varCount = doctorImage.count$();
+                final int urlOffset = Image.VOFF$url;
+                // Visits every variable slot of the image exactly once. The url slot receives the
+                // path, and every other slot receives its default, so no slot is both set and
+                // defaulted.
+                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                    doctorImage.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == urlOffset) {
+                        // __DIR__ is joined to the relative path with no separator added, so it
+                        // must end in one. For example "file:/app/ui/" gives
+                        // "file:/app/ui/images/Doctor.png". With a null __DIR__, String.format
+                        // writes the text "null", giving "nullimages/Doctor.png".
+                        doctorImage.set$url(String.format("%simages/Doctor.png", get$__DIR__()));
+                    } else {
+                        doctorImage.applyDefaults$(varIndex);
+                    }
+                }
+                // Ends initialization; menu3Image refers to the same object, not a copy.
+                doctorImage.complete$();
+                final Image menu3Image = doctorImage;
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$image(menu3Image);
+                }
+                if (get$group3() != null) {
+                    get$group3().set$layoutX(8F);
+                }
+                // The Patient Search row is shown in this state. MenuStateB to MenuStateG set the
+                // same three nodes to hidden.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$visible(true);
+                }
+                // Explicitly enabled, so the row accepts clicks even if something disabled it
+                // before this state was applied.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$disable(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$opacity(1F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutX(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutY(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 3, paired with case 3.
+                final Function1<Void,? super MouseEvent> rectMenu2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 3);
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$onMouseClicked(rectMenu2Click);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$fill(get$Sandal());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$strokeWidth(2F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$height(45F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcWidth(10F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcHeight(10F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$visible(true);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$disable(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutX(0F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$height(45F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$text("             Patient Search");
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$visible(true);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$disable(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutX(12F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutY(3.5F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$image(get$image8());
+                }
+                if (get$group2() != null) {
+                    get$group2().set$layoutX(8F);
+                }
+                // Handler number 4, paired with case 4.
+                final Function1<Void,? super MouseEvent> group2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 4);
+                if (get$group2() != null) {
+                    get$group2().set$onMouseClicked(group2Click);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$visible(true);
+                }
+                if (get$panelInvForm() != null) {
+                    // The content panel starts at x 232, to the right of the 220-wide rows.
+                    get$panelInvForm().set$layoutX(232F);
+                }
+                final float panelInvFormY = -2F;
+                if (get$panelInvForm() != null) {
+                    // A y of -2 places the panel's top two units above y 0, where the rows are
+                    // placed.
+                    get$panelInvForm().set$layoutY(-2F);
+                }
+                if (get$imgClose() != null) {
+                    // imgClose starts hidden, yet its three handlers are attached below. Invisible
+                    // nodes receive no mouse events in JavaFX, so those handlers fire only after
+                    // something shows imgClose.
+                    get$imgClose().set$visible(false);
+                }
+                // Handler numbers 5, 6 and 7 cover click, enter and exit on imgClose, in that
+                // order.
+                final Function1<Void,? super MouseEvent> imgCloseClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 5);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseClicked(imgCloseClick);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseEnter = new Function1<Void,MouseEvent>(receiver, handlerBase + 6);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseEntered(imgCloseEnter);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseExit = new Function1<Void,MouseEvent>(receiver, handlerBase + 7);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseExited(imgCloseExit);
+                }
+                // The outer panels are shown last, after every row has its settings and handlers.
+                if (get$panelInventorySubMenu() != null) {
+                    get$panelInventorySubMenu().set$visible(true);
+                }
+                if (get$panelMsgBox() != null) {
+                    get$panelMsgBox().set$visible(true);
+                }
+                // false comes back both when panel is null and when set$visible itself returns
+                // false, so a caller cannot tell those two cases apart.
+                return (get$panel() != null) ? get$panel().set$visible(true) : false;
+            }
+            
+        };
+        // MenuStateB repeats MenuStateA except for the Patient Search row. rectMenu2, lblMenu2 and
+        // imgMenu2 are set invisible here. They are still enabled, positioned and wired, so
+        // showing them later needs no further set-up.
+        @com.sun.javafx.runtime.annotation.Package
+        final class MenuStateB extends FXBase implements FXObject  {
+
+            /**
+             * Must stay 0 for the same reason as in MenuStateA: the switch cases are the literals
+             * 0 to 7.
+             */
+            private static int handlerBase = 0;
+
+            /**
+             * Matches the eight cases and the eight handlers built in doit.
+             */
+            public static int handlerCount() {
+                return 8;
+            }
+
+            /**
+             * Same handler numbering as MenuStateA, 0 to 7. Keep the case order and the numbers
+             * used in doit paired.
+             */
+            @Override
+            public Object invoke$(int number, Object arg1, Object arg2, 
+                    Object[] args) {
+                switch(number) {
+                    case 0: {
+                        // Unchecked cast; a wrong argument type throws ClassCastException, and
+                        // null passes through.
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 1: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 2: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectangleOnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 3: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 4: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 5: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseClicked(event);
+                        break;
+                    }
+                    case 6: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseEntered(event);
+                        break;
+                    }
+                    case 7: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseExited(event);
+                        break;
+                    }
+                    default:
+                        // Unknown numbers go to FXBase.
+                        return super.invoke$(number, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            /**
+             * Runs initialize$ after the bare constructor; use this one before doit.
+             */
+            public MenuStateB() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Skips initialize$; the caller must complete set-up itself.
+             */
+            public MenuStateB(final boolean dummy) {
+                super(dummy);
+            }
+
+            /**
+             * Same layout pass as MenuStateA with the Patient Search row hidden. Null nodes are
+             * skipped one property at a time, and the return value is panel's set$visible result
+             * or false.
+             */
+            @ScriptPrivate
+            public boolean doit() {
+                // Handlers capture this object, so callbacks reach this class's switch.
+                final MenuStateB receiver = this;
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$visible(true);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$opacity(1F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutX(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutY(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectMenu1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 0);
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$onMouseClicked(rectMenu1Click);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$fill(get$Sandal());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$strokeWidth(2F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$height(45F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcWidth(10F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcHeight(10F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$visible(true);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutX(0F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$height(45F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$text("             Diagnostic Test");
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$visible(true);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutX(12F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutY(3.5F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$image(get$image7());
+                }
+                if (get$group1() != null) {
+                    get$group1().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 1);
+                if (get$group1() != null) {
+                    get$group1().set$onMouseClicked(group1Click);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$visible(true);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectangleClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 2);
+                if (get$rectangle() != null) {
+                    get$rectangle().set$onMouseClicked(rectangleClick);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$fill(get$Sandal());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$stroke(get$DarkGray());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$strokeWidth(2F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$height(45F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcWidth(10F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcHeight(10F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$visible(true);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$height(45F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$text("             Diagnostic Form");
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$visible(true);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutX(12F);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutY(3.5F);
+                }
+                // Built on every call, even when imgMenu3 turns out to be null.
+                final Image doctorImage = new Image(true);
+                doctorImage.initVars$();
+                doctorImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                
+                // object literal init: set the url, apply defaults to every other var
+                final int varCount = doctorImage.count$();
+                final int urlOffset = Image.VOFF$url;
+                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                    doctorImage.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == urlOffset) {
+                        // __DIR__ must end in a separator. A null __DIR__ yields
+                        // "nullimages/Doctor.png".
+                        doctorImage.set$url(String.format("%simages/Doctor.png", get$__DIR__()));
+                    } else {
+                        doctorImage.applyDefaults$(varIndex);
+                    }
+                }
+                doctorImage.complete$();
+                final Image menu3Image = doctorImage;
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$image(menu3Image);
+                }
+                if (get$group3() != null) {
+                    get$group3().set$layoutX(8F);
+                }
+                // Hidden in this state; the settings that follow are still applied to it.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$visible(false);
+                }
+                // Kept enabled while hidden, so making it visible later is enough to make it
+                // clickable.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$disable(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$opacity(1F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutX(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutY(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$styleClass("LeftmenuHighlight");
+                }
+                // Attached even though rectMenu2 is hidden. It fires only once rectMenu2 is shown,
+                // since invisible nodes receive no mouse events.
+                final Function1<Void,? super MouseEvent> rectMenu2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 3);
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$onMouseClicked(rectMenu2Click);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$fill(get$Sandal());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$strokeWidth(2F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$height(45F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcWidth(10F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcHeight(10F);
+                }
+                // The label is hidden together with its rectangle and icon; all three must change
+                // together, or part of the row would show.
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$visible(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$disable(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutX(0F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$height(45F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$text("             Patient Search");
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$textFill(get$DarkGray());
+                }
+                // The icon is hidden with the rest of the Patient Search row.
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$visible(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$disable(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutX(12F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutY(3.5F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$image(get$image8());
+                }
+                if (get$group2() != null) {
+                    get$group2().set$layoutX(8F);
+                }
+                // Handler number 4 is attached to group2 even though the row's nodes are hidden.
+                final Function1<Void,? super MouseEvent> group2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 4);
+                if (get$group2() != null) {
+                    get$group2().set$onMouseClicked(group2Click);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$visible(true);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutX(232F);
+                }
+                final float panelInvFormY = -2F;
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutY(-2F);
+                }
+                // imgClose starts hidden, and its handlers wait until it is shown.
+                if (get$imgClose() != null) {
+                    get$imgClose().set$visible(false);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 5);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseClicked(imgCloseClick);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseEnter = new Function1<Void,MouseEvent>(receiver, handlerBase + 6);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseEntered(imgCloseEnter);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseExit = new Function1<Void,MouseEvent>(receiver, handlerBase + 7);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseExited(imgCloseExit);
+                }
+                if (get$panelInventorySubMenu() != null) {
+                    get$panelInventorySubMenu().set$visible(true);
+                }
+                if (get$panelMsgBox() != null) {
+                    get$panelMsgBox().set$visible(true);
+                }
+                // Returns false when panel is null, as well as when set$visible returns false.
+                return (get$panel() != null) ? get$panel().set$visible(true) : false;
+            }
+            
+        };
+        // MenuStateC has the same layout and handlers as MenuStateB, with the Patient Search row
+        // hidden. Edits to one must be repeated in the others to keep them alike.
+        @com.sun.javafx.runtime.annotation.Package
+        final class MenuStateC extends FXBase implements FXObject  {
+
+            /**
+             * Must stay 0; the switch below only knows the cases 0 to 7.
+             */
+            private static int handlerBase = 0;
+
+            public static int handlerCount() {
+                return 8;
+            }
+
+            /**
+             * Handler numbers 0 to 7, in the same order as MenuStateA. Any other number goes to
+             * FXBase.
+             */
+            @Override
+            public Object invoke$(int number, Object arg1, Object arg2, 
+                    Object[] args) {
+                switch(number) {
+                    case 0: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 1: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 2: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectangleOnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 3: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 4: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 5: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseClicked(event);
+                        break;
+                    }
+                    case 6: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseEntered(event);
+                        break;
+                    }
+                    case 7: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseExited(event);
+                        break;
+                    }
+                    default:
+                        return super.invoke$(number, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            /**
+             * Full construction, initialize$ included.
+             */
+            public MenuStateC() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Leaves out initialize$.
+             */
+            public MenuStateC(final boolean dummy) {
+                super(dummy);
+            }
+
+            /**
+             * Applies the shared layout with the Patient Search row hidden. A null node only skips
+             * its own settings.
+             */
+            @ScriptPrivate
+            public boolean doit() {
+                final MenuStateC receiver = this;
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$visible(true);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$opacity(1F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutX(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutY(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectMenu1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 0);
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$onMouseClicked(rectMenu1Click);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$fill(get$Sandal());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$strokeWidth(2F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$height(45F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcWidth(10F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcHeight(10F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$visible(true);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutX(0F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$height(45F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$text("             Diagnostic Test");
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$visible(true);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutX(12F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutY(3.5F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$image(get$image7());
+                }
+                if (get$group1() != null) {
+                    get$group1().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 1);
+                if (get$group1() != null) {
+                    get$group1().set$onMouseClicked(group1Click);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$visible(true);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectangleClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 2);
+                if (get$rectangle() != null) {
+                    get$rectangle().set$onMouseClicked(rectangleClick);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$fill(get$Sandal());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$stroke(get$DarkGray());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$strokeWidth(2F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$height(45F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcWidth(10F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcHeight(10F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$visible(true);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$height(45F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$text("             Diagnostic Form");
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$visible(true);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutX(12F);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutY(3.5F);
+                }
+                // A new image on every call, created whether or not imgMenu3 exists.
+                final Image doctorImage = new Image(true);
+                doctorImage.initVars$();
+                doctorImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                
+                // object literal init: set the url, apply defaults to every other var
+                final int varCount = doctorImage.count$();
+                final int urlOffset = Image.VOFF$url;
+                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                    doctorImage.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == urlOffset) {
+                        doctorImage.set$url(String.format("%simages/Doctor.png", get$__DIR__()));
+                    } else {
+                        doctorImage.applyDefaults$(varIndex);
+                    }
+                }
+                doctorImage.complete$();
+                final Image menu3Image = doctorImage;
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$image(menu3Image);
+                }
+                if (get$group3() != null) {
+                    get$group3().set$layoutX(8F);
+                }
+                // The Patient Search row is hidden but left enabled and wired.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$visible(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$disable(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$opacity(1F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutX(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutY(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 3 on a hidden rectangle takes effect only when it is shown.
+                final Function1<Void,? super MouseEvent> rectMenu2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 3);
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$onMouseClicked(rectMenu2Click);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$fill(get$Sandal());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$strokeWidth(2F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$height(45F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcWidth(10F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcHeight(10F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$visible(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$disable(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutX(0F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$height(45F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$text("             Patient Search");
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$visible(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$disable(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutX(12F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutY(3.5F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$image(get$image8());
+                }
+                if (get$group2() != null) {
+                    get$group2().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 4);
+                if (get$group2() != null) {
+                    get$group2().set$onMouseClicked(group2Click);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$visible(true);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutX(232F);
+                }
+                final float panelInvFormY = -2F;
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutY(-2F);
+                }
+                if (get$imgClose() != null) {
+                    get$imgClose().set$visible(false);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 5);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseClicked(imgCloseClick);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseEnter = new Function1<Void,MouseEvent>(receiver, handlerBase + 6);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseEntered(imgCloseEnter);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseExit = new Function1<Void,MouseEvent>(receiver, handlerBase + 7);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseExited(imgCloseExit);
+                }
+                if (get$panelInventorySubMenu() != null) {
+                    get$panelInventorySubMenu().set$visible(true);
+                }
+                if (get$panelMsgBox() != null) {
+                    get$panelMsgBox().set$visible(true);
+                }
+                // Returns panel's set$visible result, or false when panel is null.
+                return (get$panel() != null) ? get$panel().set$visible(true) : false;
+            }
+            
+        };
+        // MenuStateD has the same layout and handlers as MenuStateB, with the Patient Search row
+        // hidden.
+        @com.sun.javafx.runtime.annotation.Package
+        final class MenuStateD extends FXBase implements FXObject  {
+
+            /**
+             * Must stay 0 so handler numbers land on the cases 0 to 7.
+             */
+            private static int handlerBase = 0;
+
+            public static int handlerCount() {
+                return 8;
+            }
+
+            /**
+             * Same numbering as MenuStateA. The cast on arg1 is unchecked, and unknown numbers go
+             * to FXBase.
+             */
+            @Override
+            public Object invoke$(int number, Object arg1, Object arg2, 
+                    Object[] args) {
+                switch(number) {
+                    case 0: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 1: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 2: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectangleOnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 3: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 4: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 5: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseClicked(event);
+                        break;
+                    }
+                    case 6: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseEntered(event);
+                        break;
+                    }
+                    case 7: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseExited(event);
+                        break;
+                    }
+                    default:
+                        return super.invoke$(number, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            /**
+             * Full construction, initialize$ included.
+             */
+            public MenuStateD() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Leaves out initialize$.
+             */
+            public MenuStateD(final boolean dummy) {
+                super(dummy);
+            }
+
+            /**
+             * Applies the shared layout with the Patient Search row hidden. Null nodes are skipped
+             * one property at a time.
+             */
+            @ScriptPrivate
+            public boolean doit() {
+                final MenuStateD receiver = this;
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$visible(true);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$opacity(1F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutX(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutY(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectMenu1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 0);
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$onMouseClicked(rectMenu1Click);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$fill(get$Sandal());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$strokeWidth(2F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$height(45F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcWidth(10F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcHeight(10F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$visible(true);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutX(0F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$height(45F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$text("             Diagnostic Test");
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$visible(true);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutX(12F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutY(3.5F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$image(get$image7());
+                }
+                if (get$group1() != null) {
+                    get$group1().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 1);
+                if (get$group1() != null) {
+                    get$group1().set$onMouseClicked(group1Click);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$visible(true);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectangleClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 2);
+                if (get$rectangle() != null) {
+                    get$rectangle().set$onMouseClicked(rectangleClick);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$fill(get$Sandal());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$stroke(get$DarkGray());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$strokeWidth(2F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$height(45F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcWidth(10F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcHeight(10F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$visible(true);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$height(45F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$text("             Diagnostic Form");
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$visible(true);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutX(12F);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutY(3.5F);
+                }
+                // Built fresh each call, before imgMenu3 is checked.
+                final Image doctorImage = new Image(true);
+                doctorImage.initVars$();
+                doctorImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                
+                // object literal init: set the url, apply defaults to every other var
+                final int varCount = doctorImage.count$();
+                final int urlOffset = Image.VOFF$url;
+                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                    doctorImage.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == urlOffset) {
+                        doctorImage.set$url(String.format("%simages/Doctor.png", get$__DIR__()));
+                    } else {
+                        doctorImage.applyDefaults$(varIndex);
+                    }
+                }
+                doctorImage.complete$();
+                final Image menu3Image = doctorImage;
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$image(menu3Image);
+                }
+                if (get$group3() != null) {
+                    get$group3().set$layoutX(8F);
+                }
+                // Hidden, yet still enabled and given its handler below.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$visible(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$disable(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$opacity(1F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutX(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutY(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 3 stays inactive while rectMenu2 is invisible.
+                final Function1<Void,? super MouseEvent> rectMenu2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 3);
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$onMouseClicked(rectMenu2Click);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$fill(get$Sandal());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$strokeWidth(2F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$height(45F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcWidth(10F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcHeight(10F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$visible(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$disable(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutX(0F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$height(45F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$text("             Patient Search");
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$visible(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$disable(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutX(12F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutY(3.5F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$image(get$image8());
+                }
+                if (get$group2() != null) {
+                    get$group2().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 4);
+                if (get$group2() != null) {
+                    get$group2().set$onMouseClicked(group2Click);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$visible(true);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutX(232F);
+                }
+                final float panelInvFormY = -2F;
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutY(-2F);
+                }
+                if (get$imgClose() != null) {
+                    get$imgClose().set$visible(false);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 5);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseClicked(imgCloseClick);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseEnter = new Function1<Void,MouseEvent>(receiver, handlerBase + 6);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseEntered(imgCloseEnter);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseExit = new Function1<Void,MouseEvent>(receiver, handlerBase + 7);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseExited(imgCloseExit);
+                }
+                if (get$panelInventorySubMenu() != null) {
+                    get$panelInventorySubMenu().set$visible(true);
+                }
+                if (get$panelMsgBox() != null) {
+                    get$panelMsgBox().set$visible(true);
+                }
+                // false when panel is null; otherwise whatever set$visible returns.
+                return (get$panel() != null) ? get$panel().set$visible(true) : false;
+            }
+            
+        };
+        // MenuStateE has the same layout and handlers as MenuStateB, with the Patient Search row
+        // hidden.
+        @com.sun.javafx.runtime.annotation.Package
+        final class MenuStateE extends FXBase implements FXObject  {
+
+            /**
+             * Must stay 0; the cases in invoke$ are the literals 0 to 7.
+             */
+            private static int handlerBase = 0;
+
+            public static int handlerCount() {
+                return 8;
+            }
+
+            /**
+             * Same handler numbering as MenuStateA; numbers outside 0 to 7 go to FXBase.
+             */
+            @Override
+            public Object invoke$(int number, Object arg1, Object arg2, 
+                    Object[] args) {
+                switch(number) {
+                    case 0: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 1: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 2: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectangleOnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 3: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 4: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 5: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseClicked(event);
+                        break;
+                    }
+                    case 6: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseEntered(event);
+                        break;
+                    }
+                    case 7: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseExited(event);
+                        break;
+                    }
+                    default:
+                        return super.invoke$(number, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            /**
+             * Full construction, initialize$ included.
+             */
+            public MenuStateE() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Leaves out initialize$.
+             */
+            public MenuStateE(final boolean dummy) {
+                super(dummy);
+            }
+
+            /**
+             * Applies the shared layout with the Patient Search row hidden. A null node only drops
+             * its own settings.
+             */
+            @ScriptPrivate
+            public boolean doit() {
+                final MenuStateE receiver = this;
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$visible(true);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$opacity(1F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutX(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutY(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectMenu1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 0);
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$onMouseClicked(rectMenu1Click);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$fill(get$Sandal());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$strokeWidth(2F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$height(45F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcWidth(10F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcHeight(10F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$visible(true);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutX(0F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$height(45F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$text("             Diagnostic Test");
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$visible(true);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutX(12F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutY(3.5F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$image(get$image7());
+                }
+                if (get$group1() != null) {
+                    get$group1().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 1);
+                if (get$group1() != null) {
+                    get$group1().set$onMouseClicked(group1Click);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$visible(true);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectangleClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 2);
+                if (get$rectangle() != null) {
+                    get$rectangle().set$onMouseClicked(rectangleClick);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$fill(get$Sandal());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$stroke(get$DarkGray());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$strokeWidth(2F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$height(45F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcWidth(10F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcHeight(10F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$visible(true);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$height(45F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$text("             Diagnostic Form");
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$visible(true);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutX(12F);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutY(3.5F);
+                }
+                // Built on every call, even when imgMenu3 is null.
+                final Image doctorImage = new Image(true);
+                doctorImage.initVars$();
+                doctorImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                
+                // object literal init: set the url, apply defaults to every other var
+                final int varCount = doctorImage.count$();
+                final int urlOffset = Image.VOFF$url;
+                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                    doctorImage.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == urlOffset) {
+                        doctorImage.set$url(String.format("%simages/Doctor.png", get$__DIR__()));
+                    } else {
+                        doctorImage.applyDefaults$(varIndex);
+                    }
+                }
+                doctorImage.complete$();
+                final Image menu3Image = doctorImage;
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$image(menu3Image);
+                }
+                if (get$group3() != null) {
+                    get$group3().set$layoutX(8F);
+                }
+                // The row is hidden but left enabled, positioned and styled.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$visible(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$disable(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$opacity(1F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutX(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutY(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 3 fires only once rectMenu2 is made visible.
+                final Function1<Void,? super MouseEvent> rectMenu2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 3);
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$onMouseClicked(rectMenu2Click);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$fill(get$Sandal());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$strokeWidth(2F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$height(45F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcWidth(10F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcHeight(10F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$visible(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$disable(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutX(0F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$height(45F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$text("             Patient Search");
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$visible(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$disable(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutX(12F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutY(3.5F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$image(get$image8());
+                }
+                if (get$group2() != null) {
+                    get$group2().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 4);
+                if (get$group2() != null) {
+                    get$group2().set$onMouseClicked(group2Click);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$visible(true);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutX(232F);
+                }
+                final float panelInvFormY = -2F;
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutY(-2F);
+                }
+                if (get$imgClose() != null) {
+                    get$imgClose().set$visible(false);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 5);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseClicked(imgCloseClick);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseEnter = new Function1<Void,MouseEvent>(receiver, handlerBase + 6);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseEntered(imgCloseEnter);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseExit = new Function1<Void,MouseEvent>(receiver, handlerBase + 7);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseExited(imgCloseExit);
+                }
+                if (get$panelInventorySubMenu() != null) {
+                    get$panelInventorySubMenu().set$visible(true);
+                }
+                if (get$panelMsgBox() != null) {
+                    get$panelMsgBox().set$visible(true);
+                }
+                // false for a null panel; otherwise the result of set$visible.
+                return (get$panel() != null) ? get$panel().set$visible(true) : false;
+            }
+            
+        };
+        // MenuStateF has the same layout and handlers as MenuStateB, with the Patient Search row
+        // hidden.
+        @com.sun.javafx.runtime.annotation.Package
+        final class MenuStateF extends FXBase implements FXObject  {
+
+            /**
+             * Must stay 0 so handler numbers match the cases 0 to 7.
+             */
+            private static int handlerBase = 0;
+
+            public static int handlerCount() {
+                return 8;
+            }
+
+            /**
+             * Same handler numbering as MenuStateA; unknown numbers go to FXBase.
+             */
+            @Override
+            public Object invoke$(int number, Object arg1, Object arg2, 
+                    Object[] args) {
+                switch(number) {
+                    case 0: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 1: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 2: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectangleOnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 3: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 4: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 5: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseClicked(event);
+                        break;
+                    }
+                    case 6: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseEntered(event);
+                        break;
+                    }
+                    case 7: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseExited(event);
+                        break;
+                    }
+                    default:
+                        return super.invoke$(number, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            /**
+             * Full construction, initialize$ included.
+             */
+            public MenuStateF() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Leaves out initialize$.
+             */
+            public MenuStateF(final boolean dummy) {
+                super(dummy);
+            }
+
+            /**
+             * Applies the shared layout with the Patient Search row hidden. Each node is
+             * null-checked per property.
+             */
+            @ScriptPrivate
+            public boolean doit() {
+                final MenuStateF receiver = this;
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$visible(true);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$opacity(1F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutX(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutY(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectMenu1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 0);
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$onMouseClicked(rectMenu1Click);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$fill(get$Sandal());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$strokeWidth(2F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$height(45F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcWidth(10F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcHeight(10F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$visible(true);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutX(0F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$height(45F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$text("             Diagnostic Test");
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$visible(true);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutX(12F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutY(3.5F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$image(get$image7());
+                }
+                if (get$group1() != null) {
+                    get$group1().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 1);
+                if (get$group1() != null) {
+                    get$group1().set$onMouseClicked(group1Click);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$visible(true);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectangleClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 2);
+                if (get$rectangle() != null) {
+                    get$rectangle().set$onMouseClicked(rectangleClick);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$fill(get$Sandal());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$stroke(get$DarkGray());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$strokeWidth(2F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$height(45F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcWidth(10F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcHeight(10F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$visible(true);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$height(45F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$text("             Diagnostic Form");
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$visible(true);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutX(12F);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutY(3.5F);
+                }
+                // A new image per call, created before imgMenu3 is checked.
+                final Image doctorImage = new Image(true);
+                doctorImage.initVars$();
+                doctorImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                
+                // object literal init: set the url, apply defaults to every other var
+                final int varCount = doctorImage.count$();
+                final int urlOffset = Image.VOFF$url;
+                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                    doctorImage.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == urlOffset) {
+                        doctorImage.set$url(String.format("%simages/Doctor.png", get$__DIR__()));
+                    } else {
+                        doctorImage.applyDefaults$(varIndex);
+                    }
+                }
+                doctorImage.complete$();
+                final Image menu3Image = doctorImage;
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$image(menu3Image);
+                }
+                if (get$group3() != null) {
+                    get$group3().set$layoutX(8F);
+                }
+                // The Patient Search row is hidden but kept enabled and wired.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$visible(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$disable(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$opacity(1F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutX(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutY(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 3 waits until rectMenu2 is shown.
+                final Function1<Void,? super MouseEvent> rectMenu2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 3);
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$onMouseClicked(rectMenu2Click);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$fill(get$Sandal());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$strokeWidth(2F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$height(45F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcWidth(10F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcHeight(10F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$visible(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$disable(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutX(0F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$height(45F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$text("             Patient Search");
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$visible(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$disable(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutX(12F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutY(3.5F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$image(get$image8());
+                }
+                if (get$group2() != null) {
+                    get$group2().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 4);
+                if (get$group2() != null) {
+                    get$group2().set$onMouseClicked(group2Click);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$visible(true);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutX(232F);
+                }
+                final float panelInvFormY = -2F;
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutY(-2F);
+                }
+                if (get$imgClose() != null) {
+                    get$imgClose().set$visible(false);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 5);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseClicked(imgCloseClick);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseEnter = new Function1<Void,MouseEvent>(receiver, handlerBase + 6);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseEntered(imgCloseEnter);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseExit = new Function1<Void,MouseEvent>(receiver, handlerBase + 7);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseExited(imgCloseExit);
+                }
+                if (get$panelInventorySubMenu() != null) {
+                    get$panelInventorySubMenu().set$visible(true);
+                }
+                if (get$panelMsgBox() != null) {
+                    get$panelMsgBox().set$visible(true);
+                }
+                // false when panel is null; otherwise panel's set$visible result.
+                return (get$panel() != null) ? get$panel().set$visible(true) : false;
+            }
+            
+        };
+        // MenuStateG has the same layout and handlers as MenuStateB, with the Patient Search row
+        // hidden. It is the state that invoke$ case 0 builds and applies, so a change here alters
+        // what that call produces.
+        @com.sun.javafx.runtime.annotation.Package
+        final class MenuStateG extends FXBase implements FXObject  {
+
+            /**
+             * Must stay 0. Being static, it is shared by the MenuStateG built on every invoke$
+             * call.
+             */
+            private static int handlerBase = 0;
+
+            public static int handlerCount() {
+                return 8;
+            }
+
+            /**
+             * Same handler numbering as MenuStateA. The handlers built by each new MenuStateG call
+             * back into that instance's switch.
+             */
+            @Override
+            public Object invoke$(int number, Object arg1, Object arg2, 
+                    Object[] args) {
+                switch(number) {
+                    case 0: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 1: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group1OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 2: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectangleOnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 3: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        rectMenu2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 4: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        group2OnMouseClickedAtSubMenu(event);
+                        break;
+                    }
+                    case 5: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseClicked(event);
+                        break;
+                    }
+                    case 6: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseEntered(event);
+                        break;
+                    }
+                    case 7: {
+                        final MouseEvent event = (MouseEvent)arg1;
+                        imgCloseOnMouseExited(event);
+                        break;
+                    }
+                    default:
+                        return super.invoke$(number, arg1, arg2, args);
+                }
+                return null;
+            }
+
+            /**
+             * The path used by invoke$ case 0: the bare constructor, then initialize$, then doit.
+             */
+            public MenuStateG() {
+                this(false);
+                initialize$(false);
+            }
+
+            /**
+             * Leaves out initialize$; invoke$ does not use this constructor.
+             */
+            public MenuStateG(final boolean dummy) {
+                super(dummy);
+            }
+
+            /**
+             * Applies the layout when invoke$ receives 0. Because each call builds a new instance,
+             * every call rebuilds the Doctor image and all eight handlers.
+             */
+            @ScriptPrivate
+            public boolean doit() {
+                // Handlers capture this short-lived instance; they keep it reachable for as long
+                // as the nodes hold them.
+                final MenuStateG receiver = this;
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$visible(true);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$opacity(1F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutX(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$layoutY(0F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectMenu1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 0);
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$onMouseClicked(rectMenu1Click);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$fill(get$Sandal());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$strokeWidth(2F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$height(45F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcWidth(10F);
+                }
+                if (get$rectMenu1() != null) {
+                    get$rectMenu1().set$arcHeight(10F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$visible(true);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutX(0F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu1() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu1().set$height(45F);
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$text("             Diagnostic Test");
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu1() != null) {
+                    get$lblMenu1().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$visible(true);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutX(12F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$layoutY(3.5F);
+                }
+                if (get$imgMenu1() != null) {
+                    get$imgMenu1().set$image(get$image7());
+                }
+                if (get$group1() != null) {
+                    get$group1().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group1Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 1);
+                if (get$group1() != null) {
+                    get$group1().set$onMouseClicked(group1Click);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$visible(true);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$styleClass("LeftmenuHighlight");
+                }
+                final Function1<Void,? super MouseEvent> rectangleClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 2);
+                if (get$rectangle() != null) {
+                    get$rectangle().set$onMouseClicked(rectangleClick);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$fill(get$Sandal());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$stroke(get$DarkGray());
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$strokeWidth(2F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$height(45F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcWidth(10F);
+                }
+                if (get$rectangle() != null) {
+                    get$rectangle().set$arcHeight(10F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$visible(true);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu3() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu3().set$height(45F);
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$text("             Diagnostic Form");
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu3() != null) {
+                    get$lblMenu3().set$textFill(get$DarkGray());
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$visible(true);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutX(12F);
+                }
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$layoutY(3.5F);
+                }
+                // Built anew on every invoke$(0) call.
+                final Image doctorImage = new Image(true);
+                doctorImage.initVars$();
+                doctorImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                
+                // object literal init: set the url, apply defaults to every other var
+                final int varCount = doctorImage.count$();
+                final int urlOffset = Image.VOFF$url;
+                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                    doctorImage.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == urlOffset) {
+                        // __DIR__ must end in a separator, or the file name runs into the
+                        // directory name.
+                        doctorImage.set$url(String.format("%simages/Doctor.png", get$__DIR__()));
+                    } else {
+                        doctorImage.applyDefaults$(varIndex);
+                    }
+                }
+                doctorImage.complete$();
+                final Image menu3Image = doctorImage;
+                if (get$imgMenu3() != null) {
+                    get$imgMenu3().set$image(menu3Image);
+                }
+                if (get$group3() != null) {
+                    get$group3().set$layoutX(8F);
+                }
+                // Hidden in the state that invoke$ applies, so after invoke$(0) the Patient Search
+                // rectangle does not show.
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$visible(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$disable(false);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$opacity(1F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutX(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$layoutY(0F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$styleClass("LeftmenuHighlight");
+                }
+                // Handler number 3 is wired but inactive while rectMenu2 is hidden.
+                final Function1<Void,? super MouseEvent> rectMenu2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 3);
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$onMouseClicked(rectMenu2Click);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$fill(get$Sandal());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$stroke(get$DarkGray());
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$strokeWidth(2F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$height(45F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcWidth(10F);
+                }
+                if (get$rectMenu2() != null) {
+                    get$rectMenu2().set$arcHeight(10F);
+                }
+                // The label is hidden along with its rectangle and icon.
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$visible(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$disable(false);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutX(0F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$layoutY(0F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$width(220F);
+                }
+                if (get$SubMenuEhr$__layoutInfo_lblMenu2() != null) {
+                    get$SubMenuEhr$__layoutInfo_lblMenu2().set$height(45F);
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$text("             Patient Search");
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$font(get$Left_Menu());
+                }
+                if (get$lblMenu2() != null) {
+                    get$lblMenu2().set$textFill(get$DarkGray());
+                }
+                // The icon is hidden with the rest of the row.
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$visible(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$disable(false);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutX(12F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$layoutY(3.5F);
+                }
+                if (get$imgMenu2() != null) {
+                    get$imgMenu2().set$image(get$image8());
+                }
+                if (get$group2() != null) {
+                    get$group2().set$layoutX(8F);
+                }
+                final Function1<Void,? super MouseEvent> group2Click = new Function1<Void,MouseEvent>(receiver, handlerBase + 4);
+                if (get$group2() != null) {
+                    get$group2().set$onMouseClicked(group2Click);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$visible(true);
+                }
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutX(232F);
+                }
+                final float panelInvFormY = -2F;
+                if (get$panelInvForm() != null) {
+                    get$panelInvForm().set$layoutY(-2F);
+                }
+                if (get$imgClose() != null) {
+                    get$imgClose().set$visible(false);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseClick = new Function1<Void,MouseEvent>(receiver, handlerBase + 5);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseClicked(imgCloseClick);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseEnter = new Function1<Void,MouseEvent>(receiver, handlerBase + 6);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseEntered(imgCloseEnter);
+                }
+                final Function1<Void,? super MouseEvent> imgCloseExit = new Function1<Void,MouseEvent>(receiver, handlerBase + 7);
+                if (get$imgClose() != null) {
+                    get$imgClose().set$onMouseExited(imgCloseExit);
+                }
+                if (get$panelInventorySubMenu() != null) {
+                    get$panelInventorySubMenu().set$visible(true);
+                }
+                if (get$panelMsgBox() != null) {
+                    get$panelMsgBox().set$visible(true);
+                }
+                // This result is discarded by invoke$, which returns null for number 0.
+                return (get$panel() != null) ? get$panel().set$visible(true) : false;
+            }
+            
+        };
+        // Number 0 applies the MenuStateG layout and returns null. Numbers 1 and 2 return fixed
+        // floats. Any other number goes to FXBase.invoke$, so an unknown number gets the base
+        // class result rather than an exception from this switch.
+        switch(number) {
+            case 0:
+                // A fresh MenuStateG is built on every call, so nothing it holds carries over
+                // between calls. Its static handlerBase is the exception, being shared. The
+                // boolean from doit is dropped, and the caller always gets null for this number.
+                new MenuStateG().doit();
+                return null;
+            case 1:
+                // The result is autoboxed to java.lang.Float, not Double. A caller that casts the
+                // Object result to Double gets a ClassCastException; it must cast to Float or
+                // Number.
+                return 0.5f;
+            case 2:
+                return 1.0f;
+            default:
+                return super.invoke$(number, arg1, arg2, args);
+        }
+    }
+
+    // State flags of the script variables, indexed in varChangeBits$
+    private short VFLG$invModule = 65;
+    private short VFLG$commonController = 1;
+    private short VFLG$user = 833;
+    private short VFLG$rectMenuWidth = 1;
+    private short VFLG$PrescriptionFormat = 513;
+    private short VFLG$Diagnosticdoctor = 513;
+    private short VFLG$SalesCash1 = 513;
+    public short VFLG$rectMenu1 = 1;
+    public short VFLG$SubMenuEhr$__layoutInfo_lblMenu1 = 513;
+    public short VFLG$lblMenu1 = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$SubMenuEhr$__layoutInfo_lblMenu3 = 513;
+    public short VFLG$lblMenu3 = 1;
+    public short VFLG$imgMenu3 = 1;
+    public short VFLG$group3 = 1;
+    public short VFLG$rectMenu2 = 1;
+    public short VFLG$SubMenuEhr$__layoutInfo_lblMenu2 = 513;
+    public short VFLG$lblMenu2 = 1;
+    public short VFLG$imgMenu2 = 1;
+    public short VFLG$group2 = 1;
+    public short VFLG$panelInvForm = 1;
+    public short VFLG$panelMsgBox = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$Violet = 1;
+    public short VFLG$Sandal = 1;
+    public short VFLG$DarkGray = 1;
+    public short VFLG$Left_Menu = 1;
+    public short VFLG$image1 = 1;
+    public short VFLG$imgMenu1 = 1;
+    public short VFLG$group1 = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$image3 = 1;
+    public short VFLG$image4 = 1;
+    public short VFLG$image5 = 1;
+    public short VFLG$image6 = 1;
+    public short VFLG$image7 = 1;
+    public short VFLG$image = 1;
+    private short VFLG$fadeClose = 1;
+    private short VFLG$logUser = 833;
+    public short VFLG$SubMenuEhr$$width$ol$0 = 781;
+    public short VFLG$SubMenuEhr$$width$ol$1 = 781;
+    public short VFLG$SubMenuEhr$$visible$ol$2 = 781;
+    public short VFLG$SubMenuEhr$$disable$ol$3 = 781;
+    public short VFLG$SubMenuEhr$$layoutY$ol$4 = 781;
+    public short VFLG$SubMenuEhr$$width$ol$5 = 781;
+    public short VFLG$SubMenuEhr$$visible$ol$6 = 781;
+    public short VFLG$SubMenuEhr$$disable$ol$7 = 781;
+    public short VFLG$SubMenuEhr$$layoutY$ol$8 = 781;
+    public short VFLG$SubMenuEhr$$layoutX$ol$9 = 781;
+    public short VFLG$SubMenuEhr$$layoutY$ol$10 = 781;
+    public short VFLG$SubMenuEhr$$visible$ol$11 = 781;
+    public short VFLG$SubMenuEhr$$disable$ol$12 = 781;
+    public short VFLG$SubMenuEhr$$layoutY$ol$13 = 781;
+    public short VFLG$SubMenuEhr$$opacity$ol$14 = 781;
+    public short VFLG$SubMenuEhr$$layoutX$ol$15 = 781;
+    public short VFLG$SubMenuEhr$$disable$ol$16 = 781;
+
+    @Override
+    public int varChangeBits$(int varNum, int clearBits, int setBits) {
+        switch (varNum) {
+            case 0:
+                // The cast to short keeps only the low 16 bits of the combined value, so a set bit
+                // above bit 15 is dropped.
+                return VFLG$invModule = (short)((VFLG$invModule & ~clearBits) | setBits);
+            case 1:
+                return VFLG$commonController = (short)((VFLG$commonController & ~clearBits) | setBits);
+            case 2:
+                return VFLG$user = (short)((VFLG$user & ~clearBits) | setBits);
+            case 3:
+                return VFLG$rectMenuWidth = (short)((VFLG$rectMenuWidth & ~clearBits) | setBits);
+            case 4:
+                return VFLG$PrescriptionFormat = (short)((VFLG$PrescriptionFormat & ~clearBits) | setBits);
+            case 5:
+                return VFLG$Diagnosticdoctor = (short)((VFLG$Diagnosticdoctor & ~clearBits) | setBits);
+            case 6:
+                return VFLG$SalesCash1 = (short)((VFLG$SalesCash1 & ~clearBits) | setBits);
+            case 7:
+                return VFLG$rectMenu1 = (short)((VFLG$rectMenu1 & ~clearBits) | setBits);
+            case 8:
+                return VFLG$SubMenuEhr$__layoutInfo_lblMenu1 = (short)((VFLG$SubMenuEhr$__layoutInfo_lblMenu1 & ~clearBits) | setBits);
+            case 9:
+                return VFLG$lblMenu1 = (short)((VFLG$lblMenu1 & ~clearBits) | setBits);
+            case 10:
+                return VFLG$rectangle = (short)((VFLG$rectangle & ~clearBits) | setBits);
+            case 11:
+                return VFLG$SubMenuEhr$__layoutInfo_lblMenu3 = (short)((VFLG$SubMenuEhr$__layoutInfo_lblMenu3 & ~clearBits) | setBits);
+            case 12:
+                return VFLG$lblMenu3 = (short)((VFLG$lblMenu3 & ~clearBits) | setBits);
+            case 13:
+                return VFLG$imgMenu3 = (short)((VFLG$imgMenu3 & ~clearBits) | setBits);
+            case 14:
+                return VFLG$group3 = (short)((VFLG$group3 & ~clearBits) | setBits);
+            case 15:
+                return VFLG$rectMenu2 = (short)((VFLG$rectMenu2 & ~clearBits) | setBits);
+            case 16:
+                return VFLG$SubMenuEhr$__layoutInfo_lblMenu2 = (short)((VFLG$SubMenuEhr$__layoutInfo_lblMenu2 & ~clearBits) | setBits);
+            case 17:
+                return VFLG$lblMenu2 = (short)((VFLG$lblMenu2 & ~clearBits) | setBits);
+            case 18:
+                return VFLG$imgMenu2 = (short)((VFLG$imgMenu2 & ~clearBits) | setBits);
+            case 19:
+                return VFLG$group2 = (short)((VFLG$group2 & ~clearBits) | setBits);
+            case 20:
+                return VFLG$panelInvForm = (short)((VFLG$panelInvForm & ~clearBits) | setBits);
+            case 21:
+                return VFLG$panelMsgBox = (short)((VFLG$panelMsgBox & ~clearBits) | setBits);
+            case 22:
+                return VFLG$linearGradient = (short)((VFLG$linearGradient & ~clearBits) | setBits);
+            case 23:
+                return VFLG$Violet = (short)((VFLG$Violet & ~clearBits) | setBits);
+            case 24:
+                return VFLG$Sandal = (short)((VFLG$Sandal & ~clearBits) | setBits);
+            case 25:
+                return VFLG$DarkGray = (short)((VFLG$DarkGray & ~clearBits) | setBits);
+            case 26:
+                return VFLG$Left_Menu = (short)((VFLG$Left_Menu & ~clearBits) | setBits);
+            case 27:
+                return VFLG$image1 = (short)((VFLG$image1 & ~clearBits) | setBits);
+            case 28:
+                return VFLG$imgMenu1 = (short)((VFLG$imgMenu1 & ~clearBits) | setBits);
+            case 29:
+                return VFLG$group1 = (short)((VFLG$group1 & ~clearBits) | setBits);
+            case 30:
+                return VFLG$image2 = (short)((VFLG$image2 & ~clearBits) | setBits);
+            case 31:
+                return VFLG$image3 = (short)((VFLG$image3 & ~clearBits) | setBits);
+            case 32:
+                return VFLG$image4 = (short)((VFLG$image4 & ~clearBits) | setBits);
+            case 33:
+                return VFLG$image5 = (short)((VFLG$image5 & ~clearBits) | setBits);
+            case 34:
+                return VFLG$image6 = (short)((VFLG$image6 & ~clearBits) | setBits);
+            case 35:
+                return VFLG$image7 = (short)((VFLG$image7 & ~clearBits) | setBits);
+            case 36:
+                return VFLG$image = (short)((VFLG$image & ~clearBits) | setBits);
+            case 37:
+                return VFLG$imgClose = (short)((VFLG$imgClose & ~clearBits) | setBits);
+            case 38:
+                return VFLG$panelInventorySubMenu = (short)((VFLG$panelInventorySubMenu & ~clearBits) | setBits);
+            case 39:
+                return VFLG$panel = (short)((VFLG$panel & ~clearBits) | setBits);
+            case 40:
+                return VFLG$imgDrugSearch = (short)((VFLG$imgDrugSearch & ~clearBits) | setBits);
+            case 41:
+                return VFLG$image8 = (short)((VFLG$image8 & ~clearBits) | setBits);
+            case 42:
+                return VFLG$currentState = (short)((VFLG$currentState & ~clearBits) | setBits);
+            case 43:
+                return VFLG$rectMenuY = (short)((VFLG$rectMenuY & ~clearBits) | setBits);
+            case 44:
+                return VFLG$DisableInv = (short)((VFLG$DisableInv & ~clearBits) | setBits);
+            case 45:
+                return VFLG$DisableInventory = (short)((VFLG$DisableInventory & ~clearBits) | setBits);
+            case 46:
+                return VFLG$imgCancelLX = (short)((VFLG$imgCancelLX & ~clearBits) | setBits);
+            case 47:
+                return VFLG$panelMsgBoxLX = (short)((VFLG$panelMsgBoxLX & ~clearBits) | setBits);
+            case 48:
+                return VFLG$panelMsgBoxLY = (short)((VFLG$panelMsgBoxLY & ~clearBits) | setBits);
+            case 49:
+                return VFLG$MessageBox = (short)((VFLG$MessageBox & ~clearBits) | setBits);
+            case 50:
+                return VFLG$CloseForm = (short)((VFLG$CloseForm & ~clearBits) | setBits);
+            case 51:
+                return VFLG$Invform = (short)((VFLG$Invform & ~clearBits) | setBits);
+            case 52:
+                return VFLG$opacClose = (short)((VFLG$opacClose & ~clearBits) | setBits);
+            case 53:
+                return VFLG$fadeClose = (short)((VFLG$fadeClose & ~clearBits) | setBits);
+            case 54:
+                return VFLG$msgOutput = (short)((VFLG$msgOutput & ~clearBits) | setBits);
+            case 55:
+                return VFLG$logUser = (short)((VFLG$logUser & ~clearBits) | setBits);
+            case 56:
+                return VFLG$SubMenuEhr$$width$ol$0 = (short)((VFLG$SubMenuEhr$$width$ol$0 & ~clearBits) | setBits);
+            case 57:
+                return VFLG$SubMenuEhr$$width$ol$1 = (short)((VFLG$SubMenuEhr$$width$ol$1 & ~clearBits) | setBits);
+            case 58:
+                return VFLG$SubMenuEhr$$visible$ol$2 = (short)((VFLG$SubMenuEhr$$visible$ol$2 & ~clearBits) | setBits);
+            case 59:
+                return VFLG$SubMenuEhr$$disable$ol$3 = (short)((VFLG$SubMenuEhr$$disable$ol$3 & ~clearBits) | setBits);
+            case 60:
+                return VFLG$SubMenuEhr$$layoutY$ol$4 = (short)((VFLG$SubMenuEhr$$layoutY$ol$4 & ~clearBits) | setBits);
+            case 61:
+                return VFLG$SubMenuEhr$$width$ol$5 = (short)((VFLG$SubMenuEhr$$width$ol$5 & ~clearBits) | setBits);
+            case 62:
+                return VFLG$SubMenuEhr$$visible$ol$6 = (short)((VFLG$SubMenuEhr$$visible$ol$6 & ~clearBits) | setBits);
+            case 63:
+                return VFLG$SubMenuEhr$$disable$ol$7 = (short)((VFLG$SubMenuEhr$$disable$ol$7 & ~clearBits) | setBits);
+            case 64:
+                return VFLG$SubMenuEhr$$layoutY$ol$8 = (short)((VFLG$SubMenuEhr$$layoutY$ol$8 & ~clearBits) | setBits);
+            case 65:
+                return VFLG$SubMenuEhr$$layoutX$ol$9 = (short)((VFLG$SubMenuEhr$$layoutX$ol$9 & ~clearBits) | setBits);
+            case 66:
+                return VFLG$SubMenuEhr$$layoutY$ol$10 = (short)((VFLG$SubMenuEhr$$layoutY$ol$10 & ~clearBits) | setBits);
+            case 67:
+                return VFLG$SubMenuEhr$$visible$ol$11 = (short)((VFLG$SubMenuEhr$$visible$ol$11 & ~clearBits) | setBits);
+            case 68:
+                return VFLG$SubMenuEhr$$disable$ol$12 = (short)((VFLG$SubMenuEhr$$disable$ol$12 & ~clearBits) | setBits);
+            case 69:
+                return VFLG$SubMenuEhr$$layoutY$ol$13 = (short)((VFLG$SubMenuEhr$$layoutY$ol$13 & ~clearBits) | setBits);
+            case 70:
+                return VFLG$SubMenuEhr$$opacity$ol$14 = (short)((VFLG$SubMenuEhr$$opacity$ol$14 & ~clearBits) | setBits);
+            case 71:
+                return VFLG$SubMenuEhr$$layoutX$ol$15 = (short)((VFLG$SubMenuEhr$$layoutX$ol$15 & ~clearBits) | setBits);
+            case 72:
+                return VFLG$SubMenuEhr$$disable$ol$16 = (short)((VFLG$SubMenuEhr$$disable$ol$16 & ~clearBits) | setBits);
+            default:
+                return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    /**
+     * This no-argument form is the one that runs initialize$(true) after the superclass is built.
+     * Callers that want the object fully set up in one step should use it.
+     */
+    public SubMenuEhr () {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * This form only passes the flag to the superclass and never calls initialize$. A caller using
+     * it has to start initialization itself.
+     */
+    public SubMenuEhr (boolean $dummy) {
+        super($dummy);
+    }
+
+    /**
+     * Returns a new one-element sequence holding panel. The sequence is sized for exactly that one
+     * node.
+     */
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        SubMenuEhr $this = this;
+        ObjectArraySequence<Node> $result = new ObjectArraySequence<Node>(1, TypeInfo.<Node>getTypeInfo());
+        $result.add($this.get$panel());
+        return $result;
+    }
+
+    /**
+     * Clicking group1 calls showlab.
+     */
+    @ScriptPrivate
+    public void group1OnMouseClickedAtSubMenu(MouseEvent e) {
+        SubMenuEhr $this = this;
+        $this.showlab();
+    }
+
+    /**
+     * Clicking rectangle calls showPrescrption1.
+     */
+    @ScriptPrivate
+    public void rectangleOnMouseClickedAtSubMenu(MouseEvent e) {
+        SubMenuEhr $this = this;
+        $this.showPrescrption1();
+    }
+
+    /**
+     * Clicking the menu rectangle opens the same customer form as clicking its group.
+     */
+    @ScriptPrivate
+    public void rectMenu2OnMouseClickedAtSubMenu(MouseEvent e) {
+        SubMenuEhr $this = this;
+        $this.showCustomer();
+    }
+
+    /**
+     * Shares the handler action of rectMenu2, so both click targets behave the same.
+     */
+    @ScriptPrivate
+    public void group2OnMouseClickedAtSubMenu(MouseEvent e) {
+        SubMenuEhr $this = this;
+        $this.showCustomer();
+    }
+
+    /**
+     * Opens the generic search form in the form panel.
+     */
+    @Public
+    public void showGSearch() {
+        SubMenuEhr $this = this;
+        // deleteForm(1) runs before the new form is added, so it acts on whatever the panel held
+        // beforehand.
+        $this.deleteForm(1);
+        final GenericSearch searchForm = new GenericSearch();
+        if ($this.get$panelInvForm() != null) {
+            // The search form's nodes are added only when panelInvForm exists. Otherwise the form
+            // is still created and started, but it is never displayed.
+            Sequences.insert($this.get$panelInvForm(), Container.VOFF$content, searchForm != null ? searchForm.getDesignRootNodes() : TypeInfo.<Node>getTypeInfo().emptySequence);
+        }
+        if (searchForm != null) {
+            // StartUp runs after the nodes are inserted, so the form is already in the scene when
+            // it starts.
+            searchForm.StartUp();
+        }
+    }
+
+    /**
+     * Shows the access-denied message in the shared MessageBox.
+     */
+    @Public
+    public void Msgbox() {
+        SubMenuEhr $this = this;
+        if ($this.get$MessageBox() != null) {
+            $this.get$MessageBox().MsgBox("Medeil", "Information", CommonDeclare.get$access_deny_msg());
+        }
+        if ($this.get$panelMsgBox() != null) {
+            // The message panel is emptied before the box is added, so repeated calls leave one
+            // copy of the box's nodes rather than stacking them. If MessageBox is null, the panel
+            // is still emptied and nothing is added.
+            Sequences.deleteAll($this.get$panelMsgBox(), Container.VOFF$content);
+        }
+        if ($this.get$panelMsgBox() != null) {
+            Sequences.insert($this.get$panelMsgBox(), Container.VOFF$content, $this.get$MessageBox() != null ? $this.get$MessageBox().getDesignRootNodes() : TypeInfo.<Node>getTypeInfo().emptySequence);
+        }
+    }
+
+    /**
+     * Same sequence as Msgbox, but shows the edition message instead.
+     */
+    @Public
+    public void editionAlert() {
+        SubMenuEhr $this = this;
+        if ($this.get$MessageBox() != null) {
+            $this.get$MessageBox().MsgBox("Medeil", "Information", CommonDeclare.get$edition_msg());
+        }
+        if ($this.get$panelMsgBox() != null) {
+            // Clear first so that only this alert's nodes remain in the message panel.
+            Sequences.deleteAll($this.get$panelMsgBox(), Container.VOFF$content);
+        }
+        if ($this.get$panelMsgBox() != null) {
+            Sequences.insert($this.get$panelMsgBox(), Container.VOFF$content, $this.get$MessageBox() != null ? $this.get$MessageBox().getDesignRootNodes() : TypeInfo.<Node>getTypeInfo().emptySequence);
+        }
+    }
+
+    /**
+     * Only i == 0 hides the close icon and removes every node from panelInvForm. Any other value,
+     * including negatives, shows the icon and leaves the form content untouched.
+     */
+    @ScriptPrivate
+    public void closeVisible(int i) {
+        SubMenuEhr $this = this;
+        if (i == 0) {
+            if ($this.get$imgClose() != null) {
+                $this.get$imgClose().set$visible(false);
+            }
+            if ($this.get$panelInvForm() != null) {
+                Sequences.deleteAll($this.get$panelInvForm(), Container.VOFF$content);
+            }
+        } else {
+            if ($this.get$imgClose() != null) {
+                $this.get$imgClose().set$visible(true);
+            }
+        }
+    }
+
+    /**
+     * Asks for confirmation before closing the current form rather than closing it at once.
+     */
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent e) {
+        SubMenuEhr $this = this;
+        // CloseForm is set before the box appears, so it already holds true by the time the box
+        // can be answered.
+        $this.set$CloseForm(true);
+        if ($this.get$MessageBox() != null) {
+            $this.get$MessageBox().MsgBox("Medeil", "Confirm", "Are you sure you want to close current form?");
+        }
+        if ($this.get$panelMsgBox() != null) {
+            // As in Msgbox, the panel is emptied before the confirm box is inserted, so only one
+            // box is ever shown.
+            Sequences.deleteAll($this.get$panelMsgBox(), Container.VOFF$content);
+        }
+        if ($this.get$panelMsgBox() != null) {
+            Sequences.insert($this.get$panelMsgBox(), Container.VOFF$content, $this.get$MessageBox() != null ? $this.get$MessageBox().getDesignRootNodes() : TypeInfo.<Node>getTypeInfo().emptySequence);
+        }
+    }
+    static short[] MAP$javafx$ObjLit$2788;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$ObjLit$2789;
+    static short[] MAP$javafx$ObjLit$2791;
+    static short[] MAP$javafx$scene$image$ImageView;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$ObjLit$2795;
+    static short[] MAP$javafx$ObjLit$2796;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$org$netbeans$javafx$design$DesignState;
+    static short[] MAP$javafx$animation$KeyValue;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    /**
+     * The single script-level instance that holds the __FILE__ and __DIR__ state.
+     */
+    public static SubMenuEhr$Script $script$com$evtato$medeil$ui$SubMenuEhr$ = new SubMenuEhr$Script(false);
+
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        // A rate of -1 plays the shared fade timeline backwards from where it is. Leaving the
+        // image then undoes a partly finished enter fade instead of jumping.
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        // A rate of 1 plays the same timeline forwards again.
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void rectMenu1OnMouseClickedAtSubMenu(MouseEvent event) {
+        showlab();
+    }
+
+    @Public
+    public void showPrescrption1() {
+        // Index 1 of DisableInv guards this entry, while showPrescrption uses index 0. Swapping
+        // them would guard the wrong menu.
+        if (elem$DisableInv(1)) {
+            Msgbox();
+        } else {
+            // Clears the form panel and message panel first, so only the newly inserted form is
+            // shown.
+            deleteForm(2);
+            if (get$panelInvForm() != null) {
+                Sequences.insert(get$panelInvForm(), Container.VOFF$content,
+                        get$SalesCash1() != null ? get$SalesCash1().getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+            if (get$SalesCash1() != null) {
+                get$SalesCash1().StartUp();
+            }
+        }
+    }
+
+    @Public
+    public void showPrescrption() {
+        if (elem$DisableInv(0)) {
+            Msgbox();
+        } else {
+            deleteForm(2);
+            // The same PrescriptionFormat instance is reused on every call, so its main panel is
+            // enabled again each time before it is shown.
+            Panel mainPanel = get$PrescriptionFormat() != null ? get$PrescriptionFormat().get$MainPanel() : null;
+            if (mainPanel != null) {
+                mainPanel.set$disable(false);
+            }
+            if (get$panelInvForm() != null) {
+                Sequences.insert(get$panelInvForm(), Container.VOFF$content,
+                        get$PrescriptionFormat() != null ? get$PrescriptionFormat().getDesignRootNodes()
+                        : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            }
+            // StartUp runs after the nodes are in the panel.
+            if (get$PrescriptionFormat() != null) {
+                get$PrescriptionFormat().StartUp();
+            }
+        }
+    }
+
+    @Public
+    public void showCustomer() {
+        deleteForm(2);
+        // A fresh CustomerSearch is built on every call, so no state carries over from an earlier
+        // visit.
+        CustomerSearch customerSearch = new CustomerSearch();
+        if (get$panelInvForm() != null) {
+            Sequences.insert(get$panelInvForm(), Container.VOFF$content,
+                    customerSearch != null ? customerSearch.getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (customerSearch != null) {
+            customerSearch.StartUp();
+        }
+    }
+
+    @Public
+    public void showlab() {
+        deleteForm(2);
+        // A fresh LabModule is built each time, the same way as in showCustomer.
+        LabModule labModule = new LabModule();
+        if (get$panelInvForm() != null) {
+            Sequences.insert(get$panelInvForm(), Container.VOFF$content,
+                    labModule != null ? labModule.getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (labModule != null) {
+            labModule.StartUp();
+        }
+    }
+
+    /**
+     * Records the module number before clearing both panels. The close image is made visible again
+     * whatever was shown before.
+     */
+    @Public
+    public void deleteForm(int i) {
+        set$invModule(i);
+        if (get$panelInvForm() != null) {
+            Sequences.deleteAll(get$panelInvForm(), Container.VOFF$content);
+        }
+        if (get$panelMsgBox() != null) {
+            Sequences.deleteAll(get$panelMsgBox(), Container.VOFF$content);
+        }
+        if (get$imgClose() != null) {
+            get$imgClose().set$visible(true);
+        }
+    }
+
+    @ScriptPrivate
+    public void setPrivillages(String u) {
+        // A null user name is looked up as the empty string.
+        String uname = u != null ? u : "";
+        String userType = GetUserInfo.getUserType(uname);
+        // A null type fails all three tests and takes the else branch.
+        if (userType != null && userType.equals("User") || userType != null && userType.equals("Admin")
+                || userType != null && userType.equals("SuperAdmin")) {
+            Sequence<? extends String> access = (Sequence) Sequences.incrementSharing(getPrivillages(uname));
+            int count = access != null ? access.size() : 0;
+            // Position i in the privilege list drives entry i of each of the sequence variables
+            // 43, 44 and 45. A "0" entry gives true, 0.0 and true. Any other number gives false,
+            // 48.0 and false. Each entry must parse as an int, or parseInt throws
+            // NumberFormatException.
+            for (int i = 0; i < count; i++) {
+                // 43, 44 and 45 are the numbers of the per-menu sequence variables declared elsewhere in this class
+                if (Integer.parseInt((String) access.get(i)) == 0) {
+                    Sequences.set(this, 44, true, i);
+                    Sequences.set(this, 43, 0.0F, i);
+                    Sequences.set(this, 45, true, i);
+                } else {
+                    Sequences.set(this, 44, false, i);
+                    Sequences.set(this, 43, 48.0F, i);
+                    Sequences.set(this, 45, false, i);
+                }
+            }
+        } else {
+            // Other user types, including a null type, get only entries 0 and 1 set, to 48.0 and
+            // false. Variable 45 and any later entries keep their current values.
+            for (int i = 0; i < 2; i++) {
+                Sequences.set(this, 43, 48.0F, i);
+                Sequences.set(this, 44, false, i);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public Sequence<? extends String> getPrivillages(String uname) {
+        try {
+            // Stays empty when checkName returns true, so the loop in setPrivillages then changes
+            // nothing.
+            Sequence<? extends String> priv = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
+            CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            if (!GetUserInfo.checkName(uname)) {
+                String privileges = commonController != null ? commonController.getPrivileges("ehr", uname) : "";
+                String access = privileges != null ? privileges : "";
+                // Split keeps the order of the string, so "1,0,1" gives three entries and the
+                // second gets the "0" settings. Trailing empty pieces are dropped by String.split.
+                priv = Sequences.set(priv, Sequences.fromArray(TypeInfo.String, access.split(",")));
+            }
+            return priv;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2788() {
+        return MAP$javafx$ObjLit$2788;
+    }
+
+    /**
+     * Built on the first call and cached in the static field. Later calls return the same array.
+     */
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$visible, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo,
+                Label.VOFF$text, Label.VOFF$disable})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2789() {
+        return MAP$javafx$ObjLit$2789;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2791() {
+        return MAP$javafx$ObjLit$2791;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView == null
+                ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(),
+                new int[]{ImageView.VOFF$visible, ImageView.VOFF$disable, ImageView.VOFF$layoutX,
+                ImageView.VOFF$layoutY, ImageView.VOFF$image})) : MAP$javafx$scene$image$ImageView;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null
+                ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),
+                new int[]{Panel.VOFF$visible, Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$content}))
+                : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2795() {
+        return MAP$javafx$ObjLit$2795;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2796() {
+        return MAP$javafx$ObjLit$2796;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action, KeyFrame.VOFF$values}))
+                : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
+        return MAP$org$netbeans$javafx$design$DesignState == null
+                ? (MAP$org$netbeans$javafx$design$DesignState = FXBase.makeInitMap$(DesignState.VCNT$(),
+                new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}))
+                : MAP$org$netbeans$javafx$design$DesignState;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                new int[]{KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}))
+                : MAP$javafx$animation$KeyValue;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    /**
+     * Throws the given Throwable unchanged, checked or not, without wrapping it. The
+     * RuntimeException return type only lets callers write "throw rethrow$(x)" so the compiler
+     * sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class SubMenuEhr$Script extends FXBase implements FXObject {
+        /**
+         * Must match the two offsets below and the value returned by VCNT$() and count$().
+         */
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                // Only variables whose flag bits pass this test get defaults applied. Others keep
+                // their current value.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.SubMenuEhr"));
+                                SubMenuEhr.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                // Reads __FILE__ through its getter, so the directory comes from
+                                // whatever __FILE__ holds at this point.
+                                String dir = PseudoVariables.get__DIR__(SubMenuEhr.get$__FILE__());
+                                SubMenuEhr.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return SubMenuEhr.get$__FILE__();
+                case 1:
+                    return SubMenuEhr.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    // Clears first, then sets, so a bit in both masks ends up set. For example,
+                    // 513 with clear 1 and set 4 gives 512 | 4 = 516.
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public SubMenuEhr$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.evtato.medeil.ui;
+
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -14,6 +15,24 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import com.evtato.medeil.util.CommonDeclare;
 import javafx.animation.Timeline;
 import javafx.scene.layout.Container;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Static;
+import com.evtato.medeil.client.RegistryFactory;
+import com.evtato.medeil.implementation.CommonImplements;
+import com.evtato.medeil.util.GetUserInfo;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.scene.control.Label;
+import javafx.scene.image.ImageView;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Stop;
+import javafx.scene.text.Font;
+import org.netbeans.javafx.design.DesignState;
 
 @Public
 public class SubMenuMasters extends FXBase implements FXObject {
@@ -543,6 +562,1018 @@ public class SubMenuMasters extends FXBase implements FXObject {
             VFLG$SubMenuMasters$$width$ol$0 = (short) (VFLG$SubMenuMasters$$width$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(64, phase$);
+        }
+    }
+
+    // Dispatches invalidation notifications to the handler for each variable.
+    @Override
+    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+        // Each case calls exactly one handler and then returns, so a notification never falls
+        // through into the next variable's handler. Numbers with no case here, including the gaps
+        // such as 3 to 29 and 31 to 34, go to the superclass instead.
+        switch (varNum) {
+            case  1:  invalidate$user(phase);
+                      return;
+            case  2:  invalidate$rectMenuWidth(phase);
+                      return;
+            case 30: invalidate$group1(phase);
+                      return;
+            case 35: invalidate$group2(phase);
+                      return;
+            case 38: invalidate$group7(phase);
+                      return;
+            case 41: invalidate$group6(phase);
+                      return;
+            case 44: invalidate$group3(phase);
+                      return;
+            // Only variables 51, 52 and 53 receive the changed range (startPos, endPos, newLength)
+            // along with the phase. Every other handler gets the phase alone, so a handler moved
+            // between these two groups must change its signature.
+            case 51: invalidate$rectMenuY(startPos, endPos, newLength, phase);
+                      return;
+            case 52: invalidate$DisableMasters(startPos, endPos, newLength, phase);
+                      return;
+            case 53: invalidate$DisableMast(startPos, endPos, newLength, phase);
+                      return;
+            case 54: invalidate$Mastersform(phase);
+                      return;
+            case 55: invalidate$imgCancelLX(phase);
+                      return;
+            case 56: invalidate$panelMsgBoxLX(phase);
+                      return;
+            case 57: invalidate$panelMsgBoxLY(phase);
+                      return;
+            case 58: invalidate$MessageBox(phase);
+                      return;
+            case 59: invalidate$CloseForm(phase);
+                      return;
+            case 60: invalidate$opacClose(phase);
+                      return;
+            case 62: invalidate$msgOutput(phase);
+                      return;
+            case 63: invalidate$logUser(phase);
+                      return;
+            case 64: invalidate$SubMenuMasters$$width$ol$0(phase);
+                      return;
+            case 65: invalidate$SubMenuMasters$$width$ol$1(phase);
+                      return;
+            case 66: invalidate$SubMenuMasters$$width$ol$2(phase);
+                      return;
+            case 67: invalidate$SubMenuMasters$$width$ol$3(phase);
+                      return;
+            case 68: invalidate$SubMenuMasters$$width$ol$4(phase);
+                      return;
+            case 69: invalidate$SubMenuMasters$$width$ol$5(phase);
+                      return;
+            // In this block each case number is 64 plus the handler's numeric suffix, running from
+            // suffix 0 at 64 to suffix 28 at 92. Keep that offset when adding or moving an entry.
+            case 70: invalidate$SubMenuMasters$$layoutX$ol$6(phase);
+                      return;
+            case 71: invalidate$SubMenuMasters$$layoutY$ol$7(phase);
+                      return;
+            case 72: invalidate$SubMenuMasters$$visible$ol$8(phase);
+                      return;
+            case 73: invalidate$SubMenuMasters$$disable$ol$9(phase);
+                      return;
+            case 74: invalidate$SubMenuMasters$$layoutY$ol$10(phase);
+                      return;
+            case 75: invalidate$SubMenuMasters$$visible$ol$11(phase);
+                      return;
+            case 76: invalidate$SubMenuMasters$$disable$ol$12(phase);
+                      return;
+            case 77: invalidate$SubMenuMasters$$layoutY$ol$13(phase);
+                      return;
+            case 78: invalidate$SubMenuMasters$$visible$ol$14(phase);
+                      return;
+            case 79: invalidate$SubMenuMasters$$disable$ol$15(phase);
+                      return;
+            case 80: invalidate$SubMenuMasters$$layoutY$ol$16(phase);
+                      return;
+            case 81: invalidate$SubMenuMasters$$visible$ol$17(phase);
+                      return;
+            case 82: invalidate$SubMenuMasters$$disable$ol$18(phase);
+                      return;
+            case 83: invalidate$SubMenuMasters$$layoutY$ol$19(phase);
+                      return;
+            case 84: invalidate$SubMenuMasters$$visible$ol$20(phase);
+                      return;
+            case 85: invalidate$SubMenuMasters$$disable$ol$21(phase);
+                      return;
+            case 86: invalidate$SubMenuMasters$$layoutY$ol$22(phase);
+                      return;
+            case 87: invalidate$SubMenuMasters$$visible$ol$23(phase);
+                      return;
+            case 88: invalidate$SubMenuMasters$$disable$ol$24(phase);
+                      return;
+            case 89: invalidate$SubMenuMasters$$layoutY$ol$25(phase);
+                      return;
+            case 90: invalidate$SubMenuMasters$$opacity$ol$26(phase);
+                      return;
+            case 91: invalidate$SubMenuMasters$$layoutX$ol$27(phase);
+                      return;
+            case 92: invalidate$SubMenuMasters$$disable$ol$28(phase);
+                      return;
+            default:
+                // Unmatched numbers are passed up with all five arguments unchanged. A variable
+                // number removed from this switch therefore still gets a notification, but none of
+                // this class's handlers runs for it.
+                super.invalidate$(varNum, startPos, endPos, newLength, phase);
+        }
+    }
+    /**
+     * One flag word per variable. Its position in this list must match its case number in
+     * varChangeBits$, so adding, removing or reordering a field means renumbering the switch to
+     * match. Every initial value is odd, so bit 1 starts set for every variable, and the other
+     * bits differ between groups.
+     */
+    private short VFLG$DrugInformation = 513;
+    public short VFLG$rectMenu1 = 1;
+    public short VFLG$SubMenuMasters$__layoutInfo_lblMenu1 = 513;
+    public short VFLG$lblMenu1 = 1;
+    public short VFLG$rectMenu2 = 1;
+    public short VFLG$SubMenuMasters$__layoutInfo_lblMenu2 = 513;
+    public short VFLG$lblMenu2 = 1;
+    public short VFLG$rectMenu3 = 1;
+    public short VFLG$SubMenuMasters$__layoutInfo_lblMenu3 = 513;
+    public short VFLG$lblMenu3 = 1;
+    public short VFLG$rectMenu6 = 1;
+    public short VFLG$SubMenuMasters$__layoutInfo_lblMenu6 = 513;
+    public short VFLG$lblMenu6 = 1;
+    public short VFLG$rectMenu5 = 1;
+    public short VFLG$SubMenuMasters$__layoutInfo_lblMenu5 = 513;
+    public short VFLG$lblMenu5 = 1;
+    public short VFLG$panelMastersForm = 1;
+    public short VFLG$rectMenu8 = 1;
+    public short VFLG$SubMenuMasters$__layoutInfo_lblMenu8 = 513;
+    public short VFLG$lblMenu8 = 1;
+    public short VFLG$panelMsgBox = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$Violet = 1;
+    public short VFLG$Sandal = 1;
+    public short VFLG$DarkGray = 1;
+    public short VFLG$Left_Menu = 1;
+    public short VFLG$imageDrug = 1;
+    public short VFLG$imgMenu1 = 1;
+    public short VFLG$group1 = 1;
+    public short VFLG$imageDoctor = 1;
+    public short VFLG$imgMenu8 = 1;
+    public short VFLG$group8 = 1;
+    public short VFLG$imgMenu2 = 1;
+    public short VFLG$group2 = 1;
+    public short VFLG$imgEmpSal = 1;
+    public short VFLG$imgMenu5 = 1;
+    public short VFLG$group7 = 1;
+    public short VFLG$imageEmployee = 1;
+    public short VFLG$imgMenu6 = 1;
+    public short VFLG$group6 = 1;
+    public short VFLG$imageEmpSalary = 1;
+    public short VFLG$imgMenu3 = 1;
+    public short VFLG$group3 = 1;
+    public short VFLG$image = 1;
+    public short VFLG$imgClose = 1;
+    public short VFLG$panelMastersSubMenu = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$commonController = 1;
+    private short VFLG$rectMenuY = 129;
+    private short VFLG$fadeClose = 1;
+    public short VFLG$SubMenuMasters$$width$ol$1 = 781;
+    public short VFLG$SubMenuMasters$$width$ol$2 = 781;
+    public short VFLG$SubMenuMasters$$width$ol$3 = 781;
+    public short VFLG$SubMenuMasters$$width$ol$4 = 781;
+    public short VFLG$SubMenuMasters$$width$ol$5 = 781;
+    public short VFLG$SubMenuMasters$$layoutX$ol$6 = 781;
+    public short VFLG$SubMenuMasters$$layoutY$ol$7 = 781;
+    public short VFLG$SubMenuMasters$$visible$ol$8 = 781;
+    public short VFLG$SubMenuMasters$$disable$ol$9 = 781;
+    public short VFLG$SubMenuMasters$$layoutY$ol$10 = 781;
+    public short VFLG$SubMenuMasters$$visible$ol$11 = 781;
+    public short VFLG$SubMenuMasters$$disable$ol$12 = 781;
+    public short VFLG$SubMenuMasters$$layoutY$ol$13 = 781;
+    public short VFLG$SubMenuMasters$$visible$ol$14 = 781;
+    public short VFLG$SubMenuMasters$$disable$ol$15 = 781;
+    public short VFLG$SubMenuMasters$$layoutY$ol$16 = 781;
+    public short VFLG$SubMenuMasters$$visible$ol$17 = 781;
+    public short VFLG$SubMenuMasters$$disable$ol$18 = 781;
+    public short VFLG$SubMenuMasters$$layoutY$ol$19 = 781;
+    public short VFLG$SubMenuMasters$$visible$ol$20 = 781;
+    public short VFLG$SubMenuMasters$$disable$ol$21 = 781;
+
+    // Clears and sets the state flag bits of the variable with the given number.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        // Applies the update as (old & ~clearBits$) | setBits$ to the flag field selected by
+        // varNum$, stores it and returns the stored value. For example, old 513 with clearBits$
+        // 512 and setBits$ 4 gives (513 & ~512) | 4 = 1 | 4 = 5. The cast to short keeps only the
+        // low 16 bits, so bits above 0x8000 in setBits$ are dropped. Numbers 0 to 92 are handled
+        // here, and any other number goes to the superclass.
+        switch (varNum$) {
+            case 0:
+                // Cases 0 to 63 follow the order of the fields declared above. A case that points
+                // to the wrong field would change another variable's state without any error.
+                return VFLG$DrugInformation = (short) (VFLG$DrugInformation & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$user = (short) (VFLG$user & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$rectMenuWidth = (short) (VFLG$rectMenuWidth & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$rectMenu1 = (short) (VFLG$rectMenu1 & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$SubMenuMasters$__layoutInfo_lblMenu1 = (short) (VFLG$SubMenuMasters$__layoutInfo_lblMenu1
+                        & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$lblMenu1 = (short) (VFLG$lblMenu1 & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$rectMenu2 = (short) (VFLG$rectMenu2 & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$SubMenuMasters$__layoutInfo_lblMenu2 = (short) (VFLG$SubMenuMasters$__layoutInfo_lblMenu2
+                        & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$lblMenu2 = (short) (VFLG$lblMenu2 & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$rectMenu3 = (short) (VFLG$rectMenu3 & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$SubMenuMasters$__layoutInfo_lblMenu3 = (short) (VFLG$SubMenuMasters$__layoutInfo_lblMenu3
+                        & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$lblMenu3 = (short) (VFLG$lblMenu3 & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$rectMenu6 = (short) (VFLG$rectMenu6 & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$SubMenuMasters$__layoutInfo_lblMenu6 = (short) (VFLG$SubMenuMasters$__layoutInfo_lblMenu6
+                        & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$lblMenu6 = (short) (VFLG$lblMenu6 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$rectMenu5 = (short) (VFLG$rectMenu5 & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$SubMenuMasters$__layoutInfo_lblMenu5 = (short) (VFLG$SubMenuMasters$__layoutInfo_lblMenu5
+                        & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$lblMenu5 = (short) (VFLG$lblMenu5 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$panelMastersForm = (short) (VFLG$panelMastersForm & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$rectMenu8 = (short) (VFLG$rectMenu8 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$SubMenuMasters$__layoutInfo_lblMenu8 = (short) (VFLG$SubMenuMasters$__layoutInfo_lblMenu8
+                        & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$lblMenu8 = (short) (VFLG$lblMenu8 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$panelMsgBox = (short) (VFLG$panelMsgBox & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$Sandal = (short) (VFLG$Sandal & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Left_Menu = (short) (VFLG$Left_Menu & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$imageDrug = (short) (VFLG$imageDrug & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$imgMenu1 = (short) (VFLG$imgMenu1 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$group1 = (short) (VFLG$group1 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$imageDoctor = (short) (VFLG$imageDoctor & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$imgMenu8 = (short) (VFLG$imgMenu8 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$group8 = (short) (VFLG$group8 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$imgMenu2 = (short) (VFLG$imgMenu2 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$group2 = (short) (VFLG$group2 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$imgEmpSal = (short) (VFLG$imgEmpSal & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$imgMenu5 = (short) (VFLG$imgMenu5 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$group7 = (short) (VFLG$group7 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$imageEmployee = (short) (VFLG$imageEmployee & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$imgMenu6 = (short) (VFLG$imgMenu6 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$group6 = (short) (VFLG$group6 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$imageEmpSalary = (short) (VFLG$imageEmpSalary & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$imgMenu3 = (short) (VFLG$imgMenu3 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$group3 = (short) (VFLG$group3 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$panelMastersSubMenu = (short) (VFLG$panelMastersSubMenu & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$rectMenuY = (short) (VFLG$rectMenuY & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$DisableMasters = (short) (VFLG$DisableMasters & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$DisableMast = (short) (VFLG$DisableMast & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$Mastersform = (short) (VFLG$Mastersform & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$MessageBox = (short) (VFLG$MessageBox & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$CloseForm = (short) (VFLG$CloseForm & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$msgOutput = (short) (VFLG$msgOutput & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$logUser = (short) (VFLG$logUser & ~clearBits$ | setBits$);
+            case 64:
+                // Cases 64 onward cover the numbered width, layoutX, layoutY, visible, disable and
+                // opacity flag words in their suffix order, with case 64 + n matching suffix n.
+                return VFLG$SubMenuMasters$$width$ol$0 = (short) (VFLG$SubMenuMasters$$width$ol$0 & ~clearBits$
+                        | setBits$);
+            case 65:
+                return VFLG$SubMenuMasters$$width$ol$1 = (short) (VFLG$SubMenuMasters$$width$ol$1 & ~clearBits$
+                        | setBits$);
+            case 66:
+                return VFLG$SubMenuMasters$$width$ol$2 = (short) (VFLG$SubMenuMasters$$width$ol$2 & ~clearBits$
+                        | setBits$);
+            case 67:
+                return VFLG$SubMenuMasters$$width$ol$3 = (short) (VFLG$SubMenuMasters$$width$ol$3 & ~clearBits$
+                        | setBits$);
+            case 68:
+                return VFLG$SubMenuMasters$$width$ol$4 = (short) (VFLG$SubMenuMasters$$width$ol$4 & ~clearBits$
+                        | setBits$);
+            case 69:
+                return VFLG$SubMenuMasters$$width$ol$5 = (short) (VFLG$SubMenuMasters$$width$ol$5 & ~clearBits$
+                        | setBits$);
+            case 70:
+                return VFLG$SubMenuMasters$$layoutX$ol$6 = (short) (VFLG$SubMenuMasters$$layoutX$ol$6 & ~clearBits$
+                        | setBits$);
+            case 71:
+                return VFLG$SubMenuMasters$$layoutY$ol$7 = (short) (VFLG$SubMenuMasters$$layoutY$ol$7 & ~clearBits$
+                        | setBits$);
+            case 72:
+                return VFLG$SubMenuMasters$$visible$ol$8 = (short) (VFLG$SubMenuMasters$$visible$ol$8 & ~clearBits$
+                        | setBits$);
+            case 73:
+                return VFLG$SubMenuMasters$$disable$ol$9 = (short) (VFLG$SubMenuMasters$$disable$ol$9 & ~clearBits$
+                        | setBits$);
+            case 74:
+                return VFLG$SubMenuMasters$$layoutY$ol$10 = (short) (VFLG$SubMenuMasters$$layoutY$ol$10 & ~clearBits$
+                        | setBits$);
+            case 75:
+                return VFLG$SubMenuMasters$$visible$ol$11 = (short) (VFLG$SubMenuMasters$$visible$ol$11 & ~clearBits$
+                        | setBits$);
+            case 76:
+                return VFLG$SubMenuMasters$$disable$ol$12 = (short) (VFLG$SubMenuMasters$$disable$ol$12 & ~clearBits$
+                        | setBits$);
+            case 77:
+                return VFLG$SubMenuMasters$$layoutY$ol$13 = (short) (VFLG$SubMenuMasters$$layoutY$ol$13 & ~clearBits$
+                        | setBits$);
+            case 78:
+                return VFLG$SubMenuMasters$$visible$ol$14 = (short) (VFLG$SubMenuMasters$$visible$ol$14 & ~clearBits$
+                        | setBits$);
+            case 79:
+                return VFLG$SubMenuMasters$$disable$ol$15 = (short) (VFLG$SubMenuMasters$$disable$ol$15 & ~clearBits$
+                        | setBits$);
+            case 80:
+                return VFLG$SubMenuMasters$$layoutY$ol$16 = (short) (VFLG$SubMenuMasters$$layoutY$ol$16 & ~clearBits$
+                        | setBits$);
+            case 81:
+                return VFLG$SubMenuMasters$$visible$ol$17 = (short) (VFLG$SubMenuMasters$$visible$ol$17 & ~clearBits$
+                        | setBits$);
+            case 82:
+                return VFLG$SubMenuMasters$$disable$ol$18 = (short) (VFLG$SubMenuMasters$$disable$ol$18 & ~clearBits$
+                        | setBits$);
+            case 83:
+                return VFLG$SubMenuMasters$$layoutY$ol$19 = (short) (VFLG$SubMenuMasters$$layoutY$ol$19 & ~clearBits$
+                        | setBits$);
+            case 84:
+                return VFLG$SubMenuMasters$$visible$ol$20 = (short) (VFLG$SubMenuMasters$$visible$ol$20 & ~clearBits$
+                        | setBits$);
+            case 85:
+                return VFLG$SubMenuMasters$$disable$ol$21 = (short) (VFLG$SubMenuMasters$$disable$ol$21 & ~clearBits$
+                        | setBits$);
+            case 86:
+                return VFLG$SubMenuMasters$$layoutY$ol$22 = (short) (VFLG$SubMenuMasters$$layoutY$ol$22 & ~clearBits$
+                        | setBits$);
+            case 87:
+                return VFLG$SubMenuMasters$$visible$ol$23 = (short) (VFLG$SubMenuMasters$$visible$ol$23 & ~clearBits$
+                        | setBits$);
+            case 88:
+                return VFLG$SubMenuMasters$$disable$ol$24 = (short) (VFLG$SubMenuMasters$$disable$ol$24 & ~clearBits$
+                        | setBits$);
+            case 89:
+                return VFLG$SubMenuMasters$$layoutY$ol$25 = (short) (VFLG$SubMenuMasters$$layoutY$ol$25 & ~clearBits$
+                        | setBits$);
+            case 90:
+                return VFLG$SubMenuMasters$$opacity$ol$26 = (short) (VFLG$SubMenuMasters$$opacity$ol$26 & ~clearBits$
+                        | setBits$);
+            case 91:
+                return VFLG$SubMenuMasters$$layoutX$ol$27 = (short) (VFLG$SubMenuMasters$$layoutX$ol$27 & ~clearBits$
+                        | setBits$);
+            case 92:
+                return VFLG$SubMenuMasters$$disable$ol$28 = (short) (VFLG$SubMenuMasters$$disable$ol$28 & ~clearBits$
+                        | setBits$);
+            default:
+                // Numbers not handled here are passed on unchanged, so variables declared by the
+                // superclass keep their own numbering.
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Builds the object and then initializes it in one step. Any code that needs the variables in
+     * their initialized state must go through this constructor or call initialize$ itself.
+     */
+    public SubMenuMasters() {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * Only passes the flag to the superclass and never calls initialize$. An object built this way
+     * is not initialized until the caller does that.
+     */
+    public SubMenuMasters(boolean dummy) {
+        super(dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        // Holds only one root node, the panel, so anything that should appear in the design has to
+        // sit inside that panel.
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panel());
+        return rootNodes;
+    }
+
+    // Asks for confirmation before closing and shows the message box in its panel.
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent event) {
+        // CloseForm is set before the message box is shown, so it is already true by the time a
+        // response to the confirmation can arrive.
+        set$CloseForm(true);
+        // The message is set on the box before its nodes are placed in the panel, so the nodes are
+        // inserted with their text already in place.
+        if (get$MessageBox() != null) {
+            get$MessageBox().MsgBox("Medeil", "Confirm", CommonDeclare.get$exitForm_msg());
+        }
+        // Clearing the panel's content first means repeated clicks replace the message box nodes
+        // instead of adding another copy each time.
+        if (get$panelMsgBox() != null) {
+            Sequences.deleteAll(get$panelMsgBox(), Container.VOFF$content);
+        }
+        // Each getter is called and checked again rather than cached, so a null at any point skips
+        // only that one step.
+        if (get$panelMsgBox() != null) {
+            // If MessageBox is null, the panel is left empty after the clear above, because an
+            // empty sequence is inserted in place of the box.
+            Sequences.insert(get$panelMsgBox(), Container.VOFF$content,
+                    get$MessageBox() != null ? get$MessageBox().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    // Plays the close fade backwards.
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        // A negative rate makes the fade run backwards, which undoes the effect the forward play
+        // applied.
+        float rate = -1.0F;
+        if (get$fadeClose() != null) {
+            // The rate must be set before play() so that this run goes backwards from the start.
+            get$fadeClose().set$rate(rate);
+        }
+        // If fadeClose is null, neither step runs and the exit event has no visible effect.
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+    /**
+     * Maps of object-literal fields. The ObjLit getters return these fields as they stand and
+     * never build them.
+     */
+    static short[] MAP$javafx$ObjLit$2842;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$ObjLit$2843;
+    static short[] MAP$javafx$ObjLit$2844;
+    static short[] MAP$javafx$ObjLit$2845;
+    static short[] MAP$javafx$ObjLit$2846;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$ObjLit$2847;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$scene$image$ImageView;
+    static short[] MAP$javafx$ObjLit$2850;
+    static short[] MAP$javafx$ObjLit$2855;
+    static short[] MAP$javafx$ObjLit$2856;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$org$netbeans$javafx$design$DesignState;
+    static short[] MAP$javafx$animation$KeyValue;
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    /**
+     * Static, so one value is shared by every SubMenuMasters instance.
+     */
+    @Static
+    @ScriptPrivate
+    @SourceName("MasterModule")
+    public static int $MasterModule;
+    /**
+     * Created when the class loads, before any instance exists.
+     */
+    public static SubMenuMasters$Script $script$com$evtato$medeil$ui$SubMenuMasters$ = new SubMenuMasters$Script(false);
+
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        // Rate 1.0 makes the fade run forward when played.
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void rectMenu6OnMouseClickedAtSubMenu(MouseEvent event) {
+        Load_EmployeeInformation();
+    }
+
+    @ScriptPrivate
+    public void rectMenu70nMouseClickedAtSubMenu(MouseEvent event) {
+        Load_DoctorNewInformation();
+    }
+
+    @Public
+    public void customerLoad() {
+        deleteForm(3);
+        EchoInformation custom = new EchoInformation();
+        custom.Startup();
+        // The form is started even without a panel. Only inserting its nodes is skipped.
+        if (get$panelMastersForm() != null) {
+            Sequences.insert(get$panelMastersForm(), Container.VOFF$content, custom.getDesignRootNodes());
+        }
+    }
+
+    @ScriptPrivate
+    public void rectMenu5OnMouseClickedAtSubMenu(MouseEvent event) {
+        Load_EmployeeSalary();
+    }
+
+    @Public
+    public void Load_EmployeeInformation() {
+        deleteForm(4);
+        MriInfo employee = new MriInfo();
+        employee.Startup();
+        if (get$panelMastersForm() != null) {
+            Sequences.insert(get$panelMastersForm(), Container.VOFF$content, employee.getDesignRootNodes());
+        }
+    }
+
+    @Public
+    public void Load_EmployeeSalary() {
+        deleteForm(5);
+        EmployeeSalary employee = new EmployeeSalary();
+        employee.StartUp();
+        if (get$panelMastersForm() != null) {
+            Sequences.insert(get$panelMastersForm(), Container.VOFF$content, employee.getDesignRootNodes());
+        }
+    }
+
+    @Public
+    public void Load_DoctorNewInformation() {
+        deleteForm(6);
+        DoctorNewInformation doctornew = new DoctorNewInformation();
+        doctornew.Startup();
+        if (get$panelMastersForm() != null) {
+            Sequences.insert(get$panelMastersForm(), Container.VOFF$content, doctornew.getDesignRootNodes());
+        }
+    }
+
+    @ScriptPrivate
+    public void rectMenu3OnMouseClickedAtSubMenu(MouseEvent event) {
+        customerLoad();
+    }
+
+    @Public
+    public void Load_DoctorInformation() {
+        deleteForm(2);
+        UltraSound doctor = new UltraSound();
+        doctor.Startup();
+        if (get$panelMastersForm() != null) {
+            Sequences.insert(get$panelMastersForm(), Container.VOFF$content, doctor.getDesignRootNodes());
+        }
+    }
+
+    @ScriptPrivate
+    public void rectMenu2OnMouseClickedAtSubMenu(MouseEvent event) {
+        Load_DoctorInformation();
+    }
+
+    @ScriptPrivate
+    public void rectMenu1OnMouseClickedAtSubMenu(MouseEvent event) {
+        Load_DrugInformation();
+    }
+
+    @Public
+    public void Load_DrugInformation() {
+        deleteForm(1);
+        XRayInformation drug = new XRayInformation();
+        drug.Startup();
+        if (get$panelMastersForm() != null) {
+            Sequences.insert(get$panelMastersForm(), Container.VOFF$content, drug.getDesignRootNodes());
+        }
+    }
+
+    /**
+     * Every loader calls this first, so the panel holds only one form at a time. The number passed
+     * is recorded in MasterModule: 1 Load_DrugInformation, 2 Load_DoctorInformation, 3
+     * customerLoad, 4 Load_EmployeeInformation, 5 Load_EmployeeSalary, 6
+     * Load_DoctorNewInformation.
+     */
+    @Public
+    public void deleteForm(int i) {
+        // Setting the module triggers onReplace$MasterModule, which publishes it before the old
+        // form is removed.
+        set$MasterModule(i);
+        if (get$panelMastersForm() != null) {
+            Sequences.deleteAll(get$panelMastersForm(), Container.VOFF$content);
+        }
+        if (get$imgClose() != null) {
+            // The close image is shown whenever any form is open.
+            get$imgClose().set$visible(true);
+        }
+    }
+
+    // Enables or disables the menu entries for the user according to the access list.
+    // Variables 51, 52 and 53 are sequence variables of this class, addressed by number.
+    @ScriptPrivate
+    public void setPrivillages(String u) {
+        try {
+            // A null user name is looked up as an empty name.
+            String uname = u != null ? u : "";
+            String userType = GetUserInfo.getUserType(uname);
+            if ("User".equals(userType) || "Admin".equals(userType) || "SuperAdmin".equals(userType)) {
+                Sequence<? extends String> access = (Sequence) Sequences.incrementSharing(getPrivillages(uname));
+                int upper = access != null ? access.size() : 0;
+                for (int i = 0; i < upper; i++) {
+                    // The product type is read again on every pass. Without a controller it is
+                    // empty, so the non-Free branch is used.
+                    String productType = get$commonController() != null ? get$commonController().getProductType() : "";
+                    if ("Free".equals(productType)) {
+                        // In Free mode only element 5 of variable 53 is written, and every pass
+                        // rewrites it. The last pass decides the value, so it ends true only when
+                        // the list has exactly six entries.
+                        if (i == 5) {
+                            Sequences.set(this, 53, true, 5);
+                        } else {
+                            Sequences.set(this, 53, false, 5);
+                        }
+                        // Each entry must parse as an int. A non-numeric entry throws from
+                        // parseInt, leaving later entries as they were, and the exception is
+                        // rethrown.
+                        if (Integer.parseInt((String) access.get(i)) == 0) {
+                            // An entry of 0 turns the menu entry on: flag true and value 0.0. Any
+                            // other number turns it off: flag false and value 48.0.
+                            Sequences.set(this, 52, true, i);
+                            Sequences.set(this, 51, 0.0F, i);
+                        } else {
+                            Sequences.set(this, 52, false, i);
+                            Sequences.set(this, 51, 48.0F, i);
+                        }
+                    } else if (Integer.parseInt((String) access.get(i)) == 0) {
+                        Sequences.set(this, 52, true, i);
+                        Sequences.set(this, 53, true, i);
+                        Sequences.set(this, 51, 0.0F, i);
+                    } else {
+                        Sequences.set(this, 52, false, i);
+                        Sequences.set(this, 51, 48.0F, i);
+                        Sequences.set(this, 53, false, i);
+                    }
+                }
+            } else {
+                // Other user types get the first five entries switched off. Variable 53 is left
+                // untouched here.
+                for (int i = 0; i < 5; i++) {
+                    Sequences.set(this, 51, 48.0F, i);
+                    Sequences.set(this, 52, false, i);
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @ScriptPrivate
+    public Sequence<? extends String> getPrivillages(String uname) {
+        try {
+            Sequence<? extends String> privileges = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
+            CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            // When checkName passes, no privileges are fetched and the result stays empty, so
+            // setPrivillages changes nothing for the listed user types.
+            if (!GetUserInfo.checkName(uname)) {
+                // A missing stub or a null reply is treated as an empty privilege string.
+                String privilegesBuffer = commonController != null ? commonController.getPrivileges("masters", uname) : "";
+                String privilegesString = privilegesBuffer != null ? privilegesBuffer : "";
+                // The whole sequence is replaced by the comma-separated entries, one per menu
+                // position in order.
+                privileges = Sequences.set(privileges,
+                        Sequences.fromArray(TypeInfo.String, privilegesString.split(",")));
+            }
+            return privileges;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2842() {
+        return MAP$javafx$ObjLit$2842;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        // Built on the first call and then cached in the static field. Later calls return the same
+        // array.
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$visible, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo,
+                Label.VOFF$text})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2843() {
+        return MAP$javafx$ObjLit$2843;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2844() {
+        return MAP$javafx$ObjLit$2844;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2845() {
+        return MAP$javafx$ObjLit$2845;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2846() {
+        return MAP$javafx$ObjLit$2846;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null
+                ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),
+                new int[]{Panel.VOFF$visible, Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$content}))
+                : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2847() {
+        return MAP$javafx$ObjLit$2847;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView == null
+                ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(),
+                new int[]{ImageView.VOFF$visible, ImageView.VOFF$layoutX, ImageView.VOFF$layoutY, ImageView.VOFF$image}))
+                : MAP$javafx$scene$image$ImageView;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2850() {
+        return MAP$javafx$ObjLit$2850;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2855() {
+        return MAP$javafx$ObjLit$2855;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2856() {
+        return MAP$javafx$ObjLit$2856;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action, KeyFrame.VOFF$values}))
+                : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
+        return MAP$org$netbeans$javafx$design$DesignState == null
+                ? (MAP$org$netbeans$javafx$design$DesignState = FXBase.makeInitMap$(DesignState.VCNT$(),
+                new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}))
+                : MAP$org$netbeans$javafx$design$DesignState;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                new int[]{KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}))
+                : MAP$javafx$animation$KeyValue;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    public static int get$MasterModule() {
+        return $MasterModule;
+    }
+
+    /**
+     * Stores and fires the replace hook when the value changes or when bit 0x10 was still clear.
+     * Both 0x08 and 0x10 are set first, so the very first call fires the hook even if the value is
+     * unchanged.
+     */
+    public static int set$MasterModule(int newValue) {
+        int oldValue = $MasterModule;
+        int flags = SubMenuMasters$Script.VFLG$MasterModule;
+        SubMenuMasters$Script.VFLG$MasterModule |= 0x18;
+        if (oldValue != newValue || (flags & 0x10) == 0) {
+            $MasterModule = newValue;
+            onReplace$MasterModule(oldValue, newValue);
+        }
+        return $MasterModule;
+    }
+
+    // Publishes the selected master module into the shared form sequence.
+    public static void onReplace$MasterModule(int oldValue, int newValue) {
+        // Copies the module number into element 3 of the form sequence in CommonDeclare. It reads
+        // the static after the assignment, so it equals newValue.
+        Sequences.set(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$form, get$MasterModule(), 3);
+    }
+
+    /**
+     * The generic cast is erased, so checked exceptions pass through unchanged without being
+     * wrapped or declared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class SubMenuMasters$Script extends FXBase implements FXObject {
+        /**
+         * Must match the three VOFF slots 0 to 2 below and the values returned by VCNT$() and
+         * count$().
+         */
+        private static int VCNT$ = 3;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static final int VOFF$MasterModule = 2;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+        /**
+         * 65 is 0x41, with bit 0x10 clear, so the first set$MasterModule always runs
+         * onReplace$MasterModule. Afterwards the flags are 0x59 (89).
+         */
+        public static short VFLG$MasterModule = 65;
+
+        public static int VCNT$() {
+            return 3;
+        }
+
+        public int count$() {
+            return 3;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum) {
+            try {
+                if (varTestBits$(varNum, 56, 8)) {
+                    switch (varNum) {
+                        case 0:
+                            {
+                                // A null result is stored as an empty string so getters never
+                                // return null.
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.SubMenuMasters"));
+                                SubMenuMasters.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                // Depends on __FILE__ being applied first; otherwise get$__FILE__
+                                // returns the empty initial value.
+                                String dir = PseudoVariables.get__DIR__(SubMenuMasters.get$__FILE__());
+                                SubMenuMasters.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        case 2:
+                            {
+                                // The default goes through the setter, so startup also writes 0
+                                // into CommonDeclare form element 3.
+                                SubMenuMasters.set$MasterModule(0);
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow$(undeclared);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum) {
+            switch (varNum) {
+                case 0:
+                    return SubMenuMasters.get$__FILE__();
+                case 1:
+                    return SubMenuMasters.get$__DIR__();
+                case 2:
+                    return SubMenuMasters.get$MasterModule();
+                default:
+                    return super.get$(varNum);
+            }
+        }
+
+        @Override
+        public void set$(int varNum, Object object) {
+            switch (varNum) {
+                case 2:
+                    {
+                        // Only MasterModule can be set by number. It is converted with
+                        // Util.objectToInt and still goes through the setter and its hook.
+                        SubMenuMasters.set$MasterModule(Util.objectToInt(object));
+                        return;
+                    }
+                default:
+                    super.set$(varNum, object);
+                    return;
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum, int clearBits, int setBits) {
+            switch (varNum) {
+                case 0:
+                    // The clear mask is applied before the set mask. For example, 65 with clear 0
+                    // and set 0x18 gives 89.
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits | setBits);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits | setBits);
+                case 2:
+                    return VFLG$MasterModule = (short) (VFLG$MasterModule & ~clearBits | setBits);
+                default:
+                    return super.varChangeBits$(varNum, clearBits, setBits);
+            }
+        }
+
+        public SubMenuMasters$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

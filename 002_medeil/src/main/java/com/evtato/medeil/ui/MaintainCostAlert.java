@@ -16,7 +16,6 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.evtato.medeil.util.DateUtils;
 import com.evtato.medeil.util.Logger;
-
 import javafx.animation.Interpolator;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
@@ -44,8 +43,17 @@ import javafx.scene.paint.Stop;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
 import javafx.scene.text.Font;
-
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.Util;
+import javafx.scene.Group;
+import javafx.scene.Scene;
+import javafx.scene.input.MouseEvent;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.annotation.Static;
+import com.evtato.medeil.util.DBConnection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 
 /**
  * Payment notifications pop-up. Each script variable of the alert is built by applyDefaults$ under
@@ -4105,5 +4113,944 @@ public class MaintainCostAlert extends FXBase implements FXObject {
             }
         }
     }
+	private short VFLG$log = 1;
+	private short VFLG$curDate = 129;
+	private short VFLG$y = 65;
+	private short VFLG$rectBgHeight = 1;
+	public short VFLG$panelData = 1;
+	private short VFLG$__layoutInfo_scrollView = 513;
+	public short VFLG$scrollView = 1;
+	public short VFLG$Arial = 1;
+	public short VFLG$Arial_12 = 1;
+	public short VFLG$Arial_Bold_14 = 1;
+	public short VFLG$tooltip = 1;
+	private short VFLG$__layoutInfo_textbox = 513;
+	public short VFLG$textbox = 1;
+	public short VFLG$tooltip2 = 1;
+	private short VFLG$__layoutInfo_textbox2 = 513;
+	public short VFLG$textbox2 = 1;
+	public short VFLG$Arial_Bold_16 = 1;
+	public short VFLG$Arial_20 = 1;
+	public short VFLG$image = 1;
+	public short VFLG$imgClose = 1;
+	public short VFLG$Green = 1;
+	public short VFLG$linearGradient = 1;
+	public short VFLG$DarkGray = 1;
+	private short VFLG$__layoutInfo_label = 513;
+	public short VFLG$label = 1;
+	public short VFLG$rectBg = 1;
+	public short VFLG$linearGradientHeader = 1;
+	public short VFLG$rectHeader = 1;
+	public short VFLG$imageNext = 1;
+	public short VFLG$imageBack = 1;
+	public short VFLG$imgNavigation = 1;
+	public short VFLG$linearGradientNavi = 1;
+	public short VFLG$rectNavi = 1;
+	public short VFLG$rectreload = 1;
+	public short VFLG$imagereload = 1;
+	public short VFLG$imageView = 1;
+	private short VFLG$__layoutInfo_panel1 = 513;
+	public short VFLG$panel1 = 1;
+	public short VFLG$panelMaintainAlert = 1;
+	public short VFLG$panel = 1;
+	public short VFLG$currentState = 1;
+	private short VFLG$PanelOpacity = 1;
+	private short VFLG$fadePanel = 1;
+	private short VFLG$rectangle = 513;
 
+	@ScriptPrivate @SourceName("ScrollViewH")
+	private int $ScrollViewH;
+
+	@ScriptPrivate @SourceName("$height$ol$0")
+	public float $MaintainCostAlert$$height$ol$0;
+
+	@ScriptPrivate @SourceName("$height$ol$3")
+	public float $MaintainCostAlert$$height$ol$3;
+
+	@ScriptPrivate @SourceName("$opacity$ol$9")
+	public float $MaintainCostAlert$$opacity$ol$9;
+
+	@ScriptPrivate @SourceName("$layoutX$ol$10")
+	public float $MaintainCostAlert$$layoutX$ol$10;
+
+	@ScriptPrivate @SourceName("$layoutY$ol$11")
+	public float $MaintainCostAlert$$layoutY$ol$11;
+
+	@ScriptPrivate @SourceName("$height$ol$14")
+	public float $MaintainCostAlert$$height$ol$14;
+
+	@Override
+	public Object invoke$(int number, final Object arg1, final Object arg2, final Object[] arg3)
+	{
+		// Function slots are dispatched by number; the cases here must stay in step with FCNT$,
+		// which reports 10 slots (0 to 9). Numbers outside that range go to the superclass.
+		switch (number)
+		{
+		// Slots 0/4, 1/5 and 2/3 are separate entries that share one handler each, so renumbering
+		// one pair member must leave the other intact.
+		case 0:
+			rectHeaderOnMouseDragged((MouseEvent) arg1);
+			break;
+		case 1:
+			rectHeaderOnMousePressed((MouseEvent) arg1);
+			break;
+		case 2:
+			imgNavigationOnMouseClicked((MouseEvent) arg1);
+			break;
+		case 3:
+			imgNavigationOnMouseClicked((MouseEvent) arg1);
+			break;
+		case 4:
+			rectHeaderOnMouseDragged((MouseEvent) arg1);
+			break;
+		case 5:
+			rectHeaderOnMousePressed((MouseEvent) arg1);
+			break;
+		case 6:
+			rectreloadOnMouseClicked((MouseEvent) arg1);
+			break;
+		case 7:
+			// Slots 7 to 9 return fixed floats rather than running a handler.
+			return 0.0f;
+		case 8:
+			return 0.75f;
+		case 9:
+			return 1.0f;
+		default:
+			return super.invoke$(number, arg1, arg2, arg3);
+		}
+		// Handler slots produce no value, so callers get null for them.
+		return null;
+	}
+
+	/**
+	 * Must equal the number of slots handled in invoke$; adding a handler slot means raising this
+	 * count.
+	 */
+	public static int FCNT$()
+	{
+		return 10;
+	}
+
+	@Override
+	public Object get$(final int varNum)
+	{
+		// Variable numbers 0 to 52 are shared by get$, set$, invalidate$ and varChangeBits$; a
+		// number must mean the same variable in all four.
+		switch (varNum)
+		{
+		case 0:
+			return get$log();
+		case 1:
+			return get$curDate();
+		case 2:
+			return get$ScrollViewH();
+		case 3:
+			return get$y();
+		case 4:
+			return get$rectBgHeight();
+		case 5:
+			return get$panelLX();
+		case 6:
+			return get$panelLY();
+		case 7:
+			return get$panelData();
+		case 8:
+			return get$__layoutInfo_scrollView();
+		case 9:
+			return get$scrollView();
+		case 10:
+			return get$Arial();
+		case 11:
+			return get$Arial_12();
+		case 12:
+			return get$Arial_Bold_14();
+		case 13:
+			return get$tooltip();
+		case 14:
+			return get$__layoutInfo_textbox();
+		case 15:
+			return get$textbox();
+		case 16:
+			return get$tooltip2();
+		case 17:
+			return get$__layoutInfo_textbox2();
+		case 18:
+			return get$textbox2();
+		case 19:
+			return get$Arial_Bold_16();
+		case 20:
+			return get$Arial_20();
+		case 21:
+			return get$image();
+		case 22:
+			return get$imgClose();
+		case 23:
+			return get$Green();
+		case 24:
+			return get$linearGradient();
+		case 25:
+			return get$DarkGray();
+		case 26:
+			return get$__layoutInfo_label();
+		case 27:
+			return get$label();
+		case 28:
+			return get$rectBg();
+		case 29:
+			return get$linearGradientHeader();
+		case 30:
+			return get$rectHeader();
+		case 31:
+			return get$imageNext();
+		case 32:
+			return get$imageBack();
+		case 33:
+			return get$imgNavigation();
+		case 34:
+			return get$linearGradientNavi();
+		case 35:
+			return get$rectNavi();
+		case 36:
+			return get$rectreload();
+		case 37:
+			return get$imagereload();
+		case 38:
+			return get$imageView();
+		case 39:
+			return get$__layoutInfo_panel1();
+		case 40:
+			return get$panel1();
+		case 41:
+			return get$panelMaintainAlert();
+		case 42:
+			return get$panel();
+		case 43:
+			return get$currentState();
+		case 44:
+			return get$PanelOpacity();
+		case 45:
+			return get$fadePanel();
+		case 46:
+			return get$rectangle();
+		case 47:
+			return get$MaintainCostAlert$$height$ol$0();
+		case 48:
+			return get$MaintainCostAlert$$height$ol$3();
+		case 49:
+			return get$MaintainCostAlert$$opacity$ol$9();
+		case 50:
+			return get$MaintainCostAlert$$layoutX$ol$10();
+		case 51:
+			return get$MaintainCostAlert$$layoutY$ol$11();
+		case 52:
+			return get$MaintainCostAlert$$height$ol$14();
+		default:
+			return super.get$(varNum);
+		}
+	}
+
+	@Override
+	public void set$(final int varNum, final Object arg)
+	{
+		// Only variables 2 to 6, 44 and 47 to 52 are writable by number; any other number is
+		// passed to the superclass. Numbers 2 and 47 to 52 are written straight into their fields,
+		// while 3 to 6 and 44 go through their setters.
+		switch (varNum)
+		{
+		case 2:
+			$ScrollViewH = Util.objectToInt(arg); return;
+		case 3:
+			set$y(Util.objectToInt(arg)); return;
+		case 4:
+			set$rectBgHeight(Util.objectToInt(arg)); return;
+		case 5:
+			set$panelLX(Util.objectToFloat(arg)); return;
+		case 6:
+			set$panelLY(Util.objectToFloat(arg)); return;
+		case 44:
+			set$PanelOpacity(Util.objectToFloat(arg)); return;
+		case 47:
+			$MaintainCostAlert$$height$ol$0 = Util.objectToFloat(arg); return;
+		case 48:
+			$MaintainCostAlert$$height$ol$3 = Util.objectToFloat(arg); return;
+		case 49:
+			$MaintainCostAlert$$opacity$ol$9 = Util.objectToFloat(arg); return;
+		case 50:
+			$MaintainCostAlert$$layoutX$ol$10 = Util.objectToFloat(arg); return;
+		case 51:
+			$MaintainCostAlert$$layoutY$ol$11 = Util.objectToFloat(arg); return;
+		case 52:
+			$MaintainCostAlert$$height$ol$14 = Util.objectToFloat(arg); return;
+		default:
+			super.set$(varNum, arg); return;
+		}
+	}
+
+	@Override
+	public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase)
+	{
+		// Covers the same writable numbers as set$, so a change to one variable's number must be
+		// made in both.
+		switch (varNum)
+		{
+		case 2:
+			invalidate$ScrollViewH(phase); return;
+		case 3:
+			invalidate$y(phase); return;
+		case 4:
+			invalidate$rectBgHeight(phase); return;
+		case 5:
+			invalidate$panelLX(phase); return;
+		case 6:
+			invalidate$panelLY(phase); return;
+		case 44:
+			invalidate$PanelOpacity(phase); return;
+		case 47:
+			invalidate$MaintainCostAlert$$height$ol$0(phase); return;
+		case 48:
+			invalidate$MaintainCostAlert$$height$ol$3(phase); return;
+		case 49:
+			invalidate$MaintainCostAlert$$opacity$ol$9(phase); return;
+		case 50:
+			invalidate$MaintainCostAlert$$layoutX$ol$10(phase); return;
+		case 51:
+			invalidate$MaintainCostAlert$$layoutY$ol$11(phase); return;
+		case 52:
+			invalidate$MaintainCostAlert$$height$ol$14(phase); return;
+		default:
+			super.invalidate$(varNum, startPos, endPos, newLength, phase); return;
+		}
+	}
+
+	@Override
+	public int varChangeBits$(final int varNum, final int oldBits, final int newBits)
+	{
+		// Each variable keeps its own flag word: the bits in oldBits are cleared, then newBits are
+		// set, and the new word is returned. For example, with VFLG$y at 65, oldBits 64 and
+		// newBits 0 give 1.
+		switch (varNum)
+		{
+		case 0:
+			return VFLG$log = (short)((VFLG$log & ~oldBits) | newBits);
+		case 1:
+			return VFLG$curDate = (short)((VFLG$curDate & ~oldBits) | newBits);
+		case 2:
+			return VFLG$ScrollViewH = (short)((VFLG$ScrollViewH & ~oldBits) | newBits);
+		case 3:
+			return VFLG$y = (short)((VFLG$y & ~oldBits) | newBits);
+		case 4:
+			return VFLG$rectBgHeight = (short)((VFLG$rectBgHeight & ~oldBits) | newBits);
+		case 5:
+			return VFLG$panelLX = (short)((VFLG$panelLX & ~oldBits) | newBits);
+		case 6:
+			return VFLG$panelLY = (short)((VFLG$panelLY & ~oldBits) | newBits);
+		case 7:
+			return VFLG$panelData = (short)((VFLG$panelData & ~oldBits) | newBits);
+		case 8:
+			return VFLG$__layoutInfo_scrollView = (short)((VFLG$__layoutInfo_scrollView & ~oldBits) | newBits);
+		case 9:
+			return VFLG$scrollView = (short)((VFLG$scrollView & ~oldBits) | newBits);
+		case 10:
+			return VFLG$Arial = (short)((VFLG$Arial & ~oldBits) | newBits);
+		case 11:
+			return VFLG$Arial_12 = (short)((VFLG$Arial_12 & ~oldBits) | newBits);
+		case 12:
+			return VFLG$Arial_Bold_14 = (short)((VFLG$Arial_Bold_14 & ~oldBits) | newBits);
+		case 13:
+			return VFLG$tooltip = (short)((VFLG$tooltip & ~oldBits) | newBits);
+		case 14:
+			return VFLG$__layoutInfo_textbox = (short)((VFLG$__layoutInfo_textbox & ~oldBits) | newBits);
+		case 15:
+			return VFLG$textbox = (short)((VFLG$textbox & ~oldBits) | newBits);
+		case 16:
+			return VFLG$tooltip2 = (short)((VFLG$tooltip2 & ~oldBits) | newBits);
+		case 17:
+			return VFLG$__layoutInfo_textbox2 = (short)((VFLG$__layoutInfo_textbox2 & ~oldBits) | newBits);
+		case 18:
+			return VFLG$textbox2 = (short)((VFLG$textbox2 & ~oldBits) | newBits);
+		case 19:
+			return VFLG$Arial_Bold_16 = (short)((VFLG$Arial_Bold_16 & ~oldBits) | newBits);
+		case 20:
+			return VFLG$Arial_20 = (short)((VFLG$Arial_20 & ~oldBits) | newBits);
+		case 21:
+			return VFLG$image = (short)((VFLG$image & ~oldBits) | newBits);
+		case 22:
+			return VFLG$imgClose = (short)((VFLG$imgClose & ~oldBits) | newBits);
+		case 23:
+			return VFLG$Green = (short)((VFLG$Green & ~oldBits) | newBits);
+		case 24:
+			return VFLG$linearGradient = (short)((VFLG$linearGradient & ~oldBits) | newBits);
+		case 25:
+			return VFLG$DarkGray = (short)((VFLG$DarkGray & ~oldBits) | newBits);
+		case 26:
+			return VFLG$__layoutInfo_label = (short)((VFLG$__layoutInfo_label & ~oldBits) | newBits);
+		case 27:
+			return VFLG$label = (short)((VFLG$label & ~oldBits) | newBits);
+		case 28:
+			return VFLG$rectBg = (short)((VFLG$rectBg & ~oldBits) | newBits);
+		case 29:
+			return VFLG$linearGradientHeader = (short)((VFLG$linearGradientHeader & ~oldBits) | newBits);
+		case 30:
+			return VFLG$rectHeader = (short)((VFLG$rectHeader & ~oldBits) | newBits);
+		case 31:
+			return VFLG$imageNext = (short)((VFLG$imageNext & ~oldBits) | newBits);
+		case 32:
+			return VFLG$imageBack = (short)((VFLG$imageBack & ~oldBits) | newBits);
+		case 33:
+			return VFLG$imgNavigation = (short)((VFLG$imgNavigation & ~oldBits) | newBits);
+		case 34:
+			return VFLG$linearGradientNavi = (short)((VFLG$linearGradientNavi & ~oldBits) | newBits);
+		case 35:
+			return VFLG$rectNavi = (short)((VFLG$rectNavi & ~oldBits) | newBits);
+		case 36:
+			return VFLG$rectreload = (short)((VFLG$rectreload & ~oldBits) | newBits);
+		case 37:
+			return VFLG$imagereload = (short)((VFLG$imagereload & ~oldBits) | newBits);
+		case 38:
+			return VFLG$imageView = (short)((VFLG$imageView & ~oldBits) | newBits);
+		case 39:
+			return VFLG$__layoutInfo_panel1 = (short)((VFLG$__layoutInfo_panel1 & ~oldBits) | newBits);
+		case 40:
+			return VFLG$panel1 = (short)((VFLG$panel1 & ~oldBits) | newBits);
+		case 41:
+			return VFLG$panelMaintainAlert = (short)((VFLG$panelMaintainAlert & ~oldBits) | newBits);
+		case 42:
+			return VFLG$panel = (short)((VFLG$panel & ~oldBits) | newBits);
+		case 43:
+			return VFLG$currentState = (short)((VFLG$currentState & ~oldBits) | newBits);
+		case 44:
+			return VFLG$PanelOpacity = (short)((VFLG$PanelOpacity & ~oldBits) | newBits);
+		case 45:
+			return VFLG$fadePanel = (short)((VFLG$fadePanel & ~oldBits) | newBits);
+		case 46:
+			return VFLG$rectangle = (short)((VFLG$rectangle & ~oldBits) | newBits);
+		case 47:
+			return VFLG$MaintainCostAlert$$height$ol$0 = (short)((VFLG$MaintainCostAlert$$height$ol$0 & ~oldBits) | newBits);
+		case 48:
+			return VFLG$MaintainCostAlert$$height$ol$3 = (short)((VFLG$MaintainCostAlert$$height$ol$3 & ~oldBits) | newBits);
+		case 49:
+			return VFLG$MaintainCostAlert$$opacity$ol$9 = (short)((VFLG$MaintainCostAlert$$opacity$ol$9 & ~oldBits) | newBits);
+		case 50:
+			return VFLG$MaintainCostAlert$$layoutX$ol$10 = (short)((VFLG$MaintainCostAlert$$layoutX$ol$10 & ~oldBits) | newBits);
+		case 51:
+			return VFLG$MaintainCostAlert$$layoutY$ol$11 = (short)((VFLG$MaintainCostAlert$$layoutY$ol$11 & ~oldBits) | newBits);
+		case 52:
+			return VFLG$MaintainCostAlert$$height$ol$14 = (short)((VFLG$MaintainCostAlert$$height$ol$14 & ~oldBits) | newBits);
+		default:
+			return super.varChangeBits$(varNum, oldBits, newBits);
+		}
+	}
+
+	/**
+	 * The no-argument form builds the object and then runs initialize$(true) at once. The boolean
+	 * form only reaches the superclass and leaves initialization to the caller.
+	 */
+	public MaintainCostAlert()
+	{
+		this(false);
+		initialize$(true);
+	}
+
+	public MaintainCostAlert(final boolean $dummy)
+	{
+		super($dummy);
+	}
+
+	@Override
+	public void userInit$()
+	{
+		super.userInit$();
+		// The scroll view's content is a group holding rectangle first and panelData second, so
+		// panelData is drawn above rectangle.
+		final Group group = new Group(true);
+		group.initVars$();
+		final ObjectArraySequence<Node> nodes = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+		nodes.add(get$rectangle());
+		nodes.add(get$panelData());
+		{
+			// The content flags are reset before the loop runs. Every variable index is flagged,
+			// then either given the node list (for content) or its defaults, and this must finish
+			// before complete$.
+			group.varChangeBits$(Group.VOFF$content, -1, 136);
+			final int count = group.count$();
+			final int contentOff = Group.VOFF$content;
+			for (int i = 0; i < count; i++)
+			{
+				group.varChangeBits$(i, 0, 8);
+				if (i == contentOff)
+					Sequences.set(group, Group.VOFF$content, nodes);
+				else
+					group.applyDefaults$(i);
+			}
+		}
+		group.complete$();
+		final Node node = group;
+		// With no scrollView the group is built but never attached.
+		if (get$scrollView() != null)
+			get$scrollView().set$node(node);
+	}
+
+	@Public
+	public Sequence<? extends Node> getDesignRootNodes()
+	{
+		final MaintainCostAlert receiver = this;
+		// The design root is a single node, panel, which wraps everything else.
+		final ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		nodes.add(get$panel());
+		return nodes;
+	}
+
+	@Public
+	public Scene getDesignScene()
+	{
+		final MaintainCostAlert receiver = this;
+		// A new Scene is built on every call, so callers must not expect the same instance twice.
+		// It is filled the same way as the group in userInit$: flag every index, set content,
+		// apply defaults to the rest, then complete.
+		final Scene scene = new Scene(true);
+		scene.initVars$();
+		{
+			scene.varChangeBits$(Scene.VOFF$content, -1, 136);
+			final int count = scene.count$();
+			final int contentOff = Scene.VOFF$content;
+			for (int i = 0; i < count; i++)
+			{
+				scene.varChangeBits$(i, 0, 8);
+				if (i == contentOff)
+					Sequences.set(scene, Scene.VOFF$content, getDesignRootNodes());
+				else
+					scene.applyDefaults$(i);
+			}
+		}
+		scene.complete$();
+		return scene;
+	}
+
+	/**
+	 * The mouse event is ignored, and each click runs GetMaintainCostAlert again.
+	 */
+	@ScriptPrivate
+	public void rectreloadOnMouseClicked(final MouseEvent event)
+	{
+		GetMaintainCostAlert();
+	}
+
+	// Toggles the notification panel: fades it in or out and swaps the navigation icon and tooltip.
+	@ScriptPrivate
+	public void imgNavigationOnMouseClicked(final MouseEvent event)
+	{
+		// Which image imgNavigation shows is the only record of whether the panel is open. If it
+		// shows neither imageNext nor imageBack, a click does nothing. Checks.equals also covers a
+		// null image.
+		if (Checks.equals(get$imgNavigation() != null ? get$imgNavigation().get$image() : null, get$imageNext()))
+		{
+			// The rate must be set before play so that the fade runs forward, toward shown.
+			if (get$fadePanel() != null)
+				get$fadePanel().set$rate(1.0f);
+			if (get$fadePanel() != null)
+				get$fadePanel().play();
+			// Swapping the icon here flips the state, so the next click takes the other branch.
+			if (get$imgNavigation() != null)
+				get$imgNavigation().set$image(get$imageBack());
+			if (get$tooltip() != null)
+				get$tooltip().set$text("  Click here to hide Payment Notifications ");
+		}
+		else if (Checks.equals(get$imgNavigation() != null ? get$imgNavigation().get$image() : null, get$imageBack()))
+		{
+			// A negative rate plays the same fade in reverse, so hiding needs no second animation.
+			if (get$fadePanel() != null)
+				get$fadePanel().set$rate(-1.0f);
+			if (get$fadePanel() != null)
+				get$fadePanel().play();
+			// Restoring imageNext puts the panel back in its closed state for the next click.
+			if (get$imgNavigation() != null)
+				get$imgNavigation().set$image(get$imageNext());
+			if (get$tooltip() != null)
+				get$tooltip().set$text("  Click here to display Payment Notifications ");
+		}
+	}
+    @ScriptPrivate @SourceName("part")
+    private Sequence<? extends String> $part = (Sequence)TypeInfo.String.emptySequence;
+    @ScriptPrivate @SourceName("due")
+    private Sequence<? extends String> $due = (Sequence)TypeInfo.String.emptySequence;
+    @ScriptPrivate @SourceName("cnt")
+    private int $cnt;
+    @ScriptPrivate @SourceName("labelF")
+    private Label $labelF;
+    @ScriptPrivate @SourceName("panelStartLX")
+    private float $panelStartLX;
+    @ScriptPrivate @SourceName("panelStartLY")
+    private float $panelStartLY;
+
+    static short[] MAP$javafx$scene$control$ScrollView;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$scene$control$Tooltip;
+    static short[] MAP$javafx$scene$layout$LayoutInfo;
+    static short[] MAP$javafx$scene$control$TextBox;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$paint$LinearGradient;
+    static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$javafx$scene$image$ImageView;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$animation$KeyValue;
+    static short[] MAP$javafx$animation$KeyFrame;
+
+    @Static @Def @ScriptPrivate @SourceName("__FILE__")
+    public static String $__FILE__ = "";
+    @Static @Def @ScriptPrivate @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+    public static MaintainCostAlert$Script $script$com$evtato$medeil$ui$MaintainCostAlert$ = new MaintainCostAlert$Script(false);
+
+    @ScriptPrivate
+    public int getMaintainCostDays() {
+        try {
+            int days = 0;
+            Statement statement = DBConnection.getStatement();
+            ResultSet rs = statement != null ? statement.executeQuery("SELECT maintain_cost_days FROM settings_config") : null;
+            while (rs != null && rs.next()) {
+                // Every row overwrites days, so the last row read wins. No rows or no statement
+                // leaves 0.
+                days = rs != null ? rs.getInt("maintain_cost_days") : 0;
+            }
+            return days;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Public
+    public String GetMaintainCostAlert() {
+        String textAlert = "";
+        try {
+            if (get$panelData() != null) {
+                // Cleared first so repeated calls replace the labels instead of adding to them.
+                Sequences.deleteAll(get$panelData(), Container.VOFF$content);
+            }
+            int alertdays = getMaintainCostDays();
+            int d = 0;
+            Sequence<? extends String> date = (Sequence)Sequences.incrementSharing(TypeInfo.String.emptySequence);
+            Sequence<? extends String> ddate = (Sequence)Sequences.incrementSharing(TypeInfo.String.emptySequence);
+            Statement statement = DBConnection.getStatement();
+            ResultSet rs = statement != null
+                    ? statement.executeQuery(String.format("select * from  maintain_cost where cmonth=(SELECT cmonth FROM maintain_cost order by main_id desc limit 0,1) and cyear = '%s' and mc_flag_id = '0' and due_date between curdate() and DATE_ADD(curdate(),INTERVAL %s day)",
+                    get$curDate().get(2), Integer.valueOf(alertdays))) : null;
+            // count the rows, then rewind to read them
+            if (rs != null) {
+                // rs.last() needs a scrollable result set. With a forward-only cursor it throws,
+                // the catch below logs it, and no labels are built.
+                rs.last();
+            }
+            // getRow() after last() is the row count, or 0 when the query matched nothing. In that
+            // case the label loop below never runs.
+            $cnt = rs != null ? rs.getRow() : 0;
+            if (rs != null) {
+                rs.beforeFirst();
+            }
+            while (rs != null && rs.next()) {
+                String particular = rs != null ? rs.getString("particular") : "";
+                // The part and due sequences are filled at the same index d, so index i in both
+                // refers to the same row. Null values are stored as "".
+                $part = Sequences.set($part, particular != null ? particular : "", d);
+                String dueDate = DateUtils.normalFormatDate(rs != null ? rs.getString("due_date") : "");
+                $due = Sequences.set($due, dueDate != null ? dueDate : "", d);
+                d++;
+            }
+            // y is reset here and then counts the labels, one per row.
+            set$y(0);
+            int month = 0;
+            int upper = $cnt;
+            for (int i = 0; i < upper; i++) {
+                // The formatted due date is split on "-". Field 0 goes into ddate and field 1 is
+                // read as the month.
+                date = Sequences.set(date,
+                        $due.get(i) != null ? Sequences.fromArray(TypeInfo.String, ((String)$due.get(i)).split("-"))
+                        : (Sequence)TypeInfo.String.emptySequence);
+                ddate = Sequences.set(ddate, date.get(0), i);
+                // Both branches give the integer value of the due date's second "-" field. A
+                // non-numeric field throws, which stops this loop and skips the remaining rows.
+                if (Integer.parseInt((String)date.get(1)) == Integer.parseInt((String)get$curDate().get(1))) {
+                    month = Integer.parseInt((String)get$curDate().get(1));
+                } else {
+                    month = Integer.parseInt((String)date.get(1));
+                }
+                // The year always comes from the current date, not the due date. The month prints
+                // without padding, e.g. part "Rent", field "05", month 3 gives "Rent - Due date is
+                // 05-3-<current year>".
+                textAlert = String.format("%s - Due date is %s-%s-%s", $part.get(i), ddate.get(i),
+                        Integer.valueOf(month), get$curDate().get(2));
+                // build the alert label: flag the initialised vars, then set them in map order
+                Label label = new Label(true);
+                label.initVars$();
+                // Every var set in the loop below is flagged first. The loop then clears each flag
+                // as it applies the value in map order.
+                label.varChangeBits$(label.getVOFF$width(), -1, 8);
+                label.varChangeBits$(label.getVOFF$height(), -1, 8);
+                label.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                label.varChangeBits$(Node.VOFF$layoutY, -1, 8);
+                label.varChangeBits$(label.getVOFF$text(), -1, 8);
+                label.varChangeBits$(label.getVOFF$font(), -1, 8);
+                label.varChangeBits$(Label.VOFF$textFill, -1, 8);
+                label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
+                int count = label.count$();
+                short[] map = GETMAP$javafx$scene$control$Label();
+                for (int loop = 0; loop < count; loop++) {
+                    label.varChangeBits$(loop, 0, 8);
+                    // The case numbers are 1-based positions in the array passed in
+                    // GETMAP$javafx$scene$control$Label, e.g. 3 is layoutX and 14 is height.
+                    // Reordering that array shifts every case. Unlisted vars map to 0 and get
+                    // their defaults.
+                    switch (map[loop]) {
+                        case 3:
+                            label.set$layoutX(10.0F);
+                            break;
+                        case 4:
+                            // Rows are 20 high and sit 20 apart, so labels stack without a gap:
+                            // the third label (y=2) is at layoutY 40.
+                            label.set$layoutY(get$y() * 20);
+                            break;
+                        case 8:
+                            label.set$text(textAlert);
+                            break;
+                        case 9:
+                            label.set$font(get$Arial_12());
+                            break;
+                        case 11:
+                            label.set$hpos(HPos.CENTER);
+                            break;
+                        case 12:
+                            label.set$textFill(get$DarkGray());
+                            break;
+                        case 13:
+                            label.set$width(240.0F);
+                            break;
+                        case 14:
+                            label.set$height(20.0F);
+                            break;
+                        default:
+                            label.applyDefaults$(loop);
+                            break;
+                    }
+                }
+                label.complete$();
+                // Only the last label built stays referenced here.
+                $labelF = label;
+                if (get$panelData() != null) {
+                    Sequences.insert(get$panelData(), Container.VOFF$content, $labelF);
+                }
+                set$y(get$y() + 1);
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Maintanance Cost Alert Method : GetDefaultValues()= %s",
+                    e != null ? e.getMessage() : "");
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+
+        // y counts the labels inserted. If an exception came before y was reset, y keeps its value
+        // from the previous call and that value picks the direction.
+        if (get$y() > 0) {
+            if (get$fadePanel() != null) {
+                get$fadePanel().set$rate(1.0F);
+            }
+            if (get$fadePanel() != null) {
+                get$fadePanel().play();
+            }
+        } else {
+            // With no alerts, y ends at -5 and the fade plays backwards with rate -1.
+            set$y(get$y() - 5);
+            if (get$fadePanel() != null) {
+                get$fadePanel().set$rate(-1.0F);
+            }
+            if (get$fadePanel() != null) {
+                get$fadePanel().play();
+            }
+        }
+        // Returns the last alert line built, or "" when none was built.
+        return textAlert;
+    }
+
+    @ScriptPrivate
+    public void rectHeaderOnMouseDragged(MouseEvent e) {
+        // Subtracting the offset saved on press keeps the grab point under the pointer. Pressing
+        // at screenX 130 on a panel at 100 stores 30, and dragging to 180 moves the panel to 150.
+        // A null event counts as 0.
+        set$panelLX((e != null ? e.get$screenX() : 0.0F) - $panelStartLX);
+        set$panelLY((e != null ? e.get$screenY() : 0.0F) - $panelStartLY);
+    }
+
+    @ScriptPrivate
+    public void rectHeaderOnMousePressed(MouseEvent e) {
+        // Stores the pointer offset from the panel origin so the first drag does not jump.
+        $panelStartLX = (e != null ? e.get$screenX() : 0.0F) - get$panelLX();
+        $panelStartLY = (e != null ? e.get$screenY() : 0.0F) - get$panelLY();
+    }
+
+    /**
+     * Built on the first call and cached in the static field, so later calls return the same
+     * array.
+     */
+    public static short[] GETMAP$javafx$scene$control$ScrollView() {
+        if (MAP$javafx$scene$control$ScrollView == null) MAP$javafx$scene$control$ScrollView = FXBase.makeInitMap$(ScrollView.VCNT$(), new int[] { ScrollView.VOFF$opacity, ScrollView.VOFF$layoutX, ScrollView.VOFF$layoutY, ScrollView.VOFF$layoutInfo, ScrollView.VOFF$node, ScrollView.VOFF$hbarPolicy });
+        return MAP$javafx$scene$control$ScrollView;
+    }
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] { Font.VOFF$name, Font.VOFF$size, Font.VOFF$oblique, Font.VOFF$embolden });
+        return MAP$javafx$scene$text$Font;
+    }
+    public static short[] GETMAP$javafx$scene$control$Tooltip() {
+        if (MAP$javafx$scene$control$Tooltip == null) MAP$javafx$scene$control$Tooltip = FXBase.makeInitMap$(Tooltip.VCNT$(), new int[] { Tooltip.VOFF$text, Tooltip.VOFF$font });
+        return MAP$javafx$scene$control$Tooltip;
+    }
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        if (MAP$javafx$scene$layout$LayoutInfo == null) MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[] { LayoutInfo.VOFF$width, LayoutInfo.VOFF$height });
+        return MAP$javafx$scene$layout$LayoutInfo;
+    }
+    public static short[] GETMAP$javafx$scene$control$TextBox() {
+        if (MAP$javafx$scene$control$TextBox == null) MAP$javafx$scene$control$TextBox = FXBase.makeInitMap$(TextBox.VCNT$(), new int[] { TextBox.VOFF$opacity, TextBox.VOFF$layoutX, TextBox.VOFF$layoutY, TextBox.VOFF$layoutInfo, TextBox.VOFF$blocksMouse, TextBox.VOFF$tooltip });
+        return MAP$javafx$scene$control$TextBox;
+    }
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        if (MAP$javafx$scene$paint$Color == null) MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[] { Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue });
+        return MAP$javafx$scene$paint$Color;
+    }
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        if (MAP$javafx$scene$paint$Stop == null) MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] { Stop.VOFF$offset, Stop.VOFF$color });
+        return MAP$javafx$scene$paint$Stop;
+    }
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        if (MAP$javafx$scene$control$Label == null) MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] { Label.VOFF$cursor, Label.VOFF$managed, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$onMouseDragged, Label.VOFF$onMousePressed, Label.VOFF$text, Label.VOFF$font, Label.VOFF$textWrap, Label.VOFF$hpos, Label.VOFF$textFill, Label.VOFF$width, Label.VOFF$height });
+        return MAP$javafx$scene$control$Label;
+    }
+    /**
+     * Returns the field as it is. Nothing here builds this map.
+     */
+    public static short[] GETMAP$javafx$ObjLit$1574() {
+        return MAP$javafx$ObjLit$1574;
+    }
+    public static short[] GETMAP$javafx$scene$paint$LinearGradient() {
+        if (MAP$javafx$scene$paint$LinearGradient == null) MAP$javafx$scene$paint$LinearGradient = FXBase.makeInitMap$(LinearGradient.VCNT$(), new int[] { LinearGradient.VOFF$endX, LinearGradient.VOFF$cycleMethod, LinearGradient.VOFF$stops });
+        return MAP$javafx$scene$paint$LinearGradient;
+    }
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        if (MAP$javafx$scene$shape$Rectangle == null) MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] { Rectangle.VOFF$opacity, Rectangle.VOFF$layoutX, Rectangle.VOFF$layoutY, Rectangle.VOFF$styleClass, Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$strokeWidth, Rectangle.VOFF$width, Rectangle.VOFF$height, Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$onMouseClicked, Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed });
+        return MAP$javafx$scene$shape$Rectangle;
+    }
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        if (MAP$javafx$scene$image$ImageView == null) MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(), new int[] { ImageView.VOFF$cursor, ImageView.VOFF$layoutX, ImageView.VOFF$layoutY, ImageView.VOFF$onMouseClicked, ImageView.VOFF$image, ImageView.VOFF$fitWidth, ImageView.VOFF$fitHeight });
+        return MAP$javafx$scene$image$ImageView;
+    }
+    public static short[] GETMAP$javafx$ObjLit$1575() {
+        return MAP$javafx$ObjLit$1575;
+    }
+    public static short[] GETMAP$javafx$ObjLit$1576() {
+        return MAP$javafx$ObjLit$1576;
+    }
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        if (MAP$javafx$scene$layout$Panel == null) MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(), new int[] { Panel.VOFF$visible, Panel.VOFF$content });
+        return MAP$javafx$scene$layout$Panel;
+    }
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        if (MAP$javafx$animation$KeyValue == null) MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(), new int[] { KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate });
+        return MAP$javafx$animation$KeyValue;
+    }
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        if (MAP$javafx$animation$KeyFrame == null) MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[] { KeyFrame.VOFF$time, KeyFrame.VOFF$values });
+        return MAP$javafx$animation$KeyFrame;
+    }
+    public static short[] GETMAP$Rectangle$ObjLit$1577() {
+        return MAP$Rectangle$ObjLit$1577;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    /**
+     * Throws the argument unchanged, checked exceptions included, without declaring them. It never
+     * returns. The return type only lets callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+
+    /**
+     * Holds the script-level vars __FILE__ (0) and __DIR__ (1) for MaintainCostAlert.
+     */
+    @Static @Public public static class MaintainCostAlert$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 0x201;
+        public static short VFLG$__DIR__ = 0x201;
+        public static int VCNT$() {
+            return 2;
+        }
+        public int count$() {
+            return 2;
+        }
+        @Override
+        public void applyDefaults$(int varNum) {
+            try {
+                if (varTestBits$(varNum, 56, 8)) {
+                    switch (varNum) {
+                        case 0: {
+                            String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.MaintainCostAlert"));
+                            MaintainCostAlert.$__FILE__ = file != null ? file : "";
+                            return;
+                        }
+                        case 1: {
+                            // Reads the static __FILE__ field as it stands. If var 0 was not
+                            // applied first, this is built from "".
+                            String dir = PseudoVariables.get__DIR__(MaintainCostAlert.get$__FILE__());
+                            MaintainCostAlert.$__DIR__ = dir != null ? dir : "";
+                            return;
+                        }
+                        default:
+                            super.applyDefaults$(varNum);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow$(undeclared);
+            }
+        }
+        @Override
+        public Object get$(int varNum) {
+            switch (varNum) {
+                case 0:
+                    return MaintainCostAlert.get$__FILE__();
+                case 1:
+                    return MaintainCostAlert.get$__DIR__();
+                default:
+                    return super.get$(varNum);
+            }
+        }
+        @Override
+        public int varChangeBits$(int varNum, int lobits, int hibits) {
+            switch (varNum) {
+                case 0:
+                    // Clears lobits and then sets hibits. For 0x201 with lobits 1 and hibits 8,
+                    // the result is 0x208.
+                    return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~lobits | hibits);
+                case 1:
+                    return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~lobits | hibits);
+                default:
+                    return super.varChangeBits$(varNum, lobits, hibits);
+            }
+        }
+        public MaintainCostAlert$Script(boolean init) {
+            super(init);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T)thrown;
+        }
+    }
 }
