@@ -124,9 +124,8 @@ final class ForPartTooltip extends Tooltip implements FXObject {
     }
 
     public ForPartTooltip (final MainForPart outer, boolean dummy) {
-        this.outer = outer;
-        
         super(dummy);
+        this.outer = outer;
         ForPartTooltip.DCNT$();
         VFLG$text = (short)(VFLG$text & 0x40 | 0x301);
         

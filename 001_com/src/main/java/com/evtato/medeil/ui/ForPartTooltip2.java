@@ -124,9 +124,8 @@ final class ForPartTooltip2 extends Tooltip implements FXObject {
     }
 
     public ForPartTooltip2 (final MainForPart outer, boolean dummy) {
-        this.outer = outer;
-        
         super(dummy);
+        this.outer = outer;
         ForPartTooltip2.DCNT$();
         VFLG$text = (short)(VFLG$text & 0x40 | 0x301);
         

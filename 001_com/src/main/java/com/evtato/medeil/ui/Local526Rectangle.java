@@ -207,8 +207,8 @@ final class Local526Rectangle extends javafx.scene.shape.Rectangle implements co
     }
 
     public Local526Rectangle(final Local$526 owner, boolean dummy){
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Fixes depHeight and depWidth before initVars$ registers them; until then both read 0.
         DCNT$();
         // Keeps only bit 64 of the earlier flags and starts each bound var from 769.

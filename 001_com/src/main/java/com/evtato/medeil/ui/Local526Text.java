@@ -273,8 +273,8 @@ final class Local526Text extends javafx.scene.text.Text implements com.sun.javaf
     }
 
     public Local526Text(final Local$526 owner, boolean dummy){
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Fixes the three dependency numbers before initVars$ registers them; until then all read
         // 0.
         DCNT$();

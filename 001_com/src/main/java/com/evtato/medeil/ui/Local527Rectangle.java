@@ -206,8 +206,8 @@ final class Local527Rectangle extends javafx.scene.shape.Rectangle implements co
     }
 
     public Local527Rectangle(final Local$527 owner, boolean dummy){
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Fixes depHeight and depWidth before initVars$ registers them; until then both read 0.
         DCNT$();
         VFLG$width = (short)((VFLG$width&64)|769);

@@ -204,8 +204,8 @@ package com.evtato.medeil.ui;
 	}
 
 	public Main$1ForPart$312$1Label$ObjLit$1613(final com.evtato.medeil.ui.Main$1ForPart$312 owner, final boolean dummy) {
-		this.owner = owner;
 		super(dummy);
+		this.owner = owner;
 		// Must run before initVars$, which registers the dependency numbers. Until DCNT$ runs they
 		// are still zero.
 		DCNT$();

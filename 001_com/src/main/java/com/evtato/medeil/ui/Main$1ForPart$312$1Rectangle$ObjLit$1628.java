@@ -119,8 +119,8 @@ package com.evtato.medeil.ui;
 	}
 
 	public Main$1ForPart$312$1Rectangle$ObjLit$1628(final com.evtato.medeil.ui.Main$1ForPart$312 owner, final boolean dummy) {
-		this.owner = owner;
 		super(dummy);
+		this.owner = owner;
 		// Must run before initVars$, which registers DEP$$_$$visible$ol$167. Until DCNT$ runs it
 		// is still zero.
 		DCNT$();

@@ -157,8 +157,8 @@ final class Main$1ForPart$312 extends com.sun.javafx.runtime.FXBase implements c
     }
 
     public Main$1ForPart$312(final Main main, final boolean temp$0) {
-        this.main = main;
         super(temp$0);
+        this.main = main;
     }
 
     @com.sun.javafx.runtime.annotation.ScriptPrivate

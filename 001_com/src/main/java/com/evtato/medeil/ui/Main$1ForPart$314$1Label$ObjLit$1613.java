@@ -384,8 +384,8 @@ final class Main$1ForPart$314$1Label$ObjLit$1613 extends Label implements FXObje
     }
 
     public Main$1ForPart$314$1Label$ObjLit$1613(final Main$1ForPart$314 parent, boolean dummy) {
-        this.parent = parent;
         super(dummy);
+        this.parent = parent;
         // The DEP$$ indices stay 0 until DCNT$ first runs, so it must run before they are used.
         DCNT$();
         // Keeps only bit 64 of the existing flags and sets 769 (512 | 256 | 1); all four bound

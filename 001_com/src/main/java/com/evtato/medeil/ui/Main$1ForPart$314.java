@@ -149,8 +149,8 @@ final class Main$1ForPart$314 extends FXBase implements FXObject {
   }
 
   public Main$1ForPart$314(final Main main, boolean $dummy) {
-    this.main = main;
     super($dummy);
+    this.main = main;
   }
 
   @ScriptPrivate 

@@ -111,8 +111,8 @@ final @ScriptPrivate class Main$1ForPart$315$1javafx$ObjLit$1605 extends Tooltip
   }
 
   public Main$1ForPart$315$1javafx$ObjLit$1605(final ForPart$315 part, boolean $dummy) {
-    this.part = part;
     super($dummy);
+    this.part = part;
     // Fills the static indices before initVars$ registers with DEP$$_$$text$ol$174, which stays 0
     // until DCNT$ runs.
     DCNT$();

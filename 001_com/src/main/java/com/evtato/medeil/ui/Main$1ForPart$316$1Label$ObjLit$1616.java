@@ -311,8 +311,8 @@ final @ScriptPrivate class Main$1ForPart$316$1Label$ObjLit$1616 extends Label im
   }
 
   public Main$1ForPart$316$1Label$ObjLit$1616(final Main$1ForPart$316 part, boolean $dummy) {
-    this.part = part;
     super($dummy);
+    this.part = part;
     // Runs DCNT$ before initVars$ reads the DEP statics, which stay 0 until then.
     DCNT$();
     // Each bound var keeps only bit 64 and gets 0x301.

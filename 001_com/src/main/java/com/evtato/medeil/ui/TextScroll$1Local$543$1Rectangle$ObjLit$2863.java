@@ -266,8 +266,8 @@ final class TextScroll$1Local$543$1Rectangle$ObjLit$2863 extends Rectangle imple
     }
     
     public TextScroll$1Local$543$1Rectangle$ObjLit$2863(final Local$543 owner, boolean init$dummy) {
-        this.owner = owner;
         super(init$dummy);
+        this.owner = owner;
         
         // The slots must be numbered before initVars$ registers them; until then both DEP fields
         // read 0.

@@ -367,8 +367,8 @@ final class TextScroll$1Local$543$1Text$ObjLit$2862 extends Text implements FXOb
     
     
     public TextScroll$1Local$543$1Text$ObjLit$2862(final Local$543 owner, boolean init$dummy) {
-        this.owner = owner;
         super(init$dummy);
+        this.owner = owner;
         
             // Slots must be numbered before initVars$ registers them, or all three DEP fields
             // would still be 0.

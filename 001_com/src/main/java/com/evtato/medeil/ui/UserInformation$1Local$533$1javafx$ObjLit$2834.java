@@ -205,8 +205,8 @@ final class UserInformation$1Local$533$1javafx$ObjLit$2834 extends Label impleme
     }
     
     public UserInformation$1Local$533$1javafx$ObjLit$2834(final UserInformation$1Local$533 owner_fx_, boolean dummy) {
-        this.owner = owner_fx_;
         super(dummy);
+        this.owner = owner_fx_;
         // Assigns the DEP numbers before initVars$ registers them.
         DCNT$();
         // Only bit 0x40 of the earlier flags survives, then 0x301 is set.

@@ -202,8 +202,8 @@ final class UserInformation$1Local$533$1javafx$ObjLit$2835 extends Label impleme
     }
     
     public UserInformation$1Local$533$1javafx$ObjLit$2835(final UserInformation$1Local$533 owner_fx_, boolean dummy) {
-        this.owner = owner_fx_;
         super(dummy);
+        this.owner = owner_fx_;
         // Ensures the DEP numbers exist before initVars$ uses them.
         DCNT$();
         // Keeps only bit 0x40 and adds 0x301.

@@ -202,8 +202,8 @@ final class UserInformation$1Local$533$1javafx$ObjLit$2837 extends Label impleme
     }
     
     public UserInformation$1Local$533$1javafx$ObjLit$2837(final UserInformation$1Local$533 owner_fx_, boolean dummy) {
-        this.owner = owner_fx_;
         super(dummy);
+        this.owner = owner_fx_;
         // The DEP numbers must be set before initVars$ registers them.
         DCNT$();
         // Keeps bit 0x40 only, then sets 0x301.

@@ -219,9 +219,8 @@ final class UserInformation$1Local$535$1javafx$ObjLit$2857 extends Label impleme
     }
     
     public UserInformation$1Local$535$1javafx$ObjLit$2857(final UserInformation$1Local$535 owner, final boolean dummy) {
-        // owner is set before the Label constructor runs.
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Dependency numbers must exist before initVars$ passes them to addDependent$.
         DCNT$();
         {

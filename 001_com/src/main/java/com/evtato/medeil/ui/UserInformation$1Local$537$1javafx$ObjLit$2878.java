@@ -221,9 +221,8 @@ final class UserInformation$1Local$537$1javafx$ObjLit$2878 extends Label impleme
     }
     
     public UserInformation$1Local$537$1javafx$ObjLit$2878(final Local$537 owner, final boolean dummy) {
-        // owner is set before the Label constructor runs.
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Dependency numbers must exist before initVars$ passes them to addDependent$.
         DCNT$();
         {

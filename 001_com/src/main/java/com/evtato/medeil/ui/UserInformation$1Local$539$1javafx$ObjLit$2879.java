@@ -221,9 +221,8 @@ final class UserInformation$1Local$539$1javafx$ObjLit$2879 extends Label impleme
     }
     
     public UserInformation$1Local$539$1javafx$ObjLit$2879(final Local$539 owner, final boolean dummy) {
-        // owner is set before the Label constructor runs.
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Dependency numbers must exist before initVars$ passes them to addDependent$.
         DCNT$();
         {

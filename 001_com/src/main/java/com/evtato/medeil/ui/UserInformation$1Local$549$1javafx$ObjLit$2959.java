@@ -214,8 +214,8 @@ implements FXObject
     }
 
     public UserInformation$1Local$549$1javafx$ObjLit$2959(UserInformation$1Local$549 outer, boolean dummy) {
-        this.outer = outer;
         super(dummy);
+        this.outer = outer;
         // Fills depCountCache and the DEP numbers before initialize$ runs, so initVars$ and
         // update$ get real numbers.
         UserInformation$1Local$549$1javafx$ObjLit$2959.DCNT$();

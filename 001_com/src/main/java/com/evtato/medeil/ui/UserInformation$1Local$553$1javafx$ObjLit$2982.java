@@ -193,8 +193,8 @@ final class UserInformation$1Local$553$1javafx$ObjLit$2982 extends Label impleme
         ((FXObject) this).initialize$(false);
     }
     public UserInformation$1Local$553$1javafx$ObjLit$2982(final Local$553 owner, boolean $dummy) {
-        this.owner = owner;
         super($dummy);
+        this.owner = owner;
         // Assigns the static slot numbers that initVars$ and update$ use.
         DCNT$();
         VFLG$visible = (short) (VFLG$visible & 64 | 769);

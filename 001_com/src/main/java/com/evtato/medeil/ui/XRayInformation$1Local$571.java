@@ -289,8 +289,8 @@ final class XRayInformation$1Local$571 extends FXBase  implements FXObject {
      */
     public XRayInformation$1Local$571(final XRayInformation information, final boolean $dummy)
     {
-        this.information = information;
         super($dummy);
+        this.information = information;
     }
 
     // Shows the doctor list below the doctor-name field.

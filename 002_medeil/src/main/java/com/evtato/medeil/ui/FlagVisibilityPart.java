@@ -131,8 +131,8 @@ private static int DCNT$ = 1;
         initialize$(false);
     }
     public FlagVisibilityPart(final Main main, boolean $internalOnly) {
-        this.main = main;
         super($internalOnly);
+        this.main = main;
     }
 @ScriptPrivate 
     public Rectangle doit$$338() {

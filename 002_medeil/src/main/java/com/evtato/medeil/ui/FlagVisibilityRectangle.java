@@ -118,8 +118,8 @@ public static int DCNT$() {
         initialize$(false);
     }
     public FlagVisibilityRectangle(final FlagVisibilityPart part, boolean $internalOnly) {
-        this.part = part;
         super($internalOnly);
+        this.part = part;
         DCNT$();
         VFLG$visible = (short) ((VFLG$visible & 64) | 769);
     }

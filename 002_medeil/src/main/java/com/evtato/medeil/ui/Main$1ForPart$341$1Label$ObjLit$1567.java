@@ -354,8 +354,8 @@ final class Main$1ForPart$341$1Label$ObjLit$1567 extends Label implements FXObje
         initialize$(false);
     }
     public Main$1ForPart$341$1Label$ObjLit$1567(final Main$1ForPart$341 outer, boolean dummy) {
-        this.outer =  outer ;
         super(dummy);
+        this.outer =  outer ;
         DCNT$();
         // Only bit 0x40 survives from the superclass constructor. All four vars start in the same
         // state, 0x301.

@@ -233,9 +233,9 @@ import javafx.scene.control.Label;
     }
     
     public Main$1ForPart$343(final Main main, final boolean dummy, final int index) {
+        super(dummy);
         this.main = main;
         this.index = index;
-        super(dummy);
     }
     
     final Main main;

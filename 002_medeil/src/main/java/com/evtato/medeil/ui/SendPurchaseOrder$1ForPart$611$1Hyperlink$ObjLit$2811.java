@@ -323,10 +323,8 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811 extends Hyperl
     }
 
     public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811(final SendPurchaseOrder$1ForPart$611 $owner, final boolean dummy) {
-        this.owner = $owner;
-        // owner is assigned before super(dummy), so it is already set if superclass construction
-        // reaches an overridden method.
         super(dummy);
+        this.owner = $owner;
         // Until DCNT$ has run, the DEP slot fields hold 0.
         DCNT$();
         // Only bit 0x40 survives from any earlier flag value. All three variables then start from

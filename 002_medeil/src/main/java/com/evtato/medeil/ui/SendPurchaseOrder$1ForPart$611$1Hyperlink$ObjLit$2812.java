@@ -315,10 +315,8 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812 extends Hyperl
     }
 
     public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812(final SendPurchaseOrder$1ForPart$611 $owner, final boolean dummy) {
-        this.owner = $owner;
-        // owner is set before super(dummy), so it is already available during superclass
-        // construction.
         super(dummy);
+        this.owner = $owner;
         // The DEP slot fields hold 0 until DCNT$ assigns them.
         DCNT$();
         // Each flag word keeps only bit 0x40 and is otherwise reset to the same start state.

@@ -232,9 +232,9 @@ final class SendPurchaseOrder$1ForPart$613 extends com.sun.javafx.runtime.FXBase
      * initialization itself.
      */
     public SendPurchaseOrder$1ForPart$613(final SendPurchaseOrder owner, final boolean $dummy, final int index) {
+        super($dummy);
         this.owner = owner;
         this.index = index;
-        super($dummy);
     }
     
     public static int VCNT$() {

@@ -122,8 +122,8 @@ final class SendPurchaseOrder$1ForPart$615$1CheckBox$ObjLit$2812 extends javafx.
         initialize$( false );
     }
     public SendPurchaseOrder$1ForPart$615$1CheckBox$ObjLit$2812(final SendPurchaseOrder$1ForPart$615 parent, final boolean $dummy) {
-        this.parent = parent;
         super($dummy);
+        this.parent = parent;
         // Computes the dependency numbers before any update$ can arrive, since update$ subtracts
         // the DCNT$ field directly.
         DCNT$();

@@ -217,8 +217,8 @@ implements FXObject {
   }
 
   public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2816(final SendPurchaseOrder$1ForPart$617 row, final boolean dummy$) {
-    this.row = row;
     super(dummy$);
+    this.row = row;
     DCNT$();
     // Keeps only bit 0x40 of the existing flags and starts from 769.
     VFLG$layoutX = ((short)(VFLG$layoutX & 0x40 | 769));

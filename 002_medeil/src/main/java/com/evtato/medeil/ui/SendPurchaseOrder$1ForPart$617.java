@@ -378,8 +378,8 @@ implements FXObject {
    * owner and index are set before the superclass constructor runs.
    */
   public SendPurchaseOrder$1ForPart$617(final SendPurchaseOrder owner, final boolean dummy$, final int index) {
+    super(dummy$);
     this.owner = owner;
     this.index = index;
-    super(dummy$);
   }
 }

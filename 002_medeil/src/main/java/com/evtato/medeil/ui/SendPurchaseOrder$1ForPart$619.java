@@ -310,9 +310,9 @@ final class SendPurchaseOrder$1ForPart$619 extends FXBase implements FXObject {
     }
 
     public SendPurchaseOrder$1ForPart$619(final SendPurchaseOrder outer$, final boolean $present, int index) {
+        super($present);
         this.outer = outer$;
         this.index = index;
-        super($present);
     }
 
     /**

@@ -146,8 +146,8 @@ import javafx.scene.control.CheckBox;
     }
 
     public SendPurchaseOrder$1ForPart$621$1CheckBox$ObjLit$2818(SendPurchaseOrder$1ForPart$621 owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Assigns the static slot index before initialize$ reaches initVars$.
         DCNT$();
         VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);

@@ -237,8 +237,8 @@ import javafx.scene.control.TextBox;
     }
 
     public SendPurchaseOrder$1ForPart$621$1TextBox$ObjLit$2814(SendPurchaseOrder$1ForPart$621 owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         // Assigns both static slot indexes before initialize$ reaches initVars$.
         DCNT$();
         VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);

@@ -157,8 +157,8 @@ final class SendPurchaseOrder$1Local$603$1ForPart$599$1Label$ObjLit$2807 extends
     }
 
     public SendPurchaseOrder$1Local$603$1ForPart$599$1Label$ObjLit$2807(final SendPurchaseOrder$1Local$603$1ForPart$599 owner$, final boolean dummy$) {
-        this.owner = owner$;
       super(dummy$);
+        this.owner = owner$;
             // Ensures DEP$$_$$font$ol$75 is assigned before initVars$ registers the dependency on
             // the owner.
             DCNT$();

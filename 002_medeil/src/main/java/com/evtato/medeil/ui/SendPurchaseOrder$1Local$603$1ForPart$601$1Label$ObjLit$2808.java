@@ -137,8 +137,8 @@ final class SendPurchaseOrder$1Local$603$1ForPart$601$1Label$ObjLit$2808 extends
     }
 
     public SendPurchaseOrder$1Local$603$1ForPart$601$1Label$ObjLit$2808(final SendPurchaseOrder$1Local$603$1ForPart$601 outerPart$, boolean dummy) {
-        this.outerPart = outerPart$;
         super(dummy);
+        this.outerPart = outerPart$;
         // This runs before initVars$ so that DEP$$_$$font$ol$76 holds its computed number when the
         // dependency is registered.
         DCNT$();

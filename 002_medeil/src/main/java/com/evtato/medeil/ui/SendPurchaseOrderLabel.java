@@ -148,8 +148,8 @@ final class SendPurchaseOrder$1Local$603$1ForPart$597$1Label$ObjLit$2806 extends
     }
 
     public SendPurchaseOrder$1Local$603$1ForPart$597$1Label$ObjLit$2806(final SendPurchaseOrder$1Local$603$1ForPart$597 labelPart, final boolean dummy) {
-        this.labelPart = labelPart;
         super(dummy);
+        this.labelPart = labelPart;
         // Assigns fontDep before initVars$ registers with it and before update$ subtracts DCNT$.
         DCNT$();
         // Keeps only bit 64 and sets 0x301, as in the row's text box.

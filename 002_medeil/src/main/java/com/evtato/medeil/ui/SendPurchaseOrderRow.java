@@ -267,9 +267,9 @@ final class SendPurchaseOrder$1ForPart$621 extends FXBase implements FXObject {
     }
 
     public SendPurchaseOrder$1ForPart$621(SendPurchaseOrder outerRef, boolean dummy, int index) {
+        super(dummy);
         this.owner = outerRef;
         this.index = index;
-        super(dummy);
     }
 
     /**

@@ -202,8 +202,8 @@ final class TextScroll$1Local$674$1Rectangle$ObjLit$3151 extends Rectangle imple
   }
 
   public TextScroll$1Local$674$1Rectangle$ObjLit$3151(final Local$674 owner, final boolean dummy) {
-    this.owner = owner;
     super(dummy);
+    this.owner = owner;
     // Computing DCNT$ here is needed because update$ reads the static field directly and would
     // misroute slots while it is still -1.
     DCNT$();

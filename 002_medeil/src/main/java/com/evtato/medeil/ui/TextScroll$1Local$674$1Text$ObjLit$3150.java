@@ -273,8 +273,8 @@ final class TextScroll$1Local$674$1Text$ObjLit$3150 extends Text implements FXOb
   }
 
   public TextScroll$1Local$674$1Text$ObjLit$3150(final Local$674 owner, final boolean dummy) {
-    this.owner = owner;
     super(dummy);
+    this.owner = owner;
     // DCNT$ must be filled in before any update$ call, because update$ subtracts the static field
     // as it stands.
     DCNT$();

@@ -201,8 +201,8 @@ final class TextScroll$1Local$676$1Rectangle$ObjLit$3150 extends Rectangle imple
   }
 
   public TextScroll$1Local$676$1Rectangle$ObjLit$3150(final Local$676 owner, final boolean dummy) {
-    this.owner = owner;
     super(dummy);
+    this.owner = owner;
     // update$ depends on DCNT$ already holding its computed count, not -1.
     DCNT$();
     VFLG$width = (short)(VFLG$width & 0x40 | 0x301);

@@ -121,11 +121,8 @@ final class UserInformation$1Local$678 extends FXBase implements FXObject {
     }
     
     public UserInformation$1Local$678(final UserInformation userInformation, final boolean dummy) {
-        // The owner is stored before the base constructor runs, so the field is already set during
-        // FXBase construction.
-        this.userInformation = userInformation;
-        
         super(dummy);
+        this.userInformation = userInformation;
     }
     
     /**

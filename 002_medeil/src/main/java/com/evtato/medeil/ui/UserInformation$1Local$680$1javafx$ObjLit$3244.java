@@ -215,9 +215,8 @@ final class UserInformation$1Local$680$1javafx$ObjLit$3244 extends Label impleme
     }
 
     public UserInformation$1Local$680$1javafx$ObjLit$3244(final UserInformation$1Local$680 outer, boolean arg$) {
-        // outer is assigned before the Label constructor runs.
-        this.outer = outer;
         super(arg$);
+        this.outer = outer;
         DCNT$();
         // Keeps only bit 64 from what super set and adds 769 (512, 256, 1), so bit 256 that the
         // getters' bound branch tests is set from the start.

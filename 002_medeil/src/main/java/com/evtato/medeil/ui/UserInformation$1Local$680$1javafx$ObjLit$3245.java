@@ -211,9 +211,8 @@ final class UserInformation$1Local$680$1javafx$ObjLit$3245 extends Label impleme
     }
 
     public UserInformation$1Local$680$1javafx$ObjLit$3245(final UserInformation$1Local$680 outer, boolean arg$) {
-        // outer is set before the Label constructor runs.
-        this.outer = outer;
         super(arg$);
+        this.outer = outer;
         DCNT$();
         // Only bit 64 survives from super; 769 adds bits 512, 256 and 1, and 256 is what the
         // getters' bound branch checks.

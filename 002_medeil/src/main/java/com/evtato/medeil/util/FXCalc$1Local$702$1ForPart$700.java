@@ -47,10 +47,10 @@ final class FXCalc$1Local$702$1ForPart$700 extends com.sun.javafx.runtime.FXBase
         initialize$(false);
     }
     public FXCalc$1Local$702$1ForPart$700(final Local$702 outer$, final boolean addToInitQ$, final int col, final int row) { 
+    super(addToInitQ$);
     this.col = col;
     this.row = row;
     this.outer = outer$;
-    super(addToInitQ$);
     }
     // Builds the key at (col, row) and appends it to the calculator's key sequence.
     @ScriptPrivate

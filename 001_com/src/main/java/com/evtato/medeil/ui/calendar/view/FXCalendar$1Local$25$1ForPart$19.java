@@ -172,9 +172,9 @@ final class FXCalendar$1Local$25$1ForPart$19 extends FXBase implements FXObject 
     }
 
     public FXCalendar$1Local$25$1ForPart$19(Local$25 outer, boolean init$Dummy, int index) {
+        super(init$Dummy);
         this.outer = outer;
         this.index = index;
-        super(init$Dummy);
     }
 
     // Creates the day-name cell for column index and appends it to the day cells.

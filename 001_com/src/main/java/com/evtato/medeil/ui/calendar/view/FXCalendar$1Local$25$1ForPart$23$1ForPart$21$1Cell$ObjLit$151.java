@@ -134,8 +134,8 @@ final class FXCalendar$1Local$25$1ForPart$23$1ForPart$21$1Cell$ObjLit$151 extend
     }
 
     public FXCalendar$1Local$25$1ForPart$23$1ForPart$21$1Cell$ObjLit$151(FXCalendar$1Local$25$1ForPart$23$1ForPart$21 owner, boolean init$Dummy) {
-        this.owner = owner;
         super(init$Dummy);
+        this.owner = owner;
         // update$ reads DCNT$ directly, so it is computed here before any dependency can arrive.
         DCNT$();
 

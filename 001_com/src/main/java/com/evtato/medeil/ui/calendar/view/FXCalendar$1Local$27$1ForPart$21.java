@@ -138,9 +138,9 @@ final class FXCalendar$1Local$27$1ForPart$21 extends FXBase implements FXObject 
         initialize$(false);
     }
     public FXCalendar$1Local$27$1ForPart$21(final Local$27 grid, boolean dummy, final int dayIndex) {
+        super(dummy);
         this.grid = grid;
         this.dayIndex = dayIndex;
-        super(dummy);
     }
 
     // Builds the weekday header cell for this column and appends it to the grid's day cells.

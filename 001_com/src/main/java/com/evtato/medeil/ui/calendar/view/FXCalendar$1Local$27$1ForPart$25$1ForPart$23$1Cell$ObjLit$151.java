@@ -130,8 +130,8 @@ final class FXCalendar$1Local$27$1ForPart$25$1ForPart$23$1Cell$ObjLit$151 extend
         initialize$(false);
     }
     public FXCalendar$1Local$27$1ForPart$25$1ForPart$23$1Cell$ObjLit$151(final FXCalendar$1Local$27$1ForPart$25$1ForPart$23 parent, boolean dummy) {
-        this.parent = parent;
         super(dummy);
+        this.parent = parent;
         // DCNT$ runs here so DEP$$_$$theme$ol$15 is set before initVars$ registers the dependency.
         DCNT$();
         VFLG$theme = (short) (VFLG$theme & 0x40 | 0x301);

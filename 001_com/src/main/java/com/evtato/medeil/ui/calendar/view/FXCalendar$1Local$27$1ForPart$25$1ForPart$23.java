@@ -201,9 +201,9 @@ final class FXCalendar$1Local$27$1ForPart$25$1ForPart$23 extends FXBase implemen
         initialize$(false);
     }
     public FXCalendar$1Local$27$1ForPart$25$1ForPart$23(final FXCalendar$1Local$27$1ForPart$25 week, boolean dummy, final int col) {
+        super(dummy);
         this.week = week;
         this.col = col;
-        super(dummy);
     }
 
     // Builds the date cell for this row/column, adds it to the calendar and advances the grid index.

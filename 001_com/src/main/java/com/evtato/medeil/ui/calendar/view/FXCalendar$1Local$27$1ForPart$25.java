@@ -16,9 +16,9 @@ final class FXCalendar$1Local$27$1ForPart$25 extends FXBase implements FXObject 
         initialize$(false);
     }
     public FXCalendar$1Local$27$1ForPart$25(final Local$27 grid, boolean dummy, final int row) {
+        super(dummy);
         this.grid = grid;
         this.row = row;
-        super(dummy);
     }
 
     // Creates the seven date cells of this row and collects their indices.
