@@ -1,0 +1,15 @@
+package com.evtato.medeil.uitables;
+
+/** The bank accounts; a click leaves the account number in acc_no for the screen to load. */
+public class BankAccount extends TableHelper {
+    public String acc_no = "";
+
+    public BankAccount() {
+        super("S.No", "Account Number", "Bank Name", "Branch", "Account Type", "Opening Balance");
+        onPick(1, id -> acc_no = id);
+    }
+
+    public void LoadBankDetails() {
+        records(load("SELECT account_no,bank_name,branch,account_type,opening_balance FROM bank_account ORDER BY bank_name"));
+    }
+}

@@ -1,0 +1,27 @@
+package com.evtato.medeil.uitables;
+
+/** The salary payments; a click leaves the payment's id in salesId for the screen to load. */
+public class EmployeeSalaryTable extends TableHelper {
+    public static String salesId = "";
+    private static EmployeeSalaryTable cur;
+    private static final String SQL = "SELECT salary_id,employee_code,employee_name,salary_month,salary_year,fixed_salary,"
+            + "paid_amount,advance_paid,balance_amount FROM employee_salary ORDER BY salary_id DESC";
+
+    public EmployeeSalaryTable() {
+        super("S.No", "Id", "Employee Code", "Employee Name", "Month", "Year", "Salary", "Paid", "Advance", "Balance");
+        cur = this;
+        onPick(1, id -> salesId = id);
+    }
+
+    public static void loadEmployeeSal(int count) {
+        if (cur != null) cur.records(cur.load(SQL + " LIMIT ?", count));
+    }
+
+    public static void loadEmpSalAll() {
+        if (cur != null) cur.records(cur.load(SQL));
+    }
+
+    public static void loadEmployeeSalaryTable() {
+        loadEmployeeSal(10);
+    }
+}

@@ -1,0 +1,22 @@
+package com.evtato.medeil.uitables;
+
+/** The radiology files for viewing; dicomSetId is the picked file, -1 for none. */
+public class ViewAllDicomFileTable extends DicomTable {
+    public static int dicomSetId = -1;
+
+    void picked(int id) {
+        dicomSetId = id;
+    }
+
+    public void clearData() {
+        clearRows();
+    }
+
+    public void loadInformationWithDoctorName(int type, String doctorName) {
+        records(load(SQL + " AND doctor_name=? ORDER BY dicom_id DESC", type, doctorName));
+    }
+
+    public void loadPatientWithTypeList(int type, String patient, String fileName) {
+        records(load(SQL + " AND patient_name=? AND file_name LIKE ? ORDER BY dicom_id DESC", type, patient, fileName + "%"));
+    }
+}
