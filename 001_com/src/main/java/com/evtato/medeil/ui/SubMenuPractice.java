@@ -3559,7 +3559,7 @@ public class SubMenuPractice extends FXBase implements FXObject {
             Msgbox();
         } else {
             deleteForm(1);
-            MedicalHistory1 medicalHistory = new MedicalHistory1();
+            MedicalHistory medicalHistory = new MedicalHistory();
             if (get$panelInvForm() != null) {
                 Sequences.insert(get$panelInvForm(), Container.VOFF$content,
                         medicalHistory != null ? medicalHistory.getDesignRootNodes()
