@@ -1,5 +1,6 @@
 package com.evtato.medeil.server;
 
+import com.evtato.medeil.controller.AppointmentController;
 import com.evtato.medeil.controller.BankAccountController;
 import com.evtato.medeil.controller.BankBookController;
 import com.evtato.medeil.controller.ChequeBookController;
@@ -9,9 +10,11 @@ import com.evtato.medeil.controller.ComplaintRegisterController;
 import com.evtato.medeil.controller.CreditNoteController;
 import com.evtato.medeil.controller.CustomerAlertsController;
 import com.evtato.medeil.controller.CustomerController;
+import com.evtato.medeil.controller.CustomerController1;
 import com.evtato.medeil.controller.DailyCashBookController;
 import com.evtato.medeil.controller.DamageStockController;
 import com.evtato.medeil.controller.DebitNoteController;
+import com.evtato.medeil.controller.DicomController;
 import com.evtato.medeil.controller.DistributorController;
 import com.evtato.medeil.controller.DoctorController;
 import com.evtato.medeil.controller.DrugController;
@@ -32,6 +35,8 @@ import com.evtato.medeil.controller.StockController;
 import com.evtato.medeil.controller.StoreInformationController;
 import com.evtato.medeil.controller.UserInformationController;
 import com.evtato.medeil.controller.VatRegisterController;
+import com.evtato.medeil.controller.XRayController;
+import com.evtato.medeil.implementation.Appointment;
 import com.evtato.medeil.implementation.BankAccount;
 import com.evtato.medeil.implementation.BankBook;
 import com.evtato.medeil.implementation.ChequeBook;
@@ -40,10 +45,12 @@ import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.implementation.ComplaintRegister;
 import com.evtato.medeil.implementation.CreditNote;
 import com.evtato.medeil.implementation.Customer;
+import com.evtato.medeil.implementation.Customer1;
 import com.evtato.medeil.implementation.CustomerAlerts;
 import com.evtato.medeil.implementation.DailyCashBook;
 import com.evtato.medeil.implementation.DamageStock;
 import com.evtato.medeil.implementation.DebitNote;
+import com.evtato.medeil.implementation.DicomImplementation;
 import com.evtato.medeil.implementation.Distributor;
 import com.evtato.medeil.implementation.Doctor;
 import com.evtato.medeil.implementation.Drug;
@@ -64,6 +71,7 @@ import com.evtato.medeil.implementation.Stock;
 import com.evtato.medeil.implementation.StoreInformation;
 import com.evtato.medeil.implementation.UserInformation;
 import com.evtato.medeil.implementation.VatRegister;
+import com.evtato.medeil.implementation.XRayImplements;
 import com.evtato.medeil.util.Logger;
 
 import java.io.Serializable;
@@ -169,6 +177,14 @@ public class ServerSkeletonFactory extends UnicastRemoteObject implements Serial
         serverRegistry.rebind("ExpiryReturnStub", expiryReturnSkeleton);
         Prescription prescriptionSkeleton = new PrescriptionController();
         serverRegistry.rebind("PrescriptionFormatStub", prescriptionSkeleton);
+        Appointment appointmentSkeleton = new AppointmentController();
+        serverRegistry.rebind("AppointmentStub", appointmentSkeleton);
+        Customer1 customerSkeleton1 = new CustomerController1();
+        serverRegistry.rebind("CustomerStub1", customerSkeleton1);
+        DicomImplementation dicomImplementSkeleton = new DicomController();
+        serverRegistry.rebind("DicomImplementationStub", dicomImplementSkeleton);
+        XRayImplements xRaySkeleton = new XRayController();
+        serverRegistry.rebind("XRayStub", xRaySkeleton);
     }
 
     /**

@@ -1,0 +1,55 @@
+package com.evtato.medeil.controller;
+
+import com.evtato.medeil.implementation.ChequeTransaction;
+import com.evtato.medeil.model.ChequeTransactionModel;
+
+import java.rmi.RemoteException;
+
+/**
+ * Cheque transactions (cheque_transaction). A cleared cheque is entered in the bank book of its
+ * account: a receivable one as credit, a payable one as debit.
+ */
+public class ChequeTransactionController extends BaseController implements ChequeTransaction {
+
+    public ChequeTransactionController() throws RemoteException {
+    }
+
+    /** Inserts a new transaction when the save type is "save", otherwise stores the changes. */
+    @Override
+    public Object createRecord(Object txn) throws RemoteException {
+        Object ok = "save".equals(((ChequeTransactionModel) txn).getSaveType()) ? super.createRecord(txn) : super.updateRecord(txn);
+        return BankBookController.done(Boolean.TRUE.equals(ok), "Cheque transaction could not be saved.");
+    }
+
+    @Override
+    public boolean deleteRecord(Object chequeId) throws RemoteException {
+        return execute("DELETE FROM cheque_transaction WHERE cheque_id=?", chequeId) > 0;
+    }
+
+    /** 1 when a payable cheque's number lies in one of the cheque books; other types always 1. */
+    @Override
+    public int getValidChequeNo(String txnType, String chequeNo) throws RemoteException {
+        return !"Payable".equals(txnType) ? 1 : Integer.parseInt(value("SELECT count(*) FROM cheque_book WHERE ?+0 BETWEEN start_no+0 AND end_no+0", chequeNo)) > 0 ? 1 : 0;
+    }
+
+    /** 1 when another transaction already has the cheque number. */
+    @Override
+    public int chequeNoAlreadyExists(String chequeNo, Integer chequeId) throws RemoteException {
+        return value("SELECT cheque_id FROM cheque_transaction WHERE cheque_number=? AND cheque_id!=?", chequeNo, chequeId).isEmpty() ? 0 : 1;
+    }
+
+    @Override
+    public void chequeTransactionClosingBalanceCalculation(ChequeTransactionModel t) throws RemoteException {
+        String last = value("SELECT closing_bal FROM bank_book WHERE acc_no=? ORDER BY bank_id DESC LIMIT 1", t.getAccountNumber());
+        double open = last.isEmpty() ? 0 : Double.parseDouble(last);
+        boolean credit = "Receivable".equals(t.getTransactionType());
+        execute("INSERT INTO bank_book(acc_no,bank_branch_name,open_bal,cr_amt,db_amt,amount,closing_bal,transaction_type,transaction_details,expense_towards) VALUES (?,?,?,?,?,?,?,?,?,?)",
+                t.getAccountNumber(), t.getBankName(), open, credit ? t.getAmount() : 0, credit ? 0 : t.getAmount(), t.getAmount(), open + (credit ? t.getAmount() : -t.getAmount()),
+                credit ? "Credit" : "Debit", "Cheque " + t.getChequeNumber() + " " + t.getParticulars(), t.getIssuedTo());
+    }
+
+    @Override
+    public ChequeTransactionModel displayChequeTransactionDetails(String ssNo) throws RemoteException {
+        return (ChequeTransactionModel) inTransaction(s -> s.get(ChequeTransactionModel.class, Integer.valueOf(ssNo.trim())), null);
+    }
+}

@@ -1,0 +1,12 @@
+package com.evtato.medeil.implementation;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Bank book entries. Every method declares RemoteException as RMI requires.
+ */
+public interface BankBook extends BaseImplements, Remote {
+
+    Object displayBankBookDetails(String bankId) throws RemoteException;
+}
