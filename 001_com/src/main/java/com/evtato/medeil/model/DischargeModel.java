@@ -1,5 +1,10 @@
 package com.evtato.medeil.model;
 
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
 import java.io.Serializable;
 
 /**
@@ -7,6 +12,8 @@ import java.io.Serializable;
  * String, including dates, age and mobile number, so no format is checked here and any field stays
  * null until set.
  */
+@Entity
+@Table(name = "dischargesummary")
 public class DischargeModel implements Serializable {
 	/**
 	 * This is fixed so that adding or removing fields does not change the stream identity.
@@ -14,19 +21,25 @@ public class DischargeModel implements Serializable {
 	 * InvalidClassException.
 	 */
 	private static final long serialVersionUID = 1L;
+	@Id
 	private String disdate;
 	/**
 	 * The field is capitalised, but bean introspection derives the property name insertType from
 	 * the getter and setter, not from this field.
 	 */
+	@Transient
 	private String InsertType;
+	@Column(name = "cust_name")
 	private String patientName;
 	private String cust_id;
 	private String doctorid;
+	@Column(name = "doctor_name")
 	private String doctorName;
 	private String dissummary;
 	private String userName;
+	@Id
 	private String custcode;
+	@Column(name = "Infodate")
 	private String date;
 	private String age;
 	private String gender;

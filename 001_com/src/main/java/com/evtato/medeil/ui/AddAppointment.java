@@ -87,7 +87,7 @@ public class AddAppointment extends FXBase implements FXObject {
 
     @SourceName(value = "appointmentTable")
     @ScriptPrivate
-    public AppointmentTable $AddAppointment$appointmentTable;
+    public AppointmentTable $AddAppointment$appointmentTable = new AppointmentTable();
 
     @SourceName(value = "colNames")
     @ScriptPrivate
@@ -107,11 +107,11 @@ public class AddAppointment extends FXBase implements FXObject {
 
     @SourceName(value = "table")
     @ScriptPrivate
-    private JComponent $table;
+    private JComponent $table = $AddAppointment$appointmentTable.jcomp;
 
     @SourceName(value = "ShowAppointment")
     @ScriptPrivate
-    private SwingComponent $ShowAppointment;
+    private SwingComponent $ShowAppointment = SwingComponent.wrap($AddAppointment$appointmentTable.getScrollable());
 
     @SourceName(value = "log")
     @ScriptPrivate
@@ -1842,6 +1842,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $txtToTime;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
+
     public Font get$Arial_16() {
         return $Arial_16;
     }
@@ -1853,6 +1858,11 @@ public class AddAppointment extends FXBase implements FXObject {
         $Arial_16 = varNewValue$;
         return $Arial_16;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
 
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
@@ -1866,6 +1876,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $Arial_Bold_16;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
+
     public Font get$Arial_18() {
         return $Arial_18;
     }
@@ -1877,6 +1892,11 @@ public class AddAppointment extends FXBase implements FXObject {
         $Arial_18 = varNewValue$;
         return $Arial_18;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
 
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
@@ -1890,6 +1910,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $Arial_Bold_18;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
+
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -1902,6 +1927,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $Arial_20;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
+
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
     }
@@ -1913,6 +1943,11 @@ public class AddAppointment extends FXBase implements FXObject {
         $Arial_Bold_20 = varNewValue$;
         return $Arial_Bold_20;
     }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
 
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
@@ -1930,6 +1965,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $__layoutInfo_btnSave;
     }
 
+    @ScriptPrivate
+    @SourceName("btnSave")
+    public Button $btnSave;
+    public short VFLG$btnSave = 1;
+
     public Button get$btnSave() {
         return $btnSave;
     }
@@ -1946,6 +1986,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $__layoutInfo_btnReset;
     }
 
+    @ScriptPrivate
+    @SourceName("btnReset")
+    public Button $btnReset;
+    public short VFLG$btnReset = 1;
+
     public Button get$btnReset() {
         return $btnReset;
     }
@@ -1958,6 +2003,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $btnReset;
     }
 
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
+
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
@@ -1969,6 +2019,11 @@ public class AddAppointment extends FXBase implements FXObject {
         $toggleGroup = varNewValue$;
         return $toggleGroup;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
 
     public Font get$Arial_25() {
         return $Arial_25;
@@ -1986,6 +2041,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $__layoutInfo_label;
     }
 
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    public short VFLG$label = 1;
+
     public Label get$label() {
         return $label;
     }
@@ -1998,6 +2058,11 @@ public class AddAppointment extends FXBase implements FXObject {
         return $label;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+
     public LinearGradient get$linearGradient() {
         return $linearGradient;
     }
@@ -2009,6 +2074,11 @@ public class AddAppointment extends FXBase implements FXObject {
         $linearGradient = varNewValue$;
         return $linearGradient;
     }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
 
     public Color get$DarkGray() {
         return $DarkGray;
@@ -4839,12 +4909,20 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     @ScriptPrivate
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
     /**
      * Dependency 2 in update$ is matched against this reference and invalidates hName.
      */
     @ScriptPrivate
     @SourceName("hi")
     private HospitalInformation $hi;
+
+    private HospitalInformation get$hi() {
+        return $hi;
+    }
     /**
      * Dependency 0 in update$ matches this text box and invalidates two bound values at once, a
      * width and a layoutX.
@@ -4854,6 +4932,10 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     @ScriptPrivate
     @SourceName("txtVisitingHours")
     public TextBox $txtVisitingHours;
+
+    public TextBox get$txtVisitingHours() {
+        return $txtVisitingHours;
+    }
     /**
      * Agrees with DCNT$(), which also reports 27 for dependency numbers 0 through 26 in update$.
      */
@@ -5361,6 +5443,318 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     public String $AddAppointment$hospitalName = "";
 
     // Maps a variable slot number to the current value of that variable.
+    @ScriptPrivate
+    @SourceName("Arial_Bold_50")
+    private Font $Arial_Bold_50;
+
+    private Font get$Arial_Bold_50() {
+        return $Arial_Bold_50;
+    }
+
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    @ScriptPrivate
+    @SourceName("Yellow")
+    private Color $Yellow;
+
+    private Color get$Yellow() {
+        return $Yellow;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCancel")
+    private LayoutInfo $__layoutInfo_btnCancel;
+
+    private LayoutInfo get$__layoutInfo_btnCancel() {
+        return $__layoutInfo_btnCancel;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnEdit")
+    private LayoutInfo $__layoutInfo_btnEdit;
+
+    private LayoutInfo get$__layoutInfo_btnEdit() {
+        return $__layoutInfo_btnEdit;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listDoctorName")
+    private LayoutInfo $__layoutInfo_listDoctorName;
+
+    private LayoutInfo get$__layoutInfo_listDoctorName() {
+        return $__layoutInfo_listDoctorName;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listPatientName")
+    private LayoutInfo $__layoutInfo_listPatientName;
+
+    private LayoutInfo get$__layoutInfo_listPatientName() {
+        return $__layoutInfo_listPatientName;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelpage")
+    private LayoutInfo $__layoutInfo_panelpage;
+
+    private LayoutInfo get$__layoutInfo_panelpage() {
+        return $__layoutInfo_panelpage;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_separator2")
+    private LayoutInfo $__layoutInfo_separator2;
+
+    private LayoutInfo get$__layoutInfo_separator2() {
+        return $__layoutInfo_separator2;
+    }
+
+    @ScriptPrivate
+    @SourceName("btnCancel")
+    private Button $btnCancel;
+
+    private Button get$btnCancel() {
+        return $btnCancel;
+    }
+
+    @ScriptPrivate
+    @SourceName("btnEdit")
+    private Button $btnEdit;
+
+    private Button get$btnEdit() {
+        return $btnEdit;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("errorStyle")
+    private String $errorStyle;
+
+    private String get$errorStyle() {
+        return $errorStyle;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageBack")
+    private Image $imageBack;
+
+    private Image get$imageBack() {
+        return $imageBack;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageCalendar")
+    private Image $imageCalendar;
+
+    private Image get$imageCalendar() {
+        return $imageCalendar;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    private Image $imageEdit;
+
+    private Image get$imageEdit() {
+        return $imageEdit;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageReset")
+    private Image $imageReset;
+
+    private Image get$imageReset() {
+        return $imageReset;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageSave")
+    private Image $imageSave;
+
+    private Image get$imageSave() {
+        return $imageSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageSearch")
+    private Image $imageSearch;
+
+    private Image get$imageSearch() {
+        return $imageSearch;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageclickdown")
+    private Image $imageclickdown;
+
+    private Image get$imageclickdown() {
+        return $imageclickdown;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgDate")
+    private ImageView $imgDate;
+
+    private ImageView get$imgDate() {
+        return $imgDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgDoctorName")
+    private ImageView $imgDoctorName;
+
+    private ImageView get$imgDoctorName() {
+        return $imgDoctorName;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgEdit")
+    private ImageView $imgEdit;
+
+    private ImageView get$imgEdit() {
+        return $imgEdit;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgPatientName")
+    private ImageView $imgPatientName;
+
+    private ImageView get$imgPatientName() {
+        return $imgPatientName;
+    }
+
+    @ScriptPrivate
+    @SourceName("kr")
+    private KeyRegistry $kr;
+
+    private KeyRegistry get$kr() {
+        return $kr;
+    }
+
+    @ScriptPrivate
+    @SourceName("listDoctorName")
+    private ListView $listDoctorName;
+
+    private ListView get$listDoctorName() {
+        return $listDoctorName;
+    }
+
+    @ScriptPrivate
+    @SourceName("listPatientName")
+    private ListView $listPatientName;
+
+    private ListView get$listPatientName() {
+        return $listPatientName;
+    }
+
+    @ScriptPrivate
+    @SourceName("mandatoryStyle")
+    private String $mandatoryStyle;
+
+    private String get$mandatoryStyle() {
+        return $mandatoryStyle;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelCalender")
+    private Panel $panelCalender;
+
+    private Panel get$panelCalender() {
+        return $panelCalender;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelTable")
+    private Panel $panelTable;
+
+    private Panel get$panelTable() {
+        return $panelTable;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelpage")
+    private Panel $panelpage;
+
+    private Panel get$panelpage() {
+        return $panelpage;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectTableBorder")
+    private Rectangle $rectTableBorder;
+
+    private Rectangle get$rectTableBorder() {
+        return $rectTableBorder;
+    }
+
+    @ScriptPrivate
+    @SourceName("separator2")
+    private Separator $separator2;
+
+    private Separator get$separator2() {
+        return $separator2;
+    }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup2")
+    private ToggleGroup $toggleGroup2;
+
+    private ToggleGroup get$toggleGroup2() {
+        return $toggleGroup2;
+    }
+
+    @ScriptPrivate
+    @SourceName("cboFromTime")
+    private ChoiceBox $cboFromTime;
+
+    private ChoiceBox get$cboFromTime() {
+        return $cboFromTime;
+    }
+
     @Override public Object get$(final int varNum$) {
         // Each slot number is fixed to one variable, and anything that reads a variable by number
         // depends on that mapping. Adding, removing or reordering a case changes which value a
@@ -5655,13 +6049,25 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     @SourceName("panelTableLX")
     private float $panelTableLX;
 
+    private float get$panelTableLX() {
+        return $panelTableLX;
+    }
+
     @ScriptPrivate
     @SourceName("panelAlertLX")
     private float $panelAlertLX;
 
+    private float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+
     @ScriptPrivate
     @SourceName("panelAlertLY")
     private float $panelAlertLY;
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
 
     /**
      * Starts as an empty string rather than null, but slot 42 can overwrite it with any String,
@@ -5671,13 +6077,25 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     @SourceName("hName")
     private String $hName = "";
 
+    private String get$hName() {
+        return $hName;
+    }
+
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
 
+    private boolean get$visit() {
+        return $visit;
+    }
+
     @ScriptPrivate
     @SourceName("key")
     private KeyEvent $key;
+
+    private KeyEvent get$key() {
+        return $key;
+    }
 
     /**
      * These fields are public even though marked ScriptPrivate. Other code can assign them

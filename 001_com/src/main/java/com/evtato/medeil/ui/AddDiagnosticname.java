@@ -598,30 +598,58 @@ public class AddDiagnosticname extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+
+    private Logger get$log() {
+        return $log;
+    }
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtFormulation")
     private LayoutInfo $__layoutInfo_txtFormulation;
+
+    private LayoutInfo get$__layoutInfo_txtFormulation() {
+        return $__layoutInfo_txtFormulation;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_textbox")
     private LayoutInfo $__layoutInfo_textbox;
+
+    private LayoutInfo get$__layoutInfo_textbox() {
+        return $__layoutInfo_textbox;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label11")
     private LayoutInfo $__layoutInfo_label11;
+
+    private LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button2")
     private LayoutInfo $__layoutInfo_button2;
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button")
     private LayoutInfo $__layoutInfo_button;
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
     private static int DCNT$ = 2;
     /**
      * FCNT$ is 0, so FCNT$ + n is simply handler number n. Numbers 0 to 17 are used below, one per
@@ -4408,6 +4436,310 @@ public class AddDiagnosticname extends FXBase implements FXObject {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("button")
+    private Button $button;
+
+    private Button set$button(Button varNewValue$) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 512;
+        VFLG$button |= 24;
+        $button = varNewValue$;
+        return $button;
+    }
+
+    private Button get$button() {
+        return $button;
+    }
+
+    @ScriptPrivate
+    @SourceName("button2")
+    private Button $button2;
+
+    private Button set$button2(Button varNewValue$) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 512;
+        VFLG$button2 |= 24;
+        $button2 = varNewValue$;
+        return $button2;
+    }
+
+    private Button get$button2() {
+        return $button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("formulation")
+    private String $formulation;
+
+    public String set$formulation(String varNewValue$) {
+        restrictSet$(VFLG$formulation);
+        VFLG$formulation |= 512;
+        VFLG$formulation |= 24;
+        $formulation = varNewValue$;
+        return $formulation;
+    }
+
+    public String get$formulation() {
+        return $formulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox set$hbox(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 512;
+        VFLG$hbox |= 24;
+        $hbox = varNewValue$;
+        return $hbox;
+    }
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox2")
+    private HBox $hbox2;
+
+    private HBox set$hbox2(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox2);
+        VFLG$hbox2 |= 512;
+        VFLG$hbox2 |= 24;
+        $hbox2 = varNewValue$;
+        return $hbox2;
+    }
+
+    private HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label20")
+    private Label $label20;
+
+    private Label set$label20(Label varNewValue$) {
+        restrictSet$(VFLG$label20);
+        VFLG$label20 |= 512;
+        VFLG$label20 |= 24;
+        $label20 = varNewValue$;
+        return $label20;
+    }
+
+    private Label get$label20() {
+        return $label20;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 512;
+        VFLG$panelAlert |= 24;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLicenceInfo")
+    private Panel $panelLicenceInfo;
+
+    private Panel set$panelLicenceInfo(Panel varNewValue$) {
+        restrictSet$(VFLG$panelLicenceInfo);
+        VFLG$panelLicenceInfo |= 512;
+        VFLG$panelLicenceInfo |= 24;
+        $panelLicenceInfo = varNewValue$;
+        return $panelLicenceInfo;
+    }
+
+    private Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    private Panel $panelReturnNotes;
+
+    private Panel set$panelReturnNotes(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReturnNotes);
+        VFLG$panelReturnNotes |= 512;
+        VFLG$panelReturnNotes |= 24;
+        $panelReturnNotes = varNewValue$;
+        return $panelReturnNotes;
+    }
+
+    private Panel get$panelReturnNotes() {
+        return $panelReturnNotes;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel set$panelheader(Panel varNewValue$) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 512;
+        VFLG$panelheader |= 24;
+        $panelheader = varNewValue$;
+        return $panelheader;
+    }
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("textbox")
+    private TextBox $textbox;
+
+    private TextBox set$textbox(TextBox varNewValue$) {
+        restrictSet$(VFLG$textbox);
+        VFLG$textbox |= 512;
+        VFLG$textbox |= 24;
+        $textbox = varNewValue$;
+        return $textbox;
+    }
+
+    private TextBox get$textbox() {
+        return $textbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtFormulation")
+    private TextBox $txtFormulation;
+
+    private TextBox set$txtFormulation(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFormulation);
+        VFLG$txtFormulation |= 512;
+        VFLG$txtFormulation |= 24;
+        $txtFormulation = varNewValue$;
+        return $txtFormulation;
+    }
+
+    public TextBox get$txtFormulation() {
+        return $txtFormulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox set$vbox(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox);
+        VFLG$vbox |= 512;
+        VFLG$vbox |= 24;
+        $vbox = varNewValue$;
+        return $vbox;
+    }
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox1")
+    private VBox $vbox1;
+
+    private VBox set$vbox1(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox1);
+        VFLG$vbox1 |= 512;
+        VFLG$vbox1 |= 24;
+        $vbox1 = varNewValue$;
+        return $vbox1;
+    }
+
+    private VBox get$vbox1() {
+        return $vbox1;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox set$vbox2(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 512;
+        VFLG$vbox2 |= 24;
+        $vbox2 = varNewValue$;
+        return $vbox2;
+    }
+
+    private VBox get$vbox2() {
+        return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox3")
+    private VBox $vbox3;
+
+    private VBox set$vbox3(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox3);
+        VFLG$vbox3 |= 512;
+        VFLG$vbox3 |= 24;
+        $vbox3 = varNewValue$;
+        return $vbox3;
+    }
+
+    private VBox get$vbox3() {
+        return $vbox3;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox4")
+    private VBox $vbox4;
+
+    private VBox set$vbox4(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox4);
+        VFLG$vbox4 |= 512;
+        VFLG$vbox4 |= 24;
+        $vbox4 = varNewValue$;
+        return $vbox4;
+    }
+
+    private VBox get$vbox4() {
+        return $vbox4;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox5")
+    private VBox $vbox5;
+
+    private VBox set$vbox5(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox5);
+        VFLG$vbox5 |= 512;
+        VFLG$vbox5 |= 24;
+        $vbox5 = varNewValue$;
+        return $vbox5;
+    }
+
+    private VBox get$vbox5() {
+        return $vbox5;
     }
 
     @Override

@@ -112,6 +112,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+
+    private Logger get$log() {
+        return $log;
+    }
     /**
      * Built in case 2 as a plain new CustomAlert(), with no further setup in this class.
      */
@@ -119,6 +123,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     /**
      * Width-only layout for txtFormulation. It is built in case 3 and must exist before case 4
      * reads it.
@@ -127,6 +135,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtFormulation")
     private LayoutInfo $__layoutInfo_txtFormulation;
+
+    private LayoutInfo get$__layoutInfo_txtFormulation() {
+        return $__layoutInfo_txtFormulation;
+    }
     /**
      * Width-only layout for textbox. It is built in case 6 and read by case 7.
      */
@@ -134,6 +146,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_textbox")
     private LayoutInfo $__layoutInfo_textbox;
+
+    private LayoutInfo get$__layoutInfo_textbox() {
+        return $__layoutInfo_textbox;
+    }
     /**
      * Layout for label11, 200 by 26. It is built in case 19 and read by case 20.
      */
@@ -141,6 +157,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label11")
     private LayoutInfo $__layoutInfo_label11;
+
+    private LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
     /**
      * Layout for the Cancel button, 80 by 30. It is built in case 25 and read by case 26.
      */
@@ -148,6 +168,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_button2")
     private LayoutInfo $__layoutInfo_button2;
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
     /**
      * Layout for the Save button, 80 by 30. It is built in case 27 and read by case 28.
      */
@@ -155,6 +179,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_button")
     private LayoutInfo $__layoutInfo_button;
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
     /**
      * Assigned straight to the field in case 66, not through a set$ method, so no onReplace or
      * dependents run for it.
@@ -162,12 +190,20 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("fadeClose")
     private Timeline $fadeClose;
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
     /**
      * Assigned straight to the field in case 67, the same way as fadeClose.
      */
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
     private static int DCNT$ = 2;
     /**
      * Base for every Function0 and Function1 id in this class. At 0 the ids used here run from 0
@@ -3761,7 +3797,15 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     }
 
     @ScriptPrivate @SourceName(value="panelW") private float $panelW;
+
+    private float get$panelW() {
+        return $panelW;
+    }
     @ScriptPrivate @SourceName(value="panelH") private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
     @ScriptPrivate @SourceName(value="$layoutX$ol$2")
     public float $AddDiagnostictype$$layoutX$ol$2;
     @ScriptPrivate @SourceName(value="$layoutY$ol$3")
@@ -3926,6 +3970,374 @@ public class AddDiagnostictype extends FXBase implements FXObject {
      * Variable numbers 0-73 are shared by get$, set$ and invalidate$, so a number must mean the
      * same variable in all three. Numbers outside this range go to super.
      */
+    @ScriptPrivate
+    @SourceName("PanelOpacity")
+    private float $PanelOpacity;
+
+    private float set$PanelOpacity(float varNewValue$) {
+        restrictSet$(VFLG$PanelOpacity);
+        VFLG$PanelOpacity |= 512;
+        VFLG$PanelOpacity |= 24;
+        $PanelOpacity = varNewValue$;
+        return $PanelOpacity;
+    }
+
+    private float get$PanelOpacity() {
+        return $PanelOpacity;
+    }
+
+    @ScriptPrivate
+    @SourceName("button")
+    private Button $button;
+
+    private Button set$button(Button varNewValue$) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 512;
+        VFLG$button |= 24;
+        $button = varNewValue$;
+        return $button;
+    }
+
+    private Button get$button() {
+        return $button;
+    }
+
+    @ScriptPrivate
+    @SourceName("button2")
+    private Button $button2;
+
+    private Button set$button2(Button varNewValue$) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 512;
+        VFLG$button2 |= 24;
+        $button2 = varNewValue$;
+        return $button2;
+    }
+
+    private Button get$button2() {
+        return $button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox set$hbox(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 512;
+        VFLG$hbox |= 24;
+        $hbox = varNewValue$;
+        return $hbox;
+    }
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox2")
+    private HBox $hbox2;
+
+    private HBox set$hbox2(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox2);
+        VFLG$hbox2 |= 512;
+        VFLG$hbox2 |= 24;
+        $hbox2 = varNewValue$;
+        return $hbox2;
+    }
+
+    private HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label20")
+    private Label $label20;
+
+    private Label set$label20(Label varNewValue$) {
+        restrictSet$(VFLG$label20);
+        VFLG$label20 |= 512;
+        VFLG$label20 |= 24;
+        $label20 = varNewValue$;
+        return $label20;
+    }
+
+    private Label get$label20() {
+        return $label20;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    private LinearGradient $linearGradient2;
+
+    private LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 512;
+        VFLG$linearGradient2 |= 24;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
+
+    private LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+
+    private float set$opacClose(float varNewValue$) {
+        restrictSet$(VFLG$opacClose);
+        VFLG$opacClose |= 512;
+        VFLG$opacClose |= 24;
+        $opacClose = varNewValue$;
+        return $opacClose;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 512;
+        VFLG$panelAlert |= 24;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLX")
+    private float $panelLX;
+
+    private float set$panelLX(float varNewValue$) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 512;
+        VFLG$panelLX |= 24;
+        $panelLX = varNewValue$;
+        return $panelLX;
+    }
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLicenceInfo")
+    private Panel $panelLicenceInfo;
+
+    private Panel set$panelLicenceInfo(Panel varNewValue$) {
+        restrictSet$(VFLG$panelLicenceInfo);
+        VFLG$panelLicenceInfo |= 512;
+        VFLG$panelLicenceInfo |= 24;
+        $panelLicenceInfo = varNewValue$;
+        return $panelLicenceInfo;
+    }
+
+    private Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    private Panel $panelReturnNotes;
+
+    private Panel set$panelReturnNotes(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReturnNotes);
+        VFLG$panelReturnNotes |= 512;
+        VFLG$panelReturnNotes |= 24;
+        $panelReturnNotes = varNewValue$;
+        return $panelReturnNotes;
+    }
+
+    private Panel get$panelReturnNotes() {
+        return $panelReturnNotes;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel set$panelheader(Panel varNewValue$) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 512;
+        VFLG$panelheader |= 24;
+        $panelheader = varNewValue$;
+        return $panelheader;
+    }
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("textbox")
+    private TextBox $textbox;
+
+    private TextBox set$textbox(TextBox varNewValue$) {
+        restrictSet$(VFLG$textbox);
+        VFLG$textbox |= 512;
+        VFLG$textbox |= 24;
+        $textbox = varNewValue$;
+        return $textbox;
+    }
+
+    private TextBox get$textbox() {
+        return $textbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtFormulation")
+    private TextBox $txtFormulation;
+
+    private TextBox set$txtFormulation(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFormulation);
+        VFLG$txtFormulation |= 512;
+        VFLG$txtFormulation |= 24;
+        $txtFormulation = varNewValue$;
+        return $txtFormulation;
+    }
+
+    public TextBox get$txtFormulation() {
+        return $txtFormulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox set$vbox(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox);
+        VFLG$vbox |= 512;
+        VFLG$vbox |= 24;
+        $vbox = varNewValue$;
+        return $vbox;
+    }
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox1")
+    private VBox $vbox1;
+
+    private VBox set$vbox1(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox1);
+        VFLG$vbox1 |= 512;
+        VFLG$vbox1 |= 24;
+        $vbox1 = varNewValue$;
+        return $vbox1;
+    }
+
+    private VBox get$vbox1() {
+        return $vbox1;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox set$vbox2(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 512;
+        VFLG$vbox2 |= 24;
+        $vbox2 = varNewValue$;
+        return $vbox2;
+    }
+
+    private VBox get$vbox2() {
+        return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox3")
+    private VBox $vbox3;
+
+    private VBox set$vbox3(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox3);
+        VFLG$vbox3 |= 512;
+        VFLG$vbox3 |= 24;
+        $vbox3 = varNewValue$;
+        return $vbox3;
+    }
+
+    private VBox get$vbox3() {
+        return $vbox3;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox4")
+    private VBox $vbox4;
+
+    private VBox set$vbox4(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox4);
+        VFLG$vbox4 |= 512;
+        VFLG$vbox4 |= 24;
+        $vbox4 = varNewValue$;
+        return $vbox4;
+    }
+
+    private VBox get$vbox4() {
+        return $vbox4;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox5")
+    private VBox $vbox5;
+
+    private VBox set$vbox5(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox5);
+        VFLG$vbox5 |= 512;
+        VFLG$vbox5 |= 24;
+        $vbox5 = varNewValue$;
+        return $vbox5;
+    }
+
+    private VBox get$vbox5() {
+        return $vbox5;
+    }
+
     public Object get$(final int varNum)
     {
         switch (varNum)

@@ -689,34 +689,66 @@ public class AddHsnCode extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+
+    private Logger get$log() {
+        return $log;
+    }
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtHsnCode")
     private LayoutInfo $__layoutInfo_txtHsnCode;
+
+    private LayoutInfo get$__layoutInfo_txtHsnCode() {
+        return $__layoutInfo_txtHsnCode;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_textgenericname")
     private LayoutInfo $__layoutInfo_textgenericname;
+
+    private LayoutInfo get$__layoutInfo_textgenericname() {
+        return $__layoutInfo_textgenericname;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label11")
     private LayoutInfo $__layoutInfo_label11;
+
+    private LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button2")
     private LayoutInfo $__layoutInfo_button2;
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button")
     private LayoutInfo $__layoutInfo_button;
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label20")
     private LayoutInfo $__layoutInfo_label20;
+
+    private LayoutInfo get$__layoutInfo_label20() {
+        return $__layoutInfo_label20;
+    }
     private static int DCNT$ = 2;
     /**
      * FCNT$ is 0, so the closure numbers below run from 0 to 17 unchanged. Handlers use 0 to 9 and
@@ -4308,6 +4340,246 @@ public class AddHsnCode extends FXBase implements FXObject {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("ItemName")
+    private Label $ItemName;
+
+    private Label set$ItemName(Label varNewValue$) {
+        restrictSet$(VFLG$ItemName);
+        VFLG$ItemName |= 512;
+        VFLG$ItemName |= 24;
+        $ItemName = varNewValue$;
+        return $ItemName;
+    }
+
+    private Label get$ItemName() {
+        return $ItemName;
+    }
+
+    @ScriptPrivate
+    @SourceName("button")
+    private Button $button;
+
+    private Button set$button(Button varNewValue$) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 512;
+        VFLG$button |= 24;
+        $button = varNewValue$;
+        return $button;
+    }
+
+    private Button get$button() {
+        return $button;
+    }
+
+    @ScriptPrivate
+    @SourceName("button2")
+    private Button $button2;
+
+    private Button set$button2(Button varNewValue$) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 512;
+        VFLG$button2 |= 24;
+        $button2 = varNewValue$;
+        return $button2;
+    }
+
+    private Button get$button2() {
+        return $button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox set$hbox(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 512;
+        VFLG$hbox |= 24;
+        $hbox = varNewValue$;
+        return $hbox;
+    }
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox2")
+    private HBox $hbox2;
+
+    private HBox set$hbox2(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox2);
+        VFLG$hbox2 |= 512;
+        VFLG$hbox2 |= 24;
+        $hbox2 = varNewValue$;
+        return $hbox2;
+    }
+
+    private HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label20")
+    private Label $label20;
+
+    private Label set$label20(Label varNewValue$) {
+        restrictSet$(VFLG$label20);
+        VFLG$label20 |= 512;
+        VFLG$label20 |= 24;
+        $label20 = varNewValue$;
+        return $label20;
+    }
+
+    private Label get$label20() {
+        return $label20;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 512;
+        VFLG$panelAlert |= 24;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLicenceInfo")
+    private Panel $panelLicenceInfo;
+
+    private Panel set$panelLicenceInfo(Panel varNewValue$) {
+        restrictSet$(VFLG$panelLicenceInfo);
+        VFLG$panelLicenceInfo |= 512;
+        VFLG$panelLicenceInfo |= 24;
+        $panelLicenceInfo = varNewValue$;
+        return $panelLicenceInfo;
+    }
+
+    private Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    private Panel $panelReturnNotes;
+
+    private Panel set$panelReturnNotes(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReturnNotes);
+        VFLG$panelReturnNotes |= 512;
+        VFLG$panelReturnNotes |= 24;
+        $panelReturnNotes = varNewValue$;
+        return $panelReturnNotes;
+    }
+
+    private Panel get$panelReturnNotes() {
+        return $panelReturnNotes;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel set$panelheader(Panel varNewValue$) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 512;
+        VFLG$panelheader |= 24;
+        $panelheader = varNewValue$;
+        return $panelheader;
+    }
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("textgenericname")
+    private TextBox $textgenericname;
+
+    private TextBox set$textgenericname(TextBox varNewValue$) {
+        restrictSet$(VFLG$textgenericname);
+        VFLG$textgenericname |= 512;
+        VFLG$textgenericname |= 24;
+        $textgenericname = varNewValue$;
+        return $textgenericname;
+    }
+
+    private TextBox get$textgenericname() {
+        return $textgenericname;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox set$vbox(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox);
+        VFLG$vbox |= 512;
+        VFLG$vbox |= 24;
+        $vbox = varNewValue$;
+        return $vbox;
+    }
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox1")
+    private VBox $vbox1;
+
+    private VBox set$vbox1(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox1);
+        VFLG$vbox1 |= 512;
+        VFLG$vbox1 |= 24;
+        $vbox1 = varNewValue$;
+        return $vbox1;
+    }
+
+    private VBox get$vbox1() {
+        return $vbox1;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox set$vbox2(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 512;
+        VFLG$vbox2 |= 24;
+        $vbox2 = varNewValue$;
+        return $vbox2;
+    }
+
+    private VBox get$vbox2() {
+        return $vbox2;
     }
 
     @Override

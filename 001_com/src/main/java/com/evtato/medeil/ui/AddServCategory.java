@@ -595,6 +595,11 @@ public class AddServCategory extends FXBase implements FXObject {
         return $imageicon;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    public short VFLG$imageView2 = 1;
+
     /**
      * Plain setters like this one store and return the value, but never notify dependents. Code
      * that must react to a change cannot rely on these fields the way it can on panel.
@@ -611,6 +616,11 @@ public class AddServCategory extends FXBase implements FXObject {
         return $imageView2;
     }
 
+    @ScriptPrivate
+    @SourceName("imageClose")
+    public Image $imageClose;
+    public short VFLG$imageClose = 1;
+
     public Image get$imageClose() {
         return $imageClose;
     }
@@ -622,6 +632,11 @@ public class AddServCategory extends FXBase implements FXObject {
         $imageClose = newValue;
         return $imageClose;
     }
+
+    @ScriptPrivate
+    @SourceName("imgClose")
+    public ImageView $imgClose;
+    public short VFLG$imgClose = 1;
 
     public ImageView get$imgClose() {
         return $imgClose;
@@ -635,6 +650,11 @@ public class AddServCategory extends FXBase implements FXObject {
         return $imgClose;
     }
 
+    @ScriptPrivate
+    @SourceName("imagevanuston")
+    public Image $imagevanuston;
+    public short VFLG$imagevanuston = 1;
+
     public Image get$imagevanuston() {
         return $imagevanuston;
     }
@@ -646,6 +666,11 @@ public class AddServCategory extends FXBase implements FXObject {
         $imagevanuston = newValue;
         return $imagevanuston;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_13")
+    public Font $Arial_Bold_13;
+    public short VFLG$Arial_Bold_13 = 1;
 
     public Font get$Arial_Bold_13() {
         return $Arial_Bold_13;
@@ -659,6 +684,11 @@ public class AddServCategory extends FXBase implements FXObject {
         return $Arial_Bold_13;
     }
 
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
+
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
     }
@@ -670,6 +700,11 @@ public class AddServCategory extends FXBase implements FXObject {
         $dropShadowEffect = newValue;
         return $dropShadowEffect;
     }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
 
     public Rectangle get$rectangle() {
         return $rectangle;
@@ -683,6 +718,11 @@ public class AddServCategory extends FXBase implements FXObject {
         return $rectangle;
     }
 
+    @ScriptPrivate
+    @SourceName("panelheader")
+    public Panel $panelheader;
+    public short VFLG$panelheader = 1;
+
     public Panel get$panelheader() {
         return $panelheader;
     }
@@ -694,6 +734,11 @@ public class AddServCategory extends FXBase implements FXObject {
         $panelheader = newValue;
         return $panelheader;
     }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
 
     public Panel get$panel() {
         return $panel;
@@ -740,6 +785,11 @@ public class AddServCategory extends FXBase implements FXObject {
         }
     }
 
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    public Panel $panelReturnNotes;
+    public short VFLG$panelReturnNotes = 1;
+
     public Panel get$panelReturnNotes() {
         return $panelReturnNotes;
     }
@@ -752,6 +802,11 @@ public class AddServCategory extends FXBase implements FXObject {
         return $panelReturnNotes;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    public short VFLG$linearGradient2 = 1;
+
     public LinearGradient get$linearGradient2() {
         return $linearGradient2;
     }
@@ -763,6 +818,11 @@ public class AddServCategory extends FXBase implements FXObject {
         $linearGradient2 = newValue;
         return $linearGradient2;
     }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
 
     public DesignState get$currentState() {
         return $currentState;
@@ -1264,14 +1324,26 @@ public class AddServCategory extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+
+    private Logger get$log() {
+        return $log;
+    }
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtFormulation")
     private LayoutInfo $__layoutInfo_txtFormulation;
+
+    private LayoutInfo get$__layoutInfo_txtFormulation() {
+        return $__layoutInfo_txtFormulation;
+    }
     /**
      * Function numbers in this file are FCNT$ plus 0 to 16. Each offset appears exactly once, and
      * the number picks which function of this object a handler or key value calls.

@@ -747,6 +747,18 @@ import com.evtato.medeil.implementation.CommonImplements;
         return $__layoutInfo_button2;
     }
 
+    @ScriptPrivate
+    @SourceName("button2")
+    public Button $button2;
+
+    public Button set$button2(Button varNewValue$) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 512;
+        VFLG$button2 |= 24;
+        $button2 = varNewValue$;
+        return $button2;
+    }
+
     public Button get$button2() {
         return $button2;
     }
@@ -1211,6 +1223,10 @@ import com.evtato.medeil.implementation.CommonImplements;
     @ScriptPrivate
     @SourceName("__layoutInfo_button")
     private LayoutInfo $__layoutInfo_button;
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
 
     /**
      * Builds variable varNum$. A typical case creates the object with the (true) constructor, runs
@@ -5610,6 +5626,246 @@ import com.evtato.medeil.implementation.CommonImplements;
         }
         return false;
 
+    }
+
+    @ScriptPrivate
+    @SourceName("button")
+    private Button $button;
+
+    private Button set$button(Button varNewValue$) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 512;
+        VFLG$button |= 24;
+        $button = varNewValue$;
+        return $button;
+    }
+
+    private Button get$button() {
+        return $button;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox2")
+    private HBox $hbox2;
+
+    private HBox set$hbox2(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox2);
+        VFLG$hbox2 |= 512;
+        VFLG$hbox2 |= 24;
+        $hbox2 = varNewValue$;
+        return $hbox2;
+    }
+
+    private HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label20")
+    private Label $label20;
+
+    private Label set$label20(Label varNewValue$) {
+        restrictSet$(VFLG$label20);
+        VFLG$label20 |= 512;
+        VFLG$label20 |= 24;
+        $label20 = varNewValue$;
+        return $label20;
+    }
+
+    private Label get$label20() {
+        return $label20;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLicenceInfo")
+    private Panel $panelLicenceInfo;
+
+    private Panel set$panelLicenceInfo(Panel varNewValue$) {
+        restrictSet$(VFLG$panelLicenceInfo);
+        VFLG$panelLicenceInfo |= 512;
+        VFLG$panelLicenceInfo |= 24;
+        $panelLicenceInfo = varNewValue$;
+        return $panelLicenceInfo;
+    }
+
+    private Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    private Panel $panelReturnNotes;
+
+    private Panel set$panelReturnNotes(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReturnNotes);
+        VFLG$panelReturnNotes |= 512;
+        VFLG$panelReturnNotes |= 24;
+        $panelReturnNotes = varNewValue$;
+        return $panelReturnNotes;
+    }
+
+    private Panel get$panelReturnNotes() {
+        return $panelReturnNotes;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel set$panelheader(Panel varNewValue$) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 512;
+        VFLG$panelheader |= 24;
+        $panelheader = varNewValue$;
+        return $panelheader;
+    }
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox set$vbox(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox);
+        VFLG$vbox |= 512;
+        VFLG$vbox |= 24;
+        $vbox = varNewValue$;
+        return $vbox;
+    }
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox1")
+    private VBox $vbox1;
+
+    private VBox set$vbox1(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox1);
+        VFLG$vbox1 |= 512;
+        VFLG$vbox1 |= 24;
+        $vbox1 = varNewValue$;
+        return $vbox1;
+    }
+
+    private VBox get$vbox1() {
+        return $vbox1;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox10")
+    private VBox $vbox10;
+
+    private VBox set$vbox10(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox10);
+        VFLG$vbox10 |= 512;
+        VFLG$vbox10 |= 24;
+        $vbox10 = varNewValue$;
+        return $vbox10;
+    }
+
+    private VBox get$vbox10() {
+        return $vbox10;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox3")
+    private VBox $vbox3;
+
+    private VBox set$vbox3(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox3);
+        VFLG$vbox3 |= 512;
+        VFLG$vbox3 |= 24;
+        $vbox3 = varNewValue$;
+        return $vbox3;
+    }
+
+    private VBox get$vbox3() {
+        return $vbox3;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox4")
+    private VBox $vbox4;
+
+    private VBox set$vbox4(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox4);
+        VFLG$vbox4 |= 512;
+        VFLG$vbox4 |= 24;
+        $vbox4 = varNewValue$;
+        return $vbox4;
+    }
+
+    private VBox get$vbox4() {
+        return $vbox4;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox6")
+    private VBox $vbox6;
+
+    private VBox set$vbox6(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox6);
+        VFLG$vbox6 |= 512;
+        VFLG$vbox6 |= 24;
+        $vbox6 = varNewValue$;
+        return $vbox6;
+    }
+
+    private VBox get$vbox6() {
+        return $vbox6;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox7")
+    private VBox $vbox7;
+
+    private VBox set$vbox7(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox7);
+        VFLG$vbox7 |= 512;
+        VFLG$vbox7 |= 24;
+        $vbox7 = varNewValue$;
+        return $vbox7;
+    }
+
+    private VBox get$vbox7() {
+        return $vbox7;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox9")
+    private VBox $vbox9;
+
+    private VBox set$vbox9(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox9);
+        VFLG$vbox9 |= 512;
+        VFLG$vbox9 |= 24;
+        $vbox9 = varNewValue$;
+        return $vbox9;
+    }
+
+    private VBox get$vbox9() {
+        return $vbox9;
     }
 
     @Override

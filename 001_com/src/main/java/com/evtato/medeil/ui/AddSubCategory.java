@@ -627,10 +627,30 @@ public class AddSubCategory extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("log") private Logger $log;
     @Def @ScriptPrivate @SourceName("CustomAlert") private CustomAlert $CustomAlert;
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtFormulation") private LayoutInfo $__layoutInfo_txtFormulation;
+
+    private LayoutInfo get$__layoutInfo_txtFormulation() {
+        return $__layoutInfo_txtFormulation;
+    }
     @Def @ScriptPrivate @SourceName("__layoutInfo_subCtgTxt") private LayoutInfo $__layoutInfo_subCtgTxt;
+
+    private LayoutInfo get$__layoutInfo_subCtgTxt() {
+        return $__layoutInfo_subCtgTxt;
+    }
     @Def @ScriptPrivate @SourceName("__layoutInfo_label11") private LayoutInfo $__layoutInfo_label11;
+
+    private LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
     @Def @ScriptPrivate @SourceName("__layoutInfo_button2") private LayoutInfo $__layoutInfo_button2;
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
     @Def @ScriptPrivate @SourceName("__layoutInfo_button") private LayoutInfo $__layoutInfo_button;
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
     /**
      * DCNT$ is 2; the local classes number their own dependencies after their superclass's.
      */

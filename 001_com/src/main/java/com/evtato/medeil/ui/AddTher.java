@@ -88,6 +88,10 @@ public class AddTher extends FXBase implements FXObject {
     @Def
     public Font $Arial_14;
 
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
     @ScriptPrivate
     @PublicReadable
     @SourceName("Arial_Bold_14")
@@ -1034,6 +1038,102 @@ public class AddTher extends FXBase implements FXObject {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("PanelOpacity")
+    private float $PanelOpacity;
+
+    private float set$PanelOpacity(float varNewValue$) {
+        restrictSet$(VFLG$PanelOpacity);
+        VFLG$PanelOpacity |= 512;
+        VFLG$PanelOpacity |= 24;
+        $PanelOpacity = varNewValue$;
+        return $PanelOpacity;
+    }
+
+    private float get$PanelOpacity() {
+        return $PanelOpacity;
+    }
+
+    @ScriptPrivate
+    @SourceName("fadeClose")
+    private Timeline $fadeClose;
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("fadePanel")
+    private Timeline $fadePanel;
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+
+    private float set$opacClose(float varNewValue$) {
+        restrictSet$(VFLG$opacClose);
+        VFLG$opacClose |= 512;
+        VFLG$opacClose |= 24;
+        $opacClose = varNewValue$;
+        return $opacClose;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLX")
+    private float $panelLX;
+
+    private float set$panelLX(float varNewValue$) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 512;
+        VFLG$panelLX |= 24;
+        $panelLX = varNewValue$;
+        return $panelLX;
+    }
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox get$vbox2() {
+        return $vbox2;
     }
 
     /**

@@ -96,6 +96,10 @@ public class AddVAT extends FXBase implements FXObject {
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_14")
     public Font $Arial_Bold_14;
 
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_16")
     public Font $Arial_16;
 
@@ -767,6 +771,18 @@ public class AddVAT extends FXBase implements FXObject {
         }
     }
 
+    @ScriptPrivate
+    @SourceName("PanelOpacity")
+    private float $PanelOpacity;
+
+    private float set$PanelOpacity(float varNewValue$) {
+        restrictSet$(VFLG$PanelOpacity);
+        VFLG$PanelOpacity |= 512;
+        VFLG$PanelOpacity |= 24;
+        $PanelOpacity = varNewValue$;
+        return $PanelOpacity;
+    }
+
     /**
      * This is a plain read: unlike panelW and panelH, the opacity is not re-evaluated on access.
      */
@@ -801,10 +817,18 @@ public class AddVAT extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+
+    private Logger get$log() {
+        return $log;
+    }
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     /**
      * The four LayoutInfo fields are assigned directly in cases 3, 16, 22 and 24.
      */
@@ -812,18 +836,30 @@ public class AddVAT extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtVAT")
     private LayoutInfo $__layoutInfo_txtVAT;
+
+    private LayoutInfo get$__layoutInfo_txtVAT() {
+        return $__layoutInfo_txtVAT;
+    }
     /**
      * Variable 59, built in case 59.
      */
     @ScriptPrivate
     @SourceName("fadeClose")
     private Timeline $fadeClose;
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
     /**
      * Variable 60, built in case 60.
      */
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
     private static int DCNT$ = 2;
     /**
      * Base for the FCNT$ + n function numbers in applyDefaults$, where n runs 0 to 17.
@@ -4921,6 +4957,102 @@ public class AddVAT extends FXBase implements FXObject {
         }
         // false tells the caller that this class did not handle the notification.
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("VAT")
+    private String $VAT = "";
+
+    private String set$VAT(String varNewValue$) {
+        restrictSet$(VFLG$VAT);
+        VFLG$VAT |= 512;
+        VFLG$VAT |= 24;
+        $VAT = varNewValue$;
+        return $VAT;
+    }
+
+    private String get$VAT() {
+        return $VAT;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox set$hbox(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 512;
+        VFLG$hbox |= 24;
+        $hbox = varNewValue$;
+        return $hbox;
+    }
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+
+    private float set$opacClose(float varNewValue$) {
+        restrictSet$(VFLG$opacClose);
+        VFLG$opacClose |= 512;
+        VFLG$opacClose |= 24;
+        $opacClose = varNewValue$;
+        return $opacClose;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 512;
+        VFLG$panelAlert |= 24;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLX")
+    private float $panelLX;
+
+    private float set$panelLX(float varNewValue$) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 512;
+        VFLG$panelLX |= 24;
+        $panelLX = varNewValue$;
+        return $panelLX;
+    }
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox set$vbox2(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 512;
+        VFLG$vbox2 |= 24;
+        $vbox2 = varNewValue$;
+        return $vbox2;
+    }
+
+    private VBox get$vbox2() {
+        return $vbox2;
     }
 
     /**

@@ -547,6 +547,7 @@ public class Advanceamount extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("commonController")
     public CommonImplements $Advanceamount$commonController;
+    public short VFLG$Advanceamount$commonController = 1;
 
     @Public
     @SourceName("value")
@@ -572,6 +573,7 @@ public class Advanceamount extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     public Logger $Advanceamount$log;
+    public short VFLG$Advanceamount$log = 1;
 
     /**
      * Empty, not null, until assigned.

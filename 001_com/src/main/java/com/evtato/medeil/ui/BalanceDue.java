@@ -1296,6 +1296,134 @@ import javafx.scene.paint.Stop;
         return false;
     }
 
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button3")
+    private LayoutInfo $__layoutInfo_button3;
+
+    private LayoutInfo get$__layoutInfo_button3() {
+        return $__layoutInfo_button3;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_subCtgTxt")
+    private LayoutInfo $__layoutInfo_subCtgTxt;
+
+    private LayoutInfo get$__layoutInfo_subCtgTxt() {
+        return $__layoutInfo_subCtgTxt;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_textbox")
+    private LayoutInfo $__layoutInfo_textbox;
+
+    private LayoutInfo get$__layoutInfo_textbox() {
+        return $__layoutInfo_textbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFormulation")
+    private LayoutInfo $__layoutInfo_txtFormulation;
+
+    private LayoutInfo get$__layoutInfo_txtFormulation() {
+        return $__layoutInfo_txtFormulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("button3")
+    private Button $button3;
+
+    private Button get$button3() {
+        return $button3;
+    }
+
+    @ScriptPrivate
+    @SourceName("formulation")
+    private String $formulation;
+
+    private String set$formulation(String varNewValue$) {
+        restrictSet$(VFLG$formulation);
+        VFLG$formulation |= 512;
+        VFLG$formulation |= 24;
+        $formulation = varNewValue$;
+        return $formulation;
+    }
+
+    private String get$formulation() {
+        return $formulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("textbox")
+    private TextBox $textbox;
+
+    private TextBox get$textbox() {
+        return $textbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtFormulation")
+    private TextBox $txtFormulation;
+
+    private TextBox get$txtFormulation() {
+        return $txtFormulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox11")
+    private VBox $vbox11;
+
+    private VBox get$vbox11() {
+        return $vbox11;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox get$vbox2() {
+        return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox5")
+    private VBox $vbox5;
+
+    private VBox get$vbox5() {
+        return $vbox5;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox8")
+    private VBox $vbox8;
+
+    private VBox get$vbox8() {
+        return $vbox8;
+    }
+
     /**
      * Variable numbers 0 to 90 are shared by get$, set$ and invalidate$, so one number must name
      * the same variable in all three. Numbers outside this range go to the superclass.

@@ -89,6 +89,10 @@ public class Calculator extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_Bold_18")
     public Font $Arial_Bold_18;
+
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -683,6 +687,10 @@ public class Calculator extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_panelCalc")
     private LayoutInfo $__layoutInfo_panelCalc;
+
+    private LayoutInfo get$__layoutInfo_panelCalc() {
+        return $__layoutInfo_panelCalc;
+    }
     /**
      * This field is written once, in case 11, by direct assignment with no setter. label16 reads
      * it in case 12.
@@ -691,18 +699,30 @@ public class Calculator extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label16")
     private LayoutInfo $__layoutInfo_label16;
+
+    private LayoutInfo get$__layoutInfo_label16() {
+        return $__layoutInfo_label16;
+    }
     /**
      * This field is written once, in case 42, directly to the field.
      */
     @ScriptPrivate
     @SourceName("fadeClose")
     private Timeline $fadeClose;
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
     /**
      * This field is written once, in case 45, directly to the field.
      */
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
     /**
      * Callback numbers are FCNT$ plus an offset. applyDefaults$ uses offsets 0 to 13, one per
      * mouse handler, key handler or key value, and no two callbacks share an offset.
@@ -5005,6 +5025,54 @@ public class Calculator extends FXBase implements FXObject {
      * Every number from 0 to 49 has a getter here, so reads never reach the superclass inside that
      * range.
      */
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+
+    private float set$opacClose(float varNewValue$) {
+        restrictSet$(VFLG$opacClose);
+        VFLG$opacClose |= 512;
+        VFLG$opacClose |= 24;
+        $opacClose = varNewValue$;
+        return $opacClose;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelCalc")
+    private Panel $panelCalc;
+
+    private Panel set$panelCalc(Panel varNewValue$) {
+        restrictSet$(VFLG$panelCalc);
+        VFLG$panelCalc |= 512;
+        VFLG$panelCalc |= 24;
+        $panelCalc = varNewValue$;
+        return $panelCalc;
+    }
+
+    private Panel get$panelCalc() {
+        return $panelCalc;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLX")
+    private float $panelLX;
+
+    private float set$panelLX(float varNewValue$) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 512;
+        VFLG$panelLX |= 24;
+        $panelLX = varNewValue$;
+        return $panelLX;
+    }
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
     @Override public Object get$(final int varNum) {
         switch (varNum) {
             case 0: {//Variable Calculator.__layoutInfo_panelCalc

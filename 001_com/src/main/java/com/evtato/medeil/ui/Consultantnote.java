@@ -1564,6 +1564,7 @@ public class Consultantnote extends FXBase implements FXObject {
      * Private, like the department, ward and room layout infos. Only this class reads it.
      */
     @Def @ScriptPrivate @SourceName("__layoutInfo_listViewPatient") private LayoutInfo $__layoutInfo_listViewPatient;
+    private short VFLG$__layoutInfo_listViewPatient = 1;
     private LayoutInfo get$__layoutInfo_listViewPatient() { return this.$__layoutInfo_listViewPatient; }
 
     @Def @PublicReadable @ScriptPrivate @SourceName("listViewPatient") public ListView $listViewPatient;
@@ -1612,6 +1613,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$panelAlert;
     }
 
+    @ScriptPrivate
+    @SourceName("txtId")
+    public TextBox $txtId;
+    public short VFLG$txtId = 1;
+
     /**
      * txtId follows the same rule as the fields above. Its getter returns the field directly, and
      * its setter checks the old flag before adding 0x200 and 0x18.
@@ -1628,6 +1634,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
         return this.$txtId;
     }
+
+    @ScriptPrivate
+    @SourceName("rectPatientAllergies")
+    public Rectangle $rectPatientAllergies;
+    public short VFLG$rectPatientAllergies = 1;
 
     public Rectangle get$rectPatientAllergies() {
         return $rectPatientAllergies;
@@ -1646,6 +1657,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$rectPatientAllergies;
     }
 
+    @ScriptPrivate
+    @SourceName("rectHealthConditions")
+    public Rectangle $rectHealthConditions;
+    public short VFLG$rectHealthConditions = 1;
+
     public Rectangle get$rectHealthConditions() {
         return $rectHealthConditions;
     }
@@ -1658,6 +1674,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
         return this.$rectHealthConditions;
     }
+
+    @ScriptPrivate
+    @SourceName("rectCustDetails")
+    public Rectangle $rectCustDetails;
+    public short VFLG$rectCustDetails = 1;
 
     public Rectangle get$rectCustDetails() {
         return $rectCustDetails;
@@ -1672,6 +1693,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$rectCustDetails;
     }
 
+    @ScriptPrivate
+    @SourceName("lblPatientAllergies")
+    public Label $lblPatientAllergies;
+    public short VFLG$lblPatientAllergies = 1;
+
     public Label get$lblPatientAllergies() {
         return $lblPatientAllergies;
     }
@@ -1684,6 +1710,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
         return this.$lblPatientAllergies;
     }
+
+    @ScriptPrivate
+    @SourceName("lblHealthConditions")
+    public Label $lblHealthConditions;
+    public short VFLG$lblHealthConditions = 1;
 
     public Label get$lblHealthConditions() {
         return $lblHealthConditions;
@@ -1698,6 +1729,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$lblHealthConditions;
     }
 
+    @ScriptPrivate
+    @SourceName("lblCustomerDetails")
+    public Label $lblCustomerDetails;
+    public short VFLG$lblCustomerDetails = 1;
+
     public Label get$lblCustomerDetails() {
         return $lblCustomerDetails;
     }
@@ -1710,6 +1746,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
         return this.$lblCustomerDetails;
     }
+
+    @ScriptPrivate
+    @SourceName("panelPopUp")
+    public Panel $panelPopUp;
+    public short VFLG$panelPopUp = 1;
 
     public Panel get$panelPopUp() {
         return $panelPopUp;
@@ -1724,6 +1765,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$panelPopUp;
     }
 
+    @ScriptPrivate
+    @SourceName("panelPopUp2")
+    public Panel $panelPopUp2;
+    public short VFLG$panelPopUp2 = 1;
+
     public Panel get$panelPopUp2() {
         return $panelPopUp2;
     }
@@ -1737,11 +1783,21 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$panelPopUp2;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelDepartment")
+    private LayoutInfo $__layoutInfo_panelDepartment;
+    private short VFLG$__layoutInfo_panelDepartment = 1;
+
     /**
      * Private getter with no setter beside it; only this class reads the panelDepartment
      * LayoutInfo.
      */
     private LayoutInfo get$__layoutInfo_panelDepartment() { return this.$__layoutInfo_panelDepartment; }
+
+    @ScriptPrivate
+    @SourceName("panelDepartment")
+    public Panel $panelDepartment;
+    public short VFLG$panelDepartment = 1;
 
     public Panel get$panelDepartment() {
         return $panelDepartment;
@@ -1756,6 +1812,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$panelDepartment;
     }
 
+    @ScriptPrivate
+    @SourceName("panelCalendar")
+    public Panel $panelCalendar;
+    public short VFLG$panelCalendar = 1;
+
     public Panel get$panelCalendar() {
         return $panelCalendar;
     }
@@ -1768,6 +1829,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
         return this.$panelCalendar;
     }
+
+    @ScriptPrivate
+    @SourceName("panelDocInfo")
+    public Panel $panelDocInfo;
+    public short VFLG$panelDocInfo = 1;
 
     public Panel get$panelDocInfo() {
         return $panelDocInfo;
@@ -1782,6 +1848,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$panelDocInfo;
     }
 
+    @ScriptPrivate
+    @SourceName("imgDocSave")
+    public ImageView $imgDocSave;
+    public short VFLG$imgDocSave = 1;
+
     public ImageView get$imgDocSave() {
         return $imgDocSave;
     }
@@ -1795,11 +1866,21 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$imgDocSave;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnDocSave")
+    private LayoutInfo $__layoutInfo_btnDocSave;
+    private short VFLG$__layoutInfo_btnDocSave = 1;
+
     /**
      * The button's LayoutInfo can be read only inside this class, while the button itself has a
      * public getter and setter.
      */
     private LayoutInfo get$__layoutInfo_btnDocSave() { return this.$__layoutInfo_btnDocSave; }
+
+    @ScriptPrivate
+    @SourceName("btnDocSave")
+    public Button $btnDocSave;
+    public short VFLG$btnDocSave = 1;
 
     public Button get$btnDocSave() {
         return $btnDocSave;
@@ -1814,6 +1895,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$btnDocSave;
     }
 
+    @ScriptPrivate
+    @SourceName("imgDocBack")
+    public ImageView $imgDocBack;
+    public short VFLG$imgDocBack = 1;
+
     public ImageView get$imgDocBack() {
         return $imgDocBack;
     }
@@ -1827,7 +1913,17 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$imgDocBack;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnDocBack")
+    private LayoutInfo $__layoutInfo_btnDocBack;
+    private short VFLG$__layoutInfo_btnDocBack = 1;
+
     private LayoutInfo get$__layoutInfo_btnDocBack() { return this.$__layoutInfo_btnDocBack; }
+
+    @ScriptPrivate
+    @SourceName("btnDocBack")
+    public Button $btnDocBack;
+    public short VFLG$btnDocBack = 1;
 
     public Button get$btnDocBack() {
         return $btnDocBack;
@@ -1842,6 +1938,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$btnDocBack;
     }
 
+    @ScriptPrivate
+    @SourceName("panelBack")
+    public Panel $panelBack;
+    public short VFLG$panelBack = 1;
+
     public Panel get$panelBack() {
         return $panelBack;
     }
@@ -1854,6 +1955,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
         return this.$panelBack;
     }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+    public short VFLG$Violet = 1;
 
     /**
      * A Color is handled like any widget here. set$Violet marks its flag the same way, and the
@@ -1872,6 +1978,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$Violet;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+
     /**
      * The gradient is stored and returned as given. Replacing it through the setter leaves its
      * flag at 0x219 after the first call.
@@ -1889,6 +2000,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$linearGradient;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+
     public Font get$Arial_12() {
         return $Arial_12;
     }
@@ -1905,10 +2021,20 @@ public class Consultantnote extends FXBase implements FXObject {
         return this.$Arial_12;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtRefDoctorName")
+    private LayoutInfo $__layoutInfo_txtRefDoctorName;
+    private short VFLG$__layoutInfo_txtRefDoctorName = 1;
+
     /**
      * Private accessor: only this class reads the LayoutInfo for txtRefDoctorName.
      */
     private LayoutInfo get$__layoutInfo_txtRefDoctorName() { return this.$__layoutInfo_txtRefDoctorName; }
+
+    @ScriptPrivate
+    @SourceName("txtRefDoctorName")
+    public TextBox $txtRefDoctorName;
+    public short VFLG$txtRefDoctorName = 1;
 
     public TextBox get$txtRefDoctorName() {
         return $txtRefDoctorName;
@@ -1922,6 +2048,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
         return this.$txtRefDoctorName;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPatientName")
+    public LayoutInfo $Consultantnote$__layoutInfo_txtPatientName;
+    public short VFLG$Consultantnote$__layoutInfo_txtPatientName = 1;
 
     /**
      * Public read-only accessor. It returns the field and touches no flag.
@@ -2180,6 +2311,7 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCancel")
     private LayoutInfo $__layoutInfo_btnCancel;
+    private short VFLG$__layoutInfo_btnCancel = 1;
 
     /**
      * The getter is private, so this layout is reachable only from inside the class.
@@ -2212,6 +2344,7 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnReset")
     private LayoutInfo $__layoutInfo_btnReset;
+    private short VFLG$__layoutInfo_btnReset = 1;
 
     /**
      * Private, like the other per-button layout holders. Only the getter exists, and it is only
@@ -2241,6 +2374,7 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnEdit")
     private LayoutInfo $__layoutInfo_btnEdit;
+    private short VFLG$__layoutInfo_btnEdit = 1;
 
     private LayoutInfo get$__layoutInfo_btnEdit() {
         return $__layoutInfo_btnEdit;
@@ -2266,6 +2400,7 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSave")
     private LayoutInfo $__layoutInfo_btnSave;
+    private short VFLG$__layoutInfo_btnSave = 1;
 
     private LayoutInfo get$__layoutInfo_btnSave() {
         return $__layoutInfo_btnSave;
@@ -2467,6 +2602,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $lblPatientName;
     }
 
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
+
     public Rectangle get$rectangle() {
         return $rectangle;
     }
@@ -2483,6 +2623,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $rectangle;
     }
 
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    public short VFLG$Green = 1;
+
     public Color get$Green() {
         return $Green;
     }
@@ -2494,6 +2639,11 @@ public class Consultantnote extends FXBase implements FXObject {
         $Green = arg$$green$$;
         return $Green;
     }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
 
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
@@ -2507,6 +2657,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $dropShadowEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    public short VFLG$lightingEffect = 1;
+
     public Lighting get$lightingEffect() {
         return $lightingEffect;
     }
@@ -2519,12 +2674,22 @@ public class Consultantnote extends FXBase implements FXObject {
         return $lightingEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblPatientDetails")
+    private LayoutInfo $__layoutInfo_lblPatientDetails;
+    private short VFLG$__layoutInfo_lblPatientDetails = 1;
+
     /**
      * Private layout holder for lblPatientDetails. Like the button layouts, it has no setter here.
      */
     private LayoutInfo get$__layoutInfo_lblPatientDetails() {
         return $__layoutInfo_lblPatientDetails;
     }
+
+    @ScriptPrivate
+    @SourceName("lblPatientDetails")
+    public Label $lblPatientDetails;
+    public short VFLG$lblPatientDetails = 1;
 
     public Label get$lblPatientDetails() {
         return $lblPatientDetails;
@@ -2538,6 +2703,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $lblPatientDetails;
     }
 
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+    public short VFLG$color = 1;
+
     public Color get$color() {
         return $color;
     }
@@ -2549,6 +2719,11 @@ public class Consultantnote extends FXBase implements FXObject {
         $color = arg$$color$$;
         return $color;
     }
+
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
 
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
@@ -2565,6 +2740,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $linearGradientHeader;
     }
 
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+    public short VFLG$rectHeader = 1;
+
     public Rectangle get$rectHeader() {
         return $rectHeader;
     }
@@ -2577,6 +2757,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $rectHeader;
     }
 
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
+
     public Panel get$panel() {
         return $panel;
     }
@@ -2588,6 +2773,11 @@ public class Consultantnote extends FXBase implements FXObject {
         $panel = arg$$panel$$;
         return $panel;
     }
+
+    @ScriptPrivate
+    @SourceName("imageSave")
+    public Image $imageSave;
+    public short VFLG$imageSave = 1;
 
     public Image get$imageSave() {
         return $imageSave;
@@ -2605,6 +2795,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $imageSave;
     }
 
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    public Image $imageEdit;
+    public short VFLG$imageEdit = 1;
+
     public Image get$imageEdit() {
         return $imageEdit;
     }
@@ -2616,6 +2811,11 @@ public class Consultantnote extends FXBase implements FXObject {
         $imageEdit = arg$$imageEdit$$;
         return $imageEdit;
     }
+
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public Image $imageReset;
+    public short VFLG$imageReset = 1;
 
     public Image get$imageReset() {
         return $imageReset;
@@ -2629,6 +2829,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $imageReset;
     }
 
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public short VFLG$imageCancel = 1;
+
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -2640,6 +2845,11 @@ public class Consultantnote extends FXBase implements FXObject {
         $imageCancel = arg$$imageCancel$$;
         return $imageCancel;
     }
+
+    @ScriptPrivate
+    @SourceName("imageDown")
+    public Image $imageDown;
+    public short VFLG$imageDown = 1;
 
     public Image get$imageDown() {
         return $imageDown;
@@ -2653,6 +2863,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $imageDown;
     }
 
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
+
     public Image get$imageBack() {
         return $imageBack;
     }
@@ -2665,6 +2880,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $imageBack;
     }
 
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    public short VFLG$image = 1;
+
     public Image get$image() {
         return $image;
     }
@@ -2676,6 +2896,11 @@ public class Consultantnote extends FXBase implements FXObject {
         $image = arg$$image$$;
         return $image;
     }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
 
     /**
      * Returns the NetBeans design state object that tracks which designed state the view is in.
@@ -2695,6 +2920,11 @@ public class Consultantnote extends FXBase implements FXObject {
         return $currentState;
     }
 
+
+    @ScriptPrivate
+    @SourceName("kr")
+    private KeyRegistry $kr;
+    private short VFLG$kr = 1;
 
     /**
      * The key registry is exposed only through this private getter and has no setter in the class,
@@ -11006,6 +11236,70 @@ public class Consultantnote extends FXBase implements FXObject {
     }
 
     // Maps a variable index to the value of the matching property.
+    @ScriptPrivate
+    @SourceName("commonController")
+    public CommonImplements $Consultantnote$commonController;
+
+    public CommonImplements get$Consultantnote$commonController() {
+        return $Consultantnote$commonController;
+    }
+
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $Consultantnote$listH;
+
+    public float set$Consultantnote$listH(float varNewValue$) {
+        restrictSet$(VFLG$Consultantnote$listH);
+        VFLG$Consultantnote$listH |= 512;
+        VFLG$Consultantnote$listH |= 24;
+        $Consultantnote$listH = varNewValue$;
+        return $Consultantnote$listH;
+    }
+
+    public float get$Consultantnote$listH() {
+        return $Consultantnote$listH;
+    }
+
+    @ScriptPrivate
+    @SourceName("patientDetailsController")
+    public Customer $Consultantnote$patientDetailsController;
+
+    public Customer get$Consultantnote$patientDetailsController() {
+        return $Consultantnote$patientDetailsController;
+    }
+
+    @ScriptPrivate
+    @SourceName("cashBillDate")
+    private String $cashBillDate;
+
+    private String set$cashBillDate(String varNewValue$) {
+        restrictSet$(VFLG$cashBillDate);
+        VFLG$cashBillDate |= 512;
+        VFLG$cashBillDate |= 24;
+        $cashBillDate = varNewValue$;
+        return $cashBillDate;
+    }
+
+    private String get$cashBillDate() {
+        return $cashBillDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("isBack")
+    private boolean $isBack;
+
+    private boolean set$isBack(boolean varNewValue$) {
+        restrictSet$(VFLG$isBack);
+        VFLG$isBack |= 512;
+        VFLG$isBack |= 24;
+        $isBack = varNewValue$;
+        return $isBack;
+    }
+
+    private boolean get$isBack() {
+        return $isBack;
+    }
+
     @Override
     public Object get$(final int VOFFSET) {
         // This class owns offsets 0 to 288, and each one maps to exactly one getter. The numbering
@@ -11618,11 +11912,19 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("panelW")
     private float $panelW;
 
+    private float get$panelW() {
+        return $panelW;
+    }
+
     /**
      * Index 9, not 8, because 8 belongs to the Type5TextboxW setter.
      */
     @ScriptPrivate @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     /**
      * Index 10.
@@ -11630,20 +11932,40 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
 
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+
     /**
      * C1LX through C4LX are indices 11 to 14, in declaration order.
      */
     @ScriptPrivate @SourceName("C1LX")
     private float $C1LX;
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
     @ScriptPrivate @SourceName("C2LX")
     private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
 
     @ScriptPrivate @SourceName("C3LX")
     private float $C3LX;
 
+    private float get$C3LX() {
+        return $C3LX;
+    }
+
     @ScriptPrivate @SourceName("C4LX")
     private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
 
     /**
      * botton1LX through botton4LX are indices 15 to 18.
@@ -11651,20 +11973,40 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("botton1LX")
     private float $botton1LX;
 
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
+
     @ScriptPrivate @SourceName("botton2LX")
     private float $botton2LX;
+
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
 
     @ScriptPrivate @SourceName("botton3LX")
     private float $botton3LX;
 
+    private float get$botton3LX() {
+        return $botton3LX;
+    }
+
     @ScriptPrivate @SourceName("botton4LX")
     private float $botton4LX;
+
+    private float get$botton4LX() {
+        return $botton4LX;
+    }
 
     /**
      * bottonImageW is 19 and bottonImageH is 20.
      */
     @ScriptPrivate @SourceName("bottonImageW")
     private float $bottonImageW;
+
+    private float get$bottonImageW() {
+        return $bottonImageW;
+    }
 
     /**
      * fitWidth$ol$9 is 185 and fitHeight$ol$10 is 186, continuing 176 plus the suffix.
@@ -15071,6 +15413,10 @@ public class Consultantnote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("customerController")
     private Customer $customerController;
+
+    private Customer get$customerController() {
+        return $customerController;
+    }
 
     @Public
     public void clear() {

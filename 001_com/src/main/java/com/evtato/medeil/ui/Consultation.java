@@ -8,6 +8,8 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.evtato.medeil.util.CommonDeclare;
 import com.evtato.medeil.util.Logger;
+import com.evtato.medeil.uitables.ManageAppointmentTable;
+import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.Checks;
@@ -3640,6 +3642,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$Consultation$__layoutInfo_textsym;
     }
 
+    @ScriptPrivate
+    @SourceName("textsym")
+    public TextBox $textsym;
+    public short VFLG$textsym = 1;
+
     public TextBox get$textsym() {
         return this.$textsym;
     }
@@ -3659,6 +3666,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$Consultation$__layoutInfo_textobservation;
     }
 
+    @ScriptPrivate
+    @SourceName("textobservation")
+    public TextBox $textobservation;
+    public short VFLG$textobservation = 1;
+
     public TextBox get$textobservation() {
         return this.$textobservation;
     }
@@ -3674,6 +3686,11 @@ public class Consultation extends FXBase implements FXObject {
     public LayoutInfo get$Consultation$__layoutInfo_txtassess() {
         return this.$Consultation$__layoutInfo_txtassess;
     }
+
+    @ScriptPrivate
+    @SourceName("txtassess")
+    public TextBox $txtassess;
+    public short VFLG$txtassess = 1;
 
     public TextBox get$txtassess() {
         return this.$txtassess;
@@ -3691,6 +3708,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$Consultation$__layoutInfo_txtplan;
     }
 
+    @ScriptPrivate
+    @SourceName("txtplan")
+    public TextBox $txtplan;
+    public short VFLG$txtplan = 1;
+
     public TextBox get$txtplan() {
         return this.$txtplan;
     }
@@ -3702,6 +3724,11 @@ public class Consultation extends FXBase implements FXObject {
         this.$txtplan = newValue;
         return this.$txtplan;
     }
+
+    @ScriptPrivate
+    @SourceName("imageDate")
+    public ImageView $imageDate;
+    public short VFLG$imageDate = 1;
 
     public ImageView get$imageDate() {
         return this.$imageDate;
@@ -3718,6 +3745,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$imageDate;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+    public short VFLG$imageView = 1;
+
     public ImageView get$imageView() {
         return this.$imageView;
     }
@@ -3729,6 +3761,11 @@ public class Consultation extends FXBase implements FXObject {
         this.$imageView = newValue;
         return this.$imageView;
     }
+
+    @ScriptPrivate
+    @SourceName("label8")
+    public Label $label8;
+    public short VFLG$label8 = 1;
 
     public Label get$label8() {
         return this.$label8;
@@ -3745,6 +3782,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$label8;
     }
 
+    @ScriptPrivate
+    @SourceName("label9")
+    public Label $label9;
+    public short VFLG$label9 = 1;
+
     public Label get$label9() {
         return this.$label9;
     }
@@ -3756,6 +3798,11 @@ public class Consultation extends FXBase implements FXObject {
         this.$label9 = newValue;
         return this.$label9;
     }
+
+    @ScriptPrivate
+    @SourceName("label11")
+    public Label $label11;
+    public short VFLG$label11 = 1;
 
     public Label get$label11() {
         return this.$label11;
@@ -3769,6 +3816,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$label11;
     }
 
+    @ScriptPrivate
+    @SourceName("label12")
+    public Label $label12;
+    public short VFLG$label12 = 1;
+
     public Label get$label12() {
         return this.$label12;
     }
@@ -3781,6 +3833,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$label12;
     }
 
+    @ScriptPrivate
+    @SourceName("label19")
+    public Label $label19;
+    public short VFLG$label19 = 1;
+
     public Label get$label19() {
         return this.$label19;
     }
@@ -3792,6 +3849,11 @@ public class Consultation extends FXBase implements FXObject {
         this.$label19 = newValue;
         return this.$label19;
     }
+
+    @ScriptPrivate
+    @SourceName("panelLblColumn1")
+    public Panel $panelLblColumn1;
+    public short VFLG$panelLblColumn1 = 1;
 
     public Panel get$panelLblColumn1() {
         return this.$panelLblColumn1;
@@ -3808,6 +3870,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$panelLblColumn1;
     }
 
+    @ScriptPrivate
+    @SourceName("imageDown2")
+    public ImageView $imageDown2;
+    public short VFLG$imageDown2 = 1;
+
     public ImageView get$imageDown2() {
         return this.$imageDown2;
     }
@@ -3819,6 +3886,11 @@ public class Consultation extends FXBase implements FXObject {
         this.$imageDown2 = newValue;
         return this.$imageDown2;
     }
+
+    @ScriptPrivate
+    @SourceName("imageDown3")
+    public ImageView $imageDown3;
+    public short VFLG$imageDown3 = 1;
 
     public ImageView get$imageDown3() {
         return this.$imageDown3;
@@ -3839,6 +3911,11 @@ public class Consultation extends FXBase implements FXObject {
         return this.$__layoutInfo_txtAppointmentFromTime;
     }
 
+    @ScriptPrivate
+    @SourceName("txtAppointmentFromTime")
+    public TextBox $txtAppointmentFromTime;
+    public short VFLG$txtAppointmentFromTime = 1;
+
     public TextBox get$txtAppointmentFromTime() {
         return this.$txtAppointmentFromTime;
     }
@@ -3850,6 +3927,11 @@ public class Consultation extends FXBase implements FXObject {
         this.$txtAppointmentFromTime = newValue;
         return this.$txtAppointmentFromTime;
     }
+
+    @ScriptPrivate
+    @SourceName("cboFromTime")
+    public ChoiceBox $cboFromTime;
+    public short VFLG$cboFromTime = 1;
 
     public ChoiceBox get$cboFromTime() {
         return this.$cboFromTime;
@@ -3911,6 +3993,10 @@ public class Consultation extends FXBase implements FXObject {
      * else is invalidated.
      */
     @Def @PublicReadable @ScriptPrivate @SourceName("btnSaleMnSearch") public Button $btnSaleMnSearch;
+
+    public Button get$btnSaleMnSearch() {
+        return $btnSaleMnSearch;
+    }
     public Button set$btnSaleMnSearch(Button varNewValue$) {
         restrictSet$(VFLG$btnSaleMnSearch);
         VFLG$btnSaleMnSearch |= (short) 512;
@@ -4246,6 +4332,11 @@ public class Consultation extends FXBase implements FXObject {
         $imageBack = varNewValue$;
         return $imageBack;
     }
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
+
     public Image get$imageBack() {
         return $imageBack;
     }
@@ -4257,6 +4348,11 @@ public class Consultation extends FXBase implements FXObject {
         $imageCard = varNewValue$;
         return $imageCard;
     }
+    @ScriptPrivate
+    @SourceName("imageCard")
+    public Image $imageCard;
+    public short VFLG$imageCard = 1;
+
     public Image get$imageCard() {
         return $imageCard;
     }
@@ -4268,6 +4364,11 @@ public class Consultation extends FXBase implements FXObject {
         $imageDown = varNewValue$;
         return $imageDown;
     }
+    @ScriptPrivate
+    @SourceName("imageDown")
+    public Image $imageDown;
+    public short VFLG$imageDown = 1;
+
     public Image get$imageDown() {
         return $imageDown;
     }
@@ -4279,6 +4380,11 @@ public class Consultation extends FXBase implements FXObject {
         $color2 = varNewValue$;
         return $color2;
     }
+    @ScriptPrivate
+    @SourceName("color2")
+    public Color $color2;
+    public short VFLG$color2 = 1;
+
     public Color get$color2() {
         return $color2;
     }
@@ -4290,6 +4396,11 @@ public class Consultation extends FXBase implements FXObject {
         $color3 = varNewValue$;
         return $color3;
     }
+    @ScriptPrivate
+    @SourceName("color3")
+    public Color $color3;
+    public short VFLG$color3 = 1;
+
     public Color get$color3() {
         return $color3;
     }
@@ -4301,6 +4412,11 @@ public class Consultation extends FXBase implements FXObject {
         $currentState = varNewValue$;
         return $currentState;
     }
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
+
     public DesignState get$currentState() {
         return $currentState;
     }
@@ -4309,6 +4425,11 @@ public class Consultation extends FXBase implements FXObject {
         return $kr;
     }
     
+    @ScriptPrivate
+    @SourceName("key")
+    private KeyEvent $key;
+    private short VFLG$key = 1;
+
     // Lazily re-reads the current key event and fires onReplace$key when it changes.
     private KeyEvent get$key() {
         // Bits 8 and 16 (mask 24) both clear means the variable has not been set up yet. The read
@@ -4376,6 +4497,11 @@ public class Consultation extends FXBase implements FXObject {
         }
     }
     
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+    private short VFLG$visit = 1;
+
     // Lazily mirrors the calendar's visibility and fires onReplace$visit when it changes.
     private boolean get$visit() {
         if ((VFLG$visit & 24) == 0) {
@@ -4428,6 +4554,11 @@ public class Consultation extends FXBase implements FXObject {
         }
     }
     
+    @ScriptPrivate
+    @SourceName("visit1")
+    private boolean $visit1;
+    private short VFLG$visit1 = 1;
+
     private boolean get$visit1() {
         if ((VFLG$visit1 & 24) == 0) {
             VFLG$visit1 |= (short) 1024;
@@ -8224,6 +8355,20 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
     @ScriptPrivate
     @SourceName("appointmentController")
     private Appointment $appointmentController;
+    @ScriptPrivate
+    @SourceName("manageAppointmentTable")
+    private ManageAppointmentTable $manageAppointmentTable = new ManageAppointmentTable();
+    @ScriptPrivate
+    @SourceName("AppointLoad")
+    private SwingComponent $AppointLoad = SwingComponent.wrap($manageAppointmentTable.getScrollable());
+
+    private ManageAppointmentTable get$manageAppointmentTable() {
+        return $manageAppointmentTable;
+    }
+
+    private SwingComponent get$AppointLoad() {
+        return $AppointLoad;
+    }
 
     public Consultation() {
         this(false);

@@ -549,13 +549,13 @@ public class CustomerSearch extends FXBase implements FXObject
      */
     @SourceName("SalesMaintainLoadTableold")
     @ScriptPrivate
-    private customerSearch $SalesMaintainLoadTableold;
+    private customerSearch $SalesMaintainLoadTableold = new customerSearch();
     @SourceName("table")
     @ScriptPrivate
-    private JComponent $table;
+    private JComponent $table = $SalesMaintainLoadTableold.jcomp;
     @SourceName("SalesLoad")
     @ScriptPrivate
-    private SwingComponent $SalesLoad;
+    private SwingComponent $SalesLoad = SwingComponent.wrap($SalesMaintainLoadTableold.getScrollable());
     /**
      * rs stays null until a query assigns it, so check it before reading. As a ResultSet it also
      * holds an open cursor until it is closed.

@@ -603,6 +603,118 @@ public  class Date extends FXBase implements FXObject {
         return 10;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_25")
+    private Font $Arial_Bold_25;
+
+    private Font get$Arial_Bold_25() {
+        return $Arial_Bold_25;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox2")
+    private HBox $hbox2;
+
+    private HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("image")
+    private Image $image;
+
+    private Image get$image() {
+        return $image;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageCalender")
+    private Image $imageCalender;
+
+    private Image get$imageCalender() {
+        return $imageCalender;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageView")
+    private ImageView $imageView;
+
+    private ImageView get$imageView() {
+        return $imageView;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageplus")
+    private Image $imageplus;
+
+    private Image get$imageplus() {
+        return $imageplus;
+    }
+
+    @ScriptPrivate
+    @SourceName("imagesubtract")
+    private Image $imagesubtract;
+
+    private Image get$imagesubtract() {
+        return $imagesubtract;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelCalender")
+    private Panel $panelCalender;
+
+    private Panel get$panelCalender() {
+        return $panelCalender;
+    }
+
+    @ScriptPrivate
+    @SourceName("strDays")
+    private Sequence<? extends String> $strDays;
+
+    private Sequence<? extends String> get$strDays() {
+        return $strDays;
+    }
+
+    @ScriptPrivate
+    @SourceName("strMonths")
+    private Sequence<? extends String> $strMonths;
+
+    private Sequence<? extends String> get$strMonths() {
+        return $strMonths;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
     /**
      * Variable numbers 0 to 38 follow the order of the VFLG$ fields. Adding or reordering a
      * variable means renumbering every switch in this class.

@@ -86,6 +86,10 @@ public class DeleteServBill extends FXBase implements FXObject {
 	@ScriptPrivate
 	@PublicReadable
 	public VBox $vbox2;
+
+	public VBox get$vbox2() {
+		return $vbox2;
+	}
 	/**
 	 * In the plain setters, restrictSet$ is passed the flags before 0x200 and 0x18 are OR'ed in,
 	 * so it sees the state from before this set. If it throws, neither the flags nor the field
@@ -1013,6 +1017,38 @@ public class DeleteServBill extends FXBase implements FXObject {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtHsnCode")
+    private LayoutInfo $__layoutInfo_txtHsnCode;
+
+    private LayoutInfo get$__layoutInfo_txtHsnCode() {
+        return $__layoutInfo_txtHsnCode;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox1")
+    private VBox $vbox1;
+
+    private VBox get$vbox1() {
+        return $vbox1;
     }
 
     @Override

@@ -44,6 +44,7 @@ import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Lighting;
 import javafx.scene.image.Image;
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeil.uitables.DisgnosticdoctorTable;
 import com.evtato.medeil.uitables.PrescriptionDetails;
 import com.evtato.medeil.uitables.SalesTableModel;
 import com.evtato.medeil.util.KeyRegistry;
@@ -93,9 +94,17 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
 
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
     @ScriptPrivate
     @SourceName("tinNo")
     private String $tinNo = "";
+
+    private String get$tinNo() {
+        return $tinNo;
+    }
 
     /**
      * A double, unlike the float layout values, so amount arithmetic keeps double precision.
@@ -109,13 +118,25 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @SourceName("MessageBox")
     private MessageBox $MessageBox;
 
+    private MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
+
     @ScriptPrivate
     @SourceName("expAlert")
     private String $expAlert = "";
 
+    private String get$expAlert() {
+        return $expAlert;
+    }
+
     @ScriptPrivate
     @SourceName("settingsController")
     private com.evtato.medeil.implementation.Settings $settingsController;
+
+    private com.evtato.medeil.implementation.Settings get$settingsController() {
+        return $settingsController;
+    }
 
     /**
      * A raw java.util.List, so nothing here fixes its element type. Callers must cast what they
@@ -125,9 +146,25 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @SourceName("pntName")
     private List $pntName;
 
+    private List get$pntName() {
+        return $pntName;
+    }
+
     @ScriptPrivate
     @SourceName("commonController")
     public CommonImplements $Diagnosticdoctor$commonController;
+
+    public CommonImplements get$Diagnosticdoctor$commonController() {
+        return $Diagnosticdoctor$commonController;
+    }
+
+    @ScriptPrivate
+    @SourceName("CashSalesTableObj")
+    public DisgnosticdoctorTable $Diagnosticdoctor$CashSalesTableObj = new DisgnosticdoctorTable();
+
+    public DisgnosticdoctorTable get$Diagnosticdoctor$CashSalesTableObj() {
+        return $Diagnosticdoctor$CashSalesTableObj;
+    }
 
     /**
      * The plain Swing JComponent and the javafx.ext.swing SwingComponent are held in separate
@@ -135,19 +172,43 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("cashTable")
-    private JComponent $cashTable;
+    private JComponent $cashTable = $Diagnosticdoctor$CashSalesTableObj.jcomp;
+
+    private JComponent get$cashTable() {
+        return $cashTable;
+    }
 
     @ScriptPrivate
     @SourceName("salesCashTable")
-    private SwingComponent $salesCashTable;
+    private SwingComponent $salesCashTable = SwingComponent.wrap($Diagnosticdoctor$CashSalesTableObj.getScrollable());
+
+    private SwingComponent get$salesCashTable() {
+        return $salesCashTable;
+    }
 
     @ScriptPrivate
     @SourceName("error")
     private String $error = "";
 
+    private String get$error() {
+        return $error;
+    }
+
     @ScriptPrivate
     @SourceName("selBillType")
     private String $selBillType = "";
+
+    private String get$selBillType() {
+        return $selBillType;
+    }
+
+    private String set$selBillType(String varNewValue$) {
+        restrictSet$(VFLG$selBillType);
+        VFLG$selBillType |= 512;
+        VFLG$selBillType |= 24;
+        $selBillType = varNewValue$;
+        return $selBillType;
+    }
 
     /**
      * Has no initializer here, so it is null until assigned before first use.
@@ -155,6 +216,10 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     public Logger $Diagnosticdoctor$log;
+
+    public Logger get$Diagnosticdoctor$log() {
+        return $Diagnosticdoctor$log;
+    }
 
     /**
      * An int flag that starts at 0; its other values are not set in these fields.
@@ -167,53 +232,105 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @SourceName("panelW")
     private float $panelW;
 
+    private float get$panelW() {
+        return $panelW;
+    }
+
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
 
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
 
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
 
+    private float get$C2LX() {
+        return $C2LX;
+    }
+
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
+
+    private float get$C3LX() {
+        return $C3LX;
+    }
 
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
 
+    private float get$C4LX() {
+        return $C4LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
+
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
 
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
+
+    private float get$botton3LX() {
+        return $botton3LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
 
+    private float get$botton4LX() {
+        return $botton4LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton21LX")
     private float $botton21LX;
 
+    private float get$botton21LX() {
+        return $botton21LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton22LX")
     private float $botton22LX;
+
+    private float get$botton22LX() {
+        return $botton22LX;
+    }
 
     @ScriptPrivate
     @SourceName("bottonImageW")
@@ -553,6 +670,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_quantity")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_quantity;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_quantity = 1;
 
     @Def
     @PublicReadable
@@ -564,6 +682,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_batch")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_batch;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_batch = 1;
 
     @Def
     @PublicReadable
@@ -575,6 +694,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_qutinhand")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_qutinhand;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_qutinhand = 1;
 
     @Def
     @PublicReadable
@@ -614,6 +734,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtServiceno")
     private LayoutInfo $__layoutInfo_txtServiceno;
+    private short VFLG$__layoutInfo_txtServiceno = 1;
 
     @Def
     @PublicReadable
@@ -637,6 +758,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaBarcode")
     private LayoutInfo $__layoutInfo_txtSalesCaBarcode;
+    private short VFLG$__layoutInfo_txtSalesCaBarcode = 1;
 
     @Def
     @PublicReadable
@@ -680,164 +802,193 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rdoIn")
     public RadioButton $rdoIn;
+    public short VFLG$rdoIn = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoOut")
     public RadioButton $rdoOut;
+    public short VFLG$rdoOut = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView2")
     public ImageView $imageView2;
+    public short VFLG$imageView2 = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSaveOnly")
     private LayoutInfo $__layoutInfo_btnSaveOnly;
+    private short VFLG$__layoutInfo_btnSaveOnly = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSaveOnly")
     public Button $btnSaveOnly;
+    public short VFLG$btnSaveOnly = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView")
     public ImageView $imageView;
+    public short VFLG$imageView = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView3")
     public ImageView $imageView3;
+    public short VFLG$imageView3 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgPrescrib")
     public ImageView $imgPrescrib;
+    public short VFLG$imgPrescrib = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnPrescibe")
     private LayoutInfo $__layoutInfo_btnPrescibe;
+    private short VFLG$__layoutInfo_btnPrescibe = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnPrescibe")
     public Button $btnPrescibe;
+    public short VFLG$btnPrescibe = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView6")
     public ImageView $imageView6;
+    public short VFLG$imageView6 = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCancel")
     private LayoutInfo $__layoutInfo_btnCancel;
+    private short VFLG$__layoutInfo_btnCancel = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnCancel")
     public Button $btnCancel;
+    public short VFLG$btnCancel = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_listView")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_listView;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_listView = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("listView")
     public ListView $listView;
+    public short VFLG$listView = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_separator")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_separator;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_separator = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("separator")
     public Separator $separator;
+    public short VFLG$separator = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_rectRemoveRow")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_rectRemoveRow;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_rectRemoveRow = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectRemoveRow")
     public Rectangle $rectRemoveRow;
+    public short VFLG$rectRemoveRow = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_LabelRemoveRow")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_LabelRemoveRow;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_LabelRemoveRow = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("LabelRemoveRow")
     public Label $LabelRemoveRow;
+    public short VFLG$LabelRemoveRow = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label15")
     public Label $label15;
+    public short VFLG$label15 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("adjust_amount")
     public Label $adjust_amount;
+    public short VFLG$adjust_amount = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtadjust")
     private LayoutInfo $__layoutInfo_txtadjust;
+    private short VFLG$__layoutInfo_txtadjust = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtadjust")
     public TextBox $txtadjust;
+    public short VFLG$txtadjust = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnAdjust")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_btnAdjust;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_btnAdjust = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnAdjust")
     public Button $btnAdjust;
+    public short VFLG$btnAdjust = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblTotalMargin")
     public Label $lblTotalMargin;
+    public short VFLG$lblTotalMargin = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnStkAdj")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_btnStkAdj;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_btnStkAdj = 1;
 
     @Def
     @PublicReadable
@@ -861,6 +1012,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaDiscount")
     private LayoutInfo $__layoutInfo_txtSalesCaDiscount;
+    private short VFLG$__layoutInfo_txtSalesCaDiscount = 1;
 
     @Def
     @PublicReadable
@@ -872,6 +1024,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaVAT123")
     private LayoutInfo $__layoutInfo_txtSalesCaVAT123;
+    private short VFLG$__layoutInfo_txtSalesCaVAT123 = 1;
 
     @Def
     @PublicReadable
@@ -883,6 +1036,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label12")
     private LayoutInfo $__layoutInfo_label12;
+    private short VFLG$__layoutInfo_label12 = 1;
 
     @Def
     @PublicReadable
@@ -894,6 +1048,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaRoundAmt")
     private LayoutInfo $__layoutInfo_txtSalesCaRoundAmt;
+    private short VFLG$__layoutInfo_txtSalesCaRoundAmt = 1;
 
     @Def
     @PublicReadable
@@ -911,6 +1066,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaToalAmt")
     private LayoutInfo $__layoutInfo_txtSalesCaToalAmt;
+    private short VFLG$__layoutInfo_txtSalesCaToalAmt = 1;
 
     /**
      * Despite its txt prefix, this total is a Label, not a TextBox, so users cannot edit it and it
@@ -932,6 +1088,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_rectButton")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_rectButton;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_rectButton = 1;
 
     @Def
     @PublicReadable
@@ -943,6 +1100,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_lblBillHistory")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_lblBillHistory;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_lblBillHistory = 1;
 
     @Def
     @PublicReadable
@@ -954,6 +1112,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listSalesCash")
     private LayoutInfo $__layoutInfo_listSalesCash;
+    private short VFLG$__layoutInfo_listSalesCash = 1;
 
     @Def
     @PublicReadable
@@ -965,6 +1124,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listproductCode")
     private LayoutInfo $__layoutInfo_listproductCode;
+    private short VFLG$__layoutInfo_listproductCode = 1;
 
     /**
      * Each suggestion list has its own layout field declared just before it, following the same
@@ -980,6 +1140,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listdiagnostictype")
     private LayoutInfo $__layoutInfo_listdiagnostictype;
+    private short VFLG$__layoutInfo_listdiagnostictype = 1;
 
     @Def
     @PublicReadable
@@ -994,6 +1155,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listProductName")
     private LayoutInfo $__layoutInfo_listProductName;
+    private short VFLG$__layoutInfo_listProductName = 1;
     // Variable Declaration
 
     private short VFLG$botton22LX = 769;
@@ -4741,6 +4903,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_txtSalesCaSubTotal")
     private LayoutInfo $__layoutInfo_txtSalesCaSubTotal;
+    private short VFLG$__layoutInfo_txtSalesCaSubTotal = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4754,6 +4917,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_txtSalesCaNetPaid")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_txtSalesCaNetPaid;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_txtSalesCaNetPaid = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4763,6 +4927,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_panelTxtColumn2")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_panelTxtColumn2;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_panelTxtColumn2 = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4772,6 +4937,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_lblSalesCaTotalQty")
     private LayoutInfo $__layoutInfo_lblSalesCaTotalQty;
+    private short VFLG$__layoutInfo_lblSalesCaTotalQty = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4781,6 +4947,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_txtSalesCaVAT4")
     private LayoutInfo $__layoutInfo_txtSalesCaVAT4;
+    private short VFLG$__layoutInfo_txtSalesCaVAT4 = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4790,6 +4957,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_lblSalesCaTotalItm")
     private LayoutInfo $__layoutInfo_lblSalesCaTotalItm;
+    private short VFLG$__layoutInfo_lblSalesCaTotalItm = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4799,6 +4967,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_panelTxtColumn1")
     public LayoutInfo $Diagnosticdoctor$__layoutInfo_panelTxtColumn1;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_panelTxtColumn1 = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4808,6 +4977,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_txtSalesCaPBillNo")
     private LayoutInfo $__layoutInfo_txtSalesCaPBillNo;
+    private short VFLG$__layoutInfo_txtSalesCaPBillNo = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4817,6 +4987,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_txtSalesCaDate")
     private LayoutInfo $__layoutInfo_txtSalesCaDate;
+    private short VFLG$__layoutInfo_txtSalesCaDate = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4826,6 +4997,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_lblSalesCaTIN")
     private LayoutInfo $__layoutInfo_lblSalesCaTIN;
+    private short VFLG$__layoutInfo_lblSalesCaTIN = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4835,6 +5007,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_txtSalesCaDName")
     private LayoutInfo $__layoutInfo_txtSalesCaDName;
+    private short VFLG$__layoutInfo_txtSalesCaDName = 1;
     @ScriptPrivate
     @PublicReadable
     @Def
@@ -4844,6 +5017,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_txtSalesCaPName")
     private LayoutInfo $__layoutInfo_txtSalesCaPName;
+    private short VFLG$__layoutInfo_txtSalesCaPName = 1;
 
     public TextBox get$txtSalesCaBalAmt() {
         return $txtSalesCaBalAmt;
@@ -5649,6 +5823,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
 
     /**
      * A private getter, callable only from within this class. It returns the field as is, which
@@ -5910,6 +6085,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCustDocSave")
     private LayoutInfo $__layoutInfo_btnCustDocSave;
+    private short VFLG$__layoutInfo_btnCustDocSave = 1;
 
     /**
      * Private getter that only this class can call.
@@ -6249,6 +6425,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
 
     @ScriptPrivate
     @SourceName("_$G1")
@@ -6772,6 +6949,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("dateFlag") private boolean $dateFlag = false;
     @ScriptPrivate @SourceName("bk1") private boolean $bk1;
     @Def @ScriptPrivate @SourceName("kr") private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @ScriptPrivate @SourceName("short") private KeyEvent $short;
     @Public @SourceName("hotKeyAddBill") public boolean $hotKeyAddBill;
     @Public @SourceName("hotKeyCloseBill") public boolean $hotKeyCloseBill;
@@ -14257,6 +14435,10 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
     @ScriptPrivate
     @SourceName("isManualDisc")
     private boolean $isManualDisc;
+
+    private boolean get$isManualDisc() {
+        return $isManualDisc;
+    }
 
     /**
      * Stores object$ into the variable whose index is varNum$, converting it to that field's type

@@ -373,6 +373,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("isManualDisc")
     private boolean $isManualDisc;
+
+    private boolean get$isManualDisc() {
+        return $isManualDisc;
+    }
     @Public
     @SourceName("rndVal")
     public String $rndVal = "";
@@ -381,10 +385,26 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private double $netAmt = 0.0;
     @ScriptPrivate
     @SourceName("CashSalesTableObj")
-    public DisgnosticdoctorTable $Diagnosticdoctors$CashSalesTableObj;
+    public DisgnosticdoctorTable $Diagnosticdoctors$CashSalesTableObj = new DisgnosticdoctorTable();
+
+    public DisgnosticdoctorTable get$Diagnosticdoctors$CashSalesTableObj() {
+        return $Diagnosticdoctors$CashSalesTableObj;
+    }
     @ScriptPrivate
     @SourceName("listH")
     public float $Diagnosticdoctors$listH;
+
+    public float get$Diagnosticdoctors$listH() {
+        return $Diagnosticdoctors$listH;
+    }
+
+    public float set$Diagnosticdoctors$listH(float varNewValue$) {
+        restrictSet$(VFLG$Diagnosticdoctors$listH);
+        VFLG$Diagnosticdoctors$listH |= 512;
+        VFLG$Diagnosticdoctors$listH |= 24;
+        $Diagnosticdoctors$listH = varNewValue$;
+        return $Diagnosticdoctors$listH;
+    }
     @ScriptPrivate
     @SourceName("imgP")
     public boolean $Diagnosticdoctors$imgP = false;
@@ -403,18 +423,42 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @Public
     @SourceName("cashBillDate")
     public String $cashBillDate = "";
+
+    public String get$cashBillDate() {
+        return $cashBillDate;
+    }
+
+    public String set$cashBillDate(String varNewValue$) {
+        restrictSet$(VFLG$cashBillDate);
+        VFLG$cashBillDate |= 512;
+        VFLG$cashBillDate |= 24;
+        $cashBillDate = varNewValue$;
+        return $cashBillDate;
+    }
     @ScriptPrivate
     @SourceName("mandatory")
     private String $mandatory = "";
+
+    private String get$mandatory() {
+        return $mandatory;
+    }
     @ScriptPrivate
     @SourceName("dateFlag")
     private boolean $dateFlag = false;
     @ScriptPrivate
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
     @ScriptPrivate
     @SourceName("tinNo")
     private String $tinNo = "";
+
+    private String get$tinNo() {
+        return $tinNo;
+    }
     @ScriptPrivate
     @SourceName("vatAmt")
     private double $vatAmt;
@@ -422,48 +466,92 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("MessageBox")
     private MessageBox $MessageBox;
+
+    private MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
     @ScriptPrivate
     @SourceName("expAlert")
     private String $expAlert = "";
+
+    private String get$expAlert() {
+        return $expAlert;
+    }
     @ScriptPrivate
     @SourceName("settingsController")
     private com.evtato.medeil.implementation.Settings $settingsController;
+
+    private com.evtato.medeil.implementation.Settings get$settingsController() {
+        return $settingsController;
+    }
     @ScriptPrivate
     @SourceName("pntName")
     private List $pntName;
     @ScriptPrivate
     @SourceName("commonController")
     public CommonImplements $Diagnosticdoctors$commonController;
+
+    public CommonImplements get$Diagnosticdoctors$commonController() {
+        return $Diagnosticdoctors$commonController;
+    }
     @ScriptPrivate
     @SourceName("cashTable")
-    private JComponent $cashTable;
+    private JComponent $cashTable = $Diagnosticdoctors$CashSalesTableObj.jcomp;
     @ScriptPrivate
     @SourceName("salesCashTable")
-    private SwingComponent $salesCashTable;
+    private SwingComponent $salesCashTable = SwingComponent.wrap($Diagnosticdoctors$CashSalesTableObj.getScrollable());
     @ScriptPrivate
     @SourceName("error")
     private String $error = "";
+
+    private String get$error() {
+        return $error;
+    }
     @ScriptPrivate
     @SourceName("selBillType")
     private String $selBillType = "";
+
+    private String get$selBillType() {
+        return $selBillType;
+    }
     @ScriptPrivate
     @SourceName("log")
     public Logger $Diagnosticdoctors$log;
+
+    public Logger get$Diagnosticdoctors$log() {
+        return $Diagnosticdoctors$log;
+    }
     @ScriptPrivate
     @SourceName("alertSt")
     private int $alertSt = 0;
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
+
+    private float get$panelW() {
+        return $panelW;
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
+
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -2516,6 +2604,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $qutinhand;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoinsureYes")
+    public RadioButton $rdoinsureYes;
+    public short VFLG$rdoinsureYes = 1;
+
     public RadioButton get$rdoinsureYes() {
         return $rdoinsureYes;
     }
@@ -2527,6 +2620,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         $rdoinsureYes = newValue;
         return $rdoinsureYes;
     }
+
+    @ScriptPrivate
+    @SourceName("rdoinsureNo")
+    public RadioButton $rdoinsureNo;
+    public short VFLG$rdoinsureNo = 1;
 
     public RadioButton get$rdoinsureNo() {
         return $rdoinsureNo;
@@ -2540,6 +2638,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $rdoinsureNo;
     }
 
+    @ScriptPrivate
+    @SourceName("product")
+    public Panel $product;
+    public short VFLG$product = 1;
+
     public Panel get$product() {
         return $product;
     }
@@ -2551,6 +2654,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         $product = newValue;
         return $product;
     }
+
+    @ScriptPrivate
+    @SourceName("lblServiceNo")
+    public Label $lblServiceNo;
+    public short VFLG$lblServiceNo = 1;
 
     public Label get$lblServiceNo() {
         return $lblServiceNo;
@@ -2568,6 +2676,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_txtServiceno;
     }
 
+    @ScriptPrivate
+    @SourceName("txtServiceno")
+    public TextBox $txtServiceno;
+    public short VFLG$txtServiceno = 1;
+
     public TextBox get$txtServiceno() {
         return $txtServiceno;
     }
@@ -2580,6 +2693,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtServiceno;
     }
 
+    @ScriptPrivate
+    @SourceName("lblBarcode")
+    public Label $lblBarcode;
+    public short VFLG$lblBarcode = 1;
+
     public Label get$lblBarcode() {
         return $lblBarcode;
     }
@@ -2591,6 +2709,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         $lblBarcode = newValue;
         return $lblBarcode;
     }
+
+    @ScriptPrivate
+    @SourceName("label16")
+    public Label $label16;
+    public short VFLG$label16 = 1;
 
     public Label get$label16() {
         return $label16;
@@ -2608,6 +2731,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_txtSalesCaBarcode;
     }
 
+    @ScriptPrivate
+    @SourceName("txtSalesCaBarcode")
+    public TextBox $txtSalesCaBarcode;
+    public short VFLG$txtSalesCaBarcode = 1;
+
     public TextBox get$txtSalesCaBarcode() {
         return $txtSalesCaBarcode;
     }
@@ -2619,6 +2747,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         $txtSalesCaBarcode = newValue;
         return $txtSalesCaBarcode;
     }
+
+    @ScriptPrivate
+    @SourceName("CashDatePicker")
+    public ImageView $CashDatePicker;
+    public short VFLG$CashDatePicker = 1;
 
     public ImageView get$CashDatePicker() {
         return $CashDatePicker;
@@ -2632,6 +2765,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $CashDatePicker;
     }
 
+    @ScriptPrivate
+    @SourceName("imgBill")
+    public ImageView $imgBill;
+    public short VFLG$imgBill = 1;
+
     public ImageView get$imgBill() {
         return $imgBill;
     }
@@ -2643,6 +2781,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         $imgBill = newValue;
         return $imgBill;
     }
+
+    @ScriptPrivate
+    @SourceName("label18")
+    public Label $label18;
+    public short VFLG$label18 = 1;
 
     public Label get$label18() {
         return $label18;
@@ -3092,6 +3235,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $panelTable;
     }
 
+    @ScriptPrivate
+    @SourceName("rectTableBorder")
+    public Rectangle $rectTableBorder;
+    public short VFLG$rectTableBorder = 1;
+
     public Rectangle get$rectTableBorder() {
         return $rectTableBorder;
     }
@@ -3107,6 +3255,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtSalesCaDiscount() {
         return $__layoutInfo_txtSalesCaDiscount;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaDiscount")
+    public TextBox $txtSalesCaDiscount;
+    public short VFLG$txtSalesCaDiscount = 1;
 
     public TextBox get$txtSalesCaDiscount() {
         return $txtSalesCaDiscount;
@@ -3124,6 +3277,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_txtSalesCaVAT123;
     }
 
+    @ScriptPrivate
+    @SourceName("txtSalesCaVAT123")
+    public TextBox $txtSalesCaVAT123;
+    public short VFLG$txtSalesCaVAT123 = 1;
+
     public TextBox get$txtSalesCaVAT123() {
         return $txtSalesCaVAT123;
     }
@@ -3139,6 +3297,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_label12() {
         return $__layoutInfo_label12;
     }
+
+    @ScriptPrivate
+    @SourceName("label12")
+    public Label $label12;
+    public short VFLG$label12 = 1;
 
     public Label get$label12() {
         return $label12;
@@ -3156,6 +3319,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_txtSalesCaRoundAmt;
     }
 
+    @ScriptPrivate
+    @SourceName("txtSalesCaRoundAmt")
+    public TextBox $txtSalesCaRoundAmt;
+    public short VFLG$txtSalesCaRoundAmt = 1;
+
     public TextBox get$txtSalesCaRoundAmt() {
         return $txtSalesCaRoundAmt;
     }
@@ -3167,6 +3335,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         $txtSalesCaRoundAmt = varNewValue$;
         return $txtSalesCaRoundAmt;
     }
+
+    @ScriptPrivate
+    @SourceName("label17")
+    public Label $label17;
+    public short VFLG$label17 = 1;
 
     public Label get$label17() {
         return $label17;
@@ -3250,6 +3423,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                 newValue, newValue == null ? 0 : newValue.getVOFF$text(), 0);
     }
 
+    @ScriptPrivate
+    @SourceName("panelAmt")
+    public Panel $panelAmt;
+    public short VFLG$panelAmt = 1;
+
     public Panel get$panelAmt() {
         return $panelAmt;
     }
@@ -3266,6 +3444,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Diagnosticdoctors$__layoutInfo_rectButton;
     }
 
+    @ScriptPrivate
+    @SourceName("rectButton")
+    public Rectangle $rectButton;
+    public short VFLG$rectButton = 1;
+
     public Rectangle get$rectButton() {
         return $rectButton;
     }
@@ -3281,6 +3464,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_lblBillHistory() {
         return $Diagnosticdoctors$__layoutInfo_lblBillHistory;
     }
+
+    @ScriptPrivate
+    @SourceName("lblBillHistory")
+    public Label $lblBillHistory;
+    public short VFLG$lblBillHistory = 1;
 
     public Label get$lblBillHistory() {
         return $lblBillHistory;
@@ -3823,6 +4011,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Diagnosticdoctors$__layoutInfo_txtSalesCaNetPaid;
     }
 
+    @ScriptPrivate
+    @SourceName("txtSalesCaNetPaid")
+    public TextBox $txtSalesCaNetPaid;
+    public short VFLG$txtSalesCaNetPaid = 1;
+
     public TextBox get$txtSalesCaNetPaid() {
         return $txtSalesCaNetPaid;
     }
@@ -3838,6 +4031,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_panelTxtColumn2() {
         return $Diagnosticdoctors$__layoutInfo_panelTxtColumn2;
     }
+
+    @ScriptPrivate
+    @SourceName("panelTxtColumn2")
+    public Panel $panelTxtColumn2;
+    public short VFLG$panelTxtColumn2 = 1;
 
     public Panel get$panelTxtColumn2() {
         return $panelTxtColumn2;
@@ -3855,6 +4053,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_lblSalesCaTotalQty;
     }
 
+    @ScriptPrivate
+    @SourceName("lblSalesCaTotalQty")
+    public TextBox $lblSalesCaTotalQty;
+    public short VFLG$lblSalesCaTotalQty = 1;
+
     public TextBox get$lblSalesCaTotalQty() {
         return $lblSalesCaTotalQty;
     }
@@ -3870,6 +4073,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtSalesCaVAT4() {
         return $__layoutInfo_txtSalesCaVAT4;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaVAT4")
+    public TextBox $txtSalesCaVAT4;
+    public short VFLG$txtSalesCaVAT4 = 1;
 
     public TextBox get$txtSalesCaVAT4() {
         return $txtSalesCaVAT4;
@@ -3887,6 +4095,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_lblSalesCaTotalItm;
     }
 
+    @ScriptPrivate
+    @SourceName("lblSalesCaTotalItm")
+    public TextBox $lblSalesCaTotalItm;
+    public short VFLG$lblSalesCaTotalItm = 1;
+
     public TextBox get$lblSalesCaTotalItm() {
         return $lblSalesCaTotalItm;
     }
@@ -3902,6 +4115,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_panelTxtColumn1() {
         return $Diagnosticdoctors$__layoutInfo_panelTxtColumn1;
     }
+
+    @ScriptPrivate
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+    public short VFLG$panelTxtColumn1 = 1;
 
     public Panel get$panelTxtColumn1() {
         return $panelTxtColumn1;
@@ -3919,6 +4137,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_txtSalesCaPBillNo;
     }
 
+    @ScriptPrivate
+    @SourceName("txtSalesCaPBillNo")
+    public TextBox $txtSalesCaPBillNo;
+    public short VFLG$txtSalesCaPBillNo = 1;
+
     public TextBox get$txtSalesCaPBillNo() {
         return $txtSalesCaPBillNo;
     }
@@ -3934,6 +4157,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtSalesCaDate() {
         return $__layoutInfo_txtSalesCaDate;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaDate")
+    public TextBox $txtSalesCaDate;
+    public short VFLG$txtSalesCaDate = 1;
 
     public TextBox get$txtSalesCaDate() {
         return $txtSalesCaDate;
@@ -3951,6 +4179,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_lblSalesCaTIN;
     }
 
+    @ScriptPrivate
+    @SourceName("lblSalesCaTIN")
+    public TextBox $lblSalesCaTIN;
+    public short VFLG$lblSalesCaTIN = 1;
+
     public TextBox get$lblSalesCaTIN() {
         return $lblSalesCaTIN;
     }
@@ -3966,6 +4199,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtSalesCaDName() {
         return $__layoutInfo_txtSalesCaDName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaDName")
+    public TextBox $txtSalesCaDName;
+    public short VFLG$txtSalesCaDName = 1;
 
     public TextBox get$txtSalesCaDName() {
         return $txtSalesCaDName;
@@ -12045,6 +12283,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtSalesCaToalAmt")
     public Label $txtSalesCaToalAmt;
+    public short VFLG$txtSalesCaToalAmt = 1;
 
     @Def
     @PublicReadable
@@ -12057,6 +12296,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtSalesCaPName")
     public TextBox $txtSalesCaPName;
+    public short VFLG$txtSalesCaPName = 1;
 
     /**
      * Shared script-level object. Its slots 2 and 3 feed dependency numbers 4 and 5 of every
@@ -12537,6 +12777,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     }
   @ScriptPrivate @SourceName("bottonH")
   private float $bottonH;
+
+  private float get$bottonH() {
+    return $bottonH;
+  }
   @ScriptPrivate @SourceName("rectbutton1LX")
   private float $rectbutton1LX;
   @ScriptPrivate @SourceName("rectbutton2LX")
@@ -12549,44 +12793,112 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   private float $Type1TextboxW;
   @ScriptPrivate @SourceName("Type2TextboxW")
   private float $Type2TextboxW;
+
+  private float get$Type2TextboxW() {
+    return $Type2TextboxW;
+  }
   @ScriptPrivate @SourceName("Type3TextboxW")
   private float $Type3TextboxW;
+
+  private float get$Type3TextboxW() {
+    return $Type3TextboxW;
+  }
   @ScriptPrivate @SourceName("Type4TextboxW")
   private float $Type4TextboxW;
+
+  private float get$Type4TextboxW() {
+    return $Type4TextboxW;
+  }
   @ScriptPrivate @SourceName("Type5TextboxW")
   private float $Type5TextboxW;
+
+  private float get$Type5TextboxW() {
+    return $Type5TextboxW;
+  }
   @ScriptPrivate @SourceName("ImageCalenderLX")
   private float $ImageCalenderLX;
   @ScriptPrivate @SourceName("panelCalenderLX")
   private float $panelCalenderLX;
+
+  private float get$panelCalenderLX() {
+    return $panelCalenderLX;
+  }
   @ScriptPrivate @SourceName("imgClickdownLX")
   private float $imgClickdownLX;
+
+  private float get$imgClickdownLX() {
+    return $imgClickdownLX;
+  }
   @ScriptPrivate @SourceName("imgCust")
   private float $imgCust;
   @ScriptPrivate @SourceName("imgClickdown1LX")
   private float $imgClickdown1LX;
+
+  private float get$imgClickdown1LX() {
+    return $imgClickdown1LX;
+  }
   @ScriptPrivate @SourceName("imgClickdownW")
   private float $imgClickdownW;
+
+  private float get$imgClickdownW() {
+    return $imgClickdownW;
+  }
   @ScriptPrivate @SourceName("imgClickdownH")
   private float $imgClickdownH;
+
+  private float get$imgClickdownH() {
+    return $imgClickdownH;
+  }
   @ScriptPrivate @SourceName("rectbuttonLX")
   private float $rectbuttonLX;
   @ScriptPrivate @SourceName("LabelTINLX")
   private float $LabelTINLX;
+
+  private float get$LabelTINLX() {
+    return $LabelTINLX;
+  }
   @ScriptPrivate @SourceName("AmtPanelLX")
   private float $AmtPanelLX;
+
+  private float get$AmtPanelLX() {
+    return $AmtPanelLX;
+  }
   @ScriptPrivate @SourceName("AmtTextW")
   private float $AmtTextW;
+
+  private float get$AmtTextW() {
+    return $AmtTextW;
+  }
   @ScriptPrivate @SourceName("TableW")
   private float $TableW;
+
+  private float get$TableW() {
+    return $TableW;
+  }
   @ScriptPrivate @SourceName("TableH")
   private float $TableH;
+
+  private float get$TableH() {
+    return $TableH;
+  }
   @ScriptPrivate @SourceName("panelTableLX")
   private float $panelTableLX;
+
+  private float get$panelTableLX() {
+    return $panelTableLX;
+  }
   @ScriptPrivate @SourceName("panelTableLY")
   private float $panelTableLY;
+
+  private float get$panelTableLY() {
+    return $panelTableLY;
+  }
   @ScriptPrivate @SourceName("rectRemoveRowLX")
   private float $rectRemoveRowLX;
+
+  private float get$rectRemoveRowLX() {
+    return $rectRemoveRowLX;
+  }
   @ScriptPrivate @SourceName("rectRemoveRowLY")
   private float $rectRemoveRowLY;
 

@@ -556,6 +556,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_txtDoctorCountry;
     }
 
+    @ScriptPrivate
+    @SourceName("txtDoctorCountry")
+    public TextBox $txtDoctorCountry;
+    public short VFLG$txtDoctorCountry = 1;
+
     public TextBox get$txtDoctorCountry() {
         return $txtDoctorCountry;
     }
@@ -571,6 +576,11 @@ public class DoctorInformation extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtDoctorPinCode() {
         return $__layoutInfo_txtDoctorPinCode;
     }
+
+    @ScriptPrivate
+    @SourceName("txtDoctorPinCode")
+    public TextBox $txtDoctorPinCode;
+    public short VFLG$txtDoctorPinCode = 1;
 
     public TextBox get$txtDoctorPinCode() {
         return $txtDoctorPinCode;
@@ -588,6 +598,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_txtDoctorMail;
     }
 
+    @ScriptPrivate
+    @SourceName("txtDoctorMail")
+    public TextBox $txtDoctorMail;
+    public short VFLG$txtDoctorMail = 1;
+
     public TextBox get$txtDoctorMail() {
         return $txtDoctorMail;
     }
@@ -603,6 +618,11 @@ public class DoctorInformation extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtDoctorPhone() {
         return $__layoutInfo_txtDoctorPhone;
     }
+
+    @ScriptPrivate
+    @SourceName("txtDoctorPhone")
+    public TextBox $txtDoctorPhone;
+    public short VFLG$txtDoctorPhone = 1;
 
     public TextBox get$txtDoctorPhone() {
         return $txtDoctorPhone;
@@ -620,6 +640,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_txtDoctorCity;
     }
 
+    @ScriptPrivate
+    @SourceName("txtDoctorCity")
+    public TextBox $txtDoctorCity;
+    public short VFLG$txtDoctorCity = 1;
+
     public TextBox get$txtDoctorCity() {
         return $txtDoctorCity;
     }
@@ -635,6 +660,11 @@ public class DoctorInformation extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtDoctorAdd2() {
         return $__layoutInfo_txtDoctorAdd2;
     }
+
+    @ScriptPrivate
+    @SourceName("txtDoctorAdd2")
+    public TextBox $txtDoctorAdd2;
+    public short VFLG$txtDoctorAdd2 = 1;
 
     public TextBox get$txtDoctorAdd2() {
         return $txtDoctorAdd2;
@@ -652,6 +682,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_txtDoctorAdd1;
     }
 
+    @ScriptPrivate
+    @SourceName("txtDoctorAdd1")
+    public TextBox $txtDoctorAdd1;
+    public short VFLG$txtDoctorAdd1 = 1;
+
     public TextBox get$txtDoctorAdd1() {
         return $txtDoctorAdd1;
     }
@@ -667,6 +702,11 @@ public class DoctorInformation extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtDoctorHName() {
         return $__layoutInfo_txtDoctorHName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtDoctorHName")
+    public TextBox $txtDoctorHName;
+    public short VFLG$txtDoctorHName = 1;
 
     public TextBox get$txtDoctorHName() {
         return $txtDoctorHName;
@@ -684,6 +724,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_txtDoctorDName;
     }
 
+    @ScriptPrivate
+    @SourceName("txtDoctorDName")
+    public TextBox $txtDoctorDName;
+    public short VFLG$txtDoctorDName = 1;
+
     public TextBox get$txtDoctorDName() {
         return $txtDoctorDName;
     }
@@ -700,6 +745,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_txtDoctorDCode;
     }
 
+    @ScriptPrivate
+    @SourceName("txtDoctorDCode")
+    public TextBox $txtDoctorDCode;
+    public short VFLG$txtDoctorDCode = 1;
+
     public TextBox get$txtDoctorDCode() {
         return $txtDoctorDCode;
     }
@@ -711,6 +761,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         $txtDoctorDCode = varNewValue$;
         return $txtDoctorDCode;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
 
     /**
      * The bold and regular fonts at 12, 14, 16 and 18 follow the font pattern above. Each setter
@@ -728,6 +783,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $Arial_Bold_12;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+
     public Font get$Arial_14() {
         return $Arial_14;
     }
@@ -739,6 +799,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         $Arial_14 = varNewValue$;
         return $Arial_14;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
 
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
@@ -752,6 +817,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $Arial_Bold_14;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
+
     public Font get$Arial_16() {
         return $Arial_16;
     }
@@ -764,6 +834,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $Arial_16;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
+
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
     }
@@ -775,6 +850,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         $Arial_Bold_16 = varNewValue$;
         return $Arial_Bold_16;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
 
     public Font get$Arial_18() {
         return $Arial_18;
@@ -1381,6 +1461,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $label2 = varNewValue$;
 	}
 
+	@ScriptPrivate
+	@SourceName("label15")
+	public Label $label15;
+	public short VFLG$label15 = 1;
+
 	public Label get$label15() {
         return $label15;
 	}
@@ -1392,6 +1477,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $label15 = varNewValue$;
 	}
 
+	@ScriptPrivate
+	@SourceName("dropShadowEffect")
+	public DropShadow $dropShadowEffect;
+	public short VFLG$dropShadowEffect = 1;
+
 	public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
 	}
@@ -1402,6 +1492,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         VFLG$dropShadowEffect |= 0x18;
         return $dropShadowEffect = varNewValue$;
 	}
+
+	@ScriptPrivate
+	@SourceName("lightingEffect")
+	public Lighting $lightingEffect;
+	public short VFLG$lightingEffect = 1;
 
 	public Lighting get$lightingEffect() {
         return $lightingEffect;
@@ -1418,6 +1513,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_label;
 	}
 
+	@ScriptPrivate
+	@SourceName("label")
+	public Label $label;
+	public short VFLG$label = 1;
+
 	public Label get$label() {
         return $label;
 	}
@@ -1429,6 +1529,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $label = varNewValue$;
 	}
 
+	@ScriptPrivate
+	@SourceName("Yellow")
+	public Color $Yellow;
+	public short VFLG$Yellow = 1;
+
 	public Color get$Yellow() {
         return $Yellow;
 	}
@@ -1439,6 +1544,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         VFLG$Yellow |= 0x18;
         return $Yellow = varNewValue$;
 	}
+
+	@ScriptPrivate
+	@SourceName("image")
+	public Image $image;
+	public short VFLG$image = 1;
 
 	public Image get$image() {
         return $image;
@@ -1455,6 +1565,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_imgDoctorDCode;
 	}
 
+	@ScriptPrivate
+	@SourceName("imgDoctorDCode")
+	public ImageView $imgDoctorDCode;
+	public short VFLG$imgDoctorDCode = 1;
+
 	public ImageView get$imgDoctorDCode() {
         return $imgDoctorDCode;
 	}
@@ -1465,6 +1580,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         VFLG$imgDoctorDCode |= 0x18;
         return $imgDoctorDCode = varNewValue$;
 	}
+
+	@ScriptPrivate
+	@SourceName("image2")
+	public Image $image2;
+	public short VFLG$image2 = 1;
 
 	public Image get$image2() {
         return $image2;
@@ -1477,6 +1597,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $image2 = varNewValue$;
 	}
 
+	@ScriptPrivate
+	@SourceName("imgDoctorSpl")
+	public ImageView $imgDoctorSpl;
+	public short VFLG$imgDoctorSpl = 1;
+
 	public ImageView get$imgDoctorSpl() {
         return $imgDoctorSpl;
 	}
@@ -1488,6 +1613,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $imgDoctorSpl = varNewValue$;
 	}
 
+	@ScriptPrivate
+	@SourceName("image3")
+	public Image $image3;
+	public short VFLG$image3 = 1;
+
 	public Image get$image3() {
         return $image3;
 	}
@@ -1498,6 +1628,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         VFLG$image3 |= 0x18;
         return $image3 = varNewValue$;
 	}
+
+	@ScriptPrivate
+	@SourceName("imgDoctorState")
+	public ImageView $imgDoctorState;
+	public short VFLG$imgDoctorState = 1;
 
 	public ImageView get$imgDoctorState() {
         return $imgDoctorState;
@@ -1514,6 +1649,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $imgDoctorCountry;
 	}
 
+	@ScriptPrivate
+	@SourceName("image4")
+	public Image $image4;
+	public short VFLG$image4 = 1;
+
 	public Image get$image4() {
         return $image4;
 	}
@@ -1524,6 +1664,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         VFLG$image4 |= 0x18;
         return $image4 = varNewValue$;
 	}
+
+	@ScriptPrivate
+	@SourceName("label14")
+	public Label $label14;
+	public short VFLG$label14 = 1;
 
 	public Label get$label14() {
         return $label14;
@@ -1536,6 +1681,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $label14 = varNewValue$;
 	}
 
+	@ScriptPrivate
+	@SourceName("rectangle")
+	public Rectangle $rectangle;
+	public short VFLG$rectangle = 1;
+
 	public Rectangle get$rectangle() {
         return $rectangle;
 	}
@@ -1547,6 +1697,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $rectangle = varNewValue$;
 	}
 
+	@ScriptPrivate
+	@SourceName("Green")
+	public Color $Green;
+	public short VFLG$Green = 1;
+
 	public Color get$Green() {
         return $Green;
 	}
@@ -1557,6 +1712,11 @@ public class DoctorInformation extends FXBase implements FXObject {
         VFLG$Green |= 0x18;
         return $Green = varNewValue$;
 	}
+
+	@ScriptPrivate
+	@SourceName("label16")
+	public Label $label16;
+	public short VFLG$label16 = 1;
 
 	public Label get$label16() {
         return $label16;
@@ -8563,9 +8723,17 @@ public class DoctorInformation extends FXBase implements FXObject {
     @SourceName("panelW")
     private float $panelW;
 
+    private float get$panelW() {
+        return $panelW;
+    }
+
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     @ScriptPrivate
     @SourceName("panelButtonsLY")
@@ -8575,17 +8743,33 @@ public class DoctorInformation extends FXBase implements FXObject {
     @SourceName("C1LX")
     private float $C1LX;
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
 
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
 
+    private float get$C3LX() {
+        return $C3LX;
+    }
+
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton1LX")

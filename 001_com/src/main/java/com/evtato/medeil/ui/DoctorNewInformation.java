@@ -534,26 +534,50 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @ScriptPrivate
   @SourceName("Type4TextboxW")
   private float $Type4TextboxW;
+
+  private float get$Type4TextboxW() {
+    return $Type4TextboxW;
+  }
   
   @ScriptPrivate
   @SourceName("ImgDocSplArrow")
   private float $ImgDocSplArrow;
+
+  private float get$ImgDocSplArrow() {
+    return $ImgDocSplArrow;
+  }
   
   @ScriptPrivate
   @SourceName("ImgCountryArrow")
   private float $ImgCountryArrow;
+
+  private float get$ImgCountryArrow() {
+    return $ImgCountryArrow;
+  }
   
   @ScriptPrivate
   @SourceName("ImgStateArrow")
   private float $ImgStateArrow;
+
+  private float get$ImgStateArrow() {
+    return $ImgStateArrow;
+  }
   
   @ScriptPrivate
   @SourceName("ImgDocCodeArrow")
   private float $ImgDocCodeArrow;
+
+  private float get$ImgDocCodeArrow() {
+    return $ImgDocCodeArrow;
+  }
   
   @ScriptPrivate
   @SourceName("rectbutton2LX")
   private float $rectbutton2LX;
+
+  private float get$rectbutton2LX() {
+    return $rectbutton2LX;
+  }
   
   /**
    * Fields with no VOFF$ and VFLG$ pair, such as this one and doctorNewModel, getAutoIncre and
@@ -566,6 +590,10 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @ScriptPrivate
   @SourceName("rectbuttonLY")
   private float $rectbuttonLY;
+
+  private float get$rectbuttonLY() {
+    return $rectbuttonLY;
+  }
   
   @ScriptPrivate
   @SourceName("CancelW")

@@ -1829,6 +1829,7 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_txtEmpAdd1")
     private javafx.scene.layout.LayoutInfo $__layoutInfo_txtEmpAdd1;
+    private short VFLG$__layoutInfo_txtEmpAdd1 = 1;
 
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.PublicReadable
@@ -1842,6 +1843,7 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_txtEmpSalary")
     private javafx.scene.layout.LayoutInfo $__layoutInfo_txtEmpSalary;
+    private short VFLG$__layoutInfo_txtEmpSalary = 1;
 
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.PublicReadable
@@ -1855,6 +1857,7 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_txtEmpDoj")
     private javafx.scene.layout.LayoutInfo $__layoutInfo_txtEmpDoj;
+    private short VFLG$__layoutInfo_txtEmpDoj = 1;
 
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.PublicReadable
@@ -1948,6 +1951,7 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_btnEmpCancel")
     private javafx.scene.layout.LayoutInfo $__layoutInfo_btnEmpCancel;
+    private short VFLG$__layoutInfo_btnEmpCancel = 1;
 
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.PublicReadable
@@ -1961,6 +1965,7 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_btnEmpReset")
     private javafx.scene.layout.LayoutInfo $__layoutInfo_btnEmpReset;
+    private short VFLG$__layoutInfo_btnEmpReset = 1;
 
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.PublicReadable
@@ -1974,6 +1979,7 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_btnEmpEdit")
     private javafx.scene.layout.LayoutInfo $__layoutInfo_btnEmpEdit;
+    private short VFLG$__layoutInfo_btnEmpEdit = 1;
 
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.PublicReadable
@@ -1987,6 +1993,7 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_btnEmpSave")
     private javafx.scene.layout.LayoutInfo $__layoutInfo_btnEmpSave;
+    private short VFLG$__layoutInfo_btnEmpSave = 1;
 
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.PublicReadable
@@ -2373,6 +2380,11 @@ private float get$ImagePhotoLY()
         return $toggleGroup;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoEmpFemale")
+    public javafx.scene.control.RadioButton $rdoEmpFemale;
+    public short VFLG$rdoEmpFemale = 1;
+
     public javafx.scene.control.RadioButton get$rdoEmpFemale() {
         return $rdoEmpFemale;
     }
@@ -2397,6 +2409,11 @@ private float get$ImagePhotoLY()
         return $rdoEmpMale;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public javafx.scene.text.Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
+
     public javafx.scene.text.Font get$Arial_25() {
         return $Arial_25;
     }
@@ -2408,6 +2425,11 @@ private float get$ImagePhotoLY()
         $Arial_25 = newValue;
         return $Arial_25;
     }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public javafx.scene.paint.Color $DarkGray;
+    public short VFLG$DarkGray = 1;
 
     public javafx.scene.paint.Color get$DarkGray() {
         return $DarkGray;
@@ -2421,6 +2443,11 @@ private float get$ImagePhotoLY()
         return $DarkGray;
     }
 
+    @ScriptPrivate
+    @SourceName("rectangle3")
+    public javafx.scene.shape.Rectangle $rectangle3;
+    public short VFLG$rectangle3 = 1;
+
     public javafx.scene.shape.Rectangle get$rectangle3() {
         return $rectangle3;
     }
@@ -2432,6 +2459,11 @@ private float get$ImagePhotoLY()
         $rectangle3 = newValue;
         return $rectangle3;
     }
+
+    @ScriptPrivate
+    @SourceName("label21")
+    public javafx.scene.control.Label $label21;
+    public short VFLG$label21 = 1;
 
     public javafx.scene.control.Label get$label21() {
         return $label21;
@@ -2445,6 +2477,11 @@ private float get$ImagePhotoLY()
         return $label21;
     }
 
+    @ScriptPrivate
+    @SourceName("label20")
+    public javafx.scene.control.Label $label20;
+    public short VFLG$label20 = 1;
+
     public javafx.scene.control.Label get$label20() {
         return $label20;
     }
@@ -2456,6 +2493,11 @@ private float get$ImagePhotoLY()
         $label20 = newValue;
         return $label20;
     }
+
+    @ScriptPrivate
+    @SourceName("label19")
+    public javafx.scene.control.Label $label19;
+    public short VFLG$label19 = 1;
 
     public javafx.scene.control.Label get$label19() {
         return $label19;
@@ -2469,6 +2511,11 @@ private float get$ImagePhotoLY()
         return $label19;
     }
 
+    @ScriptPrivate
+    @SourceName("label18")
+    public javafx.scene.control.Label $label18;
+    public short VFLG$label18 = 1;
+
     public javafx.scene.control.Label get$label18() {
         return $label18;
     }
@@ -2480,6 +2527,11 @@ private float get$ImagePhotoLY()
         $label18 = newValue;
         return $label18;
     }
+
+    @ScriptPrivate
+    @SourceName("label1")
+    public javafx.scene.control.Label $label1;
+    public short VFLG$label1 = 1;
 
     public javafx.scene.control.Label get$label1() {
         return $label1;
@@ -2493,6 +2545,11 @@ private float get$ImagePhotoLY()
         return $label1;
     }
 
+    @ScriptPrivate
+    @SourceName("label14")
+    public javafx.scene.control.Label $label14;
+    public short VFLG$label14 = 1;
+
     public javafx.scene.control.Label get$label14() {
         return $label14;
     }
@@ -2504,6 +2561,11 @@ private float get$ImagePhotoLY()
         $label14 = newValue;
         return $label14;
     }
+
+    @ScriptPrivate
+    @SourceName("label13")
+    public javafx.scene.control.Label $label13;
+    public short VFLG$label13 = 1;
 
     public javafx.scene.control.Label get$label13() {
         return $label13;
@@ -2517,6 +2579,11 @@ private float get$ImagePhotoLY()
         return $label13;
     }
 
+    @ScriptPrivate
+    @SourceName("label12")
+    public javafx.scene.control.Label $label12;
+    public short VFLG$label12 = 1;
+
     public javafx.scene.control.Label get$label12() {
         return $label12;
     }
@@ -2528,6 +2595,11 @@ private float get$ImagePhotoLY()
         $label12 = newValue;
         return $label12;
     }
+
+    @ScriptPrivate
+    @SourceName("label11")
+    public javafx.scene.control.Label $label11;
+    public short VFLG$label11 = 1;
 
     public javafx.scene.control.Label get$label11() {
         return $label11;
@@ -2541,6 +2613,11 @@ private float get$ImagePhotoLY()
         return $label11;
     }
 
+    @ScriptPrivate
+    @SourceName("label10")
+    public javafx.scene.control.Label $label10;
+    public short VFLG$label10 = 1;
+
     public javafx.scene.control.Label get$label10() {
         return $label10;
     }
@@ -2553,6 +2630,11 @@ private float get$ImagePhotoLY()
         return $label10;
     }
 
+    @ScriptPrivate
+    @SourceName("label9")
+    public javafx.scene.control.Label $label9;
+    public short VFLG$label9 = 1;
+
     public javafx.scene.control.Label get$label9() {
         return $label9;
     }
@@ -2564,6 +2646,11 @@ private float get$ImagePhotoLY()
         $label9 = newValue;
         return $label9;
     }
+
+    @ScriptPrivate
+    @SourceName("label8")
+    public javafx.scene.control.Label $label8;
+    public short VFLG$label8 = 1;
 
     public javafx.scene.control.Label get$label8() {
         return $label8;
@@ -2803,6 +2890,7 @@ private float get$ImagePhotoLY()
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
 
     private LayoutInfo get$__layoutInfo_label() {
         return $__layoutInfo_label;
@@ -3167,6 +3255,7 @@ private float get$ImagePhotoLY()
     @ScriptPrivate
     @SourceName("mandatoryStyle")
     private String $mandatoryStyle = "";
+    private short VFLG$mandatoryStyle = 1;
 
     private String get$mandatoryStyle() {
         return $mandatoryStyle;
@@ -3175,6 +3264,7 @@ private float get$ImagePhotoLY()
     @ScriptPrivate
     @SourceName("errorStyle")
     private String $errorStyle = "";
+    private short VFLG$errorStyle = 1;
 
     private String get$errorStyle() {
         return $errorStyle;
@@ -3184,6 +3274,7 @@ private float get$ImagePhotoLY()
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
 
     private CustomAlert get$CustomAlert() {
         return $CustomAlert;
@@ -3193,6 +3284,7 @@ private float get$ImagePhotoLY()
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
 
     private KeyRegistry get$kr() {
         return $kr;
@@ -3260,6 +3352,11 @@ private float get$ImagePhotoLY()
         }
     }
 
+    @ScriptPrivate
+    @SourceName("x3")
+    private FXCalendar $_$x3;
+    private short VFLG$_$x3 = 0x301;
+
     //******************calendar****************
     private FXCalendar get$_$x3() {
         if ((VFLG$_$x3 & 24) == 0) {
@@ -3304,6 +3401,11 @@ private float get$ImagePhotoLY()
         int visibleOffset$ = Node.VOFF$visible;
         FXBase.switchDependence$(this, old$, visibleOffset$, newVal$, visibleOffset$, 29);
     }
+
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+    private short VFLG$visit = 0x301;
 
     // whether the calendar popup is showing; picks up the chosen date once it closes
     private boolean get$visit() {

@@ -503,45 +503,89 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("panelW")
     private float $panelW;
 
+    private float get$panelW() {
+        return $panelW;
+    }
+
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
 
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
 
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
 
+    private float get$C2LX() {
+        return $C2LX;
+    }
+
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
+
+    private float get$C3LX() {
+        return $C3LX;
+    }
 
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
 
+    private float get$C4LX() {
+        return $C4LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
+
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
 
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
 
+    private float get$botton3LX() {
+        return $botton3LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
+
+    private float get$botton4LX() {
+        return $botton4LX;
+    }
 
     @ScriptPrivate
     @SourceName("bottonImageW")
@@ -555,13 +599,25 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("bottonW")
     private float $bottonW;
 
+    private float get$bottonW() {
+        return $bottonW;
+    }
+
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
 
+    private float get$bottonH() {
+        return $bottonH;
+    }
+
     @ScriptPrivate
     @SourceName("ImagePhotoLX")
     private float $ImagePhotoLX;
+
+    private float get$ImagePhotoLX() {
+        return $ImagePhotoLX;
+    }
 
     @ScriptPrivate
     @SourceName("ImagePhotoLY")
@@ -700,6 +756,10 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("txtEmpCode")
     public TextBox $txtEmpCode;
 
+    public TextBox get$txtEmpCode() {
+        return $txtEmpCode;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmpBG")
@@ -715,6 +775,10 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("txtEmpBG")
     public ChoiceBox $txtEmpBG;
 
+    public ChoiceBox get$txtEmpBG() {
+        return $txtEmpBG;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmpMobile")
@@ -725,6 +789,10 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtEmpMobile")
     public TextBox $txtEmpMobile;
+
+    public TextBox get$txtEmpMobile() {
+        return $txtEmpMobile;
+    }
 
     @Def
     @PublicReadable
@@ -744,17 +812,29 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("lblEmpRemove")
     public Label $lblEmpRemove;
 
+    public Label get$lblEmpRemove() {
+        return $lblEmpRemove;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageDOJ")
     public ImageView $imageDOJ;
 
+    public ImageView get$imageDOJ() {
+        return $imageDOJ;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageDOB")
     public ImageView $imageDOB;
+
+    public ImageView get$imageDOB() {
+        return $imageDOB;
+    }
 
     @Def
     @ScriptPrivate
@@ -781,6 +861,10 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("listEmp")
     public ListView $listEmp;
 
+    public ListView get$listEmp() {
+        return $listEmp;
+    }
+
     /**
      * panelAlert is the panel whose position flags, panelAlertLX and panelAlertLY, start at 0x301.
      */
@@ -789,6 +873,10 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelAlert")
     public Panel $panelAlert;
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
 
     @Def
     @PublicReadable
@@ -818,11 +906,19 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("EmpCalendarPanel")
     public Panel $EmpCalendarPanel;
 
+    public Panel get$EmpCalendarPanel() {
+        return $EmpCalendarPanel;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtEmpID")
     public TextBox $txtEmpID;
+
+    public TextBox get$txtEmpID() {
+        return $txtEmpID;
+    }
 
     @Def
     @PublicReadable

@@ -42,6 +42,7 @@ import java.util.List;
 import com.evtato.medeil.uitables.EmployeeSalaryTable;
 import java.awt.Dimension;
 import javafx.scene.layout.Container;
+import javafx.ext.swing.SwingComponent;
 import javax.swing.JComponent;
 import com.evtato.medeil.model.EmployeeSalaryModel;
 import com.evtato.medeil.uitables.ConfirmDialogBox;
@@ -875,6 +876,7 @@ public class EmployeeSalary extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("label17")
     public Label $label17;
+    public short VFLG$label17 = 1;
 
     /**
      * A plain read with no side effect. It neither builds nor checks the value and does not touch
@@ -1180,6 +1182,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $label17;
     }
 
+    @ScriptPrivate
+    @SourceName("label19")
+    public Label $label19;
+    public short VFLG$label19 = 1;
+
     public Label get$label19() {
         return $label19;
     }
@@ -1191,6 +1198,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $label19 = newValue;
         return $label19;
     }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
 
     public Panel get$panelAlert() {
         return $panelAlert;
@@ -1204,6 +1216,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $panelAlert;
     }
 
+    @ScriptPrivate
+    @SourceName("empPanel")
+    public Panel $empPanel;
+    public short VFLG$empPanel = 1;
+
     public Panel get$empPanel() {
         return $empPanel;
     }
@@ -1215,6 +1232,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $empPanel = newValue;
         return $empPanel;
     }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+    public short VFLG$Violet = 1;
 
     public Color get$Violet() {
         return $Violet;
@@ -1232,6 +1254,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $Violet;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+
     public LinearGradient get$linearGradient() {
         return $linearGradient;
     }
@@ -1243,6 +1270,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $linearGradient = newValue;
         return $linearGradient;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
 
     public Font get$Arial_12() {
         return $Arial_12;
@@ -1260,6 +1292,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $__layoutInfo_txtEmpSalToPay;
     }
 
+    @ScriptPrivate
+    @SourceName("txtEmpSalToPay")
+    public TextBox $txtEmpSalToPay;
+    public short VFLG$txtEmpSalToPay = 1;
+
     public TextBox get$txtEmpSalToPay() {
         return $txtEmpSalToPay;
     }
@@ -1275,6 +1312,11 @@ public class EmployeeSalary extends FXBase implements FXObject
     private LayoutInfo get$__layoutInfo_txtEmpName() {
         return $__layoutInfo_txtEmpName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtEmpName")
+    public TextBox $txtEmpName;
+    public short VFLG$txtEmpName = 1;
 
     public TextBox get$txtEmpName() {
         return $txtEmpName;
@@ -1292,6 +1334,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $__layoutInfo_txtEmpFixed_Sal;
     }
 
+    @ScriptPrivate
+    @SourceName("txtEmpFixed_Sal")
+    public TextBox $txtEmpFixed_Sal;
+    public short VFLG$txtEmpFixed_Sal = 1;
+
     public TextBox get$txtEmpFixed_Sal() {
         return $txtEmpFixed_Sal;
     }
@@ -1307,6 +1354,11 @@ public class EmployeeSalary extends FXBase implements FXObject
     public LayoutInfo get$EmployeeSalary$__layoutInfo_txtEmpDetails() {
         return $EmployeeSalary$__layoutInfo_txtEmpDetails;
     }
+
+    @ScriptPrivate
+    @SourceName("txtEmpDetails")
+    public TextBox $txtEmpDetails;
+    public short VFLG$txtEmpDetails = 1;
 
     public TextBox get$txtEmpDetails() {
         return $txtEmpDetails;
@@ -1324,6 +1376,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $__layoutInfo_txtEmpAdvAmt;
     }
 
+    @ScriptPrivate
+    @SourceName("txtEmpAdvAmt")
+    public TextBox $txtEmpAdvAmt;
+    public short VFLG$txtEmpAdvAmt = 1;
+
     public TextBox get$txtEmpAdvAmt() {
         return $txtEmpAdvAmt;
     }
@@ -1339,6 +1396,11 @@ public class EmployeeSalary extends FXBase implements FXObject
     private LayoutInfo get$__layoutInfo_txtEmpAge() {
         return $__layoutInfo_txtEmpAge;
     }
+
+    @ScriptPrivate
+    @SourceName("txtEmpAge")
+    public TextBox $txtEmpAge;
+    public short VFLG$txtEmpAge = 1;
 
     public TextBox get$txtEmpAge() {
         return $txtEmpAge;
@@ -1356,6 +1418,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $__layoutInfo_txtEmpCode;
     }
 
+    @ScriptPrivate
+    @SourceName("txtEmpCode")
+    public TextBox $txtEmpCode;
+    public short VFLG$txtEmpCode = 1;
+
     public TextBox get$txtEmpCode() {
         return $txtEmpCode;
     }
@@ -1367,6 +1434,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $txtEmpCode = newValue;
         return $txtEmpCode;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
 
     public Font get$Arial_Bold_12() {
         return $Arial_Bold_12;
@@ -1380,6 +1452,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $Arial_Bold_12;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+
     public Font get$Arial_14() {
         return $Arial_14;
     }
@@ -1391,6 +1468,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $Arial_14 = newValue;
         return $Arial_14;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
 
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
@@ -1404,6 +1486,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $Arial_Bold_14;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
+
     public Font get$Arial_16() {
         return $Arial_16;
     }
@@ -1415,6 +1502,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $Arial_16 = newValue;
         return $Arial_16;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
 
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
@@ -1428,6 +1520,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $Arial_Bold_16;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
+
     public Font get$Arial_18() {
         return $Arial_18;
     }
@@ -1439,6 +1536,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $Arial_18 = newValue;
         return $Arial_18;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
 
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
@@ -1452,6 +1554,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $Arial_Bold_18;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
+
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -1463,6 +1570,11 @@ public class EmployeeSalary extends FXBase implements FXObject
         $Arial_20 = newValue;
         return $Arial_20;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
 
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
@@ -5802,6 +5914,10 @@ public class EmployeeSalary extends FXBase implements FXObject
     }
   @ScriptPrivate @SourceName("fxCalendar") private FXCalendar $fxCalendar;
 
+  private FXCalendar get$fxCalendar() {
+    return $fxCalendar;
+  }
+
     /**
      * Registers this object as a dependent of 27 shared CommonDeclare values, each under its own
      * dependency number from 1 to 27. The number given here is the depNum that update$ later
@@ -7317,6 +7433,14 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
 	@ScriptPrivate
     @SourceName("salesEmpId")
     public String $EmployeeSalary$salesEmpId = "";
+
+	@ScriptPrivate
+    @SourceName("employeSalTable")
+    private SwingComponent $employeSalTable = SwingComponent.wrap(new EmployeeSalaryTable().getScrollable());
+
+    private SwingComponent get$employeSalTable() {
+        return $employeSalTable;
+    }
 
 	/**
 	 * Loads the row selected in EmployeeSalaryTable into the form. The edit button is disabled

@@ -76,6 +76,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPMail")
     public TextBox $txtHSPMail;
+    public short VFLG$txtHSPMail = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtContactNo")
@@ -85,6 +86,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtContactNo")
     public TextBox $txtContactNo;
+    public short VFLG$txtContactNo = 1;
 
     /**
      * Unlike the other layout-info fields, this one is public under a class-prefixed Java name, so
@@ -99,6 +101,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtPinCode")
     public TextBox $txtPinCode;
+    public short VFLG$txtPinCode = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPState")
@@ -108,6 +111,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPState")
     public TextBox $txtHSPState;
+    public short VFLG$txtHSPState = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPCountry")
@@ -117,6 +121,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPCountry")
     public TextBox $txtHSPCountry;
+    public short VFLG$txtHSPCountry = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPCity")
@@ -126,6 +131,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPCity")
     public TextBox $txtHSPCity;
+    public short VFLG$txtHSPCity = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPAdd3")
@@ -135,6 +141,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPAdd3")
     public TextBox $txtHSPAdd3;
+    public short VFLG$txtHSPAdd3 = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPAdd2")
@@ -144,6 +151,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPAdd2")
     public TextBox $txtHSPAdd2;
+    public short VFLG$txtHSPAdd2 = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPAdd1")
@@ -153,6 +161,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPAdd1")
     public TextBox $txtHSPAdd1;
+    public short VFLG$txtHSPAdd1 = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPHq")
@@ -162,6 +171,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("txtHSPHq")
     public TextBox $txtHSPHq;
+    public short VFLG$txtHSPHq = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_txtHSPGroup")
@@ -321,96 +331,115 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("label7")
     public Label $label7;
+    public short VFLG$label7 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("label13")
     public Label $label13;
+    public short VFLG$label13 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("labelFax")
     public Label $labelFax;
+    public short VFLG$labelFax = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("labelPhone_No")
     public Label $labelPhone_No;
+    public short VFLG$labelPhone_No = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("labelPincode")
     public Label $labelPincode;
+    public short VFLG$labelPincode = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("labelState")
     public Label $labelState;
+    public short VFLG$labelState = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("labelCountry")
     public Label $labelCountry;
+    public short VFLG$labelCountry = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("labelCity")
     public Label $labelCity;
+    public short VFLG$labelCity = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("labelAddress")
     public Label $labelAddress;
+    public short VFLG$labelAddress = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("label3")
     public Label $label3;
+    public short VFLG$label3 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("label8")
     public Label $label8;
+    public short VFLG$label8 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("label9")
     public Label $label9;
+    public short VFLG$label9 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("label2")
     public Label $label2;
+    public short VFLG$label2 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("Green")
     public Color $Green;
+    public short VFLG$Green = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("label16")
     public Label $label16;
+    public short VFLG$label16 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("label15")
     public Label $label15;
+    public short VFLG$label15 = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("panelGeneral")
     public Panel $panelGeneral;
+    public short VFLG$panelGeneral = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("dropShadowEffect")
     public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
 
     @Def()
     @PublicReadable()
     @ScriptPrivate() @SourceName("lightingEffect")
     public Lighting $lightingEffect;
+    public short VFLG$lightingEffect = 1;
 
     @Def()
     @ScriptPrivate() @SourceName("__layoutInfo_LblHeader")
@@ -420,6 +449,7 @@ public class HospitalInformation extends FXBase implements FXObject {
     @PublicReadable()
     @ScriptPrivate() @SourceName("LblHeader")
     public Label $LblHeader;
+    public short VFLG$LblHeader = 1;
 
     @Def()
     @PublicReadable()
@@ -545,8 +575,16 @@ public class HospitalInformation extends FXBase implements FXObject {
     private float $C2LX;
     @ScriptPrivate() @SourceName("C3LX")
     private float $C3LX;
+
+    private float get$C3LX() {
+        return $C3LX;
+    }
     @ScriptPrivate() @SourceName("C4LX")
     private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
     /**
      * botton1LX and botton2LX are marked Def, unlike bottonW and bottonH beside them. The two
      * button offsets are set once, while the size fields are plain and may be reassigned.
@@ -554,31 +592,75 @@ public class HospitalInformation extends FXBase implements FXObject {
     @Def()
     @ScriptPrivate() @SourceName("botton1LX")
     private float $botton1LX;
+
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
     @Def()
     @ScriptPrivate() @SourceName("botton2LX")
     private float $botton2LX;
+
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
     @ScriptPrivate() @SourceName("bottonW")
     private float $bottonW;
+
+    private float get$bottonW() {
+        return $bottonW;
+    }
     @ScriptPrivate() @SourceName("bottonH")
     private float $bottonH;
+
+    private float get$bottonH() {
+        return $bottonH;
+    }
     @ScriptPrivate() @SourceName("seperatorW")
     private float $seperatorW;
+
+    private float get$seperatorW() {
+        return $seperatorW;
+    }
     @ScriptPrivate() @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
+
+    private float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
     @ScriptPrivate() @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
+
+    private float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
     @ScriptPrivate() @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
+
+    private float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
     /**
      * listW and listH are public under class-prefixed names while the other size fields stay
      * private. Their Java names must stay in step with any code that reads them.
      */
     @ScriptPrivate() @SourceName("listW")
     public float $HospitalInformation$listW;
+
+    public float get$HospitalInformation$listW() {
+        return $HospitalInformation$listW;
+    }
     @ScriptPrivate() @SourceName("listH")
     public float $HospitalInformation$listH;
+
+    public float get$HospitalInformation$listH() {
+        return $HospitalInformation$listH;
+    }
     @ScriptPrivate() @SourceName("panelAlertLX")
     private float $panelAlertLX;
+
+    private float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
     @ScriptPrivate() @SourceName("panelAlertLY")
     private float $panelAlertLY;
     @ScriptPrivate() @SourceName("bottonImageW")
@@ -1852,6 +1934,7 @@ public TextBox set$txtHSPCpMail(TextBox newValue) {
     @ScriptPrivate
     @SourceName("txtHSPCpMob")
     public TextBox $txtHSPCpMob;
+    public short VFLG$txtHSPCpMob = 1;
     
 private LayoutInfo get$__layoutInfo_txtHSPCpMob() {
     return $__layoutInfo_txtHSPCpMob;

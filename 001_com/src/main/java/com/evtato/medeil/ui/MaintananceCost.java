@@ -7330,6 +7330,10 @@ public class MaintananceCost extends FXBase implements FXObject {
     @SourceName("tableComp")
     private SwingComponent $tableComp;
 
+    private SwingComponent get$tableComp() {
+        return $tableComp;
+    }
+
     /**
      * Fills the month box from the months the service returns for the typed year. A missing year
      * field sends an empty string, and a null list gives an empty choice list. On any exception

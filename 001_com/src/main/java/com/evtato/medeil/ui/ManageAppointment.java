@@ -75,6 +75,10 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtAppointmentId")
     public TextBox $txtAppointmentId;
+
+    public TextBox get$txtAppointmentId() {
+        return $txtAppointmentId;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtAppointmentDuration")
@@ -84,6 +88,10 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtAppointmentDuration")
     public TextBox $txtAppointmentDuration;
+
+    public TextBox get$txtAppointmentDuration() {
+        return $txtAppointmentDuration;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtAppointmentDate")
@@ -93,6 +101,10 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtAppointmentDate")
     public TextBox $txtAppointmentDate;
+
+    public TextBox get$txtAppointmentDate() {
+        return $txtAppointmentDate;
+    }
     /**
      * The two arrow views are separate from the shared imageDown Image below, so each can be
      * placed and sized on its own.
@@ -116,6 +128,10 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtPatientName")
     public TextBox $txtPatientName;
+
+    public TextBox get$txtPatientName() {
+        return $txtPatientName;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPhysician")
@@ -125,6 +141,10 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtPhysician")
     public TextBox $txtPhysician;
+
+    public TextBox get$txtPhysician() {
+        return $txtPhysician;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -185,6 +205,10 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtEmergencyLevel")
     public TextBox $txtEmergencyLevel;
+
+    public TextBox get$txtEmergencyLevel() {
+        return $txtEmergencyLevel;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -383,6 +407,10 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panel")
     public Panel $panel;
+
+    public Panel get$panel() {
+        return $panel;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -750,13 +778,13 @@ public class ManageAppointment extends FXBase implements FXObject {
     private SimpleDateFormat $sdf;
     @ScriptPrivate
     @SourceName("manageAppointmentTable")
-    public ManageAppointmentTable $ManageAppointment$manageAppointmentTable;
+    public ManageAppointmentTable $ManageAppointment$manageAppointmentTable = new ManageAppointmentTable();
     @ScriptPrivate
     @SourceName("table")
-    private JComponent $table;
+    private JComponent $table = $ManageAppointment$manageAppointmentTable.jcomp;
     @ScriptPrivate
     @SourceName("AppointLoad")
-    private SwingComponent $AppointLoad;
+    private SwingComponent $AppointLoad = SwingComponent.wrap($ManageAppointment$manageAppointmentTable.getScrollable());
     @ScriptPrivate
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;

@@ -4965,36 +4965,72 @@ public class MedicalHistory extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
+
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
+
+    private float get$botton3LX() {
+        return $botton3LX;
+    }
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
+
+    private float get$botton4LX() {
+        return $botton4LX;
+    }
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
+
+    private float get$bottonImageW() {
+        return $bottonImageW;
+    }
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
+
+    private float get$bottonImageH() {
+        return $bottonImageH;
+    }
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
+
+    private float get$bottonW() {
+        return $bottonW;
+    }
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
+
+    private float get$bottonH() {
+        return $bottonH;
+    }
     @ScriptPrivate
     @SourceName("botton21LX")
     private float $botton21LX;
     @ScriptPrivate
     @SourceName("botton22LX")
     private float $botton22LX;
+
+    private float get$botton22LX() {
+        return $botton22LX;
+    }
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
     @ScriptPrivate
     @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
+
+    private float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
@@ -5013,6 +5049,10 @@ public class MedicalHistory extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
+
+    private boolean get$visit() {
+        return $visit;
+    }
 
     // Routes an indexed variable update to its field or setter.
     @Override

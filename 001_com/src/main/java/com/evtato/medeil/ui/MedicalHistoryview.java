@@ -239,7 +239,7 @@ public class MedicalHistoryview extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("manageAppointmentTable")
-    private MedicalHistoryViewTable $manageAppointmentTable;
+    private MedicalHistoryViewTable $manageAppointmentTable = new MedicalHistoryViewTable();
 
     private MedicalHistoryViewTable get$manageAppointmentTable() {
         return this.$manageAppointmentTable;
@@ -247,7 +247,7 @@ public class MedicalHistoryview extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("table")
-    private JComponent $table;
+    private JComponent $table = $manageAppointmentTable.jcomp;
 
     private JComponent get$table() {
         return this.$table;
@@ -255,7 +255,7 @@ public class MedicalHistoryview extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("AppointLoad")
-    private SwingComponent $AppointLoad;
+    private SwingComponent $AppointLoad = SwingComponent.wrap($manageAppointmentTable.getScrollable());
 
     private SwingComponent get$AppointLoad() {
         return this.$AppointLoad;
@@ -673,6 +673,10 @@ public class MedicalHistoryview extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelTableLY")
     private float $panelTableLY;
+
+    private float get$panelTableLY() {
+        return $panelTableLY;
+    }
     @ScriptPrivate
     @SourceName("TableW")
     private float $TableW;
@@ -1898,6 +1902,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $lblplan = $value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtDoctorSearch")
+    public LayoutInfo $MedicalHistoryview$__layoutInfo_txtDoctorSearch;
+    public short VFLG$MedicalHistoryview$__layoutInfo_txtDoctorSearch = 1;
+
     public LayoutInfo get$MedicalHistoryview$__layoutInfo_txtDoctorSearch() {
         return $MedicalHistoryview$__layoutInfo_txtDoctorSearch;
     }
@@ -1912,9 +1921,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $txtDoctorSearch = $value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtdate")
+    public LayoutInfo $MedicalHistoryview$__layoutInfo_txtdate;
+    public short VFLG$MedicalHistoryview$__layoutInfo_txtdate = 1;
+
     public LayoutInfo get$MedicalHistoryview$__layoutInfo_txtdate() {
         return $MedicalHistoryview$__layoutInfo_txtdate;
     }
+
+    @ScriptPrivate
+    @SourceName("txtdate")
+    public TextBox $txtdate;
+    public short VFLG$txtdate = 1;
 
     public TextBox get$txtdate() {
         return $txtdate;
@@ -1926,9 +1945,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $txtdate = $value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtBPsys")
+    public LayoutInfo $MedicalHistoryview$__layoutInfo_txtBPsys;
+    public short VFLG$MedicalHistoryview$__layoutInfo_txtBPsys = 1;
+
     public LayoutInfo get$MedicalHistoryview$__layoutInfo_txtBPsys() {
         return $MedicalHistoryview$__layoutInfo_txtBPsys;
     }
+
+    @ScriptPrivate
+    @SourceName("txtBPsys")
+    public TextBox $txtBPsys;
+    public short VFLG$txtBPsys = 1;
 
     public TextBox get$txtBPsys() {
         return $txtBPsys;
@@ -1940,9 +1969,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $txtBPsys = $value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtDpDia")
+    public LayoutInfo $MedicalHistoryview$__layoutInfo_txtDpDia;
+    public short VFLG$MedicalHistoryview$__layoutInfo_txtDpDia = 1;
+
     public LayoutInfo get$MedicalHistoryview$__layoutInfo_txtDpDia() {
         return $MedicalHistoryview$__layoutInfo_txtDpDia;
     }
+
+    @ScriptPrivate
+    @SourceName("txtDpDia")
+    public TextBox $txtDpDia;
+    public short VFLG$txtDpDia = 1;
 
     public TextBox get$txtDpDia() {
         return $txtDpDia;
@@ -1954,9 +1993,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $txtDpDia = $value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtHR")
+    public LayoutInfo $MedicalHistoryview$__layoutInfo_txtHR;
+    public short VFLG$MedicalHistoryview$__layoutInfo_txtHR = 1;
+
     public LayoutInfo get$MedicalHistoryview$__layoutInfo_txtHR() {
         return $MedicalHistoryview$__layoutInfo_txtHR;
     }
+
+    @ScriptPrivate
+    @SourceName("txtHR")
+    public TextBox $txtHR;
+    public short VFLG$txtHR = 1;
 
     public TextBox get$txtHR() {
         return $txtHR;
@@ -1968,9 +2017,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $txtHR = $value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtWeight")
+    public LayoutInfo $MedicalHistoryview$__layoutInfo_txtWeight;
+    public short VFLG$MedicalHistoryview$__layoutInfo_txtWeight = 1;
+
     public LayoutInfo get$MedicalHistoryview$__layoutInfo_txtWeight() {
         return $MedicalHistoryview$__layoutInfo_txtWeight;
     }
+
+    @ScriptPrivate
+    @SourceName("txtWeight")
+    public TextBox $txtWeight;
+    public short VFLG$txtWeight = 1;
 
     public TextBox get$txtWeight() {
         return $txtWeight;
@@ -2016,6 +2075,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtBG")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_txtBG;
+	public short VFLG$MedicalHistoryview$__layoutInfo_txtBG = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2025,6 +2085,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtG6pd")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_txtG6pd;
+	public short VFLG$MedicalHistoryview$__layoutInfo_txtG6pd = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2034,6 +2095,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtPSUG")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_txtPSUG;
+	public short VFLG$MedicalHistoryview$__layoutInfo_txtPSUG = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2043,6 +2105,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtPSUGYES")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_txtPSUGYES;
+	public short VFLG$MedicalHistoryview$__layoutInfo_txtPSUGYES = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2052,6 +2115,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_textsym")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_textsym;
+	public short VFLG$MedicalHistoryview$__layoutInfo_textsym = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2061,6 +2125,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_textobservation")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_textobservation;
+	public short VFLG$MedicalHistoryview$__layoutInfo_textobservation = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2070,6 +2135,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtassess")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_txtassess;
+	public short VFLG$MedicalHistoryview$__layoutInfo_txtassess = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2079,6 +2145,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtplan")
 	public LayoutInfo $MedicalHistoryview$__layoutInfo_txtplan;
+	public short VFLG$MedicalHistoryview$__layoutInfo_txtplan = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2142,6 +2209,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtAppointmentFromTime")
 	private LayoutInfo $__layoutInfo_txtAppointmentFromTime;
+	private short VFLG$__layoutInfo_txtAppointmentFromTime = 1;
 	@Def
 	@PublicReadable
 	@ScriptPrivate
@@ -2800,6 +2868,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   @ScriptPrivate
   @SourceName("__layoutInfo_txtPatientName")
   private LayoutInfo $__layoutInfo_txtPatientName;
+  private short VFLG$__layoutInfo_txtPatientName = 1;
 
   @Def
   @PublicReadable
@@ -2811,6 +2880,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   @ScriptPrivate
   @SourceName("__layoutInfo_txtPhysician")
   private LayoutInfo $__layoutInfo_txtPhysician;
+  private short VFLG$__layoutInfo_txtPhysician = 1;
 
   @Def
   @PublicReadable
@@ -2822,6 +2892,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   @ScriptPrivate
   @SourceName("__layoutInfo_txtAppointmentDate")
   private LayoutInfo $__layoutInfo_txtAppointmentDate;
+  private short VFLG$__layoutInfo_txtAppointmentDate = 1;
 
   @Def
   @PublicReadable
@@ -2833,6 +2904,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   @ScriptPrivate
   @SourceName("__layoutInfo_txtAppointmentId")
   private LayoutInfo $__layoutInfo_txtAppointmentId;
+  private short VFLG$__layoutInfo_txtAppointmentId = 1;
 
   @Def
   @PublicReadable
@@ -2850,6 +2922,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   @ScriptPrivate
   @SourceName("__layoutInfo_txtSearchDate")
   private LayoutInfo $__layoutInfo_txtSearchDate;
+  private short VFLG$__layoutInfo_txtSearchDate = 1;
 
   @Def
   @PublicReadable
@@ -2861,6 +2934,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   @ScriptPrivate
   @SourceName("__layoutInfo_txtPatientSearch")
   private LayoutInfo $__layoutInfo_txtPatientSearch;
+  private short VFLG$__layoutInfo_txtPatientSearch = 1;
 
   @Def
   @PublicReadable
@@ -2942,6 +3016,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   @ScriptPrivate
   @SourceName("__layoutInfo_btnSaleMnSearch")
   public LayoutInfo $MedicalHistoryview$__layoutInfo_btnSaleMnSearch;
+  public short VFLG$MedicalHistoryview$__layoutInfo_btnSaleMnSearch = 1;
 
   /**
    * Setter contract shared by every set$ method below. The check runs first, then the flag bits
@@ -3232,9 +3307,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$btnSaleMnSearch = value;
   }
 
+  @ScriptPrivate
+  @SourceName("__layoutInfo_panelDate")
+  public LayoutInfo $MedicalHistoryview$__layoutInfo_panelDate;
+  public short VFLG$MedicalHistoryview$__layoutInfo_panelDate = 1;
+
   public LayoutInfo get$MedicalHistoryview$__layoutInfo_panelDate() {
     return this.$MedicalHistoryview$__layoutInfo_panelDate;
   }
+
+  @ScriptPrivate
+  @SourceName("panelDate")
+  public Panel $panelDate;
+  public short VFLG$panelDate = 1;
 
   public Panel get$panelDate() {
     return this.$panelDate;
@@ -3246,6 +3331,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$panelDate |= 0x18;
     return this.$panelDate = value;
   }
+
+  @ScriptPrivate
+  @SourceName("toggleGroup")
+  public ToggleGroup $toggleGroup;
+  public short VFLG$toggleGroup = 1;
 
   public ToggleGroup get$toggleGroup() {
     return this.$toggleGroup;
@@ -3262,6 +3352,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$toggleGroup = value;
   }
 
+  @ScriptPrivate
+  @SourceName("rdoDoctorSearch")
+  public RadioButton $rdoDoctorSearch;
+  public short VFLG$rdoDoctorSearch = 1;
+
   public RadioButton get$rdoDoctorSearch() {
     return this.$rdoDoctorSearch;
   }
@@ -3273,6 +3368,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$rdoDoctorSearch = value;
   }
 
+  @ScriptPrivate
+  @SourceName("Arial_25")
+  public Font $Arial_25;
+  public short VFLG$Arial_25 = 1;
+
   public Font get$Arial_25() {
     return this.$Arial_25;
   }
@@ -3283,6 +3383,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$Arial_25 |= 0x18;
     return this.$Arial_25 = value;
   }
+
+  @ScriptPrivate
+  @SourceName("DarkGray")
+  public Color $DarkGray;
+  public short VFLG$DarkGray = 1;
 
   public Color get$DarkGray() {
     return this.$DarkGray;
@@ -3299,6 +3404,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$DarkGray = value;
   }
 
+  @ScriptPrivate
+  @SourceName("labelSearch_By_Date")
+  public Label $labelSearch_By_Date;
+  public short VFLG$labelSearch_By_Date = 1;
+
   public Label get$labelSearch_By_Date() {
     return this.$labelSearch_By_Date;
   }
@@ -3309,6 +3419,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$labelSearch_By_Date |= 0x18;
     return this.$labelSearch_By_Date = value;
   }
+
+  @ScriptPrivate
+  @SourceName("labelSearch_By")
+  public Label $labelSearch_By;
+  public short VFLG$labelSearch_By = 1;
 
   public Label get$labelSearch_By() {
     return this.$labelSearch_By;
@@ -3321,6 +3436,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$labelSearch_By = value;
   }
 
+  @ScriptPrivate
+  @SourceName("rectangle")
+  public Rectangle $rectangle;
+  public short VFLG$rectangle = 1;
+
   public Rectangle get$rectangle() {
     return this.$rectangle;
   }
@@ -3331,6 +3451,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$rectangle |= 0x18;
     return this.$rectangle = value;
   }
+
+  @ScriptPrivate
+  @SourceName("Green")
+  public Color $Green;
+  public short VFLG$Green = 1;
 
   public Color get$Green() {
     return this.$Green;
@@ -3343,6 +3468,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$Green = value;
   }
 
+  @ScriptPrivate
+  @SourceName("label15")
+  public Label $label15;
+  public short VFLG$label15 = 1;
+
   public Label get$label15() {
     return this.$label15;
   }
@@ -3353,6 +3483,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$label15 |= 0x18;
     return this.$label15 = value;
   }
+
+  @ScriptPrivate
+  @SourceName("dropShadowEffect")
+  public DropShadow $dropShadowEffect;
+  public short VFLG$dropShadowEffect = 1;
 
   public DropShadow get$dropShadowEffect() {
     return this.$dropShadowEffect;
@@ -3365,6 +3500,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$dropShadowEffect = value;
   }
 
+  @ScriptPrivate
+  @SourceName("lightingEffect")
+  public Lighting $lightingEffect;
+  public short VFLG$lightingEffect = 1;
+
   public Lighting get$lightingEffect() {
     return this.$lightingEffect;
   }
@@ -3376,12 +3516,22 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$lightingEffect = value;
   }
 
+  @ScriptPrivate
+  @SourceName("__layoutInfo_label")
+  private LayoutInfo $__layoutInfo_label;
+  private short VFLG$__layoutInfo_label = 1;
+
   /**
    * Like the other private layout-info getters, it is reachable only from inside this class.
    */
   private LayoutInfo get$__layoutInfo_label() {
     return this.$__layoutInfo_label;
   }
+
+  @ScriptPrivate
+  @SourceName("label")
+  public Label $label;
+  public short VFLG$label = 1;
 
   public Label get$label() {
     return this.$label;
@@ -3394,6 +3544,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$label = value;
   }
 
+  @ScriptPrivate
+  @SourceName("color")
+  public Color $color;
+  public short VFLG$color = 1;
+
   public Color get$color() {
     return this.$color;
   }
@@ -3404,6 +3559,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$color |= 0x18;
     return this.$color = value;
   }
+
+  @ScriptPrivate
+  @SourceName("Yellow")
+  public Color $Yellow;
+  public short VFLG$Yellow = 1;
 
   public Color get$Yellow() {
     return this.$Yellow;
@@ -3416,6 +3576,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$Yellow = value;
   }
 
+  @ScriptPrivate
+  @SourceName("linearGradient2")
+  public LinearGradient $linearGradient2;
+  public short VFLG$linearGradient2 = 1;
+
   public LinearGradient get$linearGradient2() {
     return this.$linearGradient2;
   }
@@ -3426,6 +3591,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$linearGradient2 |= 0x18;
     return this.$linearGradient2 = value;
   }
+
+  @ScriptPrivate
+  @SourceName("rectangle2")
+  public Rectangle $rectangle2;
+  public short VFLG$rectangle2 = 1;
 
   public Rectangle get$rectangle2() {
     return this.$rectangle2;
@@ -3438,6 +3608,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$rectangle2 = value;
   }
 
+  @ScriptPrivate
+  @SourceName("panel")
+  public Panel $panel;
+  public short VFLG$panel = 1;
+
   public Panel get$panel() {
     return this.$panel;
   }
@@ -3448,6 +3623,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$panel |= 0x18;
     return this.$panel = value;
   }
+
+  @ScriptPrivate
+  @SourceName("imageSearch")
+  public Image $imageSearch;
+  public short VFLG$imageSearch = 1;
 
   public Image get$imageSearch() {
     return this.$imageSearch;
@@ -3460,6 +3640,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     return this.$imageSearch = value;
   }
 
+  @ScriptPrivate
+  @SourceName("imageEdit")
+  public Image $imageEdit;
+  public short VFLG$imageEdit = 1;
+
   public Image get$imageEdit() {
     return this.$imageEdit;
   }
@@ -3470,6 +3655,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     VFLG$imageEdit |= 0x18;
     return this.$imageEdit = value;
   }
+
+  @ScriptPrivate
+  @SourceName("Arial_Bold_65")
+  public Font $Arial_Bold_65;
+  public short VFLG$Arial_Bold_65 = 1;
 
   public Font get$Arial_Bold_65() {
     return this.$Arial_Bold_65;
@@ -3724,6 +3914,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     
     private KeyRegistry get$kr() {
         return $kr;

@@ -285,19 +285,19 @@ public class MriInfo extends FXBase implements FXObject {
     private float $TableW;
     @ScriptPrivate
     @SourceName("radioViewTable")
-    private RadiologyTable $radioViewTable;
+    private RadiologyTable $radioViewTable = new RadiologyTable();
     @ScriptPrivate
     @SourceName("viewAllFileTable")
-    private ViewAllDicomFileTable $viewAllFileTable;
+    private ViewAllDicomFileTable $viewAllFileTable = new ViewAllDicomFileTable();
     @ScriptPrivate
     @SourceName("panelTableLX")
     private float $panelTableLX;
     @ScriptPrivate
     @SourceName("radioTable")
-    private JComponent $radioTable;
+    private JComponent $radioTable = $radioViewTable.jcomp;
     @ScriptPrivate
     @SourceName("xrayTable")
-    private SwingComponent $xrayTable;
+    private SwingComponent $xrayTable = SwingComponent.wrap($radioViewTable.getScrollable());
     /**
      * Starts at 9 rows. The column sequences below start empty and are filled elsewhere.
      */
@@ -322,10 +322,10 @@ public class MriInfo extends FXBase implements FXObject {
     private Sequence<? extends Integer> $colWidth = (Sequence) TypeInfo.Integer.emptySequence;
     @ScriptPrivate
     @SourceName("xRayViewTable")
-    private JComponent $xRayViewTable;
+    private JComponent $xRayViewTable = $viewAllFileTable.jcomp;
     @ScriptPrivate
     @SourceName("viewTable")
-    private SwingComponent $viewTable;
+    private SwingComponent $viewTable = SwingComponent.wrap($viewAllFileTable.getScrollable());
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -383,6 +383,7 @@ public class MriInfo extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("error")
     private String $error = "";
+    private short VFLG$error = 1;
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
@@ -396,9 +397,11 @@ public class MriInfo extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @ScriptPrivate
     @SourceName("commonController")
     private CommonImplements $commonController;
+    private short VFLG$commonController = 1;
     @ScriptPrivate
     @SourceName("dicomImPController")
     private DicomImplementation $dicomImPController;
@@ -417,9 +420,11 @@ public class MriInfo extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+    private short VFLG$log = 1;
     @ScriptPrivate
     @SourceName("style")
     private String $style = "";
+    private short VFLG$style = 1;
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;

@@ -485,6 +485,10 @@ public class Notepad extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+
+    private Logger get$log() {
+        return $log;
+    }
     /**
      * str, selectFile, selectFilePath, FileContent and Search have no VOFF$ slot or VFLG$ field,
      * so they sit outside the slot table. Each starts as an empty string rather than null.
@@ -549,9 +553,17 @@ public class Notepad extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("strDays")
     private Sequence<? extends String> $strDays = (Sequence) TypeInfo.String.emptySequence;
+
+    private Sequence<? extends String> get$strDays() {
+        return $strDays;
+    }
     @ScriptPrivate
     @SourceName("strMonths")
     private Sequence<? extends String> $strMonths = (Sequence) TypeInfo.String.emptySequence;
+
+    private Sequence<? extends String> get$strMonths() {
+        return $strMonths;
+    }
     /**
      * The Java field is public, but the annotations mark it readable from outside the script and
      * private to the script otherwise. The other separators below follow the same pattern.
@@ -561,31 +573,55 @@ public class Notepad extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("separator3")
     public Separator $separator3;
+
+    public Separator get$separator3() {
+        return $separator3;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("separator4")
     public Separator $separator4;
+
+    public Separator get$separator4() {
+        return $separator4;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("separator5")
     public Separator $separator5;
+
+    public Separator get$separator5() {
+        return $separator5;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("separator7")
     public Separator $separator7;
+
+    public Separator get$separator7() {
+        return $separator7;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("separator8")
     public Separator $separator8;
+
+    public Separator get$separator8() {
+        return $separator8;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("separator9")
     public Separator $separator9;
+
+    public Separator get$separator9() {
+        return $separator9;
+    }
     /**
      * Unlike the separators, this layout info is private in Java, and its flag field is also
      * private, starting at 513.
@@ -594,6 +630,10 @@ public class Notepad extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtsearch")
     private LayoutInfo $__layoutInfo_txtsearch;
+
+    private LayoutInfo get$__layoutInfo_txtsearch() {
+        return $__layoutInfo_txtsearch;
+    }
     /**
      * Readable from outside through its public field. The setter below is the only shown path that
      * also updates VFLG$fontMenuItem.
@@ -603,6 +643,10 @@ public class Notepad extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("fontMenuItem")
     public MenuItem $fontMenuItem;
+
+    public MenuItem get$fontMenuItem() {
+        return $fontMenuItem;
+    }
     /**
      * Stores the new item and returns the stored value. A null argument is stored like any other
      * value, and the flag bits are still added.
@@ -4256,6 +4300,166 @@ public class Notepad extends FXBase implements FXObject {
     }
 
     // Maps a numbered variable slot to its getter.
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button")
+    public LayoutInfo $Notepad$__layoutInfo_button;
+
+    public LayoutInfo get$Notepad$__layoutInfo_button() {
+        return $Notepad$__layoutInfo_button;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button2")
+    public LayoutInfo $Notepad$__layoutInfo_button2;
+
+    public LayoutInfo get$Notepad$__layoutInfo_button2() {
+        return $Notepad$__layoutInfo_button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label5")
+    public LayoutInfo $Notepad$__layoutInfo_label5;
+
+    public LayoutInfo get$Notepad$__layoutInfo_label5() {
+        return $Notepad$__layoutInfo_label5;
+    }
+
+    @ScriptPrivate
+    @SourceName("button")
+    private Button $button;
+
+    private Button get$button() {
+        return $button;
+    }
+
+    @ScriptPrivate
+    @SourceName("button2")
+    private Button $button2;
+
+    private Button get$button2() {
+        return $button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageNew")
+    private Image $imageNew;
+
+    private Image get$imageNew() {
+        return $imageNew;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageSave")
+    private Image $imageSave;
+
+    private Image get$imageSave() {
+        return $imageSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgDate")
+    private ImageView $imgDate;
+
+    private ImageView get$imgDate() {
+        return $imgDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgSave")
+    private ImageView $imgSave;
+
+    private ImageView get$imgSave() {
+        return $imgSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelHomePage")
+    private Panel $panelHomePage;
+
+    private Panel get$panelHomePage() {
+        return $panelHomePage;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    private Rectangle $rectangle2;
+
+    private Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle3")
+    private Rectangle $rectangle3;
+
+    private Rectangle get$rectangle3() {
+        return $rectangle3;
+    }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    private ToggleGroup $toggleGroup;
+
+    private ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox get$vbox2() {
+        return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox3")
+    private VBox $vbox3;
+
+    private VBox get$vbox3() {
+        return $vbox3;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_labelHeading")
+    private LayoutInfo $__layoutInfo_labelHeading;
+
+    private LayoutInfo get$__layoutInfo_labelHeading() {
+        return $__layoutInfo_labelHeading;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelHeading")
+    private Label $labelHeading;
+
+    private Label get$labelHeading() {
+        return $labelHeading;
+    }
+
     @Override
     public Object get$(final int varNum$) {
         // Slot numbers 0 to 187 are fixed positions with no gaps. Inserting or reordering a case
@@ -4843,61 +5047,121 @@ public class Notepad extends FXBase implements FXObject {
     @SourceName("panelW")
     private float $panelW;
 
+    private float get$panelW() {
+        return $panelW;
+    }
+
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
 
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
 
+    private float get$C3LX() {
+        return $C3LX;
+    }
+
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
 
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
+
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
 
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
 
+    private float get$bottonW() {
+        return $bottonW;
+    }
+
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
+
+    private float get$bottonH() {
+        return $bottonH;
+    }
 
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
 
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
+
+    private float get$seperatorW() {
+        return $seperatorW;
+    }
 
     @ScriptPrivate
     @SourceName("imageCloseLX")
     private float $imageCloseLX;
 
+    private float get$imageCloseLX() {
+        return $imageCloseLX;
+    }
+
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
 
+    private float get$bottonImageW() {
+        return $bottonImageW;
+    }
+
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
+
+    private float get$bottonImageH() {
+        return $bottonImageH;
+    }
 
     @ScriptPrivate
     @SourceName("$layoutY$ol$6")

@@ -1197,6 +1197,10 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("imagecancel")
     public ImageView $imagecancel;
+
+    public ImageView get$imagecancel() {
+        return $imagecancel;
+    }
     /**
      * This layout info is private and has no setter or flag in this class. Only code inside the
      * class can read or change it.
@@ -1205,6 +1209,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btncancel")
     private LayoutInfo $__layoutInfo_btncancel;
+    private short VFLG$__layoutInfo_btncancel = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1223,6 +1228,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listpatient")
     public LayoutInfo $PatientDischargeSummary$__layoutInfo_listpatient;
+    public short VFLG$PatientDischargeSummary$__layoutInfo_listpatient = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1242,6 +1248,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listdoctorview")
     public LayoutInfo $PatientDischargeSummary$__layoutInfo_listdoctorview;
+    public short VFLG$PatientDischargeSummary$__layoutInfo_listdoctorview = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1256,6 +1263,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listsurgeonview")
     public LayoutInfo $PatientDischargeSummary$__layoutInfo_listsurgeonview;
+    public short VFLG$PatientDischargeSummary$__layoutInfo_listsurgeonview = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1690,6 +1698,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $toggleGroup;
     }
 
+    @ScriptPrivate
+    @SourceName("Blue")
+    public Color $Blue;
+    public short VFLG$Blue = 1;
+
     public Color get$Blue() {
         return $Blue;
     }
@@ -1706,6 +1719,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $Blue;
     }
 
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
+
     public Color get$DarkGray() {
         return $DarkGray;
     }
@@ -1717,6 +1735,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $DarkGray = varNewValue$;
         return $DarkGray;
     }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    public short VFLG$Green = 1;
 
     public Color get$Green() {
         return $Green;
@@ -1730,6 +1753,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $Green;
     }
 
+    @ScriptPrivate
+    @SourceName("Orange")
+    public Color $Orange;
+    public short VFLG$Orange = 1;
+
     public Color get$Orange() {
         return $Orange;
     }
@@ -1741,6 +1769,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $Orange = varNewValue$;
         return $Orange;
     }
+
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
 
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
@@ -1756,6 +1789,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $linearGradientHeader = varNewValue$;
         return $linearGradientHeader;
     }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
 
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
@@ -1773,6 +1811,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $dropShadowEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
+
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
     }
@@ -1789,6 +1832,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $reflectionEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    public short VFLG$lightingEffect = 1;
+
     public Lighting get$lightingEffect() {
         return $lightingEffect;
     }
@@ -1803,6 +1851,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $lightingEffect = varNewValue$;
         return $lightingEffect;
     }
+
+    @ScriptPrivate
+    @SourceName("imageSave")
+    public Image $imageSave;
+    public short VFLG$imageSave = 1;
 
     public Image get$imageSave() {
         return $imageSave;
@@ -1820,6 +1873,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $imageSave;
     }
 
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    public Image $imageEdit;
+    public short VFLG$imageEdit = 1;
+
     public Image get$imageEdit() {
         return $imageEdit;
     }
@@ -1832,6 +1890,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $imageEdit;
     }
 
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public Image $imageReset;
+    public short VFLG$imageReset = 1;
+
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -1843,6 +1906,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $imageReset = varNewValue$;
         return $imageReset;
     }
+
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public short VFLG$imageCancel = 1;
 
     public Image get$imageCancel() {
         return $imageCancel;
@@ -1860,6 +1928,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $imageCancel;
     }
 
+    @ScriptPrivate
+    @SourceName("imageDown")
+    public Image $imageDown;
+    public short VFLG$imageDown = 1;
+
     public Image get$imageDown() {
         return $imageDown;
     }
@@ -1871,6 +1944,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $imageDown = varNewValue$;
         return $imageDown;
     }
+
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
 
     public Image get$imageBack() {
         return $imageBack;
@@ -1884,6 +1962,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $imageBack;
     }
 
+    @ScriptPrivate
+    @SourceName("imagecalender")
+    public Image $imagecalender;
+    public short VFLG$imagecalender = 1;
+
     public Image get$imagecalender() {
         return $imagecalender;
     }
@@ -1895,6 +1978,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $imagecalender = varNewValue$;
         return $imagecalender;
     }
+
+    @ScriptPrivate
+    @SourceName("imagePrint")
+    public Image $imagePrint;
+    public short VFLG$imagePrint = 1;
 
     @Override
     public Image get$imagePrint() {
@@ -1912,6 +2000,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $imagePrint;
     }
 
+    @ScriptPrivate
+    @SourceName("LightBlue")
+    public Color $LightBlue;
+    public short VFLG$LightBlue = 1;
+
     public Color get$LightBlue() {
         return $LightBlue;
     }
@@ -1924,6 +2017,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $LightBlue;
     }
 
+    @ScriptPrivate
+    @SourceName("Sandal")
+    public Color $Sandal;
+    public short VFLG$Sandal = 1;
+
     public Color get$Sandal() {
         return $Sandal;
     }
@@ -1935,6 +2033,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $Sandal = varNewValue$;
         return $Sandal;
     }
+
+    @ScriptPrivate
+    @SourceName("DarKBlue")
+    public Color $DarKBlue;
+    public short VFLG$DarKBlue = 1;
 
     public Color get$DarKBlue() {
         return $DarKBlue;
@@ -1952,6 +2055,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $DarKBlue;
     }
 
+    @ScriptPrivate
+    @SourceName("imagdate")
+    public Image $imagdate;
+    public short VFLG$imagdate = 1;
+
     public Image get$imagdate() {
         return $imagdate;
     }
@@ -1964,6 +2072,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $imagdate;
     }
 
+    @ScriptPrivate
+    @SourceName("imagecal")
+    public Image $imagecal;
+    public short VFLG$imagecal = 1;
+
     public Image get$imagecal() {
         return $imagecal;
     }
@@ -1975,6 +2088,11 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         $imagecal = varNewValue$;
         return $imagecal;
     }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
 
     public DesignState get$currentState() {
         return $currentState;
@@ -3587,6 +3705,10 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @SourceName("TableW")
     private float $TableW;
 
+    private float get$TableW() {
+        return $TableW;
+    }
+
     @ScriptPrivate
     @SourceName("TableH")
     private float $TableH;
@@ -3595,13 +3717,25 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @SourceName("panelTableLX")
     private float $panelTableLX;
 
+    private float get$panelTableLX() {
+        return $panelTableLX;
+    }
+
     @ScriptPrivate
     @SourceName("panelAlertLX")
     private float $panelAlertLX;
 
+    private float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+
     @ScriptPrivate
     @SourceName("panelAlertLY")
     private float $panelAlertLY;
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
 
     /**
      * Written at index 42 by a cast, so it may hold null.
@@ -3610,12 +3744,17 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
 
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
     /**
      * Starts as false, the Java default, until index 203 writes it.
      */
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
+    private short VFLG$visit = 1;
 
     /**
      * The $ol$ fields are public at the Java level while marked script-private. Their set$ indices

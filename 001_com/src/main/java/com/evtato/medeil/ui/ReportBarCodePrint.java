@@ -172,6 +172,10 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("listProductName")
     public ListView $listProductName;
+
+    public ListView get$listProductName() {
+        return $listProductName;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -182,46 +186,82 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtPkdon")
     public TextBox $txtPkdon;
+
+    public TextBox get$txtPkdon() {
+        return $txtPkdon;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkPkdOn")
     public CheckBox $chkPkdOn;
+
+    public CheckBox get$chkPkdOn() {
+        return $chkPkdOn;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtBestBfrOn")
     public TextBox $txtBestBfrOn;
+
+    public TextBox get$txtBestBfrOn() {
+        return $txtBestBfrOn;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBestBFR")
     public CheckBox $chkBestBFR;
+
+    public CheckBox get$chkBestBFR() {
+        return $chkBestBFR;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkSellPrice")
     public CheckBox $chkSellPrice;
+
+    public CheckBox get$chkSellPrice() {
+        return $chkSellPrice;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkMrp")
     public CheckBox $chkMrp;
+
+    public CheckBox get$chkMrp() {
+        return $chkMrp;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkProduct")
     public CheckBox $chkProduct;
+
+    public CheckBox get$chkProduct() {
+        return $chkProduct;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkShopName")
     public CheckBox $chkShopName;
+
+    public CheckBox get$chkShopName() {
+        return $chkShopName;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPONo")
     public TextBox $txtPONo;
+
+    public TextBox get$txtPONo() {
+        return $txtPONo;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -232,16 +272,28 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtMRP")
     public TextBox $txtMRP;
+
+    public TextBox get$txtMRP() {
+        return $txtMRP;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblMRP")
     public Label $lblMRP;
+
+    public Label get$lblMRP() {
+        return $lblMRP;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtWearSize")
     public TextBox $txtWearSize;
+
+    public TextBox get$txtWearSize() {
+        return $txtWearSize;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -252,6 +304,10 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("lblTotalCopy")
     public Label $lblTotalCopy;
+
+    public Label get$lblTotalCopy() {
+        return $lblTotalCopy;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtLabelsPerRow")
@@ -261,6 +317,10 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtLabelsPerRow")
     public TextBox $txtLabelsPerRow;
+
+    public TextBox get$txtLabelsPerRow() {
+        return $txtLabelsPerRow;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblX")
@@ -279,6 +339,10 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtLabelno")
     public TextBox $txtLabelno;
+
+    public TextBox get$txtLabelno() {
+        return $txtLabelno;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -298,6 +362,10 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtProductName")
     public TextBox $txtProductName;
+
+    public TextBox get$txtProductName() {
+        return $txtProductName;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -497,31 +565,37 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_rdopaper1")
     private LayoutInfo $__layoutInfo_rdopaper1;
+    private short VFLG$__layoutInfo_rdopaper1 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdopaper1")
     public RadioButton $rdopaper1;
+    public short VFLG$rdopaper1 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageSingleA4")
     public Image $imageSingleA4;
+    public short VFLG$imageSingleA4 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageSingleSmall")
     public Image $imageSingleSmall;
+    public short VFLG$imageSingleSmall = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageMultipleA4")
     public Image $imageMultipleA4;
+    public short VFLG$imageMultipleA4 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageMultipleSmall")
     public Image $imageMultipleSmall;
+    public short VFLG$imageMultipleSmall = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -532,16 +606,19 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("image3")
     public Image $image3;
+    public short VFLG$image3 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView2")
     public ImageView $imageView2;
+    public short VFLG$imageView2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageBBODate")
     public Image $imageBBODate;
+    public short VFLG$imageBBODate = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -584,6 +661,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     /**
      * The copy count starts at 0.
      */
@@ -593,6 +671,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("barcodePrinterModel")
     public BarcodePrinterModel $ReportBarCodePrint$barcodePrinterModel;
+    public short VFLG$ReportBarCodePrint$barcodePrinterModel = 1;
     /**
      * Source names of the form $property$ol$N pair a property name with a sparse index, for
      * example 0, 4, 5 and 6. Every N appears only once across the block, and a new entry must not

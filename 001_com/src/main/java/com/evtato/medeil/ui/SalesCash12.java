@@ -229,7 +229,7 @@ public class SalesCash12 extends FXBase implements FXObject {
      */
     @SourceName("form")
     @ScriptPrivate
-    private Sequence<? extends ServiceBilling> $form = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends Diagnosticdoctors> $form = (Sequence) TypeInfo.getTypeInfo().emptySequence;
     @SourceName("count")
     @Public
     public int $count;
@@ -427,7 +427,7 @@ public class SalesCash12 extends FXBase implements FXObject {
     public DesignState $currentState;
     @SourceName("frm")
     @ScriptPrivate
-    private ServiceBilling $frm;
+    private Diagnosticdoctors $frm;
     @SourceName("opacClose")
     @ScriptPrivate
     private float $opacClose;
@@ -1401,12 +1401,12 @@ public class SalesCash12 extends FXBase implements FXObject {
         return $currentState;
     }
 
-    private ServiceBilling get$frm(){
+    private Diagnosticdoctors get$frm(){
         return $frm;
     }
 
-    private ServiceBilling set$frm(ServiceBilling newValue) {
-        final ServiceBilling oldValue = $frm;
+    private Diagnosticdoctors set$frm(Diagnosticdoctors newValue) {
+        final Diagnosticdoctors oldValue = $frm;
         final int flags = VFLG$frm;
 
         VFLG$frm |= 24;
@@ -1454,9 +1454,9 @@ public class SalesCash12 extends FXBase implements FXObject {
     }
 
     // Moves the dependency on getAutoVal from the old billing form to the new one.
-    private void onReplace$frm(ServiceBilling oldValue, ServiceBilling newValue){
+    private void onReplace$frm(Diagnosticdoctors oldValue, Diagnosticdoctors newValue){
         {
-            final int id$ = ServiceBilling.VOFF$getAutoVal;
+            final int id$ = Diagnosticdoctors.VOFF$getAutoVal;
             FXBase.switchDependence$(this, oldValue, id$, newValue, id$, 0);
         }
     }
@@ -3124,7 +3124,7 @@ public class SalesCash12 extends FXBase implements FXObject {
                 return;
             }
             case 46: {
-                set$frm((ServiceBilling) object$);
+                set$frm((Diagnosticdoctors) object$);
                 return;
             }
             case 47: {
@@ -3513,8 +3513,8 @@ public class SalesCash12 extends FXBase implements FXObject {
                 }
                 // The new form goes into the slot at index count; the read on the next line uses
                 // the same index, so frm is the form just stored.
-                $form = Sequences.set($form, new ServiceBilling(), get$count());
-                set$frm((ServiceBilling) $form.get(get$count()));
+                $form = Sequences.set($form, new Diagnosticdoctors(), get$count());
+                set$frm((Diagnosticdoctors) $form.get(get$count()));
                 if (get$panel() != null) {
                     Sequences.insert(get$panel(), Container.VOFF$content,
                             get$frm() != null ? get$frm().getDesignRootNodes()
@@ -3545,8 +3545,8 @@ public class SalesCash12 extends FXBase implements FXObject {
                 if (get$panel() != null) {
                     Sequences.deleteAll(get$panel(), Container.VOFF$content);
                 }
-                $form = Sequences.set($form, new ServiceBilling(), get$count());
-                set$frm((ServiceBilling) $form.get(get$count()));
+                $form = Sequences.set($form, new Diagnosticdoctors(), get$count());
+                set$frm((Diagnosticdoctors) $form.get(get$count()));
                 if (get$panel() != null) {
                     Sequences.insert(get$panel(), Container.VOFF$content,
                             get$frm() != null ? get$frm().getDesignRootNodes()
@@ -3571,8 +3571,8 @@ public class SalesCash12 extends FXBase implements FXObject {
                 if (get$panel() != null) {
                     Sequences.deleteAll(get$panel(), Container.VOFF$content);
                 }
-                $form = Sequences.set($form, new ServiceBilling(), get$count());
-                set$frm((ServiceBilling) $form.get(get$count()));
+                $form = Sequences.set($form, new Diagnosticdoctors(), get$count());
+                set$frm((Diagnosticdoctors) $form.get(get$count()));
                 if (get$panel() != null) {
                     Sequences.insert(get$panel(), Container.VOFF$content,
                             get$frm() != null ? get$frm().getDesignRootNodes()
@@ -4404,13 +4404,13 @@ public class SalesCash12 extends FXBase implements FXObject {
 
             // Remove all the components and set newly
             if (get$panel() != null) {
-                Sequences.insert(get$panel(), Container.VOFF$content, ($form.get(index) != null) ? ((ServiceBilling) $form.get(index)).getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+                Sequences.insert(get$panel(), Container.VOFF$content, ($form.get(index) != null) ? ((Diagnosticdoctors) $form.get(index)).getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
             }
 
             if ($form.get(index) == null) {
                 return;
             }
-            ((ServiceBilling) $form.get(index)).StartUp();
+            ((Diagnosticdoctors) $form.get(index)).StartUp();
         } catch (Throwable e) {
             String s = String.format(" Class : SalesCash   Method: Load()   Exception : %s", e != null ? e.getMessage() : "");
             if (get$log() != null) {
@@ -4585,7 +4585,7 @@ public class SalesCash12 extends FXBase implements FXObject {
                     if ($form.get(i) == null) {
                         continue;
                     }
-                    ((ServiceBilling) $form.get(i)).ShowList();
+                    ((Diagnosticdoctors) $form.get(i)).ShowList();
                 }
             }
         }

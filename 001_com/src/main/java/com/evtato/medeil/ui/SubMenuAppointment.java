@@ -75,6 +75,27 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     public short VFLG$imagePartial = 1;
     public short VFLG$imageDummy = 1;
     /**
+     * appointmentClass holds the AddAppointment form and manAppointment the ManageAppointment form
+     * that appointment() and manageAppointment() show.
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("appointmentClass")
+    private AddAppointment $appointmentClass;
+    @Def
+    @ScriptPrivate
+    @SourceName("manAppointment")
+    private ManageAppointment $manAppointment;
+
+    private AddAppointment get$appointmentClass() {
+        return $appointmentClass;
+    }
+
+    private ManageAppointment get$manAppointment() {
+        return $manAppointment;
+    }
+
+    /**
      * Private, and changed only through set$imgCloseVisible, which is also what drives
      * visible$ol$10.
      */

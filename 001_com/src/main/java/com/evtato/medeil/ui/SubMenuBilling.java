@@ -314,6 +314,11 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("SalesCash11")
     private Advanceamount $SalesCash11;
+
+    private SalesCash12 get$SalesCash1() {
+        return $SalesCash1;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("rectMenuWidth")

@@ -150,6 +150,27 @@ public class SubMenuEhr extends FXBase implements FXObject {
     private int $msgOutput;
 
     /**
+     * SalesCash1 holds a SalesCash13, the diagnostic billing form that showPrescrption1 shows.
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("PrescriptionFormat")
+    private PrescriptionFormat $PrescriptionFormat;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("SalesCash1")
+    private SalesCash13 $SalesCash1;
+
+    private PrescriptionFormat get$PrescriptionFormat() {
+        return $PrescriptionFormat;
+    }
+
+    private SalesCash13 get$SalesCash1() {
+        return $SalesCash1;
+    }
+
+    /**
      * The value is stored only after restrictSet$ has checked the flag word. No invalidate call is
      * made, so dependents are not notified of this assignment.
      */

@@ -719,6 +719,270 @@ public class Testname extends FXBase implements FXObject {
         return false;
     }
 
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button")
+    private LayoutInfo $__layoutInfo_button;
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button2")
+    private LayoutInfo $__layoutInfo_button2;
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_textbox")
+    private LayoutInfo $__layoutInfo_textbox;
+
+    private LayoutInfo get$__layoutInfo_textbox() {
+        return $__layoutInfo_textbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFormulation")
+    private LayoutInfo $__layoutInfo_txtFormulation;
+
+    private LayoutInfo get$__layoutInfo_txtFormulation() {
+        return $__layoutInfo_txtFormulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("button")
+    private Button $button;
+
+    private Button get$button() {
+        return $button;
+    }
+
+    @ScriptPrivate
+    @SourceName("button2")
+    private Button $button2;
+
+    private Button get$button2() {
+        return $button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("formulation")
+    private String $formulation;
+
+    private String set$formulation(String varNewValue$) {
+        restrictSet$(VFLG$formulation);
+        VFLG$formulation |= 512;
+        VFLG$formulation |= 24;
+        $formulation = varNewValue$;
+        return $formulation;
+    }
+
+    private String get$formulation() {
+        return $formulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox2")
+    private HBox $hbox2;
+
+    private HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label20")
+    private Label $label20;
+
+    private Label get$label20() {
+        return $label20;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    private LinearGradient $linearGradient2;
+
+    private LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLicenceInfo")
+    private Panel $panelLicenceInfo;
+
+    private Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    private Panel $panelReturnNotes;
+
+    private Panel get$panelReturnNotes() {
+        return $panelReturnNotes;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("textbox")
+    private TextBox $textbox;
+
+    private TextBox get$textbox() {
+        return $textbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtFormulation")
+    private TextBox $txtFormulation;
+
+    private TextBox get$txtFormulation() {
+        return $txtFormulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox1")
+    private VBox $vbox1;
+
+    private VBox get$vbox1() {
+        return $vbox1;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox10")
+    private VBox $vbox10;
+
+    private VBox get$vbox10() {
+        return $vbox10;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox11")
+    private VBox $vbox11;
+
+    private VBox get$vbox11() {
+        return $vbox11;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox get$vbox2() {
+        return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox3")
+    private VBox $vbox3;
+
+    private VBox get$vbox3() {
+        return $vbox3;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox4")
+    private VBox $vbox4;
+
+    private VBox get$vbox4() {
+        return $vbox4;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox5")
+    private VBox $vbox5;
+
+    private VBox get$vbox5() {
+        return $vbox5;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox6")
+    private VBox $vbox6;
+
+    private VBox get$vbox6() {
+        return $vbox6;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox7")
+    private VBox $vbox7;
+
+    private VBox get$vbox7() {
+        return $vbox7;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox8")
+    private VBox $vbox8;
+
+    private VBox get$vbox8() {
+        return $vbox8;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox9")
+    private VBox $vbox9;
+
+    private VBox get$vbox9() {
+        return $vbox9;
+    }
+
     /**
      * Variable numbers 0 to 87 must match the numbers used in set$ and invalidate$; for example,
      * 74 is panelW in all three. Any other number goes to the superclass.

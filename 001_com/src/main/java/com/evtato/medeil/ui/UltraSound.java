@@ -540,11 +540,11 @@ public class UltraSound extends FXBase implements FXObject
 
 	@ScriptPrivate
 	@SourceName("radioViewTable")
-	private RadiologyTable $radioViewTable;
+	private RadiologyTable $radioViewTable = new RadiologyTable();
 
 	@ScriptPrivate
 	@SourceName("viewAllFileTable")
-	private ViewAllDicomFileTable $viewAllFileTable;
+	private ViewAllDicomFileTable $viewAllFileTable = new ViewAllDicomFileTable();
 
 	@ScriptPrivate
 	@SourceName("panelTableLX")
@@ -552,11 +552,11 @@ public class UltraSound extends FXBase implements FXObject
 
 	@ScriptPrivate
 	@SourceName("radioTable")
-	private JComponent $radioTable;
+	private JComponent $radioTable = $radioViewTable.jcomp;
 
 	@ScriptPrivate
 	@SourceName("xrayTable")
-	private SwingComponent $xrayTable;
+	private SwingComponent $xrayTable = SwingComponent.wrap($radioViewTable.getScrollable());
 
 	/**
 	 * Initial value is 9 until it is reassigned.
@@ -587,11 +587,11 @@ public class UltraSound extends FXBase implements FXObject
 
 	@ScriptPrivate
 	@SourceName("xRayViewTable")
-	private JComponent $xRayViewTable;
+	private JComponent $xRayViewTable = $viewAllFileTable.jcomp;
 
 	@ScriptPrivate
 	@SourceName("viewTable")
-	private SwingComponent $viewTable;
+	private SwingComponent $viewTable = SwingComponent.wrap($viewAllFileTable.getScrollable());
 
 	@ScriptPrivate
 	@SourceName("panelButtonsLY")
@@ -641,29 +641,59 @@ public class UltraSound extends FXBase implements FXObject
 	@SourceName("Type4TextboxW")
 	private float $Type4TextboxW;
 
+	private float get$Type4TextboxW() {
+		return $Type4TextboxW;
+	}
+
 	@ScriptPrivate
 	@SourceName("ImgDocSplArrow")
 	private float $ImgDocSplArrow;
+
+	private float get$ImgDocSplArrow() {
+		return $ImgDocSplArrow;
+	}
 
 	@ScriptPrivate
 	@SourceName("ImgCountryArrow")
 	private float $ImgCountryArrow;
 
+	private float get$ImgCountryArrow() {
+		return $ImgCountryArrow;
+	}
+
 	@ScriptPrivate
 	@SourceName("ImgStateArrow")
 	private float $ImgStateArrow;
+
+	private float get$ImgStateArrow() {
+		return $ImgStateArrow;
+	}
 
 	@ScriptPrivate
 	@SourceName("ImgDocCodeArrow")
 	private float $ImgDocCodeArrow;
 
+	private float get$ImgDocCodeArrow() {
+		return $ImgDocCodeArrow;
+	}
+
 	@ScriptPrivate
 	@SourceName("rectbutton2LX")
 	private float $rectbutton2LX;
+	private short VFLG$rectbutton2LX = 1;
+
+	private float get$rectbutton2LX() {
+		return $rectbutton2LX;
+	}
 
 	@ScriptPrivate
 	@SourceName("rectbuttonLY")
 	private float $rectbuttonLY;
+	private short VFLG$rectbuttonLY = 1;
+
+	private float get$rectbuttonLY() {
+		return $rectbuttonLY;
+	}
 
 	/**
 	 * Starts empty, never null, like mandatory.
@@ -671,27 +701,57 @@ public class UltraSound extends FXBase implements FXObject
 	@ScriptPrivate
 	@SourceName("error")
 	private String $error = "";
+	private short VFLG$error = 1;
+
+	private String get$error() {
+		return $error;
+	}
 
 	@ScriptPrivate
 	@SourceName("panelCalenderLX")
 	private float $panelCalenderLX;
+	private short VFLG$panelCalenderLX = 1;
+
+	private float get$panelCalenderLX() {
+		return $panelCalenderLX;
+	}
 
 	@ScriptPrivate
 	@SourceName("panelAlertLX")
 	private float $panelAlertLX;
+	private short VFLG$panelAlertLX = 1;
+
+	private float get$panelAlertLX() {
+		return $panelAlertLX;
+	}
 
 	@ScriptPrivate
 	@SourceName("panelAlertLY")
 	private float $panelAlertLY;
+	private short VFLG$panelAlertLY = 1;
+
+	private float get$panelAlertLY() {
+		return $panelAlertLY;
+	}
 
 	@Def
 	@ScriptPrivate
 	@SourceName("CustomAlert")
 	private CustomAlert $CustomAlert;
+	private short VFLG$CustomAlert = 1;
+
+	private CustomAlert get$CustomAlert() {
+		return $CustomAlert;
+	}
 
 	@ScriptPrivate
 	@SourceName("commonController")
 	private CommonImplements $commonController;
+	private short VFLG$commonController = 1;
+
+	private CommonImplements get$commonController() {
+		return $commonController;
+	}
 
 	@ScriptPrivate
 	@SourceName("dicomImPController")
@@ -700,6 +760,19 @@ public class UltraSound extends FXBase implements FXObject
 	@Public
 	@SourceName("value")
 	public int $value;
+	public short VFLG$value = 1;
+
+	public int get$value() {
+		return $value;
+	}
+
+	public int set$value(int varNewValue$) {
+		restrictSet$(VFLG$value);
+		VFLG$value |= 512;
+		VFLG$value |= 24;
+		$value = varNewValue$;
+		return $value;
+	}
 
 	/**
 	 * Stays false until changed.
@@ -711,6 +784,11 @@ public class UltraSound extends FXBase implements FXObject
 	@ScriptPrivate
 	@SourceName("fxCalendar")
 	private FXCalendar $fxCalendar;
+	private short VFLG$fxCalendar = 1;
+
+	private FXCalendar get$fxCalendar() {
+		return $fxCalendar;
+	}
 
 	/**
 	 * Stays false until changed.
@@ -722,14 +800,29 @@ public class UltraSound extends FXBase implements FXObject
 	@ScriptPrivate
 	@SourceName("log")
 	private Logger $log;
+	private short VFLG$log = 1;
+
+	private Logger get$log() {
+		return $log;
+	}
 
 	@ScriptPrivate
 	@SourceName("style")
 	private String $style = "";
+	private short VFLG$style = 1;
+
+	private String get$style() {
+		return $style;
+	}
 
 	@ScriptPrivate
 	@SourceName("visit")
 	private boolean $visit;
+	private short VFLG$visit = 1;
+
+	private boolean get$visit() {
+		return $visit;
+	}
 
 	@ScriptPrivate
 	@SourceName("$width$ol$0")

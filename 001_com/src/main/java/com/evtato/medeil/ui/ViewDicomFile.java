@@ -1937,11 +1937,13 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("listW")
     public float $ViewDicomFile$listW;
+    public short VFLG$ViewDicomFile$listW = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
 
     @ScriptPrivate
     @SourceName("commonController")
@@ -1958,10 +1960,12 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("log")
     public Logger $ViewDicomFile$log;
+    public short VFLG$ViewDicomFile$log = 1;
 
     @ScriptPrivate
     @SourceName("style")
     private String $style = "";
+    private short VFLG$style = 1;
 
     @ScriptPrivate
     @SourceName("TableH")
@@ -2427,7 +2431,8 @@ import javafx.scene.paint.Stop;
     private float $TableW;
     @ScriptPrivate
     @SourceName("viewAllFileTable")
-    private ViewAllDicomFileTable $viewAllFileTable;
+    private ViewAllDicomFileTable $viewAllFileTable = new ViewAllDicomFileTable();
+    private short VFLG$viewAllFileTable = 1;
     @ScriptPrivate
     @SourceName("panelTableLX")
     private float $panelTableLX;
@@ -2437,21 +2442,27 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("colNames")
     private Sequence<? extends Object> $colNames = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private short VFLG$colNames = 1;
     @ScriptPrivate
     @SourceName("colType")
     private Sequence<? extends Class> $colType = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private short VFLG$colType = 1;
     @ScriptPrivate
     @SourceName("colEditable")
     private Sequence<? extends Boolean> $colEditable = (Sequence) TypeInfo.Boolean.emptySequence;
+    private short VFLG$colEditable = 1;
     @ScriptPrivate
     @SourceName("colWidth")
     private Sequence<? extends Integer> $colWidth = (Sequence) TypeInfo.Integer.emptySequence;
+    private short VFLG$colWidth = 1;
     @ScriptPrivate
     @SourceName("radioTable")
-    private JComponent $radioTable;
+    private JComponent $radioTable = $viewAllFileTable.jcomp;
+    private short VFLG$radioTable = 1;
     @ScriptPrivate
     @SourceName("xrayTable")
-    private SwingComponent $xrayTable;
+    private SwingComponent $xrayTable = SwingComponent.wrap($viewAllFileTable.getScrollable());
+    private short VFLG$xrayTable = 1;
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $ViewDicomFile$$width$ol$0;

@@ -561,6 +561,10 @@ import javafx.scene.paint.Stop;
   @ScriptPrivate
   @SourceName("listW")
   public float $VitalScience$listW = 0.0F;
+
+  public float get$VitalScience$listW() {
+    return $VitalScience$listW;
+  }
   @ScriptPrivate
   @SourceName("panelAlertLX")
   private float $panelAlertLX = 0.0F;
@@ -1461,6 +1465,7 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("txtRoomNumber")
     public TextBox $txtRoomNumber;
+    public short VFLG$txtRoomNumber = 1;
 
     /**
      * Getters return the field directly and check no flags. The result is null until something
@@ -1715,6 +1720,11 @@ import javafx.scene.paint.Stop;
         return $txtRoomNumber;
     }
 
+    @ScriptPrivate
+    @SourceName("panelMsgBox")
+    public Panel $panelMsgBox;
+    public short VFLG$panelMsgBox = 1;
+
     /**
      * Panels use the same flag handling as the text boxes. After the first set the flags hold the
      * 0x200 and 0x18 bits, and later sets add nothing new.
@@ -1734,6 +1744,11 @@ import javafx.scene.paint.Stop;
         return $panelMsgBox;
     }
 
+    @ScriptPrivate
+    @SourceName("imagePatientList")
+    public ImageView $imagePatientList;
+    public short VFLG$imagePatientList = 1;
+
     public ImageView get$imagePatientList() {
         return $imagePatientList;
     }
@@ -1750,6 +1765,11 @@ import javafx.scene.paint.Stop;
         return $imagePatientList;
     }
 
+    @ScriptPrivate
+    @SourceName("imageDoctorList")
+    public ImageView $imageDoctorList;
+    public short VFLG$imageDoctorList = 1;
+
     public ImageView get$imageDoctorList() {
         return $imageDoctorList;
     }
@@ -1761,6 +1781,11 @@ import javafx.scene.paint.Stop;
         $imageDoctorList = newValue;
         return $imageDoctorList;
     }
+
+    @ScriptPrivate
+    @SourceName("imageDepartmentList")
+    public ImageView $imageDepartmentList;
+    public short VFLG$imageDepartmentList = 1;
 
     public ImageView get$imageDepartmentList() {
         return $imageDepartmentList;
@@ -1782,6 +1807,11 @@ import javafx.scene.paint.Stop;
         return $__layoutInfo_listViewPatient;
     }
 
+    @ScriptPrivate
+    @SourceName("listViewPatient")
+    public ListView $listViewPatient;
+    public short VFLG$listViewPatient = 1;
+
     public ListView get$listViewPatient() {
         return $listViewPatient;
     }
@@ -1797,6 +1827,11 @@ import javafx.scene.paint.Stop;
         return $listViewPatient;
     }
 
+    @ScriptPrivate
+    @SourceName("datePanel")
+    public Panel $datePanel;
+    public short VFLG$datePanel = 1;
+
     public Panel get$datePanel() {
         return $datePanel;
     }
@@ -1809,6 +1844,11 @@ import javafx.scene.paint.Stop;
         return $datePanel;
     }
 
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
+
     public Panel get$panelAlert() {
         return $panelAlert;
     }
@@ -1820,6 +1860,11 @@ import javafx.scene.paint.Stop;
         $panelAlert = newValue;
         return $panelAlert;
     }
+
+    @ScriptPrivate
+    @SourceName("txtId")
+    public TextBox $txtId;
+    public short VFLG$txtId = 1;
 
     public TextBox get$txtId() {
         return $txtId;
@@ -1837,6 +1882,11 @@ import javafx.scene.paint.Stop;
         return $txtId;
     }
 
+    @ScriptPrivate
+    @SourceName("rectPatientAllergies")
+    public Rectangle $rectPatientAllergies;
+    public short VFLG$rectPatientAllergies = 1;
+
     public Rectangle get$rectPatientAllergies() {
         return $rectPatientAllergies;
     }
@@ -1852,6 +1902,11 @@ import javafx.scene.paint.Stop;
         return $rectPatientAllergies;
     }
 
+    @ScriptPrivate
+    @SourceName("rectHealthConditions")
+    public Rectangle $rectHealthConditions;
+    public short VFLG$rectHealthConditions = 1;
+
     public Rectangle get$rectHealthConditions() {
         return $rectHealthConditions;
     }
@@ -1864,6 +1919,11 @@ import javafx.scene.paint.Stop;
         return $rectHealthConditions;
     }
 
+    @ScriptPrivate
+    @SourceName("rectCustDetails")
+    public Rectangle $rectCustDetails;
+    public short VFLG$rectCustDetails = 1;
+
     public Rectangle get$rectCustDetails() {
         return $rectCustDetails;
     }
@@ -1875,6 +1935,11 @@ import javafx.scene.paint.Stop;
         $rectCustDetails = newValue;
         return $rectCustDetails;
     }
+
+    @ScriptPrivate
+    @SourceName("lblPatientAllergies")
+    public Label $lblPatientAllergies;
+    public short VFLG$lblPatientAllergies = 1;
 
     public Label get$lblPatientAllergies() {
         return $lblPatientAllergies;
@@ -1891,6 +1956,11 @@ import javafx.scene.paint.Stop;
         return $lblPatientAllergies;
     }
 
+    @ScriptPrivate
+    @SourceName("lblHealthConditions")
+    public Label $lblHealthConditions;
+    public short VFLG$lblHealthConditions = 1;
+
     public Label get$lblHealthConditions() {
         return $lblHealthConditions;
     }
@@ -1902,6 +1972,11 @@ import javafx.scene.paint.Stop;
         $lblHealthConditions = newValue;
         return $lblHealthConditions;
     }
+
+    @ScriptPrivate
+    @SourceName("lblCustomerDetails")
+    public Label $lblCustomerDetails;
+    public short VFLG$lblCustomerDetails = 1;
 
     public Label get$lblCustomerDetails() {
         return $lblCustomerDetails;
@@ -1915,6 +1990,11 @@ import javafx.scene.paint.Stop;
         return $lblCustomerDetails;
     }
 
+    @ScriptPrivate
+    @SourceName("panelPopUp")
+    public Panel $panelPopUp;
+    public short VFLG$panelPopUp = 1;
+
     public Panel get$panelPopUp() {
         return $panelPopUp;
     }
@@ -1926,6 +2006,11 @@ import javafx.scene.paint.Stop;
         $panelPopUp = newValue;
         return $panelPopUp;
     }
+
+    @ScriptPrivate
+    @SourceName("panelPopUp2")
+    public Panel $panelPopUp2;
+    public short VFLG$panelPopUp2 = 1;
 
     public Panel get$panelPopUp2() {
         return $panelPopUp2;
@@ -1946,6 +2031,11 @@ import javafx.scene.paint.Stop;
         return $__layoutInfo_panelDepartment;
     }
 
+    @ScriptPrivate
+    @SourceName("panelDepartment")
+    public Panel $panelDepartment;
+    public short VFLG$panelDepartment = 1;
+
     public Panel get$panelDepartment() {
         return $panelDepartment;
     }
@@ -1957,6 +2047,11 @@ import javafx.scene.paint.Stop;
         $panelDepartment = newValue;
         return $panelDepartment;
     }
+
+    @ScriptPrivate
+    @SourceName("panelCalendar")
+    public Panel $panelCalendar;
+    public short VFLG$panelCalendar = 1;
 
     public Panel get$panelCalendar() {
         return $panelCalendar;
@@ -1970,6 +2065,11 @@ import javafx.scene.paint.Stop;
         return $panelCalendar;
     }
 
+    @ScriptPrivate
+    @SourceName("panelDocInfo")
+    public Panel $panelDocInfo;
+    public short VFLG$panelDocInfo = 1;
+
     public Panel get$panelDocInfo() {
         return $panelDocInfo;
     }
@@ -1981,6 +2081,11 @@ import javafx.scene.paint.Stop;
         $panelDocInfo = newValue;
         return $panelDocInfo;
     }
+
+    @ScriptPrivate
+    @SourceName("imgDocSave")
+    public ImageView $imgDocSave;
+    public short VFLG$imgDocSave = 1;
 
     public ImageView get$imgDocSave() {
         return $imgDocSave;
@@ -2001,6 +2106,11 @@ import javafx.scene.paint.Stop;
         return $__layoutInfo_btnDocSave;
     }
 
+    @ScriptPrivate
+    @SourceName("btnDocSave")
+    public Button $btnDocSave;
+    public short VFLG$btnDocSave = 1;
+
     public Button get$btnDocSave() {
         return $btnDocSave;
     }
@@ -2015,6 +2125,11 @@ import javafx.scene.paint.Stop;
         $btnDocSave = newValue;
         return $btnDocSave;
     }
+
+    @ScriptPrivate
+    @SourceName("imgDocBack")
+    public ImageView $imgDocBack;
+    public short VFLG$imgDocBack = 1;
 
     public ImageView get$imgDocBack() {
         return $imgDocBack;
@@ -2035,6 +2150,11 @@ import javafx.scene.paint.Stop;
         return $__layoutInfo_btnDocBack;
     }
 
+    @ScriptPrivate
+    @SourceName("btnDocBack")
+    public Button $btnDocBack;
+    public short VFLG$btnDocBack = 1;
+
     public Button get$btnDocBack() {
         return $btnDocBack;
     }
@@ -2047,6 +2167,11 @@ import javafx.scene.paint.Stop;
         return $btnDocBack;
     }
 
+    @ScriptPrivate
+    @SourceName("panelBack")
+    public Panel $panelBack;
+    public short VFLG$panelBack = 1;
+
     public Panel get$panelBack() {
         return $panelBack;
     }
@@ -2058,6 +2183,11 @@ import javafx.scene.paint.Stop;
         $panelBack = newValue;
         return $panelBack;
     }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+    public short VFLG$Violet = 1;
 
     /**
      * The colour is held like the nodes: a plain getter, and a setter that marks the same flag
@@ -2585,6 +2715,11 @@ import javafx.scene.paint.Stop;
         return $lblRoomNumber;
     }
     
+    @ScriptPrivate
+    @SourceName("lblWardNumber")
+    public Label $lblWardNumber;
+    public short VFLG$lblWardNumber = 1;
+
     public Label get$lblWardNumber() {
         return $lblWardNumber;
     }
@@ -2597,6 +2732,11 @@ import javafx.scene.paint.Stop;
         return $lblWardNumber;
     }
     
+    @ScriptPrivate
+    @SourceName("lblDepartment")
+    public Label $lblDepartment;
+    public short VFLG$lblDepartment = 1;
+
     public Label get$lblDepartment() {
         return $lblDepartment;
     }
@@ -2609,6 +2749,11 @@ import javafx.scene.paint.Stop;
         return $lblDepartment;
     }
     
+    @ScriptPrivate
+    @SourceName("lblPatientType")
+    public Label $lblPatientType;
+    public short VFLG$lblPatientType = 1;
+
     public Label get$lblPatientType() {
         return $lblPatientType;
     }
@@ -2621,6 +2766,11 @@ import javafx.scene.paint.Stop;
         return $lblPatientType;
     }
     
+    @ScriptPrivate
+    @SourceName("lblRefDoctorName")
+    public Label $lblRefDoctorName;
+    public short VFLG$lblRefDoctorName = 1;
+
     public Label get$lblRefDoctorName() {
         return $lblRefDoctorName;
     }
@@ -2633,6 +2783,11 @@ import javafx.scene.paint.Stop;
         return $lblRefDoctorName;
     }
     
+    @ScriptPrivate
+    @SourceName("lblPatientName")
+    public Label $lblPatientName;
+    public short VFLG$lblPatientName = 1;
+
     public Label get$lblPatientName() {
         return $lblPatientName;
     }
@@ -2645,6 +2800,11 @@ import javafx.scene.paint.Stop;
         return $lblPatientName;
     }
     
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
+
     public Rectangle get$rectangle() {
         return $rectangle;
     }
@@ -2657,6 +2817,11 @@ import javafx.scene.paint.Stop;
         return $rectangle;
     }
     
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    public short VFLG$Green = 1;
+
     public Color get$Green() {
         return $Green;
     }
@@ -2669,6 +2834,11 @@ import javafx.scene.paint.Stop;
         return $Green;
     }
     
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
+
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
     }
@@ -2681,6 +2851,11 @@ import javafx.scene.paint.Stop;
         return $dropShadowEffect;
     }
     
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    public short VFLG$lightingEffect = 1;
+
     public Lighting get$lightingEffect() {
         return $lightingEffect;
     }
@@ -2697,6 +2872,11 @@ import javafx.scene.paint.Stop;
         return $__layoutInfo_lblPatientDetails;
     }
     
+    @ScriptPrivate
+    @SourceName("lblPatientDetails")
+    public Label $lblPatientDetails;
+    public short VFLG$lblPatientDetails = 1;
+
     public Label get$lblPatientDetails() {
         return $lblPatientDetails;
     }
@@ -2709,6 +2889,11 @@ import javafx.scene.paint.Stop;
         return $lblPatientDetails;
     }
     
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+    public short VFLG$color = 1;
+
     public Color get$color() {
         return $color;
     }
@@ -2721,6 +2906,11 @@ import javafx.scene.paint.Stop;
         return $color;
     }
     
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
+
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
     }
@@ -2733,6 +2923,11 @@ import javafx.scene.paint.Stop;
         return $linearGradientHeader;
     }
     
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+    public short VFLG$rectHeader = 1;
+
     public Rectangle get$rectHeader() {
         return $rectHeader;
     }
@@ -2745,6 +2940,11 @@ import javafx.scene.paint.Stop;
         return $rectHeader;
     }
     
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
+
     public Panel get$panel() {
         return $panel;
     }
@@ -2757,6 +2957,11 @@ import javafx.scene.paint.Stop;
         return $panel;
     }
     
+    @ScriptPrivate
+    @SourceName("imageSave")
+    public Image $imageSave;
+    public short VFLG$imageSave = 1;
+
     public Image get$imageSave() {
         return $imageSave;
     }
@@ -2769,6 +2974,11 @@ import javafx.scene.paint.Stop;
         return $imageSave;
     }
     
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    public Image $imageEdit;
+    public short VFLG$imageEdit = 1;
+
     public Image get$imageEdit() {
         return $imageEdit;
     }
@@ -2781,6 +2991,11 @@ import javafx.scene.paint.Stop;
         return $imageEdit;
     }
     
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public Image $imageReset;
+    public short VFLG$imageReset = 1;
+
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -2793,6 +3008,11 @@ import javafx.scene.paint.Stop;
         return $imageReset;
     }
     
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public short VFLG$imageCancel = 1;
+
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -2805,6 +3025,11 @@ import javafx.scene.paint.Stop;
         return $imageCancel;
     }
     
+    @ScriptPrivate
+    @SourceName("imageDown")
+    public Image $imageDown;
+    public short VFLG$imageDown = 1;
+
     public Image get$imageDown() {
         return $imageDown;
     }
@@ -2817,6 +3042,11 @@ import javafx.scene.paint.Stop;
         return $imageDown;
     }
     
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
+
     public Image get$imageBack() {
         return $imageBack;
     }
@@ -2829,6 +3059,11 @@ import javafx.scene.paint.Stop;
         return $imageBack;
     }
     
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    public short VFLG$image = 1;
+
     public Image get$image() {
         return $image;
     }
@@ -2841,6 +3076,11 @@ import javafx.scene.paint.Stop;
         return $image;
     }
     
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
+
     public DesignState get$currentState() {
         return $currentState;
     }
@@ -6679,6 +6919,94 @@ import javafx.scene.paint.Stop;
         return false;
     }
     // Returns the current value of the variable with the given index; unknown indexes go to the superclass.
+    @ScriptPrivate
+    @SourceName("CancelW")
+    private float $CancelW;
+
+    private float set$CancelW(float varNewValue$) {
+        restrictSet$(VFLG$CancelW);
+        VFLG$CancelW |= 512;
+        VFLG$CancelW |= 24;
+        $CancelW = varNewValue$;
+        return $CancelW;
+    }
+
+    private float get$CancelW() {
+        return $CancelW;
+    }
+
+    @ScriptPrivate
+    @SourceName("commonController")
+    public CommonImplements $VitalScience$commonController;
+
+    public CommonImplements get$VitalScience$commonController() {
+        return $VitalScience$commonController;
+    }
+
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $VitalScience$listH;
+
+    public float set$VitalScience$listH(float varNewValue$) {
+        restrictSet$(VFLG$VitalScience$listH);
+        VFLG$VitalScience$listH |= 512;
+        VFLG$VitalScience$listH |= 24;
+        $VitalScience$listH = varNewValue$;
+        return $VitalScience$listH;
+    }
+
+    public float get$VitalScience$listH() {
+        return $VitalScience$listH;
+    }
+
+    @ScriptPrivate
+    @SourceName("patientDetailsController")
+    public Customer $VitalScience$patientDetailsController;
+
+    public Customer get$VitalScience$patientDetailsController() {
+        return $VitalScience$patientDetailsController;
+    }
+
+    @ScriptPrivate
+    @SourceName("cashBillDate")
+    private String $cashBillDate;
+
+    private String set$cashBillDate(String varNewValue$) {
+        restrictSet$(VFLG$cashBillDate);
+        VFLG$cashBillDate |= 512;
+        VFLG$cashBillDate |= 24;
+        $cashBillDate = varNewValue$;
+        return $cashBillDate;
+    }
+
+    private String get$cashBillDate() {
+        return $cashBillDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("isBack")
+    private boolean $isBack;
+
+    private boolean set$isBack(boolean varNewValue$) {
+        restrictSet$(VFLG$isBack);
+        VFLG$isBack |= 512;
+        VFLG$isBack |= 24;
+        $isBack = varNewValue$;
+        return $isBack;
+    }
+
+    private boolean get$isBack() {
+        return $isBack;
+    }
+
+    @ScriptPrivate
+    @SourceName("mandatoryStyle")
+    private String $mandatoryStyle;
+
+    private String get$mandatoryStyle() {
+        return $mandatoryStyle;
+    }
+
     @Override
     public Object get$(final int varNum) {
         // Slots run without gaps from 0 to 306, one case each. A slot number is only meaningful
@@ -7019,13 +7347,25 @@ import javafx.scene.paint.Stop;
     @SourceName("panelW")
     private float $panelW;
 
+    private float get$panelW() {
+        return $panelW;
+    }
+
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
 
+    private float get$panelH() {
+        return $panelH;
+    }
+
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
+
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
 
     /**
      * C1LX to C4LX take indices 11 to 14, and botton1LX to botton4LX take 15 to 18.
@@ -7034,33 +7374,65 @@ import javafx.scene.paint.Stop;
     @SourceName("C1LX")
     private float $C1LX;
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
 
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
 
+    private float get$C3LX() {
+        return $C3LX;
+    }
+
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
 
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
+
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
 
+    private float get$botton3LX() {
+        return $botton3LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
+
+    private float get$botton4LX() {
+        return $botton4LX;
+    }
 
     /**
      * bottonImageW, bottonImageH, bottonW and bottonH take indices 19 to 22, and botton21LX and
@@ -7071,29 +7443,57 @@ import javafx.scene.paint.Stop;
     @SourceName("bottonImageW")
     private float $bottonImageW;
 
+    private float get$bottonImageW() {
+        return $bottonImageW;
+    }
+
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
+
+    private float get$bottonImageH() {
+        return $bottonImageH;
+    }
 
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
 
+    private float get$bottonW() {
+        return $bottonW;
+    }
+
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
+
+    private float get$bottonH() {
+        return $bottonH;
+    }
 
     @ScriptPrivate
     @SourceName("botton21LX")
     private float $botton21LX;
 
+    private float get$botton21LX() {
+        return $botton21LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton22LX")
     private float $botton22LX;
 
+    private float get$botton22LX() {
+        return $botton22LX;
+    }
+
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
+
+    private float get$seperatorW() {
+        return $seperatorW;
+    }
 
     /**
      * Type1 to Type4 take indices 27 to 30, and Type6 takes 31. Type5 has no field write here:
@@ -7103,21 +7503,41 @@ import javafx.scene.paint.Stop;
     @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
 
+    private float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
+
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
+
+    private float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
 
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
 
+    private float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
+
     @ScriptPrivate
     @SourceName("Type4TextboxW")
     private float $Type4TextboxW;
 
+    private float get$Type4TextboxW() {
+        return $Type4TextboxW;
+    }
+
     @ScriptPrivate
     @SourceName("Type6TextboxW")
     private float $Type6TextboxW;
+
+    private float get$Type6TextboxW() {
+        return $Type6TextboxW;
+    }
 
     /**
      * rectbutton2LX and rectbuttonLY take indices 32 and 33. Index 34 has no case and falls
@@ -7127,9 +7547,17 @@ import javafx.scene.paint.Stop;
     @SourceName("rectbutton2LX")
     private float $rectbutton2LX;
 
+    private float get$rectbutton2LX() {
+        return $rectbutton2LX;
+    }
+
     @ScriptPrivate
     @SourceName("rectbuttonLY")
     private float $rectbuttonLY;
+
+    private float get$rectbuttonLY() {
+        return $rectbuttonLY;
+    }
 
     // Assigns a script variable by its index.
     @Override
@@ -13261,6 +13689,10 @@ new DoctorNameLookup5().doit();
     @ScriptPrivate
     @SourceName("customerController")
     private Customer $customerController;
+
+    private Customer get$customerController() {
+        return $customerController;
+    }
     static short[] MAP$javafx$ObjLit$3027;
     static short[] MAP$javafx$ObjLit$3028;
     static short[] MAP$javafx$ObjLit$3029;

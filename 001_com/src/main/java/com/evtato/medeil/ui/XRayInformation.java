@@ -820,11 +820,11 @@ public class XRayInformation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName(value = "radioViewTable")
-    private RadiologyTable $radioViewTable;
+    private RadiologyTable $radioViewTable = new RadiologyTable();
 
     @ScriptPrivate
     @SourceName(value = "viewAllFileTable")
-    private ViewAllDicomFileTable $viewAllFileTable;
+    private ViewAllDicomFileTable $viewAllFileTable = new ViewAllDicomFileTable();
 
     @ScriptPrivate
     @SourceName(value = "panelTableLX")
@@ -832,11 +832,11 @@ public class XRayInformation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName(value = "radioTable")
-    private JComponent $radioTable;
+    private JComponent $radioTable = $radioViewTable.jcomp;
 
     @ScriptPrivate
     @SourceName(value = "xrayTable")
-    private SwingComponent $xrayTable;
+    private SwingComponent $xrayTable = SwingComponent.wrap($radioViewTable.getScrollable());
 
     @ScriptPrivate
     @SourceName(value = "rowNo")
@@ -864,11 +864,11 @@ public class XRayInformation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName(value = "xRayViewTable")
-    private JComponent $xRayViewTable;
+    private JComponent $xRayViewTable = $viewAllFileTable.jcomp;
 
     @ScriptPrivate
     @SourceName(value = "viewTable")
-    private SwingComponent $viewTable;
+    private SwingComponent $viewTable = SwingComponent.wrap($viewAllFileTable.getScrollable());
 
     @ScriptPrivate
     @SourceName(value = "panelButtonsLY")

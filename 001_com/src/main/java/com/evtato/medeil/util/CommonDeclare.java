@@ -5782,6 +5782,336 @@ public static float get$botton23LX() {
     public static void onReplace$Column12LX(float oldValue, float newValue) {
     }
 
+    /**
+     * Same lazy recompute protocol as get$Column12LX, matching Column3LX on the full-screen width.
+     */
+    public static float get$Column13LX() {
+        if (((CommonDeclare$Script.VFLG$Column13LX & 0x18) == 0)) {
+            CommonDeclare$Script.VFLG$Column13LX |= 1024;
+        } else if (((CommonDeclare$Script.VFLG$Column13LX & 0x104) == 260)) {
+            float value;
+            int flags = CommonDeclare$Script.VFLG$Column13LX;
+            CommonDeclare$Script.VFLG$Column13LX = (short) (CommonDeclare$Script.VFLG$Column13LX & ~0x18 | 0);
+            try {
+                value = 54.3837F * get$panelFullScreenW() / 100F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                value = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$Column13LX |= 0x200;
+            if (((CommonDeclare$Script.VFLG$Column13LX & 5) == 4)) {
+                CommonDeclare$Script.VFLG$Column13LX = (short) flags;
+                return value;
+            }
+            float oldValue = $Column13LX;
+            CommonDeclare$Script.VFLG$Column13LX = (short) (CommonDeclare$Script.VFLG$Column13LX & ~7 | 25);
+            if (((oldValue != value)) || ((flags & 0x10) == 0)) {
+                $Column13LX = value;
+                onReplace$Column13LX(oldValue, value);
+            }
+        }
+        return $Column13LX;
+    }
+
+    public static void invalidate$Column13LX(int phase) {
+        int state = ((CommonDeclare$Script.VFLG$Column13LX) & 7);
+        if (((state & phase)) == state) {
+            if (((phase & 8) == 8) && ((CommonDeclare$Script.VFLG$panelFullScreenW & 5) == 4)) {
+                return;
+            }
+            CommonDeclare$Script.VFLG$Column13LX = (short) (CommonDeclare$Script.VFLG$Column13LX & ~7 | ((phase >> 4)));
+            phase = (phase & ~0x22);
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$Column13LX, phase);
+        }
+    }
+
+    public static void onReplace$Column13LX(float oldValue, float newValue) {
+    }
+
+    /**
+     * Same lazy recompute protocol as get$Column12LX, matching Column4LX on the full-screen width.
+     */
+    public static float get$Column14LX() {
+        if (((CommonDeclare$Script.VFLG$Column14LX & 0x18) == 0)) {
+            CommonDeclare$Script.VFLG$Column14LX |= 1024;
+        } else if (((CommonDeclare$Script.VFLG$Column14LX & 0x104) == 260)) {
+            float value;
+            int flags = CommonDeclare$Script.VFLG$Column14LX;
+            CommonDeclare$Script.VFLG$Column14LX = (short) (CommonDeclare$Script.VFLG$Column14LX & ~0x18 | 0);
+            try {
+                value = 65.4383F * get$panelFullScreenW() / 100F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                value = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$Column14LX |= 0x200;
+            if (((CommonDeclare$Script.VFLG$Column14LX & 5) == 4)) {
+                CommonDeclare$Script.VFLG$Column14LX = (short) flags;
+                return value;
+            }
+            float oldValue = $Column14LX;
+            CommonDeclare$Script.VFLG$Column14LX = (short) (CommonDeclare$Script.VFLG$Column14LX & ~7 | 25);
+            if (((oldValue != value)) || ((flags & 0x10) == 0)) {
+                $Column14LX = value;
+                onReplace$Column14LX(oldValue, value);
+            }
+        }
+        return $Column14LX;
+    }
+
+    public static void invalidate$Column14LX(int phase) {
+        int state = ((CommonDeclare$Script.VFLG$Column14LX) & 7);
+        if (((state & phase)) == state) {
+            if (((phase & 8) == 8) && ((CommonDeclare$Script.VFLG$panelFullScreenW & 5) == 4)) {
+                return;
+            }
+            CommonDeclare$Script.VFLG$Column14LX = (short) (CommonDeclare$Script.VFLG$Column14LX & ~7 | ((phase >> 4)));
+            phase = (phase & ~0x22);
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$Column14LX, phase);
+        }
+    }
+
+    public static void onReplace$Column14LX(float oldValue, float newValue) {
+    }
+
+    /**
+     * Same lazy recompute protocol as get$Column12LX, matching seperatorW on the full-screen width.
+     */
+    public static float get$seperatorFullScreenW() {
+        if (((CommonDeclare$Script.VFLG$seperatorFullScreenW & 0x18) == 0)) {
+            CommonDeclare$Script.VFLG$seperatorFullScreenW |= 1024;
+        } else if (((CommonDeclare$Script.VFLG$seperatorFullScreenW & 0x104) == 260)) {
+            float value;
+            int flags = CommonDeclare$Script.VFLG$seperatorFullScreenW;
+            CommonDeclare$Script.VFLG$seperatorFullScreenW = (short) (CommonDeclare$Script.VFLG$seperatorFullScreenW & ~0x18 | 0);
+            try {
+                value = 93.0143F * get$panelFullScreenW() / 100F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                value = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$seperatorFullScreenW |= 0x200;
+            if (((CommonDeclare$Script.VFLG$seperatorFullScreenW & 5) == 4)) {
+                CommonDeclare$Script.VFLG$seperatorFullScreenW = (short) flags;
+                return value;
+            }
+            float oldValue = $seperatorFullScreenW;
+            CommonDeclare$Script.VFLG$seperatorFullScreenW = (short) (CommonDeclare$Script.VFLG$seperatorFullScreenW & ~7 | 25);
+            if (((oldValue != value)) || ((flags & 0x10) == 0)) {
+                $seperatorFullScreenW = value;
+                onReplace$seperatorFullScreenW(oldValue, value);
+            }
+        }
+        return $seperatorFullScreenW;
+    }
+
+    public static void invalidate$seperatorFullScreenW(int phase) {
+        int state = ((CommonDeclare$Script.VFLG$seperatorFullScreenW) & 7);
+        if (((state & phase)) == state) {
+            if (((phase & 8) == 8) && ((CommonDeclare$Script.VFLG$panelFullScreenW & 5) == 4)) {
+                return;
+            }
+            CommonDeclare$Script.VFLG$seperatorFullScreenW = (short) (CommonDeclare$Script.VFLG$seperatorFullScreenW & ~7 | ((phase >> 4)));
+            phase = (phase & ~0x22);
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$seperatorFullScreenW, phase);
+        }
+    }
+
+    public static void onReplace$seperatorFullScreenW(float oldValue, float newValue) {
+    }
+
+    public static boolean get$salesDiscApply() {
+        return $salesDiscApply;
+    }
+
+    public static boolean set$salesDiscApply(boolean varNewValue) {
+        if ((CommonDeclare$Script.VFLG$salesDiscApply & 0x200) != 0) {
+            $script$com$evtato$medeil$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$salesDiscApply);
+        }
+        boolean varOldValue = $salesDiscApply;
+        int localVflags = CommonDeclare$Script.VFLG$salesDiscApply;
+        CommonDeclare$Script.VFLG$salesDiscApply |= 0x18;
+        if (varOldValue != varNewValue || ((localVflags & 0x10) == 0)) {
+            invalidate$salesDiscApply(97);
+            $salesDiscApply = varNewValue;
+            invalidate$salesDiscApply(94);
+            onReplace$salesDiscApply(varOldValue, $salesDiscApply);
+        }
+        CommonDeclare$Script.VFLG$salesDiscApply = (short) ((CommonDeclare$Script.VFLG$salesDiscApply & ~7) | 1);
+        return $salesDiscApply;
+    }
+
+    public static void invalidate$salesDiscApply(int phase) {
+        if (((CommonDeclare$Script.VFLG$salesDiscApply & 7) & phase) == (CommonDeclare$Script.VFLG$salesDiscApply & 7)) {
+            CommonDeclare$Script.VFLG$salesDiscApply = (short) ((CommonDeclare$Script.VFLG$salesDiscApply & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$salesDiscApply, phase);
+        }
+    }
+
+    public static void onReplace$salesDiscApply(boolean _varOldValue$, boolean _varNewValue$) {
+    }
+
+    public static KeyCode get$repKey() {
+        return $repKey;
+    }
+
+    public static KeyCode set$repKey(KeyCode varNewValue) {
+        if ((CommonDeclare$Script.VFLG$repKey & 0x200) != 0) {
+            $script$com$evtato$medeil$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$repKey);
+        }
+        KeyCode varOldValue = $repKey;
+        int localVflags = CommonDeclare$Script.VFLG$repKey;
+        CommonDeclare$Script.VFLG$repKey |= 0x18;
+        if (varOldValue != varNewValue || ((localVflags & 0x10) == 0)) {
+            invalidate$repKey(97);
+            $repKey = varNewValue;
+            invalidate$repKey(94);
+            onReplace$repKey(varOldValue, $repKey);
+        }
+        CommonDeclare$Script.VFLG$repKey = (short) ((CommonDeclare$Script.VFLG$repKey & ~7) | 1);
+        return $repKey;
+    }
+
+    public static void invalidate$repKey(int phase) {
+        if (((CommonDeclare$Script.VFLG$repKey & 7) & phase) == (CommonDeclare$Script.VFLG$repKey & 7)) {
+            CommonDeclare$Script.VFLG$repKey = (short) ((CommonDeclare$Script.VFLG$repKey & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$repKey, phase);
+        }
+    }
+
+    public static void onReplace$repKey(KeyCode _varOldValue$, KeyCode _varNewValue$) {
+    }
+
+    public static String get$exit_msg() {
+        return $exit_msg;
+    }
+
+    public static String set$exit_msg(String varNewValue) {
+        if ((CommonDeclare$Script.VFLG$exit_msg & 0x200) != 0) {
+            $script$com$evtato$medeil$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$exit_msg);
+        }
+        String varOldValue = $exit_msg;
+        int localVflags = CommonDeclare$Script.VFLG$exit_msg;
+        CommonDeclare$Script.VFLG$exit_msg |= 0x18;
+        if (!Checks.equals(varOldValue, varNewValue) || ((localVflags & 0x10) == 0)) {
+            invalidate$exit_msg(97);
+            $exit_msg = varNewValue;
+            invalidate$exit_msg(94);
+            onReplace$exit_msg(varOldValue, $exit_msg);
+        }
+        CommonDeclare$Script.VFLG$exit_msg = (short) ((CommonDeclare$Script.VFLG$exit_msg & ~7) | 1);
+        return $exit_msg;
+    }
+
+    public static void invalidate$exit_msg(int phase) {
+        if (((CommonDeclare$Script.VFLG$exit_msg & 7) & phase) == (CommonDeclare$Script.VFLG$exit_msg & 7)) {
+            CommonDeclare$Script.VFLG$exit_msg = (short) ((CommonDeclare$Script.VFLG$exit_msg & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$exit_msg, phase);
+        }
+    }
+
+    public static void onReplace$exit_msg(String _varOldValue$, String _varNewValue$) {
+    }
+
+    public static String get$exitForm_msg() {
+        return $exitForm_msg;
+    }
+
+    public static String set$exitForm_msg(String varNewValue) {
+        if ((CommonDeclare$Script.VFLG$exitForm_msg & 0x200) != 0) {
+            $script$com$evtato$medeil$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$exitForm_msg);
+        }
+        String varOldValue = $exitForm_msg;
+        int localVflags = CommonDeclare$Script.VFLG$exitForm_msg;
+        CommonDeclare$Script.VFLG$exitForm_msg |= 0x18;
+        if (!Checks.equals(varOldValue, varNewValue) || ((localVflags & 0x10) == 0)) {
+            invalidate$exitForm_msg(97);
+            $exitForm_msg = varNewValue;
+            invalidate$exitForm_msg(94);
+            onReplace$exitForm_msg(varOldValue, $exitForm_msg);
+        }
+        CommonDeclare$Script.VFLG$exitForm_msg = (short) ((CommonDeclare$Script.VFLG$exitForm_msg & ~7) | 1);
+        return $exitForm_msg;
+    }
+
+    public static void invalidate$exitForm_msg(int phase) {
+        if (((CommonDeclare$Script.VFLG$exitForm_msg & 7) & phase) == (CommonDeclare$Script.VFLG$exitForm_msg & 7)) {
+            CommonDeclare$Script.VFLG$exitForm_msg = (short) ((CommonDeclare$Script.VFLG$exitForm_msg & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$exitForm_msg, phase);
+        }
+    }
+
+    public static void onReplace$exitForm_msg(String _varOldValue$, String _varNewValue$) {
+    }
+
+    public static String get$edition_msg() {
+        return $edition_msg;
+    }
+
+    public static String set$edition_msg(String varNewValue) {
+        if ((CommonDeclare$Script.VFLG$edition_msg & 0x200) != 0) {
+            $script$com$evtato$medeil$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$edition_msg);
+        }
+        String varOldValue = $edition_msg;
+        int localVflags = CommonDeclare$Script.VFLG$edition_msg;
+        CommonDeclare$Script.VFLG$edition_msg |= 0x18;
+        if (!Checks.equals(varOldValue, varNewValue) || ((localVflags & 0x10) == 0)) {
+            invalidate$edition_msg(97);
+            $edition_msg = varNewValue;
+            invalidate$edition_msg(94);
+            onReplace$edition_msg(varOldValue, $edition_msg);
+        }
+        CommonDeclare$Script.VFLG$edition_msg = (short) ((CommonDeclare$Script.VFLG$edition_msg & ~7) | 1);
+        return $edition_msg;
+    }
+
+    public static void invalidate$edition_msg(int phase) {
+        if (((CommonDeclare$Script.VFLG$edition_msg & 7) & phase) == (CommonDeclare$Script.VFLG$edition_msg & 7)) {
+            CommonDeclare$Script.VFLG$edition_msg = (short) ((CommonDeclare$Script.VFLG$edition_msg & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$edition_msg, phase);
+        }
+    }
+
+    public static void onReplace$edition_msg(String _varOldValue$, String _varNewValue$) {
+    }
+
+    public static String get$access_deny_msg() {
+        return $access_deny_msg;
+    }
+
+    public static String set$access_deny_msg(String varNewValue) {
+        if ((CommonDeclare$Script.VFLG$access_deny_msg & 0x200) != 0) {
+            $script$com$evtato$medeil$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$access_deny_msg);
+        }
+        String varOldValue = $access_deny_msg;
+        int localVflags = CommonDeclare$Script.VFLG$access_deny_msg;
+        CommonDeclare$Script.VFLG$access_deny_msg |= 0x18;
+        if (!Checks.equals(varOldValue, varNewValue) || ((localVflags & 0x10) == 0)) {
+            invalidate$access_deny_msg(97);
+            $access_deny_msg = varNewValue;
+            invalidate$access_deny_msg(94);
+            onReplace$access_deny_msg(varOldValue, $access_deny_msg);
+        }
+        CommonDeclare$Script.VFLG$access_deny_msg = (short) ((CommonDeclare$Script.VFLG$access_deny_msg & ~7) | 1);
+        return $access_deny_msg;
+    }
+
+    public static void invalidate$access_deny_msg(int phase) {
+        if (((CommonDeclare$Script.VFLG$access_deny_msg & 7) & phase) == (CommonDeclare$Script.VFLG$access_deny_msg & 7)) {
+            CommonDeclare$Script.VFLG$access_deny_msg = (short) ((CommonDeclare$Script.VFLG$access_deny_msg & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            $script$com$evtato$medeil$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$access_deny_msg, phase);
+        }
+    }
+
+    public static void onReplace$access_deny_msg(String _varOldValue$, String _varNewValue$) {
+    }
+
     @Static @Public public static class CommonDeclare$Script extends FXBase implements FXObject {
         /**
          * Must equal the case number that builds the seven-element sequence (11), because that
@@ -5793,6 +6123,97 @@ public static float get$botton23LX() {
          * has no case for it, so its default comes from the superclass.
          */
         public static int VOFF$DockW = 17;
+        public static int VOFF$KyRegistry = 0;
+        public static int VOFF$user = 1;
+        public static int VOFF$userType = 2;
+        public static int VOFF$tin = 3;
+        public static int VOFF$ScreenWidth = 4;
+        public static int VOFF$ScreenHeight = 5;
+        public static int VOFF$MainPageForm = 6;
+        public static int VOFF$marqContent = 7;
+        public static int VOFF$marqRun = 8;
+        public static int VOFF$ThemeType = 9;
+        public static int VOFF$freeLimit = 10;
+        public static int VOFF$currKyEvent = 12;
+        public static int VOFF$currModule = 13;
+        public static int VOFF$currRep = 14;
+        public static int VOFF$temp = 15;
+        public static int VOFF$DockWidth = 16;
+        public static int VOFF$fadeForm = 18;
+        public static int VOFF$panelFormW = 19;
+        public static int VOFF$panelFormH = 20;
+        public static int VOFF$panelMsgBoxLX = 21;
+        public static int VOFF$panelMsgBoxLY = 22;
+        public static int VOFF$Type1TextboxW = 23;
+        public static int VOFF$Type2TextboxW = 24;
+        public static int VOFF$Type3TextboxW = 25;
+        public static int VOFF$Type4TextboxW = 26;
+        public static int VOFF$AmountTextboxW = 27;
+        public static int VOFF$imgLogoLX = 28;
+        public static int VOFF$imgLogoLY = 29;
+        public static int VOFF$imgLogoW = 30;
+        public static int VOFF$imgLogoH = 31;
+        public static int VOFF$Column1LX = 32;
+        public static int VOFF$Column2LX = 33;
+        public static int VOFF$Column3LX = 34;
+        public static int VOFF$Column4LX = 35;
+        public static int VOFF$Column21LX = 36;
+        public static int VOFF$Column22LX = 37;
+        public static int VOFF$BottomC1LX = 38;
+        public static int VOFF$BottomC2LX = 39;
+        public static int VOFF$BottomC3LX = 40;
+        public static int VOFF$BottomC4LX = 41;
+        public static int VOFF$botton1LX = 42;
+        public static int VOFF$botton2LX = 43;
+        public static int VOFF$botton3LX = 44;
+        public static int VOFF$botton4LX = 45;
+        public static int VOFF$botton43LX = 46;
+        public static int VOFF$botton31LX = 47;
+        public static int VOFF$botton32LX = 48;
+        public static int VOFF$botton33LX = 49;
+        public static int VOFF$botton41LX = 50;
+        public static int VOFF$botton42LX = 51;
+        public static int VOFF$bottonW = 52;
+        public static int VOFF$bottonH = 53;
+        public static int VOFF$bottonImageW = 54;
+        public static int VOFF$bottonImageH = 55;
+        public static int VOFF$panelButtonsLY = 56;
+        public static int VOFF$rectbutton1LX = 57;
+        public static int VOFF$rectbutton2LX = 58;
+        public static int VOFF$rectbuttonLY = 59;
+        public static int VOFF$seperatorW = 60;
+        public static int VOFF$botton51LX = 61;
+        public static int VOFF$botton52LX = 62;
+        public static int VOFF$botton53LX = 63;
+        public static int VOFF$botton54LX = 64;
+        public static int VOFF$botton55LX = 65;
+        public static int VOFF$one = 66;
+        public static int VOFF$two = 67;
+        public static int VOFF$five = 68;
+        public static int VOFF$ten = 69;
+        public static int VOFF$hundred = 70;
+        public static int VOFF$twoHund = 71;
+        public static int VOFF$panelFullScreenW = 72;
+        public static int VOFF$botton11LX = 73;
+        public static int VOFF$botton12LX = 74;
+        public static int VOFF$botton13LX = 75;
+        public static int VOFF$botton21LX = 76;
+        public static int VOFF$botton22LX = 77;
+        public static int VOFF$botton23LX = 78;
+        public static int VOFF$botton24LX = 79;
+        public static int VOFF$Column11LX = 80;
+        public static int VOFF$Column12LX = 81;
+        public static int VOFF$Column13LX = 82;
+        public static int VOFF$Column14LX = 83;
+        public static int VOFF$seperatorFullScreenW = 84;
+        public static int VOFF$salesDiscApply = 85;
+        public static int VOFF$repKey = 86;
+        public static int VOFF$exit_msg = 87;
+        public static int VOFF$exitForm_msg = 88;
+        public static int VOFF$edition_msg = 89;
+        public static int VOFF$access_deny_msg = 90;
+        public static int VCNT$() { return 91; }
+        public int count$() { return 91; }
         /**
          * applyDefaults$ reads and rewrites these flag words with bit masks. A different initial
          * value can change which branch a case takes.

@@ -284,6 +284,10 @@ implements FXObject {
     @ScriptPrivate
     @SourceName(value="bankName")
     private String $bankName = "";
+
+    private String get$bankName() {
+        return $bankName;
+    }
     @ScriptPrivate
     @SourceName(value="_$9")
     private Object $_$9;
@@ -340,9 +344,17 @@ implements FXObject {
     @ScriptPrivate
     @SourceName(value="logUser")
     private String $logUser = "";
+
+    private String get$logUser() {
+        return $logUser;
+    }
     @ScriptPrivate
     @SourceName(value="changPiv")
     private String $changPiv = "";
+
+    private String get$changPiv() {
+        return $changPiv;
+    }
     @ScriptPrivate
     @SourceName(value="changPiv1")
     private String $changPiv1 = "";
@@ -1318,15 +1330,15 @@ implements FXObject {
 
     @ScriptPrivate
     @SourceName("bankBookTable")
-    public BankBookTable $BankBook$bankBookTable;
+    public BankBookTable $BankBook$bankBookTable = new BankBookTable();
 
     @ScriptPrivate
     @SourceName("BankBookviewtable")
-    private JComponent $BankBookviewtable;
+    private JComponent $BankBookviewtable = $BankBook$bankBookTable.jcomp;
 
     @ScriptPrivate
     @SourceName("bankTable")
-    private SwingComponent $bankTable;
+    private SwingComponent $bankTable = SwingComponent.wrap($BankBook$bankBookTable.getScrollable());
 
     @ScriptPrivate
     @SourceName("accountNo")
@@ -6313,17 +6325,37 @@ implements FXObject {
     @ScriptPrivate @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
 
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
     @ScriptPrivate @SourceName("panelW")
     private float $panelW;
+
+    private float get$panelW() {
+        return $panelW;
+    }
 
     @ScriptPrivate @SourceName("panelH")
     private float $panelH;
 
+    private float get$panelH() {
+        return $panelH;
+    }
+
     @ScriptPrivate @SourceName("panelAlertLX")
     private float $panelAlertLX;
 
+    private float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+
     @ScriptPrivate @SourceName("panelAlertLY")
     private float $panelAlertLY;
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
 
     @ScriptPrivate @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -6331,20 +6363,44 @@ implements FXObject {
     @ScriptPrivate @SourceName("C1LX")
     private float $C1LX;
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
     @ScriptPrivate @SourceName("C2LX")
     private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
 
     @ScriptPrivate @SourceName("C3LX")
     private float $C3LX;
 
+    private float get$C3LX() {
+        return $C3LX;
+    }
+
     @ScriptPrivate @SourceName("C4LX")
     private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
 
     @ScriptPrivate @SourceName("botton1LX")
     private float $botton1LX;
 
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
+
     @ScriptPrivate @SourceName("botton2LX")
     private float $botton2LX;
+
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
 
     // Assigns the variable with the given slot number; sequence slots go through Sequences.set.
     @Override public void set$(int varNum$, java.lang.Object object$) {

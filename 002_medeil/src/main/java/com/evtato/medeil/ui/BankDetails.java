@@ -93,7 +93,7 @@ public class BankDetails extends FXBase implements FXObject {
      * fully qualified to keep it apart from the implementation class imported above and used by
      * bankAccountController.
      */
-    @ScriptPrivate @SourceName("bankAccount") public com.evtato.medeil.uitables.BankAccount $BankDetails$bankAccount;
+    @ScriptPrivate @SourceName("bankAccount") public com.evtato.medeil.uitables.BankAccount $BankDetails$bankAccount = new com.evtato.medeil.uitables.BankAccount();
     /**
      * Row numbering starts at 1, not 0.
      */
@@ -104,30 +104,82 @@ public class BankDetails extends FXBase implements FXObject {
      * columns aligned by position.
      */
     @ScriptPrivate @SourceName("colNames") private Sequence<? extends Object> $colNames = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    private Sequence<? extends Object> get$colNames() {
+        return $colNames;
+    }
     @ScriptPrivate @SourceName("colType") private Sequence<? extends Class> $colType = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    private Sequence<? extends Class> get$colType() {
+        return $colType;
+    }
     /**
      * The Boolean and Integer columns use typed empty sequences while colNames and colType use the
      * generic one. Keep each empty value matched to the declared element type.
      */
     @ScriptPrivate @SourceName("colEditable") private Sequence<? extends Boolean> $colEditable = (Sequence) TypeInfo.Boolean.emptySequence;
+
+    private Sequence<? extends Boolean> get$colEditable() {
+        return $colEditable;
+    }
     @ScriptPrivate @SourceName("colWidth") private Sequence<? extends Integer> $colWidth = (Sequence) TypeInfo.Integer.emptySequence;
-    @ScriptPrivate @SourceName("table") private JComponent $table;
+
+    private Sequence<? extends Integer> get$colWidth() {
+        return $colWidth;
+    }
+    @ScriptPrivate @SourceName("table") private JComponent $table = $BankDetails$bankAccount.jcomp;
+
+    private JComponent get$table() {
+        return $table;
+    }
     /**
      * This field shares the class name but is a SwingComponent instance. References to BankDetails
      * inside the class may mean this field, not the type.
      */
-    @ScriptPrivate @SourceName("BankDetails") private SwingComponent $BankDetails;
+    @ScriptPrivate @SourceName("BankDetails") private SwingComponent $BankDetails = SwingComponent.wrap($BankDetails$bankAccount.getScrollable());
+
+    private SwingComponent get$BankDetails() {
+        return $BankDetails;
+    }
     @ScriptPrivate @SourceName("log") public Logger $BankDetails$log;
+
+    public Logger get$BankDetails$log() {
+        return $BankDetails$log;
+    }
     /**
      * The panel size, column offsets, textbox widths and button metrics all default to 0.0 until
      * computed. Anything laid out from them before that point collapses to zero.
      */
     @ScriptPrivate @SourceName("panelW") private float $panelW;
+
+    private float get$panelW() {
+        return $panelW;
+    }
     @ScriptPrivate @SourceName("panelH") private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
     @ScriptPrivate @SourceName("C1LX") private float $C1LX;
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
     @ScriptPrivate @SourceName("C2LX") private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
     @ScriptPrivate @SourceName("C3LX") private float $C3LX;
+
+    private float get$C3LX() {
+        return $C3LX;
+    }
     @ScriptPrivate @SourceName("C4LX") private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
     @ScriptPrivate @SourceName("seperatorW") private float $seperatorW;
     @ScriptPrivate @SourceName("Type1TextboxW") private float $Type1TextboxW;
     @ScriptPrivate @SourceName("Type2TextboxW") private float $Type2TextboxW;
@@ -236,22 +288,27 @@ public class BankDetails extends FXBase implements FXObject {
     @SourceName("imgDate") @Def @PublicReadable @ScriptPrivate public ImageView $imgDate;
     @SourceName("panelpage") @Def @PublicReadable @ScriptPrivate public Panel $panelpage;
     @Def @ScriptPrivate @SourceName("__layoutInfo_panelpage") private LayoutInfo $__layoutInfo_panelpage;
+    private short VFLG$__layoutInfo_panelpage = 1;
     @SourceName("imageSave") @Def @PublicReadable @ScriptPrivate public Image $imageSave;
     @SourceName("imageView2") @Def @PublicReadable @ScriptPrivate public ImageView $imageView2;
     @SourceName("btnSave") @Def @PublicReadable @ScriptPrivate public Button $btnSave;
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnSave") private LayoutInfo $__layoutInfo_btnSave;
+    private short VFLG$__layoutInfo_btnSave = 1;
     @SourceName("imageEdit") @Def @PublicReadable @ScriptPrivate public Image $imageEdit;
     @SourceName("imgEdit") @Def @PublicReadable @ScriptPrivate public ImageView $imgEdit;
     @SourceName("btnEdit") @Def @PublicReadable @ScriptPrivate public Button $btnEdit;
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnEdit") private LayoutInfo $__layoutInfo_btnEdit;
+    private short VFLG$__layoutInfo_btnEdit = 1;
     @SourceName("imageReset") @Def @PublicReadable @ScriptPrivate public Image $imageReset;
     @SourceName("imageView4") @Def @PublicReadable @ScriptPrivate public ImageView $imageView4;
     @SourceName("btnReset") @Def @PublicReadable @ScriptPrivate public Button $btnReset;
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnReset") private LayoutInfo $__layoutInfo_btnReset;
+    private short VFLG$__layoutInfo_btnReset = 1;
     @SourceName("imageCancel") @Def @PublicReadable @ScriptPrivate public Image $imageCancel;
     @SourceName("imgCancel") @Def @PublicReadable @ScriptPrivate public ImageView $imgCancel;
     @SourceName("btnCancel") @Def @PublicReadable @ScriptPrivate public Button $btnCancel;
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnCancel") private LayoutInfo $__layoutInfo_btnCancel;
+    private short VFLG$__layoutInfo_btnCancel = 1;
     @SourceName("panelButtons") @Def @PublicReadable @ScriptPrivate public Panel $panelButtons;
     @SourceName("panel") @Def @PublicReadable @ScriptPrivate public Panel $panel;
     @SourceName("imageBack") @Def @PublicReadable @ScriptPrivate public Image $imageBack;
@@ -268,20 +325,26 @@ public class BankDetails extends FXBase implements FXObject {
      */
     @ScriptPrivate @SourceName("visit") private boolean $visit;
     @ScriptPrivate @SourceName("kr") @Def private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @ScriptPrivate @SourceName("key") private KeyEvent $key;
     @ScriptPrivate @SourceName("mandatoryStyle") private String $mandatoryStyle = "";
+    private short VFLG$mandatoryStyle = 1;
     @ScriptPrivate @SourceName("errorStyle") private String $errorStyle = "";
+    private short VFLG$errorStyle = 1;
     /**
      * The field name matches its type, CustomAlert. Read each use by context to tell the instance
      * from the class.
      */
     @SourceName("CustomAlert") @Def @ScriptPrivate private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     /**
      * These three are typed Object, so every reader has to cast before using them as a specific
      * type.
      */
     @ScriptPrivate @SourceName("bn") private Object $bn;
+    private short VFLG$bn = 1;
     @ScriptPrivate @SourceName("currentStatus") private Object $currentStatus;
+    private short VFLG$currentStatus = 1;
     @ScriptPrivate @SourceName("bb") private Object $bb;
     /**
      * The overridden width, height and layout values are plain floats. Until they are assigned
@@ -335,6 +398,10 @@ public class BankDetails extends FXBase implements FXObject {
     private short VFLG$CancelW = 1;
 
     // Bound to the matching CommonDeclare value; recomputed lazily once invalidated.
+    public com.evtato.medeil.uitables.BankAccount get$BankDetails$bankAccount() {
+        return $BankDetails$bankAccount;
+    }
+
     private float get$seperatorW() {
         // While bits 8 and 16 are both clear, the getter only records 1024 and returns the stored
         // field. That field is 0.0f until something sets those bits.

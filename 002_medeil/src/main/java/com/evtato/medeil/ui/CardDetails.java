@@ -234,12 +234,28 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("rdoSalesCDDebitCard")
   public RadioButton $rdoSalesCDDebitCard;
+
+  public RadioButton get$rdoSalesCDDebitCard() {
+    return $rdoSalesCDDebitCard;
+  }
+
+  public RadioButton set$rdoSalesCDDebitCard(RadioButton varNewValue$) {
+    restrictSet$(VFLG$rdoSalesCDDebitCard);
+    VFLG$rdoSalesCDDebitCard |= 512;
+    VFLG$rdoSalesCDDebitCard |= 24;
+    $rdoSalesCDDebitCard = varNewValue$;
+    return $rdoSalesCDDebitCard;
+  }
   public static final int VOFF$rdoSalesCDDebitCard = 22;
   public short VFLG$rdoSalesCDDebitCard = 1;
   @Def
   @ScriptPrivate
   @SourceName("__layoutInfo_txtSalesCDCardNo")
   private LayoutInfo $__layoutInfo_txtSalesCDCardNo;
+
+  private LayoutInfo get$__layoutInfo_txtSalesCDCardNo() {
+    return $__layoutInfo_txtSalesCDCardNo;
+  }
   public static final int VOFF$__layoutInfo_txtSalesCDCardNo = 23;
   private short VFLG$__layoutInfo_txtSalesCDCardNo = 513;
   @Def
@@ -247,12 +263,28 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("txtSalesCDCardNo")
   public TextBox $txtSalesCDCardNo;
+
+  public TextBox get$txtSalesCDCardNo() {
+    return $txtSalesCDCardNo;
+  }
+
+  public TextBox set$txtSalesCDCardNo(TextBox varNewValue$) {
+    restrictSet$(VFLG$txtSalesCDCardNo);
+    VFLG$txtSalesCDCardNo |= 512;
+    VFLG$txtSalesCDCardNo |= 24;
+    $txtSalesCDCardNo = varNewValue$;
+    return $txtSalesCDCardNo;
+  }
   public static final int VOFF$txtSalesCDCardNo = 24;
   public short VFLG$txtSalesCDCardNo = 1;
   @Def
   @ScriptPrivate
   @SourceName("__layoutInfo_txtSalesCDCardHName")
   private LayoutInfo $__layoutInfo_txtSalesCDCardHName;
+
+  private LayoutInfo get$__layoutInfo_txtSalesCDCardHName() {
+    return $__layoutInfo_txtSalesCDCardHName;
+  }
   public static final int VOFF$__layoutInfo_txtSalesCDCardHName = 25;
   private short VFLG$__layoutInfo_txtSalesCDCardHName = 513;
   @Def
@@ -260,12 +292,28 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("txtSalesCDCardHName")
   public TextBox $txtSalesCDCardHName;
+
+  public TextBox get$txtSalesCDCardHName() {
+    return $txtSalesCDCardHName;
+  }
+
+  public TextBox set$txtSalesCDCardHName(TextBox varNewValue$) {
+    restrictSet$(VFLG$txtSalesCDCardHName);
+    VFLG$txtSalesCDCardHName |= 512;
+    VFLG$txtSalesCDCardHName |= 24;
+    $txtSalesCDCardHName = varNewValue$;
+    return $txtSalesCDCardHName;
+  }
   public static final int VOFF$txtSalesCDCardHName = 26;
   public short VFLG$txtSalesCDCardHName = 1;
   @Def
   @ScriptPrivate
   @SourceName("__layoutInfo_txtSalesCDBank")
   private LayoutInfo $__layoutInfo_txtSalesCDBank;
+
+  private LayoutInfo get$__layoutInfo_txtSalesCDBank() {
+    return $__layoutInfo_txtSalesCDBank;
+  }
   public static final int VOFF$__layoutInfo_txtSalesCDBank = 27;
   private short VFLG$__layoutInfo_txtSalesCDBank = 513;
   @Def
@@ -273,6 +321,18 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("txtSalesCDBank")
   public TextBox $txtSalesCDBank;
+
+  public TextBox get$txtSalesCDBank() {
+    return $txtSalesCDBank;
+  }
+
+  public TextBox set$txtSalesCDBank(TextBox varNewValue$) {
+    restrictSet$(VFLG$txtSalesCDBank);
+    VFLG$txtSalesCDBank |= 512;
+    VFLG$txtSalesCDBank |= 24;
+    $txtSalesCDBank = varNewValue$;
+    return $txtSalesCDBank;
+  }
   public static final int VOFF$txtSalesCDBank = 28;
   public short VFLG$txtSalesCDBank = 1;
   @Def
@@ -280,12 +340,28 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("imageDate")
   public ImageView $imageDate;
+
+  public ImageView get$imageDate() {
+    return $imageDate;
+  }
+
+  public ImageView set$imageDate(ImageView varNewValue$) {
+    restrictSet$(VFLG$imageDate);
+    VFLG$imageDate |= 512;
+    VFLG$imageDate |= 24;
+    $imageDate = varNewValue$;
+    return $imageDate;
+  }
   public static final int VOFF$imageDate = 29;
   public short VFLG$imageDate = 1;
   @Def
   @ScriptPrivate
   @SourceName("__layoutInfo_txtSalesCDExpDate")
   private LayoutInfo $__layoutInfo_txtSalesCDExpDate;
+
+  private LayoutInfo get$__layoutInfo_txtSalesCDExpDate() {
+    return $__layoutInfo_txtSalesCDExpDate;
+  }
   public static final int VOFF$__layoutInfo_txtSalesCDExpDate = 30;
   private short VFLG$__layoutInfo_txtSalesCDExpDate = 513;
   @Def
@@ -293,6 +369,18 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("txtSalesCDExpDate")
   public TextBox $txtSalesCDExpDate;
+
+  public TextBox get$txtSalesCDExpDate() {
+    return $txtSalesCDExpDate;
+  }
+
+  public TextBox set$txtSalesCDExpDate(TextBox varNewValue$) {
+    restrictSet$(VFLG$txtSalesCDExpDate);
+    VFLG$txtSalesCDExpDate |= 512;
+    VFLG$txtSalesCDExpDate |= 24;
+    $txtSalesCDExpDate = varNewValue$;
+    return $txtSalesCDExpDate;
+  }
   public static final int VOFF$txtSalesCDExpDate = 31;
   public short VFLG$txtSalesCDExpDate = 1;
   @Def
@@ -300,12 +388,28 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("imageView")
   public ImageView $imageView;
+
+  public ImageView get$imageView() {
+    return $imageView;
+  }
+
+  public ImageView set$imageView(ImageView varNewValue$) {
+    restrictSet$(VFLG$imageView);
+    VFLG$imageView |= 512;
+    VFLG$imageView |= 24;
+    $imageView = varNewValue$;
+    return $imageView;
+  }
   public static final int VOFF$imageView = 32;
   public short VFLG$imageView = 1;
   @Def
   @ScriptPrivate
   @SourceName("__layoutInfo_btnSalesCDDone")
   public LayoutInfo $CardDetails$__layoutInfo_btnSalesCDDone;
+
+  public LayoutInfo get$CardDetails$__layoutInfo_btnSalesCDDone() {
+    return $CardDetails$__layoutInfo_btnSalesCDDone;
+  }
   public static final int VOFF$CardDetails$__layoutInfo_btnSalesCDDone = 33;
   public short VFLG$CardDetails$__layoutInfo_btnSalesCDDone = 513;
   @Def
@@ -313,6 +417,18 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("btnSalesCDDone")
   public Button $btnSalesCDDone;
+
+  public Button get$btnSalesCDDone() {
+    return $btnSalesCDDone;
+  }
+
+  public Button set$btnSalesCDDone(Button varNewValue$) {
+    restrictSet$(VFLG$btnSalesCDDone);
+    VFLG$btnSalesCDDone |= 512;
+    VFLG$btnSalesCDDone |= 24;
+    $btnSalesCDDone = varNewValue$;
+    return $btnSalesCDDone;
+  }
   public static final int VOFF$btnSalesCDDone = 34;
   public short VFLG$btnSalesCDDone = 1;
   @Def
@@ -320,6 +436,18 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("panelTxtCard")
   public Panel $panelTxtCard;
+
+  public Panel get$panelTxtCard() {
+    return $panelTxtCard;
+  }
+
+  public Panel set$panelTxtCard(Panel varNewValue$) {
+    restrictSet$(VFLG$panelTxtCard);
+    VFLG$panelTxtCard |= 512;
+    VFLG$panelTxtCard |= 24;
+    $panelTxtCard = varNewValue$;
+    return $panelTxtCard;
+  }
   public static final int VOFF$panelTxtCard = 35;
   public short VFLG$panelTxtCard = 1;
   /**
@@ -331,6 +459,18 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("panelCardDetails")
   public Panel $panelCardDetails;
+
+  public Panel get$panelCardDetails() {
+    return $panelCardDetails;
+  }
+
+  public Panel set$panelCardDetails(Panel varNewValue$) {
+    restrictSet$(VFLG$panelCardDetails);
+    VFLG$panelCardDetails |= 512;
+    VFLG$panelCardDetails |= 24;
+    $panelCardDetails = varNewValue$;
+    return $panelCardDetails;
+  }
   public static final int VOFF$panelCardDetails = 36;
   public short VFLG$panelCardDetails = 1;
   @Def
@@ -338,6 +478,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Violet")
   public Color $Violet;
+
+  public Color set$Violet(Color varNewValue$) {
+    restrictSet$(VFLG$Violet);
+    VFLG$Violet |= 512;
+    VFLG$Violet |= 24;
+    $Violet = varNewValue$;
+    return $Violet;
+  }
   public static final int VOFF$Violet = 37;
   public short VFLG$Violet = 1;
   @Def
@@ -345,6 +493,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("linearGradient")
   public LinearGradient $linearGradient;
+
+  public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+    restrictSet$(VFLG$linearGradient);
+    VFLG$linearGradient |= 512;
+    VFLG$linearGradient |= 24;
+    $linearGradient = varNewValue$;
+    return $linearGradient;
+  }
   public static final int VOFF$linearGradient = 38;
   public short VFLG$linearGradient = 1;
   @Def
@@ -352,6 +508,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_12")
   public Font $Arial_12;
+
+  public Font set$Arial_12(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_12);
+    VFLG$Arial_12 |= 512;
+    VFLG$Arial_12 |= 24;
+    $Arial_12 = varNewValue$;
+    return $Arial_12;
+  }
   public static final int VOFF$Arial_12 = 39;
   public short VFLG$Arial_12 = 1;
   @Def
@@ -359,6 +523,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_Bold_12")
   public Font $Arial_Bold_12;
+
+  public Font set$Arial_Bold_12(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_Bold_12);
+    VFLG$Arial_Bold_12 |= 512;
+    VFLG$Arial_Bold_12 |= 24;
+    $Arial_Bold_12 = varNewValue$;
+    return $Arial_Bold_12;
+  }
   public static final int VOFF$Arial_Bold_12 = 40;
   public short VFLG$Arial_Bold_12 = 1;
   @Def
@@ -366,6 +538,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_14")
   public Font $Arial_14;
+
+  public Font set$Arial_14(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_14);
+    VFLG$Arial_14 |= 512;
+    VFLG$Arial_14 |= 24;
+    $Arial_14 = varNewValue$;
+    return $Arial_14;
+  }
   public static final int VOFF$Arial_14 = 41;
   public short VFLG$Arial_14 = 1;
   @Def
@@ -373,6 +553,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_Bold_14")
   public Font $Arial_Bold_14;
+
+  public Font set$Arial_Bold_14(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_Bold_14);
+    VFLG$Arial_Bold_14 |= 512;
+    VFLG$Arial_Bold_14 |= 24;
+    $Arial_Bold_14 = varNewValue$;
+    return $Arial_Bold_14;
+  }
   public static final int VOFF$Arial_Bold_14 = 42;
   public short VFLG$Arial_Bold_14 = 1;
   @Def
@@ -380,6 +568,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_16")
   public Font $Arial_16;
+
+  public Font set$Arial_16(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_16);
+    VFLG$Arial_16 |= 512;
+    VFLG$Arial_16 |= 24;
+    $Arial_16 = varNewValue$;
+    return $Arial_16;
+  }
   public static final int VOFF$Arial_16 = 43;
   public short VFLG$Arial_16 = 1;
   @Def
@@ -387,6 +583,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_Bold_16")
   public Font $Arial_Bold_16;
+
+  public Font set$Arial_Bold_16(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_Bold_16);
+    VFLG$Arial_Bold_16 |= 512;
+    VFLG$Arial_Bold_16 |= 24;
+    $Arial_Bold_16 = varNewValue$;
+    return $Arial_Bold_16;
+  }
   public static final int VOFF$Arial_Bold_16 = 44;
   public short VFLG$Arial_Bold_16 = 1;
   @Def
@@ -394,6 +598,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_18")
   public Font $Arial_18;
+
+  public Font set$Arial_18(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_18);
+    VFLG$Arial_18 |= 512;
+    VFLG$Arial_18 |= 24;
+    $Arial_18 = varNewValue$;
+    return $Arial_18;
+  }
   public static final int VOFF$Arial_18 = 45;
   public short VFLG$Arial_18 = 1;
   @Def
@@ -401,6 +613,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_Bold_18")
   public Font $Arial_Bold_18;
+
+  public Font set$Arial_Bold_18(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_Bold_18);
+    VFLG$Arial_Bold_18 |= 512;
+    VFLG$Arial_Bold_18 |= 24;
+    $Arial_Bold_18 = varNewValue$;
+    return $Arial_Bold_18;
+  }
   public static final int VOFF$Arial_Bold_18 = 46;
   public short VFLG$Arial_Bold_18 = 1;
   @Def
@@ -408,6 +628,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_20")
   public Font $Arial_20;
+
+  public Font set$Arial_20(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_20);
+    VFLG$Arial_20 |= 512;
+    VFLG$Arial_20 |= 24;
+    $Arial_20 = varNewValue$;
+    return $Arial_20;
+  }
   public static final int VOFF$Arial_20 = 47;
   public short VFLG$Arial_20 = 1;
   @Def
@@ -415,6 +643,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_Bold_20")
   public Font $Arial_Bold_20;
+
+  public Font set$Arial_Bold_20(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_Bold_20);
+    VFLG$Arial_Bold_20 |= 512;
+    VFLG$Arial_Bold_20 |= 24;
+    $Arial_Bold_20 = varNewValue$;
+    return $Arial_Bold_20;
+  }
   public static final int VOFF$Arial_Bold_20 = 48;
   public short VFLG$Arial_Bold_20 = 1;
   @Def
@@ -422,6 +658,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("reflectionEffect")
   public Reflection $reflectionEffect;
+
+  public Reflection set$reflectionEffect(Reflection varNewValue$) {
+    restrictSet$(VFLG$reflectionEffect);
+    VFLG$reflectionEffect |= 512;
+    VFLG$reflectionEffect |= 24;
+    $reflectionEffect = varNewValue$;
+    return $reflectionEffect;
+  }
   public static final int VOFF$reflectionEffect = 49;
   public short VFLG$reflectionEffect = 1;
   @Def
@@ -429,6 +673,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("PaymentModeGroup")
   public ToggleGroup $PaymentModeGroup;
+
+  public ToggleGroup set$PaymentModeGroup(ToggleGroup varNewValue$) {
+    restrictSet$(VFLG$PaymentModeGroup);
+    VFLG$PaymentModeGroup |= 512;
+    VFLG$PaymentModeGroup |= 24;
+    $PaymentModeGroup = varNewValue$;
+    return $PaymentModeGroup;
+  }
   public static final int VOFF$PaymentModeGroup = 50;
   public short VFLG$PaymentModeGroup = 1;
   @Def
@@ -436,6 +688,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Arial_25")
   public Font $Arial_25;
+
+  public Font set$Arial_25(Font varNewValue$) {
+    restrictSet$(VFLG$Arial_25);
+    VFLG$Arial_25 |= 512;
+    VFLG$Arial_25 |= 24;
+    $Arial_25 = varNewValue$;
+    return $Arial_25;
+  }
   public static final int VOFF$Arial_25 = 51;
   public short VFLG$Arial_25 = 1;
   @Def
@@ -443,6 +703,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("DarkGray")
   public Color $DarkGray;
+
+  public Color set$DarkGray(Color varNewValue$) {
+    restrictSet$(VFLG$DarkGray);
+    VFLG$DarkGray |= 512;
+    VFLG$DarkGray |= 24;
+    $DarkGray = varNewValue$;
+    return $DarkGray;
+  }
   public static final int VOFF$DarkGray = 52;
   public short VFLG$DarkGray = 1;
   @Def
@@ -450,6 +718,14 @@ public class CardDetails extends FXBase implements FXObject {
   @ScriptPrivate
   @SourceName("Green")
   public Color $Green;
+
+  public Color set$Green(Color varNewValue$) {
+    restrictSet$(VFLG$Green);
+    VFLG$Green |= 512;
+    VFLG$Green |= 24;
+    $Green = varNewValue$;
+    return $Green;
+  }
   public static final int VOFF$Green = 53;
   public short VFLG$Green = 1;
   @Def

@@ -1806,6 +1806,12 @@ public Label get$label6(){
     }
 @Def @PublicReadable @ScriptPrivate @SourceName("rectangle4") 
     public Rectangle $rectangle4;
+    public short VFLG$rectangle4 = 1;
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+    public short VFLG$label5 = 1;
+
     public Label get$label5() {
         return $label5;
     }
@@ -1816,6 +1822,11 @@ public Label get$label6(){
         $label5 = varNewValue$;
         return $label5;
     }
+@ScriptPrivate
+@SourceName("label4")
+public Label $label4;
+public short VFLG$label4 = 1;
+
 public Label get$label4() {
         return $label4;
     }
@@ -1826,6 +1837,11 @@ public Label get$label4() {
         $label4 = varNewValue$;
         return $label4;
     }
+@ScriptPrivate
+@SourceName("label3")
+public Label $label3;
+public short VFLG$label3 = 1;
+
 public Label get$label3() {
         return $label3;
     }
@@ -1842,6 +1858,11 @@ public Label get$label3() {
     private LayoutInfo get$__layoutInfo_labelRemarks() {
         return $__layoutInfo_labelRemarks;
     }
+@ScriptPrivate
+@SourceName("labelRemarks")
+public Label $labelRemarks;
+public short VFLG$labelRemarks = 1;
+
 public Label get$labelRemarks() {
         return $labelRemarks;
     }
@@ -1852,6 +1873,11 @@ public Label get$labelRemarks() {
         $labelRemarks = varNewValue$;
         return $labelRemarks;
     }
+@ScriptPrivate
+@SourceName("labelBranch")
+public Label $labelBranch;
+public short VFLG$labelBranch = 1;
+
 public Label get$labelBranch() {
         return $labelBranch;
     }
@@ -1862,6 +1888,11 @@ public Label get$labelBranch() {
         $labelBranch = varNewValue$;
         return $labelBranch;
     }
+@ScriptPrivate
+@SourceName("labelbank")
+public Label $labelbank;
+public short VFLG$labelbank = 1;
+
 public Label get$labelbank() {
         return $labelbank;
     }
@@ -1872,6 +1903,11 @@ public Label get$labelbank() {
         $labelbank = varNewValue$;
         return $labelbank;
     }
+@ScriptPrivate
+@SourceName("labelIssued_Date")
+public Label $labelIssued_Date;
+public short VFLG$labelIssued_Date = 1;
+
 public Label get$labelIssued_Date() {
         return $labelIssued_Date;
     }
@@ -1882,6 +1918,11 @@ public Label get$labelIssued_Date() {
         $labelIssued_Date = varNewValue$;
         return $labelIssued_Date;
     }
+@ScriptPrivate
+@SourceName("labelNo__of_Cheques")
+public Label $labelNo__of_Cheques;
+public short VFLG$labelNo__of_Cheques = 1;
+
 public Label get$labelNo__of_Cheques() {
         return $labelNo__of_Cheques;
     }
@@ -1892,6 +1933,11 @@ public Label get$labelNo__of_Cheques() {
         $labelNo__of_Cheques = varNewValue$;
         return $labelNo__of_Cheques;
     }
+@ScriptPrivate
+@SourceName("labelLast_No")
+public Label $labelLast_No;
+public short VFLG$labelLast_No = 1;
+
 public Label get$labelLast_No() {
         return $labelLast_No;
     }
@@ -1902,6 +1948,11 @@ public Label get$labelLast_No() {
         $labelLast_No = varNewValue$;
         return $labelLast_No;
     }
+@ScriptPrivate
+@SourceName("labelFirst_No")
+public Label $labelFirst_No;
+public short VFLG$labelFirst_No = 1;
+
 public Label get$labelFirst_No() {
         return $labelFirst_No;
     }
@@ -1912,6 +1963,11 @@ public Label get$labelFirst_No() {
         $labelFirst_No = varNewValue$;
         return $labelFirst_No;
     }
+@ScriptPrivate
+@SourceName("labelCheque_Book_ID")
+public Label $labelCheque_Book_ID;
+public short VFLG$labelCheque_Book_ID = 1;
+
 public Label get$labelCheque_Book_ID() {
         return $labelCheque_Book_ID;
     }
@@ -1922,6 +1978,11 @@ public Label get$labelCheque_Book_ID() {
         $labelCheque_Book_ID = varNewValue$;
         return $labelCheque_Book_ID;
     }
+@ScriptPrivate
+@SourceName("labelAc_No")
+public Label $labelAc_No;
+public short VFLG$labelAc_No = 1;
+
 public Label get$labelAc_No() {
         return $labelAc_No;
     }
@@ -1932,6 +1993,11 @@ public Label get$labelAc_No() {
         $labelAc_No = varNewValue$;
         return $labelAc_No;
     }
+@ScriptPrivate
+@SourceName("rectTableBorder")
+public Rectangle $rectTableBorder;
+public short VFLG$rectTableBorder = 1;
+
 public Rectangle get$rectTableBorder() {
         return $rectTableBorder;
     }
@@ -1946,6 +2012,11 @@ public Rectangle set$rectTableBorder(Rectangle varNewValue$) {
         $rectTableBorder = varNewValue$;
         return $rectTableBorder;
     }
+@ScriptPrivate
+@SourceName("rectHeader")
+public Rectangle $rectHeader;
+public short VFLG$rectHeader = 1;
+
 public Rectangle get$rectHeader() {
         return $rectHeader;
     }
@@ -1956,6 +2027,11 @@ public Rectangle set$rectHeader(Rectangle varNewValue$) {
         $rectHeader = varNewValue$;
         return $rectHeader;
     }
+@ScriptPrivate
+@SourceName("panelheader")
+public Panel $panelheader;
+public short VFLG$panelheader = 1;
+
 public Panel get$panelheader() {
         return $panelheader;
     }
@@ -1970,6 +2046,11 @@ public Panel set$panelheader(Panel varNewValue$) {
         $panelheader = varNewValue$;
         return $panelheader;
     }
+@ScriptPrivate
+@SourceName("rectangle")
+public Rectangle $rectangle;
+public short VFLG$rectangle = 1;
+
 public Rectangle get$rectangle() {
         return $rectangle;
     }
@@ -1980,6 +2061,11 @@ public Rectangle set$rectangle(Rectangle varNewValue$) {
         $rectangle = varNewValue$;
         return $rectangle;
     }
+@ScriptPrivate
+@SourceName("Green")
+public Color $Green;
+public short VFLG$Green = 1;
+
 public Color get$Green() {
         return $Green;
     }
@@ -1990,6 +2076,11 @@ public Color set$Green(Color varNewValue$) {
         $Green = varNewValue$;
         return $Green;
     }
+@ScriptPrivate
+@SourceName("lblViewTotal")
+public Label $lblViewTotal;
+public short VFLG$lblViewTotal = 1;
+
 public Label get$lblViewTotal() {
         return $lblViewTotal;
     }
@@ -2000,6 +2091,11 @@ public Label set$lblViewTotal(Label varNewValue$) {
         $lblViewTotal = varNewValue$;
         return $lblViewTotal;
     }
+@ScriptPrivate
+@SourceName("label9")
+public Label $label9;
+public short VFLG$label9 = 1;
+
 public Label get$label9() {
         return $label9;
     }
@@ -2010,6 +2106,11 @@ public Label set$label9(Label varNewValue$) {
         $label9 = varNewValue$;
         return $label9;
     }
+@ScriptPrivate
+@SourceName("panel2")
+public Panel $panel2;
+public short VFLG$panel2 = 1;
+
 /**
  * panel2 follows the same rules as panelheader. Its flag is checked before the bits are added and
  * the stored value is returned.
@@ -6882,6 +6983,10 @@ public Panel set$panel2(Panel varNewValue$) {
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
 
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
     /**
      * Layout sizes and positions in pixels. set$ converts incoming values with Util.objectToFloat,
      * so callers may pass boxed numbers.
@@ -6890,9 +6995,17 @@ public Panel set$panel2(Panel varNewValue$) {
     @SourceName("panelW")
     private float $panelW;
 
+    private float get$panelW() {
+        return $panelW;
+    }
+
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     @ScriptPrivate
     @SourceName("panelButtonsLY")
@@ -6906,6 +7019,10 @@ public Panel set$panel2(Panel varNewValue$) {
     @SourceName("C2LX")
     private float $C2LX;
 
+    private float get$C2LX() {
+        return $C2LX;
+    }
+
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
@@ -6914,45 +7031,89 @@ public Panel set$panel2(Panel varNewValue$) {
     @SourceName("C4LX")
     private float $C4LX;
 
+    private float get$C4LX() {
+        return $C4LX;
+    }
+
     @ScriptPrivate
     @SourceName("button1LX")
     private float $button1LX;
+
+    private float get$button1LX() {
+        return $button1LX;
+    }
 
     @ScriptPrivate
     @SourceName("button2LX")
     private float $button2LX;
 
+    private float get$button2LX() {
+        return $button2LX;
+    }
+
     @ScriptPrivate
     @SourceName("button3LX")
     private float $button3LX;
+
+    private float get$button3LX() {
+        return $button3LX;
+    }
 
     @ScriptPrivate
     @SourceName("button4LX")
     private float $button4LX;
 
+    private float get$button4LX() {
+        return $button4LX;
+    }
+
     @ScriptPrivate
     @SourceName("buttonImageW")
     private float $buttonImageW;
+
+    private float get$buttonImageW() {
+        return $buttonImageW;
+    }
 
     @ScriptPrivate
     @SourceName("buttonImageH")
     private float $buttonImageH;
 
+    private float get$buttonImageH() {
+        return $buttonImageH;
+    }
+
     @ScriptPrivate
     @SourceName("buttonW")
     private float $buttonW;
+
+    private float get$buttonW() {
+        return $buttonW;
+    }
 
     @ScriptPrivate
     @SourceName("buttonH")
     private float $buttonH;
 
+    private float get$buttonH() {
+        return $buttonH;
+    }
+
     @ScriptPrivate
     @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
 
+    private float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
+
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
+
+    private float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
 
     /**
      * Writes the variable with the given number, converting the value to the field's type. Every
@@ -8179,6 +8340,10 @@ public Panel set$panel2(Panel varNewValue$) {
     @ScriptPrivate
     @SourceName("chequeController")
     public com.evtato.medeil.implementation.ChequeBook $ChequeBook$chequeController;
+
+    public com.evtato.medeil.implementation.ChequeBook get$ChequeBook$chequeController() {
+        return $ChequeBook$chequeController;
+    }
 
     @ScriptPrivate
     public void chqdelete() {

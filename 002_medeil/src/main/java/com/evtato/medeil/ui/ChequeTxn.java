@@ -639,40 +639,67 @@ public class ChequeTxn extends FXBase implements FXObject {
     @SourceName(value="__layoutInfo_txtIssuedDate") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_txtIssuedDate;
     @SourceName(value="txtIssuedDate") @PublicReadable @Def @ScriptPrivate public TextBox $txtIssuedDate;
     @SourceName(value="__layoutInfo_txtChequeNum") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_txtChequeNum;
+    private short VFLG$__layoutInfo_txtChequeNum = 1;
     @SourceName(value="txtChequeNum") @PublicReadable @Def @ScriptPrivate public TextBox $txtChequeNum;
     @SourceName(value="Arial_Bold_12") @PublicReadable @Def @ScriptPrivate public Font $Arial_Bold_12;
     @SourceName(value="Arial_14") @PublicReadable @Def @ScriptPrivate public Font $Arial_14;
     @SourceName(value="Arial_Bold_14") @PublicReadable @Def @ScriptPrivate public Font $Arial_Bold_14;
     @SourceName(value="__layoutInfo_txtFavour") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_txtFavour;
+    private short VFLG$__layoutInfo_txtFavour = 1;
     @SourceName(value="txtFavour") @PublicReadable @Def @ScriptPrivate public TextBox $txtFavour;
+    public short VFLG$txtFavour = 1;
     @SourceName(value="Arial_16") @PublicReadable @Def @ScriptPrivate public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
     @SourceName(value="Arial_Bold_16") @PublicReadable @Def @ScriptPrivate public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
     @SourceName(value="Arial_18") @PublicReadable @Def @ScriptPrivate public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
     @SourceName(value="Arial_Bold_18") @PublicReadable @Def @ScriptPrivate public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
     @SourceName(value="Arial_20") @PublicReadable @Def @ScriptPrivate public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
     @SourceName(value="Arial_Bold_20") @PublicReadable @Def @ScriptPrivate public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
     @SourceName(value="reflectionEffect") @PublicReadable @Def @ScriptPrivate public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
     /**
      * This toggle group and toggleGroup2 at 123 are separate fields, so they are two distinct
      * groups rather than one shared group.
      */
     @SourceName(value="toggleGroup") @PublicReadable @Def @ScriptPrivate public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
     @SourceName(value="Arial_25") @PublicReadable @Def @ScriptPrivate public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
     @SourceName(value="__layoutInfo_label") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
     @SourceName(value="label") @PublicReadable @Def @ScriptPrivate public Label $label;
+    public short VFLG$label = 1;
     @SourceName(value="linearGradient") @PublicReadable @Def @ScriptPrivate public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
     @SourceName(value="DarkGray") @PublicReadable @Def @ScriptPrivate public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
     @SourceName(value="label8") @PublicReadable @Def @ScriptPrivate public Label $label8;
+    public short VFLG$label8 = 1;
     @SourceName(value="__layoutInfo_labelAmount") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_labelAmount;
+    private short VFLG$__layoutInfo_labelAmount = 1;
     @SourceName(value="labelAmount") @PublicReadable @Def @ScriptPrivate public Label $labelAmount;
+    public short VFLG$labelAmount = 1;
     @SourceName(value="labelStatus") @PublicReadable @Def @ScriptPrivate public Label $labelStatus;
+    public short VFLG$labelStatus = 1;
     @SourceName(value="labelName_of_Bank") @PublicReadable @Def @ScriptPrivate public Label $labelName_of_Bank;
+    public short VFLG$labelName_of_Bank = 1;
     @SourceName(value="labelAccount_Number") @PublicReadable @Def @ScriptPrivate public Label $labelAccount_Number;
+    public short VFLG$labelAccount_Number = 1;
     @SourceName(value="__layoutInfo_labelIssued_To_In_Favour_of") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_labelIssued_To_In_Favour_of;
+    private short VFLG$__layoutInfo_labelIssued_To_In_Favour_of = 1;
     @SourceName(value="labelIssued_To_In_Favour_of") @PublicReadable @Def @ScriptPrivate public Label $labelIssued_To_In_Favour_of;
+    public short VFLG$labelIssued_To_In_Favour_of = 1;
     @SourceName(value="labelDeposited_Date") @PublicReadable @Def @ScriptPrivate public Label $labelDeposited_Date;
+    public short VFLG$labelDeposited_Date = 1;
     @SourceName(value="labelIssued_Date") @PublicReadable @Def @ScriptPrivate public Label $labelIssued_Date;
+    public short VFLG$labelIssued_Date = 1;
     @SourceName(value="labelTxnType") @PublicReadable @Def @ScriptPrivate public Label $labelTxnType;
+    public short VFLG$labelTxnType = 1;
     @SourceName(value="labelCheque_No") @PublicReadable @Def @ScriptPrivate public Label $labelCheque_No;
     @SourceName(value="rectHeader") @PublicReadable @Def @ScriptPrivate public Rectangle $rectHeader;
     @SourceName(value="panelheader") @PublicReadable @Def @ScriptPrivate public Panel $panelheader;
@@ -694,18 +721,22 @@ public class ChequeTxn extends FXBase implements FXObject {
     @SourceName(value="imageSave") @PublicReadable @Def @ScriptPrivate public Image $imageSave;
     @SourceName(value="imgSave") @PublicReadable @Def @ScriptPrivate public ImageView $imgSave;
     @SourceName(value="__layoutInfo_btnSave") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_btnSave;
+    private short VFLG$__layoutInfo_btnSave = 1;
     @SourceName(value="btnSave") @PublicReadable @Def @ScriptPrivate public Button $btnSave;
     @SourceName(value="imageEdit") @PublicReadable @Def @ScriptPrivate public Image $imageEdit;
     @SourceName(value="imgEdit") @PublicReadable @Def @ScriptPrivate public ImageView $imgEdit;
     @SourceName(value="__layoutInfo_btnEdit") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_btnEdit;
+    private short VFLG$__layoutInfo_btnEdit = 1;
     @SourceName(value="btnEdit") @PublicReadable @Def @ScriptPrivate public Button $btnEdit;
     @SourceName(value="imageReset") @PublicReadable @Def @ScriptPrivate public Image $imageReset;
     @SourceName(value="imgReset") @PublicReadable @Def @ScriptPrivate public ImageView $imgReset;
     @SourceName(value="__layoutInfo_btnReset") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_btnReset;
+    private short VFLG$__layoutInfo_btnReset = 1;
     @SourceName(value="btnReset") @PublicReadable @Def @ScriptPrivate public Button $btnReset;
     @SourceName(value="imageCancel") @PublicReadable @Def @ScriptPrivate public Image $imageCancel;
     @SourceName(value="imgCancel") @PublicReadable @Def @ScriptPrivate public ImageView $imgCancel;
     @SourceName(value="__layoutInfo_btnCancel") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_btnCancel;
+    private short VFLG$__layoutInfo_btnCancel = 1;
     @SourceName(value="btnCancel") @PublicReadable @Def @ScriptPrivate public Button $btnCancel;
     /**
      * This panel is declared directly after the last of the four button groups. Other Panel fields
@@ -716,26 +747,39 @@ public class ChequeTxn extends FXBase implements FXObject {
     @SourceName(value="imageBack") @PublicReadable @Def @ScriptPrivate public Image $imageBack;
     @SourceName(value="linearGradientHeader") @PublicReadable @Def @ScriptPrivate public LinearGradient $linearGradientHeader;
     @SourceName(value="Arial_Bold_50") @PublicReadable @Def @ScriptPrivate public Font $Arial_Bold_50;
+    public short VFLG$Arial_Bold_50 = 1;
     @SourceName(value="__layoutInfo_txtAmount") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_txtAmount;
+    private short VFLG$__layoutInfo_txtAmount = 1;
     @SourceName(value="txtAmount") @PublicReadable @Def @ScriptPrivate public TextBox $txtAmount;
+    public short VFLG$txtAmount = 1;
     /**
      * This is the only private LayoutInfo named after a Panel rather than a text box, label or
      * button. Like the others, it sits directly above the field it is named after, panelpage.
      */
     @SourceName(value="__layoutInfo_panelpage") @Def @ScriptPrivate private LayoutInfo $__layoutInfo_panelpage;
+    private short VFLG$__layoutInfo_panelpage = 1;
     @SourceName(value="panelpage") @PublicReadable @Def @ScriptPrivate public Panel $panelpage;
+    public short VFLG$panelpage = 1;
     @SourceName(value="panel") @PublicReadable @Def @ScriptPrivate public Panel $panel;
+    public short VFLG$panel = 1;
     @SourceName(value="color") @PublicReadable @Def @ScriptPrivate public Color $color;
+    public short VFLG$color = 1;
     @SourceName(value="imageclickdown") @PublicReadable @Def @ScriptPrivate public Image $imageclickdown;
+    public short VFLG$imageclickdown = 1;
     @SourceName(value="imageSearch") @PublicReadable @Def @ScriptPrivate public Image $imageSearch;
+    public short VFLG$imageSearch = 1;
     @SourceName(value="toggleGroup2") @PublicReadable @Def @ScriptPrivate public ToggleGroup $toggleGroup2;
+    public short VFLG$toggleGroup2 = 1;
     /**
      * DesignState comes from the NetBeans JavaFX design package, not from the javafx.scene classes
      * the other fields use. It is public-readable like the controls.
      */
     @SourceName(value="currentState") @PublicReadable @Def @ScriptPrivate public DesignState $currentState;
+    public short VFLG$currentState = 1;
     @SourceName(value="kr") @Def @ScriptPrivate private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @SourceName(value="key") @ScriptPrivate private KeyEvent $key;
+    private short VFLG$key = 769;
     /**
      * bankName, accountVaue, chequeType, logUser, changPiv and changPiv1 all start as the empty
      * string instead of null. String methods can therefore be called on them before any assignment
@@ -2015,15 +2059,15 @@ public class ChequeTxn extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("chequeTxnTable")
-    public ChequeTransactionTable $ChequeTxn$chequeTxnTable;
+    public ChequeTransactionTable $ChequeTxn$chequeTxnTable = new ChequeTransactionTable();
 
     @ScriptPrivate
     @SourceName("chequeViewtable")
-    private JComponent $chequeViewtable;
+    private JComponent $chequeViewtable = $ChequeTxn$chequeTxnTable.jcomp;
 
     @ScriptPrivate
     @SourceName("chequeTable")
-    private SwingComponent $chequeTable;
+    private SwingComponent $chequeTable = SwingComponent.wrap($ChequeTxn$chequeTxnTable.getScrollable());
 
     @ScriptPrivate
     @SourceName("panelTableLY")
@@ -2763,6 +2807,10 @@ public class ChequeTxn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnSearch")
     public Button $btnSearch;
+
+    public Button get$btnSearch() {
+        return $btnSearch;
+    }
 
     /**
      * Worked example: VFLG$btnSearch starts at 1, and after this runs it holds 1 | 0x200 | 0x18 =
@@ -8034,6 +8082,118 @@ public class ChequeTxn extends FXBase implements FXObject {
     @SourceName("cheque_id")
     public int $ChequeTxn$cheque_id = 0;
 
+    @ScriptPrivate
+    @SourceName("TableH")
+    public float $ChequeTxn$TableH;
+
+    public float set$ChequeTxn$TableH(float varNewValue$) {
+        restrictSet$(VFLG$ChequeTxn$TableH);
+        VFLG$ChequeTxn$TableH |= 512;
+        VFLG$ChequeTxn$TableH |= 24;
+        $ChequeTxn$TableH = varNewValue$;
+        return $ChequeTxn$TableH;
+    }
+
+    public float get$ChequeTxn$TableH() {
+        return $ChequeTxn$TableH;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSearch")
+    public LayoutInfo $ChequeTxn$__layoutInfo_btnSearch;
+
+    public LayoutInfo get$ChequeTxn$__layoutInfo_btnSearch() {
+        return $ChequeTxn$__layoutInfo_btnSearch;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label7")
+    public LayoutInfo $ChequeTxn$__layoutInfo_label7;
+
+    public LayoutInfo get$ChequeTxn$__layoutInfo_label7() {
+        return $ChequeTxn$__layoutInfo_label7;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_separator")
+    public LayoutInfo $ChequeTxn$__layoutInfo_separator;
+
+    public LayoutInfo get$ChequeTxn$__layoutInfo_separator() {
+        return $ChequeTxn$__layoutInfo_separator;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_cboAcNo")
+    private LayoutInfo $__layoutInfo_cboAcNo;
+
+    private LayoutInfo get$__layoutInfo_cboAcNo() {
+        return $__layoutInfo_cboAcNo;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_cboTxnType")
+    private LayoutInfo $__layoutInfo_cboTxnType;
+
+    private LayoutInfo get$__layoutInfo_cboTxnType() {
+        return $__layoutInfo_cboTxnType;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelTable")
+    private LayoutInfo $__layoutInfo_panelTable;
+
+    private LayoutInfo get$__layoutInfo_panelTable() {
+        return $__layoutInfo_panelTable;
+    }
+
+    @ScriptPrivate
+    @SourceName("cboAcNo")
+    private ChoiceBox $cboAcNo;
+
+    private ChoiceBox get$cboAcNo() {
+        return $cboAcNo;
+    }
+
+    @ScriptPrivate
+    @SourceName("cboStatus")
+    private ChoiceBox $cboStatus;
+
+    private ChoiceBox get$cboStatus() {
+        return $cboStatus;
+    }
+
+    @ScriptPrivate
+    @SourceName("cboTxnType")
+    private ChoiceBox $cboTxnType;
+
+    private ChoiceBox get$cboTxnType() {
+        return $cboTxnType;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelTable")
+    private Panel $panelTable;
+
+    private Panel get$panelTable() {
+        return $panelTable;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectTableBorder")
+    private Rectangle $rectTableBorder;
+
+    private Rectangle get$rectTableBorder() {
+        return $rectTableBorder;
+    }
+
+    @ScriptPrivate
+    @SourceName("separator")
+    private Separator $separator;
+
+    private Separator get$separator() {
+        return $separator;
+    }
+
     /**
      * Returns the current value of the variable at varNum as an Object, so primitive values come
      * back boxed. For example, get$(50) on a new instance yields an Integer holding 0 from
@@ -8404,12 +8564,20 @@ public class ChequeTxn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("TableW")
     private float $TableW;
+
+    private float get$TableW() {
+        return $TableW;
+    }
     /**
      * Member 48, a direct float write.
      */
     @ScriptPrivate
     @SourceName("panelTableLX")
     private float $panelTableLX;
+
+    private float get$panelTableLX() {
+        return $panelTableLX;
+    }
 
     /**
      * Generic write entry point. It picks the member by varNum$, converts object$ to that member's
@@ -9516,6 +9684,10 @@ public class ChequeTxn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("EditW")
     private float $EditW;
+
+    private float get$EditW() {
+        return $EditW;
+    }
 
     /**
      * Passes false to ChequeTxn(boolean) and then runs initialize$(true); the boolean constructor

@@ -206,447 +206,819 @@ public class ComplaintRegister extends FXBase implements FXObject
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_separator2;
+
+ private LayoutInfo get$__layoutInfo_separator2() {
+  return $__layoutInfo_separator2;
+ }
  @SourceName("__layoutInfo_listProduct")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_listProduct;
+
+ private LayoutInfo get$__layoutInfo_listProduct() {
+  return $__layoutInfo_listProduct;
+ }
  @SourceName("__layoutInfo_listEmp")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_listEmp;
+
+ private LayoutInfo get$__layoutInfo_listEmp() {
+  return $__layoutInfo_listEmp;
+ }
  @SourceName("__layoutInfo_txtCompBilldate")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompBilldate;
+
+ private LayoutInfo get$__layoutInfo_txtCompBilldate() {
+  return $__layoutInfo_txtCompBilldate;
+ }
  @SourceName("__layoutInfo_listCustomer")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_listCustomer;
+
+ private LayoutInfo get$__layoutInfo_listCustomer() {
+  return $__layoutInfo_listCustomer;
+ }
  @SourceName("__layoutInfo_txtCompEmp")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompEmp;
+
+ private LayoutInfo get$__layoutInfo_txtCompEmp() {
+  return $__layoutInfo_txtCompEmp;
+ }
  @SourceName("__layoutInfo_txtCompBatch")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompBatch;
+
+ private LayoutInfo get$__layoutInfo_txtCompBatch() {
+  return $__layoutInfo_txtCompBatch;
+ }
  @SourceName("__layoutInfo_txtCompMfg")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompMfg;
+
+ private LayoutInfo get$__layoutInfo_txtCompMfg() {
+  return $__layoutInfo_txtCompMfg;
+ }
  @SourceName("__layoutInfo_txtCompPdt")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompPdt;
+
+ private LayoutInfo get$__layoutInfo_txtCompPdt() {
+  return $__layoutInfo_txtCompPdt;
+ }
  @SourceName("__layoutInfo_txtCompCName")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompCName;
+
+ private LayoutInfo get$__layoutInfo_txtCompCName() {
+  return $__layoutInfo_txtCompCName;
+ }
  @SourceName("__layoutInfo_txtCompReg")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompReg;
+
+ private LayoutInfo get$__layoutInfo_txtCompReg() {
+  return $__layoutInfo_txtCompReg;
+ }
  @SourceName("__layoutInfo_txtCompDate")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompDate;
+
+ private LayoutInfo get$__layoutInfo_txtCompDate() {
+  return $__layoutInfo_txtCompDate;
+ }
  @SourceName("__layoutInfo_txtCompDName")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompDName;
+
+ private LayoutInfo get$__layoutInfo_txtCompDName() {
+  return $__layoutInfo_txtCompDName;
+ }
  @SourceName("__layoutInfo_txtCompBillNo")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_txtCompBillNo;
+
+ private LayoutInfo get$__layoutInfo_txtCompBillNo() {
+  return $__layoutInfo_txtCompBillNo;
+ }
  @PublicReadable
  @SourceName("txtCompCName")
  @ScriptPrivate
  @Def
  public TextBox $txtCompCName;
+
+ public TextBox get$txtCompCName() {
+  return $txtCompCName;
+ }
  @PublicReadable
  @SourceName("txtCompReg")
  @ScriptPrivate
  @Def
  public TextBox $txtCompReg;
+
+ public TextBox get$txtCompReg() {
+  return $txtCompReg;
+ }
  @PublicReadable
  @SourceName("txtCompDate")
  @ScriptPrivate
  @Def
  public TextBox $txtCompDate;
+
+ public TextBox get$txtCompDate() {
+  return $txtCompDate;
+ }
  @PublicReadable
  @SourceName("txtCompDName")
  @ScriptPrivate
  @Def
  public TextBox $txtCompDName;
+
+ public TextBox get$txtCompDName() {
+  return $txtCompDName;
+ }
  @PublicReadable
  @SourceName("txtCompBillNo")
  @ScriptPrivate
  @Def
  public TextBox $txtCompBillNo;
+
+ public TextBox get$txtCompBillNo() {
+  return $txtCompBillNo;
+ }
  @PublicReadable
  @SourceName("Arial_Bold_12")
  @ScriptPrivate
  @Def
  public Font $Arial_Bold_12;
+
+ public Font get$Arial_Bold_12() {
+  return $Arial_Bold_12;
+ }
  @PublicReadable
  @SourceName("Arial_14")
  @ScriptPrivate
  @Def
  public Font $Arial_14;
+
+ public Font get$Arial_14() {
+  return $Arial_14;
+ }
  @PublicReadable
  @SourceName("Arial_Bold_14")
  @ScriptPrivate
  @Def
  public Font $Arial_Bold_14;
+
+ public Font get$Arial_Bold_14() {
+  return $Arial_Bold_14;
+ }
  @PublicReadable
  @SourceName("Arial_16")
  @ScriptPrivate
  @Def
  public Font $Arial_16;
+
+ public Font get$Arial_16() {
+  return $Arial_16;
+ }
  @PublicReadable
  @SourceName("Arial_Bold_16")
  @ScriptPrivate
  @Def
  public Font $Arial_Bold_16;
+
+ public Font get$Arial_Bold_16() {
+  return $Arial_Bold_16;
+ }
  @PublicReadable
  @SourceName("Arial_18")
  @ScriptPrivate
  @Def
  public Font $Arial_18;
+
+ public Font get$Arial_18() {
+  return $Arial_18;
+ }
  @PublicReadable
  @SourceName("Arial_Bold_18")
  @ScriptPrivate
  @Def
  public Font $Arial_Bold_18;
+
+ public Font get$Arial_Bold_18() {
+  return $Arial_Bold_18;
+ }
  @PublicReadable
  @SourceName("Arial_20")
  @ScriptPrivate
  @Def
  public Font $Arial_20;
+
+ public Font get$Arial_20() {
+  return $Arial_20;
+ }
  @PublicReadable
  @SourceName("Arial_Bold_20")
  @ScriptPrivate
  @Def
  public Font $Arial_Bold_20;
+
+ public Font get$Arial_Bold_20() {
+  return $Arial_Bold_20;
+ }
  @PublicReadable
  @SourceName("reflectionEffect")
  @ScriptPrivate
  @Def
  public Reflection $reflectionEffect;
+
+ public Reflection get$reflectionEffect() {
+  return $reflectionEffect;
+ }
  @SourceName("__layoutInfo_btnCompCancel")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_btnCompCancel;
+
+ private LayoutInfo get$__layoutInfo_btnCompCancel() {
+  return $__layoutInfo_btnCompCancel;
+ }
  @SourceName("__layoutInfo_btnCompReset")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_btnCompReset;
+
+ private LayoutInfo get$__layoutInfo_btnCompReset() {
+  return $__layoutInfo_btnCompReset;
+ }
  @SourceName("__layoutInfo_btnCompSave")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_btnCompSave;
+
+ private LayoutInfo get$__layoutInfo_btnCompSave() {
+  return $__layoutInfo_btnCompSave;
+ }
  @SourceName("__layoutInfo_btnCompEdit")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_btnCompEdit;
+
+ private LayoutInfo get$__layoutInfo_btnCompEdit() {
+  return $__layoutInfo_btnCompEdit;
+ }
  @SourceName("__layoutInfo_panelService")
  @ScriptPrivate
  @Def
  public LayoutInfo $ComplaintRegister$__layoutInfo_panelService;
+
+ public LayoutInfo get$ComplaintRegister$__layoutInfo_panelService() {
+  return $ComplaintRegister$__layoutInfo_panelService;
+ }
  @PublicReadable
  @SourceName("panelAlert")
  @ScriptPrivate
  @Def
  public Panel $panelAlert;
+
+ public Panel get$panelAlert() {
+  return $panelAlert;
+ }
  @PublicReadable
  @SourceName("imageViewDown")
  @ScriptPrivate
  @Def
  public ImageView $imageViewDown;
+
+ public ImageView get$imageViewDown() {
+  return $imageViewDown;
+ }
  @PublicReadable
  @SourceName("Violet")
  @ScriptPrivate
  @Def
  public Color $Violet;
+
+ public Color get$Violet() {
+  return $Violet;
+ }
  @PublicReadable
  @SourceName("linearGradient")
  @ScriptPrivate
  @Def
  public LinearGradient $linearGradient;
+
+ public LinearGradient get$linearGradient() {
+  return $linearGradient;
+ }
  @PublicReadable
  @SourceName("Arial_12")
  @ScriptPrivate
  @Def
  public Font $Arial_12;
+
+ public Font get$Arial_12() {
+  return $Arial_12;
+ }
  @PublicReadable
  @SourceName("txtCompEmp")
  @ScriptPrivate
  @Def
  public TextBox $txtCompEmp;
+
+ public TextBox get$txtCompEmp() {
+  return $txtCompEmp;
+ }
  @PublicReadable
  @SourceName("txtCompBatch")
  @ScriptPrivate
  @Def
  public TextBox $txtCompBatch;
+
+ public TextBox get$txtCompBatch() {
+  return $txtCompBatch;
+ }
  @PublicReadable
  @SourceName("txtCompMfg")
  @ScriptPrivate
  @Def
  public TextBox $txtCompMfg;
+
+ public TextBox get$txtCompMfg() {
+  return $txtCompMfg;
+ }
  @PublicReadable
  @SourceName("txtCompPdt")
  @ScriptPrivate
  @Def
  public TextBox $txtCompPdt;
+
+ public TextBox get$txtCompPdt() {
+  return $txtCompPdt;
+ }
  @PublicReadable
  @SourceName("listProduct")
  @ScriptPrivate
  @Def
  public ListView $listProduct;
+
+ public ListView get$listProduct() {
+  return $listProduct;
+ }
  @PublicReadable
  @SourceName("imageViewProduct")
  @ScriptPrivate
  @Def
  public ImageView $imageViewProduct;
+
+ public ImageView get$imageViewProduct() {
+  return $imageViewProduct;
+ }
  @PublicReadable
  @SourceName("listEmp")
  @ScriptPrivate
  @Def
  public ListView $listEmp;
+
+ public ListView get$listEmp() {
+  return $listEmp;
+ }
  @PublicReadable
  @SourceName("imageDownEmp")
  @ScriptPrivate
  @Def
  public ImageView $imageDownEmp;
+
+ public ImageView get$imageDownEmp() {
+  return $imageDownEmp;
+ }
  @PublicReadable
  @SourceName("imgDate")
  @ScriptPrivate
  @Def
  public ImageView $imgDate;
+
+ public ImageView get$imgDate() {
+  return $imgDate;
+ }
  @PublicReadable
  @SourceName("label7")
  @ScriptPrivate
  @Def
  public Label $label7;
+
+ public Label get$label7() {
+  return $label7;
+ }
  @PublicReadable
  @SourceName("txtCompBilldate")
  @ScriptPrivate
  @Def
  public TextBox $txtCompBilldate;
+
+ public TextBox get$txtCompBilldate() {
+  return $txtCompBilldate;
+ }
  @PublicReadable
  @SourceName("listCustomer")
  @ScriptPrivate
  @Def
  public ListView $listCustomer;
+
+ public ListView get$listCustomer() {
+  return $listCustomer;
+ }
  @PublicReadable
  @SourceName("CompCalendarPanel")
  @ScriptPrivate
  @Def
  public Panel $CompCalendarPanel;
+
+ public Panel get$CompCalendarPanel() {
+  return $CompCalendarPanel;
+ }
  @PublicReadable
  @SourceName("btnCompCancel")
  @ScriptPrivate
  @Def
  public Button $btnCompCancel;
+
+ public Button get$btnCompCancel() {
+  return $btnCompCancel;
+ }
  @PublicReadable
  @SourceName("btnCompReset")
  @ScriptPrivate
  @Def
  public Button $btnCompReset;
+
+ public Button get$btnCompReset() {
+  return $btnCompReset;
+ }
  @PublicReadable
  @SourceName("btnCompSave")
  @ScriptPrivate
  @Def
  public Button $btnCompSave;
+
+ public Button get$btnCompSave() {
+  return $btnCompSave;
+ }
  @PublicReadable
  @SourceName("btnCompEdit")
  @ScriptPrivate
  @Def
  public Button $btnCompEdit;
+
+ public Button get$btnCompEdit() {
+  return $btnCompEdit;
+ }
  @PublicReadable
  @SourceName("panelButtons")
  @ScriptPrivate
  @Def
  public Panel $panelButtons;
+
+ public Panel get$panelButtons() {
+  return $panelButtons;
+ }
  @PublicReadable
  @SourceName("toggleGroup")
  @ScriptPrivate
  @Def
  public ToggleGroup $toggleGroup;
+
+ public ToggleGroup get$toggleGroup() {
+  return $toggleGroup;
+ }
  @PublicReadable
  @SourceName("rdoCompOther")
  @ScriptPrivate
  @Def
  public RadioButton $rdoCompOther;
+
+ public RadioButton get$rdoCompOther() {
+  return $rdoCompOther;
+ }
  @PublicReadable
  @SourceName("rdoCompServ")
  @ScriptPrivate
  @Def
  public RadioButton $rdoCompServ;
+
+ public RadioButton get$rdoCompServ() {
+  return $rdoCompServ;
+ }
  @PublicReadable
  @SourceName("rdoCompPdt")
  @ScriptPrivate
  @Def
  public RadioButton $rdoCompPdt;
+
+ public RadioButton get$rdoCompPdt() {
+  return $rdoCompPdt;
+ }
  @PublicReadable
  @SourceName("Arial_25")
  @ScriptPrivate
  @Def
  public Font $Arial_25;
+
+ public Font get$Arial_25() {
+  return $Arial_25;
+ }
  @PublicReadable
  @SourceName("DarkGray")
  @ScriptPrivate
  @Def
  public Color $DarkGray;
+
+ public Color get$DarkGray() {
+  return $DarkGray;
+ }
  @PublicReadable
  @SourceName("label6")
  @ScriptPrivate
  @Def
  public Label $label6;
+
+ public Label get$label6() {
+  return $label6;
+ }
  @PublicReadable
  @SourceName("panelService")
  @ScriptPrivate
  @Def
  public Panel $panelService;
+
+ public Panel get$panelService() {
+  return $panelService;
+ }
  @PublicReadable
  @SourceName("label5")
  @ScriptPrivate
  @Def
  public Label $label5;
+
+ public Label get$label5() {
+  return $label5;
+ }
  @PublicReadable
  @SourceName("label4")
  @ScriptPrivate
  @Def
  public Label $label4;
+
+ public Label get$label4() {
+  return $label4;
+ }
  @PublicReadable
  @SourceName("label3")
  @ScriptPrivate
  @Def
  public Label $label3;
+
+ public Label get$label3() {
+  return $label3;
+ }
  @PublicReadable
  @SourceName("panelProduct")
  @ScriptPrivate
  @Def
  public Panel $panelProduct;
+
+ public Panel get$panelProduct() {
+  return $panelProduct;
+ }
  @PublicReadable
  @SourceName("label14")
  @ScriptPrivate
  @Def
  public Label $label14;
+
+ public Label get$label14() {
+  return $label14;
+ }
  @PublicReadable
  @SourceName("label11")
  @ScriptPrivate
  @Def
  public Label $label11;
+
+ public Label get$label11() {
+  return $label11;
+ }
  @PublicReadable
  @SourceName("label10")
  @ScriptPrivate
  @Def
  public Label $label10;
+
+ public Label get$label10() {
+  return $label10;
+ }
  @PublicReadable
  @SourceName("label9")
  @ScriptPrivate
  @Def
  public Label $label9;
+
+ public Label get$label9() {
+  return $label9;
+ }
  @PublicReadable
  @SourceName("label8")
  @ScriptPrivate
  @Def
  public Label $label8;
+
+ public Label get$label8() {
+  return $label8;
+ }
  @PublicReadable
  @SourceName("label2")
  @ScriptPrivate
  @Def
  public Label $label2;
+
+ public Label get$label2() {
+  return $label2;
+ }
  @PublicReadable
  @SourceName("rectangle")
  @ScriptPrivate
  @Def
  public Rectangle $rectangle;
+
+ public Rectangle get$rectangle() {
+  return $rectangle;
+ }
  @PublicReadable
  @SourceName("Green")
  @ScriptPrivate
  @Def
  public Color $Green;
+
+ public Color get$Green() {
+  return $Green;
+ }
  @PublicReadable
  @SourceName("label16")
  @ScriptPrivate
  @Def
  public Label $label16;
+
+ public Label get$label16() {
+  return $label16;
+ }
  @PublicReadable
  @SourceName("label15")
  @ScriptPrivate
  @Def
  public Label $label15;
+
+ public Label get$label15() {
+  return $label15;
+ }
  @PublicReadable
  @SourceName("dropShadowEffect")
  @ScriptPrivate
  @Def
  public DropShadow $dropShadowEffect;
+
+ public DropShadow get$dropShadowEffect() {
+  return $dropShadowEffect;
+ }
  @PublicReadable
  @SourceName("lightingEffect")
  @ScriptPrivate
  @Def
  public Lighting $lightingEffect;
+
+ public Lighting get$lightingEffect() {
+  return $lightingEffect;
+ }
  @SourceName("__layoutInfo_label")
  @ScriptPrivate
  @Def
  private LayoutInfo $__layoutInfo_label;
+
+ private LayoutInfo get$__layoutInfo_label() {
+  return $__layoutInfo_label;
+ }
  @PublicReadable
  @SourceName("label")
  @ScriptPrivate
  @Def
  public Label $label;
+
+ public Label get$label() {
+  return $label;
+ }
  @PublicReadable
  @SourceName("panel")
  @ScriptPrivate
  @Def
  public Panel $panel;
+
+ public Panel get$panel() {
+  return $panel;
+ }
  @PublicReadable
  @SourceName("color")
  @ScriptPrivate
  @Def
  public Color $color;
+
+ public Color get$color() {
+  return $color;
+ }
  @PublicReadable
  @SourceName("font")
  @ScriptPrivate
  @Def
  public Font $font;
+
+ public Font get$font() {
+  return $font;
+ }
  @PublicReadable
  @SourceName("linearGradientheader")
  @ScriptPrivate
  @Def
  public LinearGradient $linearGradientheader;
+
+ public LinearGradient get$linearGradientheader() {
+  return $linearGradientheader;
+ }
  @PublicReadable
  @SourceName("imageSave")
  @ScriptPrivate
  @Def
  public Image $imageSave;
+
+ public Image get$imageSave() {
+  return $imageSave;
+ }
  @PublicReadable
  @SourceName("imageEdit")
  @ScriptPrivate
  @Def
  public Image $imageEdit;
+
+ public Image get$imageEdit() {
+  return $imageEdit;
+ }
  @PublicReadable
  @SourceName("imageReset")
  @ScriptPrivate
  @Def
  public Image $imageReset;
+
+ public Image get$imageReset() {
+  return $imageReset;
+ }
  @PublicReadable
  @SourceName("imageCancel")
  @ScriptPrivate
  @Def
  public Image $imageCancel;
+
+ public Image get$imageCancel() {
+  return $imageCancel;
+ }
  @PublicReadable
  @SourceName("imageDown")
  @ScriptPrivate
  @Def
  public Image $imageDown;
+
+ public Image get$imageDown() {
+  return $imageDown;
+ }
  @PublicReadable
  @SourceName("separator2")
  @ScriptPrivate
  @Def
  public Separator $separator2;
+
+ public Separator get$separator2() {
+  return $separator2;
+ }
  @PublicReadable
  @SourceName("separator")
  @ScriptPrivate
@@ -657,16 +1029,28 @@ public class ComplaintRegister extends FXBase implements FXObject
  @ScriptPrivate
  @Def
  public Image $image;
+
+ public Image get$image() {
+  return $image;
+ }
  @PublicReadable
  @SourceName("imageBack")
  @ScriptPrivate
  @Def
  public Image $imageBack;
+
+ public Image get$imageBack() {
+  return $imageBack;
+ }
  @PublicReadable
  @SourceName("imageView3")
  @ScriptPrivate
  @Def
  public ImageView $imageView3;
+
+ public ImageView get$imageView3() {
+  return $imageView3;
+ }
  /**
   * Typed with the NetBeans design DesignState class, so this class needs
   * org.netbeans.javafx.design on the classpath to compile, in addition to the JavaFX runtime.
@@ -676,11 +1060,19 @@ public class ComplaintRegister extends FXBase implements FXObject
  @ScriptPrivate
  @Def
  public DesignState $currentState;
+
+ public DesignState get$currentState() {
+  return $currentState;
+ }
  @PublicReadable
  @SourceName("imgCancel")
  @ScriptPrivate
  @Def
  public ImageView $imgCancel;
+
+ public ImageView get$imgCancel() {
+  return $imgCancel;
+ }
  @PublicReadable
  @SourceName("imgEdit")
  @ScriptPrivate
@@ -691,6 +1083,10 @@ public class ComplaintRegister extends FXBase implements FXObject
  @ScriptPrivate
  @Def
  public ImageView $imageView;
+
+ public ImageView get$imageView() {
+  return $imageView;
+ }
  /**
   * The sizing and position floats from here on have no initializer, so each reads 0.0f until
   * assigned. A width, height or layout position taken from them before then comes out as zero.
@@ -698,45 +1094,109 @@ public class ComplaintRegister extends FXBase implements FXObject
  @SourceName("panelW")
  @ScriptPrivate
  private float $panelW;
+
+ private float get$panelW() {
+  return $panelW;
+ }
  @SourceName("panelH")
  @ScriptPrivate
  private float $panelH;
+
+ private float get$panelH() {
+  return $panelH;
+ }
  @SourceName("Type5TextboxW")
  @ScriptPrivate
  private float $Type5TextboxW;
+
+ private float get$Type5TextboxW() {
+  return $Type5TextboxW;
+ }
  @SourceName("ComplainTextW")
  @ScriptPrivate
  private float $ComplainTextW;
+
+ private float get$ComplainTextW() {
+  return $ComplainTextW;
+ }
+
+ private float set$ComplainTextW(float varNewValue$) {
+  restrictSet$(VFLG$ComplainTextW);
+  VFLG$ComplainTextW |= 512;
+  VFLG$ComplainTextW |= 24;
+  $ComplainTextW = varNewValue$;
+  return $ComplainTextW;
+ }
  @SourceName("panelButtonsLY")
  @ScriptPrivate
  private float $panelButtonsLY;
+
+ private float get$panelButtonsLY() {
+  return $panelButtonsLY;
+ }
  @SourceName("C1LX")
  @ScriptPrivate
  private float $C1LX;
+
+ private float get$C1LX() {
+  return $C1LX;
+ }
  @SourceName("C2LX")
  @ScriptPrivate
  private float $C2LX;
+
+ private float get$C2LX() {
+  return $C2LX;
+ }
  @SourceName("C3LX")
  @ScriptPrivate
  private float $C3LX;
+
+ private float get$C3LX() {
+  return $C3LX;
+ }
  @SourceName("C4LX")
  @ScriptPrivate
  private float $C4LX;
+
+ private float get$C4LX() {
+  return $C4LX;
+ }
  @SourceName("botton1LX")
  @ScriptPrivate
  private float $botton1LX;
+
+ private float get$botton1LX() {
+  return $botton1LX;
+ }
  @SourceName("botton2LX")
  @ScriptPrivate
  private float $botton2LX;
+
+ private float get$botton2LX() {
+  return $botton2LX;
+ }
  @SourceName("botton3LX")
  @ScriptPrivate
  private float $botton3LX;
+
+ private float get$botton3LX() {
+  return $botton3LX;
+ }
  @SourceName("botton4LX")
  @ScriptPrivate
  private float $botton4LX;
+
+ private float get$botton4LX() {
+  return $botton4LX;
+ }
  @SourceName("bottonImageW")
  @ScriptPrivate
  private float $bottonImageW;
+
+ private float get$bottonImageW() {
+  return $bottonImageW;
+ }
  @SourceName("bottonW")
  @ScriptPrivate
  private float $bottonW;
@@ -795,25 +1255,53 @@ public class ComplaintRegister extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     @Def
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+
+    private KeyRegistry get$kr() {
+        return $kr;
+    }
     @ScriptPrivate
     @SourceName("ss")
     private KeyEvent $ss;
+
+    private KeyEvent get$ss() {
+        return $ss;
+    }
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
+
+    private boolean get$visit() {
+        return $visit;
+    }
     @ScriptPrivate
     @SourceName("logUser")
     private String $logUser = "";
+
+    private String get$logUser() {
+        return $logUser;
+    }
     @ScriptPrivate
     @SourceName("changPiv")
     private String $changPiv = "";
+
+    private String get$changPiv() {
+        return $changPiv;
+    }
     @ScriptPrivate
     @SourceName("changPiv1")
     private String $changPiv1 = "";
+
+    private String get$changPiv1() {
+        return $changPiv1;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $ComplaintRegister$$width$ol$0;

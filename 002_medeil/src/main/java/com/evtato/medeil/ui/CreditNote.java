@@ -98,6 +98,10 @@ public class CreditNote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rectHeader")
     public Rectangle $rectHeader;
+
+    public Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1305,12 +1309,15 @@ public class CreditNote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @ScriptPrivate
     @SourceName("mandatoryStyle")
     private String $mandatoryStyle = "";
+    private short VFLG$mandatoryStyle = 1;
     @ScriptPrivate
     @SourceName("errorStyle")
     private String $errorStyle = "";
+    private short VFLG$errorStyle = 1;
     @ScriptPrivate
     @SourceName("listH")
     public float $CreditNote$listH;
@@ -1324,6 +1331,7 @@ public class CreditNote extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @ScriptPrivate
     @SourceName("key")
     private KeyEvent $key;
@@ -3842,6 +3850,22 @@ return 3;
         return false;
     }
 
+    @ScriptPrivate
+    @SourceName("CancelW")
+    private float $CancelW;
+
+    private float set$CancelW(float varNewValue$) {
+        restrictSet$(VFLG$CancelW);
+        VFLG$CancelW |= 512;
+        VFLG$CancelW |= 24;
+        $CancelW = varNewValue$;
+        return $CancelW;
+    }
+
+    private float get$CancelW() {
+        return $CancelW;
+    }
+
 /**
  * Returns the current value of variable number varNum$. Numbers 0 to 165 belong to this class and
  * any other number goes to the superclass. Each number must name the same variable here as in
@@ -4065,51 +4089,112 @@ return 3;
     @SourceName("panelH")
     private float $panelH;
 
+    private float get$panelH() {
+        return $panelH;
+    }
+
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
 
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
+
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
+
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
+
+    private float get$botton3LX() {
+        return $botton3LX;
+    }
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
 
+    private float get$botton4LX() {
+        return $botton4LX;
+    }
+
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
+
+    private float get$bottonImageW() {
+        return $bottonImageW;
+    }
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
+
+    private float get$bottonImageH() {
+        return $bottonImageH;
+    }
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
+
+    private float get$bottonW() {
+        return $bottonW;
+    }
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
 
+    private float get$bottonH() {
+        return $bottonH;
+    }
+
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
+
+    private float get$seperatorW() {
+        return $seperatorW;
+    }
     @ScriptPrivate
     @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
+    private short VFLG$Type1TextboxW = 1;
+
+    private float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
+
+    private float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
 
     // Assigns a script variable by its number; unknown numbers go to the superclass.
     @Override

@@ -106,6 +106,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     /**
      * This holds a KeyEvent and has no initial value, so it is null until assigned.
      */
@@ -1872,6 +1873,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnRemSave")
     private LayoutInfo $__layoutInfo_btnRemSave;
+    private short VFLG$__layoutInfo_btnRemSave = 1;
 
     public Color get$Violet() {
         return $Violet;
@@ -2243,9 +2245,19 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $btnRemSave = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnRemSend")
+    private LayoutInfo $__layoutInfo_btnRemSend;
+    private short VFLG$__layoutInfo_btnRemSend = 1;
+
     private LayoutInfo get$__layoutInfo_btnRemSend() {
         return $__layoutInfo_btnRemSend;
     }
+
+    @ScriptPrivate
+    @SourceName("btnRemSend")
+    public Button $btnRemSend;
+    public short VFLG$btnRemSend = 1;
 
     public Button get$btnRemSend() {
         return $btnRemSend;
@@ -2258,9 +2270,19 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $btnRemSend = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnRemReset")
+    private LayoutInfo $__layoutInfo_btnRemReset;
+    private short VFLG$__layoutInfo_btnRemReset = 1;
+
     private LayoutInfo get$__layoutInfo_btnRemReset() {
         return $__layoutInfo_btnRemReset;
     }
+
+    @ScriptPrivate
+    @SourceName("btnRemReset")
+    public Button $btnRemReset;
+    public short VFLG$btnRemReset = 1;
 
     public Button get$btnRemReset() {
         return $btnRemReset;
@@ -2273,6 +2295,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $btnRemReset = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("panelButton")
+    public Panel $panelButton;
+    public short VFLG$panelButton = 1;
+
     public Panel get$panelButton() {
         return $panelButton;
     }
@@ -2284,9 +2311,19 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $panelButton = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCustEdit")
+    private LayoutInfo $__layoutInfo_btnCustEdit;
+    private short VFLG$__layoutInfo_btnCustEdit = 1;
+
     private LayoutInfo get$__layoutInfo_btnCustEdit() {
         return $__layoutInfo_btnCustEdit;
     }
+
+    @ScriptPrivate
+    @SourceName("btnCustEdit")
+    public Button $btnCustEdit;
+    public short VFLG$btnCustEdit = 1;
 
     public Button get$btnCustEdit() {
         return $btnCustEdit;
@@ -2299,6 +2336,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $btnCustEdit = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
+
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
@@ -2309,6 +2351,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         VFLG$toggleGroup |= 0x18;
         return $toggleGroup = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
 
     public Font get$Arial_25() {
         return $Arial_25;
@@ -2321,6 +2368,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $Arial_25 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
+
     public Color get$DarkGray() {
         return $DarkGray;
     }
@@ -2331,6 +2383,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         VFLG$DarkGray |= 0x18;
         return $DarkGray = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("label18")
+    public Label $label18;
+    public short VFLG$label18 = 1;
 
     public Label get$label18() {
         return $label18;
@@ -2343,6 +2400,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $label18 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("label17")
+    public Label $label17;
+    public short VFLG$label17 = 1;
+
     public Label get$label17() {
         return $label17;
     }
@@ -2353,6 +2415,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         VFLG$label17 |= 0x18;
         return $label17 = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("label12")
+    public Label $label12;
+    public short VFLG$label12 = 1;
 
     public Label get$label12() {
         return $label12;
@@ -2365,6 +2432,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $label12 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("panelSMS")
+    public Panel $panelSMS;
+    public short VFLG$panelSMS = 1;
+
     public Panel get$panelSMS() {
         return $panelSMS;
     }
@@ -2375,6 +2447,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
         VFLG$panelSMS |= 0x18;
         return $panelSMS = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    public Label $label4;
+    public short VFLG$label4 = 1;
 
     public Label get$label4() {
         return $label4;
@@ -2460,6 +2537,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
 
     @Def
     @PublicReadable
@@ -2520,15 +2598,18 @@ public class CustomerAlerts extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("mandatory")
     private String $mandatory = "";
+    private short VFLG$mandatory = 1;
 
     @ScriptPrivate
     @SourceName("error")
     private String $error = "";
+    private short VFLG$error = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
 
     public Label set$label11(Label varNewValue$) {
         // restrictSet$ is called before any flag or field changes.

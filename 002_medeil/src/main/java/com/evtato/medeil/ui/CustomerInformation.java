@@ -1215,6 +1215,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         return $rectHeader;
     }
 
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    public javafx.scene.image.Image $imageEdit;
+    public short VFLG$imageEdit = 1;
+
     public javafx.scene.image.Image get$imageEdit() {
         return $imageEdit;
     }
@@ -1226,6 +1231,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         $imageEdit = varNewValue$;
         return $imageEdit;
     }
+
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public javafx.scene.image.Image $imageReset;
+    public short VFLG$imageReset = 1;
 
     public javafx.scene.image.Image get$imageReset() {
         return $imageReset;
@@ -1239,6 +1249,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         return $imageReset;
     }
 
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public javafx.scene.image.Image $imageCancel;
+    public short VFLG$imageCancel = 1;
+
     public javafx.scene.image.Image get$imageCancel() {
         return $imageCancel;
     }
@@ -1250,6 +1265,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         $imageCancel = varNewValue$;
         return $imageCancel;
     }
+
+    @ScriptPrivate
+    @SourceName("imageDown")
+    public javafx.scene.image.Image $imageDown;
+    public short VFLG$imageDown = 1;
 
     public javafx.scene.image.Image get$imageDown() {
         return $imageDown;
@@ -1263,6 +1283,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         return $imageDown;
     }
 
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public javafx.scene.image.Image $imageBack;
+    public short VFLG$imageBack = 1;
+
     public javafx.scene.image.Image get$imageBack() {
         return $imageBack;
     }
@@ -1275,6 +1300,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         return $imageBack;
     }
 
+    @ScriptPrivate
+    @SourceName("currentState")
+    public org.netbeans.javafx.design.DesignState $currentState;
+    public short VFLG$currentState = 1;
+
     public org.netbeans.javafx.design.DesignState get$currentState() {
         return $currentState;
     }
@@ -1286,6 +1316,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         $currentState = varNewValue$;
         return $currentState;
     }
+
+    @ScriptPrivate
+    @SourceName("custDiscType")
+    private Sequence<? extends String> $custDiscType;
+    private short VFLG$custDiscType = 1;
 
     private Sequence<? extends String> get$custDiscType() {
         // Lazy setup runs only when the field is the shared empty String sequence, compared by
@@ -1324,6 +1359,11 @@ public class CustomerInformation extends FXBase implements FXObject {
             notifyDependents$(120, startPos$, endPos$, newLength$, phase$);
         }
     }
+
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $CustomerInformation$listH;
+    public short VFLG$CustomerInformation$listH = 1;
 
     public float get$CustomerInformation$listH() {
         return $CustomerInformation$listH;
@@ -1368,6 +1408,11 @@ public class CustomerInformation extends FXBase implements FXObject {
         }
     }
 
+    @ScriptPrivate
+    @SourceName("alertItem")
+    private Sequence<? extends String> $alertItem;
+    private short VFLG$alertItem = 1;
+
     private Sequence<? extends String> get$alertItem() {
         // Same lazy setup as custDiscType, with 122 matching the number invalidate$alertItem
         // passes to notifyDependents$.
@@ -1396,6 +1441,11 @@ public class CustomerInformation extends FXBase implements FXObject {
             notifyDependents$(122, startPos$, endPos$, newLength$, phase$);
         }
     }
+
+    @ScriptPrivate
+    @SourceName("checkState")
+    public int $checkState;
+    public short VFLG$checkState = 1;
 
     public int get$checkState() {
         return $checkState;

@@ -2113,6 +2113,10 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $txtDate;
     }
     @Def @PublicReadable @ScriptPrivate @SourceName("lblWithdrawalAmt") public Label $lblWithdrawalAmt;
+
+    public Label get$lblWithdrawalAmt() {
+        return $lblWithdrawalAmt;
+    }
     /**
      * Setter used by all "set$" methods in this class. It checks the flags first, then marks them,
      * then stores the value and returns the stored value rather than the argument.

@@ -116,61 +116,121 @@ public class DamageStock extends FXBase implements FXObject {
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
 
+    private float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
 
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
 
+    private float get$C2LX() {
+        return $C2LX;
+    }
+
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
+
+    private float get$C3LX() {
+        return $C3LX;
+    }
 
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
 
+    private float get$C4LX() {
+        return $C4LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
+
+    private float get$botton1LX() {
+        return $botton1LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
 
+    private float get$botton2LX() {
+        return $botton2LX;
+    }
+
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
+
+    private float get$botton3LX() {
+        return $botton3LX;
+    }
 
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
 
+    private float get$botton4LX() {
+        return $botton4LX;
+    }
+
     @ScriptPrivate
     @SourceName("buttonLY")
     private float $buttonLY;
+
+    private float get$buttonLY() {
+        return $buttonLY;
+    }
 
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
 
+    private float get$bottonImageW() {
+        return $bottonImageW;
+    }
+
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
+
+    private float get$bottonImageH() {
+        return $bottonImageH;
+    }
 
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
 
+    private float get$bottonW() {
+        return $bottonW;
+    }
+
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
 
+    private float get$bottonH() {
+        return $bottonH;
+    }
+
     @ScriptPrivate
     @SourceName("CancelW")
     private float $CancelW;
+
+    private float get$CancelW() {
+        return $CancelW;
+    }
 
     @ScriptPrivate
     @SourceName("rectbutton1LX")
@@ -274,7 +334,7 @@ public class DamageStock extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("damTable")
-    public TableDamageHelper $DamageStock$damTable;
+    public TableDamageHelper $DamageStock$damTable = new TableDamageHelper();
 
     /**
      * Typed only as JComponent, so the JTable-specific calls below go through tab rather than
@@ -282,7 +342,7 @@ public class DamageStock extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("table")
-    public JComponent $DamageStock$table;
+    public JComponent $DamageStock$table = $DamageStock$damTable.jcomp;
 
     /**
      * SwingComponent lets a Swing component be placed in the JavaFX scene graph. It is held
@@ -290,7 +350,7 @@ public class DamageStock extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("tableComp")
-    public SwingComponent $DamageStock$tableComp;
+    public SwingComponent $DamageStock$tableComp = SwingComponent.wrap($DamageStock$damTable.getScrollable());
 
     @Public
     @SourceName("headVal")
@@ -302,7 +362,7 @@ public class DamageStock extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("tab")
-    private JTable $tab;
+    private JTable $tab = $DamageStock$damTable.jcomp;
 
     @ScriptPrivate
     @SourceName("tah")
@@ -517,54 +577,63 @@ public class DamageStock extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_14")
     public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_Bold_14")
     public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_16")
     public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_Bold_16")
     public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_18")
     public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_Bold_18")
     public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_20")
     public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_Bold_20")
     public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("reflectionEffect")
     public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
 
     @Def
     @ScriptPrivate
@@ -576,6 +645,7 @@ public class DamageStock extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnDamaStkCancel")
     public Button $btnDamaStkCancel;
+    public short VFLG$btnDamaStkCancel = 1;
 
     @Def
     @ScriptPrivate
@@ -587,6 +657,7 @@ public class DamageStock extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnDamaStkReset")
     public Button $btnDamaStkReset;
+    public short VFLG$btnDamaStkReset = 1;
 
     @Def
     @ScriptPrivate
@@ -609,6 +680,7 @@ public class DamageStock extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnDamaStkSave")
     public Button $btnDamaStkSave;
+    public short VFLG$btnDamaStkSave = 1;
 
     @Def
     @PublicReadable
@@ -798,30 +870,35 @@ public class DamageStock extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panel")
     public Panel $panel;
+    public short VFLG$panel = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image4")
     public Image $image4;
+    public short VFLG$image4 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image5")
     public Image $image5;
+    public short VFLG$image5 = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageSave")
     public Image $imageSave;
+    public short VFLG$imageSave = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageEdit")
     public Image $imageEdit;
+    public short VFLG$imageEdit = 1;
 
     /**
      * Each of these 16-bit per-instance flag words starts at 781. Each is tied by name to one
@@ -966,16 +1043,22 @@ public class DamageStock extends FXBase implements FXObject {
 
     @Def @PublicReadable  @ScriptPrivate  @SourceName("imageReset")
     public Image $imageReset;
+    public short VFLG$imageReset = 1;
     @Def @PublicReadable  @ScriptPrivate  @SourceName("imageCancel")
     public Image $imageCancel;
+    public short VFLG$imageCancel = 1;
     @Def @PublicReadable  @ScriptPrivate  @SourceName("linearGradientHeader")
     public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
     @Def @PublicReadable  @ScriptPrivate  @SourceName("Arial_Bold_65")
     public Font $Arial_Bold_65;
+    public short VFLG$Arial_Bold_65 = 1;
     @Def @PublicReadable  @ScriptPrivate  @SourceName("imageBack")
     public Image $imageBack;
+    public short VFLG$imageBack = 1;
     @Def @PublicReadable  @ScriptPrivate  @SourceName("currentState")
     public DesignState $currentState;
+    public short VFLG$currentState = 1;
 
     @ScriptPrivate  @SourceName("panelAlertLX")
     private float $panelAlertLX;

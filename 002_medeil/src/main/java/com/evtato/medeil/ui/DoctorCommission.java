@@ -96,7 +96,7 @@ public class DoctorCommission extends FXBase implements FXObject {
     public Logger $DoctorCommission$log;
     @ScriptPrivate
     @SourceName("doctorChargersTable")
-    public DoctorChargersTable $DoctorCommission$doctorChargersTable;
+    public DoctorChargersTable $DoctorCommission$doctorChargersTable = new DoctorChargersTable();
     @ScriptPrivate
     @SourceName("mandatory")
     private String $mandatory = "";
@@ -153,13 +153,13 @@ public class DoctorCommission extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("DoctorCommissionTable")
-    public DoctorCommissionTable $DoctorCommission$DoctorCommissionTable;
+    public DoctorCommissionTable $DoctorCommission$DoctorCommissionTable = new DoctorCommissionTable();
     @ScriptPrivate
     @SourceName("DoctorCommisionFxTable")
-    private JComponent $DoctorCommisionFxTable;
+    private JComponent $DoctorCommisionFxTable = $DoctorCommission$DoctorCommissionTable.jcomp;
     @ScriptPrivate
     @SourceName("doctorChargersSalTable")
-    private SwingComponent $doctorChargersSalTable;
+    private SwingComponent $doctorChargersSalTable = SwingComponent.wrap($DoctorCommission$DoctorCommissionTable.getScrollable());
     /**
      * Holds the column settings of the second table, kept apart from colNames and its siblings so
      * the two tables never share column data.
@@ -178,10 +178,10 @@ public class DoctorCommission extends FXBase implements FXObject {
     private Sequence<? extends Integer> $colWidth1 = (Sequence) TypeInfo.Integer.emptySequence;
     @ScriptPrivate
     @SourceName("doctorChargersFxTable")
-    private JComponent $doctorChargersFxTable;
+    private JComponent $doctorChargersFxTable = $DoctorCommission$doctorChargersTable.jcomp;
     @ScriptPrivate
     @SourceName("doctorCharTab")
-    private SwingComponent $doctorCharTab;
+    private SwingComponent $doctorCharTab = SwingComponent.wrap($DoctorCommission$doctorChargersTable.getScrollable());
     @Def
     @ScriptPrivate
     @PublicReadable
@@ -1538,6 +1538,7 @@ public class DoctorCommission extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
 
     @ScriptPrivate
     @Def
@@ -1597,6 +1598,7 @@ public class DoctorCommission extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_btnDocCommEdit")
     private LayoutInfo $__layoutInfo_btnDocCommEdit;
+    private short VFLG$__layoutInfo_btnDocCommEdit = 1;
 
     @ScriptPrivate
     @Def
@@ -1620,6 +1622,7 @@ public class DoctorCommission extends FXBase implements FXObject {
     @Def
     @SourceName("__layoutInfo_btnDocCommReset")
     private LayoutInfo $__layoutInfo_btnDocCommReset;
+    private short VFLG$__layoutInfo_btnDocCommReset = 1;
 
     @ScriptPrivate
     @Def
@@ -1959,6 +1962,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $imageCancel;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView4")
+    public ImageView $imageView4;
+    public short VFLG$imageView4 = 1;
+
     public ImageView get$imageView4() {
         return $imageView4;
     }
@@ -1971,9 +1979,19 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $imageView4;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnDocCommCancel")
+    private LayoutInfo $__layoutInfo_btnDocCommCancel;
+    private short VFLG$__layoutInfo_btnDocCommCancel = 1;
+
     private LayoutInfo get$__layoutInfo_btnDocCommCancel() {
         return $__layoutInfo_btnDocCommCancel;
     }
+
+    @ScriptPrivate
+    @SourceName("btnDocCommCancel")
+    public Button $btnDocCommCancel;
+    public short VFLG$btnDocCommCancel = 1;
 
     public Button get$btnDocCommCancel() {
         return $btnDocCommCancel;
@@ -1987,6 +2005,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $btnDocCommCancel;
     }
 
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    public Panel $panelButtons;
+    public short VFLG$panelButtons = 1;
+
     public Panel get$panelButtons() {
         return $panelButtons;
     }
@@ -1998,6 +2021,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         $panelButtons = varNewValue$;
         return $panelButtons;
     }
+
+    @ScriptPrivate
+    @SourceName("imageCalendar")
+    public Image $imageCalendar;
+    public short VFLG$imageCalendar = 1;
 
     public Image get$imageCalendar() {
         return $imageCalendar;
@@ -2011,6 +2039,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $imageCalendar;
     }
 
+    @ScriptPrivate
+    @SourceName("imageSearch")
+    public Image $imageSearch;
+    public short VFLG$imageSearch = 1;
+
     public Image get$imageSearch() {
         return $imageSearch;
     }
@@ -2022,6 +2055,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         $imageSearch = varNewValue$;
         return $imageSearch;
     }
+
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
 
     public Image get$imageBack() {
         return $imageBack;
@@ -2047,6 +2085,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $image;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView6")
+    public ImageView $imageView6;
+    public short VFLG$imageView6 = 1;
+
     public ImageView get$imageView6() {
         return $imageView6;
     }
@@ -2058,6 +2101,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         $imageView6 = varNewValue$;
         return $imageView6;
     }
+
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    public short VFLG$image2 = 1;
 
     public Image get$image2() {
         return $image2;
@@ -2071,6 +2119,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $image2;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView7")
+    public ImageView $imageView7;
+    public short VFLG$imageView7 = 1;
+
     public ImageView get$imageView7() {
         return $imageView7;
     }
@@ -2082,6 +2135,11 @@ public class DoctorCommission extends FXBase implements FXObject {
         $imageView7 = varNewValue$;
         return $imageView7;
     }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
 
     public Panel get$panel() {
         return $panel;
@@ -3902,6 +3960,7 @@ public class DoctorCommission extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @ScriptPrivate
     @SourceName("ss")
     private KeyEvent $ss;

@@ -550,6 +550,10 @@ public class DrugInformation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("listW")
     public float $DrugInformation$listW;
+
+    public float get$DrugInformation$listW() {
+        return $DrugInformation$listW;
+    }
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
@@ -1719,6 +1723,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return $__layoutInfo_separator;
     }
 
+    @ScriptPrivate
+    @SourceName("separator")
+    public Separator $separator;
+    public short VFLG$separator = 1;
+
     public Separator get$separator() {
         return $separator;
     }
@@ -1731,6 +1740,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return $separator;
     }
 
+    @ScriptPrivate
+    @SourceName("label15")
+    public Label $label15;
+    public short VFLG$label15 = 1;
+
     public Label get$label15() {
         return $label15;
     }
@@ -1742,6 +1756,11 @@ public class DrugInformation extends FXBase implements FXObject {
         $label15 = newval$;
         return $label15;
     }
+
+    @ScriptPrivate
+    @SourceName("panelAtoZ")
+    public Panel $panelAtoZ;
+    public short VFLG$panelAtoZ = 1;
 
     public Panel get$panelAtoZ() {
         return $panelAtoZ;
@@ -1759,6 +1778,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return $DrugInformation$__layoutInfo_txtStkSearch;
     }
 
+    @ScriptPrivate
+    @SourceName("txtStkSearch")
+    public TextBox $txtStkSearch;
+    public short VFLG$txtStkSearch = 1;
+
     public TextBox get$txtStkSearch() {
         return $txtStkSearch;
     }
@@ -1770,6 +1794,11 @@ public class DrugInformation extends FXBase implements FXObject {
         $txtStkSearch = newval$;
         return $txtStkSearch;
     }
+
+    @ScriptPrivate
+    @SourceName("label13")
+    public Label $label13;
+    public short VFLG$label13 = 1;
 
     public Label get$label13() {
         return $label13;
@@ -1787,6 +1816,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return $DrugInformation$__layoutInfo_cmbSearchBox;
     }
 
+    @ScriptPrivate
+    @SourceName("cmbSearchBox")
+    public ChoiceBox $cmbSearchBox;
+    public short VFLG$cmbSearchBox = 1;
+
     public ChoiceBox get$cmbSearchBox() {
         return $cmbSearchBox;
     }
@@ -1802,6 +1836,11 @@ public class DrugInformation extends FXBase implements FXObject {
     public LayoutInfo get$DrugInformation$__layoutInfo_btnDrugSearch() {
         return $DrugInformation$__layoutInfo_btnDrugSearch;
     }
+
+    @ScriptPrivate
+    @SourceName("btnDrugSearch")
+    public Button $btnDrugSearch;
+    public short VFLG$btnDrugSearch = 1;
 
     public Button get$btnDrugSearch() {
         return $btnDrugSearch;
@@ -1819,6 +1858,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return $DrugInformation$__layoutInfo_btnReport;
     }
 
+    @ScriptPrivate
+    @SourceName("btnReport")
+    public Button $btnReport;
+    public short VFLG$btnReport = 1;
+
     public Button get$btnReport() {
         return $btnReport;
     }
@@ -1831,6 +1875,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return $btnReport;
     }
 
+    @ScriptPrivate
+    @SourceName("panelsearch")
+    public Panel $panelsearch;
+    public short VFLG$panelsearch = 1;
+
     public Panel get$panelsearch() {
         return $panelsearch;
     }
@@ -1842,6 +1891,11 @@ public class DrugInformation extends FXBase implements FXObject {
         $panelsearch = newval$;
         return $panelsearch;
     }
+
+    @ScriptPrivate
+    @SourceName("productCount")
+    public Label $productCount;
+    public short VFLG$productCount = 1;
 
     public Label get$productCount() {
         return $productCount;
@@ -1858,6 +1912,11 @@ public class DrugInformation extends FXBase implements FXObject {
     public LayoutInfo get$DrugInformation$__layoutInfo_lblEditDrug() {
         return $DrugInformation$__layoutInfo_lblEditDrug;
     }
+
+    @ScriptPrivate
+    @SourceName("lblEditDrug")
+    public Label $lblEditDrug;
+    public short VFLG$lblEditDrug = 1;
 
     public Label get$lblEditDrug() {
         return $lblEditDrug;
@@ -2329,6 +2388,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$txtDrugItmName;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
+
     /**
      * This Font setter marks its own flag word the same way as the others. A font object set here
      * is held by reference, so changing it elsewhere is visible through this getter.
@@ -2349,6 +2413,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$__layoutInfo_lblViewDrug;
     }
 
+    @ScriptPrivate
+    @SourceName("lblViewDrug")
+    public Label $lblViewDrug;
+    public short VFLG$lblViewDrug = 1;
+
     public Label get$lblViewDrug() {
         return this.$lblViewDrug;
     }
@@ -2365,6 +2434,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$__layoutInfo_lblAddNewDrug;
     }
 
+    @ScriptPrivate
+    @SourceName("lblAddNewDrug")
+    public Label $lblAddNewDrug;
+    public short VFLG$lblAddNewDrug = 1;
+
     public Label get$lblAddNewDrug() {
         return this.$lblAddNewDrug;
     }
@@ -2377,6 +2451,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$lblAddNewDrug;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+
     public Font get$Arial_14() {
         return this.$Arial_14;
     }
@@ -2388,6 +2467,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$Arial_14 = newValue;
         return this.$Arial_14;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
 
     public Font get$Arial_Bold_14() {
         return this.$Arial_Bold_14;
@@ -2405,6 +2489,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$__layoutInfo_txtDrugItmCode;
     }
 
+    @ScriptPrivate
+    @SourceName("txtDrugItmCode")
+    public TextBox $txtDrugItmCode;
+    public short VFLG$txtDrugItmCode = 1;
+
     public TextBox get$txtDrugItmCode() {
         return this.$txtDrugItmCode;
     }
@@ -2416,6 +2505,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$txtDrugItmCode = newValue;
         return this.$txtDrugItmCode;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
 
     public Font get$Arial_16() {
         return this.$Arial_16;
@@ -2429,6 +2523,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$Arial_16;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
+
     public Font get$Arial_Bold_16() {
         return this.$Arial_Bold_16;
     }
@@ -2440,6 +2539,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$Arial_Bold_16 = newValue;
         return this.$Arial_Bold_16;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
 
     public Font get$Arial_18() {
         return this.$Arial_18;
@@ -2453,6 +2557,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$Arial_18;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
+
     public Font get$Arial_Bold_18() {
         return this.$Arial_Bold_18;
     }
@@ -2464,6 +2573,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$Arial_Bold_18 = newValue;
         return this.$Arial_Bold_18;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
 
     public Font get$Arial_20() {
         return this.$Arial_20;
@@ -2477,6 +2591,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$Arial_20;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
+
     public Font get$Arial_Bold_20() {
         return this.$Arial_Bold_20;
     }
@@ -2488,6 +2607,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$Arial_Bold_20 = newValue;
         return this.$Arial_Bold_20;
     }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
 
     public Reflection get$reflectionEffect() {
         return this.$reflectionEffect;
@@ -2505,6 +2629,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$reflectionEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
+
     /**
      * Replacing the toggle group here swaps only this field. The radio buttons held in rdovatpur
      * and rdoVATmrp are not touched by this setter.
@@ -2520,6 +2649,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$toggleGroup = newValue;
         return this.$toggleGroup;
     }
+
+    @ScriptPrivate
+    @SourceName("rdovatpur")
+    public RadioButton $rdovatpur;
+    public short VFLG$rdovatpur = 1;
 
     public RadioButton get$rdovatpur() {
         return this.$rdovatpur;
@@ -2537,6 +2671,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$rdovatpur;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoVATmrp")
+    public RadioButton $rdoVATmrp;
+    public short VFLG$rdoVATmrp = 1;
+
     public RadioButton get$rdoVATmrp() {
         return this.$rdoVATmrp;
     }
@@ -2548,6 +2687,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$rdoVATmrp = newValue;
         return this.$rdoVATmrp;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
 
     public Font get$Arial_25() {
         return this.$Arial_25;
@@ -2561,6 +2705,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$Arial_25;
     }
 
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
+
     public Color get$DarkGray() {
         return this.$DarkGray;
     }
@@ -2573,6 +2722,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$DarkGray;
     }
 
+    @ScriptPrivate
+    @SourceName("rectView")
+    public Rectangle $rectView;
+    public short VFLG$rectView = 1;
+
     public Rectangle get$rectView() {
         return this.$rectView;
     }
@@ -2584,6 +2738,11 @@ public class DrugInformation extends FXBase implements FXObject {
         this.$rectView = newValue;
         return this.$rectView;
     }
+
+    @ScriptPrivate
+    @SourceName("rectangle3")
+    public Rectangle $rectangle3;
+    public short VFLG$rectangle3 = 1;
 
     public Rectangle get$rectangle3() {
         return this.$rectangle3;
@@ -2600,6 +2759,11 @@ public class DrugInformation extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_label2() {
         return this.$__layoutInfo_label2;
     }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    public short VFLG$label2 = 1;
 
     public Label get$label2() {
         return this.$label2;
@@ -3152,6 +3316,11 @@ public class DrugInformation extends FXBase implements FXObject {
                           2);
     }
     
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public Image $imageReset;
+    public short VFLG$imageReset = 1;
+
     public Image get$imageReset() {  
         return this.$imageReset;
     }
@@ -3163,6 +3332,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$imageReset = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+    public short VFLG$imageView3 = 1;
+
     public ImageView get$imageView3() {  
         return this.$imageView3;
     }
@@ -3178,6 +3352,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$__layoutInfo_btnDrugReset;
     }
     
+    @ScriptPrivate
+    @SourceName("btnDrugReset")
+    public Button $btnDrugReset;
+    public short VFLG$btnDrugReset = 1;
+
     public Button get$btnDrugReset() {  
         return this.$btnDrugReset;
     }
@@ -3193,6 +3372,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$btnDrugReset = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public short VFLG$imageCancel = 1;
+
     public Image get$imageCancel() {  
         return this.$imageCancel;
     }
@@ -3204,6 +3388,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$imageCancel = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("imgCancel")
+    public ImageView $imgCancel;
+    public short VFLG$imgCancel = 1;
+
     public ImageView get$imgCancel() {  
         return this.$imgCancel;
     }
@@ -3219,6 +3408,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$__layoutInfo_btnDrugCancel;
     }
     
+    @ScriptPrivate
+    @SourceName("btnDrugCancel")
+    public Button $btnDrugCancel;
+    public short VFLG$btnDrugCancel = 1;
+
     public Button get$btnDrugCancel() {  
         return this.$btnDrugCancel;
     }
@@ -3234,6 +3428,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$btnDrugCancel = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    public Panel $panelButtons;
+    public short VFLG$panelButtons = 1;
+
     public Panel get$panelButtons() {  
         return this.$panelButtons;
     }
@@ -3248,6 +3447,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$panelButtons = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
+
     public Image get$imageBack() {  
         return this.$imageBack;
     }
@@ -3259,6 +3463,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$imageBack = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
+
     public LinearGradient get$linearGradientHeader() {  
         return this.$linearGradientHeader;
     }
@@ -3270,6 +3479,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$linearGradientHeader = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+    public short VFLG$rectHeader = 1;
+
     public Rectangle get$rectHeader() {  
         return this.$rectHeader;
     }
@@ -3281,6 +3495,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$rectHeader = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    public short VFLG$image = 1;
+
     public Image get$image() {  
         return this.$image;
     }
@@ -3292,6 +3511,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$image = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    public short VFLG$imageView2 = 1;
+
     public ImageView get$imageView2() {  
         return this.$imageView2;
     }
@@ -3303,6 +3527,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$imageView2 = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    public short VFLG$image2 = 1;
+
     public Image get$image2() {  
         return this.$image2;
     }
@@ -3314,6 +3543,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$image2 = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("imageView4")
+    public ImageView $imageView4;
+    public short VFLG$imageView4 = 1;
+
     public ImageView get$imageView4() {  
         return this.$imageView4;
     }
@@ -3325,6 +3559,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$imageView4 = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
+    public short VFLG$image3 = 1;
+
     public Image get$image3() {  
         return this.$image3;
     }
@@ -3336,6 +3575,11 @@ public class DrugInformation extends FXBase implements FXObject {
         return this.$image3 = $value;
     }
     
+    @ScriptPrivate
+    @SourceName("imageView5")
+    public ImageView $imageView5;
+    public short VFLG$imageView5 = 1;
+
     public ImageView get$imageView5() {  
         return this.$imageView5;
     }
@@ -10673,6 +10917,38 @@ public class DrugInformation extends FXBase implements FXObject {
     }
 
     // Returns the value of the variable with the given number; unknown numbers go to the superclass.
+    @ScriptPrivate
+    @SourceName("CancelW")
+    private float $CancelW;
+
+    private float get$CancelW() {
+        return $CancelW;
+    }
+
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $DrugInformation$listH;
+
+    public float set$DrugInformation$listH(float varNewValue$) {
+        restrictSet$(VFLG$DrugInformation$listH);
+        VFLG$DrugInformation$listH |= 512;
+        VFLG$DrugInformation$listH |= 24;
+        $DrugInformation$listH = varNewValue$;
+        return $DrugInformation$listH;
+    }
+
+    public float get$DrugInformation$listH() {
+        return $DrugInformation$listH;
+    }
+
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
     @Override
     public Object get$(int index) {
         // Case numbers run from 0 to 354 with no gaps, one getter each. Adding or removing a
@@ -11097,6 +11373,10 @@ public class DrugInformation extends FXBase implements FXObject {
 	@SourceName("user")
 	private String $user = "";
 
+	private String get$user() {
+		return $user;
+	}
+
 	/**
 	 * Public, unlike its neighbours, but set$ still writes it through case 11 like any other float
 	 * here.
@@ -11105,101 +11385,201 @@ public class DrugInformation extends FXBase implements FXObject {
 	@SourceName("panelW")
 	public float $DrugInformation$panelW;
 
+	public float get$DrugInformation$panelW() {
+		return $DrugInformation$panelW;
+	}
+
 	@ScriptPrivate
 	@SourceName("C1LX")
 	private float $C1LX;
+
+	private float get$C1LX() {
+		return $C1LX;
+	}
 
 	@ScriptPrivate
 	@SourceName("C2LX")
 	private float $C2LX;
 
+	private float get$C2LX() {
+		return $C2LX;
+	}
+
 	@ScriptPrivate
 	@SourceName("C3LX")
 	private float $C3LX;
+
+	private float get$C3LX() {
+		return $C3LX;
+	}
 
 	@ScriptPrivate
 	@SourceName("C4LX")
 	private float $C4LX;
 
+	private float get$C4LX() {
+		return $C4LX;
+	}
+
 	@ScriptPrivate
 	@SourceName("panelH")
 	private float $panelH;
+
+	private float get$panelH() {
+		return $panelH;
+	}
 
 	@ScriptPrivate
 	@SourceName("panelButtonsLY")
 	private float $panelButtonsLY;
 
+	private float get$panelButtonsLY() {
+		return $panelButtonsLY;
+	}
+
 	@ScriptPrivate
 	@SourceName("botton1LX")
 	private float $botton1LX;
+
+	private float get$botton1LX() {
+		return $botton1LX;
+	}
 
 	@ScriptPrivate
 	@SourceName("botton2LX")
 	private float $botton2LX;
 
+	private float get$botton2LX() {
+		return $botton2LX;
+	}
+
 	@ScriptPrivate
 	@SourceName("botton3LX")
 	private float $botton3LX;
+
+	private float get$botton3LX() {
+		return $botton3LX;
+	}
 
 	@ScriptPrivate
 	@SourceName("botton4LX")
 	private float $botton4LX;
 
+	private float get$botton4LX() {
+		return $botton4LX;
+	}
+
 	@ScriptPrivate
 	@SourceName("bottonImageW")
 	private float $bottonImageW;
+
+	private float get$bottonImageW() {
+		return $bottonImageW;
+	}
 
 	@ScriptPrivate
 	@SourceName("bottonImageH")
 	private float $bottonImageH;
 
+	private float get$bottonImageH() {
+		return $bottonImageH;
+	}
+
 	@ScriptPrivate
 	@SourceName("bottonW")
 	private float $bottonW;
+
+	private float get$bottonW() {
+		return $bottonW;
+	}
 
 	@ScriptPrivate
 	@SourceName("bottonH")
 	private float $bottonH;
 
+	private float get$bottonH() {
+		return $bottonH;
+	}
+
 	@ScriptPrivate
 	@SourceName("rectbutton1LX")
 	private float $rectbutton1LX;
+
+	private float get$rectbutton1LX() {
+		return $rectbutton1LX;
+	}
 
 	@ScriptPrivate
 	@SourceName("rectbutton2LX")
 	private float $rectbutton2LX;
 
+	private float get$rectbutton2LX() {
+		return $rectbutton2LX;
+	}
+
 	@ScriptPrivate
 	@SourceName("rectbuttonLY")
 	private float $rectbuttonLY;
+
+	private float get$rectbuttonLY() {
+		return $rectbuttonLY;
+	}
 
 	@ScriptPrivate
 	@SourceName("SearchTextboxLX")
 	private float $SearchTextboxLX;
 
+	private float get$SearchTextboxLX() {
+		return $SearchTextboxLX;
+	}
+
 	@ScriptPrivate
 	@SourceName("labelSearchLX")
 	private float $labelSearchLX;
+
+	private float get$labelSearchLX() {
+		return $labelSearchLX;
+	}
 
 	@ScriptPrivate
 	@SourceName("ChoiceSearchLX")
 	private float $ChoiceSearchLX;
 
+	private float get$ChoiceSearchLX() {
+		return $ChoiceSearchLX;
+	}
+
 	@ScriptPrivate
 	@SourceName("buttonSearchLX")
 	private float $buttonSearchLX;
+
+	private float get$buttonSearchLX() {
+		return $buttonSearchLX;
+	}
 
 	@ScriptPrivate
 	@SourceName("buttonReportLX")
 	private float $buttonReportLX;
 
+	private float get$buttonReportLX() {
+		return $buttonReportLX;
+	}
+
 	@ScriptPrivate
 	@SourceName("panelQuickNavigationLX")
 	private float $panelQuickNavigationLX;
 
+	private float get$panelQuickNavigationLX() {
+		return $panelQuickNavigationLX;
+	}
+
 	@ScriptPrivate
 	@SourceName("ProductCountLY")
 	private float $ProductCountLY;
+
+	private float get$ProductCountLY() {
+		return $ProductCountLY;
+	}
 
 	/**
 	 * Declared int while the other layout positions are float. set$ case 50 converts with
@@ -11209,6 +11589,10 @@ public class DrugInformation extends FXBase implements FXObject {
 	@SourceName("panelAlertLX")
 	private int $panelAlertLX;
 
+	private int get$panelAlertLX() {
+		return $panelAlertLX;
+	}
+
 	/**
 	 * Int like panelAlertLX, filled through set$ case 51 with Util.objectToInt. The float pair
 	 * panelAlertLX1 and panelAlertLY1 follows as cases 52 and 53.
@@ -11217,13 +11601,25 @@ public class DrugInformation extends FXBase implements FXObject {
 	@SourceName("panelAlertLY")
 	private int $panelAlertLY;
 
+	private int get$panelAlertLY() {
+		return $panelAlertLY;
+	}
+
 	@ScriptPrivate
 	@SourceName("panelAlertLX1")
 	private float $panelAlertLX1;
 
+	private float get$panelAlertLX1() {
+		return $panelAlertLX1;
+	}
+
 	@ScriptPrivate
 	@SourceName("panelAlertLY1")
 	private float $panelAlertLY1;
+
+	private float get$panelAlertLY1() {
+		return $panelAlertLY1;
+	}
 
 	// Assigns the variable with the given number from a boxed value; unknown numbers go to the superclass.
 	@Override

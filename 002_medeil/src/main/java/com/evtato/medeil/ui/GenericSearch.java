@@ -61,9 +61,17 @@ public class GenericSearch extends FXBase implements FXObject {
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
 
+    private float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
+
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
+
+    private float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
 
     @ScriptPrivate
     @SourceName("Type4TextboxW")
@@ -612,29 +620,46 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rdoDrug")
     public RadioButton $rdoDrug;
+    public short VFLG$rdoDrug = 1;
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoStock")
     public RadioButton $rdoStock;
+    public short VFLG$rdoStock = 1;
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_panelpage")
     private LayoutInfo $__layoutInfo_panelpage;
+    private short VFLG$__layoutInfo_panelpage = 1;
+
+    private LayoutInfo get$__layoutInfo_panelpage() {
+        return $__layoutInfo_panelpage;
+    }
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelpage")
     public Panel $panelpage;
+    public short VFLG$panelpage = 1;
+
+    public Panel get$panelpage() {
+        return $panelpage;
+    }
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panel")
     public Panel $panel;
+    public short VFLG$panel = 1;
+
+    public Panel get$panel() {
+        return $panel;
+    }
 
     /**
      * currentState is the one member typed as a NetBeans DesignState rather than a scene control.
@@ -644,6 +669,11 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("currentState")
     public DesignState $currentState;
+    public short VFLG$currentState = 1;
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
 
     /**
      * tabFlag is set to false explicitly, which is the same value a boolean field gets by default.
@@ -659,6 +689,11 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("listControlGen")
     public GenericSearchListControl $GenericSearch$listControlGen;
+    public short VFLG$GenericSearch$listControlGen = 1;
+
+    public GenericSearchListControl get$GenericSearch$listControlGen() {
+        return $GenericSearch$listControlGen;
+    }
 
     /**
      * selectDrug starts as an empty string rather than null, so it can be compared or concatenated
@@ -667,6 +702,7 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("selectDrug")
     public String $GenericSearch$selectDrug = "";
+    public short VFLG$GenericSearch$selectDrug = 1;
 
     /**
      * listType is the only String here that starts with a non-empty value, so a list type is
@@ -675,6 +711,7 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("listType")
     public String $GenericSearch$listType = "stock";
+    public short VFLG$GenericSearch$listType = 1;
 
     /**
      * searchMode and rdoGen default to false until assigned.
@@ -682,14 +719,29 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("searchMode")
     private boolean $searchMode;
+    private short VFLG$searchMode = 1;
+
+    private boolean get$searchMode() {
+        return $searchMode;
+    }
 
     @ScriptPrivate
     @SourceName("rdoGen")
     private boolean $rdoGen;
+    private short VFLG$rdoGen = 1;
+
+    private boolean get$rdoGen() {
+        return $rdoGen;
+    }
 
     @ScriptPrivate
     @SourceName("listControlPro")
     public GenericSearchListControl $GenericSearch$listControlPro;
+    public short VFLG$GenericSearch$listControlPro = 1;
+
+    public GenericSearchListControl get$GenericSearch$listControlPro() {
+        return $GenericSearch$listControlPro;
+    }
 
     /**
      * searchCount starts empty, not null, until a search sets it.
@@ -697,6 +749,19 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("searchCount")
     public String $GenericSearch$searchCount = "";
+    public short VFLG$GenericSearch$searchCount = 1;
+
+    public String get$GenericSearch$searchCount() {
+        return $GenericSearch$searchCount;
+    }
+
+    public String set$GenericSearch$searchCount(String varNewValue$) {
+        restrictSet$(VFLG$GenericSearch$searchCount);
+        VFLG$GenericSearch$searchCount |= 512;
+        VFLG$GenericSearch$searchCount |= 24;
+        $GenericSearch$searchCount = varNewValue$;
+        return $GenericSearch$searchCount;
+    }
 
     /**
      * prevTextBox is an empty string on a fresh instance, so reading it before the first
@@ -712,15 +777,30 @@ public class GenericSearch extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("mandatoryStyle")
     private String $mandatoryStyle = "";
+    private short VFLG$mandatoryStyle = 1;
+
+    private String get$mandatoryStyle() {
+        return $mandatoryStyle;
+    }
 
     @ScriptPrivate
     @SourceName("errorStyle")
     private String $errorStyle = "";
+    private short VFLG$errorStyle = 1;
+
+    private String get$errorStyle() {
+        return $errorStyle;
+    }
 
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
 
     @ScriptPrivate
     @SourceName("$width$ol$0")
@@ -3164,6 +3244,46 @@ public class GenericSearch extends FXBase implements FXObject {
      * passed to the superclass. Slot numbers are positional, so inserting a slot shifts every
      * later number seen by callers of get$.
      */
+    @ScriptPrivate
+    @SourceName("drugModel")
+    public DrugModel $GenericSearch$drugModel;
+
+    public DrugModel get$GenericSearch$drugModel() {
+        return $GenericSearch$drugModel;
+    }
+
+    @ScriptPrivate
+    @SourceName("genericSearch")
+    public GenericSearchTable $GenericSearch$genericSearch;
+
+    public GenericSearchTable get$GenericSearch$genericSearch() {
+        return $GenericSearch$genericSearch;
+    }
+
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $GenericSearch$listH;
+
+    public float set$GenericSearch$listH(float varNewValue$) {
+        restrictSet$(VFLG$GenericSearch$listH);
+        VFLG$GenericSearch$listH |= 512;
+        VFLG$GenericSearch$listH |= 24;
+        $GenericSearch$listH = varNewValue$;
+        return $GenericSearch$listH;
+    }
+
+    public float get$GenericSearch$listH() {
+        return $GenericSearch$listH;
+    }
+
+    @ScriptPrivate
+    @SourceName("table")
+    private JComponent $table;
+
+    private JComponent get$table() {
+        return $table;
+    }
+
     @Override
     public Object get$(final int varNum) {
         switch (varNum) {
@@ -3516,33 +3636,65 @@ public class GenericSearch extends FXBase implements FXObject {
     @SourceName("panelW")
     public float $GenericSearch$panelW;
 
+    public float get$GenericSearch$panelW() {
+        return $GenericSearch$panelW;
+    }
+
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
+
+    private float get$C2LX() {
+        return $C2LX;
+    }
 
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
 
+    private float get$C3LX() {
+        return $C3LX;
+    }
+
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
+
+    private float get$C4LX() {
+        return $C4LX;
+    }
 
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
 
+    private float get$seperatorW() {
+        return $seperatorW;
+    }
+
     @ScriptPrivate
     @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
+
+    private float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
 
 
     /**

@@ -1407,6 +1407,11 @@ return $drugCaution;
     private LayoutInfo get$__layoutInfo_txtLabelsPerRow() {
         return $__layoutInfo_txtLabelsPerRow;
     }
+    @ScriptPrivate
+    @SourceName("txtLabelsPerRow")
+    public TextBox $txtLabelsPerRow;
+    public short VFLG$txtLabelsPerRow = 1;
+
     public TextBox get$txtLabelsPerRow() {
         return $txtLabelsPerRow;
     }
@@ -1419,6 +1424,11 @@ return $drugCaution;
     private LayoutInfo get$__layoutInfo_lblX() {
         return $__layoutInfo_lblX;
     }
+    @ScriptPrivate
+    @SourceName("lblX")
+    public Label $lblX;
+    public short VFLG$lblX = 1;
+
     public Label get$lblX() {
         return $lblX;
     }
@@ -1431,6 +1441,11 @@ return $drugCaution;
     private LayoutInfo get$__layoutInfo_txtLabelno() {
         return $__layoutInfo_txtLabelno;
     }
+    @ScriptPrivate
+    @SourceName("txtLabelno")
+    public TextBox $txtLabelno;
+    public short VFLG$txtLabelno = 1;
+
     public TextBox get$txtLabelno() {
         return $txtLabelno;
     }
@@ -1440,6 +1455,11 @@ return $drugCaution;
         VFLG$txtLabelno |= 0x18;
         return $txtLabelno = newValue;
     }
+    @ScriptPrivate
+    @SourceName("hboxPrintCopies")
+    public HBox $hboxPrintCopies;
+    public short VFLG$hboxPrintCopies = 1;
+
     public HBox get$hboxPrintCopies() {
         return $hboxPrintCopies;
     }
@@ -1449,6 +1469,11 @@ return $drugCaution;
         VFLG$hboxPrintCopies |= 0x18;
         return $hboxPrintCopies = newValue;
     }
+    @ScriptPrivate
+    @SourceName("lbPrintlCounts")
+    public Label $lbPrintlCounts;
+    public short VFLG$lbPrintlCounts = 1;
+
     public Label get$lbPrintlCounts() {
         return $lbPrintlCounts;
     }
@@ -1549,6 +1574,11 @@ return $drugCaution;
                 newValue, newValue == null ? 0 : newValue.getVOFF$height(), 2);
     }
 
+    @ScriptPrivate
+    @SourceName("lblProduct")
+    public Label $lblProduct;
+    public short VFLG$lblProduct = 1;
+
     public Label get$lblProduct() {
         return $lblProduct;
     }
@@ -1561,6 +1591,11 @@ return $drugCaution;
     private LayoutInfo get$__layoutInfo_txtPrescription() {
         return $__layoutInfo_txtPrescription;
     }
+    @ScriptPrivate
+    @SourceName("txtPrescription")
+    public TextBox $txtPrescription;
+    public short VFLG$txtPrescription = 1;
+
     public TextBox get$txtPrescription() {
         return $txtPrescription;
     }
@@ -1573,6 +1608,11 @@ return $drugCaution;
     private LayoutInfo get$__layoutInfo_txtSalesCaPName() {
         return $__layoutInfo_txtSalesCaPName;
     }
+    @ScriptPrivate
+    @SourceName("txtSalesCaPName")
+    public TextBox $txtSalesCaPName;
+    public short VFLG$txtSalesCaPName = 1;
+
     public TextBox get$txtSalesCaPName() {
         return $txtSalesCaPName;
     }
@@ -1582,6 +1622,11 @@ return $drugCaution;
         VFLG$txtSalesCaPName |= 0x18;
         return $txtSalesCaPName = newValue;
     }
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    public short VFLG$label2 = 1;
+
     public Label get$label2() {
         return $label2;
     }
@@ -2146,6 +2191,11 @@ return $drugCaution;
         return this.$__layoutInfo_rdopaper1;
     }
     
+    @ScriptPrivate
+    @SourceName("rdopaper1")
+    public RadioButton $rdopaper1;
+    public short VFLG$rdopaper1 = 1;
+
     public RadioButton get$rdopaper1() {
         return this.$rdopaper1;
     }
@@ -2158,6 +2208,11 @@ return $drugCaution;
         return this.$rdopaper1;
     }
     
+    @ScriptPrivate
+    @SourceName("imageSingleA4")
+    public Image $imageSingleA4;
+    public short VFLG$imageSingleA4 = 1;
+
     public Image get$imageSingleA4() {
         return this.$imageSingleA4;
     }
@@ -2170,6 +2225,11 @@ return $drugCaution;
         return this.$imageSingleA4;
     }
     
+    @ScriptPrivate
+    @SourceName("imageSingleSmall")
+    public Image $imageSingleSmall;
+    public short VFLG$imageSingleSmall = 1;
+
     public Image get$imageSingleSmall() {
         return this.$imageSingleSmall;
     }
@@ -2182,6 +2242,11 @@ return $drugCaution;
         return this.$imageSingleSmall;
     }
     
+    @ScriptPrivate
+    @SourceName("imageMultipleA4")
+    public Image $imageMultipleA4;
+    public short VFLG$imageMultipleA4 = 1;
+
     public Image get$imageMultipleA4() {
         return this.$imageMultipleA4;
     }
@@ -2194,6 +2259,11 @@ return $drugCaution;
         return this.$imageMultipleA4;
     }
     
+    @ScriptPrivate
+    @SourceName("imageLabePrinter")
+    public Image $imageLabePrinter;
+    public short VFLG$imageLabePrinter = 1;
+
     public Image get$imageLabePrinter() {
         return this.$imageLabePrinter;
     }
@@ -2206,6 +2276,11 @@ return $drugCaution;
         return this.$imageLabePrinter;
     }
     
+    @ScriptPrivate
+    @SourceName("imgPreview")
+    public ImageView $imgPreview;
+    public short VFLG$imgPreview = 1;
+
     public ImageView get$imgPreview() {
         return this.$imgPreview;
     }
@@ -2230,6 +2305,11 @@ return $drugCaution;
         return this.$image3;
     }
     
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    public short VFLG$imageView2 = 1;
+
     public ImageView get$imageView2() {
         return this.$imageView2;
     }
@@ -2242,6 +2322,11 @@ return $drugCaution;
         return this.$imageView2;
     }
     
+    @ScriptPrivate
+    @SourceName("imageBBODate")
+    public Image $imageBBODate;
+    public short VFLG$imageBBODate = 1;
+
     public Image get$imageBBODate() {
         return this.$imageBBODate;
     }
@@ -2254,6 +2339,11 @@ return $drugCaution;
         return this.$imageBBODate;
     }
     
+    @ScriptPrivate
+    @SourceName("darkGray")
+    public Color $darkGray;
+    public short VFLG$darkGray = 1;
+
     public Color get$darkGray() {
         return this.$darkGray;
     }
@@ -2266,6 +2356,11 @@ return $drugCaution;
         return this.$darkGray;
     }
     
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
+
     public Rectangle get$rectangle() {
         return this.$rectangle;
     }
@@ -2278,6 +2373,11 @@ return $drugCaution;
         return this.$rectangle;
     }
     
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
+
     public LinearGradient get$linearGradientHeader() {
         return this.$linearGradientHeader;
     }
@@ -2290,6 +2390,11 @@ return $drugCaution;
         return this.$linearGradientHeader;
     }
     
+    @ScriptPrivate
+    @SourceName("image4")
+    public Image $image4;
+    public short VFLG$image4 = 1;
+
     public Image get$image4() {
         return this.$image4;
     }
@@ -2302,6 +2407,11 @@ return $drugCaution;
         return this.$image4;
     }
     
+    @ScriptPrivate
+    @SourceName("imgDrugFilledDatePicker")
+    public ImageView $imgDrugFilledDatePicker;
+    public short VFLG$imgDrugFilledDatePicker = 1;
+
     public ImageView get$imgDrugFilledDatePicker() {
         return this.$imgDrugFilledDatePicker;
     }
@@ -2314,6 +2424,11 @@ return $drugCaution;
         return this.$imgDrugFilledDatePicker;
     }
     
+    @ScriptPrivate
+    @SourceName("image5")
+    public Image $image5;
+    public short VFLG$image5 = 1;
+
     public Image get$image5() {
         return this.$image5;
     }
@@ -2326,6 +2441,11 @@ return $drugCaution;
         return this.$image5;
     }
     
+    @ScriptPrivate
+    @SourceName("imgDrugDiscardedDatePicker")
+    public ImageView $imgDrugDiscardedDatePicker;
+    public short VFLG$imgDrugDiscardedDatePicker = 1;
+
     public ImageView get$imgDrugDiscardedDatePicker() {
         return this.$imgDrugDiscardedDatePicker;
     }
@@ -2338,6 +2458,11 @@ return $drugCaution;
         return this.$imgDrugDiscardedDatePicker;
     }
     
+    @ScriptPrivate
+    @SourceName("PanelLabelPrint")
+    public Panel $PanelLabelPrint;
+    public short VFLG$PanelLabelPrint = 1;
+
     public Panel get$PanelLabelPrint() {
         return this.$PanelLabelPrint;
     }
@@ -2350,6 +2475,11 @@ return $drugCaution;
         return this.$PanelLabelPrint;
     }
     
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
+
     public DesignState get$currentState() {
         return this.$currentState;
     }

@@ -1212,6 +1212,11 @@ public class Login extends FXBase implements FXObject {
     }
     public short VFLG$Arial_18 = 1;
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
+
     /** Getter */
     public Font get$Arial_Bold_18() { return this.$Arial_Bold_18; }
     /** Setter */
@@ -1222,6 +1227,11 @@ public class Login extends FXBase implements FXObject {
         $Arial_Bold_18 = newValue;
         return $Arial_Bold_18;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
 
     /** Getter */
     public Font get$Arial_20() { return this.$Arial_20; }
@@ -1234,6 +1244,11 @@ public class Login extends FXBase implements FXObject {
         return $Arial_20;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
+
     /** Getter */
     public Font get$Arial_Bold_20() { return this.$Arial_Bold_20; }
     /** Setter */
@@ -1244,6 +1259,11 @@ public class Login extends FXBase implements FXObject {
         $Arial_Bold_20 = newValue;
         return $Arial_Bold_20;
     }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
 
     /** Getter */
     public Reflection get$reflectionEffect() { return this.$reflectionEffect; }
@@ -1259,6 +1279,11 @@ public class Login extends FXBase implements FXObject {
     /** Getter */
     private LayoutInfo get$__layoutInfo_btnCancel() { return this.$__layoutInfo_btnCancel; }
 
+    @ScriptPrivate
+    @SourceName("btnCancel")
+    public Button $btnCancel;
+    public short VFLG$btnCancel = 1;
+
     /** Getter */
     public Button get$btnCancel() { return this.$btnCancel; }
     /** Setter */
@@ -1273,6 +1298,11 @@ public class Login extends FXBase implements FXObject {
     /** Getter */
     private LayoutInfo get$__layoutInfo_btnLogin() { return this.$__layoutInfo_btnLogin; }
 
+    @ScriptPrivate
+    @SourceName("btnLogin")
+    public Button $btnLogin;
+    public short VFLG$btnLogin = 1;
+
     /** Getter */
     public Button get$btnLogin() { return this.$btnLogin; }
     /** Setter */
@@ -1283,6 +1313,11 @@ public class Login extends FXBase implements FXObject {
         $btnLogin = newValue;
         return $btnLogin;
     }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
 
     /** Getter */
     public ToggleGroup get$toggleGroup() { return this.$toggleGroup; }
@@ -1295,6 +1330,11 @@ public class Login extends FXBase implements FXObject {
         return $toggleGroup;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
+
     /** Getter */
     public Font get$Arial_25() { return this.$Arial_25; }
     /** Setter */
@@ -1306,6 +1346,11 @@ public class Login extends FXBase implements FXObject {
         return $Arial_25;
     }
 
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    public short VFLG$label = 1;
+
     /** Getter */
     public Label get$label() { return this.$label; }
     /** Setter */
@@ -1316,6 +1361,11 @@ public class Login extends FXBase implements FXObject {
         $label = newValue;
         return $label;
     }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
 
     /** Getter */
     public Color get$DarkGray() { return this.$DarkGray; }
@@ -1381,6 +1431,11 @@ public class Login extends FXBase implements FXObject {
         }
     }
 
+    @ScriptPrivate
+    @SourceName("panelForgotPassword")
+    public Panel $panelForgotPassword;
+    public short VFLG$panelForgotPassword = 1;
+
     /** Getter */
     public Panel get$panelForgotPassword() { return this.$panelForgotPassword; }
     /** Setter */
@@ -1391,6 +1446,11 @@ public class Login extends FXBase implements FXObject {
         $panelForgotPassword = newValue;
         return $panelForgotPassword;
     }
+
+    @ScriptPrivate
+    @SourceName("label3")
+    public Label $label3;
+    public short VFLG$label3 = 1;
 
     /** Getter */
     public Label get$label3() { return this.$label3; }
@@ -1403,6 +1463,11 @@ public class Login extends FXBase implements FXObject {
         return $label3;
     }
 
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    public short VFLG$label2 = 1;
+
     /** Getter */
     public Label get$label2() { return this.$label2; }
     /** Setter */
@@ -1413,6 +1478,11 @@ public class Login extends FXBase implements FXObject {
         $label2 = newValue;
         return $label2;
     }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    public short VFLG$Green = 1;
 
     /** Getter */
     public Color get$Green() { return this.$Green; }
@@ -4930,6 +5000,10 @@ public class Login extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("today")
     private String $today = "";
+
+    private String get$today() {
+        return $today;
+    }
     @ScriptPrivate
     @SourceName("ExitMedeil")
     private boolean $ExitMedeil = false;

@@ -11220,6 +11220,18 @@ return $Main$$fitWidth$ol$85;
     @SourceName("SubMenuInventory")
     private SubMenuInventory $SubMenuInventory;
     @ScriptPrivate
+    @SourceName("SubMenuAppointment")
+    private SubMenuAppointment $SubMenuAppointment;
+    @ScriptPrivate
+    @SourceName("SubMenuPractice")
+    private SubMenuPractice $SubMenuPractice;
+    @ScriptPrivate
+    @SourceName("SubMenuBilling")
+    private SubMenuBilling $SubMenuBilling;
+    @ScriptPrivate
+    @SourceName("SubMenuEhr")
+    private SubMenuEhr $SubMenuEhr;
+    @ScriptPrivate
     @SourceName("MaintananceCost")
     private MaintananceCost $MaintananceCost;
     @ScriptPrivate
@@ -11312,6 +11324,7 @@ return $Main$$fitWidth$ol$85;
         // it visible.
         VFLG$Main$fxMenuBar = (short) (VFLG$Main$fxMenuBar & ~0x38 | 8);
         applyDefaults$(348);
+        $Main$fxMenuBar = SwingComponent.wrap(MenuBarConfig());
 
         if (Main.this.get$Main$fxMenuBar() != null)
             Main.this.get$Main$fxMenuBar().set$layoutX(0);
@@ -11590,6 +11603,10 @@ return $Main$$fitWidth$ol$85;
         $SubMenuFinancial = new SubMenuFinancial();
         $SubMenuMasters = new SubMenuMasters();
         $SubMenuInventory = new SubMenuInventory();
+        $SubMenuAppointment = new SubMenuAppointment();
+        $SubMenuPractice = new SubMenuPractice();
+        $SubMenuBilling = new SubMenuBilling();
+        $SubMenuEhr = new SubMenuEhr();
         $MaintananceCost = new MaintananceCost();
     }
 
@@ -11926,6 +11943,41 @@ return $Main$$fitWidth$ol$85;
                     (receiver.$SubMenuMasters).Load_EmployeeSalaary();
                 }
             }
+        } else if (((sel) != null) ? sel.equals("XRAYDETAILS") : false) {
+            receiver.ShowMasters();
+            {
+                if ((receiver.$SubMenuMasters) != null) {
+                    (receiver.$SubMenuMasters).Load_XRayInformation();
+                }
+            }
+        } else if (((sel) != null) ? sel.equals("ULTRASOUND") : false) {
+            receiver.ShowMasters();
+            {
+                if ((receiver.$SubMenuMasters) != null) {
+                    (receiver.$SubMenuMasters).Load_UltraSound();
+                }
+            }
+        } else if (((sel) != null) ? sel.equals("MRIDETAILS") : false) {
+            receiver.ShowMasters();
+            {
+                if ((receiver.$SubMenuMasters) != null) {
+                    (receiver.$SubMenuMasters).Load_MriInfo();
+                }
+            }
+        } else if (((sel) != null) ? sel.equals("DOCTORNEW") : false) {
+            receiver.ShowMasters();
+            {
+                if ((receiver.$SubMenuMasters) != null) {
+                    (receiver.$SubMenuMasters).Load_DoctorNewInformation();
+                }
+            }
+        } else if (((sel) != null) ? sel.equals("DOCTORCOMM") : false) {
+            receiver.ShowMasters();
+            {
+                if ((receiver.$SubMenuMasters) != null) {
+                    (receiver.$SubMenuMasters).Load_DoctorCommission();
+                }
+            }
         } else if (((sel) != null) ? sel.equals("SUBHOME") : false) {
             receiver.ShowHome();
         } else if (((sel) != null) ? sel.equals("SUBSALES") : false) {
@@ -11940,6 +11992,14 @@ return $Main$$fitWidth$ol$85;
             receiver.ShowCRM();
         } else if (((sel) != null) ? sel.equals("SUBREPORT") : false) {
             receiver.ShowReports();
+        } else if (((sel) != null) ? sel.equals("SUBAPPOINT") : false) {
+            receiver.ShowAppointment();
+        } else if (((sel) != null) ? sel.equals("SUBPRACTICE") : false) {
+            receiver.ShowPractice();
+        } else if (((sel) != null) ? sel.equals("SUBBILLING") : false) {
+            receiver.ShowBilling();
+        } else if (((sel) != null) ? sel.equals("SUBEHR") : false) {
+            receiver.showEhr();
         } else if (((sel) != null) ? sel.equals("SALESPURCHASE") : false) {
             // Unlike the other entries, this one does not show a section first.
             receiver.salesPurchaseAction();
@@ -13180,6 +13240,80 @@ return $Main$$fitWidth$ol$85;
 		}
 	}
 
+	// The clinic modules share the module numbers and highlights of the store modules: 2
+	// appointment, 3 practice, 5 billing, 6 EHR.
+	@ScriptPrivate
+	public void ShowAppointment()
+	{
+		if (Checks.equals(((get$getUserInfo() != null) ? get$getUserInfo().getPriv("appointment", get$LoggedUser()) : null), Boolean.valueOf(false)))
+		{
+			Msgbox("Information", $ModuleRestrict_Msg);
+		}
+		else
+		{
+			TopMenuOpacity0(2);
+			if (get$panelLeftMenu() != null)
+			{
+				Sequences.insert(get$panelLeftMenu(), Container.VOFF$content, (($SubMenuAppointment != null) ? $SubMenuAppointment.getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence));
+			}
+			set$rectMenuSalesOpacity(((float) (0.5f)));
+		}
+	}
+
+	@ScriptPrivate
+	public void ShowPractice()
+	{
+		if (Checks.equals(((get$getUserInfo() != null) ? get$getUserInfo().getPriv("practice", get$LoggedUser()) : null), Boolean.valueOf(false)))
+		{
+			Msgbox("Information", $ModuleRestrict_Msg);
+		}
+		else
+		{
+			TopMenuOpacity0(3);
+			if (get$panelLeftMenu() != null)
+			{
+				Sequences.insert(get$panelLeftMenu(), Container.VOFF$content, (($SubMenuPractice != null) ? $SubMenuPractice.getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence));
+			}
+			set$rectMenuInventoryOpacity(((float) (0.5f)));
+		}
+	}
+
+	@ScriptPrivate
+	public void ShowBilling()
+	{
+		if (Checks.equals(((get$getUserInfo() != null) ? get$getUserInfo().getPriv("billing", get$LoggedUser()) : null), Boolean.valueOf(false)))
+		{
+			Msgbox("Information", $ModuleRestrict_Msg);
+		}
+		else
+		{
+			TopMenuOpacity0(5);
+			if (get$panelLeftMenu() != null)
+			{
+				Sequences.insert(get$panelLeftMenu(), Container.VOFF$content, (($SubMenuBilling != null) ? $SubMenuBilling.getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence));
+			}
+			set$rectMenuFinancialOpacity(((float) (0.5f)));
+		}
+	}
+
+	@ScriptPrivate
+	public void showEhr()
+	{
+		if (Checks.equals(((get$getUserInfo() != null) ? get$getUserInfo().getPriv("ehr", get$LoggedUser()) : null), Boolean.valueOf(false)))
+		{
+			Msgbox("Information", $ModuleRestrict_Msg);
+		}
+		else
+		{
+			TopMenuOpacity0(6);
+			if (get$panelLeftMenu() != null)
+			{
+				Sequences.insert(get$panelLeftMenu(), Container.VOFF$content, (($SubMenuEhr != null) ? $SubMenuEhr.getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence));
+			}
+			set$rectMenuCRMOpacity(((float) (0.5f)));
+		}
+	}
+
 	@ScriptPrivate
 	public void ShowReports()
 	{
@@ -13499,6 +13633,25 @@ return $Main$$fitWidth$ol$85;
             
             
             
+            // Alt+8, Alt+9, Alt+0 and Alt+Minus open the clinic modules: appointment, practice,
+            // billing and EHR.
+            menuItem = new javax.swing.JMenuItem("SUBAPPOINT");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_8,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("SUBPRACTICE");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_9,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("SUBBILLING");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_0,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("SUBEHR");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_MINUS,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+
             menuItem = new javax.swing.JMenuItem("SALESPURCHASE");
             // Alt+W. Ctrl+W belongs to CHEQUETXN.
             KS_STORESHORTCUT_SALESPURCHASE = KeyStroke.getKeyStroke(KeyEvent.VK_W,ActionEvent.ALT_MASK);
@@ -13820,10 +13973,32 @@ return $Main$$fitWidth$ol$85;
             menuItem.addActionListener(aListener);
             if(menu != null)
             menu.add(menuItem);
+            // Alt+X, Alt+U, Alt+I, Alt+N and Alt+J open the clinic masters: X-ray, ultrasound, MRI,
+            // the new doctor form and doctor commission.
+            menuItem = new javax.swing.JMenuItem("XRAYDETAILS");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_X,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("ULTRASOUND");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_U,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("MRIDETAILS");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_I,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("DOCTORNEW");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_N,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("DOCTORCOMM");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_J,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
             
             
            
-             // The returned bar holds 39 items across 8 menus, all wired to the same listener
+             // The returned bar holds 48 items across 8 menus, all wired to the same listener
              // built at the top of this method.
              return menuBar;
     }

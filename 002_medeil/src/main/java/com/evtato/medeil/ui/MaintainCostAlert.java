@@ -123,6 +123,10 @@ public class MaintainCostAlert extends FXBase implements FXObject {
     @SourceName("log")
     private Logger $log;
 
+    private Logger get$log() {
+        return $log;
+    }
+
     /**
      * Starts as the empty String sequence. Case 1 replaces it with today's date split into day,
      * month and year, or an empty sequence when no date text comes back.
@@ -130,6 +134,10 @@ public class MaintainCostAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("curDate")
     private Sequence<? extends String> $curDate = (Sequence) TypeInfo.String.emptySequence;
+
+    private Sequence<? extends String> get$curDate() {
+        return $curDate;
+    }
 
     /**
      * Neither panelLX nor panelLY is assigned in applyDefaults$: cases 5 and 6 only fire their
@@ -139,34 +147,78 @@ public class MaintainCostAlert extends FXBase implements FXObject {
     @SourceName("panelLX")
     private float $panelLX;
 
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
+    private float set$panelLX(float varNewValue$) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 512;
+        VFLG$panelLX |= 24;
+        $panelLX = varNewValue$;
+        return $panelLX;
+    }
+
     @ScriptPrivate
     @SourceName("panelLY")
     private float $panelLY;
+
+    private float get$panelLY() {
+        return $panelLY;
+    }
+
+    private float set$panelLY(float varNewValue$) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 512;
+        VFLG$panelLY |= 24;
+        $panelLY = varNewValue$;
+        return $panelLY;
+    }
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_scrollView")
     private LayoutInfo $__layoutInfo_scrollView;
 
+    private LayoutInfo get$__layoutInfo_scrollView() {
+        return $__layoutInfo_scrollView;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_textbox")
     private LayoutInfo $__layoutInfo_textbox;
+
+    private LayoutInfo get$__layoutInfo_textbox() {
+        return $__layoutInfo_textbox;
+    }
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_textbox2")
     private LayoutInfo $__layoutInfo_textbox2;
 
+    private LayoutInfo get$__layoutInfo_textbox2() {
+        return $__layoutInfo_textbox2;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
 
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_panel1")
     private LayoutInfo $__layoutInfo_panel1;
+
+    private LayoutInfo get$__layoutInfo_panel1() {
+        return $__layoutInfo_panel1;
+    }
 
     /**
      * Built in case 45 and stored directly. All three of its key frames write variable 44
@@ -176,6 +228,10 @@ public class MaintainCostAlert extends FXBase implements FXObject {
     @SourceName("fadePanel")
     private Timeline $fadePanel;
 
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
+
     /**
      * Built in case 46; its height follows height$ol$14, index 52.
      */
@@ -183,6 +239,10 @@ public class MaintainCostAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rectangle")
     private Rectangle $rectangle;
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
+    }
 
     /**
      * 0, so FCNT$ + n in applyDefaults$ is just n. Function numbers 0 to 9 are each handed out
@@ -4160,6 +4220,10 @@ public class MaintainCostAlert extends FXBase implements FXObject {
 
 	@ScriptPrivate @SourceName("ScrollViewH")
 	private int $ScrollViewH;
+
+	private int get$ScrollViewH() {
+		return $ScrollViewH;
+	}
 
 	@ScriptPrivate @SourceName("$height$ol$0")
 	public float $MaintainCostAlert$$height$ol$0;

@@ -102,203 +102,367 @@ public class NewbillFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnCancel")
     public Button $btnCancel;
+
+    public Button get$btnCancel() {
+        return $btnCancel;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSave")
     private LayoutInfo $__layoutInfo_btnSave;
+
+    private LayoutInfo get$__layoutInfo_btnSave() {
+        return $__layoutInfo_btnSave;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSave")
     public Button $btnSave;
+
+    public Button get$btnSave() {
+        return $btnSave;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblPreprintBill")
     public Label $lblPreprintBill;
+
+    public Label get$lblPreprintBill() {
+        return $lblPreprintBill;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label5")
     public Label $label5;
+
+    public Label get$label5() {
+        return $label5;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("radPOSBill")
     public RadioButton $radPOSBill;
+
+    public RadioButton get$radPOSBill() {
+        return $radPOSBill;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelPOS")
     public Panel $panelPOS;
+
+    public Panel get$panelPOS() {
+        return $panelPOS;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblCustomBill")
     public Label $lblCustomBill;
+
+    public Label get$lblCustomBill() {
+        return $lblCustomBill;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label3")
     public Label $label3;
+
+    public Label get$label3() {
+        return $label3;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBillSet4")
     public CheckBox $chkBillSet4;
+
+    public CheckBox get$chkBillSet4() {
+        return $chkBillSet4;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBillSet3")
     public CheckBox $chkBillSet3;
+
+    public CheckBox get$chkBillSet3() {
+        return $chkBillSet3;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBillSet1")
     public CheckBox $chkBillSet1;
+
+    public CheckBox get$chkBillSet1() {
+        return $chkBillSet1;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBasic3")
     public CheckBox $chkBasic3;
+
+    public CheckBox get$chkBasic3() {
+        return $chkBasic3;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBillSet2")
     public CheckBox $chkBillSet2;
+
+    public CheckBox get$chkBillSet2() {
+        return $chkBillSet2;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBasic2")
     public CheckBox $chkBasic2;
+
+    public CheckBox get$chkBasic2() {
+        return $chkBasic2;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("chkBasic1")
     public CheckBox $chkBasic1;
+
+    public CheckBox get$chkBasic1() {
+        return $chkBasic1;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("radBasicBill")
     public RadioButton $radBasicBill;
+
+    public RadioButton get$radBasicBill() {
+        return $radBasicBill;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelBasic")
     public Panel $panelBasic;
+
+    public Panel get$panelBasic() {
+        return $panelBasic;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("radAdvanceBill")
     public RadioButton $radAdvanceBill;
+
+    public RadioButton get$radAdvanceBill() {
+        return $radAdvanceBill;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelAdvance")
     public Panel $panelAdvance;
+
+    public Panel get$panelAdvance() {
+        return $panelAdvance;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image")
     public Image $image;
+
+    public Image get$image() {
+        return $image;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image2")
     public Image $image2;
+
+    public Image get$image2() {
+        return $image2;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_imagePreview")
     private LayoutInfo $__layoutInfo_imagePreview;
+
+    private LayoutInfo get$__layoutInfo_imagePreview() {
+        return $__layoutInfo_imagePreview;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imagePreview")
     public ImageView $imagePreview;
+
+    public ImageView get$imagePreview() {
+        return $imagePreview;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgPrePrintDown")
     public ImageView $imgPrePrintDown;
+
+    public ImageView get$imgPrePrintDown() {
+        return $imgPrePrintDown;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelPreprint")
     public Panel $panelPreprint;
+
+    public Panel get$panelPreprint() {
+        return $panelPreprint;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgCustomDown")
     public ImageView $imgCustomDown;
+
+    public ImageView get$imgCustomDown() {
+        return $imgCustomDown;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelCustom")
     public Panel $panelCustom;
+
+    public Panel get$panelCustom() {
+        return $panelCustom;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_panelDisplay")
     private LayoutInfo $__layoutInfo_panelDisplay;
+
+    private LayoutInfo get$__layoutInfo_panelDisplay() {
+        return $__layoutInfo_panelDisplay;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelDisplay")
     public Panel $panelDisplay;
+
+    public Panel get$panelDisplay() {
+        return $panelDisplay;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillWithAdvancedPrint")
     public Image $imgBillWithAdvancedPrint;
+
+    public Image get$imgBillWithAdvancedPrint() {
+        return $imgBillWithAdvancedPrint;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithBasicPrint")
     public Image $imgBillwithBasicPrint;
+
+    public Image get$imgBillwithBasicPrint() {
+        return $imgBillwithBasicPrint;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithBatchExpiry")
     public Image $imgBillwithBatchExpiry;
+
+    public Image get$imgBillwithBatchExpiry() {
+        return $imgBillwithBatchExpiry;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithExpiryOnly")
     public Image $imgBillwithExpiryOnly;
+
+    public Image get$imgBillwithExpiryOnly() {
+        return $imgBillwithExpiryOnly;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithMFRExpiry")
     public Image $imgBillwithMFRExpiry;
+
+    public Image get$imgBillwithMFRExpiry() {
+        return $imgBillwithMFRExpiry;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithBatchonly")
     public Image $imgBillwithBatchonly;
+
+    public Image get$imgBillwithBatchonly() {
+        return $imgBillwithBatchonly;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithMFRBatch")
     public Image $imgBillwithMFRBatch;
+
+    public Image get$imgBillwithMFRBatch() {
+        return $imgBillwithMFRBatch;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithMfronly")
     public Image $imgBillwithMfronly;
+
+    public Image get$imgBillwithMfronly() {
+        return $imgBillwithMfronly;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBillwithA5")
     public Image $imgBillwithA5;
+
+    public Image get$imgBillwithA5() {
+        return $imgBillwithA5;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("W21_0XH29_7")
     public Image $W21_0XH29_7;
+
+    public Image get$W21_0XH29_7() {
+        return $W21_0XH29_7;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("W15_4XH13_8")
     public Image $W15_4XH13_8;
+
+    public Image get$W15_4XH13_8() {
+        return $W15_4XH13_8;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -392,6 +556,7 @@ public class NewbillFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("sel")
     public Object $NewbillFormat$sel;
+    public short VFLG$NewbillFormat$sel = 1;
     @ScriptPrivate
     @SourceName("_$V5")
     private String $_$V5 = "";
@@ -407,26 +572,32 @@ public class NewbillFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+    private short VFLG$log = 1;
     @ScriptPrivate
     @SourceName("dest")
     private File $dest;
+    private short VFLG$dest = 1;
     @Def
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @ScriptPrivate
     @SourceName("key")
     private KeyEvent $key;
     @ScriptPrivate
     @SourceName("rectColor")
     private String $rectColor = "";
+    private short VFLG$rectColor = 1;
     @ScriptPrivate
     @SourceName("rectColor1")
     private String $rectColor1 = "";
+    private short VFLG$rectColor1 = 1;
     @ScriptPrivate
     @SourceName("$layoutX$ol$2")
     public float $NewbillFormat$$layoutX$ol$2;
@@ -2557,6 +2728,14 @@ public class NewbillFormat extends FXBase implements FXObject {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCancel")
+    private LayoutInfo $__layoutInfo_btnCancel;
+
+    private LayoutInfo get$__layoutInfo_btnCancel() {
+        return $__layoutInfo_btnCancel;
     }
 
     @Override

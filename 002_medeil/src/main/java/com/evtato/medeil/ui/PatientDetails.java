@@ -6263,6 +6263,10 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("fxCalendar")
     private com.evtato.medeil.ui.calendar.view.FXCalendar $fxCalendar;
+
+    private com.evtato.medeil.ui.calendar.view.FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
     /**
      * This is the number of dependency ids this class handles itself, ids 0 to 23 in update$.
      * DCNT$() returns the same 24.
@@ -6489,6 +6493,118 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
     }
 
     // Maps a variable number to the value of its getter.
+    @ScriptPrivate
+    @SourceName("CancelW")
+    private float $CancelW;
+
+    private float set$CancelW(float varNewValue$) {
+        restrictSet$(VFLG$CancelW);
+        VFLG$CancelW |= 512;
+        VFLG$CancelW |= 24;
+        $CancelW = varNewValue$;
+        return $CancelW;
+    }
+
+    private float get$CancelW() {
+        return $CancelW;
+    }
+
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("commonController")
+    public CommonImplements $PatientDetails$commonController;
+
+    public CommonImplements get$PatientDetails$commonController() {
+        return $PatientDetails$commonController;
+    }
+
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $PatientDetails$listH;
+
+    public float set$PatientDetails$listH(float varNewValue$) {
+        restrictSet$(VFLG$PatientDetails$listH);
+        VFLG$PatientDetails$listH |= 512;
+        VFLG$PatientDetails$listH |= 24;
+        $PatientDetails$listH = varNewValue$;
+        return $PatientDetails$listH;
+    }
+
+    public float get$PatientDetails$listH() {
+        return $PatientDetails$listH;
+    }
+
+    @ScriptPrivate
+    @SourceName("listW")
+    public float $PatientDetails$listW;
+
+    public float set$PatientDetails$listW(float varNewValue$) {
+        restrictSet$(VFLG$PatientDetails$listW);
+        VFLG$PatientDetails$listW |= 512;
+        VFLG$PatientDetails$listW |= 24;
+        $PatientDetails$listW = varNewValue$;
+        return $PatientDetails$listW;
+    }
+
+    public float get$PatientDetails$listW() {
+        return $PatientDetails$listW;
+    }
+
+    @ScriptPrivate
+    @SourceName("patientDetailsController")
+    public Customer $PatientDetails$patientDetailsController;
+
+    public Customer get$PatientDetails$patientDetailsController() {
+        return $PatientDetails$patientDetailsController;
+    }
+
+    @ScriptPrivate
+    @SourceName("cashBillDate")
+    private String $cashBillDate;
+
+    private String set$cashBillDate(String varNewValue$) {
+        restrictSet$(VFLG$cashBillDate);
+        VFLG$cashBillDate |= 512;
+        VFLG$cashBillDate |= 24;
+        $cashBillDate = varNewValue$;
+        return $cashBillDate;
+    }
+
+    private String get$cashBillDate() {
+        return $cashBillDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("errorStyle")
+    private String $errorStyle;
+
+    private String get$errorStyle() {
+        return $errorStyle;
+    }
+
+    @ScriptPrivate
+    @SourceName("isBack")
+    private boolean $isBack;
+
+    private boolean set$isBack(boolean varNewValue$) {
+        restrictSet$(VFLG$isBack);
+        VFLG$isBack |= 512;
+        VFLG$isBack |= 24;
+        $isBack = varNewValue$;
+        return $isBack;
+    }
+
+    private boolean get$isBack() {
+        return $isBack;
+    }
+
     @Override
     public Object get$(int varNum$) {
         // Variable numbers 0 to 216 are fixed positions. Inserting a variable in the middle shifts
@@ -6723,57 +6839,113 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
   @SourceName("panelW")
   private float $panelW;
 
+  private float get$panelW() {
+    return $panelW;
+  }
+
   @ScriptPrivate
   @SourceName("botton21LX")
   private float $botton21LX;
+
+  private float get$botton21LX() {
+    return $botton21LX;
+  }
 
   @ScriptPrivate
   @SourceName("botton22LX")
   private float $botton22LX;
 
+  private float get$botton22LX() {
+    return $botton22LX;
+  }
+
   @ScriptPrivate
   @SourceName("seperatorW")
   private float $seperatorW;
+
+  private float get$seperatorW() {
+    return $seperatorW;
+  }
 
   @ScriptPrivate
   @SourceName("Type1TextboxW")
   private float $Type1TextboxW;
 
+  private float get$Type1TextboxW() {
+    return $Type1TextboxW;
+  }
+
   @ScriptPrivate
   @SourceName("Type2TextboxW")
   private float $Type2TextboxW;
+
+  private float get$Type2TextboxW() {
+    return $Type2TextboxW;
+  }
 
   @ScriptPrivate
   @SourceName("Type3TextboxW")
   private float $Type3TextboxW;
 
+  private float get$Type3TextboxW() {
+    return $Type3TextboxW;
+  }
+
   @ScriptPrivate
   @SourceName("Type4TextboxW")
   private float $Type4TextboxW;
+
+  private float get$Type4TextboxW() {
+    return $Type4TextboxW;
+  }
 
   @ScriptPrivate
   @SourceName("rectbutton2LX")
   private float $rectbutton2LX;
 
+  private float get$rectbutton2LX() {
+    return $rectbutton2LX;
+  }
+
   @ScriptPrivate
   @SourceName("rectbuttonLY")
   private float $rectbuttonLY;
+
+  private float get$rectbuttonLY() {
+    return $rectbuttonLY;
+  }
 
   @ScriptPrivate
   @SourceName("panelAlertLX")
   private float $panelAlertLX;
 
+  private float get$panelAlertLX() {
+    return $panelAlertLX;
+  }
+
   @ScriptPrivate
   @SourceName("panelAlertLY")
   private float $panelAlertLY;
+
+  private float get$panelAlertLY() {
+    return $panelAlertLY;
+  }
 
   @ScriptPrivate
   @SourceName("ss")
   private KeyEvent $ss;
 
+  private KeyEvent get$ss() {
+    return $ss;
+  }
+
   @ScriptPrivate
   @SourceName("visit")
   private boolean $visit;
+
+  private boolean get$visit() {
+    return $visit;
+  }
 
   /**
    * Unlike the fields above, these are public despite the ScriptPrivate annotation, so code

@@ -331,6 +331,7 @@ import javafx.scene.paint.Stop;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_cmbPaymentType")
     private LayoutInfo $__layoutInfo_cmbPaymentType;
+    private short VFLG$__layoutInfo_cmbPaymentType = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("cmbPaymentType")
     public ChoiceBox $cmbPaymentType;
@@ -340,6 +341,7 @@ import javafx.scene.paint.Stop;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_cmboChequeNo")
     private LayoutInfo $__layoutInfo_cmboChequeNo;
+    private short VFLG$__layoutInfo_cmboChequeNo = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("cmboChequeNo")
     public ChoiceBox $cmboChequeNo;
@@ -352,6 +354,7 @@ import javafx.scene.paint.Stop;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtCreditAmount")
     private LayoutInfo $__layoutInfo_txtCreditAmount;
+    private short VFLG$__layoutInfo_txtCreditAmount = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtCreditAmount")
     public TextBox $txtCreditAmount;
@@ -364,6 +367,7 @@ import javafx.scene.paint.Stop;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtDebitAmount")
     private LayoutInfo $__layoutInfo_txtDebitAmount;
+    private short VFLG$__layoutInfo_txtDebitAmount = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtDebitAmount")
     public TextBox $txtDebitAmount;
@@ -376,6 +380,7 @@ import javafx.scene.paint.Stop;
      */
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtTotalBalanceDue")
     public LayoutInfo $Payment$__layoutInfo_txtTotalBalanceDue;
+    public short VFLG$Payment$__layoutInfo_txtTotalBalanceDue = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtTotalBalanceDue")
     public TextBox $txtTotalBalanceDue;
@@ -385,6 +390,7 @@ import javafx.scene.paint.Stop;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_labelViewPayments")
     public LayoutInfo $Payment$__layoutInfo_labelViewPayments;
+    public short VFLG$Payment$__layoutInfo_labelViewPayments = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("labelViewPayments")
     public Label $labelViewPayments;
@@ -394,240 +400,351 @@ import javafx.scene.paint.Stop;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_listPayment")
     private LayoutInfo $__layoutInfo_listPayment;
+    private short VFLG$__layoutInfo_listPayment = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("listPayment")
     public ListView $listPayment;
+    public short VFLG$listPayment = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_listDistributorName")
     private LayoutInfo $__layoutInfo_listDistributorName;
+    private short VFLG$__layoutInfo_listDistributorName = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("listDistributorName")
     public ListView $listDistributorName;
+    public short VFLG$listDistributorName = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("panelAlert")
     public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Violet")
     public Color $Violet;
+    public short VFLG$Violet = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient")
     public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_12")
     public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtHolderName")
     private LayoutInfo $__layoutInfo_txtHolderName;
+    private short VFLG$__layoutInfo_txtHolderName = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtHolderName")
     public TextBox $txtHolderName;
+    public short VFLG$txtHolderName = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtBankName")
     private LayoutInfo $__layoutInfo_txtBankName;
+    private short VFLG$__layoutInfo_txtBankName = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtBankName")
     public TextBox $txtBankName;
+    public short VFLG$txtBankName = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPayTypeDate")
     private LayoutInfo $__layoutInfo_txtPayTypeDate;
+    private short VFLG$__layoutInfo_txtPayTypeDate = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtPayTypeDate")
     public TextBox $txtPayTypeDate;
+    public short VFLG$txtPayTypeDate = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtAccCardNo")
     private LayoutInfo $__layoutInfo_txtAccCardNo;
+    private short VFLG$__layoutInfo_txtAccCardNo = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtAccCardNo")
     public TextBox $txtAccCardNo;
+    public short VFLG$txtAccCardNo = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("panelColumn4")
     public Panel $panelColumn4;
+    public short VFLG$panelColumn4 = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPmtDName")
     private LayoutInfo $__layoutInfo_txtPmtDName;
+    private short VFLG$__layoutInfo_txtPmtDName = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtPmtDName")
     public TextBox $txtPmtDName;
+    public short VFLG$txtPmtDName = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPmtDate")
     private LayoutInfo $__layoutInfo_txtPmtDate;
+    private short VFLG$__layoutInfo_txtPmtDate = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtPmtDate")
     public TextBox $txtPmtDate;
+    public short VFLG$txtPmtDate = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPmtPayNo")
     private LayoutInfo $__layoutInfo_txtPmtPayNo;
+    private short VFLG$__layoutInfo_txtPmtPayNo = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtPmtPayNo")
     public TextBox $txtPmtPayNo;
+    public short VFLG$txtPmtPayNo = 1;
 
     /**
      * txtpayHidden gets a LayoutInfo like any other control, and that LayoutInfo is public.
      */
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtpayHidden")
     public LayoutInfo $Payment$__layoutInfo_txtpayHidden;
+    public short VFLG$Payment$__layoutInfo_txtpayHidden = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtpayHidden")
     public TextBox $txtpayHidden;
+    public short VFLG$txtpayHidden = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtRecNo")
     private LayoutInfo $__layoutInfo_txtRecNo;
+    private short VFLG$__layoutInfo_txtRecNo = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtRecNo")
     public TextBox $txtRecNo;
+    public short VFLG$txtRecNo = 1;
+
+    public TextBox get$txtRecNo() {
+        return $txtRecNo;
+    }
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_12")
     public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_14")
     public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_14")
     public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnPmtEdit")
     private LayoutInfo $__layoutInfo_btnPmtEdit;
+    private short VFLG$__layoutInfo_btnPmtEdit = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("btnPmtEdit")
     public Button $btnPmtEdit;
+    public short VFLG$btnPmtEdit = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_16")
     public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_16")
     public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_18")
     public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_18")
     public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_20")
     public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_20")
     public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("reflectionEffect")
     public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnPmtCancel")
     private LayoutInfo $__layoutInfo_btnPmtCancel;
+    private short VFLG$__layoutInfo_btnPmtCancel = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("btnPmtCancel")
     public Button $btnPmtCancel;
+    public short VFLG$btnPmtCancel = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnPmtReset")
     private LayoutInfo $__layoutInfo_btnPmtReset;
+    private short VFLG$__layoutInfo_btnPmtReset = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("btnPmtReset")
     public Button $btnPmtReset;
+    public short VFLG$btnPmtReset = 1;
+
+    public Button get$btnPmtReset() {
+        return $btnPmtReset;
+    }
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnPmtSave")
     private LayoutInfo $__layoutInfo_btnPmtSave;
+    private short VFLG$__layoutInfo_btnPmtSave = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("btnPmtSave")
     public Button $btnPmtSave;
+    public short VFLG$btnPmtSave = 1;
+
+    public Button get$btnPmtSave() {
+        return $btnPmtSave;
+    }
 
     @Def @PublicReadable @ScriptPrivate @SourceName("panelButtons")
     public Panel $panelButtons;
+    public short VFLG$panelButtons = 1;
 
     /**
      * toggleGroup is bound once, so every control that joins it shares this single instance.
      */
     @Def @PublicReadable @ScriptPrivate @SourceName("toggleGroup")
     public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_25")
     public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("DarkGray")
     public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label5")
     public Label $label5;
+    public short VFLG$label5 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label12")
     public Label $label12;
+    public short VFLG$label12 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label1")
     public Label $label1;
+    public short VFLG$label1 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label4")
     public Label $label4;
+    public short VFLG$label4 = 1;
+
+    public Label get$label4() {
+        return $label4;
+    }
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_label6")
     private LayoutInfo $__layoutInfo_label6;
+    private short VFLG$__layoutInfo_label6 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label6")
     public Label $label6;
+    public short VFLG$label6 = 1;
+
+    public Label get$label6() {
+        return $label6;
+    }
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label15")
     public Label $label15;
+    public short VFLG$label15 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label16")
     public Label $label16;
+    public short VFLG$label16 = 1;
+
+    public Label get$label16() {
+        return $label16;
+    }
 
     @Def @PublicReadable @ScriptPrivate @SourceName("panelColumn3")
     public Panel $panelColumn3;
+    public short VFLG$panelColumn3 = 1;
+
+    public Panel get$panelColumn3() {
+        return $panelColumn3;
+    }
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label13")
     public Label $label13;
+    public short VFLG$label13 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label11")
     public Label $label11;
+    public short VFLG$label11 = 1;
 
     /**
      * labelRemoveRow's LayoutInfo is public.
      */
     @Def @ScriptPrivate @SourceName("__layoutInfo_labelRemoveRow")
     public LayoutInfo $Payment$__layoutInfo_labelRemoveRow;
+    public short VFLG$Payment$__layoutInfo_labelRemoveRow = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("labelRemoveRow")
     public Label $labelRemoveRow;
+    public short VFLG$labelRemoveRow = 1;
+
+    public Label get$labelRemoveRow() {
+        return $labelRemoveRow;
+    }
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label14")
     public Label $label14;
+    public short VFLG$label14 = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label2")
     public Label $label2;
+    public short VFLG$label2 = 1;
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("label")
     public Label $label;
+    public short VFLG$label = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("rectangle")
     public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Green")
     public Color $Green;
+    public short VFLG$Green = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("dropShadowEffect")
     public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("lightingEffect")
     public Lighting $lightingEffect;
+    public short VFLG$lightingEffect = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("color")
     public Color $color;
+    public short VFLG$color = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_35")
     public Font $Arial_35;
+    public short VFLG$Arial_35 = 1;
 
     /**
      * The LayoutInfo fields for txtPmtAmtPaid and txtPmtBalAmt are public and carry $Payment$.
      */
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPmtAmtPaid")
     public LayoutInfo $Payment$__layoutInfo_txtPmtAmtPaid;
+    public short VFLG$Payment$__layoutInfo_txtPmtAmtPaid = 1;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtPmtAmtPaid")
     public TextBox $txtPmtAmtPaid;
+    public short VFLG$txtPmtAmtPaid = 1;
+
+    public TextBox get$txtPmtAmtPaid() {
+        return $txtPmtAmtPaid;
+    }
 
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPmtBalAmt")
     public LayoutInfo $Payment$__layoutInfo_txtPmtBalAmt;
+    public short VFLG$Payment$__layoutInfo_txtPmtBalAmt = 1;
     /**
      * Number of variable slots in this class. VCNT$() and count$() return the same figure, so all
      * three must change together.
@@ -679,16 +796,16 @@ import javafx.scene.paint.Stop;
     private FXCalendar $fxCalendar;
     @ScriptPrivate
     @SourceName("payTable")
-    public PayTable $Payment$payTable;
+    public PayTable $Payment$payTable = new PayTable();
     @ScriptPrivate
     @SourceName("today")
     private String $today = "";
     @ScriptPrivate
     @SourceName("paymentTable")
-    private JComponent $paymentTable;
+    private JComponent $paymentTable = $Payment$payTable.jcomp;
     @ScriptPrivate
     @SourceName("paymentTableComp")
-    private SwingComponent $paymentTableComp;
+    private SwingComponent $paymentTableComp = SwingComponent.wrap($Payment$payTable.getScrollable());
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
@@ -700,13 +817,13 @@ import javafx.scene.paint.Stop;
     public com.evtato.medeil.implementation.Payment $Payment$paymentcontroller;
     @ScriptPrivate
     @SourceName("viewPaymentTable")
-    public ViewPaymentTable $Payment$viewPaymentTable;
+    public ViewPaymentTable $Payment$viewPaymentTable = new ViewPaymentTable();
     @ScriptPrivate
     @SourceName("doctorChargeViewTable")
-    private JComponent $doctorChargeViewTable;
+    private JComponent $doctorChargeViewTable = $Payment$viewPaymentTable.jcomp;
     @ScriptPrivate
     @SourceName("doctorCharTab")
-    private SwingComponent $doctorCharTab;
+    private SwingComponent $doctorCharTab = SwingComponent.wrap($Payment$viewPaymentTable.getScrollable());
     static short[] MAP$javafx$ObjLit$1742;
     static short[] MAP$javafx$ObjLit$1743;
     static short[] MAP$javafx$ObjLit$1745;

@@ -895,7 +895,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("prescriptionTableObj")
-    public PrescriptionTable $PrescriptionFormat$prescriptionTableObj;
+    public PrescriptionTable $PrescriptionFormat$prescriptionTableObj = new PrescriptionTable();
 
     @Public
     @SourceName("cashBillDate")
@@ -4373,6 +4373,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_txtAvlQty")
     @ScriptPrivate
     public LayoutInfo $PrescriptionFormat$__layoutInfo_txtAvlQty;
+    public short VFLG$PrescriptionFormat$__layoutInfo_txtAvlQty = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -4384,6 +4385,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_btnDrugSpec")
     @ScriptPrivate
     public LayoutInfo $PrescriptionFormat$__layoutInfo_btnDrugSpec;
+    public short VFLG$PrescriptionFormat$__layoutInfo_btnDrugSpec = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -4395,6 +4397,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_txtDoseType")
     @ScriptPrivate
     public LayoutInfo $PrescriptionFormat$__layoutInfo_txtDoseType;
+    public short VFLG$PrescriptionFormat$__layoutInfo_txtDoseType = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -4418,6 +4421,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_listProductName")
     @ScriptPrivate
     private LayoutInfo $__layoutInfo_listProductName;
+    private short VFLG$__layoutInfo_listProductName = 1;
 
     @ScriptPrivate
     @SourceName("listProductName")
@@ -4429,6 +4433,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_lblAge")
     @ScriptPrivate
     public LayoutInfo $PrescriptionFormat$__layoutInfo_lblAge;
+    public short VFLG$PrescriptionFormat$__layoutInfo_lblAge = 1;
 
     @ScriptPrivate
     @SourceName("lblAge")
@@ -4446,6 +4451,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_txtAge")
     @ScriptPrivate
     private LayoutInfo $__layoutInfo_txtAge;
+    private short VFLG$__layoutInfo_txtAge = 1;
 
     @ScriptPrivate
     @SourceName("txtAge")
@@ -4457,6 +4463,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_txtDiagnosis")
     @ScriptPrivate
     private LayoutInfo $__layoutInfo_txtDiagnosis;
+    private short VFLG$__layoutInfo_txtDiagnosis = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -4480,6 +4487,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @SourceName("__layoutInfo_txtBloodPressure")
     @ScriptPrivate
     private LayoutInfo $__layoutInfo_txtBloodPressure;
+    private short VFLG$__layoutInfo_txtBloodPressure = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -4889,6 +4897,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $lblAfternoon = value;
     }
 
+    @ScriptPrivate
+    @SourceName("lblNight")
+    public Label $lblNight;
+    public short VFLG$lblNight = 1;
+
     public Label get$lblNight() {
         return $lblNight;
     }
@@ -4899,6 +4912,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         VFLG$lblNight |= 24;
         return $lblNight = value;
     }
+
+    @ScriptPrivate
+    @SourceName("lblFood")
+    public Label $lblFood;
+    public short VFLG$lblFood = 1;
 
     public Label get$lblFood() {
         return $lblFood;
@@ -4911,6 +4929,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $lblFood = value;
     }
 
+    @ScriptPrivate
+    @SourceName("cboFood")
+    public ChoiceBox $cboFood;
+    public short VFLG$cboFood = 1;
+
     public ChoiceBox get$cboFood() {
         return $cboFood;
     }
@@ -4921,6 +4944,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         VFLG$cboFood |= 24;
         return $cboFood = value;
     }
+
+    @ScriptPrivate
+    @SourceName("lblDose")
+    public Label $lblDose;
+    public short VFLG$lblDose = 1;
 
     public Label get$lblDose() {
         return $lblDose;
@@ -4933,9 +4961,19 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $lblDose = value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_labelQty")
+    public LayoutInfo $PrescriptionFormat$__layoutInfo_labelQty;
+    public short VFLG$PrescriptionFormat$__layoutInfo_labelQty = 1;
+
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_labelQty() {
         return $PrescriptionFormat$__layoutInfo_labelQty;
     }
+
+    @ScriptPrivate
+    @SourceName("labelQty")
+    public Label $labelQty;
+    public short VFLG$labelQty = 1;
 
     public Label get$labelQty() {
         return $labelQty;
@@ -4948,9 +4986,19 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $labelQty = value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtDays")
+    private LayoutInfo $__layoutInfo_txtDays;
+    private short VFLG$__layoutInfo_txtDays = 1;
+
     private LayoutInfo get$__layoutInfo_txtDays() {
         return $__layoutInfo_txtDays;
     }
+
+    @ScriptPrivate
+    @SourceName("txtDays")
+    public TextBox $txtDays;
+    public short VFLG$txtDays = 1;
 
     public TextBox get$txtDays() {
         return $txtDays;
@@ -4963,9 +5011,19 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $txtDays = value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtAfternoon")
+    private LayoutInfo $__layoutInfo_txtAfternoon;
+    private short VFLG$__layoutInfo_txtAfternoon = 1;
+
     private LayoutInfo get$__layoutInfo_txtAfternoon() {
         return $__layoutInfo_txtAfternoon;
     }
+
+    @ScriptPrivate
+    @SourceName("txtAfternoon")
+    public TextBox $txtAfternoon;
+    public short VFLG$txtAfternoon = 1;
 
     public TextBox get$txtAfternoon() {
         return $txtAfternoon;
@@ -4977,6 +5035,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         VFLG$txtAfternoon |= 24;
         return $txtAfternoon = value;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtNight")
+    private LayoutInfo $__layoutInfo_txtNight;
+    private short VFLG$__layoutInfo_txtNight = 1;
 
     private LayoutInfo get$__layoutInfo_txtNight() {
         return $__layoutInfo_txtNight;
@@ -5029,6 +5092,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtQty")
     public LayoutInfo $PrescriptionFormat$__layoutInfo_txtQty;
+    public short VFLG$PrescriptionFormat$__layoutInfo_txtQty = 1;
     
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_txtQty() {
         return $PrescriptionFormat$__layoutInfo_txtQty;
@@ -5056,6 +5120,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listDoctorName")
     private LayoutInfo $__layoutInfo_listDoctorName;
+    private short VFLG$__layoutInfo_listDoctorName = 1;
     
     private LayoutInfo get$__layoutInfo_listDoctorName() {
         return $__layoutInfo_listDoctorName;
@@ -5083,6 +5148,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listPatientName")
     private LayoutInfo $__layoutInfo_listPatientName;
+    private short VFLG$__layoutInfo_listPatientName = 1;
     
     private LayoutInfo get$__layoutInfo_listPatientName() {
         return $__layoutInfo_listPatientName;
@@ -5110,6 +5176,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listSalesCash")
     private LayoutInfo $__layoutInfo_listSalesCash;
+    private short VFLG$__layoutInfo_listSalesCash = 1;
     
     private LayoutInfo get$__layoutInfo_listSalesCash() {
         return $__layoutInfo_listSalesCash;
@@ -5188,6 +5255,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listDoseType")
     private LayoutInfo $__layoutInfo_listDoseType;
+    private short VFLG$__layoutInfo_listDoseType = 1;
     
     private LayoutInfo get$__layoutInfo_listDoseType() {
         return $__layoutInfo_listDoseType;
@@ -5233,6 +5301,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnpatienttest")
     public LayoutInfo $PrescriptionFormat$__layoutInfo_btnpatienttest;
+    public short VFLG$PrescriptionFormat$__layoutInfo_btnpatienttest = 1;
     
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_btnpatienttest() {
         return $PrescriptionFormat$__layoutInfo_btnpatienttest;
@@ -5260,6 +5329,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtRemarks")
     public LayoutInfo $PrescriptionFormat$__layoutInfo_txtRemarks;
+    public short VFLG$PrescriptionFormat$__layoutInfo_txtRemarks = 1;
     
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_txtRemarks() {
         return $PrescriptionFormat$__layoutInfo_txtRemarks;
@@ -5411,6 +5481,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnFood")
     public LayoutInfo $PrescriptionFormat$__layoutInfo_btnFood;
+    public short VFLG$PrescriptionFormat$__layoutInfo_btnFood = 1;
     
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_btnFood() {
         return $PrescriptionFormat$__layoutInfo_btnFood;
@@ -5493,6 +5564,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("imgSave")
     public ImageView $imgSave;
+    public short VFLG$imgSave = 1;
     
     public ImageView get$imgSave() {
         return $imgSave;
@@ -5505,10 +5577,20 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $imgSave = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSaveOnly")
+    private LayoutInfo $__layoutInfo_btnSaveOnly;
+    private short VFLG$__layoutInfo_btnSaveOnly = 1;
+
     private LayoutInfo get$__layoutInfo_btnSaveOnly() {
         return $__layoutInfo_btnSaveOnly;
     }
     
+    @ScriptPrivate
+    @SourceName("btnSaveOnly")
+    public Button $btnSaveOnly;
+    public short VFLG$btnSaveOnly = 1;
+
     public Button get$btnSaveOnly() {
         return $btnSaveOnly;
     }
@@ -5524,6 +5606,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $btnSaveOnly = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("imgEdit")
+    public ImageView $imgEdit;
+    public short VFLG$imgEdit = 1;
+
     public ImageView get$imgEdit() {
         return $imgEdit;
     }
@@ -5535,10 +5622,20 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $imgEdit = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnEdit")
+    private LayoutInfo $__layoutInfo_btnEdit;
+    private short VFLG$__layoutInfo_btnEdit = 1;
+
     private LayoutInfo get$__layoutInfo_btnEdit() {
         return $__layoutInfo_btnEdit;
     }
     
+    @ScriptPrivate
+    @SourceName("btnEdit")
+    public Button $btnEdit;
+    public short VFLG$btnEdit = 1;
+
     public Button get$btnEdit() {
         return $btnEdit;
     }
@@ -5550,6 +5647,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $btnEdit = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("imgReset")
+    public ImageView $imgReset;
+    public short VFLG$imgReset = 1;
+
     public ImageView get$imgReset() {
         return $imgReset;
     }
@@ -5561,6 +5663,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $imgReset = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("imgCancel")
+    public ImageView $imgCancel;
+    public short VFLG$imgCancel = 1;
+
     public ImageView get$imgCancel() {
         return $imgCancel;
     }
@@ -5572,10 +5679,20 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $imgCancel = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCancel")
+    private LayoutInfo $__layoutInfo_btnCancel;
+    private short VFLG$__layoutInfo_btnCancel = 1;
+
     private LayoutInfo get$__layoutInfo_btnCancel() {
         return $__layoutInfo_btnCancel;
     }
     
+    @ScriptPrivate
+    @SourceName("btnCancel")
+    public Button $btnCancel;
+    public short VFLG$btnCancel = 1;
+
     public Button get$btnCancel() {
         return $btnCancel;
     }
@@ -5587,6 +5704,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $btnCancel = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listView")
+    public LayoutInfo $PrescriptionFormat$__layoutInfo_listView;
+    public short VFLG$PrescriptionFormat$__layoutInfo_listView = 1;
+
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_listView() {
         return $PrescriptionFormat$__layoutInfo_listView;
     }
@@ -5604,10 +5726,20 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $listView = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_separator")
+    public LayoutInfo $PrescriptionFormat$__layoutInfo_separator;
+    public short VFLG$PrescriptionFormat$__layoutInfo_separator = 1;
+
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_separator() {
         return $PrescriptionFormat$__layoutInfo_separator;
     }
     
+    @ScriptPrivate
+    @SourceName("separator")
+    public Separator $separator;
+    public short VFLG$separator = 1;
+
     public Separator get$separator() {
         return $separator;
     }
@@ -5619,6 +5751,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $separator = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("rectRemoveRow")
+    public Rectangle $rectRemoveRow;
+    public short VFLG$rectRemoveRow = 1;
+
     public Rectangle get$rectRemoveRow() {
         return $rectRemoveRow;
     }
@@ -5630,10 +5767,20 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $rectRemoveRow = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_LabelRemoveRow")
+    public LayoutInfo $PrescriptionFormat$__layoutInfo_LabelRemoveRow;
+    public short VFLG$PrescriptionFormat$__layoutInfo_LabelRemoveRow = 1;
+
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_LabelRemoveRow() {
         return $PrescriptionFormat$__layoutInfo_LabelRemoveRow;
     }
     
+    @ScriptPrivate
+    @SourceName("LabelRemoveRow")
+    public Label $LabelRemoveRow;
+    public short VFLG$LabelRemoveRow = 1;
+
     public Label get$LabelRemoveRow() {
         return $LabelRemoveRow;
     }
@@ -5645,6 +5792,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $LabelRemoveRow = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("panelCalender")
+    public Panel $panelCalender;
+    public short VFLG$panelCalender = 1;
+
     public Panel get$panelCalender() {
         return $panelCalender;
     }
@@ -5656,10 +5808,20 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $panelCalender = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_rectButton")
+    public LayoutInfo $PrescriptionFormat$__layoutInfo_rectButton;
+    public short VFLG$PrescriptionFormat$__layoutInfo_rectButton = 1;
+
     public LayoutInfo get$PrescriptionFormat$__layoutInfo_rectButton() {
         return $PrescriptionFormat$__layoutInfo_rectButton;
     }
     
+    @ScriptPrivate
+    @SourceName("rectButton")
+    public Rectangle $rectButton;
+    public short VFLG$rectButton = 1;
+
     public Rectangle get$rectButton() {
         return $rectButton;
     }
@@ -5671,6 +5833,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $rectButton = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
+
     public Panel get$panelAlert() {
         return $panelAlert;
     }
@@ -5682,6 +5849,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $panelAlert = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("panelPopUp")
+    public Panel $panelPopUp;
+    public short VFLG$panelPopUp = 1;
+
     public Panel get$panelPopUp() {
         return $panelPopUp;
     }
@@ -5693,6 +5865,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $panelPopUp = __val;
     }
     
+    @ScriptPrivate
+    @SourceName("panelPopUp2")
+    public Panel $panelPopUp2;
+    public short VFLG$panelPopUp2 = 1;
+
     public Panel get$panelPopUp2() {
         return $panelPopUp2;
     }
@@ -5749,6 +5926,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEvening")
     private LayoutInfo $__layoutInfo_txtEvening;
+    private short VFLG$__layoutInfo_txtEvening = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5758,6 +5936,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtMorning")
     private LayoutInfo $__layoutInfo_txtMorning;
+    private short VFLG$__layoutInfo_txtMorning = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5767,6 +5946,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtBloodSugar")
     private LayoutInfo $__layoutInfo_txtBloodSugar;
+    private short VFLG$__layoutInfo_txtBloodSugar = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5776,6 +5956,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtTemperature")
     private LayoutInfo $__layoutInfo_txtTemperature;
+    private short VFLG$__layoutInfo_txtTemperature = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5785,6 +5966,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtWeight")
     public LayoutInfo $PrescriptionFormat$__layoutInfo_txtWeight;
+    public short VFLG$PrescriptionFormat$__layoutInfo_txtWeight = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5794,6 +5976,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtGender")
     private LayoutInfo $__layoutInfo_txtGender;
+    private short VFLG$__layoutInfo_txtGender = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5803,6 +5986,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPrescDate")
     private LayoutInfo $__layoutInfo_txtPrescDate;
+    private short VFLG$__layoutInfo_txtPrescDate = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5812,6 +5996,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_lblSalesCaTIN")
     private LayoutInfo $__layoutInfo_lblSalesCaTIN;
+    private short VFLG$__layoutInfo_lblSalesCaTIN = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5821,6 +6006,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtDoctorName")
     private LayoutInfo $__layoutInfo_txtDoctorName;
+    private short VFLG$__layoutInfo_txtDoctorName = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5830,6 +6016,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPatientName")
     private LayoutInfo $__layoutInfo_txtPatientName;
+    private short VFLG$__layoutInfo_txtPatientName = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5860,6 +6047,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_Bold_16")
     public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
 
     /**
      * restrictSet$ gets the flags before this call sets any bits, so it sees the state left by
@@ -6237,6 +6425,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
+
     public Font get$Arial_18() {
         return $Arial_18;
     }
@@ -6248,6 +6441,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $Arial_18 = newValue;
         return newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
 
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
@@ -6261,6 +6459,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
+
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -6272,6 +6475,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $Arial_20 = newValue;
         return newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
 
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
@@ -6285,6 +6493,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
+
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
     }
@@ -6297,9 +6510,19 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSalesCaReset")
+    private LayoutInfo $__layoutInfo_btnSalesCaReset;
+    private short VFLG$__layoutInfo_btnSalesCaReset = 1;
+
     private LayoutInfo get$__layoutInfo_btnSalesCaReset() {
         return $__layoutInfo_btnSalesCaReset;
     }
+
+    @ScriptPrivate
+    @SourceName("btnSalesCaReset")
+    public Button $btnSalesCaReset;
+    public short VFLG$btnSalesCaReset = 1;
 
     public Button get$btnSalesCaReset() {
         return $btnSalesCaReset;
@@ -6313,9 +6536,19 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnPrint")
+    private LayoutInfo $__layoutInfo_btnPrint;
+    private short VFLG$__layoutInfo_btnPrint = 1;
+
     private LayoutInfo get$__layoutInfo_btnPrint() {
         return $__layoutInfo_btnPrint;
     }
+
+    @ScriptPrivate
+    @SourceName("btnPrint")
+    public Button $btnPrint;
+    public short VFLG$btnPrint = 1;
 
     public Button get$btnPrint() {
         return $btnPrint;
@@ -6329,6 +6562,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    public Panel $panelButtons;
+    public short VFLG$panelButtons = 1;
+
     public Panel get$panelButtons() {
         return $panelButtons;
     }
@@ -6340,6 +6578,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $panelButtons = newValue;
         return newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
 
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
@@ -6353,6 +6596,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
+
     public Font get$Arial_25() {
         return $Arial_25;
     }
@@ -6364,6 +6612,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $Arial_25 = newValue;
         return newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
 
     public Color get$DarkGray() {
         return $DarkGray;
@@ -6377,6 +6630,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("lblEvening")
+    public Label $lblEvening;
+    public short VFLG$lblEvening = 1;
+
     public Label get$lblEvening() {
         return $lblEvening;
     }
@@ -6389,6 +6647,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("lblMorning")
+    public Label $lblMorning;
+    public short VFLG$lblMorning = 1;
+
     public Label get$lblMorning() {
         return $lblMorning;
     }
@@ -6400,6 +6663,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $lblMorning = newValue;
         return newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("lblBloodPressure")
+    public Label $lblBloodPressure;
+    public short VFLG$lblBloodPressure = 1;
 
     public Label get$lblBloodPressure() {
         return $lblBloodPressure;
@@ -6485,6 +6753,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_lblPatientName")
     public LayoutInfo $PrescriptionFormat$__layoutInfo_lblPatientName;
+    public short VFLG$PrescriptionFormat$__layoutInfo_lblPatientName = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6522,6 +6791,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6992,6 +7262,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $panelTopSection;
     }
 
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
+
     public Panel get$panel() {
         return $panel;
     }
@@ -7003,6 +7278,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $panel = varNewValue$;
         return $panel;
     }
+
+    @ScriptPrivate
+    @SourceName("MainPanel")
+    public Panel $MainPanel;
+    public short VFLG$MainPanel = 1;
 
     public Panel get$MainPanel() {
         return $MainPanel;
@@ -7016,6 +7296,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $MainPanel;
     }
 
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    public short VFLG$image2 = 1;
+
     public Image get$image2() {
         return $image2;
     }
@@ -7027,6 +7312,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $image2 = varNewValue$;
         return $image2;
     }
+
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
 
     public Image get$imageBack() {
         return $imageBack;
@@ -7040,6 +7330,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $imageBack;
     }
 
+    @ScriptPrivate
+    @SourceName("font")
+    public Font $font;
+    public short VFLG$font = 1;
+
     public Font get$font() {
         return $font;
     }
@@ -7051,6 +7346,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $font = varNewValue$;
         return $font;
     }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+    public short VFLG$toggleGroup2 = 1;
 
     public ToggleGroup get$toggleGroup2() {
         return $toggleGroup2;
@@ -7064,6 +7364,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $toggleGroup2;
     }
 
+    @ScriptPrivate
+    @SourceName("lightblue")
+    public Color $lightblue;
+    public short VFLG$lightblue = 1;
+
     public Color get$lightblue() {
         return $lightblue;
     }
@@ -7075,6 +7380,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $lightblue = varNewValue$;
         return $lightblue;
     }
+
+    @ScriptPrivate
+    @SourceName("cardImage2")
+    public Image $cardImage2;
+    public short VFLG$cardImage2 = 1;
 
     public Image get$cardImage2() {
         return $cardImage2;
@@ -7088,6 +7398,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $cardImage2;
     }
 
+    @ScriptPrivate
+    @SourceName("Coupon")
+    public Image $Coupon;
+    public short VFLG$Coupon = 1;
+
     public Image get$Coupon() {
         return $Coupon;
     }
@@ -7099,6 +7414,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $Coupon = varNewValue$;
         return $Coupon;
     }
+
+    @ScriptPrivate
+    @SourceName("lightOrange")
+    public Color $lightOrange;
+    public short VFLG$lightOrange = 1;
 
     public Color get$lightOrange() {
         return $lightOrange;
@@ -7112,6 +7432,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $lightOrange;
     }
 
+    @ScriptPrivate
+    @SourceName("toggleGroup3")
+    public ToggleGroup $toggleGroup3;
+    public short VFLG$toggleGroup3 = 1;
+
     public ToggleGroup get$toggleGroup3() {
         return $toggleGroup3;
     }
@@ -7123,6 +7448,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $toggleGroup3 = varNewValue$;
         return $toggleGroup3;
     }
+
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
+    public short VFLG$image3 = 1;
 
     public Image get$image3() {
         return $image3;
@@ -7136,6 +7466,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $image3;
     }
 
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public short VFLG$imageCancel = 1;
+
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -7147,6 +7482,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $imageCancel = varNewValue$;
         return $imageCancel;
     }
+
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    public Image $imageEdit;
+    public short VFLG$imageEdit = 1;
 
     public Image get$imageEdit() {
         return $imageEdit;
@@ -7160,6 +7500,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $imageEdit;
     }
 
+    @ScriptPrivate
+    @SourceName("font2")
+    public Font $font2;
+    public short VFLG$font2 = 1;
+
     public Font get$font2() {
         return $font2;
     }
@@ -7172,6 +7517,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $font2;
     }
 
+    @ScriptPrivate
+    @SourceName("imgDate")
+    public Image $imgDate;
+    public short VFLG$imgDate = 1;
+
     public Image get$imgDate() {
         return $imgDate;
     }
@@ -7183,6 +7533,11 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         $imgDate = varNewValue$;
         return $imgDate;
     }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
 
     public DesignState get$currentState() {
         return $currentState;
@@ -7229,10 +7584,12 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @Def
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @ScriptPrivate
     @SourceName("short")
     private KeyEvent $short;
@@ -16818,6 +17175,7 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
     @ScriptPrivate
     @SourceName("itemMap")
     private HashMap $itemMap;
+    private short VFLG$itemMap = 1;
 
     /**
      * Looks up the generic names of the table items and of the entered medicine and

@@ -239,15 +239,28 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("TrialDays")
     private String $TrialDays = "";
+    private short VFLG$TrialDays = 1;
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
+
+    private float get$panelW() {
+        return $panelW;
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
     @ScriptPrivate
     @SourceName("PanelOpacity")
     private float $PanelOpacity;
+
+    private float get$PanelOpacity() {
+        return $PanelOpacity;
+    }
     @ScriptPrivate
     @SourceName("panelStartLX")
     private float $panelStartLX;
@@ -257,18 +270,38 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelLX")
     private float $panelLX;
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
     @ScriptPrivate
     @SourceName("panelLY")
     private float $panelLY;
+
+    private float get$panelLY() {
+        return $panelLY;
+    }
     @ScriptPrivate
     @SourceName("opacClose")
     private float $opacClose;
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
     @ScriptPrivate
     @SourceName("fadeClose")
     private Timeline $fadeClose;
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
     /**
      * These are public but have no flag words or accessors. Writes to them are plain field stores.
      */
@@ -680,6 +713,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         return $__layoutInfo_labelRemain;
     }
 
+    @ScriptPrivate
+    @SourceName("labelRemain")
+    public Label $labelRemain;
+    public short VFLG$labelRemain = 1;
+
     public Label get$labelRemain() {
         return $labelRemain;
     }
@@ -699,6 +737,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_lblmessage() {
         return $__layoutInfo_lblmessage;
     }
+
+    @ScriptPrivate
+    @SourceName("lblmessage")
+    public Label $lblmessage;
+    public short VFLG$lblmessage = 1;
 
     public Label get$lblmessage() {
         return $lblmessage;
@@ -1262,6 +1305,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("label2")
     public Label $label2;
+    public short VFLG$label2 = 1;
 
     private LayoutInfo get$__layoutInfo_label2() {
         return $__layoutInfo_label2;
@@ -1278,6 +1322,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         $label2 = newValue;
         return $label2;
     }
+
+    @ScriptPrivate
+    @SourceName("groupSkip")
+    public Group $groupSkip;
+    public short VFLG$groupSkip = 1;
 
     /**
      * groupSkip, panel4, panelheader, panel, paneExpiry and currentState use the same setter
@@ -1299,6 +1348,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         return $__layoutInfo_panel4;
     }
 
+    @ScriptPrivate
+    @SourceName("panel4")
+    public Panel $panel4;
+    public short VFLG$panel4 = 1;
+
     public Panel get$panel4() {
         return $panel4;
     }
@@ -1310,6 +1364,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         $panel4 = newValue;
         return $panel4;
     }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    public Panel $panelheader;
+    public short VFLG$panelheader = 1;
 
     public Panel get$panelheader() {
         return $panelheader;
@@ -1323,6 +1382,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         return $panelheader;
     }
 
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
+
     public Panel get$panel() {
         return $panel;
     }
@@ -1335,6 +1399,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         return $panel;
     }
 
+    @ScriptPrivate
+    @SourceName("paneExpiry")
+    public Panel $paneExpiry;
+    public short VFLG$paneExpiry = 1;
+
     public Panel get$paneExpiry() {
         return $paneExpiry;
     }
@@ -1346,6 +1415,11 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         $paneExpiry = newValue;
         return $paneExpiry;
     }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
 
     public DesignState get$currentState() {
         return $currentState;

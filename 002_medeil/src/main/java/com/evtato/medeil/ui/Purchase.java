@@ -528,6 +528,7 @@ public class Purchase extends FXBase implements FXObject  {
     @Def
     @SourceName("__layoutInfo_btnPRAInsert")
     private LayoutInfo $__layoutInfo_btnPRAInsert;
+    private short VFLG$__layoutInfo_btnPRAInsert = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -545,6 +546,7 @@ public class Purchase extends FXBase implements FXObject  {
     @Def
     @SourceName("__layoutInfo_btnPRAClear")
     private LayoutInfo $__layoutInfo_btnPRAClear;
+    private short VFLG$__layoutInfo_btnPRAClear = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -567,6 +569,7 @@ public class Purchase extends FXBase implements FXObject  {
     @Def
     @SourceName("__layoutInfo_txtPRAdjTot")
     public LayoutInfo $Purchase$__layoutInfo_txtPRAdjTot;
+    public short VFLG$Purchase$__layoutInfo_txtPRAdjTot = 1;
 
     @PublicReadable
     @ScriptPrivate
@@ -581,30 +584,35 @@ public class Purchase extends FXBase implements FXObject  {
     @Def
     @SourceName("__layoutInfo_label32")
     public LayoutInfo $Purchase$__layoutInfo_label32;
+    public short VFLG$Purchase$__layoutInfo_label32 = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("label32")
     public Label $label32;
+    public short VFLG$label32 = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("panelAdjDiff")
     public Panel $panelAdjDiff;
+    public short VFLG$panelAdjDiff = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("rectangle7")
     public Rectangle $rectangle7;
+    public short VFLG$rectangle7 = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("rectBack")
     public Rectangle $rectBack;
+    public short VFLG$rectBack = 1;
 
     /**
      * Public and class-qualified in the same way as $Purchase$__layoutInfo_txtPRAdjTot.
@@ -613,57 +621,67 @@ public class Purchase extends FXBase implements FXObject  {
     @Def
     @SourceName("__layoutInfo_lblBackDist")
     public LayoutInfo $Purchase$__layoutInfo_lblBackDist;
+    public short VFLG$Purchase$__layoutInfo_lblBackDist = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("lblBackDist")
     public Label $lblBackDist;
+    public short VFLG$lblBackDist = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("imageDistSave")
     public ImageView $imageDistSave;
+    public short VFLG$imageDistSave = 1;
 
     @ScriptPrivate
     @Def
     @SourceName("__layoutInfo_btnSaveDist")
     private LayoutInfo $__layoutInfo_btnSaveDist;
+    private short VFLG$__layoutInfo_btnSaveDist = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("btnSaveDist")
     public Button $btnSaveDist;
+    public short VFLG$btnSaveDist = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("imageDistReset")
     public ImageView $imageDistReset;
+    public short VFLG$imageDistReset = 1;
 
     @ScriptPrivate
     @Def
     @SourceName("__layoutInfo_btnResetDist")
     private LayoutInfo $__layoutInfo_btnResetDist;
+    private short VFLG$__layoutInfo_btnResetDist = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("btnResetDist")
     public Button $btnResetDist;
+    public short VFLG$btnResetDist = 1;
 
     @ScriptPrivate
     @Def
     @SourceName("__layoutInfo_panelDistinfo")
     private LayoutInfo $__layoutInfo_panelDistinfo;
+    private short VFLG$__layoutInfo_panelDistinfo = 1;
 
     @PublicReadable
     @ScriptPrivate
     @Def
     @SourceName("panelDistinfo")
     public Panel $panelDistinfo;
+    public short VFLG$panelDistinfo = 1;
 
     @ScriptPrivate
     @Def
@@ -1433,12 +1451,20 @@ public class Purchase extends FXBase implements FXObject  {
     @SourceName("chkIsEdit")
     private boolean $chkIsEdit;
 
+    private boolean get$chkIsEdit() {
+        return $chkIsEdit;
+    }
+
     /**
      * Starts empty rather than null, so it can be read before a user name is stored.
      */
     @ScriptPrivate
     @SourceName("logUser")
     private String $logUser = "";
+
+    private String get$logUser() {
+        return $logUser;
+    }
 
     /**
      * Starts empty rather than null, so comparisons on it do not need a null check.
@@ -1447,17 +1473,33 @@ public class Purchase extends FXBase implements FXObject  {
     @SourceName("changPiv")
     private String $changPiv = "";
 
+    private String get$changPiv() {
+        return $changPiv;
+    }
+
     @ScriptPrivate
     @SourceName("verfy")
     private boolean $verfy;
+
+    private boolean get$verfy() {
+        return $verfy;
+    }
 
     @ScriptPrivate
     @SourceName("callPRAdjust")
     private boolean $callPRAdjust;
 
+    private boolean get$callPRAdjust() {
+        return $callPRAdjust;
+    }
+
     @ScriptPrivate
     @SourceName("callPRAdjustOthrItems")
     private boolean $callPRAdjustOthrItems;
+
+    private boolean get$callPRAdjustOthrItems() {
+        return $callPRAdjustOthrItems;
+    }
 
     /**
      * Public with a class-qualified Java name, unlike the private state fields above. It starts at
@@ -1466,6 +1508,10 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("selNo")
     public int $Purchase$selNo;
+
+    public int get$Purchase$selNo() {
+        return $Purchase$selNo;
+    }
 
     /**
      * The slot count 542 appears here, in VCNT$() and in count$(), and all three must agree.
@@ -1947,28 +1993,28 @@ public class Purchase extends FXBase implements FXObject  {
     public String $Purchase$getAutoVal = "";
     @ScriptPrivate
     @SourceName("tableSave")
-    public PurchaseTable $Purchase$tableSave;
+    public PurchaseTable $Purchase$tableSave = new PurchaseTable();
     @ScriptPrivate
     @SourceName("jCompSave")
-    private JComponent $jCompSave;
+    private JComponent $jCompSave = $Purchase$tableSave.jcomp;
     @ScriptPrivate
     @SourceName("swingCompSaveTbl")
-    private SwingComponent $swingCompSaveTbl;
+    private SwingComponent $swingCompSaveTbl = SwingComponent.wrap($Purchase$tableSave.getScrollable());
     @ScriptPrivate
     @SourceName("tableEdit")
-    public PurchaseEditTable $Purchase$tableEdit;
+    public PurchaseEditTable $Purchase$tableEdit = new PurchaseEditTable();
     @ScriptPrivate
     @SourceName("jCompEdit")
-    private JComponent $jCompEdit;
+    private JComponent $jCompEdit = $Purchase$tableEdit.jcomp;
     @ScriptPrivate
     @SourceName("swingCompEditTbl")
-    public SwingComponent $Purchase$swingCompEditTbl;
+    public SwingComponent $Purchase$swingCompEditTbl = SwingComponent.wrap($Purchase$tableEdit.getScrollable());
     @ScriptPrivate
     @SourceName("tablePRAdj")
-    private JComponent $tablePRAdj;
+    private JComponent $tablePRAdj = new PurcRtAdjTable().jcomp;
     @ScriptPrivate
     @SourceName("PurchaseTablePRAdj")
-    private SwingComponent $PurchaseTablePRAdj;
+    private SwingComponent $PurchaseTablePRAdj = SwingComponent.wrap((JComponent) $tablePRAdj.getParent().getParent());
     @ScriptPrivate
     @SourceName("listW")
     public float $Purchase$listW;
@@ -5069,6 +5115,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtTotMargin")
     private LayoutInfo $__layoutInfo_txtTotMargin;
+    private short VFLG$__layoutInfo_txtTotMargin = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5083,6 +5130,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtBarcode")
     private LayoutInfo $__layoutInfo_txtBarcode;
+    private short VFLG$__layoutInfo_txtBarcode = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5092,6 +5140,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_cboPurcType")
     private LayoutInfo $__layoutInfo_cboPurcType;
+    private short VFLG$__layoutInfo_cboPurcType = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5106,6 +5155,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPurcDLNo")
     private LayoutInfo $__layoutInfo_txtPurcDLNo;
+    private short VFLG$__layoutInfo_txtPurcDLNo = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5115,6 +5165,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_listView")
     private LayoutInfo $__layoutInfo_listView;
+    private short VFLG$__layoutInfo_listView = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5124,6 +5175,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_panelTable")
     private LayoutInfo $__layoutInfo_panelTable;
+    private short VFLG$__layoutInfo_panelTable = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5371,6 +5423,11 @@ public class Purchase extends FXBase implements FXObject  {
         return $rectTableBorder;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPurcBillNo")
+    public LayoutInfo $Purchase$__layoutInfo_txtPurcBillNo;
+    public short VFLG$Purchase$__layoutInfo_txtPurcBillNo = 1;
+
     /**
      * Public, unlike the other layout-info getters, so code outside this class can read this
      * layout info.
@@ -5403,9 +5460,19 @@ public class Purchase extends FXBase implements FXObject  {
         return $lbl_prepo;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_PurcDatePicker")
+    private LayoutInfo $__layoutInfo_PurcDatePicker;
+    private short VFLG$__layoutInfo_PurcDatePicker = 1;
+
     private LayoutInfo get$__layoutInfo_PurcDatePicker() {
         return $__layoutInfo_PurcDatePicker;
     }
+
+    @ScriptPrivate
+    @SourceName("PurcDatePicker")
+    public ImageView $PurcDatePicker;
+    public short VFLG$PurcDatePicker = 1;
 
     public ImageView get$PurcDatePicker() {
         return $PurcDatePicker;
@@ -5419,6 +5486,11 @@ public class Purchase extends FXBase implements FXObject  {
         return $PurcDatePicker;
     }
 
+    @ScriptPrivate
+    @SourceName("PurcCalendarPanel")
+    public Panel $PurcCalendarPanel;
+    public short VFLG$PurcCalendarPanel = 1;
+
     public Panel get$PurcCalendarPanel() {
         return $PurcCalendarPanel;
     }
@@ -5431,9 +5503,19 @@ public class Purchase extends FXBase implements FXObject  {
         return $PurcCalendarPanel;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listPurchase")
+    private LayoutInfo $__layoutInfo_listPurchase;
+    private short VFLG$__layoutInfo_listPurchase = 1;
+
     private LayoutInfo get$__layoutInfo_listPurchase() {
         return $__layoutInfo_listPurchase;
     }
+
+    @ScriptPrivate
+    @SourceName("listPurchase")
+    public ListView $listPurchase;
+    public short VFLG$listPurchase = 1;
 
     public ListView get$listPurchase() {
         return $listPurchase;
@@ -5447,6 +5529,11 @@ public class Purchase extends FXBase implements FXObject  {
         return $listPurchase;
     }
 
+    @ScriptPrivate
+    @SourceName("imgSupplierName")
+    public ImageView $imgSupplierName;
+    public short VFLG$imgSupplierName = 1;
+
     public ImageView get$imgSupplierName() {
         return $imgSupplierName;
     }
@@ -5459,9 +5546,19 @@ public class Purchase extends FXBase implements FXObject  {
         return $imgSupplierName;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPurcTotItems")
+    private LayoutInfo $__layoutInfo_txtPurcTotItems;
+    private short VFLG$__layoutInfo_txtPurcTotItems = 1;
+
     private LayoutInfo get$__layoutInfo_txtPurcTotItems() {
         return $__layoutInfo_txtPurcTotItems;
     }
+
+    @ScriptPrivate
+    @SourceName("txtPurcTotItems")
+    public TextBox $txtPurcTotItems;
+    public short VFLG$txtPurcTotItems = 1;
 
     public TextBox get$txtPurcTotItems() {
         return $txtPurcTotItems;
@@ -5475,9 +5572,19 @@ public class Purchase extends FXBase implements FXObject  {
         return $txtPurcTotItems;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPurcTotalQty")
+    private LayoutInfo $__layoutInfo_txtPurcTotalQty;
+    private short VFLG$__layoutInfo_txtPurcTotalQty = 1;
+
     private LayoutInfo get$__layoutInfo_txtPurcTotalQty() {
         return $__layoutInfo_txtPurcTotalQty;
     }
+
+    @ScriptPrivate
+    @SourceName("txtPurcTotalQty")
+    public TextBox $txtPurcTotalQty;
+    public short VFLG$txtPurcTotalQty = 1;
 
     public TextBox get$txtPurcTotalQty() {
         return $txtPurcTotalQty;
@@ -5491,9 +5598,19 @@ public class Purchase extends FXBase implements FXObject  {
         return $txtPurcTotalQty;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPurcFree")
+    private LayoutInfo $__layoutInfo_txtPurcFree;
+    private short VFLG$__layoutInfo_txtPurcFree = 1;
+
     private LayoutInfo get$__layoutInfo_txtPurcFree() {
         return $__layoutInfo_txtPurcFree;
     }
+
+    @ScriptPrivate
+    @SourceName("txtPurcFree")
+    public TextBox $txtPurcFree;
+    public short VFLG$txtPurcFree = 1;
 
     public TextBox get$txtPurcFree() {
         return $txtPurcFree;
@@ -5507,6 +5624,11 @@ public class Purchase extends FXBase implements FXObject  {
         return $txtPurcFree;
     }
 
+    @ScriptPrivate
+    @SourceName("labelRound_Off")
+    public Label $labelRound_Off;
+    public short VFLG$labelRound_Off = 1;
+
     public Label get$labelRound_Off() {
         return $labelRound_Off;
     }
@@ -5519,9 +5641,19 @@ public class Purchase extends FXBase implements FXObject  {
         return $labelRound_Off;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPurcSubTotal")
+    private LayoutInfo $__layoutInfo_txtPurcSubTotal;
+    private short VFLG$__layoutInfo_txtPurcSubTotal = 1;
+
     private LayoutInfo get$__layoutInfo_txtPurcSubTotal() {
         return $__layoutInfo_txtPurcSubTotal;
     }
+
+    @ScriptPrivate
+    @SourceName("txtPurcSubTotal")
+    public TextBox $txtPurcSubTotal;
+    public short VFLG$txtPurcSubTotal = 1;
 
     public TextBox get$txtPurcSubTotal() {
         return $txtPurcSubTotal;
@@ -5535,9 +5667,19 @@ public class Purchase extends FXBase implements FXObject  {
         return $txtPurcSubTotal;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPurcRoundAmt")
+    private LayoutInfo $__layoutInfo_txtPurcRoundAmt;
+    private short VFLG$__layoutInfo_txtPurcRoundAmt = 1;
+
     private LayoutInfo get$__layoutInfo_txtPurcRoundAmt() {
         return $__layoutInfo_txtPurcRoundAmt;
     }
+
+    @ScriptPrivate
+    @SourceName("txtPurcRoundAmt")
+    public TextBox $txtPurcRoundAmt;
+    public short VFLG$txtPurcRoundAmt = 1;
 
     public TextBox get$txtPurcRoundAmt() {
         return $txtPurcRoundAmt;
@@ -5634,6 +5776,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPurcPRAdjNo")
     public LayoutInfo $Purchase$__layoutInfo_txtPurcPRAdjNo;
+    public short VFLG$Purchase$__layoutInfo_txtPurcPRAdjNo = 1;
 
     public LayoutInfo get$Purchase$__layoutInfo_txtPurcPRAdjNo() {
         return $Purchase$__layoutInfo_txtPurcPRAdjNo;
@@ -5661,6 +5804,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPurcActualAmt")
     private LayoutInfo $__layoutInfo_txtPurcActualAmt;
+    private short VFLG$__layoutInfo_txtPurcActualAmt = 1;
 
     private LayoutInfo get$__layoutInfo_txtPurcActualAmt() {
         return $__layoutInfo_txtPurcActualAmt;
@@ -5688,6 +5832,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPurcPRAdjAmt")
     private LayoutInfo $__layoutInfo_txtPurcPRAdjAmt;
+    private short VFLG$__layoutInfo_txtPurcPRAdjAmt = 1;
 
     private LayoutInfo get$__layoutInfo_txtPurcPRAdjAmt() {
         return $__layoutInfo_txtPurcPRAdjAmt;
@@ -5751,6 +5896,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_listSupplier")
     private LayoutInfo $__layoutInfo_listSupplier;
+    private short VFLG$__layoutInfo_listSupplier = 1;
 
     private LayoutInfo get$__layoutInfo_listSupplier() {
         return $__layoutInfo_listSupplier;
@@ -5778,6 +5924,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_listPrePurchase")
     private LayoutInfo $__layoutInfo_listPrePurchase;
+    private short VFLG$__layoutInfo_listPrePurchase = 1;
 
     private LayoutInfo get$__layoutInfo_listPrePurchase() {
         return $__layoutInfo_listPrePurchase;
@@ -5805,6 +5952,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_listPrePO")
     private LayoutInfo $__layoutInfo_listPrePO;
+    private short VFLG$__layoutInfo_listPrePO = 1;
 
     private LayoutInfo get$__layoutInfo_listPrePO() {
         return $__layoutInfo_listPrePO;
@@ -5832,6 +5980,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnChangeInvoice")
     public LayoutInfo $Purchase$__layoutInfo_btnChangeInvoice;
+    public short VFLG$Purchase$__layoutInfo_btnChangeInvoice = 1;
 
     public LayoutInfo get$Purchase$__layoutInfo_btnChangeInvoice() {
         return $Purchase$__layoutInfo_btnChangeInvoice;
@@ -5913,6 +6062,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_listPRAdjNo")
     public LayoutInfo $Purchase$__layoutInfo_listPRAdjNo;
+    public short VFLG$Purchase$__layoutInfo_listPRAdjNo = 1;
 
     public LayoutInfo get$Purchase$__layoutInfo_listPRAdjNo() {
         return $Purchase$__layoutInfo_listPRAdjNo;
@@ -5986,6 +6136,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_listPRAdjAmt")
     public LayoutInfo $Purchase$__layoutInfo_listPRAdjAmt;
+    public short VFLG$Purchase$__layoutInfo_listPRAdjAmt = 1;
 
     public LayoutInfo get$Purchase$__layoutInfo_listPRAdjAmt() {
         return $Purchase$__layoutInfo_listPRAdjAmt;
@@ -6038,6 +6189,11 @@ public class Purchase extends FXBase implements FXObject  {
         switchDependence$(this, oldValue, ListView.VOFF$selectedIndex, newValue, ListView.VOFF$selectedIndex, 5);
     }
 
+    @ScriptPrivate
+    @SourceName("label25")
+    public Label $label25;
+    public short VFLG$label25 = 1;
+
     public Label get$label25() { return $label25; }
 
     public Label set$label25(Label newValue) {
@@ -6050,6 +6206,11 @@ public class Purchase extends FXBase implements FXObject  {
 
         return $label25;
     }
+
+    @ScriptPrivate
+    @SourceName("radPRAdjType1")
+    public RadioButton $radPRAdjType1;
+    public short VFLG$radPRAdjType1 = 1;
 
     public RadioButton get$radPRAdjType1() { return $radPRAdjType1; }
 
@@ -6152,7 +6313,17 @@ public class Purchase extends FXBase implements FXObject  {
             39);
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listCell")
+    public LayoutInfo $Purchase$__layoutInfo_listCell;
+    public short VFLG$Purchase$__layoutInfo_listCell = 1;
+
     public LayoutInfo get$Purchase$__layoutInfo_listCell() { return $Purchase$__layoutInfo_listCell; }
+
+    @ScriptPrivate
+    @SourceName("listCell")
+    public ListCell $listCell;
+    public short VFLG$listCell = 1;
 
     public ListCell get$listCell() { return $listCell; }
 
@@ -6170,6 +6341,11 @@ public class Purchase extends FXBase implements FXObject  {
         return $listCell;
     }
 
+    @ScriptPrivate
+    @SourceName("label26")
+    public Label $label26;
+    public short VFLG$label26 = 1;
+
     public Label get$label26() { return $label26; }
 
     public Label set$label26(Label newValue) {
@@ -6182,6 +6358,11 @@ public class Purchase extends FXBase implements FXObject  {
 
         return $label26;
     }
+
+    @ScriptPrivate
+    @SourceName("label27")
+    public Label $label27;
+    public short VFLG$label27 = 1;
 
     public Label get$label27() { return $label27; }
 
@@ -6196,7 +6377,17 @@ public class Purchase extends FXBase implements FXObject  {
         return $label27;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label28")
+    public LayoutInfo $Purchase$__layoutInfo_label28;
+    public short VFLG$Purchase$__layoutInfo_label28 = 1;
+
     public LayoutInfo get$Purchase$__layoutInfo_label28() { return $Purchase$__layoutInfo_label28; }
+
+    @ScriptPrivate
+    @SourceName("label28")
+    public Label $label28;
+    public short VFLG$label28 = 1;
 
     public Label get$label28() { return $label28; }
 
@@ -6211,6 +6402,11 @@ public class Purchase extends FXBase implements FXObject  {
         return $label28;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+    public short VFLG$imageView = 1;
+
     public ImageView get$imageView() { return $imageView; }
 
     public ImageView set$imageView(ImageView newValue) {
@@ -6224,7 +6420,17 @@ public class Purchase extends FXBase implements FXObject  {
         return $imageView;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnPRAdjApply")
+    private LayoutInfo $__layoutInfo_btnPRAdjApply;
+    private short VFLG$__layoutInfo_btnPRAdjApply = 1;
+
     private LayoutInfo get$__layoutInfo_btnPRAdjApply() { return $__layoutInfo_btnPRAdjApply; }
+
+    @ScriptPrivate
+    @SourceName("btnPRAdjApply")
+    public Button $btnPRAdjApply;
+    public short VFLG$btnPRAdjApply = 1;
 
     public Button get$btnPRAdjApply() { return $btnPRAdjApply; }
 
@@ -6272,6 +6478,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnPRAdjCancel")
     private LayoutInfo $__layoutInfo_btnPRAdjCancel;
+    private short VFLG$__layoutInfo_btnPRAdjCancel = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6296,6 +6503,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_label31")
     private LayoutInfo $__layoutInfo_label31;
+    private short VFLG$__layoutInfo_label31 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6310,6 +6518,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_label29")
     public LayoutInfo $Purchase$__layoutInfo_label29;
+    public short VFLG$Purchase$__layoutInfo_label29 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6319,6 +6528,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPRAdjDiffNo")
     public LayoutInfo $Purchase$__layoutInfo_txtPRAdjDiffNo;
+    public short VFLG$Purchase$__layoutInfo_txtPRAdjDiffNo = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6333,6 +6543,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_label30")
     public LayoutInfo $Purchase$__layoutInfo_label30;
+    public short VFLG$Purchase$__layoutInfo_label30 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -6342,6 +6553,7 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPRAdjDiffAmt")
     public LayoutInfo $Purchase$__layoutInfo_txtPRAdjDiffAmt;
+    public short VFLG$Purchase$__layoutInfo_txtPRAdjDiffAmt = 1;
 
     /**
      * This setter and the plain setters like it store the value without comparing it to the old
@@ -13617,7 +13829,9 @@ public class Purchase extends FXBase implements FXObject  {
         }
     }
     @Def @PublicReadable @ScriptPrivate @SourceName("radPRAdjType2") public RadioButton $radPRAdjType2;
+    public short VFLG$radPRAdjType2 = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("radPRAdjType3") public RadioButton $radPRAdjType3;
+    public short VFLG$radPRAdjType3 = 1;
     /**
      * Matches DCNT$(): 46 dependency numbers, 0 through 45, each with a case in update$.
      */

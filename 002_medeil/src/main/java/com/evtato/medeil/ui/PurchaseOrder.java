@@ -17,6 +17,7 @@ import com.evtato.medeil.uitables.PurcOrderTable;
 import com.evtato.medeil.util.DateUtils;
 import com.evtato.medeil.util.GetProductInfo;
 import com.evtato.medeil.util.Logger;
+import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
 import javax.swing.JComponent;
 import com.sun.javafx.runtime.ErrorHandler;
@@ -506,7 +507,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public short VFLG$panelPONow = 1;
     @ScriptPrivate
     @SourceName("purchaseOrder")
-    public PurcOrderTable $PurchaseOrder$purchaseOrder;
+    public PurcOrderTable $PurchaseOrder$purchaseOrder = new PurcOrderTable();
     @ScriptPrivate
     @SourceName("productInfo")
     private GetProductInfo $productInfo;
@@ -536,7 +537,10 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public String $PurchaseOrder$getAutoVal = "";
     @ScriptPrivate
     @SourceName("poTable")
-    private JComponent $poTable;
+    private JComponent $poTable = $PurchaseOrder$purchaseOrder.jcomp;
+    @ScriptPrivate
+    @SourceName("PurcOrdTable")
+    private SwingComponent $PurcOrdTable = SwingComponent.wrap($PurchaseOrder$purchaseOrder.getScrollable());
     @ScriptPrivate
     @SourceName("$layoutX$ol$70")
     public float $PurchaseOrder$$layoutX$ol$70;
@@ -1031,6 +1035,10 @@ public class PurchaseOrder extends FXBase implements FXObject {
 
     private JComponent get$poTable() {
         return this.$poTable;
+    }
+
+    private SwingComponent get$PurcOrdTable() {
+        return this.$PurcOrdTable;
     }
 
     @ScriptPrivate
@@ -2540,6 +2548,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $txtPOTotItm = value;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
+
     /**
      * Get the value of the Arial_Bold_20 variable
      *
@@ -2559,6 +2572,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $Arial_Bold_20 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
+
     /**
      * Get the value of the reflectionEffect variable
      *
@@ -2578,6 +2596,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $reflectionEffect = value;
     }
     
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
+
     /**
      * Get the value of the toggleGroup variable
      *
@@ -2597,6 +2620,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $toggleGroup = value;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
+
     /**
      * Get the value of the Arial_25 variable
      *
@@ -2620,6 +2648,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $__layoutInfo_label;
     }
     
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    public short VFLG$label = 1;
+
     /**
      * Get the value of the label variable
      *
@@ -2639,6 +2672,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label = value;
     }
     
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
+
     /**
      * Get the value of the DarkGray variable
      *
@@ -2662,6 +2700,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $__layoutInfo_label18;
     }
     
+    @ScriptPrivate
+    @SourceName("label18")
+    public Label $label18;
+    public short VFLG$label18 = 1;
+
     /**
      * Get the value of the label18 variable
      *
@@ -2681,6 +2724,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label18 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("labelQuantity")
+    public Label $labelQuantity;
+    public short VFLG$labelQuantity = 1;
+
     /**
      * Get the value of the labelQuantity variable
      *
@@ -2765,6 +2813,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         FXBase.switchDependence$(this, oldValue, layoutXOffset, newValue, layoutXOffset, 2);
     }
     
+    @ScriptPrivate
+    @SourceName("labelProducts")
+    public Label $labelProducts;
+    public short VFLG$labelProducts = 1;
+
     /**
      * Get the value of the labelProducts variable
      *
@@ -2827,6 +2880,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         FXBase.switchDependence$(this, oldValue, layoutXOffset, newValue, layoutXOffset, 1);
     }
     
+    @ScriptPrivate
+    @SourceName("panel3")
+    public Panel $panel3;
+    public short VFLG$panel3 = 1;
+
     /**
      * Get the value of the panel3 variable
      *
@@ -2848,6 +2906,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $panel3 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label1")
+    public Label $label1;
+    public short VFLG$label1 = 1;
+
     /**
      * Get the value of the label1 variable
      *
@@ -2867,6 +2930,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label1 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label14")
+    public Label $label14;
+    public short VFLG$label14 = 1;
+
     /**
      * Get the value of the label14 variable
      *
@@ -2886,6 +2954,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label14 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label13")
+    public Label $label13;
+    public short VFLG$label13 = 1;
+
     /**
      * Get the value of the label13 variable
      *
@@ -2905,6 +2978,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label13 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label9")
+    public Label $label9;
+    public short VFLG$label9 = 1;
+
     /**
      * Get the value of the label9 variable
      *
@@ -2924,6 +3002,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label9 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label8")
+    public Label $label8;
+    public short VFLG$label8 = 1;
+
     /**
      * Get the value of the label8 variable
      *
@@ -2943,6 +3026,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label8 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label6")
+    public Label $label6;
+    public short VFLG$label6 = 1;
+
     /**
      * Get the value of the label6 variable
      *
@@ -2962,6 +3050,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label6 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label4")
+    public Label $label4;
+    public short VFLG$label4 = 1;
+
     /**
      * Get the value of the label4 variable
      *
@@ -2981,6 +3074,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label4 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label3")
+    public Label $label3;
+    public short VFLG$label3 = 1;
+
     /**
      * Get the value of the label3 variable
      *
@@ -3000,6 +3098,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $label3 = value;
     }
     
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    public short VFLG$label2 = 1;
+
     /**
      * Get the value of the label2 variable
      *
@@ -3127,6 +3230,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPOTotItm") private LayoutInfo $__layoutInfo_txtPOTotItm;
     
     @Def @PublicReadable @ScriptPrivate @SourceName("txtPOTotItm") public TextBox $txtPOTotItm;
+    public short VFLG$txtPOTotItm = 1;
 
   /*varInitFlags*/
   public short VFLG$rectangle = 1;
@@ -3227,6 +3331,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $Arial_30 = newValue;
        return $Arial_30; }
  
+      @ScriptPrivate
+      @SourceName("Header")
+      public LinearGradient $Header;
+      public short VFLG$Header = 1;
+
       public LinearGradient get$Header() { return $Header; }
       public LinearGradient set$Header(LinearGradient newValue) {
           restrictSet$(VFLG$Header);
@@ -3244,6 +3353,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $Yellow = newValue;
        return $Yellow; }
  
+      @ScriptPrivate
+      @SourceName("rectangle2")
+      public Rectangle $rectangle2;
+      public short VFLG$rectangle2 = 1;
+
       public Rectangle get$rectangle2() { return $rectangle2; }
       public Rectangle set$rectangle2(Rectangle newValue) {
           restrictSet$(VFLG$rectangle2);
@@ -3281,6 +3395,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $imgSupplierName = newValue;
        return $imgSupplierName; }
  
+      @ScriptPrivate
+      @SourceName("imageBack")
+      public Image $imageBack;
+      public short VFLG$imageBack = 1;
+
       public Image get$imageBack() { return $imageBack; }
       public Image set$imageBack(Image newValue) {
           restrictSet$(VFLG$imageBack);
@@ -3288,6 +3407,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $imageBack = newValue;
        return $imageBack; }
  
+      @ScriptPrivate
+      @SourceName("imageView2")
+      public ImageView $imageView2;
+      public short VFLG$imageView2 = 1;
+
       public ImageView get$imageView2() { return $imageView2; }
       public ImageView set$imageView2(ImageView newValue) {
           restrictSet$(VFLG$imageView2);
@@ -3301,6 +3425,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
        */
       private LayoutInfo get$__layoutInfo_btnBack() { return $__layoutInfo_btnBack; }
  
+      @ScriptPrivate
+      @SourceName("btnBack")
+      public Button $btnBack;
+      public short VFLG$btnBack = 1;
+
       public Button get$btnBack() { return $btnBack; }
       public Button set$btnBack(Button newValue) {
           restrictSet$(VFLG$btnBack);
@@ -3308,6 +3437,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $btnBack = newValue;
        return $btnBack; }
  
+      @ScriptPrivate
+      @SourceName("panelDistButtons")
+      public Panel $panelDistButtons;
+      public short VFLG$panelDistButtons = 1;
+
       public Panel get$panelDistButtons() { return $panelDistButtons; }
       public Panel set$panelDistButtons(Panel newValue) {
           restrictSet$(VFLG$panelDistButtons);
@@ -3315,6 +3449,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $panelDistButtons = newValue;
        return $panelDistButtons; }
  
+      @ScriptPrivate
+      @SourceName("panelDistributor")
+      public Panel $panelDistributor;
+      public short VFLG$panelDistributor = 1;
+
       public Panel get$panelDistributor() { return $panelDistributor; }
       public Panel set$panelDistributor(Panel newValue) {
           restrictSet$(VFLG$panelDistributor);
@@ -3322,6 +3461,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $panelDistributor = newValue;
        return $panelDistributor; }
  
+      @ScriptPrivate
+      @SourceName("image")
+      public Image $image;
+      public short VFLG$image = 1;
+
       public Image get$image() { return $image; }
       public Image set$image(Image newValue) {
           restrictSet$(VFLG$image);
@@ -3329,6 +3473,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $image = newValue;
        return $image; }
  
+      @ScriptPrivate
+      @SourceName("imageView5")
+      public ImageView $imageView5;
+      public short VFLG$imageView5 = 1;
+
       public ImageView get$imageView5() { return $imageView5; }
       public ImageView set$imageView5(ImageView newValue) {
           restrictSet$(VFLG$imageView5);
@@ -3336,6 +3485,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
           $imageView5 = newValue;
        return $imageView5; }
  
+      @ScriptPrivate
+      @SourceName("imageSend")
+      public Image $imageSend;
+      public short VFLG$imageSend = 1;
+
       public Image get$imageSend() { return $imageSend; }
       public Image set$imageSend(Image newValue) {
           restrictSet$(VFLG$imageSend);
@@ -3493,6 +3647,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
           $imageSave = newValue;
        return $imageSave; }
  
+      @ScriptPrivate
+      @SourceName("imgPOSave")
+      public ImageView $imgPOSave;
+      public short VFLG$imgPOSave = 1;
+
       public ImageView get$imgPOSave() { return $imgPOSave; }
       public ImageView set$imgPOSave(ImageView newValue) {
           restrictSet$(VFLG$imgPOSave);
@@ -3502,6 +3661,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
  
       private LayoutInfo get$__layoutInfo_brnPOSave() { return $__layoutInfo_brnPOSave; }
  
+      @ScriptPrivate
+      @SourceName("brnPOSave")
+      public Button $brnPOSave;
+      public short VFLG$brnPOSave = 1;
+
       public Button get$brnPOSave() { return $brnPOSave; }
       public Button set$brnPOSave(Button newValue) {
           restrictSet$(VFLG$brnPOSave);
@@ -3509,6 +3673,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
           $brnPOSave = newValue;
        return $brnPOSave; }
  
+      @ScriptPrivate
+      @SourceName("panelButton")
+      public Panel $panelButton;
+      public short VFLG$panelButton = 1;
+
       public Panel get$panelButton() { return $panelButton; }
       public Panel set$panelButton(Panel newValue) {
           restrictSet$(VFLG$panelButton);
@@ -3560,6 +3729,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
           $imageView3 = newValue;
        return $imageView3; }
  
+      @ScriptPrivate
+      @SourceName("panel")
+      public Panel $panel;
+      public short VFLG$panel = 1;
+
       public Panel get$panel() { return $panel; }
       public Panel set$panel(Panel newValue) {
           restrictSet$(VFLG$panel);
@@ -3567,6 +3741,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
           $panel = newValue;
        return $panel; }
  
+      @ScriptPrivate
+      @SourceName("panelPurchaseOrder")
+      public Panel $panelPurchaseOrder;
+      public short VFLG$panelPurchaseOrder = 1;
+
       public Panel get$panelPurchaseOrder() { return $panelPurchaseOrder; }
       public Panel set$panelPurchaseOrder(Panel newValue) {
           restrictSet$(VFLG$panelPurchaseOrder);
@@ -3576,6 +3755,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
  
       private LayoutInfo get$__layoutInfo_brnPOCancel() { return $__layoutInfo_brnPOCancel; }
  
+      @ScriptPrivate
+      @SourceName("brnPOCancel")
+      public Button $brnPOCancel;
+      public short VFLG$brnPOCancel = 1;
+
       public Button get$brnPOCancel() { return $brnPOCancel; }
       public Button set$brnPOCancel(Button newValue) {
           restrictSet$(VFLG$brnPOCancel);
@@ -3583,6 +3767,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
           $brnPOCancel = newValue;
        return $brnPOCancel; }
  
+      @ScriptPrivate
+      @SourceName("imgPOCancel")
+      public ImageView $imgPOCancel;
+      public short VFLG$imgPOCancel = 1;
+
       public ImageView get$imgPOCancel() { return $imgPOCancel; }
       public ImageView set$imgPOCancel(ImageView newValue) {
           restrictSet$(VFLG$imgPOCancel);
@@ -3600,6 +3789,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
           $imageCancel = newValue;
        return $imageCancel; }
  
+      @ScriptPrivate
+      @SourceName("currentState")
+      public DesignState $currentState;
+      public short VFLG$currentState = 1;
+
       public DesignState get$currentState() { return $currentState; }
       public DesignState set$currentState(DesignState newValue) {
           restrictSet$(VFLG$currentState);

@@ -179,192 +179,561 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmail")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtEmail;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtEmail() {
+        return $PurchaseOrderNow$__layoutInfo_txtEmail;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtEmail")
     public TextBox $txtEmail;
+
+    public TextBox get$txtEmail() {
+        return $txtEmail;
+    }
+
+    public TextBox set$txtEmail(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtEmail);
+        VFLG$txtEmail |= 512;
+        VFLG$txtEmail |= 24;
+        $txtEmail = varNewValue$;
+        return $txtEmail;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPdfEmail")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtPdfEmail;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtPdfEmail() {
+        return $PurchaseOrderNow$__layoutInfo_txtPdfEmail;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPdfEmail")
     public TextBox $txtPdfEmail;
+
+    public TextBox get$txtPdfEmail() {
+        return $txtPdfEmail;
+    }
+
+    public TextBox set$txtPdfEmail(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtPdfEmail);
+        VFLG$txtPdfEmail |= 512;
+        VFLG$txtPdfEmail |= 24;
+        $txtPdfEmail = varNewValue$;
+        return $txtPdfEmail;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txthtmlemail")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txthtmlemail;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txthtmlemail() {
+        return $PurchaseOrderNow$__layoutInfo_txthtmlemail;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txthtmlemail")
     public TextBox $txthtmlemail;
+
+    public TextBox get$txthtmlemail() {
+        return $txthtmlemail;
+    }
+
+    public TextBox set$txthtmlemail(TextBox varNewValue$) {
+        restrictSet$(VFLG$txthtmlemail);
+        VFLG$txthtmlemail |= 512;
+        VFLG$txthtmlemail |= 24;
+        $txthtmlemail = varNewValue$;
+        return $txthtmlemail;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelEmail")
     public Panel $panelEmail;
+
+    public Panel get$panelEmail() {
+        return $panelEmail;
+    }
+
+    public Panel set$panelEmail(Panel varNewValue$) {
+        restrictSet$(VFLG$panelEmail);
+        VFLG$panelEmail |= 512;
+        VFLG$panelEmail |= 24;
+        $panelEmail = varNewValue$;
+        return $panelEmail;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("hyperlink")
     public Hyperlink $hyperlink;
+
+    public Hyperlink get$hyperlink() {
+        return $hyperlink;
+    }
+
+    public Hyperlink set$hyperlink(Hyperlink varNewValue$) {
+        restrictSet$(VFLG$hyperlink);
+        VFLG$hyperlink |= 512;
+        VFLG$hyperlink |= 24;
+        $hyperlink = varNewValue$;
+        return $hyperlink;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblPOPDFpath")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_lblPOPDFpath;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_lblPOPDFpath() {
+        return $PurchaseOrderNow$__layoutInfo_lblPOPDFpath;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblPOPDFpath")
     public Label $lblPOPDFpath;
+
+    public Label get$lblPOPDFpath() {
+        return $lblPOPDFpath;
+    }
+
+    public Label set$lblPOPDFpath(Label varNewValue$) {
+        restrictSet$(VFLG$lblPOPDFpath);
+        VFLG$lblPOPDFpath |= 512;
+        VFLG$lblPOPDFpath |= 24;
+        $lblPOPDFpath = varNewValue$;
+        return $lblPOPDFpath;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label10")
     public Label $label10;
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 512;
+        VFLG$label10 |= 24;
+        $label10 = varNewValue$;
+        return $label10;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelMsgPdf")
     public Panel $panelMsgPdf;
+
+    public Panel get$panelMsgPdf() {
+        return $panelMsgPdf;
+    }
+
+    public Panel set$panelMsgPdf(Panel varNewValue$) {
+        restrictSet$(VFLG$panelMsgPdf);
+        VFLG$panelMsgPdf |= 512;
+        VFLG$panelMsgPdf |= 24;
+        $panelMsgPdf = varNewValue$;
+        return $panelMsgPdf;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lnkViewPOHTML")
     public Hyperlink $lnkViewPOHTML;
+
+    public Hyperlink get$lnkViewPOHTML() {
+        return $lnkViewPOHTML;
+    }
+
+    public Hyperlink set$lnkViewPOHTML(Hyperlink varNewValue$) {
+        restrictSet$(VFLG$lnkViewPOHTML);
+        VFLG$lnkViewPOHTML |= 512;
+        VFLG$lnkViewPOHTML |= 24;
+        $lnkViewPOHTML = varNewValue$;
+        return $lnkViewPOHTML;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label12")
     public Label $label12;
+
+    public Label get$label12() {
+        return $label12;
+    }
+
+    public Label set$label12(Label varNewValue$) {
+        restrictSet$(VFLG$label12);
+        VFLG$label12 |= 512;
+        VFLG$label12 |= 24;
+        $label12 = varNewValue$;
+        return $label12;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblPOHTMLpath")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_lblPOHTMLpath;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_lblPOHTMLpath() {
+        return $PurchaseOrderNow$__layoutInfo_lblPOHTMLpath;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblPOHTMLpath")
     public Label $lblPOHTMLpath;
+
+    public Label get$lblPOHTMLpath() {
+        return $lblPOHTMLpath;
+    }
+
+    public Label set$lblPOHTMLpath(Label varNewValue$) {
+        restrictSet$(VFLG$lblPOHTMLpath);
+        VFLG$lblPOHTMLpath |= 512;
+        VFLG$lblPOHTMLpath |= 24;
+        $lblPOHTMLpath = varNewValue$;
+        return $lblPOHTMLpath;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelMsgHTML")
     public Panel $panelMsgHTML;
+
+    public Panel get$panelMsgHTML() {
+        return $panelMsgHTML;
+    }
+
+    public Panel set$panelMsgHTML(Panel varNewValue$) {
+        restrictSet$(VFLG$panelMsgHTML);
+        VFLG$panelMsgHTML |= 512;
+        VFLG$panelMsgHTML |= 24;
+        $panelMsgHTML = varNewValue$;
+        return $panelMsgHTML;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmailMsg")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtEmailMsg;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtEmailMsg() {
+        return $PurchaseOrderNow$__layoutInfo_txtEmailMsg;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtEmailMsg")
     public TextBox $txtEmailMsg;
+
+    public TextBox get$txtEmailMsg() {
+        return $txtEmailMsg;
+    }
+
+    public TextBox set$txtEmailMsg(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtEmailMsg);
+        VFLG$txtEmailMsg |= 512;
+        VFLG$txtEmailMsg |= 24;
+        $txtEmailMsg = varNewValue$;
+        return $txtEmailMsg;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnEmailText")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_btnEmailText;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_btnEmailText() {
+        return $PurchaseOrderNow$__layoutInfo_btnEmailText;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnEmailText")
     public Button $btnEmailText;
+
+    public Button get$btnEmailText() {
+        return $btnEmailText;
+    }
+
+    public Button set$btnEmailText(Button varNewValue$) {
+        restrictSet$(VFLG$btnEmailText);
+        VFLG$btnEmailText |= 512;
+        VFLG$btnEmailText |= 24;
+        $btnEmailText = varNewValue$;
+        return $btnEmailText;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelPOEmail")
     public Panel $panelPOEmail;
+
+    public Panel get$panelPOEmail() {
+        return $panelPOEmail;
+    }
+
+    public Panel set$panelPOEmail(Panel varNewValue$) {
+        restrictSet$(VFLG$panelPOEmail);
+        VFLG$panelPOEmail |= 512;
+        VFLG$panelPOEmail |= 24;
+        $panelPOEmail = varNewValue$;
+        return $panelPOEmail;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnPOLater")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_btnPOLater;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_btnPOLater() {
+        return $PurchaseOrderNow$__layoutInfo_btnPOLater;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnPOLater")
     public Button $btnPOLater;
+
+    public Button get$btnPOLater() {
+        return $btnPOLater;
+    }
+
+    public Button set$btnPOLater(Button varNewValue$) {
+        restrictSet$(VFLG$btnPOLater);
+        VFLG$btnPOLater |= 512;
+        VFLG$btnPOLater |= 24;
+        $btnPOLater = varNewValue$;
+        return $btnPOLater;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnPONow")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_btnPONow;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_btnPONow() {
+        return $PurchaseOrderNow$__layoutInfo_btnPONow;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnPONow")
     public Button $btnPONow;
+
+    public Button get$btnPONow() {
+        return $btnPONow;
+    }
+
+    public Button set$btnPONow(Button varNewValue$) {
+        restrictSet$(VFLG$btnPONow);
+        VFLG$btnPONow |= 512;
+        VFLG$btnPONow |= 24;
+        $btnPONow = varNewValue$;
+        return $btnPONow;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnPOCancel")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_btnPOCancel;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_btnPOCancel() {
+        return $PurchaseOrderNow$__layoutInfo_btnPOCancel;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnPOCancel")
     public Button $btnPOCancel;
+
+    public Button get$btnPOCancel() {
+        return $btnPOCancel;
+    }
+
+    public Button set$btnPOCancel(Button varNewValue$) {
+        restrictSet$(VFLG$btnPOCancel);
+        VFLG$btnPOCancel |= 512;
+        VFLG$btnPOCancel |= 24;
+        $btnPOCancel = varNewValue$;
+        return $btnPOCancel;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoPOPerson")
     public RadioButton $rdoPOPerson;
+
+    public RadioButton get$rdoPOPerson() {
+        return $rdoPOPerson;
+    }
+
+    public RadioButton set$rdoPOPerson(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoPOPerson);
+        VFLG$rdoPOPerson |= 512;
+        VFLG$rdoPOPerson |= 24;
+        $rdoPOPerson = varNewValue$;
+        return $rdoPOPerson;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnPOMode")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_btnPOMode;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_btnPOMode() {
+        return $PurchaseOrderNow$__layoutInfo_btnPOMode;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnPOMode")
     public Button $btnPOMode;
+
+    public Button get$btnPOMode() {
+        return $btnPOMode;
+    }
+
+    public Button set$btnPOMode(Button varNewValue$) {
+        restrictSet$(VFLG$btnPOMode);
+        VFLG$btnPOMode |= 512;
+        VFLG$btnPOMode |= 24;
+        $btnPOMode = varNewValue$;
+        return $btnPOMode;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSMS")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtSMS;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtSMS() {
+        return $PurchaseOrderNow$__layoutInfo_txtSMS;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSMS")
     public TextBox $txtSMS;
+
+    public TextBox get$txtSMS() {
+        return $txtSMS;
+    }
+
+    public TextBox set$txtSMS(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtSMS);
+        VFLG$txtSMS |= 512;
+        VFLG$txtSMS |= 24;
+        $txtSMS = varNewValue$;
+        return $txtSMS;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label4")
     public Label $label4;
+
+    public Label get$label4() {
+        return $label4;
+    }
+
+    public Label set$label4(Label varNewValue$) {
+        restrictSet$(VFLG$label4);
+        VFLG$label4 |= 512;
+        VFLG$label4 |= 24;
+        $label4 = varNewValue$;
+        return $label4;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label5")
     public Label $label5;
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 512;
+        VFLG$label5 |= 24;
+        $label5 = varNewValue$;
+        return $label5;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPOSMSMob")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtPOSMSMob;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtPOSMSMob() {
+        return $PurchaseOrderNow$__layoutInfo_txtPOSMSMob;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPOSMSMob")
     public TextBox $txtPOSMSMob;
+
+    public TextBox get$txtPOSMSMob() {
+        return $txtPOSMSMob;
+    }
+
+    public TextBox set$txtPOSMSMob(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtPOSMSMob);
+        VFLG$txtPOSMSMob |= 512;
+        VFLG$txtPOSMSMob |= 24;
+        $txtPOSMSMob = varNewValue$;
+        return $txtPOSMSMob;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label7")
     public Label $label7;
+
+    public Label get$label7() {
+        return $label7;
+    }
+
+    public Label set$label7(Label varNewValue$) {
+        restrictSet$(VFLG$label7);
+        VFLG$label7 |= 512;
+        VFLG$label7 |= 24;
+        $label7 = varNewValue$;
+        return $label7;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSmsSend")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_btnSmsSend;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_btnSmsSend() {
+        return $PurchaseOrderNow$__layoutInfo_btnSmsSend;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSmsSend")
     public Button $btnSmsSend;
+
+    public Button get$btnSmsSend() {
+        return $btnSmsSend;
+    }
+
+    public Button set$btnSmsSend(Button varNewValue$) {
+        restrictSet$(VFLG$btnSmsSend);
+        VFLG$btnSmsSend |= 512;
+        VFLG$btnSmsSend |= 24;
+        $btnSmsSend = varNewValue$;
+        return $btnSmsSend;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtDistNameSMS")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtDistNameSMS;
+    public short VFLG$PurchaseOrderNow$__layoutInfo_txtDistNameSMS = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -374,6 +743,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtDistcodeSMS")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtDistcodeSMS;
+    public short VFLG$PurchaseOrderNow$__layoutInfo_txtDistcodeSMS = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -406,6 +776,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_purLabel")
     private LayoutInfo $__layoutInfo_purLabel;
+    private short VFLG$__layoutInfo_purLabel = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -460,6 +831,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnBack")
     private LayoutInfo $__layoutInfo_btnBack;
+    private short VFLG$__layoutInfo_btnBack = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -484,6 +856,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -494,125 +867,150 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_Bold_18")
     public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_20")
     public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_Bold_20")
     public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("reflectionEffect")
     public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("toggleGroup")
     public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_25")
     public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("DarkGray")
     public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblMsg")
     private LayoutInfo $__layoutInfo_lblMsg;
+    private short VFLG$__layoutInfo_lblMsg = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblMsg")
     public Label $lblMsg;
+    public short VFLG$lblMsg = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectangle")
     public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectBg")
     public Rectangle $rectBg;
+    public short VFLG$rectBg = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Green")
     public Color $Green;
+    public short VFLG$Green = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("dropShadowEffect")
     public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lightingEffect")
     public Lighting $lightingEffect;
+    public short VFLG$lightingEffect = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("color")
     public Color $color;
+    public short VFLG$color = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("color2")
     public Color $color2;
+    public short VFLG$color2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Violet1")
     public Color $Violet1;
+    public short VFLG$Violet1 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("linearGradient2")
     public LinearGradient $linearGradient2;
+    public short VFLG$linearGradient2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image")
     public Image $image;
+    public short VFLG$image = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView2")
     public ImageView $imageView2;
+    public short VFLG$imageView2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image2")
     public Image $image2;
+    public short VFLG$image2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image3")
     public Image $image3;
+    public short VFLG$image3 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView")
     public ImageView $imageView;
+    public short VFLG$imageView = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panel")
     public Panel $panel;
+    public short VFLG$panel = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("currentState")
     public DesignState $currentState;
+    public short VFLG$currentState = 1;
     @ScriptPrivate
     @SourceName("textMess")
     private String $textMess = "";
@@ -1487,26 +1885,50 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPdfDistName")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtPdfDistName;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtPdfDistName() {
+        return $PurchaseOrderNow$__layoutInfo_txtPdfDistName;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtHtmlDistcode")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtHtmlDistcode;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtHtmlDistcode() {
+        return $PurchaseOrderNow$__layoutInfo_txtHtmlDistcode;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtHtmlDistName")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtHtmlDistName;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtHtmlDistName() {
+        return $PurchaseOrderNow$__layoutInfo_txtHtmlDistName;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmailtxtpwd")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtEmailtxtpwd;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtEmailtxtpwd() {
+        return $PurchaseOrderNow$__layoutInfo_txtEmailtxtpwd;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmailPdfPwd")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtEmailPdfPwd;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtEmailPdfPwd() {
+        return $PurchaseOrderNow$__layoutInfo_txtEmailPdfPwd;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmailhtmlpwd")
     public LayoutInfo $PurchaseOrderNow$__layoutInfo_txtEmailhtmlpwd;
+
+    public LayoutInfo get$PurchaseOrderNow$__layoutInfo_txtEmailhtmlpwd() {
+        return $PurchaseOrderNow$__layoutInfo_txtEmailhtmlpwd;
+    }
 
     // Builds the default value of the script variable with the given index.
     @Override

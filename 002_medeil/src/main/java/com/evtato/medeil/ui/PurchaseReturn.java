@@ -654,7 +654,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     @ScriptPrivate
     @SourceName("purcRetTab")
-    public PurcRetTable $PurchaseReturn$purcRetTab;
+    public PurcRetTable $PurchaseReturn$purcRetTab = new PurcRetTable();
     
     @ScriptPrivate
     @SourceName("PaymentType")
@@ -720,11 +720,11 @@ public class PurchaseReturn extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("purcRetTable")
-    private JComponent $purcRetTable;
+    private JComponent $purcRetTable = $PurchaseReturn$purcRetTab.jcomp;
     
     @ScriptPrivate
     @SourceName("PurcReturnTable")
-    private SwingComponent $PurcReturnTable;
+    private SwingComponent $PurcReturnTable = SwingComponent.wrap($PurchaseReturn$purcRetTab.getScrollable());
     
     @ScriptPrivate
     @SourceName("log")
@@ -934,9 +934,17 @@ public class PurchaseReturn extends FXBase implements FXObject {
     @SourceName(value="chkIsEdit")
     private boolean $chkIsEdit;
 
+    private boolean get$chkIsEdit() {
+        return $chkIsEdit;
+    }
+
     @ScriptPrivate
     @SourceName(value="visit")
     private boolean $visit;
+
+    private boolean get$visit() {
+        return $visit;
+    }
 
     @ScriptPrivate
     @SourceName(value="roundVal")
@@ -946,9 +954,17 @@ public class PurchaseReturn extends FXBase implements FXObject {
     @SourceName(value="logUser")
     private String $logUser = "";
 
+    private String get$logUser() {
+        return $logUser;
+    }
+
     @ScriptPrivate
     @SourceName(value="changPiv")
     private String $changPiv = "";
+
+    private String get$changPiv() {
+        return $changPiv;
+    }
 
     @ScriptPrivate
     @SourceName(value="$fitWidth$ol$0")
@@ -8878,6 +8894,150 @@ public class PurchaseReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("pr_DBNo")
     public String $PurchaseReturn$pr_DBNo = "";
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listView")
+    private LayoutInfo $__layoutInfo_listView;
+
+    private LayoutInfo get$__layoutInfo_listView() {
+        return $__layoutInfo_listView;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtMiscCost")
+    private LayoutInfo $__layoutInfo_txtMiscCost;
+
+    private LayoutInfo get$__layoutInfo_txtMiscCost() {
+        return $__layoutInfo_txtMiscCost;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("error")
+    private String $error;
+
+    private String get$error() {
+        return $error;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageView")
+    private ImageView $imageView;
+
+    private ImageView get$imageView() {
+        return $imageView;
+    }
+
+    @ScriptPrivate
+    @SourceName("kr")
+    private KeyRegistry $kr;
+
+    private KeyRegistry get$kr() {
+        return $kr;
+    }
+
+    @ScriptPrivate
+    @SourceName("label19")
+    private Label $label19;
+
+    private Label get$label19() {
+        return $label19;
+    }
+
+    @ScriptPrivate
+    @SourceName("label23")
+    private Label $label23;
+
+    private Label get$label23() {
+        return $label23;
+    }
+
+    @ScriptPrivate
+    @SourceName("label24")
+    private Label $label24;
+
+    private Label get$label24() {
+        return $label24;
+    }
+
+    @ScriptPrivate
+    @SourceName("label25")
+    private Label $label25;
+
+    private Label get$label25() {
+        return $label25;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelDiscount")
+    private Label $labelDiscount;
+
+    private Label get$labelDiscount() {
+        return $labelDiscount;
+    }
+
+    @ScriptPrivate
+    @SourceName("listView")
+    private ListView $listView;
+
+    private ListView get$listView() {
+        return $listView;
+    }
+
+    @ScriptPrivate
+    @SourceName("mandatory")
+    private String $mandatory;
+
+    private String get$mandatory() {
+        return $mandatory;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelBottomC2")
+    private Panel $panelBottomC2;
+
+    private Panel get$panelBottomC2() {
+        return $panelBottomC2;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelTable")
+    private Panel $panelTable;
+
+    private Panel get$panelTable() {
+        return $panelTable;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectTableBorder")
+    private Rectangle $rectTableBorder;
+
+    private Rectangle get$rectTableBorder() {
+        return $rectTableBorder;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtMiscCost")
+    private TextBox $txtMiscCost;
+
+    private TextBox get$txtMiscCost() {
+        return $txtMiscCost;
+    }
 
     /**
      * Returns the current value of the variable whose number is varNum, so callers can read any

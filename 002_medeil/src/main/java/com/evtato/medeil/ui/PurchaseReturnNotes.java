@@ -845,6 +845,18 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $Arial_Bold_13;
     }
 
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+
+    public DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 512;
+        VFLG$dropShadowEffect |= 24;
+        $dropShadowEffect = varNewValue$;
+        return $dropShadowEffect;
+    }
+
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
     }
@@ -1288,18 +1300,30 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("commonController")
     private CommonImplements $commonController;
+
+    private CommonImplements get$commonController() {
+        return $commonController;
+    }
     /**
      * Set under case 1.
      */
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+
+    private Logger get$log() {
+        return $log;
+    }
     /**
      * Set under case 2 as a fresh DateUtils.
      */
     @ScriptPrivate
     @SourceName("dutils")
     private DateUtils $dutils;
+
+    private DateUtils get$dutils() {
+        return $dutils;
+    }
     /**
      * Layout of the details box, 260 by 80. It is assigned once under case 9, straight into the
      * field.
@@ -1308,6 +1332,10 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtRetNoteDetails")
     private LayoutInfo $__layoutInfo_txtRetNoteDetails;
+
+    private LayoutInfo get$__layoutInfo_txtRetNoteDetails() {
+        return $__layoutInfo_txtRetNoteDetails;
+    }
     /**
      * Layout of the details caption: height 80, width left at its default. Set under case 14.
      */
@@ -1315,18 +1343,30 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
     /**
      * Five key frames over 800 ms that drive variable 78 (opacClose). Built under case 79.
      */
     @ScriptPrivate
     @SourceName("fadeClose")
     private Timeline $fadeClose;
+
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
     /**
      * Three key frames over 300 ms that drive variable 75 (PanelOpacity). Built under case 80.
      */
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
     private static int DCNT$ = 2;
     /**
      * Base for the handler numbers. The handlers here use FCNT$ + 0 up to FCNT$ + 16, and each
@@ -7396,12 +7436,20 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
+
+    private float get$panelW() {
+        return $panelW;
+    }
     /**
      * Recomputed from CommonDeclare's ScreenHeight through dependency 0 registered in initVars$.
      */
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
     @ScriptPrivate
     @SourceName("$text$ol$0")
     public String $PurchaseReturnNotes$$text$ol$0 = "";
@@ -7542,6 +7590,262 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("PanelOpacity")
+    private float $PanelOpacity;
+
+    private float set$PanelOpacity(float varNewValue$) {
+        restrictSet$(VFLG$PanelOpacity);
+        VFLG$PanelOpacity |= 512;
+        VFLG$PanelOpacity |= 24;
+        $PanelOpacity = varNewValue$;
+        return $PanelOpacity;
+    }
+
+    private float get$PanelOpacity() {
+        return $PanelOpacity;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox set$hbox(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 512;
+        VFLG$hbox |= 24;
+        $hbox = varNewValue$;
+        return $hbox;
+    }
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    private LinearGradient $linearGradient2;
+
+    private LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 512;
+        VFLG$linearGradient2 |= 24;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
+
+    private LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_amt")
+    private String $note_amt;
+
+    private String set$note_amt(String varNewValue$) {
+        restrictSet$(VFLG$note_amt);
+        VFLG$note_amt |= 512;
+        VFLG$note_amt |= 24;
+        $note_amt = varNewValue$;
+        return $note_amt;
+    }
+
+    private String get$note_amt() {
+        return $note_amt;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_date")
+    private String $note_date;
+
+    private String set$note_date(String varNewValue$) {
+        restrictSet$(VFLG$note_date);
+        VFLG$note_date |= 512;
+        VFLG$note_date |= 24;
+        $note_date = varNewValue$;
+        return $note_date;
+    }
+
+    private String get$note_date() {
+        return $note_date;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_invoice")
+    private String $note_invoice;
+
+    private String set$note_invoice(String varNewValue$) {
+        restrictSet$(VFLG$note_invoice);
+        VFLG$note_invoice |= 512;
+        VFLG$note_invoice |= 24;
+        $note_invoice = varNewValue$;
+        return $note_invoice;
+    }
+
+    private String get$note_invoice() {
+        return $note_invoice;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_issued")
+    private String $note_issued;
+
+    private String set$note_issued(String varNewValue$) {
+        restrictSet$(VFLG$note_issued);
+        VFLG$note_issued |= 512;
+        VFLG$note_issued |= 24;
+        $note_issued = varNewValue$;
+        return $note_issued;
+    }
+
+    private String get$note_issued() {
+        return $note_issued;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_no")
+    private String $note_no;
+
+    private String set$note_no(String varNewValue$) {
+        restrictSet$(VFLG$note_no);
+        VFLG$note_no |= 512;
+        VFLG$note_no |= 24;
+        $note_no = varNewValue$;
+        return $note_no;
+    }
+
+    private String get$note_no() {
+        return $note_no;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_title")
+    private String $note_title;
+
+    private String set$note_title(String varNewValue$) {
+        restrictSet$(VFLG$note_title);
+        VFLG$note_title |= 512;
+        VFLG$note_title |= 24;
+        $note_title = varNewValue$;
+        return $note_title;
+    }
+
+    private String get$note_title() {
+        return $note_title;
+    }
+
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+
+    private float set$opacClose(float varNewValue$) {
+        restrictSet$(VFLG$opacClose);
+        VFLG$opacClose |= 512;
+        VFLG$opacClose |= 24;
+        $opacClose = varNewValue$;
+        return $opacClose;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLX")
+    private float $panelLX;
+
+    private float set$panelLX(float varNewValue$) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 512;
+        VFLG$panelLX |= 24;
+        $panelLX = varNewValue$;
+        return $panelLX;
+    }
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    private Panel $panelReturnNotes;
+
+    private Panel set$panelReturnNotes(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReturnNotes);
+        VFLG$panelReturnNotes |= 512;
+        VFLG$panelReturnNotes |= 24;
+        $panelReturnNotes = varNewValue$;
+        return $panelReturnNotes;
+    }
+
+    private Panel get$panelReturnNotes() {
+        return $panelReturnNotes;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel set$panelheader(Panel varNewValue$) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 512;
+        VFLG$panelheader |= 24;
+        $panelheader = varNewValue$;
+        return $panelheader;
+    }
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtRetNoteDetails")
+    private TextBox $txtRetNoteDetails;
+
+    private TextBox set$txtRetNoteDetails(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtRetNoteDetails);
+        VFLG$txtRetNoteDetails |= 512;
+        VFLG$txtRetNoteDetails |= 24;
+        $txtRetNoteDetails = varNewValue$;
+        return $txtRetNoteDetails;
+    }
+
+    private TextBox get$txtRetNoteDetails() {
+        return $txtRetNoteDetails;
     }
 
     @Override

@@ -595,7 +595,7 @@ public class Receipt extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("recptTable")
-    public RecptTable $Receipt$recptTable;
+    public RecptTable $Receipt$recptTable = new RecptTable();
 
     private JComponent get$reciptTable() {
         return $reciptTable;
@@ -607,11 +607,11 @@ public class Receipt extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("viewReceiptTable")
-    public ViewReceiptTable $Receipt$viewReceiptTable;
+    public ViewReceiptTable $Receipt$viewReceiptTable = new ViewReceiptTable();
 
     @ScriptPrivate
     @SourceName("reciptTable")
-    private JComponent $reciptTable;
+    private JComponent $reciptTable = $Receipt$recptTable.jcomp;
 
     private SwingComponent get$receiptTableComp() {
         return $receiptTableComp;
@@ -619,7 +619,7 @@ public class Receipt extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("receiptTableComp")
-    private SwingComponent $receiptTableComp;
+    private SwingComponent $receiptTableComp = SwingComponent.wrap($Receipt$recptTable.getScrollable());
 
     private JComponent get$ReceiptChargerViewTable() {
         return $ReceiptChargerViewTable;
@@ -627,7 +627,7 @@ public class Receipt extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("ReceiptChargerViewTable")
-    private JComponent $ReceiptChargerViewTable;
+    private JComponent $ReceiptChargerViewTable = $Receipt$viewReceiptTable.jcomp;
 
     private SwingComponent get$ReceiptCharTab() {
         return $ReceiptCharTab;
@@ -635,7 +635,7 @@ public class Receipt extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("ReceiptCharTab")
-    private SwingComponent $ReceiptCharTab;
+    private SwingComponent $ReceiptCharTab = SwingComponent.wrap($Receipt$viewReceiptTable.getScrollable());
 
     /**
      * This follows the same lazy pattern as user, reading from CommonDeclare.get$panelFormW().
@@ -1884,6 +1884,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtCreditAmount")
     private LayoutInfo $__layoutInfo_txtCreditAmount;
+    private short VFLG$__layoutInfo_txtCreditAmount = 1;
     /**
      * Layout info fields here have only a getter. Code that needs to change one must go through
      * the field itself.
@@ -1944,6 +1945,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtDebitAmount")
     private LayoutInfo $__layoutInfo_txtDebitAmount;
+    private short VFLG$__layoutInfo_txtDebitAmount = 1;
     private LayoutInfo get$__layoutInfo_txtDebitAmount() {
         return $__layoutInfo_txtDebitAmount;
     }
@@ -1984,6 +1986,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_cmbRcptype")
     private LayoutInfo $__layoutInfo_cmbRcptype;
+    private short VFLG$__layoutInfo_cmbRcptype = 1;
     private LayoutInfo get$__layoutInfo_cmbRcptype() {
         return $__layoutInfo_cmbRcptype;
     }
@@ -2120,6 +2123,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtAccCardNo")
     private LayoutInfo $__layoutInfo_txtAccCardNo;
+    private short VFLG$__layoutInfo_txtAccCardNo = 1;
     private LayoutInfo get$__layoutInfo_txtAccCardNo() {
         return $__layoutInfo_txtAccCardNo;
     }
@@ -2176,6 +2180,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtRcptDName")
     private LayoutInfo $__layoutInfo_txtRcptDName;
+    private short VFLG$__layoutInfo_txtRcptDName = 1;
     private LayoutInfo get$__layoutInfo_txtRcptDName() {
         return $__layoutInfo_txtRcptDName;
     }
@@ -2216,6 +2221,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label9")
     public LayoutInfo $Receipt$__layoutInfo_label9;
+    public short VFLG$Receipt$__layoutInfo_label9 = 1;
     public LayoutInfo get$Receipt$__layoutInfo_label9() {
         return $Receipt$__layoutInfo_label9;
     }
@@ -2240,6 +2246,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listCustName")
     private LayoutInfo $__layoutInfo_listCustName;
+    private short VFLG$__layoutInfo_listCustName = 1;
     private LayoutInfo get$__layoutInfo_listCustName() {
         return $__layoutInfo_listCustName;
     }
@@ -2260,6 +2267,11 @@ public class Receipt extends FXBase implements FXObject {
         return $listCustName;
     }
 
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
+
     public Panel get$panelAlert() {
         return $panelAlert;
     }
@@ -2270,6 +2282,11 @@ public class Receipt extends FXBase implements FXObject {
         $panelAlert = varNewValue$;
         return $panelAlert;
     }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+    public short VFLG$Violet = 1;
 
     public Color get$Violet() {
         return $Violet;
@@ -2282,6 +2299,11 @@ public class Receipt extends FXBase implements FXObject {
         return $Violet;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+
     public LinearGradient get$linearGradient() {
         return $linearGradient;
     }
@@ -2292,6 +2314,11 @@ public class Receipt extends FXBase implements FXObject {
         $linearGradient = varNewValue$;
         return $linearGradient;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
 
     public Font get$Arial_12() {
         return $Arial_12;
@@ -2304,9 +2331,19 @@ public class Receipt extends FXBase implements FXObject {
         return $Arial_12;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtRcptDate")
+    private LayoutInfo $__layoutInfo_txtRcptDate;
+    private short VFLG$__layoutInfo_txtRcptDate = 1;
+
     private LayoutInfo get$__layoutInfo_txtRcptDate() {
         return $__layoutInfo_txtRcptDate;
     }
+
+    @ScriptPrivate
+    @SourceName("txtRcptDate")
+    public TextBox $txtRcptDate;
+    public short VFLG$txtRcptDate = 1;
 
     public TextBox get$txtRcptDate() {
         return $txtRcptDate;
@@ -2319,9 +2356,19 @@ public class Receipt extends FXBase implements FXObject {
         return $txtRcptDate;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtRcptNo")
+    private LayoutInfo $__layoutInfo_txtRcptNo;
+    private short VFLG$__layoutInfo_txtRcptNo = 1;
+
     private LayoutInfo get$__layoutInfo_txtRcptNo() {
         return $__layoutInfo_txtRcptNo;
     }
+
+    @ScriptPrivate
+    @SourceName("txtRcptNo")
+    public TextBox $txtRcptNo;
+    public short VFLG$txtRcptNo = 1;
 
     public TextBox get$txtRcptNo() {
         return $txtRcptNo;
@@ -2334,9 +2381,19 @@ public class Receipt extends FXBase implements FXObject {
         return $txtRcptNo;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtBankName")
+    private LayoutInfo $__layoutInfo_txtBankName;
+    private short VFLG$__layoutInfo_txtBankName = 1;
+
     private LayoutInfo get$__layoutInfo_txtBankName() {
         return $__layoutInfo_txtBankName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtBankName")
+    public TextBox $txtBankName;
+    public short VFLG$txtBankName = 1;
 
     public TextBox get$txtBankName() {
         return $txtBankName;
@@ -2349,9 +2406,19 @@ public class Receipt extends FXBase implements FXObject {
         return $txtBankName;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPayTypeDate")
+    private LayoutInfo $__layoutInfo_txtPayTypeDate;
+    private short VFLG$__layoutInfo_txtPayTypeDate = 1;
+
     private LayoutInfo get$__layoutInfo_txtPayTypeDate() {
         return $__layoutInfo_txtPayTypeDate;
     }
+
+    @ScriptPrivate
+    @SourceName("txtPayTypeDate")
+    public TextBox $txtPayTypeDate;
+    public short VFLG$txtPayTypeDate = 1;
 
     public TextBox get$txtPayTypeDate() {
         return $txtPayTypeDate;
@@ -2364,9 +2431,19 @@ public class Receipt extends FXBase implements FXObject {
         return $txtPayTypeDate;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtHolderName")
+    private LayoutInfo $__layoutInfo_txtHolderName;
+    private short VFLG$__layoutInfo_txtHolderName = 1;
+
     private LayoutInfo get$__layoutInfo_txtHolderName() {
         return $__layoutInfo_txtHolderName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtHolderName")
+    public TextBox $txtHolderName;
+    public short VFLG$txtHolderName = 1;
 
     public TextBox get$txtHolderName() {
         return $txtHolderName;
@@ -2379,6 +2456,11 @@ public class Receipt extends FXBase implements FXObject {
         return $txtHolderName;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
+
     public Font get$Arial_Bold_12() {
         return $Arial_Bold_12;
     }
@@ -2389,6 +2471,11 @@ public class Receipt extends FXBase implements FXObject {
         $Arial_Bold_12 = varNewValue$;
         return $Arial_Bold_12;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
 
     public Font get$Arial_14() {
         return $Arial_14;
@@ -2401,6 +2488,11 @@ public class Receipt extends FXBase implements FXObject {
         return $Arial_14;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
+
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
     }
@@ -2411,6 +2503,11 @@ public class Receipt extends FXBase implements FXObject {
         $Arial_Bold_14 = varNewValue$;
         return $Arial_Bold_14;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
 
     public Font get$Arial_16() {
         return $Arial_16;
@@ -2433,6 +2530,11 @@ public class Receipt extends FXBase implements FXObject {
         $panelCalender = varNewValue$;
         return $panelCalender;
     }
+
+    @ScriptPrivate
+    @SourceName("panelCalender1")
+    public Panel $panelCalender1;
+    public short VFLG$panelCalender1 = 1;
 
     public Panel get$panelCalender1() {
         return $panelCalender1;
@@ -2585,6 +2687,7 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @ScriptPrivate
     @SourceName("key")
     private KeyEvent $key;
@@ -9380,21 +9483,45 @@ public void invalidate$Receipt$$layoutX$ol$52(int phase$) {
 @ScriptPrivate
 @SourceName("panelH")
 private float $panelH;
+
+private float get$panelH() {
+return $panelH;
+}
 @ScriptPrivate
 @SourceName("panelButtonsLY")
 private float $panelButtonsLY;
+
+private float get$panelButtonsLY() {
+return $panelButtonsLY;
+}
 @ScriptPrivate
 @SourceName("C1LX")
 private float $C1LX;
+
+private float get$C1LX() {
+return $C1LX;
+}
 @ScriptPrivate
 @SourceName("C2LX")
 private float $C2LX;
+
+private float get$C2LX() {
+return $C2LX;
+}
 @ScriptPrivate
 @SourceName("C3LX")
 private float $C3LX;
+
+private float get$C3LX() {
+return $C3LX;
+}
 @ScriptPrivate
 @SourceName("C4LX")
 private float $C4LX;
+
+private float get$C4LX() {
+return $C4LX;
+}
 @ScriptPrivate
 @SourceName("botton1LX")
 private float $botton1LX;
@@ -9410,30 +9537,62 @@ private float $botton4LX;
 @ScriptPrivate
 @SourceName("botton21LX")
 private float $botton21LX;
+
+private float get$botton21LX() {
+return $botton21LX;
+}
 @ScriptPrivate
 @SourceName("botton22LX")
 private float $botton22LX;
+
+private float get$botton22LX() {
+return $botton22LX;
+}
 @ScriptPrivate
 @SourceName("bottonImageW")
 private float $bottonImageW;
+
+private float get$bottonImageW() {
+return $bottonImageW;
+}
 @ScriptPrivate
 @SourceName("bottonImageH")
 private float $bottonImageH;
+
+private float get$bottonImageH() {
+return $bottonImageH;
+}
 @ScriptPrivate
 @SourceName("TableViewH")
 private float $TableViewH;
+
+private float get$TableViewH() {
+return $TableViewH;
+}
 @ScriptPrivate
 @SourceName("AmtTextW")
 private float $AmtTextW;
+
+private float get$AmtTextW() {
+return $AmtTextW;
+}
 @ScriptPrivate
 @SourceName("panelviewTableLY")
 private float $panelviewTableLY;
 @ScriptPrivate
 @SourceName("panelAlertLX")
 private float $panelAlertLX;
+
+private float get$panelAlertLX() {
+return $panelAlertLX;
+}
 @ScriptPrivate
 @SourceName("panelAlertLY")
 private float $panelAlertLY;
+
+private float get$panelAlertLY() {
+return $panelAlertLY;
+}
 
 /**
  * Writes one member, chosen by its numeric index. Every case returns right after its write, so
@@ -12589,6 +12748,7 @@ default: super.set$(index, value);
     @ScriptPrivate
     @SourceName("imageCanceR")
     public Image $Receipt$imageCanceR;
+    public short VFLG$Receipt$imageCanceR = 1;
 
     @ScriptPrivate
     public void btnRcptSaveOnKeyPressed(KeyEvent event) {

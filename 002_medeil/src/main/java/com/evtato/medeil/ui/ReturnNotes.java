@@ -591,30 +591,54 @@ public class ReturnNotes extends FXBase implements FXObject {
     @SourceName("log")
     private Logger $log;
 
+    private Logger get$log() {
+        return $log;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtRetNoteDetails")
     private LayoutInfo $__layoutInfo_txtRetNoteDetails;
+
+    private LayoutInfo get$__layoutInfo_txtRetNoteDetails() {
+        return $__layoutInfo_txtRetNoteDetails;
+    }
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
 
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label11")
     private LayoutInfo $__layoutInfo_label11;
+
+    private LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
 
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button2")
     private LayoutInfo $__layoutInfo_button2;
 
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_button")
     private LayoutInfo $__layoutInfo_button;
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
 
     /**
      * Assigned directly by case 77. Every key frame in it animates slot 76.
@@ -623,12 +647,20 @@ public class ReturnNotes extends FXBase implements FXObject {
     @SourceName("fadeClose")
     private Timeline $fadeClose;
 
+    private Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
     /**
      * Assigned directly by case 78. Every key frame in it animates slot 73.
      */
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
 
     private static int DCNT$ = 2;
     /**
@@ -5970,9 +6002,17 @@ public class ReturnNotes extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
+
+    private float get$panelW() {
+        return $panelW;
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+
+    private float get$panelH() {
+        return $panelH;
+    }
 
     // Dispatches the numbered functions: event handlers and constant values
     @Override
@@ -6093,6 +6133,454 @@ public class ReturnNotes extends FXBase implements FXObject {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
         return false;
+    }
+
+    @ScriptPrivate
+    @SourceName("PanelOpacity")
+    private float $PanelOpacity;
+
+    private float set$PanelOpacity(float varNewValue$) {
+        restrictSet$(VFLG$PanelOpacity);
+        VFLG$PanelOpacity |= 512;
+        VFLG$PanelOpacity |= 24;
+        $PanelOpacity = varNewValue$;
+        return $PanelOpacity;
+    }
+
+    private float get$PanelOpacity() {
+        return $PanelOpacity;
+    }
+
+    @ScriptPrivate
+    @SourceName("button")
+    private Button $button;
+
+    private Button set$button(Button varNewValue$) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 512;
+        VFLG$button |= 24;
+        $button = varNewValue$;
+        return $button;
+    }
+
+    private Button get$button() {
+        return $button;
+    }
+
+    @ScriptPrivate
+    @SourceName("button2")
+    private Button $button2;
+
+    private Button set$button2(Button varNewValue$) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 512;
+        VFLG$button2 |= 24;
+        $button2 = varNewValue$;
+        return $button2;
+    }
+
+    private Button get$button2() {
+        return $button2;
+    }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    private DesignState $currentState;
+
+    private DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 512;
+        VFLG$currentState |= 24;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    private DesignState get$currentState() {
+        return $currentState;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox set$hbox(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 512;
+        VFLG$hbox |= 24;
+        $hbox = varNewValue$;
+        return $hbox;
+    }
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox2")
+    private HBox $hbox2;
+
+    private HBox set$hbox2(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox2);
+        VFLG$hbox2 |= 512;
+        VFLG$hbox2 |= 24;
+        $hbox2 = varNewValue$;
+        return $hbox2;
+    }
+
+    private HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label18")
+    private Label $label18;
+
+    private Label set$label18(Label varNewValue$) {
+        restrictSet$(VFLG$label18);
+        VFLG$label18 |= 512;
+        VFLG$label18 |= 24;
+        $label18 = varNewValue$;
+        return $label18;
+    }
+
+    private Label get$label18() {
+        return $label18;
+    }
+
+    @ScriptPrivate
+    @SourceName("label19")
+    private Label $label19;
+
+    private Label set$label19(Label varNewValue$) {
+        restrictSet$(VFLG$label19);
+        VFLG$label19 |= 512;
+        VFLG$label19 |= 24;
+        $label19 = varNewValue$;
+        return $label19;
+    }
+
+    private Label get$label19() {
+        return $label19;
+    }
+
+    @ScriptPrivate
+    @SourceName("label20")
+    private Label $label20;
+
+    private Label set$label20(Label varNewValue$) {
+        restrictSet$(VFLG$label20);
+        VFLG$label20 |= 512;
+        VFLG$label20 |= 24;
+        $label20 = varNewValue$;
+        return $label20;
+    }
+
+    private Label get$label20() {
+        return $label20;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelpdtUpdated")
+    private Label $labelpdtUpdated;
+
+    private Label set$labelpdtUpdated(Label varNewValue$) {
+        restrictSet$(VFLG$labelpdtUpdated);
+        VFLG$labelpdtUpdated |= 512;
+        VFLG$labelpdtUpdated |= 24;
+        $labelpdtUpdated = varNewValue$;
+        return $labelpdtUpdated;
+    }
+
+    private Label get$labelpdtUpdated() {
+        return $labelpdtUpdated;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelpdtVersion")
+    private Label $labelpdtVersion;
+
+    private Label set$labelpdtVersion(Label varNewValue$) {
+        restrictSet$(VFLG$labelpdtVersion);
+        VFLG$labelpdtVersion |= 512;
+        VFLG$labelpdtVersion |= 24;
+        $labelpdtVersion = varNewValue$;
+        return $labelpdtVersion;
+    }
+
+    private Label get$labelpdtVersion() {
+        return $labelpdtVersion;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    private LinearGradient $linearGradient2;
+
+    private LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 512;
+        VFLG$linearGradient2 |= 24;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
+
+    private LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_amt")
+    private String $note_amt;
+
+    private String set$note_amt(String varNewValue$) {
+        restrictSet$(VFLG$note_amt);
+        VFLG$note_amt |= 512;
+        VFLG$note_amt |= 24;
+        $note_amt = varNewValue$;
+        return $note_amt;
+    }
+
+    private String get$note_amt() {
+        return $note_amt;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_date")
+    private String $note_date;
+
+    private String set$note_date(String varNewValue$) {
+        restrictSet$(VFLG$note_date);
+        VFLG$note_date |= 512;
+        VFLG$note_date |= 24;
+        $note_date = varNewValue$;
+        return $note_date;
+    }
+
+    private String get$note_date() {
+        return $note_date;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_invoice")
+    private String $note_invoice;
+
+    private String set$note_invoice(String varNewValue$) {
+        restrictSet$(VFLG$note_invoice);
+        VFLG$note_invoice |= 512;
+        VFLG$note_invoice |= 24;
+        $note_invoice = varNewValue$;
+        return $note_invoice;
+    }
+
+    private String get$note_invoice() {
+        return $note_invoice;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_issued")
+    private String $note_issued;
+
+    private String set$note_issued(String varNewValue$) {
+        restrictSet$(VFLG$note_issued);
+        VFLG$note_issued |= 512;
+        VFLG$note_issued |= 24;
+        $note_issued = varNewValue$;
+        return $note_issued;
+    }
+
+    private String get$note_issued() {
+        return $note_issued;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_no")
+    private String $note_no;
+
+    private String set$note_no(String varNewValue$) {
+        restrictSet$(VFLG$note_no);
+        VFLG$note_no |= 512;
+        VFLG$note_no |= 24;
+        $note_no = varNewValue$;
+        return $note_no;
+    }
+
+    private String get$note_no() {
+        return $note_no;
+    }
+
+    @ScriptPrivate
+    @SourceName("note_title")
+    private String $note_title;
+
+    private String set$note_title(String varNewValue$) {
+        restrictSet$(VFLG$note_title);
+        VFLG$note_title |= 512;
+        VFLG$note_title |= 24;
+        $note_title = varNewValue$;
+        return $note_title;
+    }
+
+    private String get$note_title() {
+        return $note_title;
+    }
+
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
+
+    private float set$opacClose(float varNewValue$) {
+        restrictSet$(VFLG$opacClose);
+        VFLG$opacClose |= 512;
+        VFLG$opacClose |= 24;
+        $opacClose = varNewValue$;
+        return $opacClose;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 512;
+        VFLG$panel |= 24;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLX")
+    private float $panelLX;
+
+    private float set$panelLX(float varNewValue$) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 512;
+        VFLG$panelLX |= 24;
+        $panelLX = varNewValue$;
+        return $panelLX;
+    }
+
+    private float get$panelLX() {
+        return $panelLX;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLicenceInfo")
+    private Panel $panelLicenceInfo;
+
+    private Panel set$panelLicenceInfo(Panel varNewValue$) {
+        restrictSet$(VFLG$panelLicenceInfo);
+        VFLG$panelLicenceInfo |= 512;
+        VFLG$panelLicenceInfo |= 24;
+        $panelLicenceInfo = varNewValue$;
+        return $panelLicenceInfo;
+    }
+
+    private Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    private Panel $panelReturnNotes;
+
+    private Panel set$panelReturnNotes(Panel varNewValue$) {
+        restrictSet$(VFLG$panelReturnNotes);
+        VFLG$panelReturnNotes |= 512;
+        VFLG$panelReturnNotes |= 24;
+        $panelReturnNotes = varNewValue$;
+        return $panelReturnNotes;
+    }
+
+    private Panel get$panelReturnNotes() {
+        return $panelReturnNotes;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel set$panelheader(Panel varNewValue$) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 512;
+        VFLG$panelheader |= 24;
+        $panelheader = varNewValue$;
+        return $panelheader;
+    }
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtRetNoteDetails")
+    private TextBox $txtRetNoteDetails;
+
+    private TextBox set$txtRetNoteDetails(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtRetNoteDetails);
+        VFLG$txtRetNoteDetails |= 512;
+        VFLG$txtRetNoteDetails |= 24;
+        $txtRetNoteDetails = varNewValue$;
+        return $txtRetNoteDetails;
+    }
+
+    private TextBox get$txtRetNoteDetails() {
+        return $txtRetNoteDetails;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox")
+    private VBox $vbox;
+
+    private VBox set$vbox(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox);
+        VFLG$vbox |= 512;
+        VFLG$vbox |= 24;
+        $vbox = varNewValue$;
+        return $vbox;
+    }
+
+    private VBox get$vbox() {
+        return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox1")
+    private VBox $vbox1;
+
+    private VBox set$vbox1(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox1);
+        VFLG$vbox1 |= 512;
+        VFLG$vbox1 |= 24;
+        $vbox1 = varNewValue$;
+        return $vbox1;
+    }
+
+    private VBox get$vbox1() {
+        return $vbox1;
+    }
+
+    @ScriptPrivate
+    @SourceName("vbox2")
+    private VBox $vbox2;
+
+    private VBox set$vbox2(VBox varNewValue$) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 512;
+        VFLG$vbox2 |= 24;
+        $vbox2 = varNewValue$;
+        return $vbox2;
+    }
+
+    private VBox get$vbox2() {
+        return $vbox2;
     }
 
     /**

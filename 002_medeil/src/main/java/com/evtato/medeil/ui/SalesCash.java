@@ -6800,6 +6800,10 @@ public class SalesCash extends FXBase implements FXObject {
       @SourceName("panelW")
       private float $panelW;
 
+      private float get$panelW() {
+            return $panelW;
+      }
+
       /**
        * Variable 2, invalidated by a panelFormH change under dependency 1 and written directly by
        * set$.
@@ -6807,6 +6811,10 @@ public class SalesCash extends FXBase implements FXObject {
       @ScriptPrivate
       @SourceName("panelH")
       private float $panelH;
+
+      private float get$panelH() {
+            return $panelH;
+      }
 
       /**
        * These ten public fields are variables 54 to 63, numbered 54 plus their trailing suffix.

@@ -535,9 +535,17 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("cstName")
     private String $cstName = "";
+
+    private String get$cstName() {
+        return $cstName;
+    }
     @Public
     @SourceName("rndVal")
     public String $rndVal = "";
+
+    public String get$rndVal() {
+        return $rndVal;
+    }
     @ScriptPrivate
     @SourceName("netAmt")
     private double $netAmt = 0.0d;
@@ -546,10 +554,18 @@ import com.sun.javafx.runtime.PseudoVariables;
     private String $ss = "";
     @ScriptPrivate
     @SourceName("CashSalesTableObj")
-    public CashSalesTable1 $SalesCash1$CashSalesTableObj;
+    public CashSalesTable1 $SalesCash1$CashSalesTableObj = new CashSalesTable1();
+
+    public CashSalesTable1 get$SalesCash1$CashSalesTableObj() {
+        return $SalesCash1$CashSalesTableObj;
+    }
     @ScriptPrivate
     @SourceName("listH")
     public float $SalesCash1$listH;
+
+    public float get$SalesCash1$listH() {
+        return $SalesCash1$listH;
+    }
     /**
      * Both image flags start as false. imgP is Java-public, while imgD is private.
      */
@@ -571,6 +587,18 @@ import com.sun.javafx.runtime.PseudoVariables;
     @Public
     @SourceName("cashBillDate")
     public String $cashBillDate = "";
+
+    public String get$cashBillDate() {
+        return $cashBillDate;
+    }
+
+    public String set$cashBillDate(String varNewValue$) {
+        restrictSet$(VFLG$cashBillDate);
+        VFLG$cashBillDate |= 512;
+        VFLG$cashBillDate |= 24;
+        $cashBillDate = varNewValue$;
+        return $cashBillDate;
+    }
     /**
      * This starts as false, so the screen begins with the flag cleared.
      */
@@ -584,6 +612,10 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
     @ScriptPrivate
     @SourceName("tinNo")
     private String $tinNo = "";
@@ -648,10 +680,10 @@ import com.sun.javafx.runtime.PseudoVariables;
      */
     @ScriptPrivate
     @SourceName("cashTable")
-    private JComponent $cashTable;
+    private JComponent $cashTable = $SalesCash1$CashSalesTableObj.jcomp;
     @ScriptPrivate
     @SourceName("salesCashTable")
-    private SwingComponent $salesCashTable;
+    private SwingComponent $salesCashTable = SwingComponent.wrap($SalesCash1$CashSalesTableObj.getScrollable());
     @ScriptPrivate
     @SourceName("mandatory")
     private String $mandatory = "";
@@ -750,33 +782,73 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
+
+    private float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
     @ScriptPrivate
     @SourceName("Type4TextboxW")
     private float $Type4TextboxW;
+
+    private float get$Type4TextboxW() {
+        return $Type4TextboxW;
+    }
     @ScriptPrivate
     @SourceName("Type5TextboxW")
     private float $Type5TextboxW;
+
+    private float get$Type5TextboxW() {
+        return $Type5TextboxW;
+    }
     @ScriptPrivate
     @SourceName("ImageCalenderLX")
     private float $ImageCalenderLX;
+
+    private float get$ImageCalenderLX() {
+        return $ImageCalenderLX;
+    }
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
     @ScriptPrivate
     @SourceName("imgClickdownLX")
     private float $imgClickdownLX;
+
+    private float get$imgClickdownLX() {
+        return $imgClickdownLX;
+    }
     @ScriptPrivate
     @SourceName("imgClickdown1LX")
     private float $imgClickdown1LX;
+
+    private float get$imgClickdown1LX() {
+        return $imgClickdown1LX;
+    }
     @ScriptPrivate
     @SourceName("imgClickdownW")
     private float $imgClickdownW;
+
+    private float get$imgClickdownW() {
+        return $imgClickdownW;
+    }
     @ScriptPrivate
     @SourceName("imgClickdownH")
     private float $imgClickdownH;
+
+    private float get$imgClickdownH() {
+        return $imgClickdownH;
+    }
     @ScriptPrivate
     @SourceName("rectbuttonLX")
     private float $rectbuttonLX;
+
+    private float get$rectbuttonLX() {
+        return $rectbuttonLX;
+    }
     /**
      * ListLX and ListLY are set to 0.0f explicitly. The other layout floats reach the same value
      * through the Java default, so every position and size starts at zero until assigned.
@@ -790,12 +862,24 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("LabelTINLX")
     private float $LabelTINLX;
+
+    private float get$LabelTINLX() {
+        return $LabelTINLX;
+    }
     @ScriptPrivate
     @SourceName("AmtPanelLX")
     private float $AmtPanelLX;
+
+    private float get$AmtPanelLX() {
+        return $AmtPanelLX;
+    }
     @ScriptPrivate
     @SourceName("AmtTextW")
     private float $AmtTextW;
+
+    private float get$AmtTextW() {
+        return $AmtTextW;
+    }
     @ScriptPrivate
     @SourceName("TableW")
     private float $TableW;
@@ -891,69 +975,125 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("txtSalesCaBarcode")
     public TextBox $txtSalesCaBarcode;
+
+    public TextBox get$txtSalesCaBarcode() {
+        return $txtSalesCaBarcode;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("CashDatePicker")
     public ImageView $CashDatePicker;
+
+    public ImageView get$CashDatePicker() {
+        return $CashDatePicker;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgBill")
     public ImageView $imgBill;
+
+    public ImageView get$imgBill() {
+        return $imgBill;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label16")
     public Label $label16;
+
+    public Label get$label16() {
+        return $label16;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label18")
     public Label $label18;
+
+    public Label get$label18() {
+        return $label18;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("cboEmp_code")
     public ChoiceBox $cboEmp_code;
+
+    public ChoiceBox get$cboEmp_code() {
+        return $cboEmp_code;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView2")
     public ImageView $imageView2;
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSaveOnly")
     private LayoutInfo $__layoutInfo_btnSaveOnly;
+
+    private LayoutInfo get$__layoutInfo_btnSaveOnly() {
+        return $__layoutInfo_btnSaveOnly;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSaveOnly")
     public Button $btnSaveOnly;
+
+    public Button get$btnSaveOnly() {
+        return $btnSaveOnly;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView")
     public ImageView $imageView;
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView3")
     public ImageView $imageView3;
+
+    public ImageView get$imageView3() {
+        return $imageView3;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgPrescrib")
     public ImageView $imgPrescrib;
+
+    public ImageView get$imgPrescrib() {
+        return $imgPrescrib;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnPrescibe")
     private LayoutInfo $__layoutInfo_btnPrescibe;
+
+    private LayoutInfo get$__layoutInfo_btnPrescibe() {
+        return $__layoutInfo_btnPrescibe;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnPrescibe")
     public Button $btnPrescibe;
+
+    public Button get$btnPrescibe() {
+        return $btnPrescibe;
+    }
     /**
      * This layout field is Java-public, unlike the private ones for the barcode and discount
      * boxes.
@@ -962,145 +1102,295 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("__layoutInfo_listView")
     public LayoutInfo $SalesCash1$__layoutInfo_listView;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_listView() {
+        return $SalesCash1$__layoutInfo_listView;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("listView")
     public ListView $listView;
+
+    public ListView get$listView() {
+        return $listView;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_separator")
     public LayoutInfo $SalesCash1$__layoutInfo_separator;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_separator() {
+        return $SalesCash1$__layoutInfo_separator;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("separator")
     public Separator $separator;
+
+    public Separator get$separator() {
+        return $separator;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectRemoveRow")
     public Rectangle $rectRemoveRow;
+
+    public Rectangle get$rectRemoveRow() {
+        return $rectRemoveRow;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_LabelRemoveRow")
     public LayoutInfo $SalesCash1$__layoutInfo_LabelRemoveRow;
+    public short VFLG$SalesCash1$__layoutInfo_LabelRemoveRow = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_LabelRemoveRow() {
+        return $SalesCash1$__layoutInfo_LabelRemoveRow;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("LabelRemoveRow")
     public Label $LabelRemoveRow;
+    public short VFLG$LabelRemoveRow = 1;
+
+    public Label get$LabelRemoveRow() {
+        return $LabelRemoveRow;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label15")
     public Label $label15;
+    public short VFLG$label15 = 1;
+
+    public Label get$label15() {
+        return $label15;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("adjust_amount")
     public Label $adjust_amount;
+    public short VFLG$adjust_amount = 1;
+
+    public Label get$adjust_amount() {
+        return $adjust_amount;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtadjust")
     private LayoutInfo $__layoutInfo_txtadjust;
+    private short VFLG$__layoutInfo_txtadjust = 1;
+
+    private LayoutInfo get$__layoutInfo_txtadjust() {
+        return $__layoutInfo_txtadjust;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtadjust")
     public TextBox $txtadjust;
+    public short VFLG$txtadjust = 1;
+
+    public TextBox get$txtadjust() {
+        return $txtadjust;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnAdjust")
     public LayoutInfo $SalesCash1$__layoutInfo_btnAdjust;
+    public short VFLG$SalesCash1$__layoutInfo_btnAdjust = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_btnAdjust() {
+        return $SalesCash1$__layoutInfo_btnAdjust;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnAdjust")
     public Button $btnAdjust;
+    public short VFLG$btnAdjust = 1;
+
+    public Button get$btnAdjust() {
+        return $btnAdjust;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblTotalMargin")
     public Label $lblTotalMargin;
+    public short VFLG$lblTotalMargin = 1;
+
+    public Label get$lblTotalMargin() {
+        return $lblTotalMargin;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnStkAdj")
     public LayoutInfo $SalesCash1$__layoutInfo_btnStkAdj;
+    public short VFLG$SalesCash1$__layoutInfo_btnStkAdj = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_btnStkAdj() {
+        return $SalesCash1$__layoutInfo_btnStkAdj;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnStkAdj")
     public Button $btnStkAdj;
+    public short VFLG$btnStkAdj = 1;
+
+    public Button get$btnStkAdj() {
+        return $btnStkAdj;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnDrugSpec")
     public LayoutInfo $SalesCash1$__layoutInfo_btnDrugSpec;
+    public short VFLG$SalesCash1$__layoutInfo_btnDrugSpec = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_btnDrugSpec() {
+        return $SalesCash1$__layoutInfo_btnDrugSpec;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnDrugSpec")
     public Button $btnDrugSpec;
+    public short VFLG$btnDrugSpec = 1;
+
+    public Button get$btnDrugSpec() {
+        return $btnDrugSpec;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnFood")
     public LayoutInfo $SalesCash1$__layoutInfo_btnFood;
+    public short VFLG$SalesCash1$__layoutInfo_btnFood = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_btnFood() {
+        return $SalesCash1$__layoutInfo_btnFood;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnFood")
     public Button $btnFood;
+    public short VFLG$btnFood = 1;
+
+    public Button get$btnFood() {
+        return $btnFood;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelTable")
     public Panel $panelTable;
+    public short VFLG$panelTable = 1;
+
+    public Panel get$panelTable() {
+        return $panelTable;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectTableBorder")
     public Rectangle $rectTableBorder;
+    public short VFLG$rectTableBorder = 1;
+
+    public Rectangle get$rectTableBorder() {
+        return $rectTableBorder;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaDiscount")
     private LayoutInfo $__layoutInfo_txtSalesCaDiscount;
+    private short VFLG$__layoutInfo_txtSalesCaDiscount = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaDiscount() {
+        return $__layoutInfo_txtSalesCaDiscount;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaDiscount")
     public TextBox $txtSalesCaDiscount;
+    public short VFLG$txtSalesCaDiscount = 1;
+
+    public TextBox get$txtSalesCaDiscount() {
+        return $txtSalesCaDiscount;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaVAT123")
     private LayoutInfo $__layoutInfo_txtSalesCaVAT123;
+    private short VFLG$__layoutInfo_txtSalesCaVAT123 = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaVAT123() {
+        return $__layoutInfo_txtSalesCaVAT123;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaVAT123")
     public TextBox $txtSalesCaVAT123;
+    public short VFLG$txtSalesCaVAT123 = 1;
+
+    public TextBox get$txtSalesCaVAT123() {
+        return $txtSalesCaVAT123;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label12")
     public Label $label12;
+    public short VFLG$label12 = 1;
+
+    public Label get$label12() {
+        return $label12;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaRoundAmt")
     private LayoutInfo $__layoutInfo_txtSalesCaRoundAmt;
+    private short VFLG$__layoutInfo_txtSalesCaRoundAmt = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaRoundAmt() {
+        return $__layoutInfo_txtSalesCaRoundAmt;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaRoundAmt")
     public TextBox $txtSalesCaRoundAmt;
+    public short VFLG$txtSalesCaRoundAmt = 1;
+
+    public TextBox get$txtSalesCaRoundAmt() {
+        return $txtSalesCaRoundAmt;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label17")
     public Label $label17;
+    public short VFLG$label17 = 1;
+
+    public Label get$label17() {
+        return $label17;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaToalAmt")
     private LayoutInfo $__layoutInfo_txtSalesCaToalAmt;
+    private short VFLG$__layoutInfo_txtSalesCaToalAmt = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaToalAmt() {
+        return $__layoutInfo_txtSalesCaToalAmt;
+    }
     /**
      * Despite the txt prefix this is a Label, not a TextBox. The total shown here is display text
      * only and takes no user input.
@@ -1110,96 +1400,194 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("txtSalesCaToalAmt")
     public Label $txtSalesCaToalAmt;
+
+    public Label get$txtSalesCaToalAmt() {
+        return $txtSalesCaToalAmt;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelAmt")
     public Panel $panelAmt;
+    public short VFLG$panelAmt = 1;
+
+    public Panel get$panelAmt() {
+        return $panelAmt;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_rectButton")
     public LayoutInfo $SalesCash1$__layoutInfo_rectButton;
+    public short VFLG$SalesCash1$__layoutInfo_rectButton = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_rectButton() {
+        return $SalesCash1$__layoutInfo_rectButton;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectButton")
     public Rectangle $rectButton;
+    public short VFLG$rectButton = 1;
+
+    public Rectangle get$rectButton() {
+        return $rectButton;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblBillHistory")
     public LayoutInfo $SalesCash1$__layoutInfo_lblBillHistory;
+    public short VFLG$SalesCash1$__layoutInfo_lblBillHistory = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_lblBillHistory() {
+        return $SalesCash1$__layoutInfo_lblBillHistory;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblBillHistory")
     public Label $lblBillHistory;
+    public short VFLG$lblBillHistory = 1;
+
+    public Label get$lblBillHistory() {
+        return $lblBillHistory;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_listSalesCash")
     private LayoutInfo $__layoutInfo_listSalesCash;
+    private short VFLG$__layoutInfo_listSalesCash = 1;
+
+    private LayoutInfo get$__layoutInfo_listSalesCash() {
+        return $__layoutInfo_listSalesCash;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("listSalesCash")
     public ListView $listSalesCash;
+
+    public ListView get$listSalesCash() {
+        return $listSalesCash;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelCalender")
     public Panel $panelCalender;
+    public short VFLG$panelCalender = 1;
+
+    public Panel get$panelCalender() {
+        return $panelCalender;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label5")
     public Label $label5;
+    public short VFLG$label5 = 1;
+
+    public Label get$label5() {
+        return $label5;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblBalanceDue")
     private LayoutInfo $__layoutInfo_lblBalanceDue;
+    private short VFLG$__layoutInfo_lblBalanceDue = 1;
+
+    private LayoutInfo get$__layoutInfo_lblBalanceDue() {
+        return $__layoutInfo_lblBalanceDue;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblBalanceDue")
     public Label $lblBalanceDue;
+    public short VFLG$lblBalanceDue = 1;
+
+    public Label get$lblBalanceDue() {
+        return $lblBalanceDue;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelBalanceDue")
     public Panel $panelBalanceDue;
+    public short VFLG$panelBalanceDue = 1;
+
+    public Panel get$panelBalanceDue() {
+        return $panelBalanceDue;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelplugin")
     public Panel $panelplugin;
+    public short VFLG$panelplugin = 1;
+
+    public Panel get$panelplugin() {
+        return $panelplugin;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelBillType")
     public Panel $panelBillType;
+    public short VFLG$panelBillType = 1;
+
+    public Panel get$panelBillType() {
+        return $panelBillType;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelAlert")
     public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("lblPrescriptionDays")
     public Label $lblPrescriptionDays;
+    public short VFLG$lblPrescriptionDays = 1;
+
+    public Label get$lblPrescriptionDays() {
+        return $lblPrescriptionDays;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPrescriptionDays")
     public LayoutInfo $SalesCash1$__layoutInfo_txtPrescriptionDays;
+    public short VFLG$SalesCash1$__layoutInfo_txtPrescriptionDays = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_txtPrescriptionDays() {
+        return $SalesCash1$__layoutInfo_txtPrescriptionDays;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPrescriptionDays")
     public TextBox $txtPrescriptionDays;
+    public short VFLG$txtPrescriptionDays = 1;
+
+    public TextBox get$txtPrescriptionDays() {
+        return $txtPrescriptionDays;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelInfo")
     public Panel $panelInfo;
+    public short VFLG$panelInfo = 1;
+
+    public Panel get$panelInfo() {
+        return $panelInfo;
+    }
     /**
      * The colour, gradient and font are held as fields, so one value can be set once and read by
      * several nodes.
@@ -1209,52 +1597,107 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("Violet")
     public Color $Violet;
+    public short VFLG$Violet = 1;
+
+    public Color get$Violet() {
+        return $Violet;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("linearGradient")
     public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_12")
     public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaBalAmt")
     private LayoutInfo $__layoutInfo_txtSalesCaBalAmt;
+    private short VFLG$__layoutInfo_txtSalesCaBalAmt = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaBalAmt() {
+        return $__layoutInfo_txtSalesCaBalAmt;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaBalAmt")
     public TextBox $txtSalesCaBalAmt;
+    public short VFLG$txtSalesCaBalAmt = 1;
+
+    public TextBox get$txtSalesCaBalAmt() {
+        return $txtSalesCaBalAmt;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaSubTotal")
     private LayoutInfo $__layoutInfo_txtSalesCaSubTotal;
+    private short VFLG$__layoutInfo_txtSalesCaSubTotal = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaSubTotal() {
+        return $__layoutInfo_txtSalesCaSubTotal;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaSubTotal")
     public TextBox $txtSalesCaSubTotal;
+    public short VFLG$txtSalesCaSubTotal = 1;
+
+    public TextBox get$txtSalesCaSubTotal() {
+        return $txtSalesCaSubTotal;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesCaNetPaid")
     public LayoutInfo $SalesCash1$__layoutInfo_txtSalesCaNetPaid;
+    public short VFLG$SalesCash1$__layoutInfo_txtSalesCaNetPaid = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_txtSalesCaNetPaid() {
+        return $SalesCash1$__layoutInfo_txtSalesCaNetPaid;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaNetPaid")
     public TextBox $txtSalesCaNetPaid;
+    public short VFLG$txtSalesCaNetPaid = 1;
+
+    public TextBox get$txtSalesCaNetPaid() {
+        return $txtSalesCaNetPaid;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_panelTxtColumn2")
     public LayoutInfo $SalesCash1$__layoutInfo_panelTxtColumn2;
+    public short VFLG$SalesCash1$__layoutInfo_panelTxtColumn2 = 1;
+
+    public LayoutInfo get$SalesCash1$__layoutInfo_panelTxtColumn2() {
+        return $SalesCash1$__layoutInfo_panelTxtColumn2;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelTxtColumn2")
     public Panel $panelTxtColumn2;
+    public short VFLG$panelTxtColumn2 = 1;
+
+    public Panel get$panelTxtColumn2() {
+        return $panelTxtColumn2;
+    }
 
     /* Generated variable flags for fxCalendar */
     private short VFLG$fxCalendar = 1;
@@ -3176,6 +3619,10 @@ import com.sun.javafx.runtime.PseudoVariables;
     @SourceName("imgDName")
     public ImageView $imgDName;
 
+    public ImageView get$imgDName() {
+        return $imgDName;
+    }
+
     public short VFLG$imgDName = 1;
     public ImageView set$imgDName(ImageView $value) {
         // restrictSet$ receives the flags as they were before this assignment changes them. Keep
@@ -3263,6 +3710,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSalesBack")
     private LayoutInfo $__layoutInfo_btnSalesBack;
+    private short VFLG$__layoutInfo_btnSalesBack = 1;
 
     private LayoutInfo get$__layoutInfo_btnSalesBack() {
         return $__layoutInfo_btnSalesBack;
@@ -3744,6 +4192,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
 
     private CustomAlert get$CustomAlert() {
         return $CustomAlert;
@@ -3829,6 +4278,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
 
     @ScriptPrivate
     @SourceName("short")
@@ -7246,6 +7696,11 @@ import com.sun.javafx.runtime.PseudoVariables;
   @PublicReadable
   @ScriptPrivate
   public TextBox $txtSalesCaPName;
+  public short VFLG$txtSalesCaPName = 1;
+
+  public TextBox get$txtSalesCaPName() {
+    return $txtSalesCaPName;
+  }
   /**
    * Equals the number of dependency numbers this class handles, 0 to 45 in update$; a new case
    * needs this and DCNT$() raised together.
@@ -7681,6 +8136,349 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("msgHeader")
     public String $SalesCash1$msgHeader = "";
+    public short VFLG$SalesCash1$msgHeader = 1;
+
+    @ScriptPrivate
+    @SourceName("Arial_30")
+    private Font $Arial_30;
+    private short VFLG$Arial_30 = 1;
+
+    private Font get$Arial_30() {
+        return $Arial_30;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold__65")
+    private Font $Arial_Bold__65;
+    private short VFLG$Arial_Bold__65 = 1;
+
+    private Font get$Arial_Bold__65() {
+        return $Arial_Bold__65;
+    }
+
+    @ScriptPrivate
+    @SourceName("Gray")
+    private Color $Gray;
+    private short VFLG$Gray = 1;
+
+    private Color get$Gray() {
+        return $Gray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Orange")
+    private Color $Orange;
+    private short VFLG$Orange = 1;
+
+    private Color get$Orange() {
+        return $Orange;
+    }
+
+    @ScriptPrivate
+    @SourceName("Yellow")
+    private Color $Yellow;
+    private short VFLG$Yellow = 1;
+
+    private Color get$Yellow() {
+        return $Yellow;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCustDocSave")
+    private LayoutInfo $__layoutInfo_btnCustDocSave;
+    private short VFLG$__layoutInfo_btnCustDocSave = 1;
+
+    private LayoutInfo get$__layoutInfo_btnCustDocSave() {
+        return $__layoutInfo_btnCustDocSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSalesCaReset")
+    private LayoutInfo $__layoutInfo_btnSalesCaReset;
+    private short VFLG$__layoutInfo_btnSalesCaReset = 1;
+
+    private LayoutInfo get$__layoutInfo_btnSalesCaReset() {
+        return $__layoutInfo_btnSalesCaReset;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSalesCaSave")
+    private LayoutInfo $__layoutInfo_btnSalesCaSave;
+    private short VFLG$__layoutInfo_btnSalesCaSave = 1;
+
+    private LayoutInfo get$__layoutInfo_btnSalesCaSave() {
+        return $__layoutInfo_btnSalesCaSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesCaTIN")
+    private LayoutInfo $__layoutInfo_lblSalesCaTIN;
+    private short VFLG$__layoutInfo_lblSalesCaTIN = 1;
+
+    private LayoutInfo get$__layoutInfo_lblSalesCaTIN() {
+        return $__layoutInfo_lblSalesCaTIN;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesCaTotalItm")
+    private LayoutInfo $__layoutInfo_lblSalesCaTotalItm;
+    private short VFLG$__layoutInfo_lblSalesCaTotalItm = 1;
+
+    private LayoutInfo get$__layoutInfo_lblSalesCaTotalItm() {
+        return $__layoutInfo_lblSalesCaTotalItm;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesCaTotalQty")
+    private LayoutInfo $__layoutInfo_lblSalesCaTotalQty;
+    private short VFLG$__layoutInfo_lblSalesCaTotalQty = 1;
+
+    private LayoutInfo get$__layoutInfo_lblSalesCaTotalQty() {
+        return $__layoutInfo_lblSalesCaTotalQty;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaDName")
+    private LayoutInfo $__layoutInfo_txtSalesCaDName;
+    private short VFLG$__layoutInfo_txtSalesCaDName = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaDName() {
+        return $__layoutInfo_txtSalesCaDName;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaDate")
+    private LayoutInfo $__layoutInfo_txtSalesCaDate;
+    private short VFLG$__layoutInfo_txtSalesCaDate = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaDate() {
+        return $__layoutInfo_txtSalesCaDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaPBillNo")
+    private LayoutInfo $__layoutInfo_txtSalesCaPBillNo;
+    private short VFLG$__layoutInfo_txtSalesCaPBillNo = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaPBillNo() {
+        return $__layoutInfo_txtSalesCaPBillNo;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaPName")
+    private LayoutInfo $__layoutInfo_txtSalesCaPName;
+    private short VFLG$__layoutInfo_txtSalesCaPName = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaPName() {
+        return $__layoutInfo_txtSalesCaPName;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaVAT4")
+    private LayoutInfo $__layoutInfo_txtSalesCaVAT4;
+    private short VFLG$__layoutInfo_txtSalesCaVAT4 = 1;
+
+    private LayoutInfo get$__layoutInfo_txtSalesCaVAT4() {
+        return $__layoutInfo_txtSalesCaVAT4;
+    }
+
+    @ScriptPrivate
+    @SourceName("btnCustDocSave")
+    private Button $btnCustDocSave;
+    private short VFLG$btnCustDocSave = 1;
+
+    private Button get$btnCustDocSave() {
+        return $btnCustDocSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("btnSalesCaReset")
+    private Button $btnSalesCaReset;
+    private short VFLG$btnSalesCaReset = 1;
+
+    private Button get$btnSalesCaReset() {
+        return $btnSalesCaReset;
+    }
+
+    @ScriptPrivate
+    @SourceName("btnSalesCaSave")
+    private Button $btnSalesCaSave;
+    private short VFLG$btnSalesCaSave = 1;
+
+    private Button get$btnSalesCaSave() {
+        return $btnSalesCaSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("image")
+    private Image $image;
+    private short VFLG$image = 1;
+
+    private Image get$image() {
+        return $image;
+    }
+
+    @ScriptPrivate
+    @SourceName("imagePrint")
+    private Image $imagePrint;
+    private short VFLG$imagePrint = 1;
+
+    private Image get$imagePrint() {
+        return $imagePrint;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageReset")
+    private Image $imageReset;
+    private short VFLG$imageReset = 1;
+
+    private Image get$imageReset() {
+        return $imageReset;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageSave")
+    private Image $imageSave;
+    private short VFLG$imageSave = 1;
+
+    private Image get$imageSave() {
+        return $imageSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageView4")
+    private ImageView $imageView4;
+    private short VFLG$imageView4 = 1;
+
+    private ImageView get$imageView4() {
+        return $imageView4;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgPName")
+    private ImageView $imgPName;
+    private short VFLG$imgPName = 1;
+
+    private ImageView get$imgPName() {
+        return $imgPName;
+    }
+
+    @ScriptPrivate
+    @SourceName("lblSalesCaTIN")
+    private TextBox $lblSalesCaTIN;
+    private short VFLG$lblSalesCaTIN = 1;
+
+    private TextBox get$lblSalesCaTIN() {
+        return $lblSalesCaTIN;
+    }
+
+    @ScriptPrivate
+    @SourceName("lblSalesCaTotalItm")
+    private TextBox $lblSalesCaTotalItm;
+    private short VFLG$lblSalesCaTotalItm = 1;
+
+    private TextBox get$lblSalesCaTotalItm() {
+        return $lblSalesCaTotalItm;
+    }
+
+    @ScriptPrivate
+    @SourceName("lblSalesCaTotalQty")
+    private TextBox $lblSalesCaTotalQty;
+    private short VFLG$lblSalesCaTotalQty = 1;
+
+    private TextBox get$lblSalesCaTotalQty() {
+        return $lblSalesCaTotalQty;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    private LinearGradient $linearGradient2;
+    private short VFLG$linearGradient2 = 1;
+
+    private LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLblColumn1")
+    private Panel $panelLblColumn1;
+    private short VFLG$panelLblColumn1 = 1;
+
+    private Panel get$panelLblColumn1() {
+        return $panelLblColumn1;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLblColumn2")
+    private Panel $panelLblColumn2;
+    private short VFLG$panelLblColumn2 = 1;
+
+    private Panel get$panelLblColumn2() {
+        return $panelLblColumn2;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelTxtColumn1")
+    private Panel $panelTxtColumn1;
+    private short VFLG$panelTxtColumn1 = 1;
+
+    private Panel get$panelTxtColumn1() {
+        return $panelTxtColumn1;
+    }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect2")
+    private Reflection $reflectionEffect2;
+    private short VFLG$reflectionEffect2 = 1;
+
+    private Reflection get$reflectionEffect2() {
+        return $reflectionEffect2;
+    }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    private ToggleGroup $toggleGroup;
+    private short VFLG$toggleGroup = 1;
+
+    private ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaDName")
+    private TextBox $txtSalesCaDName;
+    private short VFLG$txtSalesCaDName = 1;
+
+    private TextBox get$txtSalesCaDName() {
+        return $txtSalesCaDName;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaDate")
+    private TextBox $txtSalesCaDate;
+    private short VFLG$txtSalesCaDate = 1;
+
+    private TextBox get$txtSalesCaDate() {
+        return $txtSalesCaDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaPBillNo")
+    private TextBox $txtSalesCaPBillNo;
+    private short VFLG$txtSalesCaPBillNo = 1;
+
+    private TextBox get$txtSalesCaPBillNo() {
+        return $txtSalesCaPBillNo;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtSalesCaVAT4")
+    private TextBox $txtSalesCaVAT4;
+    private short VFLG$txtSalesCaVAT4 = 1;
+
+    private TextBox get$txtSalesCaVAT4() {
+        return $txtSalesCaVAT4;
+    }
 
     /**
      * get$ returns the current value of the variable with the given number. The numbers are

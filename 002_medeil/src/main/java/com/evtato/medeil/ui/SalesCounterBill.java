@@ -31,6 +31,7 @@ import javafx.scene.control.TextBox;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.text.Font;
+import com.evtato.medeil.uitables.CashSalesTable1;
 import com.evtato.medeil.uitables.SalesTableModel;
 import javafx.scene.image.Image;
 import org.netbeans.javafx.design.DesignState;
@@ -98,6 +99,10 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("listH")
     public float $SalesCounterBill$listH;
+
+    public float get$SalesCounterBill$listH() {
+        return $SalesCounterBill$listH;
+    }
     @ScriptPrivate
     @SourceName("commonController")
     public CommonImplements $SalesCounterBill$commonController;
@@ -126,11 +131,14 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @SourceName("colWidth")
     private Sequence<? extends Integer> $colWidth = (Sequence) TypeInfo.Integer.emptySequence;
     @ScriptPrivate
+    @SourceName("CounterSalesTableObj")
+    public CashSalesTable1 $SalesCounterBill$CounterSalesTableObj = new CashSalesTable1();
+    @ScriptPrivate
     @SourceName("accTable")
-    private JComponent $accTable;
+    private JComponent $accTable = $SalesCounterBill$CounterSalesTableObj.jcomp;
     @ScriptPrivate
     @SourceName("salesAccountTable")
-    private SwingComponent $salesAccountTable;
+    private SwingComponent $salesAccountTable = SwingComponent.wrap($SalesCounterBill$CounterSalesTableObj.getScrollable());
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
@@ -370,6 +378,11 @@ public class SalesCounterBill extends FXBase implements FXObject {
     /** Getter function */
     private Sequence<? extends Integer> get$colWidth() {
         return $colWidth;
+    }
+
+    /** Getter function */
+    public CashSalesTable1 get$SalesCounterBill$CounterSalesTableObj() {
+        return $SalesCounterBill$CounterSalesTableObj;
     }
 
     /** Getter function */
@@ -2984,6 +2997,11 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $Violet;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+
     /**
      * The getters and setters from here on follow the same pattern as above. Values are stored and
      * returned directly, and changing them through the setter neither invalidates nor notifies.
@@ -3000,6 +3018,11 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $linearGradient;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+
     public Font get$Arial_12()  {
         return $Arial_12;
     }
@@ -3012,6 +3035,11 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $Arial_12;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesAPBalAmt")
+    private LayoutInfo $__layoutInfo_txtSalesAPBalAmt;
+    private short VFLG$__layoutInfo_txtSalesAPBalAmt = 1;
+
     /**
      * These private layout getters are readable only inside this class and expose no way to
      * replace the LayoutInfo.
@@ -3019,6 +3047,11 @@ public class SalesCounterBill extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtSalesAPBalAmt()  {
         return $__layoutInfo_txtSalesAPBalAmt;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesAPBalAmt")
+    public TextBox $txtSalesAPBalAmt;
+    public short VFLG$txtSalesAPBalAmt = 1;
 
     public TextBox get$txtSalesAPBalAmt()  {
         return $txtSalesAPBalAmt;
@@ -3032,9 +3065,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $txtSalesAPBalAmt;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesAPSubTotal")
+    private LayoutInfo $__layoutInfo_txtSalesAPSubTotal;
+    private short VFLG$__layoutInfo_txtSalesAPSubTotal = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesAPSubTotal()  {
         return $__layoutInfo_txtSalesAPSubTotal;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesAPSubTotal")
+    public TextBox $txtSalesAPSubTotal;
+    public short VFLG$txtSalesAPSubTotal = 1;
 
     public TextBox get$txtSalesAPSubTotal()  {
         return $txtSalesAPSubTotal;
@@ -3048,9 +3091,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $txtSalesAPSubTotal;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesAPNetPaid")
+    private LayoutInfo $__layoutInfo_txtSalesAPNetPaid;
+    private short VFLG$__layoutInfo_txtSalesAPNetPaid = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesAPNetPaid()  {
         return $__layoutInfo_txtSalesAPNetPaid;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesAPNetPaid")
+    public TextBox $txtSalesAPNetPaid;
+    public short VFLG$txtSalesAPNetPaid = 1;
 
     public TextBox get$txtSalesAPNetPaid()  {
         return $txtSalesAPNetPaid;
@@ -3064,6 +3117,11 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $txtSalesAPNetPaid;
     }
 
+    @ScriptPrivate
+    @SourceName("panelTxtColumn2")
+    public Panel $panelTxtColumn2;
+    public short VFLG$panelTxtColumn2 = 1;
+
     public Panel get$panelTxtColumn2()  {
         return $panelTxtColumn2;
     }
@@ -3076,9 +3134,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $panelTxtColumn2;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesAPVAT4")
+    private LayoutInfo $__layoutInfo_txtSalesAPVAT4;
+    private short VFLG$__layoutInfo_txtSalesAPVAT4 = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesAPVAT4()  {
         return $__layoutInfo_txtSalesAPVAT4;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesAPVAT4")
+    public TextBox $txtSalesAPVAT4;
+    public short VFLG$txtSalesAPVAT4 = 1;
 
     public TextBox get$txtSalesAPVAT4()  {
         return $txtSalesAPVAT4;
@@ -3092,9 +3160,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $txtSalesAPVAT4;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesAPDiscount")
+    private LayoutInfo $__layoutInfo_txtSalesAPDiscount;
+    private short VFLG$__layoutInfo_txtSalesAPDiscount = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesAPDiscount()  {
         return $__layoutInfo_txtSalesAPDiscount;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesAPDiscount")
+    public TextBox $txtSalesAPDiscount;
+    public short VFLG$txtSalesAPDiscount = 1;
 
     public TextBox get$txtSalesAPDiscount()  {
         return $txtSalesAPDiscount;
@@ -3108,9 +3186,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $txtSalesAPDiscount;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesAPTotalQty")
+    private LayoutInfo $__layoutInfo_lblSalesAPTotalQty;
+    private short VFLG$__layoutInfo_lblSalesAPTotalQty = 1;
+
     private LayoutInfo get$__layoutInfo_lblSalesAPTotalQty()  {
         return $__layoutInfo_lblSalesAPTotalQty;
     }
+
+    @ScriptPrivate
+    @SourceName("lblSalesAPTotalQty")
+    public TextBox $lblSalesAPTotalQty;
+    public short VFLG$lblSalesAPTotalQty = 1;
 
     public TextBox get$lblSalesAPTotalQty()  {
         return $lblSalesAPTotalQty;
@@ -3124,9 +3212,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $lblSalesAPTotalQty;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesAPTotalItm")
+    private LayoutInfo $__layoutInfo_lblSalesAPTotalItm;
+    private short VFLG$__layoutInfo_lblSalesAPTotalItm = 1;
+
     private LayoutInfo get$__layoutInfo_lblSalesAPTotalItm()  {
         return $__layoutInfo_lblSalesAPTotalItm;
     }
+
+    @ScriptPrivate
+    @SourceName("lblSalesAPTotalItm")
+    public TextBox $lblSalesAPTotalItm;
+    public short VFLG$lblSalesAPTotalItm = 1;
 
     public TextBox get$lblSalesAPTotalItm()  {
         return $lblSalesAPTotalItm;
@@ -3140,6 +3238,11 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $lblSalesAPTotalItm;
     }
 
+    @ScriptPrivate
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+    public short VFLG$panelTxtColumn1 = 1;
+
     public Panel get$panelTxtColumn1()  {
         return $panelTxtColumn1;
     }
@@ -3152,9 +3255,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $panelTxtColumn1;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesAPTIN")
+    private LayoutInfo $__layoutInfo_lblSalesAPTIN;
+    private short VFLG$__layoutInfo_lblSalesAPTIN = 1;
+
     private LayoutInfo get$__layoutInfo_lblSalesAPTIN()  {
         return $__layoutInfo_lblSalesAPTIN;
     }
+
+    @ScriptPrivate
+    @SourceName("lblSalesAPTIN")
+    public TextBox $lblSalesAPTIN;
+    public short VFLG$lblSalesAPTIN = 1;
 
     public TextBox get$lblSalesAPTIN()  {
         return $lblSalesAPTIN;
@@ -3168,9 +3281,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $lblSalesAPTIN;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesAPDName")
+    private LayoutInfo $__layoutInfo_txtSalesAPDName;
+    private short VFLG$__layoutInfo_txtSalesAPDName = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesAPDName()  {
         return $__layoutInfo_txtSalesAPDName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesAPDName")
+    public TextBox $txtSalesAPDName;
+    public short VFLG$txtSalesAPDName = 1;
 
     public TextBox get$txtSalesAPDName()  {
         return $txtSalesAPDName;
@@ -3184,9 +3307,19 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $txtSalesAPDName;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesAPPName")
+    private LayoutInfo $__layoutInfo_txtSalesAPPName;
+    private short VFLG$__layoutInfo_txtSalesAPPName = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesAPPName()  {
         return $__layoutInfo_txtSalesAPPName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesAPPName")
+    public TextBox $txtSalesAPPName;
+    public short VFLG$txtSalesAPPName = 1;
 
     public TextBox get$txtSalesAPPName()  {
         return $txtSalesAPPName;
@@ -3227,6 +3360,10 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelTxtColumn4")
     public Panel $panelTxtColumn4;
+
+    public Panel get$panelTxtColumn4() {
+        return $panelTxtColumn4;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3256,6 +3393,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCustDocSave")
     private LayoutInfo $__layoutInfo_btnCustDocSave;
+    private short VFLG$__layoutInfo_btnCustDocSave = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3315,6 +3453,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSalesBack")
     private LayoutInfo $__layoutInfo_btnSalesBack;
+    private short VFLG$__layoutInfo_btnSalesBack = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3346,6 +3485,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @ScriptPrivate
     @SourceName("_$U8")
     private CustomerInformation $_$U8;
@@ -4711,6 +4851,93 @@ public class SalesCounterBill extends FXBase implements FXObject {
      * a caller gets for that index. Sequence slots 66 and 233 are also listed in elem$ and size$,
      * so a move here must be made there too.
      */
+    @ScriptPrivate
+    @SourceName("Arial_30")
+    private Font $Arial_30;
+    private short VFLG$Arial_30 = 1;
+
+    private Font get$Arial_30() {
+        return $Arial_30;
+    }
+
+    @ScriptPrivate
+    @SourceName("Gray")
+    private Color $Gray;
+    private short VFLG$Gray = 1;
+
+    private Color get$Gray() {
+        return $Gray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Orange")
+    private Color $Orange;
+    private short VFLG$Orange = 1;
+
+    private Color get$Orange() {
+        return $Orange;
+    }
+
+    @ScriptPrivate
+    @SourceName("kr")
+    private KeyRegistry $kr;
+    private short VFLG$kr = 1;
+
+    private KeyRegistry get$kr() {
+        return $kr;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLblColumn1")
+    private Panel $panelLblColumn1;
+    private short VFLG$panelLblColumn1 = 1;
+
+    private Panel get$panelLblColumn1() {
+        return $panelLblColumn1;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelLblColumn2")
+    private Panel $panelLblColumn2;
+    private short VFLG$panelLblColumn2 = 1;
+
+    private Panel get$panelLblColumn2() {
+        return $panelLblColumn2;
+    }
+
+    @ScriptPrivate
+    @SourceName("rndVal")
+    private String $rndVal;
+
+    private String set$rndVal(String varNewValue$) {
+        restrictSet$(VFLG$rndVal);
+        VFLG$rndVal |= 512;
+        VFLG$rndVal |= 24;
+        $rndVal = varNewValue$;
+        return $rndVal;
+    }
+
+    private String get$rndVal() {
+        return $rndVal;
+    }
+
+    @ScriptPrivate
+    @SourceName("timer")
+    private Timeline $timer;
+
+    private Timeline get$timer() {
+        return $timer;
+    }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    private ToggleGroup $toggleGroup;
+    private short VFLG$toggleGroup = 1;
+
+    private ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
     @Override
     public Object get$(final int VCNT$) {
         switch (VCNT$) {

@@ -2471,23 +2471,30 @@ public Panel set$panelTable(Panel $value) {
     @Def @ScriptPrivate @SourceName("__layoutInfo_lblBillHistory") public LayoutInfo $SalesDummy$__layoutInfo_lblBillHistory;
     @Def @PublicReadable @ScriptPrivate @SourceName("lblBillHistory") public Label $lblBillHistory;
     @Def @ScriptPrivate @SourceName("__layoutInfo_listSalesCash") private LayoutInfo $__layoutInfo_listSalesCash;
+    private short VFLG$__layoutInfo_listSalesCash = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("listSalesCash") public ListView $listSalesCash;
     @Def @PublicReadable @ScriptPrivate @SourceName("panelCalender") public Panel $panelCalender;
     @Def @ScriptPrivate @SourceName("__layoutInfo_panelMsgBx1") public LayoutInfo $SalesDummy$__layoutInfo_panelMsgBx1;
+    public short VFLG$SalesDummy$__layoutInfo_panelMsgBx1 = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("panelMsgBx1") public Panel $panelMsgBx1;
     @Def @PublicReadable @ScriptPrivate @SourceName("panelAlert") public Panel $panelAlert;
     @Def @PublicReadable @ScriptPrivate @SourceName("Violet") public Color $Violet;
     @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient") public LinearGradient $linearGradient;
     @Def @PublicReadable @ScriptPrivate @SourceName("Arial_12") public Font $Arial_12;
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtSalesCaBalAmt") private LayoutInfo $__layoutInfo_txtSalesCaBalAmt;
+    private short VFLG$__layoutInfo_txtSalesCaBalAmt = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("txtSalesCaBalAmt") public TextBox $txtSalesCaBalAmt;
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtSalesCaSubTotal") private LayoutInfo $__layoutInfo_txtSalesCaSubTotal;
+    private short VFLG$__layoutInfo_txtSalesCaSubTotal = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("txtSalesCaSubTotal") public TextBox $txtSalesCaSubTotal;
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtSalesCaNetPaid") public LayoutInfo $SalesDummy$__layoutInfo_txtSalesCaNetPaid;
+    public short VFLG$SalesDummy$__layoutInfo_txtSalesCaNetPaid = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("txtSalesCaNetPaid") public TextBox $txtSalesCaNetPaid;
     @Def @ScriptPrivate @SourceName("__layoutInfo_panelTxtColumn2") public LayoutInfo $SalesDummy$__layoutInfo_panelTxtColumn2;
+    public short VFLG$SalesDummy$__layoutInfo_panelTxtColumn2 = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("panelTxtColumn2") public Panel $panelTxtColumn2;
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtSalesCaVAT4") private LayoutInfo $__layoutInfo_txtSalesCaVAT4;
+    private short VFLG$__layoutInfo_txtSalesCaVAT4 = 1;
 
     public Rectangle get$rectTableBorder() {
         return $rectTableBorder;
@@ -2785,6 +2792,11 @@ public Panel set$panelTable(Panel $value) {
         return $__layoutInfo_txtSalesCaVAT4;
     }
     
+    @ScriptPrivate
+    @SourceName("txtSalesCaVAT4")
+    public TextBox $txtSalesCaVAT4;
+    public short VFLG$txtSalesCaVAT4 = 1;
+
     public TextBox get$txtSalesCaVAT4() {
         return $txtSalesCaVAT4;
     }
@@ -2797,10 +2809,20 @@ public Panel set$panelTable(Panel $value) {
         return $txtSalesCaVAT4;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesCaTotalQty")
+    private LayoutInfo $__layoutInfo_lblSalesCaTotalQty;
+    private short VFLG$__layoutInfo_lblSalesCaTotalQty = 1;
+
     private LayoutInfo get$__layoutInfo_lblSalesCaTotalQty() {
         return $__layoutInfo_lblSalesCaTotalQty;
     }
     
+    @ScriptPrivate
+    @SourceName("lblSalesCaTotalQty")
+    public TextBox $lblSalesCaTotalQty;
+    public short VFLG$lblSalesCaTotalQty = 1;
+
     public TextBox get$lblSalesCaTotalQty() {
         return $lblSalesCaTotalQty;
     }
@@ -2813,10 +2835,20 @@ public Panel set$panelTable(Panel $value) {
         return $lblSalesCaTotalQty;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesCaTotalItm")
+    private LayoutInfo $__layoutInfo_lblSalesCaTotalItm;
+    private short VFLG$__layoutInfo_lblSalesCaTotalItm = 1;
+
     private LayoutInfo get$__layoutInfo_lblSalesCaTotalItm() {
         return $__layoutInfo_lblSalesCaTotalItm;
     }
     
+    @ScriptPrivate
+    @SourceName("lblSalesCaTotalItm")
+    public TextBox $lblSalesCaTotalItm;
+    public short VFLG$lblSalesCaTotalItm = 1;
+
     public TextBox get$lblSalesCaTotalItm() {
         return $lblSalesCaTotalItm;
     }
@@ -2829,6 +2861,11 @@ public Panel set$panelTable(Panel $value) {
         return $lblSalesCaTotalItm;
     }
     
+    @ScriptPrivate
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+    public short VFLG$panelTxtColumn1 = 1;
+
     public Panel get$panelTxtColumn1() {
         return $panelTxtColumn1;
     }
@@ -2841,10 +2878,20 @@ public Panel set$panelTable(Panel $value) {
         return $panelTxtColumn1;
     }
    
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaPName")
+    private LayoutInfo $__layoutInfo_txtSalesCaPName;
+    private short VFLG$__layoutInfo_txtSalesCaPName = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesCaPName() {
         return $__layoutInfo_txtSalesCaPName;
     }
     
+    @ScriptPrivate
+    @SourceName("txtSalesCaPName")
+    public TextBox $txtSalesCaPName;
+    public short VFLG$txtSalesCaPName = 1;
+
     public TextBox get$txtSalesCaPName() {
         return $txtSalesCaPName;
     }
@@ -2857,10 +2904,20 @@ public Panel set$panelTable(Panel $value) {
         return $txtSalesCaPName;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaDName")
+    private LayoutInfo $__layoutInfo_txtSalesCaDName;
+    private short VFLG$__layoutInfo_txtSalesCaDName = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesCaDName() {
         return $__layoutInfo_txtSalesCaDName;
     }
     
+    @ScriptPrivate
+    @SourceName("txtSalesCaDName")
+    public TextBox $txtSalesCaDName;
+    public short VFLG$txtSalesCaDName = 1;
+
     public TextBox get$txtSalesCaDName() {
         return $txtSalesCaDName;
     }
@@ -2873,10 +2930,20 @@ public Panel set$panelTable(Panel $value) {
         return $txtSalesCaDName;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaDate")
+    private LayoutInfo $__layoutInfo_txtSalesCaDate;
+    private short VFLG$__layoutInfo_txtSalesCaDate = 1;
+
     private LayoutInfo get$__layoutInfo_txtSalesCaDate() {
         return $__layoutInfo_txtSalesCaDate;
     }
     
+    @ScriptPrivate
+    @SourceName("txtSalesCaDate")
+    public TextBox $txtSalesCaDate;
+    public short VFLG$txtSalesCaDate = 1;
+
     public TextBox get$txtSalesCaDate() {
         return $txtSalesCaDate;
     }
@@ -2889,10 +2956,20 @@ public Panel set$panelTable(Panel $value) {
         return $txtSalesCaDate;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblSalesCaTIN")
+    private LayoutInfo $__layoutInfo_lblSalesCaTIN;
+    private short VFLG$__layoutInfo_lblSalesCaTIN = 1;
+
     private LayoutInfo get$__layoutInfo_lblSalesCaTIN() {
         return $__layoutInfo_lblSalesCaTIN;
     }
     
+    @ScriptPrivate
+    @SourceName("lblSalesCaTIN")
+    public TextBox $lblSalesCaTIN;
+    public short VFLG$lblSalesCaTIN = 1;
+
     public TextBox get$lblSalesCaTIN() {
         return $lblSalesCaTIN;
     }
@@ -2905,6 +2982,11 @@ public Panel set$panelTable(Panel $value) {
         return $lblSalesCaTIN;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
+
     public Font get$Arial_Bold_12() {
         return $Arial_Bold_12;
     }
@@ -2917,6 +2999,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_Bold_12;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+
     public Font get$Arial_14() {
         return $Arial_14;
     }
@@ -2929,6 +3016,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_14;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
+
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
     }
@@ -2941,6 +3033,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_Bold_14;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
+
     public Font get$Arial_16() {
         return $Arial_16;
     }
@@ -2953,6 +3050,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_16;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
+
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
     }
@@ -2965,6 +3067,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_Bold_16;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
+
     public Font get$Arial_18() {
         return $Arial_18;
     }
@@ -2977,6 +3084,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_18;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
+
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
     }
@@ -2989,6 +3101,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_Bold_18;
     }
     
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
+
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -3014,11 +3131,13 @@ public Panel set$panelTable(Panel $value) {
     public short VFLG$btnSalesCaReset = 1;
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnSalesCaReset")
     private LayoutInfo $__layoutInfo_btnSalesCaReset;
+    private short VFLG$__layoutInfo_btnSalesCaReset = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("btnSalesCaReset")
     public Button $btnSalesCaReset;
     public short VFLG$btnSalesCaSave = 1;
     @Def @ScriptPrivate @SourceName("__layoutInfo_btnSalesCaSave")
     private LayoutInfo $__layoutInfo_btnSalesCaSave;
+    private short VFLG$__layoutInfo_btnSalesCaSave = 1;
     @Def @PublicReadable @ScriptPrivate @SourceName("btnSalesCaSave")
     public Button $btnSalesCaSave;
     public short VFLG$panelButtons = 1;
@@ -3089,6 +3208,7 @@ public Panel set$panelTable(Panel $value) {
     public Lighting $lightingEffect;
     @Def @ScriptPrivate @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
 
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
@@ -3425,6 +3545,11 @@ public Panel set$panelTable(Panel $value) {
         return $__layoutInfo_label;
     }
 
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    public short VFLG$label = 1;
+
     public Label get$label() {
         return $label;
     }
@@ -3436,6 +3561,11 @@ public Panel set$panelTable(Panel $value) {
         $label = varNewValue$;
         return $label;
     }
+
+    @ScriptPrivate
+    @SourceName("Orange")
+    public Color $Orange;
+    public short VFLG$Orange = 1;
 
     public Color get$Orange() {
         return $Orange;
@@ -3449,6 +3579,11 @@ public Panel set$panelTable(Panel $value) {
         return $Orange;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_30")
+    public Font $Arial_30;
+    public short VFLG$Arial_30 = 1;
+
     public Font get$Arial_30() {
         return $Arial_30;
     }
@@ -3461,6 +3596,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_30;
     }
 
+    @ScriptPrivate
+    @SourceName("Gray")
+    public Color $Gray;
+    public short VFLG$Gray = 1;
+
     public Color get$Gray() {
         return $Gray;
     }
@@ -3472,6 +3612,11 @@ public Panel set$panelTable(Panel $value) {
         $Gray = varNewValue$;
         return $Gray;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaToalAmt")
+    private LayoutInfo $__layoutInfo_txtSalesCaToalAmt;
+    private short VFLG$__layoutInfo_txtSalesCaToalAmt = 1;
 
     private LayoutInfo get$__layoutInfo_txtSalesCaToalAmt() {
         return $__layoutInfo_txtSalesCaToalAmt;
@@ -3543,6 +3688,11 @@ public Panel set$panelTable(Panel $value) {
                 varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$text(), 32);
     }
 
+    @ScriptPrivate
+    @SourceName("panelAmt")
+    public Panel $panelAmt;
+    public short VFLG$panelAmt = 1;
+
     public Panel get$panelAmt() {
         return $panelAmt;
     }
@@ -3554,6 +3704,11 @@ public Panel set$panelTable(Panel $value) {
         $panelAmt = varNewValue$;
         return $panelAmt;
     }
+
+    @ScriptPrivate
+    @SourceName("Yellow")
+    public Color $Yellow;
+    public short VFLG$Yellow = 1;
 
     public Color get$Yellow() {
         return $Yellow;
@@ -3567,6 +3722,11 @@ public Panel set$panelTable(Panel $value) {
         return $Yellow;
     }
 
+    @ScriptPrivate
+    @SourceName("reflectionEffect2")
+    public Reflection $reflectionEffect2;
+    public short VFLG$reflectionEffect2 = 1;
+
     public Reflection get$reflectionEffect2() {
         return $reflectionEffect2;
     }
@@ -3578,6 +3738,11 @@ public Panel set$panelTable(Panel $value) {
         $reflectionEffect2 = varNewValue$;
         return $reflectionEffect2;
     }
+
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    public short VFLG$linearGradient2 = 1;
 
     public LinearGradient get$linearGradient2() {
         return $linearGradient2;
@@ -3591,6 +3756,11 @@ public Panel set$panelTable(Panel $value) {
         return $linearGradient2;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
+
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
     }
@@ -3602,6 +3772,11 @@ public Panel set$panelTable(Panel $value) {
         $linearGradientHeader = varNewValue$;
         return $linearGradientHeader;
     }
+
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+    public short VFLG$rectHeader = 1;
 
     public Rectangle get$rectHeader() {
         return $rectHeader;
@@ -3615,6 +3790,11 @@ public Panel set$panelTable(Panel $value) {
         return $rectHeader;
     }
 
+    @ScriptPrivate
+    @SourceName("panelTitlebar")
+    public Panel $panelTitlebar;
+    public short VFLG$panelTitlebar = 1;
+
     public Panel get$panelTitlebar() {
         return $panelTitlebar;
     }
@@ -3626,6 +3806,11 @@ public Panel set$panelTable(Panel $value) {
         $panelTitlebar = varNewValue$;
         return $panelTitlebar;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold__65")
+    public Font $Arial_Bold__65;
+    public short VFLG$Arial_Bold__65 = 1;
 
     public Font get$Arial_Bold__65() {
         return $Arial_Bold__65;
@@ -3639,6 +3824,11 @@ public Panel set$panelTable(Panel $value) {
         return $Arial_Bold__65;
     }
 
+    @ScriptPrivate
+    @SourceName("imagePrint")
+    public Image $imagePrint;
+    public short VFLG$imagePrint = 1;
+
     public Image get$imagePrint() {
         return $imagePrint;
     }
@@ -3650,6 +3840,11 @@ public Panel set$panelTable(Panel $value) {
         $imagePrint = varNewValue$;
         return $imagePrint;
     }
+
+    @ScriptPrivate
+    @SourceName("imageSave")
+    public Image $imageSave;
+    public short VFLG$imageSave = 1;
 
     public Image get$imageSave() {
         return $imageSave;
@@ -3663,6 +3858,11 @@ public Panel set$panelTable(Panel $value) {
         return $imageSave;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView4")
+    public ImageView $imageView4;
+    public short VFLG$imageView4 = 1;
+
     public ImageView get$imageView4() {
         return $imageView4;
     }
@@ -3674,6 +3874,11 @@ public Panel set$panelTable(Panel $value) {
         $imageView4 = varNewValue$;
         return $imageView4;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCustDocSave")
+    private LayoutInfo $__layoutInfo_btnCustDocSave;
+    private short VFLG$__layoutInfo_btnCustDocSave = 1;
 
     private LayoutInfo get$__layoutInfo_btnCustDocSave() {
         return $__layoutInfo_btnCustDocSave;
@@ -3747,6 +3952,7 @@ public Panel set$panelTable(Panel $value) {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSalesBack")
     private LayoutInfo $__layoutInfo_btnSalesBack;
+    private short VFLG$__layoutInfo_btnSalesBack = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3787,6 +3993,7 @@ public Panel set$panelTable(Panel $value) {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @ScriptPrivate
     @SourceName("_$f9")
     private CustomerInformation $_$f9;
@@ -4297,6 +4504,7 @@ public Panel set$panelTable(Panel $value) {
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     @ScriptPrivate
     @SourceName("short")
     private KeyEvent $short;
@@ -6256,6 +6464,46 @@ public Panel set$panelTable(Panel $value) {
     }
 
     // Maps a numbered variable slot to its getter.
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $SalesDummy$listH;
+
+    public float get$SalesDummy$listH() {
+        return $SalesDummy$listH;
+    }
+
+    @ScriptPrivate
+    @SourceName("cashBillDate")
+    private String $cashBillDate;
+
+    private String set$cashBillDate(String varNewValue$) {
+        restrictSet$(VFLG$cashBillDate);
+        VFLG$cashBillDate |= 512;
+        VFLG$cashBillDate |= 24;
+        $cashBillDate = varNewValue$;
+        return $cashBillDate;
+    }
+
+    private String get$cashBillDate() {
+        return $cashBillDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("commonController")
+    private CommonImplements $commonController;
+
+    private CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    @ScriptPrivate
+    @SourceName("rndVal")
+    private String $rndVal;
+
+    private String get$rndVal() {
+        return $rndVal;
+    }
+
     @Override
     public Object get$(int varNum$) {
         // Each case returns at once, so no case falls through into the next. Slots run 0 to 303

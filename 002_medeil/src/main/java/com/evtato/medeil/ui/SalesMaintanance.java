@@ -590,14 +590,14 @@ public class SalesMaintanance extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("colWidth")
     private Sequence<? extends Integer> $colWidth = (Sequence) TypeInfo.Integer.emptySequence;
     @ScriptPrivate @SourceName("SalesMaintainEditTable")
-    public SalesMaintainEditTable $SalesMaintanance$SalesMaintainEditTable;
+    public SalesMaintainEditTable $SalesMaintanance$SalesMaintainEditTable = new SalesMaintainEditTable();
 
     @ScriptPrivate @SourceName("SalesMaintainLoadTable")
-    private SalesMaintainLoadTable $SalesMaintainLoadTable;
+    private SalesMaintainLoadTable $SalesMaintainLoadTable = new SalesMaintainLoadTable();
     @ScriptPrivate @SourceName("table")
-    private JComponent $table;
+    private JComponent $table = $SalesMaintainLoadTable.jcomp;
     @ScriptPrivate @SourceName("SalesLoad")
-    private SwingComponent $SalesLoad;
+    private SwingComponent $SalesLoad = SwingComponent.wrap($SalesMaintainLoadTable.getScrollable());
     @ScriptPrivate @SourceName("rowNo1")
     private int $rowNo1 = 1;
     @ScriptPrivate @SourceName("colNames1")
@@ -609,9 +609,9 @@ public class SalesMaintanance extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("colWidth1")
     private Sequence<? extends Integer> $colWidth1 = (Sequence) TypeInfo.Integer.emptySequence;
     @ScriptPrivate @SourceName("table1")
-    private JComponent $table1;
+    private JComponent $table1 = $SalesMaintanance$SalesMaintainEditTable.jcomp;
     @ScriptPrivate @SourceName("SalesLoadEdit")
-    private SwingComponent $SalesLoadEdit;
+    private SwingComponent $SalesLoadEdit = SwingComponent.wrap($SalesMaintanance$SalesMaintainEditTable.getScrollable());
     @ScriptPrivate @SourceName("rs")
     private ResultSet $rs = null;
     @ScriptPrivate @SourceName("dateFlag")
@@ -688,12 +688,28 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float $seperatorW;
     @ScriptPrivate @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
+
+    private float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
     @ScriptPrivate @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
+
+    private float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
     @ScriptPrivate @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
+
+    private float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
     @ScriptPrivate @SourceName("Type4TextboxW")
     private float $Type4TextboxW;
+
+    private float get$Type4TextboxW() {
+        return $Type4TextboxW;
+    }
     @ScriptPrivate @SourceName("Type5TextboxW")
     private float $Type5TextboxW;
     @ScriptPrivate @SourceName("ImageCalenderLX")
@@ -946,27 +962,47 @@ public class SalesMaintanance extends FXBase implements FXObject {
     
     @Def @PublicReadable @ScriptPrivate @SourceName("panelLblColumn2")
     public Panel $panelLblColumn2;
+
+    public Panel get$panelLblColumn2() {
+        return $panelLblColumn2;
+    }
     
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtMaintaRoundof")
     private LayoutInfo $__layoutInfo_txtMaintaRoundof;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtMaintaRoundof")
     public TextBox $txtMaintaRoundof;
+
+    public TextBox get$txtMaintaRoundof() {
+        return $txtMaintaRoundof;
+    }
     
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnNetPaid")
     private LayoutInfo $__layoutInfo_txtSaleMnNetPaid;
 
     @Def @PublicReadable @ScriptPrivate @SourceName("txtSaleMnNetPaid")
     public TextBox $txtSaleMnNetPaid;
+
+    public TextBox get$txtSaleMnNetPaid() {
+        return $txtSaleMnNetPaid;
+    }
     
     @Def @PublicReadable @ScriptPrivate @SourceName("label17")
     public Label $label17;
     
     @Def @PublicReadable @ScriptPrivate @SourceName("imageCustDown")
     public ImageView $imageCustDown;
+
+    public ImageView get$imageCustDown() {
+        return $imageCustDown;
+    }
     
     @Def @PublicReadable @ScriptPrivate @SourceName("imageDoctorDown")
     public ImageView $imageDoctorDown;
+
+    public ImageView get$imageDoctorDown() {
+        return $imageDoctorDown;
+    }
     
     @Def @PublicReadable @ScriptPrivate @SourceName("rectangle3")
     public Rectangle $rectangle3;
@@ -8306,6 +8342,134 @@ return $rectbutton2LX;
     }
 
     // Returns the value of the member with the given id; unknown ids go to the superclass.
+    @ScriptPrivate
+    @SourceName("btnSaleMnUpdate")
+    private Button $btnSaleMnUpdate;
+
+    private Button get$btnSaleMnUpdate() {
+        return $btnSaleMnUpdate;
+    }
+
+    @ScriptPrivate
+    @SourceName("groupRemoveRow")
+    private Group $groupRemoveRow;
+
+    private Group get$groupRemoveRow() {
+        return $groupRemoveRow;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelSearch_By")
+    private Label $labelSearch_By;
+
+    private Label get$labelSearch_By() {
+        return $labelSearch_By;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelSearch_By_Date")
+    private Label $labelSearch_By_Date;
+
+    private Label get$labelSearch_By_Date() {
+        return $labelSearch_By_Date;
+    }
+
+    @ScriptPrivate
+    @SourceName("lblSaleMnLastMonth")
+    private Label $lblSaleMnLastMonth;
+
+    private Label get$lblSaleMnLastMonth() {
+        return $lblSaleMnLastMonth;
+    }
+
+    @ScriptPrivate
+    @SourceName("listName")
+    private ListView $listName;
+
+    private ListView get$listName() {
+        return $listName;
+    }
+
+    @ScriptPrivate
+    @SourceName("panel")
+    private Panel $panel;
+
+    private Panel get$panel() {
+        return $panel;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    private Panel $panelAlert;
+
+    private Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelAmt")
+    private Panel $panelAmt;
+
+    private Panel get$panelAmt() {
+        return $panelAmt;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelButton")
+    private Panel $panelButton;
+
+    private Panel get$panelButton() {
+        return $panelButton;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelCalender")
+    private Panel $panelCalender;
+
+    private Panel get$panelCalender() {
+        return $panelCalender;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelCardDetails")
+    private Panel $panelCardDetails;
+
+    private Panel get$panelCardDetails() {
+        return $panelCardDetails;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelDate")
+    private Panel $panelDate;
+
+    private Panel get$panelDate() {
+        return $panelDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelTxtColumn1")
+    private Panel $panelTxtColumn1;
+
+    private Panel get$panelTxtColumn1() {
+        return $panelTxtColumn1;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelTxtColumn2")
+    private Panel $panelTxtColumn2;
+
+    private Panel get$panelTxtColumn2() {
+        return $panelTxtColumn2;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    private Rectangle $rectangle2;
+
+    private Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
     public Object get$(final int VOFF$) {
         // The ids form one contiguous range from 0 to 380, with exactly one case per id. A caller
         // holding a number gets the member listed under it. Reusing or shifting an existing id

@@ -1818,15 +1818,15 @@ public class SalesReturn extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("SalesReturnTable")
-    public SalesReturnTable $SalesReturn$SalesReturnTable;
+    public SalesReturnTable $SalesReturn$SalesReturnTable = new SalesReturnTable();
 
     @ScriptPrivate
     @SourceName("srTable")
-    private JComponent $srTable;
+    private JComponent $srTable = $SalesReturn$SalesReturnTable.jcomp;
 
     @ScriptPrivate
     @SourceName("salesRtnTable")
-    private SwingComponent $salesRtnTable;
+    private SwingComponent $salesRtnTable = SwingComponent.wrap($SalesReturn$SalesReturnTable.getScrollable());
 
     @ScriptPrivate
     @SourceName("BottomC1LX")
@@ -2882,6 +2882,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @SourceName("__layoutInfo_listSalesReturn")
     @Def
     private  LayoutInfo $__layoutInfo_listSalesReturn;
+    private short VFLG$__layoutInfo_listSalesReturn = 1;
 
     private  LayoutInfo get$__layoutInfo_listSalesReturn() {
         return  this.$__layoutInfo_listSalesReturn;
@@ -2999,6 +3000,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$linearGradient;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+
     /**
      * Plain read of the Font, with no check of VFLG$Arial_12.
      */
@@ -3018,6 +3024,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$Arial_12;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetTotAmt")
+    public LayoutInfo $SalesReturn$__layoutInfo_txtSalesRetTotAmt;
+    public short VFLG$SalesReturn$__layoutInfo_txtSalesRetTotAmt = 1;
+
     /**
      * Public and prefixed with the class name, like the other public layout infos. It has a getter
      * and no setter here.
@@ -3025,6 +3036,11 @@ public class SalesReturn extends FXBase implements FXObject {
     public  LayoutInfo get$SalesReturn$__layoutInfo_txtSalesRetTotAmt() {
         return  this.$SalesReturn$__layoutInfo_txtSalesRetTotAmt;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetTotAmt")
+    public TextBox $txtSalesRetTotAmt;
+    public short VFLG$txtSalesRetTotAmt = 1;
 
     public  TextBox get$txtSalesRetTotAmt() {
         return $txtSalesRetTotAmt;
@@ -3041,12 +3057,22 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$txtSalesRetTotAmt;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetSubtotal")
+    private LayoutInfo $__layoutInfo_txtSalesRetSubtotal;
+    private short VFLG$__layoutInfo_txtSalesRetSubtotal = 1;
+
     /**
      * Private read of the subtotal layout info, with no setter in this class.
      */
     private  LayoutInfo get$__layoutInfo_txtSalesRetSubtotal() {
         return  this.$__layoutInfo_txtSalesRetSubtotal;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetSubtotal")
+    public TextBox $txtSalesRetSubtotal;
+    public short VFLG$txtSalesRetSubtotal = 1;
 
     public  TextBox get$txtSalesRetSubtotal() {
         return $txtSalesRetSubtotal;
@@ -3060,9 +3086,19 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$txtSalesRetSubtotal;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetNetPaid")
+    private LayoutInfo $__layoutInfo_txtSalesRetNetPaid;
+    private short VFLG$__layoutInfo_txtSalesRetNetPaid = 1;
+
     private  LayoutInfo get$__layoutInfo_txtSalesRetNetPaid() {
         return  this.$__layoutInfo_txtSalesRetNetPaid;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetNetPaid")
+    public TextBox $txtSalesRetNetPaid;
+    public short VFLG$txtSalesRetNetPaid = 1;
 
     public  TextBox get$txtSalesRetNetPaid() {
         return $txtSalesRetNetPaid;
@@ -3075,6 +3111,11 @@ public class SalesReturn extends FXBase implements FXObject {
         this.$txtSalesRetNetPaid = value;
         return this.$txtSalesRetNetPaid;
     }
+
+    @ScriptPrivate
+    @SourceName("panelTxtColumn2")
+    public Panel $panelTxtColumn2;
+    public short VFLG$panelTxtColumn2 = 1;
 
     /**
      * Plain read with no flag check.
@@ -3094,12 +3135,22 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$panelTxtColumn2;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetVAT")
+    private LayoutInfo $__layoutInfo_txtSalesRetVAT;
+    private short VFLG$__layoutInfo_txtSalesRetVAT = 1;
+
     /**
      * Private, read-only layout info for txtSalesRetVAT.
      */
     private  LayoutInfo get$__layoutInfo_txtSalesRetVAT() {
         return  this.$__layoutInfo_txtSalesRetVAT;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetVAT")
+    public TextBox $txtSalesRetVAT;
+    public short VFLG$txtSalesRetVAT = 1;
 
     public  TextBox get$txtSalesRetVAT() {
         return $txtSalesRetVAT;
@@ -3113,9 +3164,19 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$txtSalesRetVAT;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetDiscount")
+    private LayoutInfo $__layoutInfo_txtSalesRetDiscount;
+    private short VFLG$__layoutInfo_txtSalesRetDiscount = 1;
+
     private  LayoutInfo get$__layoutInfo_txtSalesRetDiscount() {
         return  this.$__layoutInfo_txtSalesRetDiscount;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetDiscount")
+    public TextBox $txtSalesRetDiscount;
+    public short VFLG$txtSalesRetDiscount = 1;
 
     public  TextBox get$txtSalesRetDiscount() {
         return $txtSalesRetDiscount;
@@ -3129,9 +3190,19 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$txtSalesRetDiscount;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetTotalQty")
+    private LayoutInfo $__layoutInfo_txtSalesRetTotalQty;
+    private short VFLG$__layoutInfo_txtSalesRetTotalQty = 1;
+
     private  LayoutInfo get$__layoutInfo_txtSalesRetTotalQty() {
         return  this.$__layoutInfo_txtSalesRetTotalQty;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetTotalQty")
+    public TextBox $txtSalesRetTotalQty;
+    public short VFLG$txtSalesRetTotalQty = 1;
 
     public  TextBox get$txtSalesRetTotalQty() {
         return $txtSalesRetTotalQty;
@@ -3145,9 +3216,19 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$txtSalesRetTotalQty;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetTotalItm")
+    private LayoutInfo $__layoutInfo_txtSalesRetTotalItm;
+    private short VFLG$__layoutInfo_txtSalesRetTotalItm = 1;
+
     private  LayoutInfo get$__layoutInfo_txtSalesRetTotalItm() {
         return  this.$__layoutInfo_txtSalesRetTotalItm;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetTotalItm")
+    public TextBox $txtSalesRetTotalItm;
+    public short VFLG$txtSalesRetTotalItm = 1;
 
     public  TextBox get$txtSalesRetTotalItm() {
         return $txtSalesRetTotalItm;
@@ -3165,6 +3246,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$txtSalesRetTotalItm;
     }
 
+    @ScriptPrivate
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+    public short VFLG$panelTxtColumn1 = 1;
+
     public  Panel get$panelTxtColumn1() {
         return $panelTxtColumn1;
     }
@@ -3177,12 +3263,22 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$panelTxtColumn1;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetSRNo")
+    private LayoutInfo $__layoutInfo_txtSalesRetSRNo;
+    private short VFLG$__layoutInfo_txtSalesRetSRNo = 1;
+
     /**
      * Private, read-only layout info for txtSalesRetSRNo.
      */
     private  LayoutInfo get$__layoutInfo_txtSalesRetSRNo() {
         return  this.$__layoutInfo_txtSalesRetSRNo;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetSRNo")
+    public TextBox $txtSalesRetSRNo;
+    public short VFLG$txtSalesRetSRNo = 1;
 
     public  TextBox get$txtSalesRetSRNo() {
         return $txtSalesRetSRNo;
@@ -3196,9 +3292,19 @@ public class SalesReturn extends FXBase implements FXObject {
         return this.$txtSalesRetSRNo;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetDName")
+    private LayoutInfo $__layoutInfo_txtSalesRetDName;
+    private short VFLG$__layoutInfo_txtSalesRetDName = 1;
+
     private  LayoutInfo get$__layoutInfo_txtSalesRetDName() {
         return  this.$__layoutInfo_txtSalesRetDName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtSalesRetDName")
+    public TextBox $txtSalesRetDName;
+    public short VFLG$txtSalesRetDName = 1;
 
     public  TextBox get$txtSalesRetDName() {
         return $txtSalesRetDName;
@@ -3214,6 +3320,11 @@ public class SalesReturn extends FXBase implements FXObject {
         this.$txtSalesRetDName = value;
         return this.$txtSalesRetDName;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesRetSRDate")
+    private LayoutInfo $__layoutInfo_txtSalesRetSRDate;
+    private short VFLG$__layoutInfo_txtSalesRetSRDate = 1;
 
     /**
      * Private, read-only layout info for txtSalesRetSRDate, read the same way as the others.
@@ -3383,6 +3494,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_25")
     public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
 
     public TextBox get$txtSalesRetSRDate() {
         return $txtSalesRetSRDate;
@@ -3405,6 +3517,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesRetCName")
     private LayoutInfo $__layoutInfo_txtSalesRetCName;
+    private short VFLG$__layoutInfo_txtSalesRetCName = 1;
 
     private LayoutInfo get$__layoutInfo_txtSalesRetCName() {
         return $__layoutInfo_txtSalesRetCName;
@@ -3426,6 +3539,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesRetBillNo")
     private LayoutInfo $__layoutInfo_txtSalesRetBillNo;
+    private short VFLG$__layoutInfo_txtSalesRetBillNo = 1;
 
     private LayoutInfo get$__layoutInfo_txtSalesRetBillNo() {
         return $__layoutInfo_txtSalesRetBillNo;
@@ -3571,6 +3685,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSalesRetCancel")
     private LayoutInfo $__layoutInfo_btnSalesRetCancel;
+    private short VFLG$__layoutInfo_btnSalesRetCancel = 1;
 
     private LayoutInfo get$__layoutInfo_btnSalesRetCancel() {
         return $__layoutInfo_btnSalesRetCancel;
@@ -3592,6 +3707,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSalesRetReset")
     private LayoutInfo $__layoutInfo_btnSalesRetReset;
+    private short VFLG$__layoutInfo_btnSalesRetReset = 1;
 
     private LayoutInfo get$__layoutInfo_btnSalesRetReset() {
         return $__layoutInfo_btnSalesRetReset;
@@ -3613,6 +3729,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSalesRetEdit")
     private LayoutInfo $__layoutInfo_btnSalesRetEdit;
+    private short VFLG$__layoutInfo_btnSalesRetEdit = 1;
 
     private LayoutInfo get$__layoutInfo_btnSalesRetEdit() {
         return $__layoutInfo_btnSalesRetEdit;
@@ -3690,6 +3807,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSalesRetSave")
     private LayoutInfo $__layoutInfo_btnSalesRetSave;
+    private short VFLG$__layoutInfo_btnSalesRetSave = 1;
 
     private LayoutInfo get$__layoutInfo_btnSalesRetSave() {
         return $__layoutInfo_btnSalesRetSave;
@@ -3743,6 +3861,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $Arial_25;
     }
 
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
+
     public Color get$DarkGray() {
         return $DarkGray;
     }
@@ -3759,6 +3882,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $DarkGray;
     }
 
+    @ScriptPrivate
+    @SourceName("label7")
+    public Label $label7;
+    public short VFLG$label7 = 1;
+
     public Label get$label7() {
         return $label7;
     }
@@ -3770,6 +3898,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $label7 = varNewValue$;
         return $label7;
     }
+
+    @ScriptPrivate
+    @SourceName("panelAmount")
+    public Panel $panelAmount;
+    public short VFLG$panelAmount = 1;
 
     public Panel get$panelAmount() {
         return $panelAmount;
@@ -3783,6 +3916,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $panelAmount;
     }
 
+    @ScriptPrivate
+    @SourceName("label6")
+    public Label $label6;
+    public short VFLG$label6 = 1;
+
     public Label get$label6() {
         return $label6;
     }
@@ -3794,6 +3932,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $label6 = varNewValue$;
         return $label6;
     }
+
+    @ScriptPrivate
+    @SourceName("panelLblColumn2")
+    public Panel $panelLblColumn2;
+    public short VFLG$panelLblColumn2 = 1;
 
     public Panel get$panelLblColumn2() {
         return $panelLblColumn2;
@@ -3807,6 +3950,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $panelLblColumn2;
     }
 
+    @ScriptPrivate
+    @SourceName("label11")
+    public Label $label11;
+    public short VFLG$label11 = 1;
+
     public Label get$label11() {
         return $label11;
     }
@@ -3818,6 +3966,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $label11 = varNewValue$;
         return $label11;
     }
+
+    @ScriptPrivate
+    @SourceName("label10")
+    public Label $label10;
+    public short VFLG$label10 = 1;
 
     public Label get$label10() {
         return $label10;
@@ -3831,6 +3984,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $label10;
     }
 
+    @ScriptPrivate
+    @SourceName("panelLblColumn1")
+    public Panel $panelLblColumn1;
+    public short VFLG$panelLblColumn1 = 1;
+
     public Panel get$panelLblColumn1() {
         return $panelLblColumn1;
     }
@@ -3842,6 +4000,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $panelLblColumn1 = varNewValue$;
         return $panelLblColumn1;
     }
+
+    @ScriptPrivate
+    @SourceName("label9")
+    public Label $label9;
+    public short VFLG$label9 = 1;
 
     public Label get$label9() {
         return $label9;
@@ -3855,6 +4018,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $label9;
     }
 
+    @ScriptPrivate
+    @SourceName("label4")
+    public Label $label4;
+    public short VFLG$label4 = 1;
+
     public Label get$label4() {
         return $label4;
     }
@@ -3866,6 +4034,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $label4 = varNewValue$;
         return $label4;
     }
+
+    @ScriptPrivate
+    @SourceName("label3")
+    public Label $label3;
+    public short VFLG$label3 = 1;
 
     public Label get$label3() {
         return $label3;
@@ -3879,6 +4052,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $label3;
     }
 
+    @ScriptPrivate
+    @SourceName("label8")
+    public Label $label8;
+    public short VFLG$label8 = 1;
+
     public Label get$label8() {
         return $label8;
     }
@@ -3890,6 +4068,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $label8 = varNewValue$;
         return $label8;
     }
+
+    @ScriptPrivate
+    @SourceName("label14")
+    public Label $label14;
+    public short VFLG$label14 = 1;
 
     public Label get$label14() {
         return $label14;
@@ -3903,6 +4086,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $label14;
     }
 
+    @ScriptPrivate
+    @SourceName("labelPaymentType")
+    public Label $labelPaymentType;
+    public short VFLG$labelPaymentType = 1;
+
     public Label get$labelPaymentType() {
         return $labelPaymentType;
     }
@@ -3914,6 +4102,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $labelPaymentType = varNewValue$;
         return $labelPaymentType;
     }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
 
     public Rectangle get$rectangle() {
         return $rectangle;
@@ -3927,6 +4120,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $rectangle;
     }
 
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    public short VFLG$Green = 1;
+
     public Color get$Green() {
         return $Green;
     }
@@ -3938,6 +4136,11 @@ public class SalesReturn extends FXBase implements FXObject {
         $Green = varNewValue$;
         return $Green;
     }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public short VFLG$dropShadowEffect = 1;
 
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
@@ -3951,6 +4154,11 @@ public class SalesReturn extends FXBase implements FXObject {
         return $dropShadowEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    public short VFLG$lightingEffect = 1;
+
     public Lighting get$lightingEffect() {
         return $lightingEffect;
     }
@@ -3963,9 +4171,19 @@ public class SalesReturn extends FXBase implements FXObject {
         return $lightingEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_labelHeading")
+    private LayoutInfo $__layoutInfo_labelHeading;
+    private short VFLG$__layoutInfo_labelHeading = 1;
+
     private LayoutInfo get$__layoutInfo_labelHeading() {
         return $__layoutInfo_labelHeading;
     }
+
+    @ScriptPrivate
+    @SourceName("labelHeading")
+    public Label $labelHeading;
+    public short VFLG$labelHeading = 1;
 
     public Label get$labelHeading() {
         return $labelHeading;
@@ -4330,6 +4548,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("mandatory")
     private String $mandatory = "";
+    private short VFLG$mandatory = 1;
 
     private String get$mandatory() {
         return $mandatory;
@@ -4338,6 +4557,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("error")
     private String $error = "";
+    private short VFLG$error = 1;
 
     private String get$error() {
         return $error;
@@ -4347,6 +4567,7 @@ public class SalesReturn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
 
     private KeyRegistry get$kr() {
         return this.$kr;

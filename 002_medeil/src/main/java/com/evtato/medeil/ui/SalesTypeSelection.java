@@ -232,6 +232,10 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("cardname")
     public String $cardname = "";
 
+    public String get$cardname() {
+        return $cardname;
+    }
+
     @ScriptPrivate
     @SourceName("_$B8")
     private TextBox $_$B8;
@@ -239,6 +243,10 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @Public
     @SourceName("cardbank")
     public String $cardbank = "";
+
+    public String get$cardbank() {
+        return $cardbank;
+    }
 
     @ScriptPrivate
     @SourceName("_$C8")
@@ -248,11 +256,27 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("carddate")
     public String $carddate = "";
 
+    public String get$carddate() {
+        return $carddate;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelCardDetails")
     public Panel $panelCardDetails;
+
+    public Panel get$panelCardDetails() {
+        return $panelCardDetails;
+    }
+
+    public Panel set$panelCardDetails(Panel varNewValue$) {
+        restrictSet$(VFLG$panelCardDetails);
+        VFLG$panelCardDetails |= 512;
+        VFLG$panelCardDetails |= 24;
+        $panelCardDetails = varNewValue$;
+        return $panelCardDetails;
+    }
 
     @Def
     @PublicReadable
@@ -260,11 +284,35 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("Arial_Bold_12")
     public Font $Arial_Bold_12;
 
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Green")
     public Color $Green;
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color set$Green(Color varNewValue$) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 512;
+        VFLG$Green |= 24;
+        $Green = varNewValue$;
+        return $Green;
+    }
 
     @Def
     @PublicReadable
@@ -272,11 +320,35 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("linearGradient")
     public LinearGradient $linearGradient;
 
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 512;
+        VFLG$linearGradient |= 24;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("DarkGray")
     public Color $DarkGray;
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 512;
+        VFLG$DarkGray |= 24;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
 
     @Def
     @PublicReadable
@@ -284,11 +356,35 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("label3")
     public Label $label3;
 
+    public Label get$label3() {
+        return $label3;
+    }
+
+    public Label set$label3(Label varNewValue$) {
+        restrictSet$(VFLG$label3);
+        VFLG$label3 |= 512;
+        VFLG$label3 |= 24;
+        $label3 = varNewValue$;
+        return $label3;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label2")
     public Label $label2;
+
+    public Label get$label2() {
+        return $label2;
+    }
+
+    public Label set$label2(Label varNewValue$) {
+        restrictSet$(VFLG$label2);
+        VFLG$label2 |= 512;
+        VFLG$label2 |= 24;
+        $label2 = varNewValue$;
+        return $label2;
+    }
 
     @Def
     @PublicReadable
@@ -296,11 +392,35 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("label")
     public Label $label;
 
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 512;
+        VFLG$label |= 24;
+        $label = varNewValue$;
+        return $label;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectangle")
     public Rectangle $rectangle;
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 512;
+        VFLG$rectangle |= 24;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
 
     @Def
     @PublicReadable
@@ -308,11 +428,35 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("toggleGroup")
     public ToggleGroup $toggleGroup;
 
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 512;
+        VFLG$toggleGroup |= 24;
+        $toggleGroup = varNewValue$;
+        return $toggleGroup;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoCard")
     public RadioButton $rdoCard;
+
+    public RadioButton get$rdoCard() {
+        return $rdoCard;
+    }
+
+    public RadioButton set$rdoCard(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoCard);
+        VFLG$rdoCard |= 512;
+        VFLG$rdoCard |= 24;
+        $rdoCard = varNewValue$;
+        return $rdoCard;
+    }
 
     @Def
     @PublicReadable
@@ -320,11 +464,35 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("rdoCredit")
     public RadioButton $rdoCredit;
 
+    public RadioButton get$rdoCredit() {
+        return $rdoCredit;
+    }
+
+    public RadioButton set$rdoCredit(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoCredit);
+        VFLG$rdoCredit |= 512;
+        VFLG$rdoCredit |= 24;
+        $rdoCredit = varNewValue$;
+        return $rdoCredit;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoCash")
     public RadioButton $rdoCash;
+
+    public RadioButton get$rdoCash() {
+        return $rdoCash;
+    }
+
+    public RadioButton set$rdoCash(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoCash);
+        VFLG$rdoCash |= 512;
+        VFLG$rdoCash |= 24;
+        $rdoCash = varNewValue$;
+        return $rdoCash;
+    }
 
     @Def
     @PublicReadable
@@ -332,11 +500,35 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("hbox")
     public HBox $hbox;
 
+    public HBox get$hbox() {
+        return $hbox;
+    }
+
+    public HBox set$hbox(HBox varNewValue$) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 512;
+        VFLG$hbox |= 24;
+        $hbox = varNewValue$;
+        return $hbox;
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_Bold_14")
     public Font $Arial_Bold_14;
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 512;
+        VFLG$Arial_Bold_14 |= 24;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
 
     @Def
     @ScriptPrivate
@@ -434,17 +626,33 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
 
+    private float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
+
     @ScriptPrivate
     @SourceName("panelCardDetailsW")
     private float $panelCardDetailsW;
+
+    private float get$panelCardDetailsW() {
+        return $panelCardDetailsW;
+    }
 
     @ScriptPrivate
     @SourceName("panelCardDetailsLX")
     private float $panelCardDetailsLX;
 
+    private float get$panelCardDetailsLX() {
+        return $panelCardDetailsLX;
+    }
+
     @ScriptPrivate
     @SourceName("cardVisible")
     private boolean $cardVisible;
+
+    private boolean get$cardVisible() {
+        return $cardVisible;
+    }
 
     @ScriptPrivate
     @SourceName("$visible$ol$0")

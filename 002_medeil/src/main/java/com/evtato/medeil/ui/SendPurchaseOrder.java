@@ -195,16 +195,19 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_Bold_18")
     public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_20")
     public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_Bold_20")
     public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -214,152 +217,276 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCustRefresh")
     private LayoutInfo $__layoutInfo_btnCustRefresh;
+
+    private LayoutInfo get$__layoutInfo_btnCustRefresh() {
+        return $__layoutInfo_btnCustRefresh;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnCustRefresh")
     public Button $btnCustRefresh;
+
+    public Button get$btnCustRefresh() {
+        return $btnCustRefresh;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCustEdit")
     private LayoutInfo $__layoutInfo_btnCustEdit;
+
+    private LayoutInfo get$__layoutInfo_btnCustEdit() {
+        return $__layoutInfo_btnCustEdit;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnCustEdit")
     public Button $btnCustEdit;
+
+    public Button get$btnCustEdit() {
+        return $btnCustEdit;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("toggleGroup")
     public ToggleGroup $toggleGroup;
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Arial_25")
     public Font $Arial_25;
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label")
     public Label $label;
+
+    public Label get$label() {
+        return $label;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("DarkGray")
     public Color $DarkGray;
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectanglepdtlist")
     public Rectangle $rectanglepdtlist;
+
+    public Rectangle get$rectanglepdtlist() {
+        return $rectanglepdtlist;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectTableView")
     public Rectangle $rectTableView;
+
+    public Rectangle get$rectTableView() {
+        return $rectTableView;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Green")
     public Color $Green;
+
+    public Color get$Green() {
+        return $Green;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label7")
     public Label $label7;
+
+    public Label get$label7() {
+        return $label7;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("color")
     public Color $color;
+
+    public Color get$color() {
+        return $color;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("Color")
     public Color $Color;
+
+    public Color get$Color() {
+        return $Color;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rectPdtListBg")
     public Rectangle $rectPdtListBg;
+
+    public Rectangle get$rectPdtListBg() {
+        return $rectPdtListBg;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelProductList")
     public Panel $panelProductList;
+
+    public Panel get$panelProductList() {
+        return $panelProductList;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelPdtList")
     public Panel $panelPdtList;
+
+    public Panel get$panelPdtList() {
+        return $panelPdtList;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageEdit")
     public Image $imageEdit;
+
+    public Image get$imageEdit() {
+        return $imageEdit;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageViewAll")
     public Image $imageViewAll;
+
+    public Image get$imageViewAll() {
+        return $imageViewAll;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image")
     public Image $image;
+
+    public Image get$image() {
+        return $image;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView")
     public ImageView $imageView;
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCustSave")
     private LayoutInfo $__layoutInfo_btnCustSave;
+
+    private LayoutInfo get$__layoutInfo_btnCustSave() {
+        return $__layoutInfo_btnCustSave;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnCustSave")
     public Button $btnCustSave;
+
+    public Button get$btnCustSave() {
+        return $btnCustSave;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("image2")
     public Image $image2;
+
+    public Image get$image2() {
+        return $image2;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageView2")
     public ImageView $imageView2;
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnCustCancel")
     private LayoutInfo $__layoutInfo_btnCustCancel;
+
+    private LayoutInfo get$__layoutInfo_btnCustCancel() {
+        return $__layoutInfo_btnCustCancel;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnCustCancel")
     public Button $btnCustCancel;
+
+    public Button get$btnCustCancel() {
+        return $btnCustCancel;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelButtons")
     public Panel $panelButtons;
+
+    public Panel get$panelButtons() {
+        return $panelButtons;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panel")
     public Panel $panel;
+
+    public Panel get$panel() {
+        return $panel;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("currentState")
     public DesignState $currentState;
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
     /**
      * These layout floats have no initializer, so each one reads as 0.0f until assigned. Any size
      * or position computed from them before then comes out as zero.
@@ -367,15 +494,31 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelW")
     public float $SendPurchaseOrder$panelW;
+
+    public float get$SendPurchaseOrder$panelW() {
+        return $SendPurchaseOrder$panelW;
+    }
     @ScriptPrivate
     @SourceName("panelH")
     public float $SendPurchaseOrder$panelH;
+
+    public float get$SendPurchaseOrder$panelH() {
+        return $SendPurchaseOrder$panelH;
+    }
     @ScriptPrivate
     @SourceName("button1LX")
     private float $button1LX;
+
+    private float get$button1LX() {
+        return $button1LX;
+    }
     @ScriptPrivate
     @SourceName("button2LX")
     private float $button2LX;
+
+    private float get$button2LX() {
+        return $button2LX;
+    }
     @ScriptPrivate
     @SourceName("button3LX")
     private float $button3LX;
@@ -1765,6 +1908,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("label6")
     public javafx.scene.control.Label $label6;
+    public short VFLG$label6 = 1;
     public javafx.scene.control.Label set$label6(javafx.scene.control.Label $newValue) {
         restrictSet$(VFLG$label6);
         VFLG$label6 |= 0x200;
@@ -1775,6 +1919,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell6() {
         return $__layoutInfo_listCell6;
     }
+    @ScriptPrivate
+    @SourceName("listCell6")
+    public javafx.scene.control.ListCell $listCell6;
+    public short VFLG$listCell6 = 1;
+
     public javafx.scene.control.ListCell get$listCell6() {
         return $listCell6;
     }
@@ -1785,6 +1934,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $listCell6 = $newValue;
         return $listCell6;
     }
+    @ScriptPrivate
+    @SourceName("label5")
+    public javafx.scene.control.Label $label5;
+    public short VFLG$label5 = 1;
+
     public javafx.scene.control.Label get$label5() {
         return $label5;
     }
@@ -1798,6 +1952,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell4() {
         return $__layoutInfo_listCell4;
     }
+    @ScriptPrivate
+    @SourceName("listCell4")
+    public javafx.scene.control.ListCell $listCell4;
+    public short VFLG$listCell4 = 1;
+
     public javafx.scene.control.ListCell get$listCell4() {
         return $listCell4;
     }
@@ -1808,6 +1967,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $listCell4 = $newValue;
         return $listCell4;
     }
+    @ScriptPrivate
+    @SourceName("label4")
+    public javafx.scene.control.Label $label4;
+    public short VFLG$label4 = 1;
+
     public javafx.scene.control.Label get$label4() {
         return $label4;
     }
@@ -1821,6 +1985,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell3() {
         return $__layoutInfo_listCell3;
     }
+    @ScriptPrivate
+    @SourceName("listCell3")
+    public javafx.scene.control.ListCell $listCell3;
+    public short VFLG$listCell3 = 1;
+
     public javafx.scene.control.ListCell get$listCell3() {
         return $listCell3;
     }
@@ -1831,6 +2000,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $listCell3 = $newValue;
         return $listCell3;
     }
+    @ScriptPrivate
+    @SourceName("label3")
+    public javafx.scene.control.Label $label3;
+    public short VFLG$label3 = 1;
+
     public javafx.scene.control.Label get$label3() {
         return $label3;
     }
@@ -1844,6 +2018,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell2() {
         return $__layoutInfo_listCell2;
     }
+    @ScriptPrivate
+    @SourceName("listCell2")
+    public javafx.scene.control.ListCell $listCell2;
+    public short VFLG$listCell2 = 1;
+
     public javafx.scene.control.ListCell get$listCell2() {
         return $listCell2;
     }
@@ -1854,6 +2033,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $listCell2 = $newValue;
         return $listCell2;
     }
+    @ScriptPrivate
+    @SourceName("label2")
+    public javafx.scene.control.Label $label2;
+    public short VFLG$label2 = 1;
+
     public javafx.scene.control.Label get$label2() {
         return $label2;
     }
@@ -1867,6 +2051,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell1() {
         return $__layoutInfo_listCell1;
     }
+    @ScriptPrivate
+    @SourceName("listCell1")
+    public javafx.scene.control.ListCell $listCell1;
+    public short VFLG$listCell1 = 1;
+
     public javafx.scene.control.ListCell get$listCell1() {
         return $listCell1;
     }
@@ -1877,6 +2066,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $listCell1 = $newValue;
         return $listCell1;
     }
+    @ScriptPrivate
+    @SourceName("panelTableHeader")
+    public javafx.scene.layout.Panel $panelTableHeader;
+    public short VFLG$panelTableHeader = 1;
+
     public javafx.scene.layout.Panel get$panelTableHeader() {
         return $panelTableHeader;
     }
@@ -1887,6 +2081,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $panelTableHeader = $newValue;
         return $panelTableHeader;
     }
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public javafx.scene.text.Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+
     public javafx.scene.text.Font get$Arial_14() {
         return $Arial_14;
     }
@@ -1897,6 +2096,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $Arial_14 = $newValue;
         return $Arial_14;
     }
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public javafx.scene.text.Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
+
     public javafx.scene.text.Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
     }
@@ -1907,6 +2111,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $Arial_Bold_14 = $newValue;
         return $Arial_Bold_14;
     }
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public javafx.scene.text.Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
+
     public javafx.scene.text.Font get$Arial_16() {
         return $Arial_16;
     }
@@ -1917,6 +2126,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $Arial_16 = $newValue;
         return $Arial_16;
     }
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public javafx.scene.text.Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
+
     public javafx.scene.text.Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
     }
@@ -1927,6 +2141,11 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $Arial_Bold_16 = $newValue;
         return $Arial_Bold_16;
     }
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public javafx.scene.text.Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
+
     public javafx.scene.text.Font get$Arial_18() {
         return $Arial_18;
     }

@@ -653,12 +653,15 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @ScriptPrivate
     @SourceName("fadeBackOpac")
     private Timeline $fadeBackOpac;
+    private short VFLG$fadeBackOpac = 1;
     @ScriptPrivate
     @SourceName("fadeNextOpac")
     private Timeline $fadeNextOpac;
+    private short VFLG$fadeNextOpac = 1;
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $Settings$$width$ol$0;
@@ -1490,6 +1493,11 @@ public short VFLG$rdautoupdate = 1;
         return $rdoRemEnSMS = value;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoPODisable")
+    public RadioButton $rdoPODisable;
+    public short VFLG$rdoPODisable = 1;
+
     /**
      * Radio button, check box and font setters below use the same 512 and 24 bits. A change to
      * either constant must be made in all of them, or fields would be marked in different ways.
@@ -1505,6 +1513,11 @@ public short VFLG$rdautoupdate = 1;
         return $rdoPODisable = value;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoPOEnable")
+    public RadioButton $rdoPOEnable;
+    public short VFLG$rdoPOEnable = 1;
+
     public RadioButton get$rdoPOEnable() {
         return $rdoPOEnable;
     }
@@ -1515,6 +1528,11 @@ public short VFLG$rdautoupdate = 1;
         VFLG$rdoPOEnable |= 24;
         return $rdoPOEnable = value;
     }
+
+    @ScriptPrivate
+    @SourceName("chkPOText")
+    public CheckBox $chkPOText;
+    public short VFLG$chkPOText = 1;
 
     public CheckBox get$chkPOText() {
         return $chkPOText;
@@ -1527,6 +1545,11 @@ public short VFLG$rdautoupdate = 1;
         return $chkPOText = value;
     }
 
+    @ScriptPrivate
+    @SourceName("chkHtml")
+    public CheckBox $chkHtml;
+    public short VFLG$chkHtml = 1;
+
     public CheckBox get$chkHtml() {
         return $chkHtml;
     }
@@ -1537,6 +1560,11 @@ public short VFLG$rdautoupdate = 1;
         VFLG$chkHtml |= 24;
         return $chkHtml = value;
     }
+
+    @ScriptPrivate
+    @SourceName("chkPDF")
+    public CheckBox $chkPDF;
+    public short VFLG$chkPDF = 1;
 
     public CheckBox get$chkPDF() {
         return $chkPDF;
@@ -1549,6 +1577,11 @@ public short VFLG$rdautoupdate = 1;
         return $chkPDF = value;
     }
 
+    @ScriptPrivate
+    @SourceName("chkPOInPersion")
+    public CheckBox $chkPOInPersion;
+    public short VFLG$chkPOInPersion = 1;
+
     public CheckBox get$chkPOInPersion() {
         return $chkPOInPersion;
     }
@@ -1559,6 +1592,11 @@ public short VFLG$rdautoupdate = 1;
         VFLG$chkPOInPersion |= 24;
         return $chkPOInPersion = value;
     }
+
+    @ScriptPrivate
+    @SourceName("chkSMS")
+    public CheckBox $chkSMS;
+    public short VFLG$chkSMS = 1;
 
     public CheckBox get$chkSMS() {
         return $chkSMS;
@@ -1571,6 +1609,11 @@ public short VFLG$rdautoupdate = 1;
         return $chkSMS = value;
     }
 
+    @ScriptPrivate
+    @SourceName("chkEmail")
+    public CheckBox $chkEmail;
+    public short VFLG$chkEmail = 1;
+
     public CheckBox get$chkEmail() {
         return $chkEmail;
     }
@@ -1581,6 +1624,11 @@ public short VFLG$rdautoupdate = 1;
         VFLG$chkEmail |= 24;
         return $chkEmail = value;
     }
+
+    @ScriptPrivate
+    @SourceName("rdoEnableAll")
+    public RadioButton $rdoEnableAll;
+    public short VFLG$rdoEnableAll = 1;
 
     public RadioButton get$rdoEnableAll() {
         return $rdoEnableAll;
@@ -1593,6 +1641,11 @@ public short VFLG$rdautoupdate = 1;
         return $rdoEnableAll = value;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoDisableAll")
+    public RadioButton $rdoDisableAll;
+    public short VFLG$rdoDisableAll = 1;
+
     public RadioButton get$rdoDisableAll() {
         return $rdoDisableAll;
     }
@@ -1603,6 +1656,11 @@ public short VFLG$rdautoupdate = 1;
         VFLG$rdoDisableAll |= 24;
         return $rdoDisableAll = value;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
 
     /**
      * Font fields go through the same flag check as controls, so replacing a shared font is marked
@@ -1619,6 +1677,11 @@ public short VFLG$rdautoupdate = 1;
         return $Arial_Bold_12 = value;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+
     public Font get$Arial_14() {
         return $Arial_14;
     }
@@ -1630,9 +1693,19 @@ public short VFLG$rdautoupdate = 1;
         return $Arial_14 = value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtAlterpwd")
+    public LayoutInfo $Settings$__layoutInfo_txtAlterpwd;
+    public short VFLG$Settings$__layoutInfo_txtAlterpwd = 1;
+
     public LayoutInfo get$Settings$__layoutInfo_txtAlterpwd() {
         return $Settings$__layoutInfo_txtAlterpwd;
     }
+
+    @ScriptPrivate
+    @SourceName("txtAlterpwd")
+    public PasswordBox $txtAlterpwd;
+    public short VFLG$txtAlterpwd = 1;
 
     public PasswordBox get$txtAlterpwd() {
         return $txtAlterpwd;
@@ -1649,6 +1722,11 @@ public short VFLG$rdautoupdate = 1;
         return $txtAlterpwd = value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtAlertnateUN")
+    private LayoutInfo $__layoutInfo_txtAlertnateUN;
+    private short VFLG$__layoutInfo_txtAlertnateUN = 1;
+
     /**
      * This layout-info getter is private, unlike the Settings$-named ones, so it can be called
      * only from inside this class.
@@ -1656,6 +1734,11 @@ public short VFLG$rdautoupdate = 1;
     private LayoutInfo get$__layoutInfo_txtAlertnateUN() {
         return $__layoutInfo_txtAlertnateUN;
     }
+
+    @ScriptPrivate
+    @SourceName("txtAlertnateUN")
+    public TextBox $txtAlertnateUN;
+    public short VFLG$txtAlertnateUN = 1;
 
     public TextBox get$txtAlertnateUN() {
         return $txtAlertnateUN;
@@ -1711,6 +1794,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_pwd")
     public LayoutInfo $Settings$__layoutInfo_pwd;
+    public short VFLG$Settings$__layoutInfo_pwd = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1724,6 +1808,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtusername")
     private LayoutInfo $__layoutInfo_txtusername;
+    private short VFLG$__layoutInfo_txtusername = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1738,6 +1823,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_button")
     private LayoutInfo $__layoutInfo_button;
+    private short VFLG$__layoutInfo_button = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1797,6 +1883,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_labelHeader")
     private LayoutInfo $__layoutInfo_labelHeader;
+    private short VFLG$__layoutInfo_labelHeader = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1836,6 +1923,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_label4")
     private LayoutInfo $__layoutInfo_label4;
+    private short VFLG$__layoutInfo_label4 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1845,11 +1933,13 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_label3")
     private LayoutInfo $__layoutInfo_label3;
+    private short VFLG$__layoutInfo_label3 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label3")
     public Label $label3;
+    public short VFLG$label3 = 1;
 
     /**
      * Returns the field as is, with no flag check. Until something assigns the field, this yields
@@ -2188,6 +2278,11 @@ public short VFLG$rdautoupdate = 1;
         return $label3;
     }
 
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
+
     public Color get$DarkGray() {
         return $DarkGray;
     }
@@ -2199,6 +2294,11 @@ public short VFLG$rdautoupdate = 1;
         $DarkGray = newValue;
         return $DarkGray;
     }
+
+    @ScriptPrivate
+    @SourceName("rectState2")
+    public Rectangle $rectState2;
+    public short VFLG$rectState2 = 1;
 
     public Rectangle get$rectState2() {
         return $rectState2;
@@ -2212,6 +2312,11 @@ public short VFLG$rdautoupdate = 1;
         return $rectState2;
     }
 
+    @ScriptPrivate
+    @SourceName("rectState1")
+    public Rectangle $rectState1;
+    public short VFLG$rectState1 = 1;
+
     public Rectangle get$rectState1() {
         return $rectState1;
     }
@@ -2223,6 +2328,11 @@ public short VFLG$rdautoupdate = 1;
         $rectState1 = newValue;
         return $rectState1;
     }
+
+    @ScriptPrivate
+    @SourceName("rectUpdateBg")
+    public Rectangle $rectUpdateBg;
+    public short VFLG$rectUpdateBg = 1;
 
     public Rectangle get$rectUpdateBg() {
         return $rectUpdateBg;
@@ -2236,6 +2346,11 @@ public short VFLG$rdautoupdate = 1;
         return $rectUpdateBg;
     }
 
+    @ScriptPrivate
+    @SourceName("label22")
+    public Label $label22;
+    public short VFLG$label22 = 1;
+
     public Label get$label22() {
         return $label22;
     }
@@ -2247,6 +2362,11 @@ public short VFLG$rdautoupdate = 1;
         $label22 = newValue;
         return $label22;
     }
+
+    @ScriptPrivate
+    @SourceName("label9")
+    public Label $label9;
+    public short VFLG$label9 = 1;
 
     public Label get$label9() {
         return $label9;
@@ -2260,6 +2380,11 @@ public short VFLG$rdautoupdate = 1;
         return $label9;
     }
 
+    @ScriptPrivate
+    @SourceName("rectangle5")
+    public Rectangle $rectangle5;
+    public short VFLG$rectangle5 = 1;
+
     public Rectangle get$rectangle5() {
         return $rectangle5;
     }
@@ -2271,6 +2396,11 @@ public short VFLG$rdautoupdate = 1;
         $rectangle5 = newValue;
         return $rectangle5;
     }
+
+    @ScriptPrivate
+    @SourceName("label21")
+    public Label $label21;
+    public short VFLG$label21 = 1;
 
     public Label get$label21() {
         return $label21;
@@ -2284,6 +2414,11 @@ public short VFLG$rdautoupdate = 1;
         return $label21;
     }
 
+    @ScriptPrivate
+    @SourceName("label20")
+    public Label $label20;
+    public short VFLG$label20 = 1;
+
     public Label get$label20() {
         return $label20;
     }
@@ -2295,6 +2430,11 @@ public short VFLG$rdautoupdate = 1;
         $label20 = newValue;
         return $label20;
     }
+
+    @ScriptPrivate
+    @SourceName("rectRemBg")
+    public Rectangle $rectRemBg;
+    public short VFLG$rectRemBg = 1;
 
     public Rectangle get$rectRemBg() {
         return $rectRemBg;
@@ -2308,6 +2448,11 @@ public short VFLG$rdautoupdate = 1;
         return $rectRemBg;
     }
 
+    @ScriptPrivate
+    @SourceName("label6")
+    public Label $label6;
+    public short VFLG$label6 = 1;
+
     public Label get$label6() {
         return $label6;
     }
@@ -2319,6 +2464,11 @@ public short VFLG$rdautoupdate = 1;
         $label6 = newValue;
         return $label6;
     }
+
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+    public short VFLG$label5 = 1;
 
     public Label get$label5() {
         return $label5;
@@ -2332,6 +2482,11 @@ public short VFLG$rdautoupdate = 1;
         return $label5;
     }
 
+    @ScriptPrivate
+    @SourceName("rectPOBg")
+    public Rectangle $rectPOBg;
+    public short VFLG$rectPOBg = 1;
+
     public Rectangle get$rectPOBg() {
         return $rectPOBg;
     }
@@ -2343,6 +2498,11 @@ public short VFLG$rdautoupdate = 1;
         $rectPOBg = newValue;
         return $rectPOBg;
     }
+
+    @ScriptPrivate
+    @SourceName("label18")
+    public Label $label18;
+    public short VFLG$label18 = 1;
 
     public Label get$label18() {
         return $label18;
@@ -2356,6 +2516,11 @@ public short VFLG$rdautoupdate = 1;
         return $label18;
     }
 
+    @ScriptPrivate
+    @SourceName("label15")
+    public Label $label15;
+    public short VFLG$label15 = 1;
+
     public Label get$label15() {
         return $label15;
     }
@@ -2367,6 +2532,11 @@ public short VFLG$rdautoupdate = 1;
         $label15 = newValue;
         return $label15;
     }
+
+    @ScriptPrivate
+    @SourceName("label14")
+    public Label $label14;
+    public short VFLG$label14 = 1;
 
     public Label get$label14() {
         return $label14;
@@ -2380,6 +2550,11 @@ public short VFLG$rdautoupdate = 1;
         return $label14;
     }
 
+    @ScriptPrivate
+    @SourceName("label13")
+    public Label $label13;
+    public short VFLG$label13 = 1;
+
     public Label get$label13() {
         return $label13;
     }
@@ -2391,6 +2566,11 @@ public short VFLG$rdautoupdate = 1;
         $label13 = newValue;
         return $label13;
     }
+
+    @ScriptPrivate
+    @SourceName("rectangle9")
+    public Rectangle $rectangle9;
+    public short VFLG$rectangle9 = 1;
 
     public Rectangle get$rectangle9() {
         return $rectangle9;
@@ -2404,6 +2584,11 @@ public short VFLG$rdautoupdate = 1;
         return $rectangle9;
     }
 
+    @ScriptPrivate
+    @SourceName("loyalCustomerLabel")
+    public Label $loyalCustomerLabel;
+    public short VFLG$loyalCustomerLabel = 1;
+
     public Label get$loyalCustomerLabel() {
         return $loyalCustomerLabel;
     }
@@ -2416,6 +2601,11 @@ public short VFLG$rdautoupdate = 1;
         return $loyalCustomerLabel;
     }
 
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    public short VFLG$label2 = 1;
+
     public Label get$label2() {
         return $label2;
     }
@@ -2427,6 +2617,11 @@ public short VFLG$rdautoupdate = 1;
         $label2 = newValue;
         return $label2;
     }
+
+    @ScriptPrivate
+    @SourceName("rectemailBg")
+    public Rectangle $rectemailBg;
+    public short VFLG$rectemailBg = 1;
 
     public Rectangle get$rectemailBg() {
         return $rectemailBg;
@@ -2498,6 +2693,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_label")
     private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2552,6 +2748,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_panelUpdate")
     public LayoutInfo $Settings$__layoutInfo_panelUpdate;
+    public short VFLG$Settings$__layoutInfo_panelUpdate = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2566,6 +2763,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_panelSMS")
     public LayoutInfo $Settings$__layoutInfo_panelSMS;
+    public short VFLG$Settings$__layoutInfo_panelSMS = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2580,6 +2778,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_panelReminder")
     public LayoutInfo $Settings$__layoutInfo_panelReminder;
+    public short VFLG$Settings$__layoutInfo_panelReminder = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2594,6 +2793,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_panelPurOrder")
     public LayoutInfo $Settings$__layoutInfo_panelPurOrder;
+    public short VFLG$Settings$__layoutInfo_panelPurOrder = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2608,6 +2808,7 @@ public short VFLG$rdautoupdate = 1;
     @ScriptPrivate
     @SourceName("__layoutInfo_panelAlerts")
     public LayoutInfo $Settings$__layoutInfo_panelAlerts;
+    public short VFLG$Settings$__layoutInfo_panelAlerts = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2920,6 +3121,11 @@ public short VFLG$rdautoupdate = 1;
         return $rectangle4;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelExpirtStock")
+    public LayoutInfo $Settings$__layoutInfo_panelExpirtStock;
+    public short VFLG$Settings$__layoutInfo_panelExpirtStock = 1;
+
     public LayoutInfo get$Settings$__layoutInfo_panelExpirtStock() {
         return this.$Settings$__layoutInfo_panelExpirtStock;
     }
@@ -2934,6 +3140,11 @@ public short VFLG$rdautoupdate = 1;
         $panelExpirtStock = varNewValue$;
         return $panelExpirtStock;
     }
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+    public short VFLG$rectangle2 = 1;
+
     public Rectangle get$rectangle2() {
         return this.$rectangle2;
     }
@@ -2946,9 +3157,19 @@ public short VFLG$rdautoupdate = 1;
         return $rectangle2;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelCustDiscnt")
+    public LayoutInfo $Settings$__layoutInfo_panelCustDiscnt;
+    public short VFLG$Settings$__layoutInfo_panelCustDiscnt = 1;
+
     public LayoutInfo get$Settings$__layoutInfo_panelCustDiscnt() {
         return this.$Settings$__layoutInfo_panelCustDiscnt;
     }
+    @ScriptPrivate
+    @SourceName("panelCustDiscnt")
+    public Panel $panelCustDiscnt;
+    public short VFLG$panelCustDiscnt = 1;
+
     public Panel get$panelCustDiscnt() {
         return this.$panelCustDiscnt;
     }
@@ -2960,6 +3181,11 @@ public short VFLG$rdautoupdate = 1;
         $panelCustDiscnt = varNewValue$;
         return $panelCustDiscnt;
     }
+    @ScriptPrivate
+    @SourceName("rectEmailHeader")
+    public Rectangle $rectEmailHeader;
+    public short VFLG$rectEmailHeader = 1;
+
     public Rectangle get$rectEmailHeader() {
         return this.$rectEmailHeader;
     }
@@ -2972,9 +3198,19 @@ public short VFLG$rdautoupdate = 1;
         return $rectEmailHeader;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelEmail")
+    public LayoutInfo $Settings$__layoutInfo_panelEmail;
+    public short VFLG$Settings$__layoutInfo_panelEmail = 1;
+
     public LayoutInfo get$Settings$__layoutInfo_panelEmail() {
         return this.$Settings$__layoutInfo_panelEmail;
     }
+    @ScriptPrivate
+    @SourceName("panelEmail")
+    public Panel $panelEmail;
+    public short VFLG$panelEmail = 1;
+
     public Panel get$panelEmail() {
         return this.$panelEmail;
     }
@@ -3002,9 +3238,19 @@ public short VFLG$rdautoupdate = 1;
         return $vbox;
     }
     
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    public LayoutInfo $Settings$__layoutInfo_panel;
+    public short VFLG$Settings$__layoutInfo_panel = 1;
+
     public LayoutInfo get$Settings$__layoutInfo_panel() {
         return this.$Settings$__layoutInfo_panel;
     }
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
+
     public Panel get$panel() {
         return this.$panel;
     }
@@ -3016,6 +3262,11 @@ public short VFLG$rdautoupdate = 1;
         $panel = varNewValue$;
         return $panel;
     }
+    @ScriptPrivate
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+    public short VFLG$toggleGroup2 = 1;
+
     /**
      * The toggle group setters follow the same `restrictSet$`-then-flags-then-store order. The
      * group is stored by reference, so two properties set to the same group share it.
@@ -3031,6 +3282,11 @@ public short VFLG$rdautoupdate = 1;
         $toggleGroup2 = varNewValue$;
         return $toggleGroup2;
     }
+    @ScriptPrivate
+    @SourceName("toggleGroup3")
+    public ToggleGroup $toggleGroup3;
+    public short VFLG$toggleGroup3 = 1;
+
     public ToggleGroup get$toggleGroup3() {
         return this.$toggleGroup3;
     }
@@ -3042,6 +3298,11 @@ public short VFLG$rdautoupdate = 1;
         $toggleGroup3 = varNewValue$;
         return $toggleGroup3;
     }
+    @ScriptPrivate
+    @SourceName("toggleGroup4")
+    public ToggleGroup $toggleGroup4;
+    public short VFLG$toggleGroup4 = 1;
+
     public ToggleGroup get$toggleGroup4() {
         return this.$toggleGroup4;
     }
@@ -3053,6 +3314,11 @@ public short VFLG$rdautoupdate = 1;
         $toggleGroup4 = varNewValue$;
         return $toggleGroup4;
     }
+    @ScriptPrivate
+    @SourceName("toggleGroup5")
+    public ToggleGroup $toggleGroup5;
+    public short VFLG$toggleGroup5 = 1;
+
     public ToggleGroup get$toggleGroup5() {
         return this.$toggleGroup5;
     }
@@ -3064,6 +3330,11 @@ public short VFLG$rdautoupdate = 1;
         $toggleGroup5 = varNewValue$;
         return $toggleGroup5;
     }
+    @ScriptPrivate
+    @SourceName("toggleGroup6")
+    public ToggleGroup $toggleGroup6;
+    public short VFLG$toggleGroup6 = 1;
+
     public ToggleGroup get$toggleGroup6() {
         return this.$toggleGroup6;
     }
@@ -3075,6 +3346,11 @@ public short VFLG$rdautoupdate = 1;
         $toggleGroup6 = varNewValue$;
         return $toggleGroup6;
     }
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
+
     public LinearGradient get$linearGradientHeader() {
         return this.$linearGradientHeader;
     }
@@ -3086,6 +3362,11 @@ public short VFLG$rdautoupdate = 1;
         $linearGradientHeader = varNewValue$;
         return $linearGradientHeader;
     }
+    @ScriptPrivate
+    @SourceName("imageApply")
+    public Image $imageApply;
+    public short VFLG$imageApply = 1;
+
     public Image get$imageApply() {
         return this.$imageApply;
     }
@@ -3097,6 +3378,11 @@ public short VFLG$rdautoupdate = 1;
         $imageApply = varNewValue$;
         return $imageApply;
     }
+    @ScriptPrivate
+    @SourceName("toggleGroup7")
+    public ToggleGroup $toggleGroup7;
+    public short VFLG$toggleGroup7 = 1;
+
     public ToggleGroup get$toggleGroup7() {
         return this.$toggleGroup7;
     }
@@ -3108,6 +3394,11 @@ public short VFLG$rdautoupdate = 1;
         $toggleGroup7 = varNewValue$;
         return $toggleGroup7;
     }
+    @ScriptPrivate
+    @SourceName("toggleGroupSMS")
+    public ToggleGroup $toggleGroupSMS;
+    public short VFLG$toggleGroupSMS = 1;
+
     public ToggleGroup get$toggleGroupSMS() {
         return this.$toggleGroupSMS;
     }

@@ -74,11 +74,35 @@ private int $sar3 = 0;
 @ScriptPrivate @SourceName("log")
 public Logger $ShopInformation$log;
 
+public Logger get$ShopInformation$log() {
+return $ShopInformation$log;
+}
+
 @Public @SourceName("shopName")
 public String $shopName = "";
 
+public String set$shopName(String varNewValue$) {
+restrictSet$(VFLG$shopName);
+VFLG$shopName |= 512;
+VFLG$shopName |= 24;
+$shopName = varNewValue$;
+return $shopName;
+}
+
 @ScriptPrivate @SourceName("listY")
 public float $ShopInformation$listY;
+
+public float get$ShopInformation$listY() {
+return $ShopInformation$listY;
+}
+
+public float set$ShopInformation$listY(float varNewValue$) {
+restrictSet$(VFLG$ShopInformation$listY);
+VFLG$ShopInformation$listY |= 512;
+VFLG$ShopInformation$listY |= 24;
+$ShopInformation$listY = varNewValue$;
+return $ShopInformation$listY;
+}
 
 /**
  * TotalAmt, mandatoryStyle and errorStyle start as empty strings, not null. Concatenation or
@@ -86,6 +110,18 @@ public float $ShopInformation$listY;
  */
 @ScriptPrivate @SourceName("TotalAmt")
 private String $TotalAmt = "";
+
+private String get$TotalAmt() {
+return $TotalAmt;
+}
+
+private String set$TotalAmt(String varNewValue$) {
+restrictSet$(VFLG$TotalAmt);
+VFLG$TotalAmt |= 512;
+VFLG$TotalAmt |= 24;
+$TotalAmt = varNewValue$;
+return $TotalAmt;
+}
 
 @ScriptPrivate @SourceName("storeInfoController")
 private StoreInformation $storeInfoController;
@@ -97,14 +133,30 @@ private StoreInformation $storeInfoController;
 @ScriptPrivate @SourceName("panelW")
 private float $panelW;
 
+private float get$panelW() {
+return $panelW;
+}
+
 @ScriptPrivate @SourceName("panelH")
 private float $panelH;
+
+private float get$panelH() {
+return $panelH;
+}
 
 @ScriptPrivate @SourceName("C1LX")
 private float $C1LX;
 
+private float get$C1LX() {
+return $C1LX;
+}
+
 @ScriptPrivate @SourceName("C2LX")
 private float $C2LX;
+
+private float get$C2LX() {
+return $C2LX;
+}
 
 @ScriptPrivate @SourceName("C3LX")
 private float $C3LX;
@@ -224,6 +276,10 @@ private LayoutInfo $__layoutInfo_txtShopCommodityCode;
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopCommodityCode")
 public TextBox $txtShopCommodityCode;
 
+public TextBox get$txtShopCommodityCode() {
+return $txtShopCommodityCode;
+}
+
 @Def @PublicReadable @ScriptPrivate @SourceName("lblHeading2")
 public Label $lblHeading2;
 
@@ -239,17 +295,29 @@ private LayoutInfo $__layoutInfo_txtShopCountry;
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopCountry")
 public TextBox $txtShopCountry;
 
+public TextBox get$txtShopCountry() {
+return $txtShopCountry;
+}
+
 @Def @ScriptPrivate @SourceName("__layoutInfo_txtShopState")
 private LayoutInfo $__layoutInfo_txtShopState;
 
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopState")
 public TextBox $txtShopState;
 
+public TextBox get$txtShopState() {
+return $txtShopState;
+}
+
 @Def @ScriptPrivate @SourceName("__layoutInfo_txtShopAdd3")
 private LayoutInfo $__layoutInfo_txtShopAdd3;
 
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopAdd3")
 public TextBox $txtShopAdd3;
+
+public TextBox get$txtShopAdd3() {
+return $txtShopAdd3;
+}
 
 @Def @ScriptPrivate @SourceName("__layoutInfo_passwordEmail")
 private LayoutInfo $__layoutInfo_passwordEmail;
@@ -260,6 +328,10 @@ private LayoutInfo $__layoutInfo_passwordEmail;
  */
 @Def @PublicReadable @ScriptPrivate @SourceName("passwordEmail")
 public PasswordBox $passwordEmail;
+
+public PasswordBox get$passwordEmail() {
+return $passwordEmail;
+}
 
 @Def @ScriptPrivate @SourceName("__layoutInfo_label42")
 public LayoutInfo $ShopInformation$__layoutInfo_label42;
@@ -282,11 +354,19 @@ private LayoutInfo $__layoutInfo_txtShopPhState;
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopPhState")
 public TextBox $txtShopPhState;
 
+public TextBox get$txtShopPhState() {
+return $txtShopPhState;
+}
+
 @Def @ScriptPrivate @SourceName("__layoutInfo_txtShopPhCountry")
 private LayoutInfo $__layoutInfo_txtShopPhCountry;
 
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopPhCountry")
 public TextBox $txtShopPhCountry;
+
+public TextBox get$txtShopPhCountry() {
+return $txtShopPhCountry;
+}
 
 @Def @PublicReadable @ScriptPrivate @SourceName("btnPhaNext")
 public Button $btnPhaNext;
@@ -316,14 +396,26 @@ private LayoutInfo $__layoutInfo_txtShopAdminpwd;
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopAdminpwd")
 public PasswordBox $txtShopAdminpwd;
 
+public PasswordBox get$txtShopAdminpwd() {
+return $txtShopAdminpwd;
+}
+
 @Def @ScriptPrivate @SourceName("__layoutInfo_txtShopAdminConfmpwd")
 private LayoutInfo $__layoutInfo_txtShopAdminConfmpwd;
 
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopAdminConfmpwd")
 public PasswordBox $txtShopAdminConfmpwd;
 
+public PasswordBox get$txtShopAdminConfmpwd() {
+return $txtShopAdminConfmpwd;
+}
+
 @Def @PublicReadable @ScriptPrivate @SourceName("rectShopCost")
 public Rectangle $rectShopCost;
+
+public Rectangle get$rectShopCost() {
+return $rectShopCost;
+}
 
 @Def @ScriptPrivate @SourceName("__layoutInfo_label36")
 public LayoutInfo $ShopInformation$__layoutInfo_label36;
@@ -336,6 +428,10 @@ public Group $group;
 
 @Def @PublicReadable @ScriptPrivate @SourceName("imageClose")
 public ImageView $imageClose;
+
+public ImageView get$imageClose() {
+return $imageClose;
+}
 
 @Def @PublicReadable @ScriptPrivate @SourceName("label15")
 public Label $label15;
@@ -371,11 +467,19 @@ public LayoutInfo $ShopInformation$__layoutInfo_txtShopInvCost;
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopInvCost")
 public TextBox $txtShopInvCost;
 
+public TextBox get$txtShopInvCost() {
+return $txtShopInvCost;
+}
+
 @Def @ScriptPrivate @SourceName("__layoutInfo_txtShopBuildCost")
 public LayoutInfo $ShopInformation$__layoutInfo_txtShopBuildCost;
 
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopBuildCost")
 public TextBox $txtShopBuildCost;
+
+public TextBox get$txtShopBuildCost() {
+return $txtShopBuildCost;
+}
 
 @Def @ScriptPrivate @SourceName("__layoutInfo_txtShopAdvCost")
 public LayoutInfo $ShopInformation$__layoutInfo_txtShopAdvCost;
@@ -383,8 +487,13 @@ public LayoutInfo $ShopInformation$__layoutInfo_txtShopAdvCost;
 @Def @PublicReadable @ScriptPrivate @SourceName("txtShopAdvCost")
 public TextBox $txtShopAdvCost;
 
+public TextBox get$txtShopAdvCost() {
+return $txtShopAdvCost;
+}
+
 @Def @ScriptPrivate @SourceName("__layoutInfo_txtShopRegCost")
 public LayoutInfo $ShopInformation$__layoutInfo_txtShopRegCost;
+public short VFLG$ShopInformation$__layoutInfo_txtShopRegCost = 1;
 
 /**
  * Each VFLG short is paired by name with one property (layoutX, layoutY, width, height, text,
@@ -1739,6 +1848,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtShopElecCost")
 	public LayoutInfo $ShopInformation$__layoutInfo_txtShopElecCost;
+	public short VFLG$ShopInformation$__layoutInfo_txtShopElecCost = 1;
 
 	@Def
 	@PublicReadable
@@ -1751,6 +1861,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtShopCarpCost")
 	public LayoutInfo $ShopInformation$__layoutInfo_txtShopCarpCost;
+	public short VFLG$ShopInformation$__layoutInfo_txtShopCarpCost = 1;
 
 	@Def
 	@PublicReadable
@@ -1812,6 +1923,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtShopRefCost")
 	public LayoutInfo $ShopInformation$__layoutInfo_txtShopRefCost;
+	public short VFLG$ShopInformation$__layoutInfo_txtShopRefCost = 1;
 
 	@Def
 	@PublicReadable
@@ -1824,6 +1936,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtShopAcCost")
 	public LayoutInfo $ShopInformation$__layoutInfo_txtShopAcCost;
+	public short VFLG$ShopInformation$__layoutInfo_txtShopAcCost = 1;
 
 	@Def
 	@PublicReadable
@@ -1836,6 +1949,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtShopDispCost")
 	public LayoutInfo $ShopInformation$__layoutInfo_txtShopDispCost;
+	public short VFLG$ShopInformation$__layoutInfo_txtShopDispCost = 1;
 
 	@Def
 	@PublicReadable
@@ -1848,6 +1962,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtShopPeriCost")
 	public LayoutInfo $ShopInformation$__layoutInfo_txtShopPeriCost;
+	public short VFLG$ShopInformation$__layoutInfo_txtShopPeriCost = 1;
 
 	@Def
 	@PublicReadable
@@ -1860,6 +1975,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	@ScriptPrivate
 	@SourceName("__layoutInfo_txtShopOthersCost")
 	public LayoutInfo $ShopInformation$__layoutInfo_txtShopOthersCost;
+	public short VFLG$ShopInformation$__layoutInfo_txtShopOthersCost = 1;
 
 	@Def
 	@PublicReadable
@@ -2418,6 +2534,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopPCity")
     private LayoutInfo $__layoutInfo_txtShopPCity;
+    private short VFLG$__layoutInfo_txtShopPCity = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2427,6 +2544,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopPAdd2")
     private LayoutInfo $__layoutInfo_txtShopPAdd2;
+    private short VFLG$__layoutInfo_txtShopPAdd2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2436,6 +2554,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopPCNo1")
     private LayoutInfo $__layoutInfo_txtShopPCNo1;
+    private short VFLG$__layoutInfo_txtShopPCNo1 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2445,6 +2564,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopPhPIN")
     private LayoutInfo $__layoutInfo_txtShopPhPIN;
+    private short VFLG$__layoutInfo_txtShopPhPIN = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2454,6 +2574,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopPAdd1")
     private LayoutInfo $__layoutInfo_txtShopPAdd1;
+    private short VFLG$__layoutInfo_txtShopPAdd1 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2463,6 +2584,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopPhName")
     private LayoutInfo $__layoutInfo_txtShopPhName;
+    private short VFLG$__layoutInfo_txtShopPhName = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2472,6 +2594,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopEmail")
     private LayoutInfo $__layoutInfo_txtShopEmail;
+    private short VFLG$__layoutInfo_txtShopEmail = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2481,6 +2604,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopFax")
     private LayoutInfo $__layoutInfo_txtShopFax;
+    private short VFLG$__layoutInfo_txtShopFax = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2490,6 +2614,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopMob")
     private LayoutInfo $__layoutInfo_txtShopMob;
+    private short VFLG$__layoutInfo_txtShopMob = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2499,6 +2624,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopCNo1")
     private LayoutInfo $__layoutInfo_txtShopCNo1;
+    private short VFLG$__layoutInfo_txtShopCNo1 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2508,6 +2634,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopCNo2")
     private LayoutInfo $__layoutInfo_txtShopCNo2;
+    private short VFLG$__layoutInfo_txtShopCNo2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2517,6 +2644,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopPinCode")
     private LayoutInfo $__layoutInfo_txtShopPinCode;
+    private short VFLG$__layoutInfo_txtShopPinCode = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2526,11 +2654,13 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_txtShopAdd2")
     private LayoutInfo $__layoutInfo_txtShopAdd2;
+    private short VFLG$__layoutInfo_txtShopAdd2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtShopAdd2")
     public TextBox $txtShopAdd2;
+    public short VFLG$txtShopAdd2 = 1;
 
     /**
      * Plain setter: no change check and no notification, since nothing here depends on these
@@ -2756,9 +2886,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopAdd2;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopAdd1")
+    private LayoutInfo $__layoutInfo_txtShopAdd1;
+    private short VFLG$__layoutInfo_txtShopAdd1 = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopAdd1() {
         return $__layoutInfo_txtShopAdd1;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopAdd1")
+    public TextBox $txtShopAdd1;
+    public short VFLG$txtShopAdd1 = 1;
 
     public TextBox get$txtShopAdd1() {
         return $txtShopAdd1;
@@ -2772,9 +2912,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopAdd1;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopPANNo")
+    private LayoutInfo $__layoutInfo_txtShopPANNo;
+    private short VFLG$__layoutInfo_txtShopPANNo = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopPANNo() {
         return $__layoutInfo_txtShopPANNo;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopPANNo")
+    public TextBox $txtShopPANNo;
+    public short VFLG$txtShopPANNo = 1;
 
     public TextBox get$txtShopPANNo() {
         return $txtShopPANNo;
@@ -2788,9 +2938,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopPANNo;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopCSTNo")
+    private LayoutInfo $__layoutInfo_txtShopCSTNo;
+    private short VFLG$__layoutInfo_txtShopCSTNo = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopCSTNo() {
         return $__layoutInfo_txtShopCSTNo;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopCSTNo")
+    public TextBox $txtShopCSTNo;
+    public short VFLG$txtShopCSTNo = 1;
 
     public TextBox get$txtShopCSTNo() {
         return $txtShopCSTNo;
@@ -2803,6 +2963,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         $txtShopCSTNo = varNewValue$;
         return $txtShopCSTNo;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopTINNo")
+    private LayoutInfo $__layoutInfo_txtShopTINNo;
+    private short VFLG$__layoutInfo_txtShopTINNo = 1;
 
     private LayoutInfo get$__layoutInfo_txtShopTINNo() {
         return $__layoutInfo_txtShopTINNo;
@@ -2873,9 +3038,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         FXBase.switchDependence$(this, varOldValue$, rawTextOffset, varNewValue$, rawTextOffset, 0);
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopDLNo")
+    private LayoutInfo $__layoutInfo_txtShopDLNo;
+    private short VFLG$__layoutInfo_txtShopDLNo = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopDLNo() {
         return $__layoutInfo_txtShopDLNo;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopDLNo")
+    public TextBox $txtShopDLNo;
+    public short VFLG$txtShopDLNo = 1;
 
     public TextBox get$txtShopDLNo() {
         return $txtShopDLNo;
@@ -2889,9 +3064,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopDLNo;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopSName")
+    public LayoutInfo $ShopInformation$__layoutInfo_txtShopSName;
+    public short VFLG$ShopInformation$__layoutInfo_txtShopSName = 1;
+
     public LayoutInfo get$ShopInformation$__layoutInfo_txtShopSName() {
         return $ShopInformation$__layoutInfo_txtShopSName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopSName")
+    public TextBox $txtShopSName;
+    public short VFLG$txtShopSName = 1;
 
     public TextBox get$txtShopSName() {
         return $txtShopSName;
@@ -2905,9 +3090,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopSName;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopValidity")
+    private LayoutInfo $__layoutInfo_txtShopValidity;
+    private short VFLG$__layoutInfo_txtShopValidity = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopValidity() {
         return $__layoutInfo_txtShopValidity;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopValidity")
+    public TextBox $txtShopValidity;
+    public short VFLG$txtShopValidity = 1;
 
     public TextBox get$txtShopValidity() {
         return $txtShopValidity;
@@ -2921,9 +3116,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopValidity;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopRegNo")
+    private LayoutInfo $__layoutInfo_txtShopRegNo;
+    private short VFLG$__layoutInfo_txtShopRegNo = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopRegNo() {
         return $__layoutInfo_txtShopRegNo;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopRegNo")
+    public TextBox $txtShopRegNo;
+    public short VFLG$txtShopRegNo = 1;
 
     public TextBox get$txtShopRegNo() {
         return $txtShopRegNo;
@@ -2937,9 +3142,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopRegNo;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopLicHolder")
+    private LayoutInfo $__layoutInfo_txtShopLicHolder;
+    private short VFLG$__layoutInfo_txtShopLicHolder = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopLicHolder() {
         return $__layoutInfo_txtShopLicHolder;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopLicHolder")
+    public TextBox $txtShopLicHolder;
+    public short VFLG$txtShopLicHolder = 1;
 
     public TextBox get$txtShopLicHolder() {
         return $txtShopLicHolder;
@@ -2953,9 +3168,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopLicHolder;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopOName")
+    private LayoutInfo $__layoutInfo_txtShopOName;
+    private short VFLG$__layoutInfo_txtShopOName = 1;
+
     private LayoutInfo get$__layoutInfo_txtShopOName() {
         return $__layoutInfo_txtShopOName;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopOName")
+    public TextBox $txtShopOName;
+    public short VFLG$txtShopOName = 1;
 
     public TextBox get$txtShopOName() {
         return $txtShopOName;
@@ -2968,6 +3193,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         $txtShopOName = varNewValue$;
         return $txtShopOName;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
 
     /**
      * Font setters follow the plain pattern: flags are marked and the value is stored, with no
@@ -2985,6 +3215,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $Arial_Bold_12;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+
     public Font get$Arial_14() {
         return $Arial_14;
     }
@@ -2997,9 +3232,19 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $Arial_14;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtShopCity")
+    public LayoutInfo $ShopInformation$__layoutInfo_txtShopCity;
+    public short VFLG$ShopInformation$__layoutInfo_txtShopCity = 1;
+
     public LayoutInfo get$ShopInformation$__layoutInfo_txtShopCity() {
         return $ShopInformation$__layoutInfo_txtShopCity;
     }
+
+    @ScriptPrivate
+    @SourceName("txtShopCity")
+    public TextBox $txtShopCity;
+    public short VFLG$txtShopCity = 1;
 
     public TextBox get$txtShopCity() {
         return $txtShopCity;
@@ -3013,6 +3258,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $txtShopCity;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
+
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
     }
@@ -3024,6 +3274,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         $Arial_Bold_14 = varNewValue$;
         return $Arial_Bold_14;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
 
     public Font get$Arial_16() {
         return $Arial_16;
@@ -3037,6 +3292,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $Arial_16;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
+
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
     }
@@ -3049,6 +3309,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $Arial_Bold_16;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
+
     public Font get$Arial_18() {
         return $Arial_18;
     }
@@ -3060,6 +3325,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         $Arial_18 = varNewValue$;
         return $Arial_18;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
 
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
@@ -3341,6 +3611,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
   @com.sun.javafx.runtime.annotation.ScriptPrivate
   @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_label34")
   private LayoutInfo $__layoutInfo_label34;
+  private short VFLG$__layoutInfo_label34 = 1;
 
   /**
    * This getter is private, so the label34 layout info can be read through it only from inside
@@ -3454,6 +3725,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
   @com.sun.javafx.runtime.annotation.ScriptPrivate
   @com.sun.javafx.runtime.annotation.SourceName("__layoutInfo_label23")
   public LayoutInfo $ShopInformation$__layoutInfo_label23;
+  public short VFLG$ShopInformation$__layoutInfo_label23 = 1;
 
   public LayoutInfo get$ShopInformation$__layoutInfo_label23() {
     return $ShopInformation$__layoutInfo_label23;
@@ -4075,6 +4347,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("__layoutInfo_btnShopCancel")
     private LayoutInfo $__layoutInfo_btnShopCancel;
+    private short VFLG$__layoutInfo_btnShopCancel = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -4159,6 +4432,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
     /**
      * Starts as "" so get$_$oa returns a non-null value before its first computation.
      */

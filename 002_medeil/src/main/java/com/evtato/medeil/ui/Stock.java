@@ -1169,6 +1169,8 @@ public class Stock extends FXBase implements FXObject
      */
     private short VFLG$user = 769;
 
+    public short VFLG$Stock$StockStatementTable = 1;
+
 
 
     @Def
@@ -1176,6 +1178,10 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("btnStkSave")
     public Button $btnStkSave;
+
+    public Button get$btnStkSave() {
+        return $btnStkSave;
+    }
 
     public Button set$btnStkSave(final Button $value) {
         restrictSet$(VFLG$btnStkSave);
@@ -1263,6 +1269,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("__layoutInfo_btnStkReset")
     private LayoutInfo $__layoutInfo_btnStkReset;
+    private short VFLG$__layoutInfo_btnStkReset = 1;
 
     private LayoutInfo get$__layoutInfo_btnStkReset() {
         return $__layoutInfo_btnStkReset;
@@ -1326,6 +1333,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("__layoutInfo_btnStkEdit")
     private LayoutInfo $__layoutInfo_btnStkEdit;
+    private short VFLG$__layoutInfo_btnStkEdit = 1;
 
     private LayoutInfo get$__layoutInfo_btnStkEdit() {
         return $__layoutInfo_btnStkEdit;
@@ -1412,6 +1420,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("__layoutInfo_btnStkCancel")
     private LayoutInfo $__layoutInfo_btnStkCancel;
+    private short VFLG$__layoutInfo_btnStkCancel = 1;
 
     private LayoutInfo get$__layoutInfo_btnStkCancel() {
         return $__layoutInfo_btnStkCancel;
@@ -1546,6 +1555,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("stockController")
     public com.evtato.medeil.implementation.Stock $Stock$stockController;
+    public short VFLG$Stock$stockController = 1;
 
     public com.evtato.medeil.implementation.Stock get$Stock$stockController() {
         return $Stock$stockController;
@@ -1554,6 +1564,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("drugController")
     public Drug $Stock$drugController;
+    public short VFLG$Stock$drugController = 1;
 
     public Drug get$Stock$drugController() {
         return $Stock$drugController;
@@ -1562,6 +1573,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("commonController")
     public CommonImplements $Stock$commonController;
+    public short VFLG$Stock$commonController = 1;
 
     public CommonImplements get$Stock$commonController() {
         return $Stock$commonController;
@@ -1606,6 +1618,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    private short VFLG$kr = 1;
 
     private KeyRegistry get$kr() {
         return $kr;
@@ -1672,6 +1685,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("dir1")
     private File $dir1;
+    private short VFLG$dir1 = 1;
 
     private File get$dir1() {
         return $dir1;
@@ -1680,6 +1694,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("path")
     private String $path = "";
+    private short VFLG$path = 1;
 
     private String get$path() {
         return $path;
@@ -1688,6 +1703,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
+    private short VFLG$fxCalendar = 1;
 
     private FXCalendar get$fxCalendar() {
         return $fxCalendar;
@@ -1729,6 +1745,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("today")
     public String $Stock$today = "";
+    public short VFLG$Stock$today = 1;
 
     public String get$Stock$today() {
         return $Stock$today;
@@ -1737,6 +1754,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("colNames")
     private Sequence<? extends Object> $colNames = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private short VFLG$colNames = 1;
 
     private Sequence<? extends Object> get$colNames() {
         return $colNames;
@@ -1745,6 +1763,7 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("colType")
     private Sequence<? extends java.lang.Class> $colType = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    private short VFLG$colType = 1;
 
     private Sequence<? extends java.lang.Class> get$colType() {
         return $colType;
@@ -1753,22 +1772,42 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("colEditable")
     private Sequence<? extends Boolean> $colEditable = (Sequence) TypeInfo.Boolean.emptySequence;
+    private short VFLG$colEditable = 1;
 
     private Sequence<? extends Boolean> get$colEditable() {
         return $colEditable;
     }
 
+    @ScriptPrivate
+    @SourceName("colWidth")
+    private Sequence<? extends Integer> $colWidth = (Sequence) TypeInfo.Integer.emptySequence;
+    private short VFLG$colWidth = 1;
+
     private Sequence<? extends Integer> get$colWidth() {
         return $colWidth;
     }
+
+    @ScriptPrivate
+    @SourceName("StockStatementTable")
+    public StockStatementTable $Stock$StockStatementTable = new StockStatementTable();
 
     public StockStatementTable get$Stock$StockStatementTable() {
         return $Stock$StockStatementTable;
     }
 
+    @ScriptPrivate
+    @SourceName("stockViewTable")
+    private JComponent $stockViewTable = $Stock$StockStatementTable.jcomp;
+    private short VFLG$stockViewTable = 1;
+
     private JComponent get$stockViewTable() {
         return $stockViewTable;
     }
+
+    @ScriptPrivate
+    @SourceName("stockTable")
+    private SwingComponent $stockTable = SwingComponent.wrap($Stock$StockStatementTable.getScrollable());
+    private short VFLG$stockTable = 1;
 
     private SwingComponent get$stockTable() {
         return $stockTable;
@@ -3007,16 +3046,20 @@ public class Stock extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName(value = "mandatoryStyle")
     private String $mandatoryStyle = "";
+    private short VFLG$mandatoryStyle = 1;
     @Def
     @ScriptPrivate
     @SourceName(value = "CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
     @ScriptPrivate
     @SourceName(value = "errorStyle")
     private String $errorStyle = "";
+    private short VFLG$errorStyle = 1;
     @ScriptPrivate
     @SourceName(value = "listH")
     private float $listH;
+    private short VFLG$listH = 1;
 
 
     /**
@@ -10113,15 +10156,23 @@ return $Stock$$layoutX$ol$97;
     @ScriptPrivate
     @SourceName("listW")
     private float $listW;
+    private short VFLG$listW = 1;
     @ScriptPrivate
     @SourceName("logUser")
     private String $logUser = "";
+    private short VFLG$logUser = 1;
+
+    private String get$logUser() {
+        return $logUser;
+    }
     @ScriptPrivate
     @SourceName("changPiv")
     private String $changPiv = "";
+    private short VFLG$changPiv = 1;
     @ScriptPrivate
     @SourceName("changPiv1")
     private String $changPiv1 = "";
+    private short VFLG$changPiv1 = 1;
     /**
      * These fields are public like $Stock$panelW, and set$ writes them from case 211 onward;
      * renaming one means changing its case too.
@@ -12726,6 +12777,7 @@ return $Stock$$layoutX$ol$97;
     @ScriptPrivate
     @SourceName("oldBatchNo")
     public String $Stock$oldBatchNo = "";
+    public short VFLG$Stock$oldBatchNo = 1;
 
     @ScriptPrivate
     public void btnStkResetOnMouseClicked(final MouseEvent event) {
@@ -13305,6 +13357,7 @@ return $Stock$$layoutX$ol$97;
 	@ScriptPrivate
 	@SourceName("prevssNo")
 	public int $Stock$prevssNo = 0;
+	public short VFLG$Stock$prevssNo = 1;
 
 	@ScriptPrivate
 	public void saveClick() {

@@ -48,6 +48,38 @@ public class SubMenuHome extends FXBase implements FXObject {
      * variables pass fixed offsets from 66 to 75.
      */
     public static int VOFF$userType = 72;
+    /**
+     * exit is variable 0 (case 0 of varChangeBits$); Main depends on it through this offset.
+     */
+    public static int VOFF$exit = 0;
+    @ScriptPrivate
+    @SourceName("exit")
+    public boolean $exit;
+
+    public boolean get$exit() {
+        return $exit;
+    }
+
+    public boolean set$exit(boolean varNewValue$) {
+        boolean varOldValue$ = $exit;
+        int varFlags$ = VFLG$exit;
+        VFLG$exit |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$exit(97);
+            $exit = varNewValue$;
+            invalidate$exit(94);
+        }
+        VFLG$exit = (short) (VFLG$exit & ~7 | 1);
+        return $exit;
+    }
+
+    public void invalidate$exit(int phase$) {
+        int varState$ = VFLG$exit & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$exit = (short) (VFLG$exit & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$exit, phase$ & ~0x22);
+        }
+    }
     private short VFLG$rectMenuWidth = 1;
     public short VFLG$imgClose = 1;
     public short VFLG$panelHomeSubMenu = 1;

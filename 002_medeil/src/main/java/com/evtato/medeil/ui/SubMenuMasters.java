@@ -10628,6 +10628,57 @@ default: return super.invoke$(number, arg$1, arg$2, args);
     }
   }
 
+  // The clinic masters (X-ray, ultrasound, MRI, the new doctor form and doctor commission) take
+  // module numbers 7 to 11 and are opened from Main's MASTER shortcuts.
+  @Public
+  public void Load_XRayInformation() {
+    deleteForm(7);
+    XRayInformation xRayInformation = new XRayInformation();
+    xRayInformation.Startup();
+    if( get$panelMastersForm() != null ) {
+      Sequences.insert(get$panelMastersForm(), Container.VOFF$content, xRayInformation.getDesignRootNodes());
+    }
+  }
+
+  @Public
+  public void Load_UltraSound() {
+    deleteForm(8);
+    UltraSound ultraSound = new UltraSound();
+    ultraSound.Startup();
+    if( get$panelMastersForm() != null ) {
+      Sequences.insert(get$panelMastersForm(), Container.VOFF$content, ultraSound.getDesignRootNodes());
+    }
+  }
+
+  @Public
+  public void Load_MriInfo() {
+    deleteForm(9);
+    MriInfo mriInfo = new MriInfo();
+    mriInfo.Startup();
+    if( get$panelMastersForm() != null ) {
+      Sequences.insert(get$panelMastersForm(), Container.VOFF$content, mriInfo.getDesignRootNodes());
+    }
+  }
+
+  @Public
+  public void Load_DoctorNewInformation() {
+    deleteForm(10);
+    DoctorNewInformation doctorNewInformation = new DoctorNewInformation();
+    doctorNewInformation.Startup();
+    if( get$panelMastersForm() != null ) {
+      Sequences.insert(get$panelMastersForm(), Container.VOFF$content, doctorNewInformation.getDesignRootNodes());
+    }
+  }
+
+  @Public
+  public void Load_DoctorCommission() {
+    deleteForm(11);
+    DoctorCommission doctorCommission = new DoctorCommission();
+    if( get$panelMastersForm() != null ) {
+      Sequences.insert(get$panelMastersForm(), Container.VOFF$content, doctorCommission.getDesignRootNodes());
+    }
+  }
+
   @Public
   public void deleteForm(int mastermodule) {
     SubMenuMasters subMenu = this;

@@ -302,6 +302,10 @@ public class TechnicalSupport extends FXBase implements FXObject {
     @Def
     public Label $lbl_phone;
 
+    public Label get$lbl_phone() {
+        return $lbl_phone;
+    }
+
     @SourceName("__layoutInfo_label20")
 
     @ScriptPrivate
@@ -516,12 +520,20 @@ public class TechnicalSupport extends FXBase implements FXObject {
     @Def
     public Panel $panel;
 
+    public Panel get$panel() {
+        return $panel;
+    }
+
     @SourceName("panelAbout")
     @PublicReadable
 
     @ScriptPrivate
     @Def
     public Panel $panelAbout;
+
+    public Panel get$panelAbout() {
+        return $panelAbout;
+    }
 
     @SourceName("currentState")
     @PublicReadable

@@ -1090,6 +1090,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$Arial_Bold_18 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
+
     public Font get$Arial_20() {
         return this.$Arial_20;
     }
@@ -1101,6 +1106,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$Arial_20 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
+
     public Font get$Arial_Bold_20() {
         return this.$Arial_Bold_20;
     }
@@ -1111,6 +1121,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         this.VFLG$Arial_Bold_20 |= 0x18;
         return this.$Arial_Bold_20 = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
 
     public Reflection get$reflectionEffect() {
         return this.$reflectionEffect;
@@ -1127,9 +1142,19 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$reflectionEffect = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnEmp2")
+    private LayoutInfo $__layoutInfo_btnEmp2;
+    private short VFLG$__layoutInfo_btnEmp2 = 1;
+
     private LayoutInfo get$__layoutInfo_btnEmp2() {
         return this.$__layoutInfo_btnEmp2;
     }
+
+    @ScriptPrivate
+    @SourceName("btnEmp2")
+    public Button $btnEmp2;
+    public short VFLG$btnEmp2 = 1;
 
     public Button get$btnEmp2() {
         return this.$btnEmp2;
@@ -1142,9 +1167,19 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$btnEmp2 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnEmp1")
+    private LayoutInfo $__layoutInfo_btnEmp1;
+    private short VFLG$__layoutInfo_btnEmp1 = 1;
+
     private LayoutInfo get$__layoutInfo_btnEmp1() {
         return this.$__layoutInfo_btnEmp1;
     }
+
+    @ScriptPrivate
+    @SourceName("btnEmp1")
+    public Button $btnEmp1;
+    public short VFLG$btnEmp1 = 1;
 
     public Button get$btnEmp1() {
         return this.$btnEmp1;
@@ -1156,6 +1191,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         this.VFLG$btnEmp1 |= 0x18;
         return this.$btnEmp1 = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
 
     public ToggleGroup get$toggleGroup() {
         return this.$toggleGroup;
@@ -1172,6 +1212,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$toggleGroup = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoUserRemove")
+    public RadioButton $rdoUserRemove;
+    public short VFLG$rdoUserRemove = 1;
+
     public RadioButton get$rdoUserRemove() {
         return this.$rdoUserRemove;
     }
@@ -1187,6 +1232,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$rdoUserRemove = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("rdoUserEdit")
+    public RadioButton $rdoUserEdit;
+    public short VFLG$rdoUserEdit = 1;
+
     public RadioButton get$rdoUserEdit() {
         return this.$rdoUserEdit;
     }
@@ -1197,6 +1247,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         this.VFLG$rdoUserEdit |= 0x18;
         return this.$rdoUserEdit = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("rdoUserAdd")
+    public RadioButton $rdoUserAdd;
+    public short VFLG$rdoUserAdd = 1;
 
     public RadioButton get$rdoUserAdd() {
         return this.$rdoUserAdd;
@@ -1209,6 +1264,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$rdoUserAdd = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
+
     public Font get$Arial_25() {
         return this.$Arial_25;
     }
@@ -1219,6 +1279,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         this.VFLG$Arial_25 |= 0x18;
         return this.$Arial_25 = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
 
     public Color get$DarkGray() {
         return this.$DarkGray;
@@ -1235,6 +1300,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$DarkGray = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("lblModule13")
+    public Label $lblModule13;
+    public short VFLG$lblModule13 = 1;
+
     public Label get$lblModule13() {
         return this.$lblModule13;
     }
@@ -1245,6 +1315,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         this.VFLG$lblModule13 |= 0x18;
         return this.$lblModule13 = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("lblModule14")
+    public Label $lblModule14;
+    public short VFLG$lblModule14 = 1;
 
     public Label get$lblModule14() {
         return this.$lblModule14;
@@ -1257,6 +1332,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$lblModule14 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("panelModule7")
+    public Panel $panelModule7;
+    public short VFLG$panelModule7 = 1;
+
     public Panel get$panelModule7() {
         return this.$panelModule7;
     }
@@ -1267,6 +1347,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         this.VFLG$panelModule7 |= 0x18;
         return this.$panelModule7 = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("lblModule12")
+    public Label $lblModule12;
+    public short VFLG$lblModule12 = 1;
 
     public Label get$lblModule12() {
         return this.$lblModule12;
@@ -1279,6 +1364,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$lblModule12 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("lblModule11")
+    public Label $lblModule11;
+    public short VFLG$lblModule11 = 1;
+
     public Label get$lblModule11() {
         return this.$lblModule11;
     }
@@ -1289,6 +1379,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         this.VFLG$lblModule11 |= 0x18;
         return this.$lblModule11 = newValue;
     }
+
+    @ScriptPrivate
+    @SourceName("panelModule6")
+    public Panel $panelModule6;
+    public short VFLG$panelModule6 = 1;
 
     public Panel get$panelModule6() {
         return this.$panelModule6;
@@ -1301,6 +1396,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$panelModule6 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblModule10")
+    private LayoutInfo $__layoutInfo_lblModule10;
+    private short VFLG$__layoutInfo_lblModule10 = 1;
+
     /**
      * As with the other layout fields, there is a private getter only. The label it goes with can
      * be replaced through set$lblModule10 while this LayoutInfo stays the same object.
@@ -1308,6 +1408,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     private LayoutInfo get$__layoutInfo_lblModule10() {
         return this.$__layoutInfo_lblModule10;
     }
+
+    @ScriptPrivate
+    @SourceName("lblModule10")
+    public Label $lblModule10;
+    public short VFLG$lblModule10 = 1;
 
     public Label get$lblModule10() {
         return this.$lblModule10;
@@ -1320,9 +1425,19 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$lblModule10 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblModule9")
+    private LayoutInfo $__layoutInfo_lblModule9;
+    private short VFLG$__layoutInfo_lblModule9 = 1;
+
     private LayoutInfo get$__layoutInfo_lblModule9() {
         return this.$__layoutInfo_lblModule9;
     }
+
+    @ScriptPrivate
+    @SourceName("lblModule9")
+    public Label $lblModule9;
+    public short VFLG$lblModule9 = 1;
 
     public Label get$lblModule9() {
         return this.$lblModule9;
@@ -1335,6 +1450,11 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$lblModule9 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("panelModule5")
+    public Panel $panelModule5;
+    public short VFLG$panelModule5 = 1;
+
     public Panel get$panelModule5() {
         return this.$panelModule5;
     }
@@ -1346,9 +1466,19 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$panelModule5 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblModule8")
+    private LayoutInfo $__layoutInfo_lblModule8;
+    private short VFLG$__layoutInfo_lblModule8 = 1;
+
     private LayoutInfo get$__layoutInfo_lblModule8() {
         return this.$__layoutInfo_lblModule8;
     }
+
+    @ScriptPrivate
+    @SourceName("lblModule8")
+    public Label $lblModule8;
+    public short VFLG$lblModule8 = 1;
 
     public Label get$lblModule8() {
         return this.$lblModule8;
@@ -1361,9 +1491,19 @@ import com.sun.javafx.runtime.PseudoVariables;
         return this.$lblModule8 = newValue;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblModule7")
+    private LayoutInfo $__layoutInfo_lblModule7;
+    private short VFLG$__layoutInfo_lblModule7 = 1;
+
     private LayoutInfo get$__layoutInfo_lblModule7() {
         return this.$__layoutInfo_lblModule7;
     }
+
+    @ScriptPrivate
+    @SourceName("lblModule7")
+    public Label $lblModule7;
+    public short VFLG$lblModule7 = 1;
 
     public Label get$lblModule7() {
         return this.$lblModule7;
@@ -2088,6 +2228,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+    private short VFLG$CustomAlert = 1;
 
     /**
      * Runs only when the current state bits are a subset of the low bits of phase$, so a repeated
@@ -2609,6 +2750,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("uAdminSelect")
     private boolean $uAdminSelect;
+    private short VFLG$uAdminSelect = 1;
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $UserInformation$$width$ol$0;
@@ -10394,6 +10536,7 @@ public UserNameLookup() {
     return new UserNameLookup().doit();
   }
     @ScriptPrivate @SourceName("userType") public String $UserInformation$userType = "";
+    public short VFLG$UserInformation$userType = 1;
     @Static @ScriptPrivate @SourceName("editUserName") public static String $editUserName = "";
     
     // Loads the named user's details from the server into the form fields, user type and module permissions.

@@ -107,10 +107,10 @@ public class VATReport extends FXBase implements FXObject {
     private FXCalendar $fxCalendar;
     @ScriptPrivate
     @SourceName("vat")
-    private VATTableHelper $vat;
+    private VATTableHelper $vat = new VATTableHelper();
     @ScriptPrivate
     @SourceName("vatpur")
-    private VATTableHelperPur $vatpur;
+    private VATTableHelperPur $vatpur = new VATTableHelperPur();
     @ScriptPrivate
     @SourceName("repV")
     private ReportPanel $repV;
@@ -1667,6 +1667,10 @@ public class VATReport extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("color")
     public Color $color;
+
+    public Color get$color() {
+        return $color;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3209,11 +3213,19 @@ public class VATReport extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rdoPercentagewise")
     public RadioButton $rdoPercentagewise;
+
+    public RadioButton get$rdoPercentagewise() {
+        return $rdoPercentagewise;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("label")
     public Label $label;
+
+    public Label get$label() {
+        return $label;
+    }
     /**
      * This holds the same 11 that DCNT$() returns, one per dependency case in update$.
      */
@@ -3407,6 +3419,94 @@ public class VATReport extends FXBase implements FXObject {
     }
 
     // Returns the value of a variable by its number.
+    @ScriptPrivate
+    @SourceName("Arial_Bold_40")
+    private Font $Arial_Bold_40;
+
+    private Font get$Arial_Bold_40() {
+        return $Arial_Bold_40;
+    }
+
+    @ScriptPrivate
+    @SourceName("Yellow")
+    private Color $Yellow;
+
+    private Color get$Yellow() {
+        return $Yellow;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelpage")
+    private LayoutInfo $__layoutInfo_panelpage;
+
+    private LayoutInfo get$__layoutInfo_panelpage() {
+        return $__layoutInfo_panelpage;
+    }
+
+    @ScriptPrivate
+    @SourceName("hbox")
+    private HBox $hbox;
+
+    private HBox get$hbox() {
+        return $hbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageCalendar")
+    private Image $imageCalendar;
+
+    private Image get$imageCalendar() {
+        return $imageCalendar;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelAddress")
+    private Label $labelAddress;
+
+    private Label get$labelAddress() {
+        return $labelAddress;
+    }
+
+    @ScriptPrivate
+    @SourceName("labelBranch")
+    private Label $labelBranch;
+
+    private Label get$labelBranch() {
+        return $labelBranch;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelheader")
+    private Panel $panelheader;
+
+    private Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelpage")
+    private Panel $panelpage;
+
+    private Panel get$panelpage() {
+        return $panelpage;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectBg")
+    private Rectangle $rectBg;
+
+    private Rectangle get$rectBg() {
+        return $rectBg;
+    }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    private ToggleGroup $toggleGroup;
+
+    private ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
     @Override
     public Object get$(int varNum$) {
         // Numbers 0 to 161 are answered here and anything else goes to the superclass. elem$ and
@@ -4453,7 +4553,7 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
     private SwingComponent $tableComp;
     @ScriptPrivate
     @SourceName("tableComp1")
-    private SwingComponent $tableComp1;
+    private SwingComponent $tableComp1 = SwingComponent.wrap($vatpur.getScrollable(null));
 
     /**
      * Only this constructor runs initialize$; the boolean one leaves the object uninitialized for
@@ -5306,7 +5406,7 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
      */
     @ScriptPrivate
     @SourceName("table")
-    private JComponent $table;
+    private JComponent $table = $vat.jcomp;
 
     // Builds the sales VAT table and attaches the checkbox and header click listeners.
     @ScriptPrivate

@@ -12,9 +12,11 @@ import com.evtato.medeil.ui.calendar.theme.Theme;
 import java.util.Calendar;
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
+import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
 import javafx.scene.shape.Path;
 import javafx.scene.shape.Rectangle;
+import javafx.scene.shape.Shape;
 import javafx.scene.text.Text;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.sequence.SequenceRef;
@@ -1420,6 +1422,221 @@ public class FXCalendar extends CustomNode implements FXObject {
                 return super.invoke$(number$, arg1$, arg2$, args$);
         }
         return null;
+    }
+
+    // Gives each var of the calendar its default: the date calendar, the month names, the heading
+    // and the shapes of the frame, and the key handler. A var set by the object literal keeps its value.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$ - VCNT$) {
+                case -27:
+                    $FXCalendar$calendar = Calendar.getInstance();
+                    return;
+                case -25:
+                    // The title strip; entering and leaving it dims it (handlers 0 and 1), a press
+                    // changes the theme (handler 2).
+                    $FXCalendar$themeRect = objLit$(new BoundRectangle(VOFF$FXCalendar$$width$ol$0, -1, -1, -1),
+                            GETMAP$Rectangle$ObjLit$136(), 5.0F, 5.0F, 25.0F, 6.0F, 6.0F, Color.get$WHITE(), 0.2F,
+                            new Function1(this, FCNT$ + 0), new Function1(this, FCNT$ + 1), new Function1(this, FCNT$ + 2));
+                    return;
+                case -24:
+                    $FXCalendar$bgRect = objLit$(new BoundRectangle(VOFF$FXCalendar$$width$ol$1, VOFF$FXCalendar$$height$ol$2,
+                            VOFF$FXCalendar$$fill$ol$3, VOFF$FXCalendar$$stroke$ol$4),
+                            GETMAP$Rectangle$ObjLit$137(), 2.0F, 2.0F, 10.0F, 10.0F);
+                    return;
+                case -23: {
+                    Font font = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 14.0F);
+                    $FXCalendar$monthYearText = objLit$(new BoundText(VOFF$FXCalendar$$fill$ol$5), GETMAP$Text$ObjLit$138(), 23.0F, font);
+                    return;
+                }
+                case -22:
+                    // Lies under the weekday row and the 42 date cells of the date group.
+                    $FXCalendar$dateBGRect = objLit$(new BoundRectangle(VOFF$FXCalendar$$width$ol$6, VOFF$FXCalendar$$height$ol$7,
+                            VOFF$FXCalendar$$fill$ol$8, VOFF$FXCalendar$$stroke$ol$9),
+                            GETMAP$Rectangle$ObjLit$139(), 11.0F, 9.0F, 6.0F, 6.0F);
+                    return;
+                case -21:
+                    // x of the month heading; set() moves it for the shorter and longer month names.
+                    $layOutX = 60.0F;
+                    return;
+                case -20:
+                    // Each button brightens while the mouse is over it; a press steps back or on
+                    // one month or one year (handlers 3 to 14, three to a button).
+                    $FXCalendar$backButton = objLit$(new BoundPath(VOFF$FXCalendar$$fill$ol$10), GETMAP$Path$ObjLit$140(), 0.6F,
+                            new Function1(this, FCNT$ + 3), new Function1(this, FCNT$ + 4), new Function1(this, FCNT$ + 5));
+                    return;
+                case -19:
+                    $FXCalendar$backYearButton = objLit$(new BoundPath(VOFF$FXCalendar$$fill$ol$11), GETMAP$Path$ObjLit$141(), 0.5F,
+                            new Function1(this, FCNT$ + 6), new Function1(this, FCNT$ + 7), new Function1(this, FCNT$ + 8));
+                    return;
+                case -18:
+                    $FXCalendar$nextButton = objLit$(new BoundPath(VOFF$FXCalendar$$fill$ol$12), GETMAP$Path$ObjLit$142(), 0.6F,
+                            new Function1(this, FCNT$ + 9), new Function1(this, FCNT$ + 10), new Function1(this, FCNT$ + 11));
+                    return;
+                case -17:
+                    $FXCalendar$nextYearButton = objLit$(new BoundPath(VOFF$FXCalendar$$fill$ol$13), GETMAP$Path$ObjLit$143(), 0.6F,
+                            new Function1(this, FCNT$ + 12), new Function1(this, FCNT$ + 13), new Function1(this, FCNT$ + 14));
+                    return;
+                case -15: {
+                    // toMonthText(m) reads entry m, so the months count from 0 like java.util.Calendar.
+                    ObjectArraySequence<String> months = new ObjectArraySequence(12, TypeInfo.String);
+                    for (String month : new String[]{"January", "February", "March", "April", "May", "June", "July",
+                            "August", "September", "October", "November", "December"}) {
+                        months.add(month);
+                    }
+                    $monthText = (Sequence) Sequences.incrementSharing(months);
+                    return;
+                }
+                default:
+                    // The arrow keys move the selection (handler 15).
+                    if (Node.VOFF$onKeyPressed == varNum$) {
+                        set$onKeyPressed(new Function1(this, FCNT$ + 15));
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /**
+     * Completes an object literal: the vars in map are flagged first and take vals in map order,
+     * every other var takes its default, then the object completes.
+     */
+    static <T extends FXObject> T objLit$(T object$, short[] map, Object... vals) {
+        object$.initVars$();
+        int count = object$.count$();
+        for (int varNum = 0; varNum < count; varNum++) {
+            if (map[varNum] != 0) {
+                object$.varChangeBits$(varNum, -1, 8);
+            }
+        }
+        for (int varNum = 0; varNum < count; varNum++) {
+            object$.varChangeBits$(varNum, 0, 8);
+            if (map[varNum] != 0) {
+                object$.set$(varNum, vals[map[varNum] - 1]);
+            } else {
+                object$.applyDefaults$(varNum);
+            }
+        }
+        object$.complete$();
+        return object$;
+    }
+
+    // A rectangle whose width, height, fill and stroke (each slot -1 when not bound) follow the
+    // calendar's $ol$ vars of those slots, and are invalidated whenever those change.
+    @ScriptPrivate
+    final class BoundRectangle extends Rectangle implements FXObject {
+        final int[] slots;
+
+        BoundRectangle(int width, int height, int fill, int stroke) {
+            super(true);
+            slots = new int[]{width, height, fill, stroke};
+        }
+
+        public float get$width() {
+            if (slots[0] < 0) return super.get$width();
+            VFLG$width = (short) (VFLG$width & ~7 | 1);
+            return Util.objectToFloat(FXCalendar.this.get$(slots[0]));
+        }
+
+        public float get$height() {
+            if (slots[1] < 0) return super.get$height();
+            VFLG$height = (short) (VFLG$height & ~7 | 1);
+            return Util.objectToFloat(FXCalendar.this.get$(slots[1]));
+        }
+
+        public Paint get$fill() {
+            if (slots[2] < 0) return super.get$fill();
+            VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+            return (Paint) FXCalendar.this.get$(slots[2]);
+        }
+
+        public Paint get$stroke() {
+            if (slots[3] < 0) return super.get$stroke();
+            VFLG$stroke = (short) (VFLG$stroke & ~7 | 1);
+            return (Paint) FXCalendar.this.get$(slots[3]);
+        }
+
+        public void initVars$() {
+            super.initVars$();
+            for (int i = 0; i < 4; i++) {
+                if (slots[i] >= 0) {
+                    FXBase.addDependent$(FXCalendar.this, slots[i], this, Rectangle.DCNT$() + i);
+                }
+            }
+        }
+
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (instance$ != FXCalendar.this) {
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+            }
+            switch (depNum$ - Rectangle.DCNT$()) {
+                case 0: invalidate$width(phase$); return true;
+                case 1: invalidate$height(phase$); return true;
+                case 2: invalidate$fill(phase$); return true;
+                case 3: invalidate$stroke(phase$); return true;
+            }
+            return false;
+        }
+    }
+
+    // The month heading, its fill following $fill$ol$5 (the theme's title foreground).
+    @ScriptPrivate
+    final class BoundText extends Text implements FXObject {
+        final int fillSlot;
+
+        BoundText(int fillSlot) {
+            super(true);
+            this.fillSlot = fillSlot;
+        }
+
+        public Paint get$fill() {
+            VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+            return (Paint) FXCalendar.this.get$(fillSlot);
+        }
+
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(FXCalendar.this, fillSlot, this, Text.DCNT$());
+        }
+
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (instance$ == FXCalendar.this && depNum$ == Text.DCNT$()) {
+                invalidate$fill(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    // A month or year button, its fill following one of the arrow fills of the theme.
+    @ScriptPrivate
+    final class BoundPath extends Path implements FXObject {
+        final int fillSlot;
+
+        BoundPath(int fillSlot) {
+            super(true);
+            this.fillSlot = fillSlot;
+        }
+
+        public Paint get$fill() {
+            VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+            return (Paint) FXCalendar.this.get$(fillSlot);
+        }
+
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(FXCalendar.this, fillSlot, this, Path.DCNT$());
+        }
+
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (instance$ == FXCalendar.this && depNum$ == Path.DCNT$()) {
+                invalidate$fill(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
     }
 
     @Override
@@ -3126,15 +3343,15 @@ public class FXCalendar extends CustomNode implements FXObject {
     }
 
     public static short[] GETMAP$Rectangle$ObjLit$136() {
-        return MAP$Rectangle$ObjLit$136;
+        return MAP$Rectangle$ObjLit$136 == null ? (MAP$Rectangle$ObjLit$136 = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$x, Rectangle.VOFF$y, Rectangle.VOFF$height, Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Shape.VOFF$fill, Node.VOFF$opacity, Node.VOFF$onMouseEntered, Node.VOFF$onMouseExited, Node.VOFF$onMousePressed})) : MAP$Rectangle$ObjLit$136;
     }
 
     public static short[] GETMAP$Rectangle$ObjLit$137() {
-        return MAP$Rectangle$ObjLit$137;
+        return MAP$Rectangle$ObjLit$137 == null ? (MAP$Rectangle$ObjLit$137 = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$x, Rectangle.VOFF$y, Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight})) : MAP$Rectangle$ObjLit$137;
     }
 
     public static short[] GETMAP$Text$ObjLit$138() {
-        return MAP$Text$ObjLit$138;
+        return MAP$Text$ObjLit$138 == null ? (MAP$Text$ObjLit$138 = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$y, Text.VOFF$font})) : MAP$Text$ObjLit$138;
     }
 
     public static short[] GETMAP$javafx$scene$text$Font() {
@@ -3144,11 +3361,11 @@ public class FXCalendar extends CustomNode implements FXObject {
     }
 
     public static short[] GETMAP$Rectangle$ObjLit$139() {
-        return MAP$Rectangle$ObjLit$139;
+        return MAP$Rectangle$ObjLit$139 == null ? (MAP$Rectangle$ObjLit$139 = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$x, Rectangle.VOFF$y, Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight})) : MAP$Rectangle$ObjLit$139;
     }
 
     public static short[] GETMAP$Path$ObjLit$140() {
-        return MAP$Path$ObjLit$140;
+        return MAP$Path$ObjLit$140 == null ? (MAP$Path$ObjLit$140 = FXBase.makeInitMap$(Path.VCNT$(), new int[]{Node.VOFF$opacity, Node.VOFF$onMouseEntered, Node.VOFF$onMouseExited, Node.VOFF$onMousePressed})) : MAP$Path$ObjLit$140;
     }
 
     public static short[] GETMAP$javafx$scene$shape$MoveTo() {
@@ -3160,15 +3377,15 @@ public class FXCalendar extends CustomNode implements FXObject {
     }
 
     public static short[] GETMAP$Path$ObjLit$141() {
-        return MAP$Path$ObjLit$141;
+        return MAP$Path$ObjLit$141 == null ? (MAP$Path$ObjLit$141 = FXBase.makeInitMap$(Path.VCNT$(), new int[]{Node.VOFF$opacity, Node.VOFF$onMouseEntered, Node.VOFF$onMouseExited, Node.VOFF$onMousePressed})) : MAP$Path$ObjLit$141;
     }
 
     public static short[] GETMAP$Path$ObjLit$142() {
-        return MAP$Path$ObjLit$142;
+        return MAP$Path$ObjLit$142 == null ? (MAP$Path$ObjLit$142 = FXBase.makeInitMap$(Path.VCNT$(), new int[]{Node.VOFF$opacity, Node.VOFF$onMouseEntered, Node.VOFF$onMouseExited, Node.VOFF$onMousePressed})) : MAP$Path$ObjLit$142;
     }
 
     public static short[] GETMAP$Path$ObjLit$143() {
-        return MAP$Path$ObjLit$143;
+        return MAP$Path$ObjLit$143 == null ? (MAP$Path$ObjLit$143 = FXBase.makeInitMap$(Path.VCNT$(), new int[]{Node.VOFF$opacity, Node.VOFF$onMouseEntered, Node.VOFF$onMouseExited, Node.VOFF$onMousePressed})) : MAP$Path$ObjLit$143;
     }
 
     public static short[] GETMAP$Cell$ObjLit$144() {
