@@ -1,5 +1,13 @@
 package com.evtato.medeil.ui;
 
+import org.netbeans.javafx.design.DesignState;
+import com.evtato.medeil.util.KeyRegistry;
+import javafx.scene.control.Separator;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.layout.Panel;
+import javafx.scene.shape.Rectangle;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -5753,6 +5761,70 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
 
     private ChoiceBox get$cboFromTime() {
         return $cboFromTime;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    private Color $Green;
+
+    private Color get$Green() {
+        return $Green;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("color")
+    private Color $color;
+
+    private Color get$color() {
+        return $color;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    private LinearGradient $linearGradientHeader;
+
+    private LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    private Panel $panelButtons;
+
+    private Panel get$panelButtons() {
+        return $panelButtons;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    private Rectangle $rectHeader;
+
+    private Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
     }
 
     @Override public Object get$(final int varNum$) {

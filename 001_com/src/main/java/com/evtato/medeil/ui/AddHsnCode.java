@@ -4582,6 +4582,470 @@ public class AddHsnCode extends FXBase implements FXObject {
         return $vbox2;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+
+    private Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 512;
+        VFLG$Arial_16 |= 24;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font set$Arial_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 512;
+        VFLG$Arial_18 |= 24;
+        $Arial_18 = varNewValue$;
+        return $Arial_18;
+    }
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    private Font $Arial_20;
+
+    private Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 512;
+        VFLG$Arial_20 |= 24;
+        $Arial_20 = varNewValue$;
+        return $Arial_20;
+    }
+
+    private Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    private Font $Arial_25;
+
+    private Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 512;
+        VFLG$Arial_25 |= 24;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    private Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_13")
+    private Font $Arial_Bold_13;
+
+    private Font set$Arial_Bold_13(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_13);
+        VFLG$Arial_Bold_13 |= 512;
+        VFLG$Arial_Bold_13 |= 24;
+        $Arial_Bold_13 = varNewValue$;
+        return $Arial_Bold_13;
+    }
+
+    private Font get$Arial_Bold_13() {
+        return $Arial_Bold_13;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+
+    private Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 512;
+        VFLG$Arial_Bold_14 |= 24;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 512;
+        VFLG$Arial_Bold_16 |= 24;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    private Font $Arial_Bold_18;
+
+    private Font set$Arial_Bold_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 512;
+        VFLG$Arial_Bold_18 |= 24;
+        $Arial_Bold_18 = varNewValue$;
+        return $Arial_Bold_18;
+    }
+
+    private Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    private Font $Arial_Bold_20;
+
+    private Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 512;
+        VFLG$Arial_Bold_20 |= 24;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    private Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_30")
+    private Font $Arial_Bold_30;
+
+    private Font set$Arial_Bold_30(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_30);
+        VFLG$Arial_Bold_30 |= 512;
+        VFLG$Arial_Bold_30 |= 24;
+        $Arial_Bold_30 = varNewValue$;
+        return $Arial_Bold_30;
+    }
+
+    private Font get$Arial_Bold_30() {
+        return $Arial_Bold_30;
+    }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    private Color $DarkGray;
+
+    private Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 512;
+        VFLG$DarkGray |= 24;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    private Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    private Color $Green;
+
+    private Color set$Green(Color varNewValue$) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 512;
+        VFLG$Green |= 24;
+        $Green = varNewValue$;
+        return $Green;
+    }
+
+    private Color get$Green() {
+        return $Green;
+    }
+
+    @ScriptPrivate
+    @SourceName("RectTitle")
+    private Rectangle $RectTitle;
+
+    private Rectangle set$RectTitle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$RectTitle);
+        VFLG$RectTitle |= 512;
+        VFLG$RectTitle |= 24;
+        $RectTitle = varNewValue$;
+        return $RectTitle;
+    }
+
+    private Rectangle get$RectTitle() {
+        return $RectTitle;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 512;
+        VFLG$Violet |= 24;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("color")
+    private Color $color;
+
+    private Color set$color(Color varNewValue$) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 512;
+        VFLG$color |= 24;
+        $color = varNewValue$;
+        return $color;
+    }
+
+    private Color get$color() {
+        return $color;
+    }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    private DropShadow $dropShadowEffect;
+
+    private DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 512;
+        VFLG$dropShadowEffect |= 24;
+        $dropShadowEffect = varNewValue$;
+        return $dropShadowEffect;
+    }
+
+    private DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageMedeil")
+    private Image $imageMedeil;
+
+    private Image set$imageMedeil(Image varNewValue$) {
+        restrictSet$(VFLG$imageMedeil);
+        VFLG$imageMedeil |= 512;
+        VFLG$imageMedeil |= 24;
+        $imageMedeil = varNewValue$;
+        return $imageMedeil;
+    }
+
+    private Image get$imageMedeil() {
+        return $imageMedeil;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageView2")
+    private ImageView $imageView2;
+
+    private ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 512;
+        VFLG$imageView2 |= 24;
+        $imageView2 = varNewValue$;
+        return $imageView2;
+    }
+
+    private ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageicon")
+    private Image $imageicon;
+
+    private Image set$imageicon(Image varNewValue$) {
+        restrictSet$(VFLG$imageicon);
+        VFLG$imageicon |= 512;
+        VFLG$imageicon |= 24;
+        $imageicon = varNewValue$;
+        return $imageicon;
+    }
+
+    private Image get$imageicon() {
+        return $imageicon;
+    }
+
+    @ScriptPrivate
+    @SourceName("imagevanuston")
+    private Image $imagevanuston;
+
+    private Image set$imagevanuston(Image varNewValue$) {
+        restrictSet$(VFLG$imagevanuston);
+        VFLG$imagevanuston |= 512;
+        VFLG$imagevanuston |= 24;
+        $imagevanuston = varNewValue$;
+        return $imagevanuston;
+    }
+
+    private Image get$imagevanuston() {
+        return $imagevanuston;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgClose")
+    private ImageView $imgClose;
+
+    private ImageView set$imgClose(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 512;
+        VFLG$imgClose |= 24;
+        $imgClose = varNewValue$;
+        return $imgClose;
+    }
+
+    private ImageView get$imgClose() {
+        return $imgClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("label11")
+    private Label $label11;
+
+    private Label set$label11(Label varNewValue$) {
+        restrictSet$(VFLG$label11);
+        VFLG$label11 |= 512;
+        VFLG$label11 |= 24;
+        $label11 = varNewValue$;
+        return $label11;
+    }
+
+    private Label get$label11() {
+        return $label11;
+    }
+
+    @ScriptPrivate
+    @SourceName("label9")
+    private Label $label9;
+
+    private Label set$label9(Label varNewValue$) {
+        restrictSet$(VFLG$label9);
+        VFLG$label9 |= 512;
+        VFLG$label9 |= 24;
+        $label9 = varNewValue$;
+        return $label9;
+    }
+
+    private Label get$label9() {
+        return $label9;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    private LinearGradient $linearGradient;
+
+    private LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 512;
+        VFLG$linearGradient |= 24;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    private LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    private Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 512;
+        VFLG$rectangle |= 24;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    private Reflection $reflectionEffect;
+
+    private Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 512;
+        VFLG$reflectionEffect |= 24;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    private Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
     @Override
     public Object get$(int varNum$) {
         // Numbers 0 to 70 are this class's variables, and every other number is answered by the

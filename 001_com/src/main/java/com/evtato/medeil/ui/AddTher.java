@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import javafx.animation.Timeline;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -1134,6 +1135,30 @@ public class AddTher extends FXBase implements FXObject {
 
     private VBox get$vbox2() {
         return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color get$Violet() {
+        return $Violet;
     }
 
     /**

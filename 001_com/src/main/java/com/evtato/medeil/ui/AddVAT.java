@@ -870,6 +870,8 @@ public class AddVAT extends FXBase implements FXObject {
      * by javafx$ObjLit$120 in the same way.
      */
     static short[] MAP$javafx$ObjLit$119;
+    static short[] MAP$javafx$ObjLit$116;
+    static short[] MAP$javafx$ObjLit$117;
     static short[] MAP$javafx$ObjLit$120;
 
     // Builds the default value of the script variable with the given index.
@@ -5053,6 +5055,70 @@ public class AddVAT extends FXBase implements FXObject {
 
     private VBox get$vbox2() {
         return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+
+    private Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 512;
+        VFLG$Violet |= 24;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    private Color get$Violet() {
+        return $Violet;
     }
 
     /**

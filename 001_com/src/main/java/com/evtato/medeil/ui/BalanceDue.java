@@ -1424,6 +1424,94 @@ import javafx.scene.paint.Stop;
         return $vbox8;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    private Font $Arial_Bold_18;
+
+    private Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label11")
+    private LayoutInfo $__layoutInfo_label11;
+
+    private LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
+
+    @ScriptPrivate
+    @SourceName("label11")
+    private Label $label11;
+
+    private Label get$label11() {
+        return $label11;
+    }
+
     /**
      * Variable numbers 0 to 90 are shared by get$, set$ and invalidate$, so one number must name
      * the same variable in all three. Numbers outside this range go to the superclass.

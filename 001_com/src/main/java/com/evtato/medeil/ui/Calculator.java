@@ -734,6 +734,17 @@ public class Calculator extends FXBase implements FXObject {
      * initialised. It is read through GETMAP$ in cases 28 and 30.
      */
     static short[] MAP$javafx$ObjLit$159;
+    static short[] MAP$javafx$ObjLit$118;
+    static short[] MAP$javafx$ObjLit$119;
+    static short[] MAP$javafx$ObjLit$120;
+    static short[] MAP$javafx$ObjLit$121;
+    static short[] MAP$javafx$ObjLit$133;
+    static short[] MAP$javafx$ObjLit$134;
+    static short[] MAP$javafx$ObjLit$135;
+    static short[] MAP$javafx$ObjLit$151;
+    static short[] MAP$javafx$ObjLit$152;
+    static short[] MAP$javafx$ObjLit$153;
+    static short[] MAP$javafx$ObjLit$154;
     static short[] MAP$javafx$ObjLit$160;
 
     // Builds the default value of the script variable with the given number.
@@ -5071,6 +5082,166 @@ public class Calculator extends FXBase implements FXObject {
 
     private float get$panelLX() {
         return $panelLX;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+
+    private Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 512;
+        VFLG$Arial_16 |= 24;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font set$Arial_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 512;
+        VFLG$Arial_18 |= 24;
+        $Arial_18 = varNewValue$;
+        return $Arial_18;
+    }
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+
+    private Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 512;
+        VFLG$Arial_Bold_14 |= 24;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 512;
+        VFLG$Arial_Bold_16 |= 24;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 512;
+        VFLG$Violet |= 24;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("label16")
+    private Label $label16;
+
+    private Label set$label16(Label varNewValue$) {
+        restrictSet$(VFLG$label16);
+        VFLG$label16 |= 512;
+        VFLG$label16 |= 24;
+        $label16 = varNewValue$;
+        return $label16;
+    }
+
+    private Label get$label16() {
+        return $label16;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    private LinearGradient $linearGradient;
+
+    private LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 512;
+        VFLG$linearGradient |= 24;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    private LinearGradient get$linearGradient() {
+        return $linearGradient;
     }
 
     @Override public Object get$(final int varNum) {

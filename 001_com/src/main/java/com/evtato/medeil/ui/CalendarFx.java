@@ -425,6 +425,17 @@ public class CalendarFx extends FXBase implements FXObject {
      * then throws NullPointerException.
      */
     static short[] MAP$javafx$scene$layout$LayoutInfo;
+    static short[] MAP$javafx$ObjLit$136;
+    static short[] MAP$javafx$ObjLit$137;
+    static short[] MAP$javafx$ObjLit$138;
+    static short[] MAP$javafx$ObjLit$139;
+    static short[] MAP$javafx$ObjLit$151;
+    static short[] MAP$javafx$ObjLit$152;
+    static short[] MAP$javafx$ObjLit$153;
+    static short[] MAP$javafx$ObjLit$169;
+    static short[] MAP$javafx$ObjLit$170;
+    static short[] MAP$javafx$ObjLit$171;
+    static short[] MAP$javafx$ObjLit$172;
     static short[] MAP$javafx$scene$layout$Panel;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;

@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import org.netbeans.javafx.design.DesignState;
+import javafx.scene.image.Image;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -713,6 +715,46 @@ public  class Date extends FXBase implements FXObject {
 
     private VBox get$vbox() {
         return $vbox;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    private Color $DarkGray;
+
+    private Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageView2")
+    private ImageView $imageView2;
+
+    private ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label")
+    private Label $label;
+
+    private Label get$label() {
+        return $label;
+    }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    private Label $label2;
+
+    private Label get$label2() {
+        return $label2;
     }
 
     /**

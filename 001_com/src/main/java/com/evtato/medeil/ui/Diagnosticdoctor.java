@@ -71,7 +71,6 @@ import net.sf.jasperreports.engine.util.JRLoader;
 import com.sun.javafx.runtime.DepChain;
 import com.sun.javafx.runtime.WeakBinderRef;
 import java.awt.event.KeyAdapter;
-import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
@@ -21487,7 +21486,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter1 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -21516,7 +21515,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter1 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -21730,7 +21729,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter2 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -21759,7 +21758,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter2 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -21973,7 +21972,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter3 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -22002,7 +22001,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter3 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -22216,7 +22215,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter4 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -22245,7 +22244,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter4 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -22459,7 +22458,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter5 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -22488,7 +22487,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter5 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -22702,7 +22701,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter6 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -22731,7 +22730,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter6 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -22945,7 +22944,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter7 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -22974,7 +22973,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter7 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -23188,7 +23187,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter8 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -23217,7 +23216,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter8 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -23431,7 +23430,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter9 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -23460,7 +23459,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter9 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -23674,7 +23673,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter10 fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -23703,7 +23702,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter10 fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();
@@ -24125,7 +24124,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                  */
                 @Override
                 @Public
-                public void keyReleased(KeyEvent e) {
+                public void keyReleased(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter fx$this = this;
                     alertSetting();
                     updateIntValues();
@@ -24136,7 +24135,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                     // instead, and either value feeds the i + 1 below.
                     int i = rowTable != null ? rowTable.getSelectedRow() : 0;
                     JTable columnTable = get$Diagnosticdoctor$CashSalesTableObj() != null ? get$Diagnosticdoctor$CashSalesTableObj().jcomp : null;
-                    // Key code 10 is KeyEvent.VK_ENTER, and 10 is also the column index tested. A
+                    // Key code 10 is java.awt.event.KeyEvent.VK_ENTER, and 10 is also the column index tested. A
                     // null event reads as key code 0 and a missing table as column 0, so neither
                     // case ever enters the block.
                     if ((columnTable != null ? columnTable.getSelectedColumn() : 0) == 10 && (e != null ? e.getKeyCode() : 0) == 10) {
@@ -24171,7 +24170,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                  */
                 @Override
                 @Public
-                public void keyTyped(KeyEvent e) {
+                public void keyTyped(java.awt.event.KeyEvent e) {
                     CashTableKeyAdapter fx$this = this;
                     shortcutOnTable(e);
                     alertSetting();

@@ -739,6 +739,15 @@ public class Diagnostictype extends FXBase implements FXObject {
     private static int FCNT$ = 0;
 
     static short[] MAP$javafx$scene$control$TextBox;
+    static short[] MAP$javafx$ObjLit$772;
+    static short[] MAP$javafx$ObjLit$773;
+    static short[] MAP$javafx$ObjLit$782;
+    static short[] MAP$javafx$ObjLit$784;
+    static short[] MAP$javafx$ObjLit$785;
+    static short[] MAP$javafx$ObjLit$798;
+    static short[] MAP$javafx$ObjLit$799;
+    static short[] MAP$javafx$ObjLit$817;
+    static short[] MAP$javafx$ObjLit$818;
 
     static short[] MAP$javafx$scene$layout$VBox;
 

@@ -665,6 +665,21 @@ public class DoctorNewInformation extends FXBase implements FXObject
   private static int FCNT$ = 0;
   
   static short[] MAP$javafx$ObjLit$903;
+  static short[] MAP$javafx$ObjLit$850;
+  static short[] MAP$javafx$ObjLit$851;
+  static short[] MAP$javafx$ObjLit$852;
+  static short[] MAP$javafx$ObjLit$853;
+  static short[] MAP$javafx$ObjLit$862;
+  static short[] MAP$javafx$ObjLit$863;
+  static short[] MAP$javafx$ObjLit$864;
+  static short[] MAP$javafx$ObjLit$865;
+  static short[] MAP$javafx$ObjLit$877;
+  static short[] MAP$javafx$ObjLit$878;
+  static short[] MAP$javafx$ObjLit$879;
+  static short[] MAP$javafx$ObjLit$895;
+  static short[] MAP$javafx$ObjLit$896;
+  static short[] MAP$javafx$ObjLit$897;
+  static short[] MAP$javafx$ObjLit$898;
   static short[] MAP$javafx$scene$control$Button;
   static short[] MAP$javafx$scene$text$Font;
   static short[] MAP$javafx$scene$paint$Color;

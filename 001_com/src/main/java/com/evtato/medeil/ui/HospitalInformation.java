@@ -1957,6 +1957,11 @@ public TextBox set$txtHSPCpMob(TextBox newValue) {
 private LayoutInfo get$__layoutInfo_txtHSPCpDest() {
     return $__layoutInfo_txtHSPCpDest;
 }
+@ScriptPrivate
+@SourceName("txtHSPCpDest")
+public TextBox $txtHSPCpDest;
+public short VFLG$txtHSPCpDest = 1;
+
 public TextBox get$txtHSPCpDest() {
     return $txtHSPCpDest;
 }
@@ -1971,6 +1976,11 @@ public TextBox set$txtHSPCpDest(TextBox newValue) {
 private LayoutInfo get$__layoutInfo_txtHSPCperson() {
     return $__layoutInfo_txtHSPCperson;
 }
+@ScriptPrivate
+@SourceName("txtHSPCperson")
+public TextBox $txtHSPCperson;
+public short VFLG$txtHSPCperson = 1;
+
 public TextBox get$txtHSPCperson() {
     return $txtHSPCperson;
 }
@@ -1985,6 +1995,11 @@ public TextBox set$txtHSPCperson(TextBox newValue) {
 private LayoutInfo get$__layoutInfo_txtHSPOName() {
     return $__layoutInfo_txtHSPOName;
 }
+@ScriptPrivate
+@SourceName("txtHSPOName")
+public TextBox $txtHSPOName;
+public short VFLG$txtHSPOName = 1;
+
 public TextBox get$txtHSPOName() {
     return $txtHSPOName;
 }
@@ -1999,6 +2014,11 @@ public TextBox set$txtHSPOName(TextBox newValue) {
 private LayoutInfo get$__layoutInfo_txtAmbulanceNo() {
     return $__layoutInfo_txtAmbulanceNo;
 }
+@ScriptPrivate
+@SourceName("txtAmbulanceNo")
+public TextBox $txtAmbulanceNo;
+public short VFLG$txtAmbulanceNo = 1;
+
 public TextBox get$txtAmbulanceNo() {
     return $txtAmbulanceNo;
 }
@@ -2013,6 +2033,11 @@ public TextBox set$txtAmbulanceNo(TextBox newValue) {
 private LayoutInfo get$__layoutInfo_txtHelpLine() {
     return $__layoutInfo_txtHelpLine;
 }
+@ScriptPrivate
+@SourceName("txtHelpLine")
+public TextBox $txtHelpLine;
+public short VFLG$txtHelpLine = 1;
+
 public TextBox get$txtHelpLine() {
     return $txtHelpLine;
 }
@@ -2027,6 +2052,11 @@ public TextBox set$txtHelpLine(TextBox newValue) {
 private LayoutInfo get$__layoutInfo_txtHSPWeb() {
     return $__layoutInfo_txtHSPWeb;
 }
+@ScriptPrivate
+@SourceName("txtHSPWeb")
+public TextBox $txtHSPWeb;
+public short VFLG$txtHSPWeb = 1;
+
 public TextBox get$txtHSPWeb() {
     return $txtHSPWeb;
 }

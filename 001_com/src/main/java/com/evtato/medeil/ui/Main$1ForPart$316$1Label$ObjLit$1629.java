@@ -221,10 +221,8 @@ final class Main$1ForPart$316$1Label$ObjLit$1629 extends Label implements FXObje
     }
 
     public Main$1ForPart$316$1Label$ObjLit$1629(Main$1ForPart$316 arg_forPart, boolean dummy) {
-        // Assigned before the superclass constructor, so forPart is already set if overridden
-        // accessors run from it.
-        forPart = arg_forPart;
         super(dummy);
+        forPart = arg_forPart;
         DCNT$();
         // Keeps only bit 0x40 and sets 0x301, so the first read takes the record-only path.
         VFLG$text = (short) (VFLG$text & 0x40 | 0x301);

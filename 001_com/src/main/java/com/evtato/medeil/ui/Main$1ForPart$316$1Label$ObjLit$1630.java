@@ -380,10 +380,8 @@ final class Main$1ForPart$316$1Label$ObjLit$1630 extends javafx.scene.control.La
     }
 
     public Main$1ForPart$316$1Label$ObjLit$1630(Main$1ForPart$316 arg_forPart, boolean dummy) {
-        // Assigned before the superclass constructor, so overridden accessors reached from it find
-        // forPart.
-        forPart = arg_forPart;
         super(dummy);
+        forPart = arg_forPart;
         DCNT$();
         // Keeps only bit 0x40 and sets 0x301, leaving 0x18 clear for the record-only first read.
         VFLG$layoutX = (short) (VFLG$layoutX & 0x40 | 0x301);

@@ -137,9 +137,8 @@ final class Main$1ForPart$316$1Rectangle$ObjLit$1647 extends javafx.scene.shape.
     }
 
     public Main$1ForPart$316$1Rectangle$ObjLit$1647(Main$1ForPart$316 arg_forPart, boolean dummy) {
-        // Set before the superclass constructor so overridden accessors find it.
-        forPart = arg_forPart;
         super(dummy);
+        forPart = arg_forPart;
         DCNT$();
         VFLG$visible = (short) (VFLG$visible & 0x40 | 0x301);
     }

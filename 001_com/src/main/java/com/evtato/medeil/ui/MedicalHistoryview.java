@@ -2505,6 +2505,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $txtAppointmentFromTime;
 	}
 
+	@ScriptPrivate
+	@SourceName("cboFromTime")
+	public ChoiceBox $cboFromTime;
+	public short VFLG$cboFromTime = 1;
+
 	/**
 	 * The ChoiceBox setters use the same flag-then-store order as the TextBox ones, so swapping
 	 * the control type does not change how writes are recorded.
@@ -2521,9 +2526,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $cboFromTime;
 	}
 
+	@ScriptPrivate
+	@SourceName("__layoutInfo_txtAppointmentToTime")
+	private LayoutInfo $__layoutInfo_txtAppointmentToTime;
+	private short VFLG$__layoutInfo_txtAppointmentToTime = 1;
+
 	private LayoutInfo get$__layoutInfo_txtAppointmentToTime() {
 		return $__layoutInfo_txtAppointmentToTime;
 	}
+
+	@ScriptPrivate
+	@SourceName("txtAppointmentToTime")
+	public TextBox $txtAppointmentToTime;
+	public short VFLG$txtAppointmentToTime = 1;
 
 	public TextBox get$txtAppointmentToTime() {
 		return $txtAppointmentToTime;
@@ -2549,6 +2564,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $cboToTime;
 	}
 
+	@ScriptPrivate
+	@SourceName("imageDate1")
+	public ImageView $imageDate1;
+	public short VFLG$imageDate1 = 1;
+
 	public ImageView get$imageDate1() {
 		return $imageDate1;
 	}
@@ -2561,9 +2581,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $imageDate1;
 	}
 
+	@ScriptPrivate
+	@SourceName("__layoutInfo_listDoctorName")
+	private LayoutInfo $__layoutInfo_listDoctorName;
+	private short VFLG$__layoutInfo_listDoctorName = 1;
+
 	private LayoutInfo get$__layoutInfo_listDoctorName() {
 		return $__layoutInfo_listDoctorName;
 	}
+
+	@ScriptPrivate
+	@SourceName("listDoctorName")
+	public ListView $listDoctorName;
+	public short VFLG$listDoctorName = 1;
 
 	@Override
 	public ListView get$listDoctorName() {
@@ -2578,9 +2608,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $listDoctorName;
 	}
 
+	@ScriptPrivate
+	@SourceName("__layoutInfo_listPatientName")
+	private LayoutInfo $__layoutInfo_listPatientName;
+	private short VFLG$__layoutInfo_listPatientName = 1;
+
 	private LayoutInfo get$__layoutInfo_listPatientName() {
 		return $__layoutInfo_listPatientName;
 	}
+
+	@ScriptPrivate
+	@SourceName("listPatientName")
+	public ListView $listPatientName;
+	public short VFLG$listPatientName = 1;
 
 	/**
 	 * Same constraint as get$listDoctorName: it must keep matching a method declared in a
@@ -2599,6 +2639,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $listPatientName;
 	}
 
+	@ScriptPrivate
+	@SourceName("label10")
+	public Label $label10;
+	public short VFLG$label10 = 1;
+
 	public Label get$label10() {
 		return $label10;
 	}
@@ -2610,6 +2655,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		$label10 = value;
 		return $label10;
 	}
+
+	@ScriptPrivate
+	@SourceName("label13")
+	public Label $label13;
+	public short VFLG$label13 = 1;
 
 	public Label get$label13() {
 		return $label13;
@@ -2623,6 +2673,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $label13;
 	}
 
+	@ScriptPrivate
+	@SourceName("label14")
+	public Label $label14;
+	public short VFLG$label14 = 1;
+
 	public Label get$label14() {
 		return $label14;
 	}
@@ -2634,6 +2689,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		$label14 = value;
 		return $label14;
 	}
+
+	@ScriptPrivate
+	@SourceName("panelLblColumn2")
+	public Panel $panelLblColumn2;
+	public short VFLG$panelLblColumn2 = 1;
 
 	public Panel get$panelLblColumn2() {
 		return $panelLblColumn2;
@@ -2647,9 +2707,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $panelLblColumn2;
 	}
 
+	@ScriptPrivate
+	@SourceName("__layoutInfo_txtAppointmentDuration")
+	private LayoutInfo $__layoutInfo_txtAppointmentDuration;
+	private short VFLG$__layoutInfo_txtAppointmentDuration = 1;
+
 	private LayoutInfo get$__layoutInfo_txtAppointmentDuration() {
 		return $__layoutInfo_txtAppointmentDuration;
 	}
+
+	@ScriptPrivate
+	@SourceName("txtAppointmentDuration")
+	public TextBox $txtAppointmentDuration;
+	public short VFLG$txtAppointmentDuration = 1;
 
 	public TextBox get$txtAppointmentDuration() {
 		return $txtAppointmentDuration;
@@ -2663,6 +2733,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $txtAppointmentDuration;
 	}
 
+	@ScriptPrivate
+	@SourceName("imageCustDown")
+	public ImageView $imageCustDown;
+	public short VFLG$imageCustDown = 1;
+
 	public ImageView get$imageCustDown() {
 		return $imageCustDown;
 	}
@@ -2674,6 +2749,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		$imageCustDown = value;
 		return $imageCustDown;
 	}
+
+	@ScriptPrivate
+	@SourceName("imageDoctorDown")
+	public ImageView $imageDoctorDown;
+	public short VFLG$imageDoctorDown = 1;
 
 	public ImageView get$imageDoctorDown() {
 		return $imageDoctorDown;
@@ -2687,6 +2767,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $imageDoctorDown;
 	}
 
+	@ScriptPrivate
+	@SourceName("panelCalender")
+	public Panel $panelCalender;
+	public short VFLG$panelCalender = 1;
+
 	public Panel get$panelCalender() {
 		return $panelCalender;
 	}
@@ -2699,9 +2784,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $panelCalender;
 	}
 
+	@ScriptPrivate
+	@SourceName("__layoutInfo_listName")
+	private LayoutInfo $__layoutInfo_listName;
+	private short VFLG$__layoutInfo_listName = 1;
+
 	private LayoutInfo get$__layoutInfo_listName() {
 		return $__layoutInfo_listName;
 	}
+
+	@ScriptPrivate
+	@SourceName("listName")
+	public ListView $listName;
+	public short VFLG$listName = 1;
 
 	public ListView get$listName() {
 		return $listName;
@@ -2715,6 +2810,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $listName;
 	}
 
+	@ScriptPrivate
+	@SourceName("panelAlert")
+	public Panel $panelAlert;
+	public short VFLG$panelAlert = 1;
+
 	public Panel get$panelAlert() {
 		return $panelAlert;
 	}
@@ -2726,6 +2826,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		$panelAlert = value;
 		return $panelAlert;
 	}
+
+	@ScriptPrivate
+	@SourceName("Violet")
+	public Color $Violet;
+	public short VFLG$Violet = 1;
 
 	/**
 	 * Colour, gradient and font values are replaced through the same restrictSet$-guarded setter
@@ -2743,6 +2848,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $Violet;
 	}
 
+	@ScriptPrivate
+	@SourceName("linearGradient")
+	public LinearGradient $linearGradient;
+	public short VFLG$linearGradient = 1;
+
 	public LinearGradient get$linearGradient() {
 		return $linearGradient;
 	}
@@ -2754,6 +2864,11 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		$linearGradient = value;
 		return $linearGradient;
 	}
+
+	@ScriptPrivate
+	@SourceName("Arial_12")
+	public Font $Arial_12;
+	public short VFLG$Arial_12 = 1;
 
 	public Font get$Arial_12() {
 		return $Arial_12;
@@ -2767,9 +2882,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $Arial_12;
 	}
 
+	@ScriptPrivate
+	@SourceName("__layoutInfo_txtAppointmentReason")
+	private LayoutInfo $__layoutInfo_txtAppointmentReason;
+	private short VFLG$__layoutInfo_txtAppointmentReason = 1;
+
 	private LayoutInfo get$__layoutInfo_txtAppointmentReason() {
 		return $__layoutInfo_txtAppointmentReason;
 	}
+
+	@ScriptPrivate
+	@SourceName("txtAppointmentReason")
+	public TextBox $txtAppointmentReason;
+	public short VFLG$txtAppointmentReason = 1;
 
 	public TextBox get$txtAppointmentReason() {
 		return $txtAppointmentReason;
@@ -2783,9 +2908,19 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $txtAppointmentReason;
 	}
 
+	@ScriptPrivate
+	@SourceName("__layoutInfo_txtEmergencyLevel")
+	private LayoutInfo $__layoutInfo_txtEmergencyLevel;
+	private short VFLG$__layoutInfo_txtEmergencyLevel = 1;
+
 	private LayoutInfo get$__layoutInfo_txtEmergencyLevel() {
 		return $__layoutInfo_txtEmergencyLevel;
 	}
+
+	@ScriptPrivate
+	@SourceName("txtEmergencyLevel")
+	public TextBox $txtEmergencyLevel;
+	public short VFLG$txtEmergencyLevel = 1;
 
 	public TextBox get$txtEmergencyLevel() {
 		return $txtEmergencyLevel;

@@ -1,5 +1,10 @@
 package com.evtato.medeil.ui;
 
+import javafx.scene.effect.DropShadow;
+import javafx.scene.image.Image;
+import javafx.scene.effect.Lighting;
+import javafx.scene.effect.Reflection;
+import javafx.scene.control.ToggleGroup;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -4358,9 +4363,9 @@ public class Notepad extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("imageSave")
-    private Image $imageSave;
+    private ImageView $imageSave;
 
-    private Image get$imageSave() {
+    private ImageView get$imageSave() {
         return $imageSave;
     }
 
@@ -4458,6 +4463,222 @@ public class Notepad extends FXBase implements FXObject {
 
     private Label get$labelHeading() {
         return $labelHeading;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_11")
+    private Font $Arial_11;
+
+    private Font get$Arial_11() {
+        return $Arial_11;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    private Font $Arial_20;
+
+    private Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    private Font $Arial_25;
+
+    private Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    private Font $Arial_Bold_18;
+
+    private Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    private Font $Arial_Bold_20;
+
+    private Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    private Color $DarkGray;
+
+    private Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    private Color $Green;
+
+    private Color get$Green() {
+        return $Green;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("color")
+    private Color $color;
+
+    private Color get$color() {
+        return $color;
+    }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    private DropShadow $dropShadowEffect;
+
+    private DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    @ScriptPrivate
+    @SourceName("label")
+    private Label $label;
+
+    private Label get$label() {
+        return $label;
+    }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    private Label $label2;
+
+    private Label get$label2() {
+        return $label2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label3")
+    private Label $label3;
+
+    private Label get$label3() {
+        return $label3;
+    }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    private Label $label4;
+
+    private Label get$label4() {
+        return $label4;
+    }
+
+    @ScriptPrivate
+    @SourceName("label5")
+    private Label $label5;
+
+    private Label get$label5() {
+        return $label5;
+    }
+
+    @ScriptPrivate
+    @SourceName("label6")
+    private Label $label6;
+
+    private Label get$label6() {
+        return $label6;
+    }
+
+    @ScriptPrivate
+    @SourceName("label7")
+    private Label $label7;
+
+    private Label get$label7() {
+        return $label7;
+    }
+
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    private Lighting $lightingEffect;
+
+    private Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    private LinearGradient $linearGradient;
+
+    private LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelMsgBox")
+    private Panel $panelMsgBox;
+
+    private Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    private Reflection $reflectionEffect;
+
+    private Reflection get$reflectionEffect() {
+        return $reflectionEffect;
     }
 
     @Override

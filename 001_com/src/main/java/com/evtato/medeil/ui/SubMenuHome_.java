@@ -55,6 +55,7 @@ public class SubMenuHome_ extends FXBase implements FXObject {
 
 
     static short[] MAP$javafx$ObjLit$2778;
+    static short[] MAP$javafx$ObjLit$2777;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$scene$image$ImageView;
     static short[] MAP$javafx$scene$Group;

@@ -1,5 +1,9 @@
 package com.evtato.medeil.ui;
 
+import org.netbeans.javafx.design.DesignState;
+import javafx.scene.effect.DropShadow;
+import javafx.scene.image.Image;
+import javafx.scene.effect.Reflection;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -981,6 +985,294 @@ public class Testname extends FXBase implements FXObject {
 
     private VBox get$vbox9() {
         return $vbox9;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    private Font $Arial_20;
+
+    private Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    private Font $Arial_25;
+
+    private Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_13")
+    private Font $Arial_Bold_13;
+
+    private Font get$Arial_Bold_13() {
+        return $Arial_Bold_13;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    private Font $Arial_Bold_18;
+
+    private Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    private Font $Arial_Bold_20;
+
+    private Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_30")
+    private Font $Arial_Bold_30;
+
+    private Font get$Arial_Bold_30() {
+        return $Arial_Bold_30;
+    }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    private Color $DarkGray;
+
+    private Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    private Color $Green;
+
+    private Color get$Green() {
+        return $Green;
+    }
+
+    @ScriptPrivate
+    @SourceName("RectTitle")
+    private Rectangle $RectTitle;
+
+    private Rectangle get$RectTitle() {
+        return $RectTitle;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label11")
+    private LayoutInfo $__layoutInfo_label11;
+
+    private LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
+
+    @ScriptPrivate
+    @SourceName("color")
+    private Color $color;
+
+    private Color get$color() {
+        return $color;
+    }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    private DropShadow $dropShadowEffect;
+
+    private DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageMedeil")
+    private Image $imageMedeil;
+
+    private Image get$imageMedeil() {
+        return $imageMedeil;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageView2")
+    private ImageView $imageView2;
+
+    private ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageicon")
+    private Image $imageicon;
+
+    private Image get$imageicon() {
+        return $imageicon;
+    }
+
+    @ScriptPrivate
+    @SourceName("imagevanuston")
+    private Image $imagevanuston;
+
+    private Image get$imagevanuston() {
+        return $imagevanuston;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgClose")
+    private ImageView $imgClose;
+
+    private ImageView get$imgClose() {
+        return $imgClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("label")
+    private Label $label;
+
+    private Label get$label() {
+        return $label;
+    }
+
+    @ScriptPrivate
+    @SourceName("label11")
+    private Label $label11;
+
+    private Label get$label11() {
+        return $label11;
+    }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    private Label $label2;
+
+    private Label get$label2() {
+        return $label2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label3")
+    private Label $label3;
+
+    private Label get$label3() {
+        return $label3;
+    }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    private Label $label4;
+
+    private Label get$label4() {
+        return $label4;
+    }
+
+    @ScriptPrivate
+    @SourceName("label5")
+    private Label $label5;
+
+    private Label get$label5() {
+        return $label5;
+    }
+
+    @ScriptPrivate
+    @SourceName("label6")
+    private Label $label6;
+
+    private Label get$label6() {
+        return $label6;
+    }
+
+    @ScriptPrivate
+    @SourceName("label9")
+    private Label $label9;
+
+    private Label get$label9() {
+        return $label9;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    private LinearGradient $linearGradient;
+
+    private LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    private Reflection $reflectionEffect;
+
+    private Reflection get$reflectionEffect() {
+        return $reflectionEffect;
     }
 
     /**

@@ -208,8 +208,8 @@ import javafx.scene.control.Label;
     }
 
     public UserInformation$1Local$531$1javafx$ObjLit$2840(final UserInformation$1Local$531 owner, final boolean dummy$) {
-        outer=owner;
         super(dummy$);
+        outer=owner;
         // Assigns the static ids before the one-argument constructor calls initialize$.
         DCNT$();
         // Keeps only bit 0x40 of the prior flags and sets 0x0301.

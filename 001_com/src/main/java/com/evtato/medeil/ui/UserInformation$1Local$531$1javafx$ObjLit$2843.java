@@ -209,8 +209,8 @@ import javafx.scene.control.Label;
     }
 
     public UserInformation$1Local$531$1javafx$ObjLit$2843(final UserInformation$1Local$531 owner, final boolean dummy$) {
-        outer=owner;
         super(dummy$);
+        outer=owner;
         // The static ids are filled before the one-argument constructor reaches initialize$.
         DCNT$();
         // Only bit 0x40 survives from the old flags, and 0x0301 is added.

@@ -208,8 +208,8 @@ import javafx.scene.control.Label;
     }
 
     public UserInformation$1Local$532$1javafx$ObjLit$2825(final Local$532 owner, final boolean dummy$) {
-        outer=owner;
         super(dummy$);
+        outer=owner;
         // Assigns the ids before the one-argument constructor calls initialize$.
         DCNT$();
         // Retains only bit 0x40 from earlier flags and sets 0x0301.

@@ -39,6 +39,8 @@ public class MaintenanceCostModel implements Serializable {
 	private String paymentType;
 	@Id
 	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "id")
+	private int id;
 	@Column(name = "main_id")
 	private int serialNo;
 	@Column(name = "cyear")

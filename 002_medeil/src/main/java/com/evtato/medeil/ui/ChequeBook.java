@@ -1270,6 +1270,11 @@ private LayoutInfo get$__layoutInfo_txtCount(){
   return $__layoutInfo_txtCount;
 }
 
+@ScriptPrivate
+@SourceName("txtCount")
+public TextBox $txtCount;
+public short VFLG$txtCount = 1;
+
 public TextBox get$txtCount(){
   return $txtCount;
 }
@@ -1285,6 +1290,11 @@ public TextBox set$txtCount(TextBox value){
 private LayoutInfo get$__layoutInfo_txtLastNo(){
   return $__layoutInfo_txtLastNo;
 }
+
+@ScriptPrivate
+@SourceName("txtLastNo")
+public TextBox $txtLastNo;
+public short VFLG$txtLastNo = 1;
 
 public TextBox get$txtLastNo(){
   return $txtLastNo;
@@ -1302,6 +1312,11 @@ private LayoutInfo get$__layoutInfo_txtFirstNo(){
   return $__layoutInfo_txtFirstNo;
 }
 
+@ScriptPrivate
+@SourceName("txtFirstNo")
+public TextBox $txtFirstNo;
+public short VFLG$txtFirstNo = 1;
+
 public TextBox get$txtFirstNo(){
   return $txtFirstNo;
 }
@@ -1318,6 +1333,11 @@ private LayoutInfo get$__layoutInfo_txtBookID(){
   return $__layoutInfo_txtBookID;
 }
 
+@ScriptPrivate
+@SourceName("txtBookID")
+public TextBox $txtBookID;
+public short VFLG$txtBookID = 1;
+
 public TextBox get$txtBookID(){
   return $txtBookID;
 }
@@ -1329,6 +1349,11 @@ public TextBox set$txtBookID(TextBox value){
   $txtBookID = value;
   return $txtBookID;
 }
+
+@ScriptPrivate
+@SourceName("Arial_Bold_12")
+public Font $Arial_Bold_12;
+public short VFLG$Arial_Bold_12 = 1;
 
 public Font get$Arial_Bold_12(){
   return $Arial_Bold_12;
@@ -1342,6 +1367,11 @@ public Font set$Arial_Bold_12(Font value){
   return $Arial_Bold_12;
 }
 
+@ScriptPrivate
+@SourceName("Arial_14")
+public Font $Arial_14;
+public short VFLG$Arial_14 = 1;
+
 public Font get$Arial_14(){
   return $Arial_14;
 }
@@ -1353,6 +1383,11 @@ public Font set$Arial_14(Font value){
   $Arial_14 = value;
   return $Arial_14;
 }
+
+@ScriptPrivate
+@SourceName("Arial_Bold_14")
+public Font $Arial_Bold_14;
+public short VFLG$Arial_Bold_14 = 1;
 
 public Font get$Arial_Bold_14(){
   return $Arial_Bold_14;

@@ -8,6 +8,7 @@
  */
 package com.evtato.medeil.ui;
 
+import javafx.scene.control.ChoiceBox;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -8192,6 +8193,46 @@ public class ChequeTxn extends FXBase implements FXObject {
 
     private Separator get$separator() {
         return $separator;
+    }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    private Label $label2;
+
+    private Label get$label2() {
+        return $label2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label3")
+    private Label $label3;
+
+    private Label get$label3() {
+        return $label3;
+    }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    private Label $label4;
+
+    private Label get$label4() {
+        return $label4;
+    }
+
+    @ScriptPrivate
+    @SourceName("label5")
+    private Label $label5;
+
+    private Label get$label5() {
+        return $label5;
+    }
+
+    @ScriptPrivate
+    @SourceName("label7")
+    private Label $label7;
+
+    private Label get$label7() {
+        return $label7;
     }
 
     /**

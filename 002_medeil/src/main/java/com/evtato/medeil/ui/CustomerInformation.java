@@ -644,6 +644,11 @@ public class CustomerInformation extends FXBase implements FXObject {
 		return $linearGradient;
 	}
 
+	@ScriptPrivate
+	@SourceName("Arial_12")
+	public Font $Arial_12;
+	public short VFLG$Arial_12 = 1;
+
 	public Font get$Arial_12() {
 		return $Arial_12;
 	}
@@ -659,6 +664,11 @@ public class CustomerInformation extends FXBase implements FXObject {
 	private LayoutInfo get$__layoutInfo_txtCustMobile() {
 		return $__layoutInfo_txtCustMobile;
 	}
+
+	@ScriptPrivate
+	@SourceName("txtCustMobile")
+	public TextBox $txtCustMobile;
+	public short VFLG$txtCustMobile = 1;
 
 	public TextBox get$txtCustMobile() {
 		return $txtCustMobile;

@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import java.io.File;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -50,6 +51,8 @@ import java.awt.Dimension;
 import javafx.lang.Builtins;
 import javafx.scene.input.KeyCode;
 import javafx.scene.layout.Container;
+import com.evtato.medeil.util.Logger;
+import javafx.ext.swing.SwingComponent;
 import javax.swing.JComponent;
 import com.sun.javafx.runtime.sequence.FloatArraySequence;
 import com.sun.javafx.runtime.sequence.SequencesBase;
@@ -10949,6 +10952,78 @@ public class DrugInformation extends FXBase implements FXObject {
         return $dir1;
     }
 
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+
+    private String get$path() {
+        return $path;
+    }
+
+    @ScriptPrivate
+    @SourceName("drugViewTable")
+    public DrugViewTable $DrugInformation$drugViewTable = new DrugViewTable();
+
+    public DrugViewTable get$DrugInformation$drugViewTable() {
+        return $DrugInformation$drugViewTable;
+    }
+
+    @ScriptPrivate
+    @SourceName("colNames")
+    private Sequence<? extends Object> $colNames = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    private Sequence<? extends Object> get$colNames() {
+        return $colNames;
+    }
+
+    @ScriptPrivate
+    @SourceName("colType")
+    private Sequence<? extends Class> $colType = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    private Sequence<? extends Class> get$colType() {
+        return $colType;
+    }
+
+    @ScriptPrivate
+    @SourceName("colEditable")
+    private Sequence<? extends Boolean> $colEditable = (Sequence) TypeInfo.Boolean.emptySequence;
+
+    private Sequence<? extends Boolean> get$colEditable() {
+        return $colEditable;
+    }
+
+    @ScriptPrivate
+    @SourceName("colWidth")
+    private Sequence<? extends Integer> $colWidth = (Sequence) TypeInfo.Integer.emptySequence;
+
+    private Sequence<? extends Integer> get$colWidth() {
+        return $colWidth;
+    }
+
+    @ScriptPrivate
+    @SourceName("drugVTable")
+    private JComponent $drugVTable = $DrugInformation$drugViewTable.jcomp;
+
+    private JComponent get$drugVTable() {
+        return $drugVTable;
+    }
+
+    @ScriptPrivate
+    @SourceName("drugTable")
+    private SwingComponent $drugTable = SwingComponent.wrap($DrugInformation$drugViewTable.getScrollable());
+
+    private SwingComponent get$drugTable() {
+        return $drugTable;
+    }
+
+    @ScriptPrivate
+    @SourceName("log")
+    public Logger $DrugInformation$log;
+
+    public Logger get$DrugInformation$log() {
+        return $DrugInformation$log;
+    }
+
     @Override
     public Object get$(int index) {
         // Case numbers run from 0 to 354 with no gaps, one getter each. Adding or removing a
@@ -18703,6 +18778,10 @@ public class DrugInformation extends FXBase implements FXObject {
     }
     private static int DCNT$ = 36;
     static short[] MAP$Hyperlink$ObjLit$1052;
+    static short[] MAP$Hyperlink$ObjLit$1008;
+    static short[] MAP$Hyperlink$ObjLit$982;
+    static short[] MAP$Hyperlink$ObjLit$983;
+    static short[] MAP$Hyperlink$ObjLit$992;
     static short[] MAP$Hyperlink$ObjLit$1053;
 
     /**

@@ -139,8 +139,8 @@ final class Main$1ForPart$337$1Rectangle$ObjLit$1566 extends Rectangle implement
     }
 
     public Main$1ForPart$337$1Rectangle$ObjLit$1566(ForPart$337 thisEnclosing$, boolean dummy$) {
-        outer = thisEnclosing$;
         super(dummy$);
+        outer = thisEnclosing$;
         DCNT$();
         {
             // Keeps only bit 0x40 of earlier flags and sets 0x301.

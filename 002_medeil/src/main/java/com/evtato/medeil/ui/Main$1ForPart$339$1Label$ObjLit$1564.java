@@ -216,8 +216,8 @@ final class Main$1ForPart$339$1Label$ObjLit$1564 extends Label implements FXObje
     }
 
     public Main$1ForPart$339$1Label$ObjLit$1564(Main$1ForPart$339 thisEnclosing$, boolean dummy$) {
-        outer = thisEnclosing$;
         super(dummy$);
+        outer = thisEnclosing$;
         DCNT$();
         {
             // Both flag words keep only bit 0x40 and gain 0x301 before initialize$ runs.

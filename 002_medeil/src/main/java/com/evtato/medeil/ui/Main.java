@@ -61,7 +61,6 @@ import javafx.lang.FX;
 import javafx.stage.Screen;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyEvent;
 import javax.swing.JMenuBar;
 import javax.swing.KeyStroke;
 import com.evtato.medeil.util.GetCompanyInfo;
@@ -980,6 +979,44 @@ public static final int DEP$CommonDeclare$_$MainPageForm = 5;
 public static final int DEP$CommonDeclare$_$userType = 8;
 private static int FCNT$ = 0;
 static short[] MAP$javafx$ObjLit$1572;
+static short[] MAP$Label$ObjLit$1561;
+static short[] MAP$Label$ObjLit$1564;
+static short[] MAP$Label$ObjLit$1565;
+static short[] MAP$Label$ObjLit$1568;
+static short[] MAP$Label$ObjLit$1569;
+static short[] MAP$Label$ObjLit$1570;
+static short[] MAP$Label$ObjLit$1603;
+static short[] MAP$Label$ObjLit$1612;
+static short[] MAP$Label$ObjLit$1613;
+static short[] MAP$Label$ObjLit$1614;
+static short[] MAP$Label$ObjLit$1615;
+static short[] MAP$Label$ObjLit$1616;
+static short[] MAP$Label$ObjLit$1628;
+static short[] MAP$Label$ObjLit$1629;
+static short[] MAP$Label$ObjLit$1630;
+static short[] MAP$Label$ObjLit$1646;
+static short[] MAP$Label$ObjLit$1647;
+static short[] MAP$Label$ObjLit$1648;
+static short[] MAP$Label$ObjLit$1649;
+static short[] MAP$Label$ObjLit$1676;
+static short[] MAP$MenuLabelLiteral;
+static short[] MAP$Rectangle$ObjLit$1566;
+static short[] MAP$Rectangle$ObjLit$1568;
+static short[] MAP$Rectangle$ObjLit$1602;
+static short[] MAP$Rectangle$ObjLit$1612;
+static short[] MAP$Rectangle$ObjLit$1614;
+static short[] MAP$Rectangle$ObjLit$1627;
+static short[] MAP$Rectangle$ObjLit$1628;
+static short[] MAP$Rectangle$ObjLit$1645;
+static short[] MAP$Rectangle$ObjLit$1646;
+static short[] MAP$Rectangle$ObjLit$1647;
+static short[] MAP$Rectangle$ObjLit$1669;
+static short[] MAP$Rectangle$ObjLit$1675;
+static short[] MAP$javafx$ObjLit$1567;
+static short[] MAP$javafx$ObjLit$1570;
+static short[] MAP$javafx$ObjLit$1571;
+static short[] MAP$javafx$ObjLit$1573;
+static short[] MAP$javafx$ObjLit$1575;
 static short[] MAP$javafx$scene$layout$Panel;
 static short[] MAP$javafx$ObjLit$1510;
 static short[] MAP$javafx$ObjLit$1511;
@@ -13516,7 +13553,7 @@ return $Main$$fitWidth$ol$85;
             menuItem = new javax.swing.JMenuItem("GSEARCH");
             // Alt+G. The same letter with Ctrl belongs to DAMAGESTOCK, so the modifier alone tells
             // them apart.
-            KS_home_GSEARCH = KeyStroke.getKeyStroke(KeyEvent.VK_G,ActionEvent.ALT_MASK);
+            KS_home_GSEARCH = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_G,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_home_GSEARCH);
             if(menuItem!=null)
@@ -13527,7 +13564,7 @@ return $Main$$fitWidth$ol$85;
             
             menuItem = new javax.swing.JMenuItem("PRACTISE");
             // Alt+P. Ctrl+P belongs to PAYMENT.
-            KS_home_PRACTISE = KeyStroke.getKeyStroke(KeyEvent.VK_P,ActionEvent.ALT_MASK);
+            KS_home_PRACTISE = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_home_PRACTISE);
             if(menuItem!=null)
@@ -13539,7 +13576,7 @@ return $Main$$fitWidth$ol$85;
             menuItem = new javax.swing.JMenuItem("CASHH");
             // This accelerator is the bare Down arrow with no modifier, unlike every other item.
             // Whenever the menu bar's key bindings handle a Down press, this item fires.
-            KS_home_CASHH = KeyStroke.getKeyStroke(KeyEvent.VK_DOWN,0);
+            KS_home_CASHH = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_DOWN,0);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_home_CASHH);
             if(menuItem!=null)
@@ -13554,7 +13591,7 @@ return $Main$$fitWidth$ol$85;
 
             menuItem = new javax.swing.JMenuItem("HELP");
             // Alt+F1.
-            KS_manual_HELP = KeyStroke.getKeyStroke(KeyEvent.VK_F1,ActionEvent.ALT_MASK);
+            KS_manual_HELP = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F1,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_manual_HELP);
             if(menuItem!=null)
@@ -13569,7 +13606,7 @@ return $Main$$fitWidth$ol$85;
             menuBar.add(menu);
             
             menuItem = new javax.swing.JMenuItem("SUBHOME");
-            KS_STORESHORTCUT_SUBHOME = KeyStroke.getKeyStroke(KeyEvent.VK_1,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SUBHOME = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_1,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SUBHOME);
             if(menuItem!=null)
@@ -13578,7 +13615,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
 
 			menuItem = new javax.swing.JMenuItem("SUBSALES");
-            KS_STORESHORTCUT_SUBSALES = KeyStroke.getKeyStroke(KeyEvent.VK_2,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SUBSALES = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_2,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SUBSALES);
             if(menuItem!=null)
@@ -13587,7 +13624,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
 			
 			menuItem = new javax.swing.JMenuItem("SUBINVEN");
-            KS_STORESHORTCUT_SUBINVEN = KeyStroke.getKeyStroke(KeyEvent.VK_3,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SUBINVEN = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_3,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SUBINVEN);
             if(menuItem!=null)
@@ -13596,7 +13633,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
            
 		    menuItem = new javax.swing.JMenuItem("SUBMASTERS");
-            KS_STORESHORTCUT_SUBMASTERS = KeyStroke.getKeyStroke(KeyEvent.VK_4,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SUBMASTERS = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_4,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SUBMASTERS);
             if(menuItem!=null)
@@ -13605,7 +13642,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
           
             menuItem = new javax.swing.JMenuItem("SUBFINANCE");
-            KS_STORESHORTCUT_SUBFINANCE = KeyStroke.getKeyStroke(KeyEvent.VK_5,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SUBFINANCE = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_5,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SUBFINANCE);
             if(menuItem!=null)
@@ -13614,7 +13651,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("SUBCRM");
-            KS_STORESHORTCUT_SUBCRM = KeyStroke.getKeyStroke(KeyEvent.VK_6,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SUBCRM = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_6,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SUBCRM);
             if(menuItem!=null)
@@ -13623,7 +13660,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("SUBREPORT");
-            KS_STORESHORTCUT_SUBREPORT = KeyStroke.getKeyStroke(KeyEvent.VK_7,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SUBREPORT = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_7,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SUBREPORT);
             if(menuItem!=null)
@@ -13654,7 +13691,7 @@ return $Main$$fitWidth$ol$85;
 
             menuItem = new javax.swing.JMenuItem("SALESPURCHASE");
             // Alt+W. Ctrl+W belongs to CHEQUETXN.
-            KS_STORESHORTCUT_SALESPURCHASE = KeyStroke.getKeyStroke(KeyEvent.VK_W,ActionEvent.ALT_MASK);
+            KS_STORESHORTCUT_SALESPURCHASE = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_W,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_STORESHORTCUT_SALESPURCHASE);
             if(menuItem!=null)
@@ -13669,7 +13706,7 @@ return $Main$$fitWidth$ol$85;
 
             menuItem = new javax.swing.JMenuItem("CASH");
             // Ctrl+S. Alt+S belongs to DISTDETAILS.
-            KS_SALES_CASH = KeyStroke.getKeyStroke(KeyEvent.VK_S,ActionEvent.CTRL_MASK);
+            KS_SALES_CASH = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_SALES_CASH);
             if(menuItem!=null)
@@ -13679,7 +13716,7 @@ return $Main$$fitWidth$ol$85;
 
             menuItem = new javax.swing.JMenuItem("COUNTER");
             // Ctrl+C. Alt+C belongs to CUSTOMERDET.
-            KS_SALES_COUNTER = KeyStroke.getKeyStroke(KeyEvent.VK_C,ActionEvent.CTRL_MASK);
+            KS_SALES_COUNTER = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_C,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_SALES_COUNTER);
             if(menuItem!=null)
@@ -13690,7 +13727,7 @@ return $Main$$fitWidth$ol$85;
             
             menuItem = new javax.swing.JMenuItem("DUMMY");
             // Ctrl+D. Alt+D belongs to DRUGDETAILS.
-            KS_SALES_DUMMY = KeyStroke.getKeyStroke(KeyEvent.VK_D,ActionEvent.CTRL_MASK);
+            KS_SALES_DUMMY = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_D,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_SALES_DUMMY);
             if(menuItem!=null)
@@ -13699,7 +13736,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("RETURN");
-            KS_SALES_RETURN = KeyStroke.getKeyStroke(KeyEvent.VK_R,ActionEvent.CTRL_MASK);
+            KS_SALES_RETURN = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_R,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_SALES_RETURN);
             if(menuItem!=null)
@@ -13708,7 +13745,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("MAINTENANCE");
-            KS_SALES_MAINTENANCE = KeyStroke.getKeyStroke(KeyEvent.VK_M,ActionEvent.CTRL_MASK);
+            KS_SALES_MAINTENANCE = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_M,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_SALES_MAINTENANCE);
             if(menuItem!=null)
@@ -13722,7 +13759,7 @@ return $Main$$fitWidth$ol$85;
             menuBar.add(menu);
             
             menuItem = new javax.swing.JMenuItem("PAYMENT");
-            KS_FINANCE_PAYMENT = KeyStroke.getKeyStroke(KeyEvent.VK_P,ActionEvent.CTRL_MASK);
+            KS_FINANCE_PAYMENT = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_PAYMENT);
             if(menuItem!=null)
@@ -13732,7 +13769,7 @@ return $Main$$fitWidth$ol$85;
             
             menuItem = new javax.swing.JMenuItem("RECEIPT");
             // Ctrl+E. Alt+E belongs to EMPINFO.
-            KS_FINANCE_RECEIPT = KeyStroke.getKeyStroke(KeyEvent.VK_E,ActionEvent.CTRL_MASK);
+            KS_FINANCE_RECEIPT = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_E,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_RECEIPT);
             if(menuItem!=null)
@@ -13741,7 +13778,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("CREDITNOTE");
-            KS_FINANCE_CREDITNOTE = KeyStroke.getKeyStroke(KeyEvent.VK_N,ActionEvent.CTRL_MASK);
+            KS_FINANCE_CREDITNOTE = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_N,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_CREDITNOTE);
             if(menuItem!=null)
@@ -13750,7 +13787,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("DEBITNOTE");
-            KS_FINANCE_DEBITNOTE = KeyStroke.getKeyStroke(KeyEvent.VK_B,ActionEvent.CTRL_MASK);
+            KS_FINANCE_DEBITNOTE = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_B,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_DEBITNOTE);
             if(menuItem!=null)
@@ -13759,7 +13796,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("DAILYCASH");
-            KS_FINANCE_DAILYCASH = KeyStroke.getKeyStroke(KeyEvent.VK_K,ActionEvent.CTRL_MASK);
+            KS_FINANCE_DAILYCASH = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_DAILYCASH);
             if(menuItem!=null)
@@ -13769,7 +13806,7 @@ return $Main$$fitWidth$ol$85;
             
             menuItem = new javax.swing.JMenuItem("BANKACCOUNT");
             // Ctrl+A. Alt+A belongs to CUSTOMERALERT.
-            KS_FINANCE_BANKACCOUNT = KeyStroke.getKeyStroke(KeyEvent.VK_A,ActionEvent.CTRL_MASK);
+            KS_FINANCE_BANKACCOUNT = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_A,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_BANKACCOUNT);
             if(menuItem!=null)
@@ -13778,7 +13815,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("BANKBOOK");
-            KS_FINANCE_BANKBOOK = KeyStroke.getKeyStroke(KeyEvent.VK_J,ActionEvent.CTRL_MASK);
+            KS_FINANCE_BANKBOOK = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_J,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_BANKBOOK);
             if(menuItem!=null)
@@ -13787,7 +13824,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("CHEQUEBOOK");
-            KS_FINANCE_CHEQUEBOOK = KeyStroke.getKeyStroke(KeyEvent.VK_Q,ActionEvent.CTRL_MASK);
+            KS_FINANCE_CHEQUEBOOK = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Q,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_CHEQUEBOOK);
             if(menuItem!=null)
@@ -13796,7 +13833,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("CHEQUETXN");
-            KS_FINANCE_CHEQUETXN = KeyStroke.getKeyStroke(KeyEvent.VK_W,ActionEvent.CTRL_MASK);
+            KS_FINANCE_CHEQUETXN = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_W,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_CHEQUETXN);
             if(menuItem!=null)
@@ -13805,7 +13842,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("VATREPORT");
-            KS_FINANCE_VATREPORT = KeyStroke.getKeyStroke(KeyEvent.VK_V,ActionEvent.CTRL_MASK);
+            KS_FINANCE_VATREPORT = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_V,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_FINANCE_VATREPORT);
             if(menuItem!=null)
@@ -13819,7 +13856,7 @@ return $Main$$fitWidth$ol$85;
             menuBar.add(menu);
             
             menuItem = new javax.swing.JMenuItem("CUSTOMERDET");
-            KS_CRM_CUSTOMERDET = KeyStroke.getKeyStroke(KeyEvent.VK_C,ActionEvent.ALT_MASK);
+            KS_CRM_CUSTOMERDET = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_C,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_CRM_CUSTOMERDET);
             if(menuItem!=null)
@@ -13828,7 +13865,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("CUSTOMERALERT");
-            KS_CRM_CUSTOMERALERT = KeyStroke.getKeyStroke(KeyEvent.VK_A,ActionEvent.ALT_MASK);
+            KS_CRM_CUSTOMERALERT = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_A,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_CRM_CUSTOMERALERT);
             if(menuItem!=null)
@@ -13837,7 +13874,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("COMPLAINTREG");
-            KS_CRM_COMPLAINTREG = KeyStroke.getKeyStroke(KeyEvent.VK_L,ActionEvent.ALT_MASK);
+            KS_CRM_COMPLAINTREG = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_L,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_CRM_COMPLAINTREG);
             if(menuItem!=null)
@@ -13852,7 +13889,7 @@ return $Main$$fitWidth$ol$85;
             
             menuItem = new javax.swing.JMenuItem("ORDER");
             // Ctrl+O. Alt+O belongs to DOCTORDETAILS.
-            KS_PURCHASE_ORDER = KeyStroke.getKeyStroke(KeyEvent.VK_O,ActionEvent.CTRL_MASK);
+            KS_PURCHASE_ORDER = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_O,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_PURCHASE_ORDER);
             if(menuItem!=null)
@@ -13861,7 +13898,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("INVOICE");
-            KS_PURCHASE_INVOICE = KeyStroke.getKeyStroke(KeyEvent.VK_I,ActionEvent.CTRL_MASK);
+            KS_PURCHASE_INVOICE = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_I,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_PURCHASE_INVOICE);
             if(menuItem!=null)
@@ -13870,7 +13907,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("PRETURN");
-            KS_PURCHASE_PRETURN = KeyStroke.getKeyStroke(KeyEvent.VK_U,ActionEvent.CTRL_MASK);
+            KS_PURCHASE_PRETURN = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_U,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_PURCHASE_PRETURN);
             if(menuItem!=null)
@@ -13879,7 +13916,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("STOCK");
-            KS_PURCHASE_STOCK = KeyStroke.getKeyStroke(KeyEvent.VK_T,ActionEvent.CTRL_MASK);
+            KS_PURCHASE_STOCK = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_T,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_PURCHASE_STOCK);
             if(menuItem!=null)
@@ -13889,7 +13926,7 @@ return $Main$$fitWidth$ol$85;
             
             menuItem = new javax.swing.JMenuItem("SENDPO");
             // Ctrl+H. Alt+H belongs to HOSPITALDETAILS.
-            KS_PURCHASE_SENDPO = KeyStroke.getKeyStroke(KeyEvent.VK_H,ActionEvent.CTRL_MASK);
+            KS_PURCHASE_SENDPO = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_H,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_PURCHASE_SENDPO);
             if(menuItem!=null)
@@ -13898,7 +13935,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("DAMAGESTOCK");
-            KS_PURCHASE_DAMAGESTOCK = KeyStroke.getKeyStroke(KeyEvent.VK_G,ActionEvent.CTRL_MASK);
+            KS_PURCHASE_DAMAGESTOCK = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_G,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_PURCHASE_DAMAGESTOCK);
             if(menuItem!=null)
@@ -13907,7 +13944,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("EXPIRYRETURN");
-            KS_PURCHASE_EXPIRYRETURN = KeyStroke.getKeyStroke(KeyEvent.VK_X,ActionEvent.CTRL_MASK);
+            KS_PURCHASE_EXPIRYRETURN = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_X,ActionEvent.CTRL_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_PURCHASE_EXPIRYRETURN);
             if(menuItem!=null)
@@ -13921,7 +13958,7 @@ return $Main$$fitWidth$ol$85;
             menuBar.add(menu);
 
             menuItem = new javax.swing.JMenuItem("DRUGDETAILS");
-            KS_MASTER_DRUGDETAILS = KeyStroke.getKeyStroke(KeyEvent.VK_D,ActionEvent.ALT_MASK);
+            KS_MASTER_DRUGDETAILS = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_D,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_MASTER_DRUGDETAILS);
             if(menuItem!=null)
@@ -13930,7 +13967,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("HOSPITALDETAILS");
-            KS_MASTER_HOSPITALDETAILS = KeyStroke.getKeyStroke(KeyEvent.VK_H,ActionEvent.ALT_MASK);
+            KS_MASTER_HOSPITALDETAILS = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_H,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_MASTER_HOSPITALDETAILS);
             if(menuItem!=null)
@@ -13939,7 +13976,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("DISTDETAILS");
-            KS_MASTER_DISTDETAILS = KeyStroke.getKeyStroke(KeyEvent.VK_S,ActionEvent.ALT_MASK);
+            KS_MASTER_DISTDETAILS = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_MASTER_DISTDETAILS);
             if(menuItem!=null)
@@ -13948,7 +13985,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("DOCTORDETAILS");
-            KS_MASTER_DOCTORDETAILS = KeyStroke.getKeyStroke(KeyEvent.VK_O,ActionEvent.ALT_MASK);
+            KS_MASTER_DOCTORDETAILS = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_O,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_MASTER_DOCTORDETAILS);
             if(menuItem!=null)
@@ -13957,7 +13994,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("EMPINFO");
-            KS_MASTER_EMPINFO = KeyStroke.getKeyStroke(KeyEvent.VK_E,ActionEvent.ALT_MASK);
+            KS_MASTER_EMPINFO = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_E,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_MASTER_EMPINFO);
             if(menuItem!=null)
@@ -13966,7 +14003,7 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             
             menuItem = new javax.swing.JMenuItem("EMPSAL");
-            KS_MASTER_EMPSAL = KeyStroke.getKeyStroke(KeyEvent.VK_Y,ActionEvent.ALT_MASK);
+            KS_MASTER_EMPSAL = KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_Y,ActionEvent.ALT_MASK);
             if(menuItem!=null)
             menuItem.setAccelerator(KS_MASTER_EMPSAL);
             if(menuItem!=null)

@@ -257,6 +257,16 @@ public class MaintainCostAlert extends FXBase implements FXObject {
      * branch and so applyDefaults$.
      */
     static short[] MAP$javafx$ObjLit$1574;
+    static short[] MAP$Rectangle$ObjLit$1572;
+    static short[] MAP$Rectangle$ObjLit$1575;
+    static short[] MAP$Rectangle$ObjLit$1576;
+    static short[] MAP$Rectangle$ObjLit$1578;
+    static short[] MAP$Rectangle$ObjLit$1580;
+    static short[] MAP$javafx$ObjLit$1569;
+    static short[] MAP$javafx$ObjLit$1570;
+    static short[] MAP$javafx$ObjLit$1577;
+    static short[] MAP$javafx$ObjLit$1578;
+    static short[] MAP$javafx$ObjLit$1579;
 
     static short[] MAP$javafx$ObjLit$1575;
 

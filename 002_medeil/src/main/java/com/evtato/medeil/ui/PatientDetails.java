@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import com.evtato.medeil.implementation.CommonImplements;
+import com.evtato.medeil.implementation.Customer;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;

@@ -61,6 +61,14 @@ import javafx.lang.FX;
  */
 @Public
 public class ProductExpiryAlert extends FXBase implements FXObject {
+    static short[] MAP$javafx$ObjLit$1915;
+    static short[] MAP$javafx$ObjLit$1916;
+    static short[] MAP$javafx$ObjLit$1917;
+    static short[] MAP$javafx$ObjLit$1918;
+    static short[] MAP$javafx$ObjLit$1919;
+    static short[] MAP$javafx$ObjLit$1923;
+    static short[] MAP$javafx$ObjLit$1924;
+    static short[] MAP$javafx$ObjLit$1925;
     /**
      * The class-wide value count. VCNT$() and count$() return the literal 86 rather than reading
      * this field, so all three must be changed together.

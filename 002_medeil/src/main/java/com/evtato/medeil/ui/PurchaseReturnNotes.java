@@ -1378,6 +1378,14 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
      * literal class.
      */
     static short[] MAP$javafx$ObjLit$2221;
+    static short[] MAP$javafx$ObjLit$2216;
+    static short[] MAP$javafx$ObjLit$2217;
+    static short[] MAP$javafx$ObjLit$2218;
+    static short[] MAP$javafx$ObjLit$2219;
+    static short[] MAP$javafx$ObjLit$2220;
+    static short[] MAP$javafx$ObjLit$2230;
+    static short[] MAP$javafx$ObjLit$2231;
+    static short[] MAP$javafx$ObjLit$2232;
     static short[] MAP$javafx$ObjLit$2222;
     static short[] MAP$javafx$ObjLit$2223;
     static short[] MAP$javafx$ObjLit$2224;
@@ -7846,6 +7854,166 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
 
     private TextBox get$txtRetNoteDetails() {
         return $txtRetNoteDetails;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+
+    private Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 512;
+        VFLG$Arial_16 |= 24;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font set$Arial_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 512;
+        VFLG$Arial_18 |= 24;
+        $Arial_18 = varNewValue$;
+        return $Arial_18;
+    }
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+
+    private Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 512;
+        VFLG$Arial_Bold_14 |= 24;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 512;
+        VFLG$Arial_Bold_16 |= 24;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 512;
+        VFLG$Violet |= 24;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("label")
+    private Label $label;
+
+    private Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 512;
+        VFLG$label |= 24;
+        $label = varNewValue$;
+        return $label;
+    }
+
+    private Label get$label() {
+        return $label;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    private Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 512;
+        VFLG$rectangle |= 24;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
     }
 
     @Override

@@ -673,6 +673,14 @@ public class ReturnNotes extends FXBase implements FXObject {
      * static initializer the first time the class loads.
      */
     static short[] MAP$javafx$ObjLit$2364;
+    static short[] MAP$javafx$ObjLit$2359;
+    static short[] MAP$javafx$ObjLit$2360;
+    static short[] MAP$javafx$ObjLit$2361;
+    static short[] MAP$javafx$ObjLit$2362;
+    static short[] MAP$javafx$ObjLit$2363;
+    static short[] MAP$javafx$ObjLit$2373;
+    static short[] MAP$javafx$ObjLit$2374;
+    static short[] MAP$javafx$ObjLit$2375;
     static short[] MAP$javafx$ObjLit$2365;
     static short[] MAP$javafx$ObjLit$2366;
     static short[] MAP$javafx$ObjLit$2367;
@@ -6581,6 +6589,630 @@ public class ReturnNotes extends FXBase implements FXObject {
 
     private VBox get$vbox2() {
         return $vbox2;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    private Font $Arial_12;
+
+    private Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 512;
+        VFLG$Arial_12 |= 24;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    private Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+
+    private Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 512;
+        VFLG$Arial_14 |= 24;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 512;
+        VFLG$Arial_16 |= 24;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font set$Arial_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 512;
+        VFLG$Arial_18 |= 24;
+        $Arial_18 = varNewValue$;
+        return $Arial_18;
+    }
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    private Font $Arial_20;
+
+    private Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 512;
+        VFLG$Arial_20 |= 24;
+        $Arial_20 = varNewValue$;
+        return $Arial_20;
+    }
+
+    private Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    private Font $Arial_25;
+
+    private Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 512;
+        VFLG$Arial_25 |= 24;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    private Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+
+    private Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 512;
+        VFLG$Arial_Bold_12 |= 24;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_13")
+    private Font $Arial_Bold_13;
+
+    private Font set$Arial_Bold_13(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_13);
+        VFLG$Arial_Bold_13 |= 512;
+        VFLG$Arial_Bold_13 |= 24;
+        $Arial_Bold_13 = varNewValue$;
+        return $Arial_Bold_13;
+    }
+
+    private Font get$Arial_Bold_13() {
+        return $Arial_Bold_13;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+
+    private Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 512;
+        VFLG$Arial_Bold_14 |= 24;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 512;
+        VFLG$Arial_Bold_16 |= 24;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    private Font $Arial_Bold_18;
+
+    private Font set$Arial_Bold_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 512;
+        VFLG$Arial_Bold_18 |= 24;
+        $Arial_Bold_18 = varNewValue$;
+        return $Arial_Bold_18;
+    }
+
+    private Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    private Font $Arial_Bold_20;
+
+    private Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 512;
+        VFLG$Arial_Bold_20 |= 24;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    private Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_30")
+    private Font $Arial_Bold_30;
+
+    private Font set$Arial_Bold_30(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_30);
+        VFLG$Arial_Bold_30 |= 512;
+        VFLG$Arial_Bold_30 |= 24;
+        $Arial_Bold_30 = varNewValue$;
+        return $Arial_Bold_30;
+    }
+
+    private Font get$Arial_Bold_30() {
+        return $Arial_Bold_30;
+    }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    private Color $DarkGray;
+
+    private Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 512;
+        VFLG$DarkGray |= 24;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    private Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    private Color $Green;
+
+    private Color set$Green(Color varNewValue$) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 512;
+        VFLG$Green |= 24;
+        $Green = varNewValue$;
+        return $Green;
+    }
+
+    private Color get$Green() {
+        return $Green;
+    }
+
+    @ScriptPrivate
+    @SourceName("RectTitle")
+    private Rectangle $RectTitle;
+
+    private Rectangle set$RectTitle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$RectTitle);
+        VFLG$RectTitle |= 512;
+        VFLG$RectTitle |= 24;
+        $RectTitle = varNewValue$;
+        return $RectTitle;
+    }
+
+    private Rectangle get$RectTitle() {
+        return $RectTitle;
+    }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    private Color $Violet;
+
+    private Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 512;
+        VFLG$Violet |= 24;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    private Color get$Violet() {
+        return $Violet;
+    }
+
+    @ScriptPrivate
+    @SourceName("color")
+    private Color $color;
+
+    private Color set$color(Color varNewValue$) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 512;
+        VFLG$color |= 24;
+        $color = varNewValue$;
+        return $color;
+    }
+
+    private Color get$color() {
+        return $color;
+    }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    private DropShadow $dropShadowEffect;
+
+    private DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 512;
+        VFLG$dropShadowEffect |= 24;
+        $dropShadowEffect = varNewValue$;
+        return $dropShadowEffect;
+    }
+
+    private DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageMedeil")
+    private Image $imageMedeil;
+
+    private Image set$imageMedeil(Image varNewValue$) {
+        restrictSet$(VFLG$imageMedeil);
+        VFLG$imageMedeil |= 512;
+        VFLG$imageMedeil |= 24;
+        $imageMedeil = varNewValue$;
+        return $imageMedeil;
+    }
+
+    private Image get$imageMedeil() {
+        return $imageMedeil;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageView2")
+    private ImageView $imageView2;
+
+    private ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 512;
+        VFLG$imageView2 |= 24;
+        $imageView2 = varNewValue$;
+        return $imageView2;
+    }
+
+    private ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageicon")
+    private Image $imageicon;
+
+    private Image set$imageicon(Image varNewValue$) {
+        restrictSet$(VFLG$imageicon);
+        VFLG$imageicon |= 512;
+        VFLG$imageicon |= 24;
+        $imageicon = varNewValue$;
+        return $imageicon;
+    }
+
+    private Image get$imageicon() {
+        return $imageicon;
+    }
+
+    @ScriptPrivate
+    @SourceName("imagevanuston")
+    private Image $imagevanuston;
+
+    private Image set$imagevanuston(Image varNewValue$) {
+        restrictSet$(VFLG$imagevanuston);
+        VFLG$imagevanuston |= 512;
+        VFLG$imagevanuston |= 24;
+        $imagevanuston = varNewValue$;
+        return $imagevanuston;
+    }
+
+    private Image get$imagevanuston() {
+        return $imagevanuston;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgClose")
+    private ImageView $imgClose;
+
+    private ImageView set$imgClose(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 512;
+        VFLG$imgClose |= 24;
+        $imgClose = varNewValue$;
+        return $imgClose;
+    }
+
+    private ImageView get$imgClose() {
+        return $imgClose;
+    }
+
+    @ScriptPrivate
+    @SourceName("label")
+    private Label $label;
+
+    private Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 512;
+        VFLG$label |= 24;
+        $label = varNewValue$;
+        return $label;
+    }
+
+    private Label get$label() {
+        return $label;
+    }
+
+    @ScriptPrivate
+    @SourceName("label10")
+    private Label $label10;
+
+    private Label set$label10(Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 512;
+        VFLG$label10 |= 24;
+        $label10 = varNewValue$;
+        return $label10;
+    }
+
+    private Label get$label10() {
+        return $label10;
+    }
+
+    @ScriptPrivate
+    @SourceName("label11")
+    private Label $label11;
+
+    private Label set$label11(Label varNewValue$) {
+        restrictSet$(VFLG$label11);
+        VFLG$label11 |= 512;
+        VFLG$label11 |= 24;
+        $label11 = varNewValue$;
+        return $label11;
+    }
+
+    private Label get$label11() {
+        return $label11;
+    }
+
+    @ScriptPrivate
+    @SourceName("label15")
+    private Label $label15;
+
+    private Label set$label15(Label varNewValue$) {
+        restrictSet$(VFLG$label15);
+        VFLG$label15 |= 512;
+        VFLG$label15 |= 24;
+        $label15 = varNewValue$;
+        return $label15;
+    }
+
+    private Label get$label15() {
+        return $label15;
+    }
+
+    @ScriptPrivate
+    @SourceName("label16")
+    private Label $label16;
+
+    private Label set$label16(Label varNewValue$) {
+        restrictSet$(VFLG$label16);
+        VFLG$label16 |= 512;
+        VFLG$label16 |= 24;
+        $label16 = varNewValue$;
+        return $label16;
+    }
+
+    private Label get$label16() {
+        return $label16;
+    }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    private Label $label2;
+
+    private Label set$label2(Label varNewValue$) {
+        restrictSet$(VFLG$label2);
+        VFLG$label2 |= 512;
+        VFLG$label2 |= 24;
+        $label2 = varNewValue$;
+        return $label2;
+    }
+
+    private Label get$label2() {
+        return $label2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label3")
+    private Label $label3;
+
+    private Label set$label3(Label varNewValue$) {
+        restrictSet$(VFLG$label3);
+        VFLG$label3 |= 512;
+        VFLG$label3 |= 24;
+        $label3 = varNewValue$;
+        return $label3;
+    }
+
+    private Label get$label3() {
+        return $label3;
+    }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    private Label $label4;
+
+    private Label set$label4(Label varNewValue$) {
+        restrictSet$(VFLG$label4);
+        VFLG$label4 |= 512;
+        VFLG$label4 |= 24;
+        $label4 = varNewValue$;
+        return $label4;
+    }
+
+    private Label get$label4() {
+        return $label4;
+    }
+
+    @ScriptPrivate
+    @SourceName("label5")
+    private Label $label5;
+
+    private Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 512;
+        VFLG$label5 |= 24;
+        $label5 = varNewValue$;
+        return $label5;
+    }
+
+    private Label get$label5() {
+        return $label5;
+    }
+
+    @ScriptPrivate
+    @SourceName("label7")
+    private Label $label7;
+
+    private Label set$label7(Label varNewValue$) {
+        restrictSet$(VFLG$label7);
+        VFLG$label7 |= 512;
+        VFLG$label7 |= 24;
+        $label7 = varNewValue$;
+        return $label7;
+    }
+
+    private Label get$label7() {
+        return $label7;
+    }
+
+    @ScriptPrivate
+    @SourceName("label8")
+    private Label $label8;
+
+    private Label set$label8(Label varNewValue$) {
+        restrictSet$(VFLG$label8);
+        VFLG$label8 |= 512;
+        VFLG$label8 |= 24;
+        $label8 = varNewValue$;
+        return $label8;
+    }
+
+    private Label get$label8() {
+        return $label8;
+    }
+
+    @ScriptPrivate
+    @SourceName("label9")
+    private Label $label9;
+
+    private Label set$label9(Label varNewValue$) {
+        restrictSet$(VFLG$label9);
+        VFLG$label9 |= 512;
+        VFLG$label9 |= 24;
+        $label9 = varNewValue$;
+        return $label9;
+    }
+
+    private Label get$label9() {
+        return $label9;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    private LinearGradient $linearGradient;
+
+    private LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 512;
+        VFLG$linearGradient |= 24;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    private LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    private Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 512;
+        VFLG$rectangle |= 24;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    private Reflection $reflectionEffect;
+
+    private Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 512;
+        VFLG$reflectionEffect |= 24;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    private Reflection get$reflectionEffect() {
+        return $reflectionEffect;
     }
 
     /**

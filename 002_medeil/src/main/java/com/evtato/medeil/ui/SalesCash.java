@@ -1451,6 +1451,10 @@ public class SalesCash extends FXBase implements FXObject {
      * styleClass and font.
      */
     static short[] MAP$javafx$ObjLit$2375;
+    static short[] MAP$javafx$ObjLit$2370;
+    static short[] MAP$javafx$ObjLit$2379;
+    static short[] MAP$javafx$ObjLit$2380;
+    static short[] MAP$javafx$ObjLit$2381;
     /**
      * Init map filled by the static block of the background rectangle class in case 30, listing
      * the nine slots that rectangle sets explicitly.

@@ -1,5 +1,9 @@
 package com.evtato.medeil.ui;
 
+import javafx.scene.effect.DropShadow;
+import javafx.scene.effect.Lighting;
+import javafx.scene.effect.Reflection;
+import javafx.scene.control.ToggleGroup;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -8478,6 +8482,303 @@ import com.sun.javafx.runtime.PseudoVariables;
 
     private TextBox get$txtSalesCaVAT4() {
         return $txtSalesCaVAT4;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    private Font $Arial_14;
+    private short VFLG$Arial_14 = 1;
+
+    private Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+    private short VFLG$Arial_16 = 1;
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+    private short VFLG$Arial_18 = 1;
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    private Font $Arial_20;
+    private short VFLG$Arial_20 = 1;
+
+    private Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    private Font $Arial_25;
+    private short VFLG$Arial_25 = 1;
+
+    private Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    private Font $Arial_Bold_12;
+    private short VFLG$Arial_Bold_12 = 1;
+
+    private Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    private Font $Arial_Bold_14;
+    private short VFLG$Arial_Bold_14 = 1;
+
+    private Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+    private short VFLG$Arial_Bold_16 = 1;
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    private Font $Arial_Bold_18;
+    private short VFLG$Arial_Bold_18 = 1;
+
+    private Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    private Font $Arial_Bold_20;
+    private short VFLG$Arial_Bold_20 = 1;
+
+    private Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    private Color $DarkGray;
+    private short VFLG$DarkGray = 1;
+
+    private Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    private Color $Green;
+    private short VFLG$Green = 1;
+
+    private Color get$Green() {
+        return $Green;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+    private short VFLG$__layoutInfo_label = 1;
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    private DropShadow $dropShadowEffect;
+    private short VFLG$dropShadowEffect = 1;
+
+    private DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    @ScriptPrivate
+    @SourceName("label")
+    private Label $label;
+    private short VFLG$label = 1;
+
+    private Label get$label() {
+        return $label;
+    }
+
+    @ScriptPrivate
+    @SourceName("label1")
+    private Label $label1;
+    private short VFLG$label1 = 1;
+
+    private Label get$label1() {
+        return $label1;
+    }
+
+    @ScriptPrivate
+    @SourceName("label10")
+    private Label $label10;
+    private short VFLG$label10 = 1;
+
+    private Label get$label10() {
+        return $label10;
+    }
+
+    @ScriptPrivate
+    @SourceName("label11")
+    private Label $label11;
+    private short VFLG$label11 = 1;
+
+    private Label get$label11() {
+        return $label11;
+    }
+
+    @ScriptPrivate
+    @SourceName("label13")
+    private Label $label13;
+    private short VFLG$label13 = 1;
+
+    private Label get$label13() {
+        return $label13;
+    }
+
+    @ScriptPrivate
+    @SourceName("label14")
+    private Label $label14;
+    private short VFLG$label14 = 1;
+
+    private Label get$label14() {
+        return $label14;
+    }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    private Label $label2;
+    private short VFLG$label2 = 1;
+
+    private Label get$label2() {
+        return $label2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label3")
+    private Label $label3;
+    private short VFLG$label3 = 1;
+
+    private Label get$label3() {
+        return $label3;
+    }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    private Label $label4;
+    private short VFLG$label4 = 1;
+
+    private Label get$label4() {
+        return $label4;
+    }
+
+    @ScriptPrivate
+    @SourceName("label6")
+    private Label $label6;
+    private short VFLG$label6 = 1;
+
+    private Label get$label6() {
+        return $label6;
+    }
+
+    @ScriptPrivate
+    @SourceName("label7")
+    private Label $label7;
+    private short VFLG$label7 = 1;
+
+    private Label get$label7() {
+        return $label7;
+    }
+
+    @ScriptPrivate
+    @SourceName("label8")
+    private Label $label8;
+    private short VFLG$label8 = 1;
+
+    private Label get$label8() {
+        return $label8;
+    }
+
+    @ScriptPrivate
+    @SourceName("label9")
+    private Label $label9;
+    private short VFLG$label9 = 1;
+
+    private Label get$label9() {
+        return $label9;
+    }
+
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    private Lighting $lightingEffect;
+    private short VFLG$lightingEffect = 1;
+
+    private Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    private LinearGradient $linearGradientHeader;
+    private short VFLG$linearGradientHeader = 1;
+
+    private LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    private Panel $panelButtons;
+    private short VFLG$panelButtons = 1;
+
+    private Panel get$panelButtons() {
+        return $panelButtons;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    private Rectangle $rectHeader;
+    private short VFLG$rectHeader = 1;
+
+    private Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+    private short VFLG$rectangle = 1;
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    private Reflection $reflectionEffect;
+    private short VFLG$reflectionEffect = 1;
+
+    private Reflection get$reflectionEffect() {
+        return $reflectionEffect;
     }
 
     /**

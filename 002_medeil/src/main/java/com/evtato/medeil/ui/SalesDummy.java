@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import com.evtato.medeil.implementation.CommonImplements;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;

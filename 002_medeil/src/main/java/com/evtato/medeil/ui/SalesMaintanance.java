@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import javafx.scene.Group;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -8468,6 +8469,38 @@ return $rectbutton2LX;
 
     private Rectangle get$rectangle2() {
         return $rectangle2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label")
+    private Label $label;
+
+    private Label get$label() {
+        return $label;
+    }
+
+    @ScriptPrivate
+    @SourceName("label15")
+    private Label $label15;
+
+    private Label get$label15() {
+        return $label15;
+    }
+
+    @ScriptPrivate
+    @SourceName("label16")
+    private Label $label16;
+
+    private Label get$label16() {
+        return $label16;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectangle")
+    private Rectangle $rectangle;
+
+    private Rectangle get$rectangle() {
+        return $rectangle;
     }
 
     public Object get$(final int VOFF$) {

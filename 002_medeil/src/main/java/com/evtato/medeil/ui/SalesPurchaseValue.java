@@ -333,6 +333,10 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
      * in this class's static block assigns them.
      */
     static short[] MAP$javafx$scene$layout$LayoutInfo;
+    static short[] MAP$javafx$ObjLit$2685;
+    static short[] MAP$javafx$ObjLit$2686;
+    static short[] MAP$javafx$ObjLit$2693;
+    static short[] MAP$javafx$ObjLit$2694;
     static short[] MAP$javafx$scene$control$Separator;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$text$Font;

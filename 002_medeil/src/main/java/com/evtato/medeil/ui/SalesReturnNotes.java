@@ -300,6 +300,14 @@ public class SalesReturnNotes extends FXBase implements FXObject {
     private static int FCNT$ = 0;
 
     static short[] MAP$javafx$scene$layout$LayoutInfo;
+    static short[] MAP$javafx$ObjLit$2746;
+    static short[] MAP$javafx$ObjLit$2747;
+    static short[] MAP$javafx$ObjLit$2748;
+    static short[] MAP$javafx$ObjLit$2749;
+    static short[] MAP$javafx$ObjLit$2750;
+    static short[] MAP$javafx$ObjLit$2760;
+    static short[] MAP$javafx$ObjLit$2761;
+    static short[] MAP$javafx$ObjLit$2762;
     static short[] MAP$javafx$scene$control$TextBox;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$text$Font;

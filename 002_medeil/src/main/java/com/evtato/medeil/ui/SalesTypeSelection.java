@@ -705,6 +705,9 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     private static int FCNT$ = 0;
 
     static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$ObjLit$2756;
+    static short[] MAP$javafx$ObjLit$2762;
+    static short[] MAP$javafx$ObjLit$2764;
     static short[] MAP$javafx$scene$paint$LinearGradient;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$control$Label;

@@ -186,8 +186,8 @@ final class SendPurchaseOrder$1ForPart$611$1Label$ObjLit$2809 extends Label impl
         initialize$(false);
     }
     public SendPurchaseOrder$1ForPart$611$1Label$ObjLit$2809(final SendPurchaseOrder$1ForPart$611 owner$, boolean $dummy) {
-        owner = owner$;
         super($dummy);
+        owner = owner$;
         DCNT$();
         // Keeps only bit 64 of the existing flags and sets 769 (bits 1, 256 and 512).
         VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);

@@ -109,8 +109,8 @@ final class SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2811 extends CheckBo
         initialize$(false);
     }
     public SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2811(final SendPurchaseOrder$1ForPart$613 owner$, boolean $dummy) {
-        owner = owner$;
         super($dummy);
+        owner = owner$;
         DCNT$();
         // Keeps only bit 64 of the existing flags and sets 769 (bits 1, 256 and 512).
         VFLG$layoutX = (short) (VFLG$layoutX & 64 | 769);

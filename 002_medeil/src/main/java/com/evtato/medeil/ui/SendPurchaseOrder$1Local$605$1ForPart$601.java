@@ -156,11 +156,9 @@ final class SendPurchaseOrder$1Local$605$1ForPart$601 extends FXBase implements 
     }
 
     public SendPurchaseOrder$1Local$605$1ForPart$601(Local$605 o, boolean dummy, int i) {
-        // The outer part and row index are stored before the base constructor runs, so both are
-        // already in place while it runs.
+        super(dummy);
         this$1 = o;
         val$i = i;
-        super(dummy);
     }
 
     // Builds the product-name label for row val$i.

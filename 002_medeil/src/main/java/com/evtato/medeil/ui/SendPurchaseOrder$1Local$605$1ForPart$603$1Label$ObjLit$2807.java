@@ -135,9 +135,8 @@ final class SendPurchaseOrder$1Local$605$1ForPart$603$1Label$ObjLit$2807 extends
 
     public SendPurchaseOrder$1Local$605$1ForPart$603$1Label$ObjLit$2807(SendPurchaseOrder$1Local$605$1ForPart$603 o,
             boolean dummy) {
-        // The owning part is stored before the base constructor runs.
-        this$2 = o;
         super(dummy);
+        this$2 = o;
         // Ensures DEP$$_$$font$ol$76 is set before initVars$ registers it.
         DCNT$();
         // Keeps only bit 0x40 of the inherited font flags and sets 0x301.

@@ -101,6 +101,34 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
      * one before then throws NullPointerException.
      */
     static short[] MAP$javafx$ObjLit$2763;
+    static short[] MAP$CheckBox$ObjLit$2807;
+    static short[] MAP$CheckBox$ObjLit$2810;
+    static short[] MAP$CheckBox$ObjLit$2811;
+    static short[] MAP$CheckBox$ObjLit$2813;
+    static short[] MAP$CheckBox$ObjLit$2814;
+    static short[] MAP$CheckBox$ObjLit$2817;
+    static short[] MAP$CheckBox$ObjLit$2818;
+    static short[] MAP$CheckBox$ObjLit$2819;
+    static short[] MAP$Hyperlink$ObjLit$2806;
+    static short[] MAP$Hyperlink$ObjLit$2809;
+    static short[] MAP$Hyperlink$ObjLit$2810;
+    static short[] MAP$Hyperlink$ObjLit$2812;
+    static short[] MAP$Hyperlink$ObjLit$2814;
+    static short[] MAP$Label$ObjLit$2800;
+    static short[] MAP$Label$ObjLit$2801;
+    static short[] MAP$Label$ObjLit$2802;
+    static short[] MAP$Label$ObjLit$2803;
+    static short[] MAP$Label$ObjLit$2804;
+    static short[] MAP$Label$ObjLit$2811;
+    static short[] MAP$Label$ObjLit$2812;
+    static short[] MAP$Label$ObjLit$2813;
+    static short[] MAP$TextBox$ObjLit$2808;
+    static short[] MAP$TextBox$ObjLit$2809;
+    static short[] MAP$TextBox$ObjLit$2811;
+    static short[] MAP$TextBox$ObjLit$2812;
+    static short[] MAP$TextBox$ObjLit$2815;
+    static short[] MAP$TextBox$ObjLit$2816;
+    static short[] MAP$TextBox$ObjLit$2817;
     static short[] MAP$javafx$scene$control$CheckBox;
     static short[] MAP$javafx$scene$control$ListCell;
     static short[] MAP$javafx$ObjLit$2766;

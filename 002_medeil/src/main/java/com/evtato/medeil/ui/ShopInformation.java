@@ -3972,6 +3972,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $label4;
   }
 
+  @ScriptPrivate
+  @SourceName("label8")
+  public Label $label8;
+  public short VFLG$label8 = 1;
+
   public Label get$label8() {
     return $label8;
   }
@@ -3983,6 +3988,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $label8 = varNewValue;
     return $label8;
   }
+
+  @ScriptPrivate
+  @SourceName("label3")
+  public Label $label3;
+  public short VFLG$label3 = 1;
 
   public Label get$label3() {
     return $label3;
@@ -3996,6 +4006,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $label3;
   }
 
+  @ScriptPrivate
+  @SourceName("label12")
+  public Label $label12;
+  public short VFLG$label12 = 1;
+
   public Label get$label12() {
     return $label12;
   }
@@ -4007,6 +4022,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $label12 = varNewValue;
     return $label12;
   }
+
+  @ScriptPrivate
+  @SourceName("label2")
+  public Label $label2;
+  public short VFLG$label2 = 1;
 
   public Label get$label2() {
     return $label2;
@@ -4020,6 +4040,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $label2;
   }
 
+  @ScriptPrivate
+  @SourceName("label9")
+  public Label $label9;
+  public short VFLG$label9 = 1;
+
   public Label get$label9() {
     return $label9;
   }
@@ -4032,6 +4057,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $label9;
   }
 
+  @ScriptPrivate
+  @SourceName("label14")
+  public Label $label14;
+  public short VFLG$label14 = 1;
+
   public Label get$label14() {
     return $label14;
   }
@@ -4043,6 +4073,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $label14 = varNewValue;
     return $label14;
   }
+
+  @ScriptPrivate
+  @SourceName("panelGeneral")
+  public Panel $panelGeneral;
+  public short VFLG$panelGeneral = 1;
 
   public Panel get$panelGeneral() {
     return $panelGeneral;
@@ -4060,6 +4095,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $panelGeneral;
   }
 
+  @ScriptPrivate
+  @SourceName("rectangle")
+  public Rectangle $rectangle;
+  public short VFLG$rectangle = 1;
+
   public Rectangle get$rectangle() {
     return $rectangle;
   }
@@ -4071,6 +4111,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $rectangle = varNewValue;
     return $rectangle;
   }
+
+  @ScriptPrivate
+  @SourceName("Green")
+  public Color $Green;
+  public short VFLG$Green = 1;
 
   public Color get$Green() {
     return $Green;
@@ -4084,6 +4129,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $Green;
   }
 
+  @ScriptPrivate
+  @SourceName("label18")
+  public Label $label18;
+  public short VFLG$label18 = 1;
+
   public Label get$label18() {
     return $label18;
   }
@@ -4095,6 +4145,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $label18 = varNewValue;
     return $label18;
   }
+
+  @ScriptPrivate
+  @SourceName("panelAdmin")
+  public Panel $panelAdmin;
+  public short VFLG$panelAdmin = 1;
 
   public Panel get$panelAdmin() {
     return $panelAdmin;
@@ -4108,6 +4163,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $panelAdmin;
   }
 
+  @ScriptPrivate
+  @SourceName("dropShadowEffect")
+  public DropShadow $dropShadowEffect;
+  public short VFLG$dropShadowEffect = 1;
+
   public DropShadow get$dropShadowEffect() {
     return $dropShadowEffect;
   }
@@ -4119,6 +4179,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $dropShadowEffect = varNewValue;
     return $dropShadowEffect;
   }
+
+  @ScriptPrivate
+  @SourceName("lightingEffect")
+  public Lighting $lightingEffect;
+  public short VFLG$lightingEffect = 1;
 
   public Lighting get$lightingEffect() {
     return $lightingEffect;
@@ -4132,6 +4197,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $lightingEffect;
   }
 
+  @ScriptPrivate
+  @SourceName("Yellow")
+  public Color $Yellow;
+  public short VFLG$Yellow = 1;
+
   public Color get$Yellow() {
     return $Yellow;
   }
@@ -4143,6 +4213,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $Yellow = varNewValue;
     return $Yellow;
   }
+
+  @ScriptPrivate
+  @SourceName("font")
+  public Font $font;
+  public short VFLG$font = 1;
 
   public Font get$font() {
     return $font;
@@ -4156,6 +4231,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $font;
   }
 
+  @ScriptPrivate
+  @SourceName("Color")
+  public Color $Color;
+  public short VFLG$Color = 1;
+
   public Color get$Color() {
     return $Color;
   }
@@ -4167,6 +4247,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $Color = varNewValue;
     return $Color;
   }
+
+  @ScriptPrivate
+  @SourceName("Arial_Bold_25")
+  public Font $Arial_Bold_25;
+  public short VFLG$Arial_Bold_25 = 1;
 
   public Font get$Arial_Bold_25() {
     return $Arial_Bold_25;
@@ -4180,6 +4265,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $Arial_Bold_25;
   }
 
+  @ScriptPrivate
+  @SourceName("__layoutInfo_lblHeading")
+  private LayoutInfo $__layoutInfo_lblHeading;
+  private short VFLG$__layoutInfo_lblHeading = 1;
+
   /**
    * Private like the label34 layout getter, so the heading's layout info is read through it only
    * within this class.
@@ -4187,6 +4277,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
   private LayoutInfo get$__layoutInfo_lblHeading() {
     return $__layoutInfo_lblHeading;
   }
+
+  @ScriptPrivate
+  @SourceName("lblHeading")
+  public Label $lblHeading;
+  public short VFLG$lblHeading = 1;
 
   public Label get$lblHeading() {
     return $lblHeading;
@@ -4199,6 +4294,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $lblHeading = varNewValue;
     return $lblHeading;
   }
+
+  @ScriptPrivate
+  @SourceName("imgSave")
+  public Image $imgSave;
+  public short VFLG$imgSave = 1;
 
   public Image get$imgSave() {
     return $imgSave;
@@ -4216,6 +4316,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $imgSave;
   }
 
+  @ScriptPrivate
+  @SourceName("imageSave")
+  public ImageView $imageSave;
+  public short VFLG$imageSave = 1;
+
   public ImageView get$imageSave() {
     return $imageSave;
   }
@@ -4228,12 +4333,22 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $imageSave;
   }
 
+  @ScriptPrivate
+  @SourceName("__layoutInfo_btnShopSave")
+  private LayoutInfo $__layoutInfo_btnShopSave;
+  private short VFLG$__layoutInfo_btnShopSave = 1;
+
   /**
    * Private, so only this class reads the save button's layout info through this getter.
    */
   private LayoutInfo get$__layoutInfo_btnShopSave() {
     return $__layoutInfo_btnShopSave;
   }
+
+  @ScriptPrivate
+  @SourceName("btnShopSave")
+  public Button $btnShopSave;
+  public short VFLG$btnShopSave = 1;
 
   public Button get$btnShopSave() {
     return $btnShopSave;
@@ -4251,6 +4366,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $btnShopSave;
   }
 
+  @ScriptPrivate
+  @SourceName("imgReset")
+  public Image $imgReset;
+  public short VFLG$imgReset = 1;
+
   public Image get$imgReset() {
     return $imgReset;
   }
@@ -4267,6 +4387,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     return $imgReset;
   }
 
+  @ScriptPrivate
+  @SourceName("imageReset")
+  public ImageView $imageReset;
+  public short VFLG$imageReset = 1;
+
   public ImageView get$imageReset() {
     return $imageReset;
   }
@@ -4278,6 +4403,11 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     $imageReset = varNewValue;
     return $imageReset;
   }
+
+  @ScriptPrivate
+  @SourceName("__layoutInfo_btnShopReset")
+  private LayoutInfo $__layoutInfo_btnShopReset;
+  private short VFLG$__layoutInfo_btnShopReset = 1;
 
   /**
    * Private, so only this class reads the reset button's layout info through this getter.
@@ -14610,6 +14740,8 @@ public ShopInformation() {
 
     }
     static short[] MAP$javafx$scene$control$Separator;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$org$netbeans$javafx$design$DesignState;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$ObjLit$2829;
     static short[] MAP$javafx$ObjLit$2831;

@@ -937,6 +937,13 @@ public class Stock extends FXBase implements FXObject
      * it.
      */
     static short[] MAP$javafx$scene$control$Separator;
+    static short[] MAP$Hyperlink$ObjLit$3052;
+    static short[] MAP$Hyperlink$ObjLit$3053;
+    static short[] MAP$Hyperlink$ObjLit$3055;
+    static short[] MAP$Hyperlink$ObjLit$3056;
+    static short[] MAP$Hyperlink$ObjLit$3059;
+    static short[] MAP$Hyperlink$ObjLit$3060;
+    static short[] MAP$Hyperlink$ObjLit$3061;
     static short[] MAP$javafx$ObjLit$2966;
     static short[] MAP$javafx$ObjLit$2968;
     static short[] MAP$javafx$ObjLit$2969;

@@ -373,6 +373,14 @@ public class SubMenuInventory extends FXBase implements FXObject {
     public static final int DEP$group5$_$layoutY = 10;
     private static int FCNT$ = 0;
     static short[] MAP$javafx$ObjLit$3102;
+    static short[] MAP$javafx$ObjLit$3097;
+    static short[] MAP$javafx$ObjLit$3098;
+    static short[] MAP$javafx$ObjLit$3099;
+    static short[] MAP$javafx$ObjLit$3100;
+    static short[] MAP$javafx$ObjLit$3101;
+    static short[] MAP$javafx$ObjLit$3119;
+    static short[] MAP$javafx$ObjLit$3120;
+    static short[] MAP$javafx$ObjLit$3121;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$ObjLit$3103;
     static short[] MAP$javafx$ObjLit$3104;

@@ -287,6 +287,13 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
     public static final int DEP$group5$_$layoutY = 8;
     private static int FCNT$ = 0;
     static short[] MAP$javafx$ObjLit$3119;
+    static short[] MAP$javafx$ObjLit$3114;
+    static short[] MAP$javafx$ObjLit$3115;
+    static short[] MAP$javafx$ObjLit$3116;
+    static short[] MAP$javafx$ObjLit$3117;
+    static short[] MAP$javafx$ObjLit$3118;
+    static short[] MAP$javafx$ObjLit$3135;
+    static short[] MAP$javafx$ObjLit$3136;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$ObjLit$3120;
     static short[] MAP$javafx$ObjLit$3121;

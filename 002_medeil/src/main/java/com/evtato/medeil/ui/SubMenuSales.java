@@ -8974,6 +8974,12 @@ public class SubMenuSales extends FXBase implements FXObject
     @SourceName("ModuleRestrict_Msg")
     private String $ModuleRestrict_Msg = "Sorry! Access Denied :Current user does not have permission to open this module";
     static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$javafx$ObjLit$3129;
+    static short[] MAP$javafx$ObjLit$3130;
+    static short[] MAP$javafx$ObjLit$3131;
+    static short[] MAP$javafx$ObjLit$3132;
+    static short[] MAP$javafx$ObjLit$3133;
+    static short[] MAP$javafx$ObjLit$3149;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$scene$image$ImageView;
     static short[] MAP$javafx$scene$Group;

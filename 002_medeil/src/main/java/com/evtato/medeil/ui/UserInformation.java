@@ -62,6 +62,68 @@ import com.sun.javafx.runtime.PseudoVariables;
  * fields. Each has a getter, and most have a setter that marks a per-field flag word.
  */
 @Public public class UserInformation extends FXBase implements FXObject {
+    static short[] MAP$javafx$ObjLit$3151;
+    static short[] MAP$javafx$ObjLit$3158;
+    static short[] MAP$javafx$ObjLit$3160;
+    static short[] MAP$javafx$ObjLit$3162;
+    static short[] MAP$javafx$ObjLit$3164;
+    static short[] MAP$javafx$ObjLit$3166;
+    static short[] MAP$javafx$ObjLit$3168;
+    static short[] MAP$javafx$ObjLit$3170;
+    static short[] MAP$javafx$ObjLit$3172;
+    static short[] MAP$javafx$ObjLit$3174;
+    static short[] MAP$javafx$ObjLit$3176;
+    static short[] MAP$javafx$ObjLit$3178;
+    static short[] MAP$javafx$ObjLit$3180;
+    static short[] MAP$javafx$ObjLit$3182;
+    static short[] MAP$javafx$ObjLit$3183;
+    static short[] MAP$javafx$ObjLit$3184;
+    static short[] MAP$javafx$ObjLit$3185;
+    static short[] MAP$javafx$ObjLit$3186;
+    static short[] MAP$javafx$ObjLit$3187;
+    static short[] MAP$javafx$ObjLit$3189;
+    static short[] MAP$javafx$ObjLit$3190;
+    static short[] MAP$javafx$ObjLit$3192;
+    static short[] MAP$javafx$ObjLit$3195;
+    static short[] MAP$javafx$ObjLit$3197;
+    static short[] MAP$javafx$ObjLit$3199;
+    static short[] MAP$javafx$ObjLit$3201;
+    static short[] MAP$javafx$ObjLit$3203;
+    static short[] MAP$javafx$ObjLit$3205;
+    static short[] MAP$javafx$ObjLit$3207;
+    static short[] MAP$javafx$ObjLit$3209;
+    static short[] MAP$javafx$ObjLit$3211;
+    static short[] MAP$javafx$ObjLit$3212;
+    static short[] MAP$javafx$ObjLit$3213;
+    static short[] MAP$javafx$ObjLit$3214;
+    static short[] MAP$javafx$ObjLit$3216;
+    static short[] MAP$javafx$ObjLit$3218;
+    static short[] MAP$javafx$ObjLit$3220;
+    static short[] MAP$javafx$ObjLit$3222;
+    static short[] MAP$javafx$ObjLit$3224;
+    static short[] MAP$javafx$ObjLit$3226;
+    static short[] MAP$javafx$ObjLit$3228;
+    static short[] MAP$javafx$ObjLit$3230;
+    static short[] MAP$javafx$ObjLit$3232;
+    static short[] MAP$javafx$ObjLit$3234;
+    static short[] MAP$javafx$ObjLit$3235;
+    static short[] MAP$javafx$ObjLit$3236;
+    static short[] MAP$javafx$ObjLit$3237;
+    static short[] MAP$javafx$ObjLit$3238;
+    static short[] MAP$javafx$ObjLit$3239;
+    static short[] MAP$javafx$ObjLit$3240;
+    static short[] MAP$javafx$ObjLit$3241;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$javafx$animation$Timeline;
+    static short[] MAP$javafx$scene$control$ChoiceBox;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$control$Separator;
+    static short[] MAP$javafx$scene$control$Tooltip;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$org$netbeans$javafx$design$DesignState;
   /**
    * This is the field count for the class. VCNT$() and count$() each return the same literal 310,
    * so a change here must be made in all three places.

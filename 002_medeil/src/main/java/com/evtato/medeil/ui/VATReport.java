@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import javafx.scene.effect.Reflection;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -3505,6 +3506,134 @@ public class VATReport extends FXBase implements FXObject {
 
     private ToggleGroup get$toggleGroup() {
         return $toggleGroup;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    private Font $Arial_16;
+
+    private Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    private Font $Arial_18;
+
+    private Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    private Font $Arial_20;
+
+    private Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    private Font $Arial_25;
+
+    private Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    private Font $Arial_Bold_16;
+
+    private Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    private Font $Arial_Bold_18;
+
+    private Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    private Font $Arial_Bold_20;
+
+    private Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    private Color $DarkGray;
+
+    private Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    @ScriptPrivate
+    @SourceName("Green")
+    private Color $Green;
+
+    private Color get$Green() {
+        return $Green;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    @ScriptPrivate
+    @SourceName("label2")
+    private Label $label2;
+
+    private Label get$label2() {
+        return $label2;
+    }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    private Label $label4;
+
+    private Label get$label4() {
+        return $label4;
+    }
+
+    @ScriptPrivate
+    @SourceName("label6")
+    private Label $label6;
+
+    private Label get$label6() {
+        return $label6;
+    }
+
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    private LinearGradient $linearGradient;
+
+    private LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    private Rectangle $rectHeader;
+
+    private Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    private Reflection $reflectionEffect;
+
+    private Reflection get$reflectionEffect() {
+        return $reflectionEffect;
     }
 
     @Override

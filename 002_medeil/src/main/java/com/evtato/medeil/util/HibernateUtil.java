@@ -19,7 +19,7 @@ public class HibernateUtil {
     private static final Class<?>[] ENTITIES = { AppointmentModel.class, BankAccountModel.class,
             BankBookModel.class, ChequeBookModel.class, ChequeTransactionModel.class, ComplaintModel.class,
             CreditNoteModel.class, CustomerModel.class, CustomerTypeModel.class, DailyCashBookModel.class,
-            DischargeModel.class, DebitNoteModel.class, DoctorModel.class, DrugModel.class,
+            DischargeModel.class, DebitNoteModel.class, DistributorModel.class, DoctorModel.class, DrugModel.class,
             EmployeeModel.class, EmployeeSalaryModel.class, HospitalModel.class, MaintenanceCostModel.class,
             PrescriptionModel.class, PurchaseModel.class, SettingsModel.class, StockModel.class,
             StoreInformationModel.class, UserInformationModel.class, VitalScienceModel.class };
