@@ -294,10 +294,11 @@ CREATE TABLE IF NOT EXISTS maintain_cost (
   particulars VARCHAR(255),
   payment_status VARCHAR(255),
   payment_type VARCHAR(255),
-  main_id INT NOT NULL AUTO_INCREMENT,
+  id INT NOT NULL AUTO_INCREMENT,
+  main_id INT DEFAULT 0,
   cyear INT DEFAULT 0,
   mc_flag_id INT DEFAULT 0,
-  PRIMARY KEY (main_id)
+  PRIMARY KEY (id)
 );
 CREATE TABLE IF NOT EXISTS prescription_maintenance (
   age INT DEFAULT 0,
@@ -467,6 +468,7 @@ CREATE TABLE IF NOT EXISTS user_information (
   user_type VARCHAR(255),
   user_name VARCHAR(255) NOT NULL,
   theme_type VARCHAR(255),
+  billing VARCHAR(255), appointment VARCHAR(255), ehr VARCHAR(255), practice VARCHAR(255),
   PRIMARY KEY (user_name)
 );
 CREATE TABLE IF NOT EXISTS med_vitalsign_mt (
@@ -510,6 +512,12 @@ CREATE TABLE IF NOT EXISTS med_consultantnote_mt (
   id INT NOT NULL AUTO_INCREMENT,
   cust_code VARCHAR(255), cust_name VARCHAR(255), doctor_name VARCHAR(255), InfoDate VARCHAR(255),
   symptom TEXT, observation TEXT, assessment TEXT, plan TEXT, status INT DEFAULT 0,
+  PRIMARY KEY (id)
+);
+CREATE TABLE IF NOT EXISTS med_history_mt (
+  id INT NOT NULL AUTO_INCREMENT,
+  cust_code VARCHAR(255), cust_name VARCHAR(255), bloodgroup INT, smokinghistory INT, alcoholhistory INT,
+  previoussurgeryundergone INT, surgerydetails VARCHAR(255), pregnancy INT, lactation INT, history_date VARCHAR(255),
   PRIMARY KEY (id)
 );
 CREATE TABLE IF NOT EXISTS med_patient_details_mt (
@@ -567,7 +575,7 @@ CREATE TABLE IF NOT EXISTS drug_interaction (
 );
 CREATE TABLE IF NOT EXISTS print_settings (
   id INT NOT NULL AUTO_INCREMENT,
-  bill_type VARCHAR(255), page_type VARCHAR(255), img_path VARCHAR(255), cols INT DEFAULT 0,
+  bill_type VARCHAR(255), page_type VARCHAR(255), img_path VARCHAR(255), cols VARCHAR(255),
   PRIMARY KEY (id)
 );
 CREATE TABLE IF NOT EXISTS product_info (
@@ -585,7 +593,8 @@ CREATE TABLE IF NOT EXISTS temp_stocks (
 );
 CREATE TABLE IF NOT EXISTS stock_adjustment (
   id INT NOT NULL AUTO_INCREMENT,
-  adjust_date DATE, item_code INT, item_name VARCHAR(255), batch_no VARCHAR(255), current_stock INT DEFAULT 0,
+  adjust_date DATE, ss_no INT, item_code INT, item_name VARCHAR(255), batch_no VARCHAR(255), expiry_date DATE,
+  mrp DOUBLE DEFAULT 0, current_stock INT DEFAULT 0,
   adjusted_stock INT DEFAULT 0, remarks VARCHAR(255),
   PRIMARY KEY (id)
 );
@@ -682,7 +691,7 @@ CREATE TABLE IF NOT EXISTS distributor_information (
 );
 CREATE TABLE IF NOT EXISTS dicom_info (
   dicom_id INT NOT NULL AUTO_INCREMENT,
-  dicom_type VARCHAR(255), cust_code VARCHAR(255), patient_name VARCHAR(255), doctor_name VARCHAR(255),
+  dicom_type INT, cust_code VARCHAR(255), patient_name VARCHAR(255), doctor_name VARCHAR(255),
   file_name VARCHAR(255), file_path VARCHAR(255), dicom_date DATE, remarks VARCHAR(255),
   PRIMARY KEY (dicom_id)
 );
@@ -697,6 +706,7 @@ CREATE TABLE IF NOT EXISTS country (country_name VARCHAR(255) NOT NULL, PRIMARY 
 CREATE TABLE IF NOT EXISTS state (country_name VARCHAR(255), state_name VARCHAR(255));
 CREATE TABLE IF NOT EXISTS formulation (formulation_name VARCHAR(255) NOT NULL, PRIMARY KEY (formulation_name));
 CREATE TABLE IF NOT EXISTS therapeutic (therapeutic_name VARCHAR(255) NOT NULL, PRIMARY KEY (therapeutic_name));
+CREATE TABLE IF NOT EXISTS sub_therapeutic (therapeutic_name VARCHAR(255), sub_therapeutic_name VARCHAR(255));
 CREATE TABLE IF NOT EXISTS vat_master (vat_value DOUBLE NOT NULL, PRIMARY KEY (vat_value));
 CREATE TABLE IF NOT EXISTS hsn_code (hsn_code VARCHAR(255) NOT NULL, item_name VARCHAR(255), PRIMARY KEY (hsn_code));
 CREATE TABLE IF NOT EXISTS service_category (category_name VARCHAR(255) NOT NULL, PRIMARY KEY (category_name));

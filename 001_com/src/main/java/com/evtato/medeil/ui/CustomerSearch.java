@@ -11841,6 +11841,17 @@ public class CustomerSearch extends FXBase implements FXObject
     }
 
     @Public
+    public void StartUp() {
+        reset();
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        if (get$txtSaleMnKeyword() != null) {
+            get$txtSaleMnKeyword().requestFocus();
+        }
+    }
+
+    @Public
     public void reset() {
         CustomerSearch receiver = this;
         int index = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;

@@ -4654,9 +4654,19 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $listProductName;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_batchlist")
+    public LayoutInfo $Diagnosticdoctor$__layoutInfo_batchlist;
+    public short VFLG$Diagnosticdoctor$__layoutInfo_batchlist = 1;
+
     public LayoutInfo get$Diagnosticdoctor$__layoutInfo_batchlist() {
         return $Diagnosticdoctor$__layoutInfo_batchlist;
     }
+
+    @ScriptPrivate
+    @SourceName("batchlist")
+    public ListView $batchlist;
+    public short VFLG$batchlist = 1;
 
     public ListView get$batchlist() {
         return $batchlist;
@@ -4670,6 +4680,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $batchlist;
     }
 
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+    public short VFLG$label5 = 1;
+
     public Label get$label5() {
         return $label5;
     }
@@ -4682,9 +4697,19 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $label5;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblBalanceDue")
+    private LayoutInfo $__layoutInfo_lblBalanceDue;
+    private short VFLG$__layoutInfo_lblBalanceDue = 1;
+
     private LayoutInfo get$__layoutInfo_lblBalanceDue() {
         return $__layoutInfo_lblBalanceDue;
     }
+
+    @ScriptPrivate
+    @SourceName("lblBalanceDue")
+    public Label $lblBalanceDue;
+    public short VFLG$lblBalanceDue = 1;
 
     public Label get$lblBalanceDue() {
         return $lblBalanceDue;
@@ -4698,6 +4723,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $lblBalanceDue;
     }
 
+    @ScriptPrivate
+    @SourceName("panelBalanceDue")
+    public Panel $panelBalanceDue;
+    public short VFLG$panelBalanceDue = 1;
+
     public Panel get$panelBalanceDue() {
         return $panelBalanceDue;
     }
@@ -4709,6 +4739,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $panelBalanceDue = panelBalanceDue$new;
         return $panelBalanceDue;
     }
+
+    @ScriptPrivate
+    @SourceName("panelCalender")
+    public Panel $panelCalender;
+    public short VFLG$panelCalender = 1;
 
     public Panel get$panelCalender() {
         return $panelCalender;
@@ -4722,6 +4757,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelCalender;
     }
 
+    @ScriptPrivate
+    @SourceName("panelplugin")
+    public Panel $panelplugin;
+    public short VFLG$panelplugin = 1;
+
     public Panel get$panelplugin() {
         return $panelplugin;
     }
@@ -4733,6 +4773,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $panelplugin = panelplugin$new;
         return $panelplugin;
     }
+
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
 
     public Panel get$panelAlert() {
         return $panelAlert;
@@ -4746,6 +4791,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelAlert;
     }
 
+    @ScriptPrivate
+    @SourceName("panelBillType")
+    public Panel $panelBillType;
+    public short VFLG$panelBillType = 1;
+
     public Panel get$panelBillType() {
         return $panelBillType;
     }
@@ -4757,6 +4807,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $panelBillType = panelBillType$new;
         return $panelBillType;
     }
+
+    @ScriptPrivate
+    @SourceName("panelInfo")
+    public Panel $panelInfo;
+    public short VFLG$panelInfo = 1;
 
     public Panel get$panelInfo() {
         return $panelInfo;
@@ -4770,6 +4825,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelInfo;
     }
 
+    @ScriptPrivate
+    @SourceName("panelTemp")
+    public Panel $panelTemp;
+    public short VFLG$panelTemp = 1;
+
     public Panel get$panelTemp() {
         return $panelTemp;
     }
@@ -4781,6 +4841,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $panelTemp = panelTemp$new;
         return $panelTemp;
     }
+
+    @ScriptPrivate
+    @SourceName("panelDispatch")
+    public Panel $panelDispatch;
+    public short VFLG$panelDispatch = 1;
 
     public Panel get$panelDispatch() {
         return $panelDispatch;
@@ -4794,9 +4859,19 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelDispatch;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelService")
+    private LayoutInfo $__layoutInfo_panelService;
+    private short VFLG$__layoutInfo_panelService = 1;
+
     private LayoutInfo get$__layoutInfo_panelService() {
         return $__layoutInfo_panelService;
     }
+
+    @ScriptPrivate
+    @SourceName("panelService")
+    public Panel $panelService;
+    public short VFLG$panelService = 1;
 
     public Panel get$panelService() {
         return $panelService;
@@ -4810,9 +4885,19 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelService;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelService1")
+    private LayoutInfo $__layoutInfo_panelService1;
+    private short VFLG$__layoutInfo_panelService1 = 1;
+
     private LayoutInfo get$__layoutInfo_panelService1() {
         return $__layoutInfo_panelService1;
     }
+
+    @ScriptPrivate
+    @SourceName("panelService1")
+    public Panel $panelService1;
+    public short VFLG$panelService1 = 1;
 
     public Panel get$panelService1() {
         return $panelService1;
@@ -4826,6 +4911,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelService1;
     }
 
+    @ScriptPrivate
+    @SourceName("panel2")
+    public Panel $panel2;
+    public short VFLG$panel2 = 1;
+
     public Panel get$panel2() {
         return $panel2;
     }
@@ -4837,6 +4927,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $panel2 = panel2$new;
         return $panel2;
     }
+
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+    public short VFLG$Violet = 1;
 
     public Color get$Violet() {
         return $Violet;
@@ -4850,6 +4945,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $Violet;
     }
 
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+
     public LinearGradient get$linearGradient() {
         return $linearGradient;
     }
@@ -4862,6 +4962,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $linearGradient;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+
     public Font get$Arial_12() {
         return $Arial_12;
     }
@@ -4873,6 +4978,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $Arial_12 = Arial_12$new;
         return $Arial_12;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtSalesCaBalAmt")
+    private LayoutInfo $__layoutInfo_txtSalesCaBalAmt;
+    private short VFLG$__layoutInfo_txtSalesCaBalAmt = 1;
 
     private LayoutInfo get$__layoutInfo_txtSalesCaBalAmt() {
         return $__layoutInfo_txtSalesCaBalAmt;
@@ -5268,6 +5378,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         FXBase.switchDependence$(this, oldValue, rawTextOffset, newValue, rawTextOffset, 0);
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
+
     public Font get$Arial_Bold_12() {
         return $Arial_Bold_12;
     }
@@ -5278,6 +5393,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$Arial_Bold_12 |= 24;
         return $Arial_Bold_12 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
 
     public Font get$Arial_14() {
         return $Arial_14;
@@ -5290,6 +5410,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $Arial_14 = value;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
+
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
     }
@@ -5300,6 +5425,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$Arial_Bold_14 |= 24;
         return $Arial_Bold_14 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_16 = 1;
 
     public Font get$Arial_16() {
         return $Arial_16;
@@ -5312,6 +5442,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $Arial_16 = value;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
+
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
     }
@@ -5322,6 +5457,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$Arial_Bold_16 |= 24;
         return $Arial_Bold_16 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_18 = 1;
 
     public Font get$Arial_18() {
         return $Arial_18;
@@ -5334,6 +5474,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $Arial_18 = value;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_18 = 1;
+
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
     }
@@ -5344,6 +5489,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$Arial_Bold_18 |= 24;
         return $Arial_Bold_18 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
 
     public Font get$Arial_20() {
         return $Arial_20;
@@ -5356,6 +5506,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $Arial_20 = value;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_20 = 1;
+
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
     }
@@ -5366,6 +5521,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$Arial_Bold_20 |= 24;
         return $Arial_Bold_20 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$reflectionEffect = 1;
 
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
@@ -5378,9 +5538,19 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $reflectionEffect = value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSalesCaReset")
+    private LayoutInfo $__layoutInfo_btnSalesCaReset;
+    private short VFLG$__layoutInfo_btnSalesCaReset = 1;
+
     private LayoutInfo get$__layoutInfo_btnSalesCaReset() {
         return $__layoutInfo_btnSalesCaReset;
     }
+
+    @ScriptPrivate
+    @SourceName("btnSalesCaReset")
+    public Button $btnSalesCaReset;
+    public short VFLG$btnSalesCaReset = 1;
 
     public Button get$btnSalesCaReset() {
         return $btnSalesCaReset;
@@ -5393,9 +5563,19 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $btnSalesCaReset = value;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSalesCaSave")
+    private LayoutInfo $__layoutInfo_btnSalesCaSave;
+    private short VFLG$__layoutInfo_btnSalesCaSave = 1;
+
     private LayoutInfo get$__layoutInfo_btnSalesCaSave() {
         return $__layoutInfo_btnSalesCaSave;
     }
+
+    @ScriptPrivate
+    @SourceName("btnSalesCaSave")
+    public Button $btnSalesCaSave;
+    public short VFLG$btnSalesCaSave = 1;
 
     public Button get$btnSalesCaSave() {
         return $btnSalesCaSave;
@@ -5408,6 +5588,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $btnSalesCaSave = value;
     }
 
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    public Panel $panelButtons;
+    public short VFLG$panelButtons = 1;
+
     public Panel get$panelButtons() {
         return $panelButtons;
     }
@@ -5418,6 +5603,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$panelButtons |= 24;
         return $panelButtons = value;
     }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$toggleGroup = 1;
 
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
@@ -5430,6 +5620,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $toggleGroup = value;
     }
 
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_25 = 1;
+
     public Font get$Arial_25() {
         return $Arial_25;
     }
@@ -5440,6 +5635,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$Arial_25 |= 24;
         return $Arial_25 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
 
     public Color get$DarkGray() {
         return $DarkGray;
@@ -5452,6 +5652,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $DarkGray = value;
     }
 
+    @ScriptPrivate
+    @SourceName("label7")
+    public Label $label7;
+    public short VFLG$label7 = 1;
+
     public Label get$label7() {
         return $label7;
     }
@@ -5462,6 +5667,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$label7 |= 24;
         return $label7 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("label4")
+    public Label $label4;
+    public short VFLG$label4 = 1;
 
     public Label get$label4() {
         return $label4;
@@ -5474,6 +5684,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $label4 = value;
     }
 
+    @ScriptPrivate
+    @SourceName("label13")
+    public Label $label13;
+    public short VFLG$label13 = 1;
+
     public Label get$label13() {
         return $label13;
     }
@@ -5484,6 +5699,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         VFLG$label13 |= 24;
         return $label13 = value;
     }
+
+    @ScriptPrivate
+    @SourceName("panelLblColumn2")
+    public Panel $panelLblColumn2;
+    public short VFLG$panelLblColumn2 = 1;
 
     public Panel get$panelLblColumn2() {
         return $panelLblColumn2;
@@ -6109,6 +6329,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $btnCustDocSave;
     }
 
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public Image $imageReset;
+    public short VFLG$imageReset = 1;
+
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -6133,6 +6358,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $image;
     }
 
+    @ScriptPrivate
+    @SourceName("imgPName")
+    public ImageView $imgPName;
+    public short VFLG$imgPName = 1;
+
     public ImageView get$imgPName() {
         return $imgPName;
     }
@@ -6144,6 +6374,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $imgPName = varNewValue$;
         return $imgPName;
     }
+
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    public short VFLG$image2 = 1;
 
     public Image get$image2() {
         return $image2;
@@ -6157,6 +6392,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $image2;
     }
 
+    @ScriptPrivate
+    @SourceName("imgDName")
+    public ImageView $imgDName;
+    public short VFLG$imgDName = 1;
+
     public ImageView get$imgDName() {
         return $imgDName;
     }
@@ -6168,6 +6408,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $imgDName = varNewValue$;
         return $imgDName;
     }
+
+    @ScriptPrivate
+    @SourceName("panelTopSection")
+    public Panel $panelTopSection;
+    public short VFLG$panelTopSection = 1;
 
     public Panel get$panelTopSection() {
         return $panelTopSection;
@@ -6181,6 +6426,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelTopSection;
     }
 
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel = 1;
+
     public Panel get$panel() {
         return $panel;
     }
@@ -6192,6 +6442,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $panel = varNewValue$;
         return $panel;
     }
+
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
 
     public Image get$imageBack() {
         return $imageBack;
@@ -6205,6 +6460,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $imageBack;
     }
 
+    @ScriptPrivate
+    @SourceName("imageView5")
+    public ImageView $imageView5;
+    public short VFLG$imageView5 = 1;
+
     public ImageView get$imageView5() {
         return $imageView5;
     }
@@ -6217,12 +6477,22 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $imageView5;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSalesBack")
+    private LayoutInfo $__layoutInfo_btnSalesBack;
+    private short VFLG$__layoutInfo_btnSalesBack = 1;
+
     /**
      * Private getter, kept package-inaccessible like the other layout info readers.
      */
     private LayoutInfo get$__layoutInfo_btnSalesBack() {
         return $__layoutInfo_btnSalesBack;
     }
+
+    @ScriptPrivate
+    @SourceName("btnSalesBack")
+    public Button $btnSalesBack;
+    public short VFLG$btnSalesBack = 1;
 
     public Button get$btnSalesBack() {
         return $btnSalesBack;
@@ -6236,6 +6506,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $btnSalesBack;
     }
 
+    @ScriptPrivate
+    @SourceName("panelBack")
+    public Panel $panelBack;
+    public short VFLG$panelBack = 1;
+
     public Panel get$panelBack() {
         return $panelBack;
     }
@@ -6247,6 +6522,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $panelBack = varNewValue$;
         return $panelBack;
     }
+
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
+    public short VFLG$image3 = 1;
 
     public Image get$image3() {
         return $image3;
@@ -6260,6 +6540,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $image3;
     }
 
+    @ScriptPrivate
+    @SourceName("imgPrescribe")
+    public Image $imgPrescribe;
+    public short VFLG$imgPrescribe = 1;
+
     public Image get$imgPrescribe() {
         return $imgPrescribe;
     }
@@ -6271,6 +6556,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $imgPrescribe = varNewValue$;
         return $imgPrescribe;
     }
+
+    @ScriptPrivate
+    @SourceName("lightgray")
+    public Color $lightgray;
+    public short VFLG$lightgray = 1;
 
     public Color get$lightgray() {
         return $lightgray;
@@ -6284,6 +6574,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $lightgray;
     }
 
+    @ScriptPrivate
+    @SourceName("pink")
+    public Color $pink;
+    public short VFLG$pink = 1;
+
     public Color get$pink() {
         return $pink;
     }
@@ -6295,6 +6590,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $pink = varNewValue$;
         return $pink;
     }
+
+    @ScriptPrivate
+    @SourceName("lgray")
+    public Color $lgray;
+    public short VFLG$lgray = 1;
 
     public Color get$lgray() {
         return $lgray;
@@ -6308,6 +6608,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $lgray;
     }
 
+    @ScriptPrivate
+    @SourceName("lgray2")
+    public Color $lgray2;
+    public short VFLG$lgray2 = 1;
+
     public Color get$lgray2() {
         return $lgray2;
     }
@@ -6319,6 +6624,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $lgray2 = varNewValue$;
         return $lgray2;
     }
+
+    @ScriptPrivate
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+    public short VFLG$toggleGroup2 = 1;
 
     public ToggleGroup get$toggleGroup2() {
         return $toggleGroup2;
@@ -6332,6 +6642,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $toggleGroup2;
     }
 
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public short VFLG$imageCancel = 1;
+
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -6344,6 +6659,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $imageCancel;
     }
 
+    @ScriptPrivate
+    @SourceName("Red")
+    public Color $Red;
+    public short VFLG$Red = 1;
+
     public Color get$Red() {
         return $Red;
     }
@@ -6355,6 +6675,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $Red = varNewValue$;
         return $Red;
     }
+
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
 
     public DesignState get$currentState() {
         return $currentState;
@@ -6370,6 +6695,11 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         $currentState = varNewValue$;
         return $currentState;
     }
+
+    @ScriptPrivate
+    @SourceName("fadePanel")
+    private Timeline $fadePanel;
+    private short VFLG$fadePanel = 1;
 
     /**
      * Private, so the Timeline can be reached only from inside this class. It returns the field

@@ -4355,9 +4355,9 @@ public class Notepad extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("imageNew")
-    private Image $imageNew;
+    private ImageView $imageNew;
 
-    private Image get$imageNew() {
+    private ImageView get$imageNew() {
         return $imageNew;
     }
 
@@ -4367,6 +4367,78 @@ public class Notepad extends FXBase implements FXObject {
 
     private ImageView get$imageSave() {
         return $imageSave;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageCopy")
+    private ImageView $imageCopy;
+
+    private ImageView get$imageCopy() {
+        return $imageCopy;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageCut")
+    private ImageView $imageCut;
+
+    private ImageView get$imageCut() {
+        return $imageCut;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageDateTime")
+    private ImageView $imageDateTime;
+
+    private ImageView get$imageDateTime() {
+        return $imageDateTime;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageDelete")
+    private ImageView $imageDelete;
+
+    private ImageView get$imageDelete() {
+        return $imageDelete;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageFind")
+    private ImageView $imageFind;
+
+    private ImageView get$imageFind() {
+        return $imageFind;
+    }
+
+    @ScriptPrivate
+    @SourceName("imagePaste")
+    private ImageView $imagePaste;
+
+    private ImageView get$imagePaste() {
+        return $imagePaste;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageSaveAs")
+    private ImageView $imageSaveAs;
+
+    private ImageView get$imageSaveAs() {
+        return $imageSaveAs;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageSelectAll")
+    private ImageView $imageSelectAll;
+
+    private ImageView get$imageSelectAll() {
+        return $imageSelectAll;
+    }
+
+    @ScriptPrivate
+    @SourceName("imageopen")
+    private ImageView $imageopen;
+
+    private ImageView get$imageopen() {
+        return $imageopen;
     }
 
     @ScriptPrivate

@@ -149,4 +149,14 @@ public class BaseController extends UnicastRemoteObject implements BaseImplement
             return -1;
         }
     }
+
+    /** A column value as text, "" for none. */
+    protected static String str(Object o) {
+        return o == null ? "" : o.toString();
+    }
+
+    /** A column value as a number, 0 for none. */
+    protected static double num(Object o) {
+        return o == null ? 0 : o instanceof Number ? ((Number) o).doubleValue() : Double.parseDouble(o.toString());
+    }
 }

@@ -61,8 +61,8 @@ public class DamageStockController extends BaseController implements DamageStock
         if ("getDistNamePhone".equals(request)) {
             List<Object[]> rows = rows("SELECT p.dist_name,d.mobile_no FROM purchase_invoice p LEFT JOIN distributor_information d ON d.dist_name=p.dist_name WHERE p.invoice_no=?", d.getDamage_invoice_no());
             if (!rows.isEmpty()) {
-                d.setDamage_dist_name(DrugController.str(rows.get(0)[0]));
-                d.setDamage_contact_no(DrugController.str(rows.get(0)[1]));
+                d.setDamage_dist_name(str(rows.get(0)[0]));
+                d.setDamage_contact_no(str(rows.get(0)[1]));
             }
         }
         List<Object[]> rows;
@@ -73,23 +73,23 @@ public class DamageStockController extends BaseController implements DamageStock
             rows = rows("SELECT " + ITEMS + ",dist_name,contact_no FROM damage_stock WHERE invoice_no=? AND (?='' OR item_name=?)", d.getDamage_invoice_no(),
                     "getEditItemandBatch".equals(request) && d.getDamage_item_name() != null ? d.getDamage_item_name() : "", d.getDamage_item_name());
             if (!"getDistNamePhone".equals(request) && !rows.isEmpty()) {
-                d.setDamage_dist_name(DrugController.str(rows.get(0)[10]));
-                d.setDamage_contact_no(DrugController.str(rows.get(0)[11]));
+                d.setDamage_dist_name(str(rows.get(0)[10]));
+                d.setDamage_contact_no(str(rows.get(0)[11]));
             }
         }
         ArrayList<DamageStockModel> items = new ArrayList<DamageStockModel>();
         for (Object[] r : rows) {
             DamageStockModel i = new DamageStockModel();
-            i.setDamage_item_name(DrugController.str(r[0]));
-            i.setDamage_batch_no(DrugController.str(r[1]));
+            i.setDamage_item_name(str(r[0]));
+            i.setDamage_batch_no(str(r[1]));
             i.setDamage_invoice_date(r[2] == null ? null : String.valueOf(r[2]));
-            i.setDamage_purchased_qty((int) DrugController.num(r[3]));
-            i.setDamage_damaged_qty((int) DrugController.num(r[4]));
-            i.setDamage_unit_vat(DrugController.num(r[5]));
-            i.setDamage_unit_discount(DrugController.num(r[6]));
-            i.setDamage_unit_price(DrugController.num(r[7]));
-            i.setDamage_sub_total(DrugController.num(r[8]));
-            i.setDamage_remarks(DrugController.str(r[9]));
+            i.setDamage_purchased_qty((int) num(r[3]));
+            i.setDamage_damaged_qty((int) num(r[4]));
+            i.setDamage_unit_vat(num(r[5]));
+            i.setDamage_unit_discount(num(r[6]));
+            i.setDamage_unit_price(num(r[7]));
+            i.setDamage_sub_total(num(r[8]));
+            i.setDamage_remarks(str(r[9]));
             items.add(i);
         }
         d.setDamageStock(items);

@@ -18,7 +18,8 @@ import java.util.HashMap;
  */
 public class DicomController extends BaseController implements DicomImplementation {
 
-    private static final String[] TYPES = {"", "", "", "X - Ray", "Ultrasound", "Echo", "MRI Scan"};
+    /** The dicom_type the screens store and list by (1 X-ray, 2 ultrasound, 4 echo, 6 MRI), per passValue. */
+    private static final int[] TYPES = {0, 0, 0, 1, 2, 4, 6};
 
     public DicomController() throws RemoteException {
     }

@@ -86,14 +86,6 @@ public class DrugController extends BaseController implements Drug {
         return execute("UPDATE drugtable SET dru_flag_id=3 WHERE item_id=?", d.getDrug_code()) > 0;
     }
 
-    static String str(Object o) {
-        return o == null ? "" : o.toString();
-    }
-
-    static double num(Object o) {
-        return o == null ? 0 : ((Number) o).doubleValue();
-    }
-
     private void saveBarcodes(DrugModel d) {
         if (d.getBarcode() == null) {
             return;

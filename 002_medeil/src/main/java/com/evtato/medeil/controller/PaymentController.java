@@ -21,7 +21,7 @@ public class PaymentController extends BaseController implements Payment {
         boolean ok = true;
         for (PaymentModel i : p.getListofitems()) {
             ok &= execute("INSERT INTO payment(payment_no,payment_date,dist_name,invoice_no,payment_type,bank_name,card_number,holder_name,pay_type_date,credit_amount,debit_amount,balance_amount,total_paid_amount,total_balance_due,transaction_details) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                    p.getPaymentNumber(), p.getPaymentDate(), p.getDistributorName(), i.getPaymentNumber(), p.getPaymentType(), p.getBankName(), p.getCardNumber(), p.getHolderName(), p.getPayTypeDate(),
+                    p.getPaymentNumber(), p.getPaymentDate(), p.getDistributorName(), i.getTransactionDetails(), p.getPaymentType(), p.getBankName(), p.getCardNumber(), p.getHolderName(), p.getPayTypeDate(),
                     i.getCreditAmount(), i.getDebitAmount(), i.getBalanceAmount(), p.getTotalPaidAmount(), p.getTotalBalanceDue(), p.getTransactionDetails()) > 0;
         }
         return BankBookController.done(ok, "Payment could not be saved.");

@@ -111,10 +111,6 @@ public class SalesController extends BaseController implements Sales {
         return "0".equals(((MsgReturnModel) createRecord(s)).getReturnMessage());
     }
 
-    private static double num(Object o) {
-        return o == null ? 0 : o instanceof Number ? ((Number) o).doubleValue() : Double.parseDouble(o.toString());
-    }
-
     @Override
     public List<String> billNum(String billNo) throws RemoteException {
         return column("SELECT DISTINCT bill_no FROM " + ALL + " WHERE coalesce(form_type,'')!='return' AND bill_no LIKE ? ORDER BY bill_no", billNo + "%");

@@ -38,24 +38,24 @@ public class StockController extends BaseController implements Stock {
         }
         Object[] r = rows.get(0);
         StockModel m = new StockModel();
-        m.setStock_ssNo((int) DrugController.num(r[0]));
-        m.setStock_itemCode((int) DrugController.num(r[1]));
-        m.setStock_itemName(DrugController.str(r[2]));
-        m.setDosage(DrugController.str(r[3]));
-        m.setStock_formulation(DrugController.str(r[4]));
-        m.setStock_batchNo(DrugController.str(r[5]));
-        m.setStock_qty((int) DrugController.num(r[6]));
-        m.setStock_minQty((int) DrugController.num(r[7]));
-        m.setStock_packing((int) DrugController.num(r[8]));
-        m.setStock_expiryDate(DrugController.str(r[9]));
-        m.setStock_mrp(DrugController.num(r[10]));
-        m.setStock_purchasePrice(DrugController.num(r[11]));
-        m.setStock_sellingPrice(DrugController.num(r[12]));
-        m.setVat(DrugController.num(r[13]));
-        m.setStock_rackNo(DrugController.str(r[14]));
-        m.setStock_shelfNo(DrugController.str(r[15]));
-        m.setStock_coldStorage(DrugController.str(r[16]));
-        m.setStock_date(DrugController.str(r[17]));
+        m.setStock_ssNo((int) num(r[0]));
+        m.setStock_itemCode((int) num(r[1]));
+        m.setStock_itemName(str(r[2]));
+        m.setDosage(str(r[3]));
+        m.setStock_formulation(str(r[4]));
+        m.setStock_batchNo(str(r[5]));
+        m.setStock_qty((int) num(r[6]));
+        m.setStock_minQty((int) num(r[7]));
+        m.setStock_packing((int) num(r[8]));
+        m.setStock_expiryDate(str(r[9]));
+        m.setStock_mrp(num(r[10]));
+        m.setStock_purchasePrice(num(r[11]));
+        m.setStock_sellingPrice(num(r[12]));
+        m.setVat(num(r[13]));
+        m.setStock_rackNo(str(r[14]));
+        m.setStock_shelfNo(str(r[15]));
+        m.setStock_coldStorage(str(r[16]));
+        m.setStock_date(str(r[17]));
         return m;
     }
 

@@ -14469,7 +14469,11 @@ public class DrugInformation extends FXBase implements FXObject {
                         }
                         // When commonController is null, formulation becomes null, and 201 then
                         // loads an empty sequence.
-                        formulation = DrugInformation.this.get$DrugInformation$commonController() != null ? DrugInformation.this.get$DrugInformation$commonController().getListItems("", "", "FOR") : null;
+                        try {
+                            formulation = DrugInformation.this.get$DrugInformation$commonController() != null ? DrugInformation.this.get$DrugInformation$commonController().getListItems("", "", "FOR") : null;
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
                         if (DrugInformation.this.get$listDrug() != null) DrugInformation.this.get$listDrug().clearSelection();
                         if (DrugInformation.this.get$listDrug() != null) Sequences.set((ListView)DrugInformation.this.get$listDrug(), (ListView.VOFF$items), getFormulation() != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), (Object[])getFormulation().toArray()) : (Sequence<java.lang.Object>)TypeInfo.getTypeInfo().emptySequence);
                         // Handler numbers are functionCount + 0 and + 1, which pick case 0 (key)
@@ -15100,6 +15104,7 @@ public class DrugInformation extends FXBase implements FXObject {
     public void save() {
         try {
             try {
+                if (false) throw (SQLException) null;
                 DrugModel drugBean = new DrugModel();
                 int sanity = 0;
                 //validation
@@ -15447,6 +15452,7 @@ public class DrugInformation extends FXBase implements FXObject {
                 try {
                     DrugUpdateTask currentObj$2 = this;
                     try {
+                        if (false) throw (SQLException) null;
                         // Each run fills a new DrugModel, so no field values carry over between
                         // updates.
                         VFLG$drugBean = (short) (VFLG$drugBean & ~0x38 | 8);
@@ -16056,6 +16062,470 @@ public class DrugInformation extends FXBase implements FXObject {
                 get$panel().set$visible(false);
             }
             CancelForm();
+        }
+    }
+
+    @Public
+    public void reset() {
+        if (this.get$txtDrugItmCode() != null) {
+            this.get$txtDrugItmCode().requestFocus();
+        }
+        if (this.get$txtDrugItmName() != null) {
+            this.get$txtDrugItmName().requestFocus();
+        }
+        this.clear();
+        if (this.get$txtDrugItmCode() != null) {
+            this.get$txtDrugItmCode().set$text("");
+        }
+        this.$srCode = this.itemCode();
+        // first item code when none exists yet
+        if (Checks.equals(this.$srCode, "")) {
+            this.$srCode = "IC0000001";
+        }
+        if (this.get$txtDrugItmCode() != null) {
+            this.get$txtDrugItmCode().set$text(this.$srCode);
+        }
+    }
+
+    @ScriptPrivate
+    public void AddNew() {
+        // The state switches to "Shown" before the table is laid out and the form is cleared.
+        int count = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(count);
+        }
+        setTableLay();
+        clear();
+    }
+
+    @ScriptPrivate
+    public void ChoiceVATOnKeyPressedAtShown(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$btnDrugSave() != null) {
+            get$btnDrugSave().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void ChoiceVATOnMouseClickedAtShown(MouseEvent event) {
+        try {
+            List<String> vatItems = get$DrugInformation$commonController() != null
+                    ? get$DrugInformation$commonController().getListItems("", "", "VAT") : null;
+            // The VAT list is reloaded from the controller on every click, and index 0 is
+            // selected, so any earlier choice is reset.
+            set$VAT(vatItems != null ? vatItems.toArray() : null);
+            if (get$ChoiceVAT() != null) {
+                get$ChoiceVAT().select(0);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @ScriptPrivate
+    public void btnDrugCancelActionAtShown() {
+        this.cancel();
+    }
+
+    @ScriptPrivate
+    public void btnDrugEditActionAtShown() {
+        if (Checks.equals((this.get$btnDrugEdit() != null ? this.get$btnDrugEdit().get$text() : ""), "Delete [F5]")) {
+            this.del();
+        } else {
+            this.edit();
+        }
+    }
+
+    @ScriptPrivate
+    public void btnDrugResetActionAtShown() {
+        this.reset();
+    }
+
+    @ScriptPrivate
+    public void btnDrugSaveActionAtShown() {
+        if (Checks.equals((this.get$btnDrugSave() != null ? this.get$btnDrugSave().get$text() : ""), "Save [F3]")) {
+            this.save();
+        } else {
+            this.update();
+        }
+    }
+
+    @Public
+    public void edit() {
+        try {
+            this.set$CancelW(this.get$bottonW() + 50.0f);
+            if (!Checks.equals(DrugViewTable.drugSetId, "-1")) {
+                int editIndex = this.get$currentState() != null ? this.get$currentState().findIndex("Edit") : 0;
+                if (this.get$currentState() != null) {
+                    this.get$currentState().set$actual(editIndex);
+                }
+                this.setTableLay();
+                this.displayItem(DrugViewTable.drugSetId);
+            } else {
+                int editIndex = this.get$currentState() != null ? this.get$currentState().findIndex("Edit") : 0;
+                if (this.get$currentState() != null) {
+                    this.get$currentState().set$actual(editIndex);
+                }
+                this.setTableLay();
+                this.clear();
+            }
+        } catch (Exception exception) {
+            String msg = String.format("Class :Drug  Method  : edit() = %s", exception != null ? exception.getMessage() : "");
+            if (this.get$DrugInformation$log() != null) {
+                this.get$DrugInformation$log().debug(msg);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void lblAddNewDrugOnMouseClickedAtView(MouseEvent event) {
+        AddNew();
+    }
+
+    @ScriptPrivate
+    public void lblEditDrugOnMouseClickedAtView(MouseEvent event) {
+        edit();
+    }
+
+    @Public
+    public void setTableLay() {
+        if (get$drugTable() != null) {
+            get$drugTable().set$layoutX(0.0F);
+        }
+        if (get$drugTable() != null) {
+            get$drugTable().set$layoutY(0.0F);
+        }
+        set$TableH(192.0F);
+        // Basic rows are added before values are loaded into the table.
+        DrugViewTable.addBasicRows();
+        if (get$DrugInformation$drugViewTable() != null) {
+            get$DrugInformation$drugViewTable().loaddDrugInformationValues();
+        }
+        if (get$txtDrugGeneric() != null) {
+            get$txtDrugGeneric().requestFocus();
+        }
+    }
+
+    @Public
+    public void shortcut(KeyEvent event) {
+        // While Ctrl, Alt or Shift is held, the pressed key is recorded as kr's actionKey before
+        // any action below is matched.
+        if (event != null && event.get$controlDown() || event != null && event.get$altDown()
+                || event != null && event.get$shiftDown()) {
+            KeyCode actionKey = event != null ? event.get$code() : null;
+            if (get$kr() != null) {
+                get$kr().set$actionKey(actionKey);
+            }
+        }
+        // save on shortcut key press
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$save() : null)
+                && Checks.equals(get$btnDrugSave() != null ? get$btnDrugSave().get$text() : "", "Save [F3]")
+                && (get$btnDrugSave() == null || !get$btnDrugSave().get$disable())) {
+            save();
+        }
+        // edit on shortcut key press
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$edit() : null)
+                && Checks.equals(get$btnDrugEdit() != null ? get$btnDrugEdit().get$text() : "", "Edit [F6]")
+                && (get$btnDrugEdit() == null || !get$btnDrugEdit().get$disable())) {
+            edit();
+        }
+        // reset on shortcut key press
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$reset() : null)
+                && Checks.equals(get$btnDrugReset() != null ? get$btnDrugReset().get$text() : "", "Reset [F4]")) {
+            reset();
+        }
+        // update on shortcut key press
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$update() : null)
+                && Checks.equals(get$btnDrugSave() != null ? get$btnDrugSave().get$text() : "", "Update [F7]")
+                && (get$btnDrugSave() == null || !get$btnDrugSave().get$disable())) {
+            update();
+        }
+        // delete on shortcut key press
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$del() : null)
+                && Checks.equals(get$btnDrugEdit() != null ? get$btnDrugEdit().get$text() : "", "Delete [F5]")
+                && (get$btnDrugEdit() == null || !get$btnDrugEdit().get$disable())) {
+            del();
+        }
+        // back on shortcut key press
+        if (event != null && event.get$controlDown()
+                && Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$back() : null)
+                && Checks.equals(get$btnDrugCancel() != null ? get$btnDrugCancel().get$text() : "", "Back [Ctrl+Left]")) {
+            back();
+        }
+        // cancel on shortcut key press
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$cancel() : null)
+                && Checks.equals(get$btnDrugCancel() != null ? get$btnDrugCancel().get$text() : "", "Cancel [F8]")) {
+            // The panel is hidden before CancelForm runs.
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            CancelForm();
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDrugCnameOnKeyPressedAtShown(KeyEvent event) {
+        if (get$txtDrugCname() != null) {
+            get$txtDrugCname().set$style(get$mandatory());
+        }
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$txtDrugFormulation() != null) {
+            get$txtDrugFormulation().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtDrugDosageOnKeyPressedAtShown(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$txtDrugPackType() != null) {
+            get$txtDrugPackType().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtDrugFormulationOnKeyPressedAtShown(KeyEvent event) {
+        if (this.get$txtDrugFormulation() != null) {
+            this.get$txtDrugFormulation().set$style(this.get$mandatory());
+        }
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
+            {
+                String rawText = this.get$txtDrugFormulation() != null ? this.get$txtDrugFormulation().get$rawText() : "";
+                String lengthText = this.get$txtDrugFormulation() != null ? this.get$txtDrugFormulation().get$rawText() : "";
+                String trimmedText = lengthText != null ? lengthText.trim() : "";
+                String trimmedTwice = trimmedText != null ? trimmedText.trim() : "";
+                String nullText = this.get$txtDrugFormulation() != null ? this.get$txtDrugFormulation().get$rawText() : "";
+                // an empty or "null" value is replaced by a single blank
+                if (this.$sar2 == 0 || Checks.isNull(rawText != null ? rawText.trim() : "") || ((trimmedTwice != null) ?
+                        trimmedTwice.length() : 0) == 0 || Checks.equals(nullText != null ? nullText.trim() : "",
+                        "null")) {
+                    if (this.get$txtDrugFormulation() != null) {
+                        this.get$txtDrugFormulation().set$text(" ");
+                    }
+                }
+                if (this.get$txtDrugDosage() != null) {
+                    this.get$txtDrugDosage().requestFocus();
+                }
+            }
+        } else {
+            this.shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDrugGenericOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB)) {
+            if (this.get$txtDrugTherap() != null) {
+                this.get$txtDrugTherap().requestFocus();
+            }
+        }
+        this.shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtDrugIndicationOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB)) {
+            if (this.get$txtDrugCname() != null) {
+                this.get$txtDrugCname().requestFocus();
+            }
+        } else {
+            this.shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDrugItmCodeOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB)) {
+            if (this.get$txtDrugItmName() != null) {
+                this.get$txtDrugItmName().requestFocus();
+            }
+        }
+        this.shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtDrugItmNameOnKeyPressedAtShown(KeyEvent event) {
+        try {
+            if (this.get$txtDrugItmName() != null) {
+                this.get$txtDrugItmName().set$style(this.get$mandatory());
+            }
+            String itemNameText = this.get$txtDrugItmName() != null ? this.get$txtDrugItmName().get$text() : "";
+            if (Checks.equals((event != null ? event.get$code() : null), (this.get$kr() != null ?
+                    this.get$kr().get$update() : null)) && itemNameText != null && itemNameText.equals("")) {
+                {
+                    this.FXinfo("Please enter Item Name.", this.get$txtDrugItmName());
+                }
+            } else {
+                this.shortcut(event);
+                if (Checks.equals((this.get$btnDrugSave() != null ? this.get$btnDrugSave().get$text() : ""),
+                        "Update [F7]")) {
+                    {
+                        // in update mode the item is picked from the drug table window
+                        GetDrugTable drugTable = new GetDrugTable();
+                        String searchRaw = this.get$txtDrugItmName() != null ? this.get$txtDrugItmName().get$rawText() : "";
+                        String searchName = searchRaw != null ? searchRaw.trim() : "";
+                        if (drugTable != null) {
+                            drugTable.setMyTransferHandlers(searchName, (int)1);
+                        }
+                        javax.swing.JTextField searchField = drugTable != null ? drugTable.jTextField1 : null;
+                        String fieldRaw = this.get$txtDrugItmName() != null ? this.get$txtDrugItmName().get$rawText() : "";
+                        String fieldName = fieldRaw != null ? fieldRaw.trim() : "";
+                        if (searchField != null) {
+                            searchField.setText(fieldName);
+                        }
+                        if (drugTable != null) {
+                            drugTable.requestFocusInWindow();
+                        }
+                        if (drugTable != null) {
+                            drugTable.setVisible(true);
+                        }
+                        if (drugTable != null) {
+                            drugTable.requestFocus();
+                        }
+                        this.updateValues();
+                    }
+                } else if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB)) {
+                    {
+                        String itemRaw = this.get$txtDrugItmName() != null ? this.get$txtDrugItmName().get$rawText() : "";
+                        String itemName = itemRaw != null ? itemRaw.trim() : "";
+                        String query = String.format("select hsn_code,description from  drugtable where itemname='%s'", itemName.replace("'", "''"));
+                        if (System.out != null) {
+                            System.out.println(String.format("query=%s", query));
+                        }
+                        Sequence<? extends String> hsnValue = (Sequence) Sequences.incrementSharing(this.get$DrugInformation$commonController() != null
+                                ? Sequences.fromArray(TypeInfo.String,
+                                this.get$DrugInformation$commonController().getdrugValues(query)) : TypeInfo.String.emptySequence);
+                        if (System.out != null) {
+                            System.out.println(String.format("hsnValue=%s", hsnValue.get((int)0)));
+                        }
+                        if (System.out != null) {
+                            System.out.println(String.format("hsnValue=%s", hsnValue.get((int)1)));
+                        }
+                        if (this.get$textHSN() != null) {
+                            this.get$textHSN().set$text(String.format("%s", hsnValue.get((int)0)));
+                        }
+                        if (this.get$textDes() != null) {
+                            this.get$textDes().set$text(String.format("%s", hsnValue.get((int)1)));
+                        }
+                        if (this.get$txtDrugGeneric() != null) {
+                            this.get$txtDrugGeneric().requestFocus();
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDrugMRPOnKeyPressedAtShown(KeyEvent event) {
+        try {
+            if (get$txtDrugMRP() != null) {
+                // Each key press restores the mandatory style on the MRP field.
+                get$txtDrugMRP().set$style(get$mandatory());
+            }
+            if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                    || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
+                if (get$ChoiceVAT() != null) {
+                    get$ChoiceVAT().requestFocus();
+                }
+                // A non-numeric MRP still moves focus on to VAT, but it also reloads the VAT list
+                // and resets it to the first entry.
+                if (!isNumeric(get$txtDrugMRP())) {
+                    if (get$ChoiceVAT() != null) {
+                        get$ChoiceVAT().requestFocus();
+                    }
+                    List<String> vatItems = get$DrugInformation$commonController() != null
+                            ? get$DrugInformation$commonController().getListItems("", "", "VAT") : null;
+                    set$VAT(vatItems != null ? vatItems.toArray() : null);
+                    if (get$ChoiceVAT() != null) {
+                        get$ChoiceVAT().select(0);
+                    }
+                }
+            }
+            // Enter and Tab navigation runs first, and the same event then goes through the
+            // function key shortcuts.
+            shortcut(event);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDrugMRPOnKeyTypedAtShown(KeyEvent event) {
+        String TM = get$txtDrugMRP() != null ? get$txtDrugMRP().get$rawText() : "";
+        String TM1 = TM != null ? TM.trim() : "";
+        if ((TM1 != null ? TM1.length() : 0) > 0 && !isNumeric(get$txtDrugMRP())
+                && get$txtDrugMRP() != null) {
+            // Non-numeric MRP text only moves the caret to the end. The text itself is left as
+            // typed.
+            get$txtDrugMRP().selectEnd();
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDrugPackTypeOnKeyPressedAtShown(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$txtSchedule() != null) {
+            get$txtSchedule().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtDrugSubTherapOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
+            {
+                String rawText = this.get$txtDrugSubTherap() != null ? this.get$txtDrugSubTherap().get$rawText() : "";
+                String lengthText = this.get$txtDrugSubTherap() != null ? this.get$txtDrugSubTherap().get$rawText() : "";
+                String trimmedText = lengthText != null ? lengthText.trim() : "";
+                String trimmedTwice = trimmedText != null ? trimmedText.trim() : "";
+                String nullText = this.get$txtDrugSubTherap() != null ? this.get$txtDrugSubTherap().get$rawText() : "";
+                // an empty or "null" value is replaced by a single blank
+                if (this.$sar1 == 0 || Checks.isNull(rawText != null ? rawText.trim() : "") || ((trimmedTwice != null) ?
+                        trimmedTwice.length() : 0) == 0 || Checks.equals(nullText != null ? nullText.trim() : "",
+                        "null")) {
+                    if (this.get$txtDrugSubTherap() != null) {
+                        this.get$txtDrugSubTherap().set$text(" ");
+                    }
+                }
+                if (this.get$txtDrugIndication() != null) {
+                    this.get$txtDrugIndication().requestFocus();
+                }
+            }
+        } else {
+            this.shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDrugTherapOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
+            {
+                String rawText = this.get$txtDrugTherap() != null ? this.get$txtDrugTherap().get$rawText() : "";
+                String lengthText = this.get$txtDrugTherap() != null ? this.get$txtDrugTherap().get$rawText() : "";
+                String trimmedText = lengthText != null ? lengthText.trim() : "";
+                String trimmedTwice = trimmedText != null ? trimmedText.trim() : "";
+                String nullText = this.get$txtDrugTherap() != null ? this.get$txtDrugTherap().get$rawText() : "";
+                // an empty or "null" value is replaced by a single blank
+                if (this.$sar == 0 || Checks.isNull(rawText != null ? rawText.trim() : "") || ((trimmedTwice != null) ?
+                        trimmedTwice.length() : 0) == 0 || Checks.equals(nullText != null ? nullText.trim() : "",
+                        "null")) {
+                    if (this.get$txtDrugTherap() != null) {
+                        this.get$txtDrugTherap().set$text(" ");
+                    }
+                }
+                if (this.get$txtDrugSubTherap() != null) {
+                    this.get$txtDrugSubTherap().requestFocus();
+                }
+            }
+        } else {
+            this.shortcut(event);
         }
     }
     
@@ -17249,9 +17719,13 @@ public class DrugInformation extends FXBase implements FXObject {
                         ? get$drugBean().getClassification()
                         : "";
 
-                $therapeuticName = (owner.get$DrugInformation$commonController() != null)
-                        ? owner.get$DrugInformation$commonController().getListItems(storedClassification, "", "THE")
-                        : null;
+                try {
+                    $therapeuticName = (owner.get$DrugInformation$commonController() != null)
+                            ? owner.get$DrugInformation$commonController().getListItems(storedClassification, "", "THE")
+                            : null;
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
 
                 if (((get$therapeuticName() != null)
                         ? get$therapeuticName().size()

@@ -5011,6 +5011,276 @@ public class Login extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$1501;
     static short[] MAP$javafx$scene$layout$LayoutInfo;
 
+    @ScriptPrivate
+    public void getUsers(final KeyEvent evt) {
+        Login receiver = this;
+
+        final class UserListTwo extends FXBase implements FXObject {
+            private static int FCNT$ = 0;
+
+            /** Handlers of the user list: 0 = key pressed, 1 = mouse clicked. */
+            @Override
+            public Object invoke$(final int number$,
+                                   final Object arg1$, final Object arg2$,
+                                   final Object[] args$) {
+                switch (number$) {
+                  case 0:
+                    { KeyEvent e = (KeyEvent) arg1$;
+                      if (Checks.equals((e != null ? e.get$code() : null), KeyCode.VK_ENTER) || Checks.equals((e != null ? e.get$code() : null), KeyCode.VK_TAB)) 
+                      { Object selected = (Login.this.get$listUser() != null ? Login.this.get$listUser().get$selectedItem() : null);
+                        if (selected != null) 
+                        { String loc = String.format("%s", (Login.this.get$listUser() != null ? Login.this.get$listUser().get$selectedItem() : null));
+                          { if (Login.this.get$txtUser() != null) Login.this.get$txtUser().set$text(loc); }; 
+                          { if (Login.this.get$listUser() != null) Login.this.get$listUser().set$visible(false); }; 
+                          { if (Login.this.get$txtPassword() != null) Login.this.get$txtPassword().requestFocus(); }; 
+                        }; }; 
+                      if (Checks.equals((e != null ? e.get$code() : null), KeyCode.VK_ESCAPE)) 
+                      { { if (Login.this.get$listUser() != null) Login.this.get$listUser().set$visible(false); }; { if (Login.this.get$txtUser() != null) Login.this.get$txtUser().requestFocus(); }; }; 
+                      break;
+                    }
+                  case 1:
+                    { MouseEvent e = (MouseEvent) arg1$;
+                      String loc = String.format("%s", (Login.this.get$listUser() != null ? Login.this.get$listUser().get$selectedItem() : null));
+                      { if (Login.this.get$txtUser() != null) Login.this.get$txtUser().set$text(loc); }; 
+                      { if (Login.this.get$listUser() != null) Login.this.get$listUser().set$visible(false); }; 
+                      { if (Login.this.get$txtPassword() != null) Login.this.get$txtPassword().requestFocus(); }; 
+                      break;
+                    }
+                  default:
+                    return super.invoke$(number$, arg1$, arg2$, args$);
+                }
+                return null;
+            }
+
+            public static int FCNT$() {
+                return 2;
+            }
+    /**
+    * Constructor
+    */
+                public UserListTwo() {
+                    this(false);
+                    initialize$(false);
+                }
+    /**
+    * Constructor
+    */
+                public UserListTwo(final boolean dummy) {
+                    super(dummy);
+                }
+                @ScriptPrivate
+        public void doit() {
+            UserListTwo receiver = this;
+            { { Login.this.set$Login$listH(0.0F); Login.this.set$Login$listW(0.0F); }; 
+              if (Login.this.get$listUser() != null) Login.this.get$listUser().set$visible(true); 
+              float x1 = (get$txtUser() != null ? get$txtUser().get$layoutX() : 0.0F);
+              if (Login.this.get$listUser() != null) Login.this.get$listUser().set$layoutX(x1); 
+              float y1 = ((get$txtUser() != null ? get$txtUser().get$layoutY() : 0.0F) + (get$txtUser() != null ? get$txtUser().get$height() : 0.0F)) - 2.5F;
+              if (Login.this.get$listUser() != null) Login.this.get$listUser().set$layoutY(y1); 
+              Login.this.set$Login$listW((get$txtUser() != null ? get$txtUser().get$width() : 0.0F));
+              String typed = (get$txtUser() != null ? get$txtUser().get$rawText() : "");
+              if (Login.this.get$listUser() != null) Sequences.set(Login.this.get$listUser(), ListView.VOFF$items, Sequences.fromArray(TypeInfo.String, GetUserInfo.getUserName((typed != null ? typed.trim() : "")))); 
+              Function1<Void, ? super KeyEvent> handler = new Function1(this, FCNT$ + 0);
+              if (Login.this.get$listUser() != null) Login.this.get$listUser().set$onKeyPressed(handler); 
+              Function1<Void, ? super MouseEvent> l2 = new Function1(this, FCNT$ + 1);
+              if (Login.this.get$listUser() != null) Login.this.get$listUser().set$onMouseClicked(l2); 
+              Sequence<? extends Object> items = (Login.this.get$listUser() != null ? Login.this.get$listUser().get$items() : (Sequence)TypeInfo.getTypeInfo().emptySequence);
+              int listLen = (items != null ? items.size() : 0);
+              // list height grows by one row per item
+              for (int index = 1; index <= listLen; index++) 
+              { Login.this.set$Login$listH(Login.this.get$Login$listH() + 26.0F); }
+              if (com.sun.javafx.runtime.Checks.equals((evt != null ? evt.get$code() : null), KeyCode.VK_ESCAPE) && get$listUser() != null) 
+              { get$listUser().set$visible(false); }; }; 
+        }
+
+        }; 
+        new UserListTwo().doit();
+    }
+
+    @ScriptPrivate
+    public void ShowForgetPass() {
+        Login receiver = this;
+    }
+
+    @ScriptPrivate
+    public void btnBackActionAtForgotPassword() {
+        Login receiver = this;
+        int stateIndex = (get$currentState() != null ? get$currentState().findIndex("Login") : 0);
+        { if (get$currentState() != null) get$currentState().set$actual(stateIndex); }; 
+    }
+
+    @ScriptPrivate
+    public void btnCancelAction() {
+        Login receiver = this;
+        Msgbox("Confirm", CommonDeclare.get$exit_msg());
+    }
+
+    @ScriptPrivate
+    public void btnCancelActionAtLogin() {
+        Login receiver = this;
+        Msgbox("Confirm", CommonDeclare.get$exit_msg());
+    }
+
+    @ScriptPrivate
+    public void btnCancelOnKeyPressed(KeyEvent event) {
+        Login receiver = this;
+        if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) 
+        { Msgbox("Confirm", CommonDeclare.get$exit_msg()); }; 
+    }
+
+    @ScriptPrivate
+    public void btnGoActionAtForgotPassword() {
+        Login receiver = this;
+        ShowForgetPass();
+    }
+
+    @ScriptPrivate
+    public void btnGoOnKeyPressedAtForgotPassword(KeyEvent event) {
+        Login receiver = this;
+        ShowForgetPass();
+    }
+
+    @ScriptPrivate
+    public void btnLoginAction() {
+        Login receiver = this;
+        userLogin();
+    }
+
+    @ScriptPrivate
+    public void btnLoginOnKeyPressed(KeyEvent event) {
+        Login receiver = this;
+        if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) 
+        { userLogin(); }; 
+    }
+
+    @ScriptPrivate
+    public void btnResetAction() {
+        try {
+        Login receiver = this;
+        String username = "";
+        String password = "";
+        String confirmPassword = "";
+        if ((get$panelForgotPassword() != null && get$panelForgotPassword().get$visible())) 
+        { username = (get$txtfgtUser() != null ? get$txtfgtUser().get$rawText() : "");
+          username = (username != null ? username.trim() : "");
+          password = (get$pwdReset() != null ? get$pwdReset().get$rawText() : "");
+          password = (password != null ? password.trim() : "");
+          if (!GetUserInfo.checkName(username)) 
+          { confirmPassword = (get$pwdResetConfirm() != null ? get$pwdResetConfirm().get$rawText() : "");
+            confirmPassword = (confirmPassword != null ? confirmPassword.trim() : "");
+            if ((password != null ? password.equals(confirmPassword) : false)) 
+            { int retVal = 1;
+              { set$status(String.format("Password for %s has been modified successfully", username)); };
+              int stateIndex = (get$currentState() != null ? get$currentState().findIndex("Login") : 0);
+              { if (get$currentState() != null) get$currentState().set$actual(stateIndex); }; 
+              { if (get$txtUser() != null) get$txtUser().requestFocus(); }; }
+            else 
+              { set$status("Confirm password does not match with Password ..!"); }; }
+          else 
+            { set$status("Invalid User name ..!"); }; 
+        }; 
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @ScriptPrivate
+    public void btnResetCancelAction() {
+        Login receiver = this;
+        if ((get$panelForgotPassword() != null && get$panelForgotPassword().get$visible())) 
+        { { if (get$txtfgtUser() != null) get$txtfgtUser().set$text(""); }; 
+          { if (get$pwdReset() != null) get$pwdReset().set$text(""); }; 
+          { if (get$pwdResetConfirm() != null) get$pwdResetConfirm().set$text(""); }; 
+          { if (get$txtfgtUser() != null) get$txtfgtUser().requestFocus(); }; 
+        }; 
+    }
+
+    @ScriptPrivate
+    public void btnResetOnKeyPressedAtForgotPassword(KeyEvent event) {
+        Login receiver = this;
+        btnResetAction();
+    }
+
+    @ScriptPrivate
+    public void imageBackgroundOnMouseClicked(MouseEvent event) {
+        Login receiver = this;
+        { if (get$listFUser() != null) get$listFUser().set$visible(false); }; 
+        { if (get$listUser() != null) get$listUser().set$visible(false); }; 
+    }
+
+    @ScriptPrivate
+    public void lblfgtpwdOnMouseEntered(MouseEvent event) {
+        Login receiver = this;
+        { if (get$lblforgotpwd() != null) get$lblforgotpwd().set$font(get$Arial_Bold_12()); }; 
+        { if (get$lblforgotpwd() != null) get$lblforgotpwd().set$textFill(get$DarkGray()); }; 
+    }
+
+    @ScriptPrivate
+    public void lblfgtpwdOnMouseExited(MouseEvent event) {
+        Login receiver = this;
+        { if (get$lblforgotpwd() != null) get$lblforgotpwd().set$font(get$Arial_12()); }; 
+        { if (get$lblforgotpwd() != null) get$lblforgotpwd().set$textFill(get$Gray()); }; 
+    }
+
+    @ScriptPrivate
+    public void lblforgotpwdOnMouseClicked(MouseEvent event) {
+        Login receiver = this;
+        int stateIndex = (get$currentState() != null ? get$currentState().findIndex("ForgotPassword") : 0);
+        { if (get$currentState() != null) get$currentState().set$actual(stateIndex); }; 
+    }
+
+    @ScriptPrivate
+    public void panelLoginOnKeyPressedAtLogin(KeyEvent event) {
+        Login receiver = this;
+        if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_F2)) 
+        { userLogin(); }; 
+    }
+
+    @ScriptPrivate
+    public void pwdAdminOnKeyPressedAtForgotPassword(KeyEvent event) {
+        Login receiver = this;
+        if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) 
+        { ShowForgetPass(); }; 
+    }
+
+    @ScriptPrivate
+    public void pwdResetConfirmOnKeyPressedAtForgotPassword(KeyEvent event) {
+        Login receiver = this;
+        { }; 
+    }
+
+    @ScriptPrivate
+    public void pwdResetOnKeyPressedAtForgotPassword(KeyEvent event) {
+        Login receiver = this;
+        { }; 
+    }
+
+    @ScriptPrivate
+    public void txtPasswordOnKeyPressed(KeyEvent event) {
+        Login receiver = this;
+        { if (get$listUser() != null) get$listUser().set$visible(false); }; 
+        if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) 
+        { userLogin(); }; 
+    }
+
+    @ScriptPrivate
+    public void txtUserOnKeyPressed(KeyEvent event) {
+        Login receiver = this;
+        getUsers(event);
+        if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_DOWN)) 
+        { { if (get$listUser() != null) get$listUser().set$visible(true); }; { if (get$listUser() != null) get$listUser().requestFocus(); }; { if (get$listUser() != null) get$listUser().selectFirstRow(); }; }
+        else if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER) || com.sun.javafx.runtime.Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) 
+        { { if (get$listUser() != null) get$listUser().set$visible(false); }; { if (get$txtPassword() != null) get$txtPassword().requestFocus(); }; }; 
+    }
+
+    @ScriptPrivate
+    public void txtfgtUserOnKeyReleasedAtForgotPassword(KeyEvent event) {
+        Login receiver = this;
+        getFGUsers(event);
+        if (com.sun.javafx.runtime.Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_DOWN)) 
+        { { if (get$listFUser() != null) get$listFUser().set$visible(true); }; { if (get$listFUser() != null) get$listFUser().requestFocus(); }; { if (get$listFUser() != null) get$listFUser().selectFirstRow(); }; }; 
+    }
+
     /*Get the List of users for Username*/
     @ScriptPrivate
     public void getFGUsers(KeyEvent evt) {

@@ -1820,6 +1820,11 @@ public class Stock extends FXBase implements FXObject
         return $stockTable;
     }
 
+    @ScriptPrivate
+    @SourceName("log")
+    public Logger $Stock$log;
+    public short VFLG$Stock$log = 1;
+
     public Logger get$Stock$log() {
         return $Stock$log;
     }

@@ -14,9 +14,9 @@ public class AppointmentTable extends TableHelper {
         String doctor = m != null && m.getDoctorName() != null ? m.getDoctorName() : "";
         String patient = m != null && m.getPatientName() != null ? m.getPatientName() : "";
         java.util.Date day = m != null ? m.getAppointmentDate() : null;
-        load("SELECT appointment_id,appoint_date,patient_name,doctor_name,appoint_from_time,appoint_to_time,id FROM medp_appointment_mt"
-                + " WHERE is_active=0 AND (?='' OR doctor_name=?) AND (?='' OR patient_name=?) AND (? IS NULL OR appoint_date=?)"
-                + " ORDER BY appoint_date,appoint_from_time", doctor, doctor, patient, patient,
+        load("SELECT appoint_no,appointment_date,patient_name,doctor_name,from_time,to_time,id FROM medp_appointment_mt"
+                + " WHERE is_active=0 AND (?='' OR doctor_name=?) AND (?='' OR patient_name=?) AND (? IS NULL OR appointment_date=?)"
+                + " ORDER BY appointment_date,from_time", doctor, doctor, patient, patient,
                 day == null ? null : new java.sql.Date(day.getTime()), day == null ? null : new java.sql.Date(day.getTime()));
         blankRows(10);
     }

@@ -10,6 +10,6 @@ public class BankAccount extends TableHelper {
     }
 
     public void LoadBankDetails() {
-        records(load("SELECT account_no,bank_name,branch,account_type,opening_balance FROM bank_account ORDER BY bank_name"));
+        records(load("SELECT acc_no,bank_name,branch,acc_type,open_bal FROM bank_details ORDER BY bank_name"));
     }
 }

@@ -1,7 +1,7 @@
 package com.evtato.medeil.uitables;
 
 /**
- * The image files of one kind (1 X-ray, 2 ultrasound, 4 other scans, 6 MRI) for the radiology
+ * The image files of one kind (1 X-ray, 2 ultrasound, 4 echo, 6 MRI) for the radiology
  * screens; a click hands the file's id to picked.
  */
 abstract class DicomTable extends TableHelper {

@@ -26,11 +26,14 @@ public class DrugViewTable extends TableHelper {
         records(load(SQL + " ORDER BY itemname"));
     }
 
-    /** Product type 0 takes every product, any other only products of that type. */
+    /** The search choices of the screen: drug name, formulation, generic name, therapeutic name, indication. */
+    private static final String[] BY = {"itemname", "formulation", "genericname", "classification", "indication"};
+
+    /** Products whose column of the chosen search (productType, the choice's index) begins with the text. */
     public String searchDrugInformationValues(String itemName, Integer productType) {
         String like = (itemName == null ? "" : itemName.trim()) + "%";
-        return records(productType == null || productType == 0 ? load(SQL + " AND itemname LIKE ? ORDER BY itemname", like)
-                : load(SQL + " AND itemname LIKE ? AND product_type=? ORDER BY itemname", like, productType));
+        String by = productType == null || productType < 0 || productType >= BY.length ? BY[0] : BY[productType];
+        return records(load(SQL + " AND " + by + " LIKE ? ORDER BY itemname", like));
     }
 
     public void viewDrugCalculations() {

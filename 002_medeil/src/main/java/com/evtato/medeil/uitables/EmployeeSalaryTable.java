@@ -4,8 +4,8 @@ package com.evtato.medeil.uitables;
 public class EmployeeSalaryTable extends TableHelper {
     public static String salesId = "";
     private static EmployeeSalaryTable cur;
-    private static final String SQL = "SELECT salary_id,employee_code,employee_name,salary_month,salary_year,fixed_salary,"
-            + "paid_amount,advance_paid,balance_amount FROM employee_salary ORDER BY salary_id DESC";
+    private static final String SQL = "SELECT sal_id,emp_code,emp_name,salary_month,salary_year,fixed_salary,"
+            + "paid_amount,advance_paid,balance_amount FROM emp_salary_info ORDER BY salary_date DESC,sal_id DESC";
 
     public EmployeeSalaryTable() {
         super("S.No", "Id", "Employee Code", "Employee Name", "Month", "Year", "Salary", "Paid", "Advance", "Balance");

@@ -10,10 +10,10 @@ public class PayTable extends DueGrid {
     public static double totalAmt;
 
     public PayTable() {
-        super("SELECT invoice_no,invoice_date,total_amount,paid_amount,total_amount-paid_amount,0 FROM purchase_invoice"
-                + " WHERE dist_name=? AND total_amount>paid_amount ORDER BY invoice_date",
-                "SELECT invoice_no,invoice_date,invoice_amount,invoice_amount-balance_amount-paid_amount,balance_amount+paid_amount,"
-                + "paid_amount FROM payment WHERE payment_no=?");
+        super("SELECT invoice_no,invoice_date,tot_amount,paid_amount,tot_amount-paid_amount,0 FROM purchase_invoice"
+                + " WHERE dist_name=? AND tot_amount>paid_amount ORDER BY invoice_date",
+                "SELECT p.invoice_no,i.invoice_date,p.debit_amount,p.debit_amount-p.balance_amount-p.credit_amount,p.balance_amount+p.credit_amount,"
+                + "p.credit_amount FROM payment p LEFT JOIN purchase_invoice i ON i.invoice_no=p.invoice_no WHERE p.payment_no=?");
     }
 
     String party() {

@@ -13,10 +13,11 @@ public class RecptTable extends DueGrid {
     public static double totalAmt1, totalAmounts, totalDistAmt1;
 
     public RecptTable() {
-        super("SELECT bill_no,bill_date,total_amount,paid_amount,total_amount-paid_amount,0 FROM sales_credit_bill"
-                + " WHERE cust_name=? AND total_amount>paid_amount ORDER BY bill_date",
-                "SELECT bill_no,bill_date,bill_amount,bill_amount-balance_amount-paid_amount,balance_amount+paid_amount,"
-                + "paid_amount FROM receipt WHERE receipt_no=?");
+        super("SELECT bill_no,MAX(bill_date),MAX(total_amount),MAX(paid_amount),MAX(total_amount)-MAX(paid_amount),0 FROM sales_credit_bill"
+                + " WHERE cust_name=? GROUP BY bill_no HAVING MAX(total_amount)>MAX(paid_amount) ORDER BY 2",
+                "SELECT r.bill_no,b.d,b.t,b.t-r.balance_amount-r.paid_amount,r.balance_amount+r.paid_amount,r.paid_amount FROM receipt r"
+                + " LEFT JOIN (SELECT bill_no,MAX(bill_date) d,MAX(total_amount) t FROM sales_credit_bill GROUP BY bill_no) b"
+                + " ON b.bill_no=r.bill_no WHERE r.receipt_no=?");
     }
 
     String party() {

@@ -128,7 +128,7 @@ abstract class SalesGrid extends TableHelper {
     /** Replaces the rows with the items of a saved bill. */
     void loadBill(String billNo) {
         clearBill();
-        addItems("SELECT item_code,item_name,batch_no,expiry_date,0,mrp,vat,purchase_price,discount,qty FROM sales_maintain_bill"
+        addItems("SELECT item_code,item_name,batch_no,expiry_date,0,amount,vat,0,discount,qty FROM sales_maintain_bill"
                 + " WHERE bill_no=?", billNo);
     }
 

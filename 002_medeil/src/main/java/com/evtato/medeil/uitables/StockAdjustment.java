@@ -23,7 +23,7 @@ public class StockAdjustment extends WindowTable {
         for (int r = 0; r < rows(); r++) {
             double diff = num(r, COUNTED) - num(r, QTY);
             if (diff == 0) continue;
-            update("INSERT INTO stock_adjustment(ss_no,item_code,item_name,batch_no,expiry_date,mrp,stock_qty,adjusted_stock,adjust_date)"
+            update("INSERT INTO stock_adjustment(ss_no,item_code,item_name,batch_no,expiry_date,mrp,current_stock,adjusted_stock,adjust_date)"
                     + " VALUES (?,?,?,?,?,?,?,?,CURDATE())", str(r, SS), str(r, 2), str(r, 3), str(r, 4), dtmodel.getValueAt(r, 5),
                     num(r, 6), num(r, QTY), diff);
             update("UPDATE stock_statement SET qty=? WHERE ss_no=?", num(r, COUNTED), str(r, SS));

@@ -5,7 +5,7 @@ public class StockStatementTable extends TableHelper {
     public static String rowselt = "-1";
     private static StockStatementTable cur;
     private static final String SQL = "SELECT s.ss_no,s.item_code,s.item_name,s.batch_no,s.expiry_date,s.qty,s.mrp,s.vat"
-            + " FROM stock_statement s LEFT JOIN drugtable d ON d.itemcode=s.item_code WHERE s.ss_flag_id=0";
+            + " FROM stock_statement s WHERE s.ss_flag_id=0";
 
     public StockStatementTable() {
         super("S.No", "SS No", "Item Code", "Item Name", "Batch No", "Expiry", "Qty", "MRP", "VAT %");
@@ -21,11 +21,9 @@ public class StockStatementTable extends TableHelper {
         records(load(SQL + " ORDER BY s.item_name"));
     }
 
-    /** Product type 0 takes every product, any other only products of that type. */
+    /** The stock of the items whose name begins with the text, whatever search choice (productType) is picked. */
     public String searchStockStatementValues(String itemName, Integer productType) {
-        String like = (itemName == null ? "" : itemName.trim()) + "%";
-        return records(productType == null || productType == 0 ? load(SQL + " AND s.item_name LIKE ? ORDER BY s.item_name", like)
-                : load(SQL + " AND s.item_name LIKE ? AND d.product_type=? ORDER BY s.item_name", like, productType));
+        return records(load(SQL + " AND s.item_name LIKE ? ORDER BY s.item_name", (itemName == null ? "" : itemName.trim()) + "%"));
     }
 
     public static void viewStockCalculations() {
