@@ -210,6 +210,7 @@ CREATE TABLE IF NOT EXISTS drugtable (
   genericname_short VARCHAR(255),
   mfr_name_short VARCHAR(255),
   dru_flag_id INT DEFAULT 0,
+  hsn_code VARCHAR(255), description VARCHAR(255),
   PRIMARY KEY (itemcode)
 );
 CREATE TABLE IF NOT EXISTS employee_information (

@@ -4320,7 +4320,6 @@ public class Consultation extends FXBase implements FXObject {
         $imagePrint = varNewValue$;
         return $imagePrint;
     }
-    @Override
     public Image get$imagePrint() {
         return $imagePrint;
     }
@@ -9023,6 +9022,33 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
         }
         getPatientList();
     }
+
+    // Shows the patient list just below the patient name field.
+    @ScriptPrivate
+    public void getPatientList() {
+        if (get$listDoctorName() != null) {
+            get$listDoctorName().set$visible(false);
+        }
+        showList(get$txtPatientName(), get$listPatientName(), "Customer");
+    }
+
+    // Shows the doctor list just below the physician field.
+    @ScriptPrivate
+    public void getDoctorList() {
+        if (get$listPatientName() != null) {
+            get$listPatientName().set$visible(false);
+        }
+        showList(get$txtPhysician(), get$listDoctorName(), "doctor");
+    }
+
+    private void showList(TextBox txt, ListView list, String type) {
+        if (list != null) {
+            list.set$visible(true);
+            list.set$layoutX(txt != null ? txt.get$layoutX() : 0.0F);
+            list.set$layoutY((txt != null ? txt.get$layoutY() + txt.get$height() : 0.0F) + 5.0F);
+        }
+        set$Consultation$listH(new ListController().listImageControlView(txt, list, type, 1));
+    }
     @ScriptPrivate
     @SourceName("dateFlag")
     private boolean $dateFlag = false;
@@ -9653,6 +9679,15 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
             throw rethrow$(thrown);
         }
     }
+    @Public
+    public void startUp(String name) {
+        reset();
+        viewcust(name);
+        viewvital(name);
+        viewconsultation(name);
+        viewconsultationtable(name);
+    }
+
    //Data view 
     @Public
     public void viewcust(String name) {

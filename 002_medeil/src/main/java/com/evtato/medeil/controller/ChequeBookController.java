@@ -32,7 +32,7 @@ public class ChequeBookController extends BaseController implements ChequeBook {
     }
 
     @Override
-    public int getChequeBookValid(String accNo, String bookId) throws RemoteException {
+    public Integer getChequeBookValid(String accNo, String bookId) throws RemoteException {
         return Integer.parseInt(value("SELECT count(*) FROM cheque_book WHERE acc_no=? AND chequebook_id=?", accNo, bookId));
     }
 

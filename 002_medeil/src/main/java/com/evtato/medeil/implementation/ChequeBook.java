@@ -14,7 +14,7 @@ public interface ChequeBook extends BaseImplements, Remote {
 
     List<String> getChequeBookIDList(String accNo) throws RemoteException;
 
-    int getChequeBookValid(String accNo, String bookId) throws RemoteException;
+    Integer getChequeBookValid(String accNo, String bookId) throws RemoteException;
 
     HashMap<String, String> getDetails(String accNo, String bookId) throws RemoteException;
 

@@ -2306,6 +2306,26 @@ public class ReportViewer extends FXBase implements FXObject {
         }
     }
 
+    @Public
+    public void showReport(String repSrc, HashMap parm, int panelW, int panelH) {
+        try {
+            if (get$panel() != null) {
+                get$panel().set$visible(true);
+            }
+            $repViewer = null;
+            JComponent repPanel = get$ReportPanel() != null ? get$ReportPanel().loadReportView(repSrc, parm) : null;
+            $repViewer = SwingComponent.wrap(repPanel);
+            changeSize(panelW, panelH, 0.7F);
+            insRepPanel();
+        } catch (Exception e) {
+            String msg = String.format("Class : ReportViewer  method : showReport()   = %s",
+                    e != null ? e.getMessage() : "");
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+    }
+
     @ScriptPrivate
     public void insRepPanel() {
         try {

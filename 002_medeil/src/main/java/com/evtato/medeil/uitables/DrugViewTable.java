@@ -12,6 +12,10 @@ public class DrugViewTable extends TableHelper {
         cur = this;
     }
 
+    public static void addBasicRows() {
+        if (cur != null) cur.blankRows(10);
+    }
+
     public static void clearData() {
         if (cur != null) cur.clearRows();
     }
