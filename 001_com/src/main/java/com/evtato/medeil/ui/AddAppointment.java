@@ -60,6 +60,179 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class AddAppointment extends FXBase implements FXObject {
+    public Image $imageCancel;
+    public Image get$imageCancel() {
+        return $imageCancel;
+    }
+    public ImageView $imgCancel;
+    public ImageView get$imgCancel() {
+        return $imgCancel;
+    }
+    public String $logUser;
+    public short VFLG$logUser = 1;
+    public String get$logUser() {
+        return $logUser;
+    }
+    public void invalidate$logUser(int phase$) {
+    }
+    public com.evtato.medeil.util.Validation $val;
+    public com.evtato.medeil.util.Validation get$val() {
+        return $val;
+    }
+    public float $AddAppointment$$fitHeight$ol$109;
+    public short VFLG$AddAppointment$$fitHeight$ol$109 = 1;
+    public float get$AddAppointment$$fitHeight$ol$109() {
+        return $AddAppointment$$fitHeight$ol$109;
+    }
+    public void invalidate$AddAppointment$$fitHeight$ol$109(int phase$) {
+    }
+    public float $AddAppointment$$fitWidth$ol$108;
+    public short VFLG$AddAppointment$$fitWidth$ol$108 = 1;
+    public float get$AddAppointment$$fitWidth$ol$108() {
+        return $AddAppointment$$fitWidth$ol$108;
+    }
+    public void invalidate$AddAppointment$$fitWidth$ol$108(int phase$) {
+    }
+    public float $AddAppointment$$height$ol$103;
+    public short VFLG$AddAppointment$$height$ol$103 = 1;
+    public float get$AddAppointment$$height$ol$103() {
+        return $AddAppointment$$height$ol$103;
+    }
+    public void invalidate$AddAppointment$$height$ol$103(int phase$) {
+    }
+    public float $AddAppointment$$height$ol$111;
+    public short VFLG$AddAppointment$$height$ol$111 = 1;
+    public float get$AddAppointment$$height$ol$111() {
+        return $AddAppointment$$height$ol$111;
+    }
+    public void invalidate$AddAppointment$$height$ol$111(int phase$) {
+    }
+    public float $AddAppointment$$height$ol$77;
+    public short VFLG$AddAppointment$$height$ol$77 = 1;
+    public float get$AddAppointment$$height$ol$77() {
+        return $AddAppointment$$height$ol$77;
+    }
+    public void invalidate$AddAppointment$$height$ol$77(int phase$) {
+    }
+    public float $AddAppointment$$height$ol$81;
+    public short VFLG$AddAppointment$$height$ol$81 = 1;
+    public float get$AddAppointment$$height$ol$81() {
+        return $AddAppointment$$height$ol$81;
+    }
+    public void invalidate$AddAppointment$$height$ol$81(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$100;
+    public short VFLG$AddAppointment$$layoutX$ol$100 = 1;
+    public float get$AddAppointment$$layoutX$ol$100() {
+        return $AddAppointment$$layoutX$ol$100;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$100(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$104;
+    public short VFLG$AddAppointment$$layoutX$ol$104 = 1;
+    public float get$AddAppointment$$layoutX$ol$104() {
+        return $AddAppointment$$layoutX$ol$104;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$104(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$105;
+    public short VFLG$AddAppointment$$layoutX$ol$105 = 1;
+    public float get$AddAppointment$$layoutX$ol$105() {
+        return $AddAppointment$$layoutX$ol$105;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$105(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$112;
+    public short VFLG$AddAppointment$$layoutX$ol$112 = 1;
+    public float get$AddAppointment$$layoutX$ol$112() {
+        return $AddAppointment$$layoutX$ol$112;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$112(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$78;
+    public short VFLG$AddAppointment$$layoutX$ol$78 = 1;
+    public float get$AddAppointment$$layoutX$ol$78() {
+        return $AddAppointment$$layoutX$ol$78;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$78(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$82;
+    public short VFLG$AddAppointment$$layoutX$ol$82 = 1;
+    public float get$AddAppointment$$layoutX$ol$82() {
+        return $AddAppointment$$layoutX$ol$82;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$82(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$85;
+    public short VFLG$AddAppointment$$layoutX$ol$85 = 1;
+    public float get$AddAppointment$$layoutX$ol$85() {
+        return $AddAppointment$$layoutX$ol$85;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$85(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$86;
+    public short VFLG$AddAppointment$$layoutX$ol$86 = 1;
+    public float get$AddAppointment$$layoutX$ol$86() {
+        return $AddAppointment$$layoutX$ol$86;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$86(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$87;
+    public short VFLG$AddAppointment$$layoutX$ol$87 = 1;
+    public float get$AddAppointment$$layoutX$ol$87() {
+        return $AddAppointment$$layoutX$ol$87;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$87(int phase$) {
+    }
+    public float $AddAppointment$$layoutX$ol$88;
+    public short VFLG$AddAppointment$$layoutX$ol$88 = 1;
+    public float get$AddAppointment$$layoutX$ol$88() {
+        return $AddAppointment$$layoutX$ol$88;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$88(int phase$) {
+    }
+    public float $AddAppointment$$width$ol$101;
+    public short VFLG$AddAppointment$$width$ol$101 = 1;
+    public float get$AddAppointment$$width$ol$101() {
+        return $AddAppointment$$width$ol$101;
+    }
+    public void invalidate$AddAppointment$$width$ol$101(int phase$) {
+    }
+    public float $AddAppointment$$width$ol$102;
+    public short VFLG$AddAppointment$$width$ol$102 = 1;
+    public float get$AddAppointment$$width$ol$102() {
+        return $AddAppointment$$width$ol$102;
+    }
+    public void invalidate$AddAppointment$$width$ol$102(int phase$) {
+    }
+    public float $AddAppointment$$width$ol$110;
+    public short VFLG$AddAppointment$$width$ol$110 = 1;
+    public float get$AddAppointment$$width$ol$110() {
+        return $AddAppointment$$width$ol$110;
+    }
+    public void invalidate$AddAppointment$$width$ol$110(int phase$) {
+    }
+    public float $AddAppointment$$width$ol$76;
+    public short VFLG$AddAppointment$$width$ol$76 = 1;
+    public float get$AddAppointment$$width$ol$76() {
+        return $AddAppointment$$width$ol$76;
+    }
+    public void invalidate$AddAppointment$$width$ol$76(int phase$) {
+    }
+    public float $AddAppointment$$width$ol$80;
+    public short VFLG$AddAppointment$$width$ol$80 = 1;
+    public float get$AddAppointment$$width$ol$80() {
+        return $AddAppointment$$width$ol$80;
+    }
+    public void invalidate$AddAppointment$$width$ol$80(int phase$) {
+    }
+    public float $AddAppointment$$width$ol$84;
+    public short VFLG$AddAppointment$$width$ol$84 = 1;
+    public float get$AddAppointment$$width$ol$84() {
+        return $AddAppointment$$width$ol$84;
+    }
+    public void invalidate$AddAppointment$$width$ol$84(int phase$) {
+    }
     /**
      * VCNT$ and the literals returned by VCNT$() and count$() are all 264. Change all three
      * together.
@@ -1818,10 +1991,12 @@ public class AddAppointment extends FXBase implements FXObject {
         return $Arial_Bold_14;
     }
 
+    public LayoutInfo $__layoutInfo_txtFromTime;
     private LayoutInfo get$__layoutInfo_txtFromTime() {
         return $__layoutInfo_txtFromTime;
     }
 
+    public TextBox $txtFromTime;
     public TextBox get$txtFromTime() {
         return $txtFromTime;
     }
@@ -1834,10 +2009,12 @@ public class AddAppointment extends FXBase implements FXObject {
         return $txtFromTime;
     }
 
+    public LayoutInfo $__layoutInfo_txtToTime;
     private LayoutInfo get$__layoutInfo_txtToTime() {
         return $__layoutInfo_txtToTime;
     }
 
+    public TextBox $txtToTime;
     public TextBox get$txtToTime() {
         return $txtToTime;
     }
@@ -1969,6 +2146,7 @@ public class AddAppointment extends FXBase implements FXObject {
         return $reflectionEffect;
     }
 
+    public LayoutInfo $__layoutInfo_btnSave;
     private LayoutInfo get$__layoutInfo_btnSave() {
         return $__layoutInfo_btnSave;
     }
@@ -1990,6 +2168,7 @@ public class AddAppointment extends FXBase implements FXObject {
         return $btnSave;
     }
 
+    public LayoutInfo $__layoutInfo_btnReset;
     private LayoutInfo get$__layoutInfo_btnReset() {
         return $__layoutInfo_btnReset;
     }
@@ -2045,6 +2224,7 @@ public class AddAppointment extends FXBase implements FXObject {
         return $Arial_25;
     }
 
+    public LayoutInfo $__layoutInfo_label;
     private LayoutInfo get$__layoutInfo_label() {
         return $__layoutInfo_label;
     }
@@ -2100,6 +2280,7 @@ public class AddAppointment extends FXBase implements FXObject {
         return $DarkGray;
     }
 
+    public Label $pcode;
     /**
      * pcode is readable here but has no setter in this class.
      */
@@ -6117,6 +6298,9 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         }
     }
 
+    public short VFLG$panelTableLX = 1;
+    public void invalidate$panelTableLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelTableLX")
     private float $panelTableLX;
@@ -6125,6 +6309,8 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         return $panelTableLX;
     }
 
+    public void invalidate$panelAlertLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelAlertLX")
     private float $panelAlertLX;
@@ -6133,6 +6319,8 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         return $panelAlertLX;
     }
 
+    public void invalidate$panelAlertLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelAlertLY")
     private float $panelAlertLY;
@@ -6141,6 +6329,9 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         return $panelAlertLY;
     }
 
+    public short VFLG$hName = 1;
+    public void invalidate$hName(int phase$) {
+    }
     /**
      * Starts as an empty string rather than null, but slot 42 can overwrite it with any String,
      * including null.
@@ -6153,6 +6344,9 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         return $hName;
     }
 
+    public short VFLG$visit = 1;
+    public void invalidate$visit(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
@@ -6161,6 +6355,9 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         return $visit;
     }
 
+    public short VFLG$key = 1;
+    public void invalidate$key(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("key")
     private KeyEvent $key;
@@ -6169,6 +6366,9 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         return $key;
     }
 
+    public float get$AddAppointment$$layoutX$ol$0() {
+        return $AddAppointment$$layoutX$ol$0;
+    }
     /**
      * These fields are public even though marked ScriptPrivate. Other code can assign them
      * directly as well as through set$ slots 170 onward.
@@ -6177,30 +6377,63 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     @SourceName("$layoutX$ol$0")
     public float $AddAppointment$$layoutX$ol$0;
 
+    public short VFLG$AddAppointment$$layoutX$ol$1 = 1;
+    public float get$AddAppointment$$layoutX$ol$1() {
+        return $AddAppointment$$layoutX$ol$1;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$1")
     public float $AddAppointment$$layoutX$ol$1;
 
+    public short VFLG$AddAppointment$$layoutX$ol$2 = 1;
+    public float get$AddAppointment$$layoutX$ol$2() {
+        return $AddAppointment$$layoutX$ol$2;
+    }
+    public void invalidate$AddAppointment$$layoutX$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$2")
     public float $AddAppointment$$layoutX$ol$2;
 
+    public short VFLG$AddAppointment$$width$ol$3 = 1;
+    public float get$AddAppointment$$width$ol$3() {
+        return $AddAppointment$$width$ol$3;
+    }
+    public void invalidate$AddAppointment$$width$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$3")
     public float $AddAppointment$$width$ol$3;
 
+    public float get$AddAppointment$$height$ol$4() {
+        return $AddAppointment$$height$ol$4;
+    }
     @ScriptPrivate
     @SourceName("$height$ol$4")
     public float $AddAppointment$$height$ol$4;
 
+    public float get$AddAppointment$$layoutX$ol$5() {
+        return $AddAppointment$$layoutX$ol$5;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$5")
     public float $AddAppointment$$layoutX$ol$5;
 
+    public short VFLG$AddAppointment$$width$ol$6 = 1;
+    public float get$AddAppointment$$width$ol$6() {
+        return $AddAppointment$$width$ol$6;
+    }
+    public void invalidate$AddAppointment$$width$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$6")
     public float $AddAppointment$$width$ol$6;
 
+    public float get$AddAppointment$$height$ol$7() {
+        return $AddAppointment$$height$ol$7;
+    }
     @ScriptPrivate
     @SourceName("$height$ol$7")
     public float $AddAppointment$$height$ol$7;
@@ -9590,6 +9823,14 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
             }
         } catch (Throwable e$) {
             throw rethrow$(e$);
+        }
+    }
+
+    @Public
+    public void StartUp() {
+        back();
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
         }
     }
 

@@ -3798,24 +3798,46 @@ public class AddDiagnostictype extends FXBase implements FXObject {
 
     @ScriptPrivate @SourceName(value="panelW") private float $panelW;
 
+    public void invalidate$panelW(int phase$) {
+    }
     private float get$panelW() {
         return $panelW;
     }
     @ScriptPrivate @SourceName(value="panelH") private float $panelH;
 
+    public void invalidate$panelH(int phase$) {
+    }
     private float get$panelH() {
         return $panelH;
     }
+    public float get$AddDiagnostictype$$layoutX$ol$2() {
+        return $AddDiagnostictype$$layoutX$ol$2;
+    }
     @ScriptPrivate @SourceName(value="$layoutX$ol$2")
     public float $AddDiagnostictype$$layoutX$ol$2;
+    public float get$AddDiagnostictype$$layoutY$ol$3() {
+        return $AddDiagnostictype$$layoutY$ol$3;
+    }
     @ScriptPrivate @SourceName(value="$layoutY$ol$3")
     public float $AddDiagnostictype$$layoutY$ol$3;
+    public float get$AddDiagnostictype$$opacity$ol$7() {
+        return $AddDiagnostictype$$opacity$ol$7;
+    }
     @ScriptPrivate @SourceName(value="$opacity$ol$7")
     public float $AddDiagnostictype$$opacity$ol$7;
+    public float get$AddDiagnostictype$$opacity$ol$11() {
+        return $AddDiagnostictype$$opacity$ol$11;
+    }
     @ScriptPrivate @SourceName(value="$opacity$ol$11")
     public float $AddDiagnostictype$$opacity$ol$11;
+    public float get$AddDiagnostictype$$layoutX$ol$12() {
+        return $AddDiagnostictype$$layoutX$ol$12;
+    }
     @ScriptPrivate @SourceName(value="$layoutX$ol$12")
     public float $AddDiagnostictype$$layoutX$ol$12;
+    public float get$AddDiagnostictype$$layoutY$ol$13() {
+        return $AddDiagnostictype$$layoutY$ol$13;
+    }
     @ScriptPrivate @SourceName(value="$layoutY$ol$13")
     public float $AddDiagnostictype$$layoutY$ol$13;
     
@@ -5151,6 +5173,17 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     public short VFLG$imageMedeil = 1;
     public short VFLG$imageicon = 1;
     public short VFLG$imageView2 = 1;
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+    public Image set$imageClose(Image value) {
+        restrictSet$(VFLG$imageClose);
+        VFLG$imageClose |= 0x200;
+        VFLG$imageClose |= 0x18;
+        $imageClose = value;
+        return $imageClose;
+    }
     public short VFLG$imageClose = 1;
     public short VFLG$imgClose = 1;
     public short VFLG$imagevanuston = 1;
@@ -5164,6 +5197,17 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     public short VFLG$currentState = 1;
     private short VFLG$PanelOpacity = 1;
     private short VFLG$panelLX = 1;
+    public float $panelLY;
+    public float get$panelLY() {
+        return $panelLY;
+    }
+    public float set$panelLY(float value) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 0x200;
+        VFLG$panelLY |= 0x18;
+        $panelLY = value;
+        return $panelLY;
+    }
     private short VFLG$panelLY = 1;
     private short VFLG$opacClose = 1;
     private short VFLG$fadeClose = 1;

@@ -4438,6 +4438,8 @@ public class AddHsnCode extends FXBase implements FXObject {
         return $label20;
     }
 
+    public void invalidate$panel(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panel")
     private Panel $panel;
@@ -5360,6 +5362,17 @@ public class AddHsnCode extends FXBase implements FXObject {
     public short VFLG$imageMedeil = 1;
     public short VFLG$imageicon = 1;
     public short VFLG$imageView2 = 1;
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+    public Image set$imageClose(Image value) {
+        restrictSet$(VFLG$imageClose);
+        VFLG$imageClose |= 0x200;
+        VFLG$imageClose |= 0x18;
+        $imageClose = value;
+        return $imageClose;
+    }
     public short VFLG$imageClose = 1;
     public short VFLG$imgClose = 1;
     public short VFLG$imagevanuston = 1;

@@ -62,6 +62,99 @@ import javafx.scene.input.MouseEvent;
  */
 @Public
 public class AddServCategory extends FXBase implements FXObject {
+    public Color $Violet;
+    public short VFLG$Violet = 1;
+    public Color set$Violet(Color value) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = value;
+        return $Violet;
+    }
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+    public Font set$Arial_12(Font value) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = value;
+        return $Arial_12;
+    }
+    public Font $Arial_14;
+    public short VFLG$Arial_14 = 1;
+    public Font set$Arial_14(Font value) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = value;
+        return $Arial_14;
+    }
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_12 = 1;
+    public Font set$Arial_Bold_12(Font value) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = value;
+        return $Arial_Bold_12;
+    }
+    public HBox $hbox;
+    public short VFLG$hbox = 1;
+    public HBox get$hbox() {
+        return $hbox;
+    }
+    public HBox set$hbox(HBox value) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 0x200;
+        VFLG$hbox |= 0x18;
+        $hbox = value;
+        return $hbox;
+    }
+    public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+    public Panel set$panelAlert(Panel value) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = value;
+        return $panelAlert;
+    }
+    public String $formulation;
+    public short VFLG$formulation = 1;
+    public String set$formulation(String value) {
+        restrictSet$(VFLG$formulation);
+        VFLG$formulation |= 0x200;
+        VFLG$formulation |= 0x18;
+        $formulation = value;
+        return $formulation;
+    }
+    public TextBox $txtFormulation;
+    public short VFLG$txtFormulation = 1;
+    public TextBox get$txtFormulation() {
+        return $txtFormulation;
+    }
+    public TextBox set$txtFormulation(TextBox value) {
+        restrictSet$(VFLG$txtFormulation);
+        VFLG$txtFormulation |= 0x200;
+        VFLG$txtFormulation |= 0x18;
+        $txtFormulation = value;
+        return $txtFormulation;
+    }
+    public VBox $vbox2;
+    public short VFLG$vbox2 = 1;
+    public VBox get$vbox2() {
+        return $vbox2;
+    }
+    public VBox set$vbox2(VBox value) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 0x200;
+        VFLG$vbox2 |= 0x18;
+        $vbox2 = value;
+        return $vbox2;
+    }
 
     /**
      * Every flag word shown starts at 1, the same low state set$panel restores after each set.
@@ -836,6 +929,7 @@ public class AddServCategory extends FXBase implements FXObject {
         return $currentState;
     }
 
+    public float $panelW;
     // Lazily bound to the screen width.
     private float get$panelW() {
         // With neither 0x08 nor 0x10 set, the stored value is returned unchanged and only 0x400 is
@@ -876,6 +970,7 @@ public class AddServCategory extends FXBase implements FXObject {
         }
     }
 
+    public float $panelH;
     // Lazily bound to the screen height.
     private float get$panelH() {
         // Same flag steps as get$panelW, but it reads the screen height instead of the width.

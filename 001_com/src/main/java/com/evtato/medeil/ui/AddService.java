@@ -683,6 +683,7 @@ import com.evtato.medeil.implementation.CommonImplements;
         return $__layoutInfo_label11;
     }
 
+    public Label $label11;
     public Label get$label11() {
         return $label11;
     }
@@ -695,6 +696,7 @@ import com.evtato.medeil.implementation.CommonImplements;
         return $label11;
     }
 
+    public Font $Arial_Bold_18;
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
     }
@@ -707,6 +709,7 @@ import com.evtato.medeil.implementation.CommonImplements;
         return $Arial_Bold_18;
     }
 
+    public Font $Arial_20;
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -719,6 +722,7 @@ import com.evtato.medeil.implementation.CommonImplements;
         return $Arial_20;
     }
 
+    public Font $Arial_Bold_20;
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
     }
@@ -731,6 +735,7 @@ import com.evtato.medeil.implementation.CommonImplements;
         return $Arial_Bold_20;
     }
 
+    public Reflection $reflectionEffect;
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
     }
@@ -5676,6 +5681,8 @@ import com.evtato.medeil.implementation.CommonImplements;
         return $label20;
     }
 
+    public void invalidate$panel(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panel")
     private Panel $panel;
@@ -6484,6 +6491,17 @@ import com.evtato.medeil.implementation.CommonImplements;
     public short VFLG$imageMedeil = 1;
     public short VFLG$imageicon = 1;
     public short VFLG$imageView2 = 1;
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+    public Image set$imageClose(Image value) {
+        restrictSet$(VFLG$imageClose);
+        VFLG$imageClose |= 0x200;
+        VFLG$imageClose |= 0x18;
+        $imageClose = value;
+        return $imageClose;
+    }
     public short VFLG$imageClose = 1;
     public short VFLG$imgClose = 1;
     public short VFLG$imagevanuston = 1;

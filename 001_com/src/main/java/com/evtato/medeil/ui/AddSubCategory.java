@@ -3558,64 +3558,560 @@ public class AddSubCategory extends FXBase implements FXObject {
         }
     }
 
+    public Logger $log;
+    public Logger get$log() {
+        return $log;
+    }
     // Each VFLG$ field holds the state bits of the variable it is named after, and varChangeBits$
     // changes them by number.
     private short VFLG$log = 1;
+    public String $formulation;
+    public String set$formulation(String value) {
+        restrictSet$(VFLG$formulation);
+        VFLG$formulation |= 0x200;
+        VFLG$formulation |= 0x18;
+        $formulation = value;
+        return $formulation;
+    }
     public short VFLG$formulation = 1;
+    public CustomAlert $CustomAlert;
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     private short VFLG$CustomAlert = 513;
     private short VFLG$__layoutInfo_txtFormulation = 513;
+    public TextBox $txtFormulation;
+    public TextBox get$txtFormulation() {
+        return $txtFormulation;
+    }
+    public TextBox set$txtFormulation(TextBox value) {
+        restrictSet$(VFLG$txtFormulation);
+        VFLG$txtFormulation |= 0x200;
+        VFLG$txtFormulation |= 0x18;
+        $txtFormulation = value;
+        return $txtFormulation;
+    }
     public short VFLG$txtFormulation = 1;
+    public VBox $vbox2;
+    public VBox get$vbox2() {
+        return $vbox2;
+    }
+    public VBox set$vbox2(VBox value) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 0x200;
+        VFLG$vbox2 |= 0x18;
+        $vbox2 = value;
+        return $vbox2;
+    }
     public short VFLG$vbox2 = 1;
+    public HBox $hbox;
+    public HBox get$hbox() {
+        return $hbox;
+    }
+    public HBox set$hbox(HBox value) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 0x200;
+        VFLG$hbox |= 0x18;
+        $hbox = value;
+        return $hbox;
+    }
     public short VFLG$hbox = 1;
     private short VFLG$__layoutInfo_subCtgTxt = 513;
     public short VFLG$subCtgTxt = 1;
+    public VBox $vbox5;
+    public VBox get$vbox5() {
+        return $vbox5;
+    }
+    public VBox set$vbox5(VBox value) {
+        restrictSet$(VFLG$vbox5);
+        VFLG$vbox5 |= 0x200;
+        VFLG$vbox5 |= 0x18;
+        $vbox5 = value;
+        return $vbox5;
+    }
     public short VFLG$vbox5 = 1;
+    public Panel $panelAlert;
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+    public Panel set$panelAlert(Panel value) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = value;
+        return $panelAlert;
+    }
     public short VFLG$panelAlert = 1;
+    public Color $Violet;
+    public Color set$Violet(Color value) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = value;
+        return $Violet;
+    }
     public short VFLG$Violet = 1;
+    public Font $Arial_12;
+    public Font set$Arial_12(Font value) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = value;
+        return $Arial_12;
+    }
     public short VFLG$Arial_12 = 1;
+    public Font $Arial_Bold_12;
+    public Font set$Arial_Bold_12(Font value) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = value;
+        return $Arial_Bold_12;
+    }
     public short VFLG$Arial_Bold_12 = 1;
+    public Font $Arial_14;
+    public Font set$Arial_14(Font value) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = value;
+        return $Arial_14;
+    }
     public short VFLG$Arial_14 = 1;
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+    public Font set$Arial_Bold_14(Font value) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = value;
+        return $Arial_Bold_14;
+    }
     public short VFLG$Arial_Bold_14 = 1;
+    public Font $Arial_16;
+    public Font set$Arial_16(Font value) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = value;
+        return $Arial_16;
+    }
     public short VFLG$Arial_16 = 1;
+    public Font $Arial_Bold_16;
+    public Font set$Arial_Bold_16(Font value) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = value;
+        return $Arial_Bold_16;
+    }
     public short VFLG$Arial_Bold_16 = 1;
+    public Font $Arial_18;
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+    public Font set$Arial_18(Font value) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 0x200;
+        VFLG$Arial_18 |= 0x18;
+        $Arial_18 = value;
+        return $Arial_18;
+    }
     public short VFLG$Arial_18 = 1;
     private short VFLG$__layoutInfo_label11 = 513;
+    public Label $label11;
+    public Label get$label11() {
+        return $label11;
+    }
+    public Label set$label11(Label value) {
+        restrictSet$(VFLG$label11);
+        VFLG$label11 |= 0x200;
+        VFLG$label11 |= 0x18;
+        $label11 = value;
+        return $label11;
+    }
     public short VFLG$label11 = 1;
+    public Font $Arial_Bold_18;
+    public Font set$Arial_Bold_18(Font value) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
+        $Arial_Bold_18 = value;
+        return $Arial_Bold_18;
+    }
     public short VFLG$Arial_Bold_18 = 1;
+    public Font $Arial_20;
+    public Font set$Arial_20(Font value) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        $Arial_20 = value;
+        return $Arial_20;
+    }
     public short VFLG$Arial_20 = 1;
+    public Font $Arial_Bold_20;
+    public Font set$Arial_Bold_20(Font value) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        $Arial_Bold_20 = value;
+        return $Arial_Bold_20;
+    }
     public short VFLG$Arial_Bold_20 = 1;
+    public Reflection $reflectionEffect;
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    public Reflection set$reflectionEffect(Reflection value) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = value;
+        return $reflectionEffect;
+    }
     public short VFLG$reflectionEffect = 1;
     private short VFLG$__layoutInfo_button2 = 513;
+    public Button $button2;
+    public Button get$button2() {
+        return $button2;
+    }
+    public Button set$button2(Button value) {
+        restrictSet$(VFLG$button2);
+        VFLG$button2 |= 0x200;
+        VFLG$button2 |= 0x18;
+        $button2 = value;
+        return $button2;
+    }
     public short VFLG$button2 = 1;
     private short VFLG$__layoutInfo_button = 513;
+    public Button $button;
+    public Button get$button() {
+        return $button;
+    }
+    public Button set$button(Button value) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 0x200;
+        VFLG$button |= 0x18;
+        $button = value;
+        return $button;
+    }
     public short VFLG$button = 1;
+    public HBox $hbox2;
+    public HBox get$hbox2() {
+        return $hbox2;
+    }
+    public HBox set$hbox2(HBox value) {
+        restrictSet$(VFLG$hbox2);
+        VFLG$hbox2 |= 0x200;
+        VFLG$hbox2 |= 0x18;
+        $hbox2 = value;
+        return $hbox2;
+    }
     public short VFLG$hbox2 = 1;
+    public Font $Arial_25;
+    public Font set$Arial_25(Font value) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = value;
+        return $Arial_25;
+    }
     public short VFLG$Arial_25 = 1;
+    public LinearGradient $linearGradient;
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    public LinearGradient set$linearGradient(LinearGradient value) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = value;
+        return $linearGradient;
+    }
     public short VFLG$linearGradient = 1;
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public Color set$DarkGray(Color value) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = value;
+        return $DarkGray;
+    }
     public short VFLG$DarkGray = 1;
+    public Label $label2;
+    public Label get$label2() {
+        return $label2;
+    }
+    public Label set$label2(Label value) {
+        restrictSet$(VFLG$label2);
+        VFLG$label2 |= 0x200;
+        VFLG$label2 |= 0x18;
+        $label2 = value;
+        return $label2;
+    }
     public short VFLG$label2 = 1;
+    public VBox $vbox4;
+    public VBox get$vbox4() {
+        return $vbox4;
+    }
+    public VBox set$vbox4(VBox value) {
+        restrictSet$(VFLG$vbox4);
+        VFLG$vbox4 |= 0x200;
+        VFLG$vbox4 |= 0x18;
+        $vbox4 = value;
+        return $vbox4;
+    }
     public short VFLG$vbox4 = 1;
+    public Label $label;
+    public Label get$label() {
+        return $label;
+    }
+    public Label set$label(Label value) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        $label = value;
+        return $label;
+    }
     public short VFLG$label = 1;
+    public VBox $vbox3;
+    public VBox get$vbox3() {
+        return $vbox3;
+    }
+    public VBox set$vbox3(VBox value) {
+        restrictSet$(VFLG$vbox3);
+        VFLG$vbox3 |= 0x200;
+        VFLG$vbox3 |= 0x18;
+        $vbox3 = value;
+        return $vbox3;
+    }
     public short VFLG$vbox3 = 1;
+    public Label $label20;
+    public Label get$label20() {
+        return $label20;
+    }
+    public Label set$label20(Label value) {
+        restrictSet$(VFLG$label20);
+        VFLG$label20 |= 0x200;
+        VFLG$label20 |= 0x18;
+        $label20 = value;
+        return $label20;
+    }
     public short VFLG$label20 = 1;
+    public VBox $vbox1;
+    public VBox get$vbox1() {
+        return $vbox1;
+    }
+    public VBox set$vbox1(VBox value) {
+        restrictSet$(VFLG$vbox1);
+        VFLG$vbox1 |= 0x200;
+        VFLG$vbox1 |= 0x18;
+        $vbox1 = value;
+        return $vbox1;
+    }
     public short VFLG$vbox1 = 1;
+    public Label $label9;
+    public Label get$label9() {
+        return $label9;
+    }
+    public Label set$label9(Label value) {
+        restrictSet$(VFLG$label9);
+        VFLG$label9 |= 0x200;
+        VFLG$label9 |= 0x18;
+        $label9 = value;
+        return $label9;
+    }
     public short VFLG$label9 = 1;
+    public VBox $vbox;
+    public VBox get$vbox() {
+        return $vbox;
+    }
+    public VBox set$vbox(VBox value) {
+        restrictSet$(VFLG$vbox);
+        VFLG$vbox |= 0x200;
+        VFLG$vbox |= 0x18;
+        $vbox = value;
+        return $vbox;
+    }
     public short VFLG$vbox = 1;
+    public Panel $panelLicenceInfo;
+    public Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+    public Panel set$panelLicenceInfo(Panel value) {
+        restrictSet$(VFLG$panelLicenceInfo);
+        VFLG$panelLicenceInfo |= 0x200;
+        VFLG$panelLicenceInfo |= 0x18;
+        $panelLicenceInfo = value;
+        return $panelLicenceInfo;
+    }
     public short VFLG$panelLicenceInfo = 1;
+    public Rectangle $RectTitle;
+    public Rectangle get$RectTitle() {
+        return $RectTitle;
+    }
+    public Rectangle set$RectTitle(Rectangle value) {
+        restrictSet$(VFLG$RectTitle);
+        VFLG$RectTitle |= 0x200;
+        VFLG$RectTitle |= 0x18;
+        $RectTitle = value;
+        return $RectTitle;
+    }
     public short VFLG$RectTitle = 1;
+    public Color $Green;
+    public Color set$Green(Color value) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
+        $Green = value;
+        return $Green;
+    }
     public short VFLG$Green = 1;
+    public Font $Arial_Bold_30;
+    public Font set$Arial_Bold_30(Font value) {
+        restrictSet$(VFLG$Arial_Bold_30);
+        VFLG$Arial_Bold_30 |= 0x200;
+        VFLG$Arial_Bold_30 |= 0x18;
+        $Arial_Bold_30 = value;
+        return $Arial_Bold_30;
+    }
     public short VFLG$Arial_Bold_30 = 1;
+    public Color $color;
+    public Color set$color(Color value) {
+        restrictSet$(VFLG$color);
+        VFLG$color |= 0x200;
+        VFLG$color |= 0x18;
+        $color = value;
+        return $color;
+    }
     public short VFLG$color = 1;
+    public Image $imageMedeil;
+    public Image set$imageMedeil(Image value) {
+        restrictSet$(VFLG$imageMedeil);
+        VFLG$imageMedeil |= 0x200;
+        VFLG$imageMedeil |= 0x18;
+        $imageMedeil = value;
+        return $imageMedeil;
+    }
     public short VFLG$imageMedeil = 1;
+    public Image $imageicon;
+    public Image get$imageicon() {
+        return $imageicon;
+    }
+    public Image set$imageicon(Image value) {
+        restrictSet$(VFLG$imageicon);
+        VFLG$imageicon |= 0x200;
+        VFLG$imageicon |= 0x18;
+        $imageicon = value;
+        return $imageicon;
+    }
     public short VFLG$imageicon = 1;
+    public ImageView $imageView2;
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+    public ImageView set$imageView2(ImageView value) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = value;
+        return $imageView2;
+    }
     public short VFLG$imageView2 = 1;
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+    public Image set$imageClose(Image value) {
+        restrictSet$(VFLG$imageClose);
+        VFLG$imageClose |= 0x200;
+        VFLG$imageClose |= 0x18;
+        $imageClose = value;
+        return $imageClose;
+    }
     public short VFLG$imageClose = 1;
+    public ImageView $imgClose;
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+    public ImageView set$imgClose(ImageView value) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 0x200;
+        VFLG$imgClose |= 0x18;
+        $imgClose = value;
+        return $imgClose;
+    }
     public short VFLG$imgClose = 1;
+    public Image $imagevanuston;
+    public Image set$imagevanuston(Image value) {
+        restrictSet$(VFLG$imagevanuston);
+        VFLG$imagevanuston |= 0x200;
+        VFLG$imagevanuston |= 0x18;
+        $imagevanuston = value;
+        return $imagevanuston;
+    }
     public short VFLG$imagevanuston = 1;
+    public Font $Arial_Bold_13;
+    public Font set$Arial_Bold_13(Font value) {
+        restrictSet$(VFLG$Arial_Bold_13);
+        VFLG$Arial_Bold_13 |= 0x200;
+        VFLG$Arial_Bold_13 |= 0x18;
+        $Arial_Bold_13 = value;
+        return $Arial_Bold_13;
+    }
     public short VFLG$Arial_Bold_13 = 1;
+    public DropShadow $dropShadowEffect;
+    public DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+    public DropShadow set$dropShadowEffect(DropShadow value) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 0x200;
+        VFLG$dropShadowEffect |= 0x18;
+        $dropShadowEffect = value;
+        return $dropShadowEffect;
+    }
     public short VFLG$dropShadowEffect = 1;
+    public Rectangle $rectangle;
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+    public Rectangle set$rectangle(Rectangle value) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = value;
+        return $rectangle;
+    }
     public short VFLG$rectangle = 1;
+    public Panel $panelheader;
+    public Panel get$panelheader() {
+        return $panelheader;
+    }
+    public Panel set$panelheader(Panel value) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 0x200;
+        VFLG$panelheader |= 0x18;
+        $panelheader = value;
+        return $panelheader;
+    }
     public short VFLG$panelheader = 1;
+    public Panel $panel;
+    public Panel get$panel() {
+        return $panel;
+    }
+    public Panel set$panel(Panel value) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = value;
+        return $panel;
+    }
     public short VFLG$panel = 1;
     private short VFLG$fadeClose = 1;
     private short VFLG$fadePanel = 1;

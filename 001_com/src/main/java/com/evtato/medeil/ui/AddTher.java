@@ -52,6 +52,91 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class AddTher extends FXBase implements FXObject {
+    public DesignState $currentState;
+    public DropShadow $dropShadowEffect;
+    public Font $Arial_Bold_13;
+    public Image $imageClose;
+    public Image $imageicon;
+    public Image $imagevanuston;
+    public ImageView $imageView2;
+    public ImageView $imgClose;
+    public LinearGradient $linearGradient2;
+    public Panel $panel;
+    public Panel $panelReturnNotes;
+    public Panel $panelheader;
+    public Rectangle $rectangle;
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
+    public float $AddTher$$layoutX$ol$11;
+    public short VFLG$AddTher$$layoutX$ol$11 = 1;
+    public float get$AddTher$$layoutX$ol$11() {
+        return $AddTher$$layoutX$ol$11;
+    }
+    public void invalidate$AddTher$$layoutX$ol$11(int phase$) {
+    }
+    public float $AddTher$$layoutX$ol$1;
+    public short VFLG$AddTher$$layoutX$ol$1 = 1;
+    public float get$AddTher$$layoutX$ol$1() {
+        return $AddTher$$layoutX$ol$1;
+    }
+    public void invalidate$AddTher$$layoutX$ol$1(int phase$) {
+    }
+    public float $AddTher$$layoutY$ol$12;
+    public short VFLG$AddTher$$layoutY$ol$12 = 1;
+    public float get$AddTher$$layoutY$ol$12() {
+        return $AddTher$$layoutY$ol$12;
+    }
+    public void invalidate$AddTher$$layoutY$ol$12(int phase$) {
+    }
+    public float $AddTher$$layoutY$ol$2;
+    public short VFLG$AddTher$$layoutY$ol$2 = 1;
+    public float get$AddTher$$layoutY$ol$2() {
+        return $AddTher$$layoutY$ol$2;
+    }
+    public void invalidate$AddTher$$layoutY$ol$2(int phase$) {
+    }
+    public float $AddTher$$opacity$ol$10;
+    public short VFLG$AddTher$$opacity$ol$10 = 1;
+    public float get$AddTher$$opacity$ol$10() {
+        return $AddTher$$opacity$ol$10;
+    }
+    public void invalidate$AddTher$$opacity$ol$10(int phase$) {
+    }
+    public float $AddTher$$opacity$ol$6;
+    public short VFLG$AddTher$$opacity$ol$6 = 1;
+    public float get$AddTher$$opacity$ol$6() {
+        return $AddTher$$opacity$ol$6;
+    }
+    public void invalidate$AddTher$$opacity$ol$6(int phase$) {
+    }
+    public float $panelLY;
+    public short VFLG$panelLY = 1;
+    public float get$panelLY() {
+        return $panelLY;
+    }
+    public float set$panelLY(float value) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 0x200;
+        VFLG$panelLY |= 0x18;
+        $panelLY = value;
+        return $panelLY;
+    }
+    public void invalidate$panelLY(int phase$) {
+    }
+    public short VFLG$PanelOpacity = 1;
+    public void invalidate$PanelOpacity(int phase$) {
+    }
+    public short VFLG$opacClose = 1;
+    public void invalidate$opacClose(int phase$) {
+    }
+    public short VFLG$panelH = 1;
+    public void invalidate$panelH(int phase$) {
+    }
+    public short VFLG$panelLX = 1;
+    public void invalidate$panelLX(int phase$) {
+    }
     /**
      * Every flag word starts at 1. Its low three bits are the state tested by the invalidate
      * methods, and 1 is also the state set$panel restores after each write.

@@ -514,6 +514,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $imageicon = newValue;
     }
 
+    public ImageView $imageView2;
     public ImageView get$imageView2() {
 
         return $imageView2;
@@ -526,6 +527,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $imageView2 = newValue;
     }
 
+    public Image $imageClose;
     public Image get$imageClose() {
 
         return $imageClose;
@@ -538,6 +540,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $imageClose = newValue;
     }
 
+    public ImageView $imgClose;
     public ImageView get$imgClose() {
 
         return $imgClose;
@@ -550,6 +553,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $imgClose = newValue;
     }
 
+    public Image $imagevanuston;
     public Image get$imagevanuston() {
 
         return $imagevanuston;
@@ -562,6 +566,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $imagevanuston = newValue;
     }
 
+    public Font $Arial_Bold_13;
     public Font get$Arial_Bold_13() {
 
         return $Arial_Bold_13;
@@ -574,6 +579,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $Arial_Bold_13 = newValue;
     }
 
+    public DropShadow $dropShadowEffect;
     public DropShadow get$dropShadowEffect() {
 
         return $dropShadowEffect;
@@ -586,6 +592,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $dropShadowEffect = newValue;
     }
 
+    public Rectangle $rectangle;
     public Rectangle get$rectangle() {
 
         return $rectangle;
@@ -598,6 +605,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $rectangle = newValue;
     }
 
+    public Panel $panelheader;
     public Panel get$panelheader() {
 
         return $panelheader;
@@ -610,6 +618,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $panelheader = newValue;
     }
 
+    public Panel $panel;
     public Panel get$panel() {
 
         return $panel;
@@ -656,6 +665,7 @@ public class AddVAT extends FXBase implements FXObject {
         }
     }
 
+    public Panel $panelReturnNotes;
     public Panel get$panelReturnNotes() {
 
         return $panelReturnNotes;
@@ -668,6 +678,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $panelReturnNotes = newValue;
     }
 
+    public LinearGradient $linearGradient2;
     public LinearGradient get$linearGradient2() {
 
         return $linearGradient2;
@@ -680,6 +691,7 @@ public class AddVAT extends FXBase implements FXObject {
         return $linearGradient2 = newValue;
     }
 
+    public DesignState $currentState;
     public DesignState get$currentState() {
 
         return $currentState;
@@ -771,6 +783,8 @@ public class AddVAT extends FXBase implements FXObject {
         }
     }
 
+    public void invalidate$PanelOpacity(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("PanelOpacity")
     private float $PanelOpacity;
@@ -4787,6 +4801,19 @@ public class AddVAT extends FXBase implements FXObject {
     public short VFLG$currentState = 1;
     private short VFLG$PanelOpacity = 1;
     private short VFLG$panelLX = 1;
+    public float $panelLY;
+    public float get$panelLY() {
+        return $panelLY;
+    }
+    public float set$panelLY(float value) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 0x200;
+        VFLG$panelLY |= 0x18;
+        $panelLY = value;
+        return $panelLY;
+    }
+    public void invalidate$panelLY(int phase$) {
+    }
     private short VFLG$panelLY = 1;
     private short VFLG$opacClose = 1;
     private short VFLG$fadeClose = 1;
@@ -4801,21 +4828,51 @@ public class AddVAT extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+    public float get$AddVAT$$layoutX$ol$2() {
+        return $AddVAT$$layoutX$ol$2;
+    }
+    public void invalidate$AddVAT$$layoutX$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$2")
     public float $AddVAT$$layoutX$ol$2;
+    public float get$AddVAT$$layoutY$ol$3() {
+        return $AddVAT$$layoutY$ol$3;
+    }
+    public void invalidate$AddVAT$$layoutY$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$3")
     public float $AddVAT$$layoutY$ol$3;
+    public float get$AddVAT$$opacity$ol$7() {
+        return $AddVAT$$opacity$ol$7;
+    }
+    public void invalidate$AddVAT$$opacity$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$7")
     public float $AddVAT$$opacity$ol$7;
+    public float get$AddVAT$$opacity$ol$11() {
+        return $AddVAT$$opacity$ol$11;
+    }
+    public void invalidate$AddVAT$$opacity$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$11")
     public float $AddVAT$$opacity$ol$11;
+    public float get$AddVAT$$layoutX$ol$12() {
+        return $AddVAT$$layoutX$ol$12;
+    }
+    public void invalidate$AddVAT$$layoutX$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$12")
     public float $AddVAT$$layoutX$ol$12;
+    public float get$AddVAT$$layoutY$ol$13() {
+        return $AddVAT$$layoutY$ol$13;
+    }
+    public void invalidate$AddVAT$$layoutY$ol$13(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$13")
     public float $AddVAT$$layoutY$ol$13;
@@ -4961,6 +5018,8 @@ public class AddVAT extends FXBase implements FXObject {
         return false;
     }
 
+    public void invalidate$VAT(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("VAT")
     private String $VAT = "";
@@ -4993,6 +5052,8 @@ public class AddVAT extends FXBase implements FXObject {
         return $hbox;
     }
 
+    public void invalidate$opacClose(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("opacClose")
     private float $opacClose;
@@ -5025,6 +5086,8 @@ public class AddVAT extends FXBase implements FXObject {
         return $panelAlert;
     }
 
+    public void invalidate$panelLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelLX")
     private float $panelLX;

@@ -5729,7 +5729,6 @@ public class Advanceamount extends FXBase implements FXObject {
 	public void uploadButtonOnCLick(MouseEvent event) {
 	}
 
-	@Override
 	@ScriptPrivate
 	public void patientNameDropDownOnClick(MouseEvent event) {
 		if ((get$listPatientName() != null ? get$listPatientName().get$visible() : false)) {
@@ -5749,7 +5748,6 @@ public class Advanceamount extends FXBase implements FXObject {
 
 	}
 
-	@Override
 	@ScriptPrivate
 	public void onClickDoctorDownImage(MouseEvent event) {
 		if ((get$listDoctorName() != null ? get$listDoctorName().get$visible() : false)) {
@@ -5767,14 +5765,12 @@ public class Advanceamount extends FXBase implements FXObject {
 
 	}
 	
-	@Override
 	@ScriptPrivate
 	public void onKeyPressedForDate(KeyEvent event)
 	{
 		getDateValue();
 	}
 	
-	@Override
 	@ScriptPrivate
 	public void onKeyMouseClickedForDate(MouseEvent event)
 	{
@@ -7329,6 +7325,111 @@ public class Advanceamount extends FXBase implements FXObject {
         @ScriptPrivate
         @SourceName("C4LX")
         private float $C4LX;
+
+        public Rectangle get$rectangle() { return $rectangle; }
+        public Font get$Arial_25() { return $Arial_25; }
+        public Lighting get$lightingEffect() { return $lightingEffect; }
+        public Font get$Arial_12() { return $Arial_12; }
+        public Font get$Arial_Bold_14() { return $Arial_Bold_14; }
+        public Image get$imageSave() { return $imageSave; }
+        public Image get$imageEdit() { return $imageEdit; }
+        public Font get$Arial_18() { return $Arial_18; }
+        public Color get$Green() { return $Green; }
+        public Color get$red() { return $red; }
+        public LinearGradient get$linearGradientHeader() { return $linearGradientHeader; }
+        public Rectangle get$rectHeader() { return $rectHeader; }
+        public Panel get$panel() { return $panel; }
+        public Reflection get$reflectionEffect() { return $reflectionEffect; }
+        public Reflection get$reflectionEffect2() { return $reflectionEffect2; }
+        public Reflection get$reflectionEffect3() { return $reflectionEffect3; }
+        public Image get$imageReset() { return $imageReset; }
+        public Image get$imageCancel2() { return $imageCancel2; }
+        public Image get$image() { return $image; }
+        public Image get$image2() { return $image2; }
+        public Image get$image3() { return $image3; }
+        public Image get$instance() { return $instance; }
+        public Image get$image5() { return $image5; }
+        public Image get$image4() { return $image4; }
+        public Color get$yellow() { return $yellow; }
+        public Font get$Arial_Bold_12() { return $Arial_Bold_12; }
+        public LinearGradient get$linearGradient2() { return $linearGradient2; }
+        public LinearGradient get$linearGradient() { return $linearGradient; }
+        public Color get$DarkGray() { return $DarkGray; }
+        public Image get$image6() { return $image6; }
+        public Image get$image7() { return $image7; }
+        public ImageCursor get$imageCursor() { return $imageCursor; }
+        public DesignState get$currentState() { return $currentState; }
+
+        // Same lazy read as get$C3LX, sourced from CommonDeclare.get$seperatorW().
+        private float get$seperatorW() {
+            if ((VFLG$seperatorW & 24) == 0) {
+                VFLG$seperatorW |= 1024;
+            } else if ((VFLG$seperatorW & 260) == 260) {
+                int flagsBefore$ = VFLG$seperatorW;
+                VFLG$seperatorW = (short) (VFLG$seperatorW & ~24);
+                float newValue$ = CommonDeclare.get$seperatorW();
+                VFLG$seperatorW |= 512;
+                if ((VFLG$seperatorW & 5) == 4) {
+                    VFLG$seperatorW = (short) flagsBefore$;
+                    return newValue$;
+                }
+                VFLG$seperatorW = (short) ((VFLG$seperatorW & ~7) | 25);
+                $seperatorW = newValue$;
+            }
+            return $seperatorW;
+        }
+
+        private void invalidate$seperatorW(int varNum) {
+            int flags$ = VFLG$seperatorW & 7;
+            if ((flags$ & varNum) == flags$) {
+                VFLG$seperatorW = (short) ((VFLG$seperatorW & ~7) | (varNum >> 4));
+            }
+        }
+
+        // Same lazy read as get$C3LX, sourced from CommonDeclare.get$Column1LX().
+        private float get$C1LX() {
+            if ((VFLG$C1LX & 24) == 0) {
+                VFLG$C1LX |= 1024;
+            } else if ((VFLG$C1LX & 260) == 260) {
+                int flagsBefore$ = VFLG$C1LX;
+                VFLG$C1LX = (short) (VFLG$C1LX & ~24);
+                float newValue$ = CommonDeclare.get$Column1LX();
+                VFLG$C1LX |= 512;
+                if ((VFLG$C1LX & 5) == 4) {
+                    VFLG$C1LX = (short) flagsBefore$;
+                    return newValue$;
+                }
+                VFLG$C1LX = (short) ((VFLG$C1LX & ~7) | 25);
+                $C1LX = newValue$;
+            }
+            return $C1LX;
+        }
+
+        private void invalidate$C1LX(int varNum) {
+            int flags$ = VFLG$C1LX & 7;
+            if ((flags$ & varNum) == flags$) {
+                VFLG$C1LX = (short) ((VFLG$C1LX & ~7) | (varNum >> 4));
+            }
+        }
+
+        // Same lazy read as get$C3LX, sourced from CommonDeclare.get$Column2LX().
+        private float get$C2LX() {
+            if ((VFLG$C2LX & 24) == 0) {
+                VFLG$C2LX |= 1024;
+            } else if ((VFLG$C2LX & 260) == 260) {
+                int flagsBefore$ = VFLG$C2LX;
+                VFLG$C2LX = (short) (VFLG$C2LX & ~24);
+                float newValue$ = CommonDeclare.get$Column2LX();
+                VFLG$C2LX |= 512;
+                if ((VFLG$C2LX & 5) == 4) {
+                    VFLG$C2LX = (short) flagsBefore$;
+                    return newValue$;
+                }
+                VFLG$C2LX = (short) ((VFLG$C2LX & ~7) | 25);
+                $C2LX = newValue$;
+            }
+            return $C2LX;
+        }
         @ScriptPrivate
         @SourceName("bottonW")
         private float $bottonW;
@@ -9995,7 +10096,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$__layoutInfo_txtPatientAge;
         }
 
-        @Override
         public TextBox get$txtPatientAge() {
             return this.$txtPatientAge;
         }
@@ -10019,7 +10119,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$__layoutInfo_listPatientName;
         }
 
-        @Override
         public ListView get$listPatientName() {
             return this.$listPatientName;
         }
@@ -10036,7 +10135,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$__layoutInfo_listDoctorName;
         }
 
-        @Override
         public ListView get$listDoctorName() {
             return this.$listDoctorName;
         }
@@ -10117,7 +10215,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$__layoutInfo_txtDate;
         }
 
-        @Override
         public TextBox get$txtDate() {
             return this.$txtDate;
         }
@@ -10206,7 +10303,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$__layoutInfo_uploadBtn;
         }
 
-        @Override
         public Button get$uploadBtn() {
             return this.$uploadBtn;
         }
@@ -10219,7 +10315,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$uploadBtn;
         }
 
-        @Override
         public Label get$ptnID() {
             return this.$ptnID;
         }
@@ -10268,7 +10363,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$Arial_18;
         }
 
-        @Override
         public Label get$patientGender() {
             return this.$patientGender;
         }
@@ -10281,7 +10375,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return this.$patientGender;
         }
 
-        @Override
         public Label get$patientAge() {
             return this.$patientAge;
         }
@@ -10691,7 +10784,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $DarkGray;
         }
 
-        @Override
         public Label get$lbldate() {
             return $lbldate;
         }
@@ -10704,7 +10796,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $lbldate;
         }
 
-        @Override
         public Label get$doctorName() {
             return $doctorName;
         }
@@ -10717,7 +10808,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $doctorName;
         }
 
-        @Override
         public Label get$patientID() {
             return $patientID;
         }
@@ -10790,7 +10880,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $toggleGroup;
         }
 
-        @Override
         public RadioButton get$rdoPatientFemale() {
             return $rdoPatientFemale;
         }
@@ -10803,7 +10892,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $rdoPatientFemale;
         }
 
-        @Override
         public RadioButton get$rdoPatientMale() {
             return $rdoPatientMale;
         }
@@ -10840,7 +10928,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $imageDown;
         }
 
-        @Override
         public ImageView get$imgDoctorName() {
             return $imgDoctorName;
         }
@@ -10853,7 +10940,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $imgDoctorName;
         }
 
-        @Override
         public ImageView get$imgPatientName() {
             return $imgPatientName;
         }
@@ -10878,7 +10964,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $imageCalender;
         }
 
-        @Override
         public ImageView get$imgDate() {
             return $imgDate;
         }
@@ -10919,7 +11004,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $XRayInformation$listH;
         }
 
-        @Override
         public float set$XRayInformation$listH(float newValue) {
             // The old value and flags are read before bits 8 and 16 are set, so the first-set test
             // below still sees the original bit 16.
@@ -11984,7 +12068,6 @@ public class Advanceamount extends FXBase implements FXObject {
             return $fxCalendar;
         }
 
-        @Override
         public Logger get$XRayInformation$log() {
             return $XRayInformation$log;
         }
@@ -12030,7 +12113,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$height$ol$1() {
             if ((VFLG$XRayInformation$$height$ol$1 & 24) == 0) {
                 VFLG$XRayInformation$$height$ol$1 |= 1024;
@@ -12712,7 +12794,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$width$ol$30() {
             if ((VFLG$XRayInformation$$width$ol$30 & 0x18) == 0) {
                 VFLG$XRayInformation$$width$ol$30 |= 0x400;
@@ -12749,7 +12830,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$height$ol$31() {
             if ((VFLG$XRayInformation$$height$ol$31 & 0x18) == 0) {
                 VFLG$XRayInformation$$height$ol$31 |= 0x400;
@@ -12786,7 +12866,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutX$ol$32() {
             if ((VFLG$XRayInformation$$layoutX$ol$32 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$32 |= 0x400;
@@ -12824,7 +12903,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutY$ol$33() {
             if ((VFLG$XRayInformation$$layoutY$ol$33 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutY$ol$33 |= 0x400;
@@ -12861,7 +12939,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutX$ol$34() {
             if ((VFLG$XRayInformation$$layoutX$ol$34 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$34 |= 0x400;
@@ -12900,7 +12977,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutX$ol$35() {
             if ((VFLG$XRayInformation$$layoutX$ol$35 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$35 |= 0x400;
@@ -12938,7 +13014,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutX$ol$36() {
             if ((VFLG$XRayInformation$$layoutX$ol$36 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$36 |= 0x400;
@@ -12977,7 +13052,6 @@ public class Advanceamount extends FXBase implements FXObject {
         }
 
         // Bound getter: recomputes and caches the value only when its flags mark it invalid.
-        @Override
         public float get$XRayInformation$$layoutX$ol$37() {
             // When neither 0x8 nor 0x10 is set, the stored value is returned as is and 0x400 only
             // records that it was read.
@@ -13029,7 +13103,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public  float get$XRayInformation$$layoutX$ol$38() {
             if ((VFLG$XRayInformation$$layoutX$ol$38 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$38 |= 0x400;
@@ -13065,7 +13138,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutX$ol$39() {
            if ((VFLG$XRayInformation$$layoutX$ol$39 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$39 |= 0x400;
@@ -13102,7 +13174,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutX$ol$40() {
            if ((VFLG$XRayInformation$$layoutX$ol$40 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$40 |= 0x400;
@@ -13137,7 +13208,6 @@ public class Advanceamount extends FXBase implements FXObject {
             }
         }
 
-        @Override
         public float get$XRayInformation$$layoutX$ol$41() {
            if ((VFLG$XRayInformation$$layoutX$ol$41 & 0x18) == 0) {
                 VFLG$XRayInformation$$layoutX$ol$41 |= 0x400;
@@ -14446,6 +14516,82 @@ public class Advanceamount extends FXBase implements FXObject {
                 // to 153.
                 default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
             }
+        }
+
+        @ScriptPrivate
+        public void uploadButtonOnCLick(MouseEvent event) {
+        }
+
+        @ScriptPrivate
+        public void patientNameDropDownOnClick(MouseEvent event) {
+            if (get$listPatientName() != null && get$listPatientName().get$visible()) {
+                get$listPatientName().set$visible(false);
+            } else {
+                if (get$txtPatientName() != null) {
+                    get$txtPatientName().set$style($mandatoryStyle);
+                }
+                getPatientList();
+            }
+        }
+
+        @ScriptPrivate
+        public void onClickDoctorDownImage(MouseEvent event) {
+            if (get$listDoctorName() != null && get$listDoctorName().get$visible()) {
+                get$listDoctorName().set$visible(false);
+            } else {
+                if (get$txtDrName() != null) {
+                    get$txtDrName().set$style($mandatoryStyle);
+                }
+                getDoctorList();
+            }
+        }
+
+        @ScriptPrivate
+        public void onKeyPressedForDate(KeyEvent event) {
+            getDateValue();
+        }
+
+        @ScriptPrivate
+        public void onKeyMouseClickedForDate(MouseEvent event) {
+            getDateValue();
+        }
+
+        @ScriptPrivate
+        public void txtPatientNameOnKeyPressed(KeyEvent event) {
+            if (get$txtPatientName() != null) {
+                get$txtPatientName().set$style($mandatoryStyle);
+            }
+        }
+
+        @ScriptPrivate
+        public void txtPatientNameOnKeyReleased(KeyEvent event) {
+            getPatientList();
+            KeyCode code = event != null ? event.get$code() : null;
+            if (Checks.equals(code, KeyCode.VK_DOWN) && get$listPatientName() != null) {
+                get$listPatientName().requestFocus();
+                get$listPatientName().selectFirstRow();
+            } else if (Checks.equals(code, KeyCode.VK_ESCAPE) || Checks.equals(code, KeyCode.VK_TAB)) {
+                if (get$listPatientName() != null) {
+                    get$listPatientName().set$visible(false);
+                }
+                if (get$txtPatientName() != null) {
+                    get$txtPatientName().requestFocus();
+                }
+            }
+        }
+
+        // Shows the patient list just below the patient name field.
+        @ScriptPrivate
+        public void getPatientList() {
+            if (get$listDoctorName() != null) {
+                get$listDoctorName().set$visible(false);
+            }
+            if (get$listPatientName() != null) {
+                get$listPatientName().set$visible(true);
+                get$listPatientName().set$layoutX(get$txtPatientName() != null ? get$txtPatientName().get$layoutX() : 0.0F);
+                get$listPatientName().set$layoutY((get$txtPatientName() != null ? get$txtPatientName().get$layoutY() + get$txtPatientName().get$height() : 0.0F) + 5.0F);
+            }
+            set$XRayInformation$listH(new ListController().listImageControlView(get$txtPatientName(), get$listPatientName(), "Customer", 1));
         }
 
         @ScriptPrivate

@@ -48,6 +48,40 @@ import javafx.scene.paint.Stop;
  * that holds its state bits. The setters change those bits in the same fixed order each time.
  */
 @Public public class BalanceDue extends FXBase implements FXObject {
+    public DropShadow $dropShadowEffect;
+    public Font $Arial_Bold_13;
+    public Image $imageClose;
+    public Image $imageMedeil;
+    public Image $imageicon;
+    public Image $imagevanuston;
+    public ImageView $imageView2;
+    public ImageView $imgClose;
+    public LinearGradient $linearGradient2;
+    public Panel $panel;
+    public Panel $panelReturnNotes;
+    public Panel $panelheader;
+    public Rectangle $rectangle;
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
+    public int $flag;
+    public short VFLG$flag = 1;
+    public int get$flag() {
+        return $flag;
+    }
+    public int set$flag(int value) {
+        restrictSet$(VFLG$flag);
+        VFLG$flag |= 0x200;
+        VFLG$flag |= 0x18;
+        $flag = value;
+        return $flag;
+    }
+    public void invalidate$flag(int phase$) {
+    }
+    public short VFLG$formulation = 1;
+    public void invalidate$formulation(int phase$) {
+    }
 
     /**
      * Every flag starts at 1. set$panel puts its low three bits back to 1 after each update, so

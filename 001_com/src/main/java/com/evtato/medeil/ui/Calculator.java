@@ -205,6 +205,8 @@ public class Calculator extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
+    public void invalidate$PanelOpacity(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("PanelOpacity")
     private float $PanelOpacity;
@@ -4867,21 +4869,66 @@ public class Calculator extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_label16 = ((short)513);
     public short VFLG$label16 = 1;
     private short VFLG$panelLX = 1;
+    public float $panelLY;
+    public float get$panelLY() {
+        return $panelLY;
+    }
+    public float set$panelLY(float value) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 0x200;
+        VFLG$panelLY |= 0x18;
+        $panelLY = value;
+        return $panelLY;
+    }
     private short VFLG$panelLY = 1;
     private short VFLG$opacClose = 1;
     private short VFLG$fadeClose = 1;
+    public int $show;
+    public int get$show() {
+        return $show;
+    }
+    public int set$show(int value) {
+        restrictSet$(VFLG$show);
+        VFLG$show |= 0x200;
+        VFLG$show |= 0x18;
+        $show = value;
+        return $show;
+    }
     private short VFLG$show = 1;
+    public int $flag;
+    public int get$flag() {
+        return $flag;
+    }
+    public int set$flag(int value) {
+        restrictSet$(VFLG$flag);
+        VFLG$flag |= 0x200;
+        VFLG$flag |= 0x18;
+        $flag = value;
+        return $flag;
+    }
     private short VFLG$flag = 65;
     private short VFLG$fadePanel = 1;
+    public float get$Calculator$$opacity$ol$0() {
+        return $Calculator$$opacity$ol$0;
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$0")
     public float $Calculator$$opacity$ol$0;
+    public float get$Calculator$$opacity$ol$7() {
+        return $Calculator$$opacity$ol$7;
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$7")
     public float $Calculator$$opacity$ol$7;
+    public float get$Calculator$$layoutX$ol$8() {
+        return $Calculator$$layoutX$ol$8;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$8")
     public float $Calculator$$layoutX$ol$8;
+    public float get$Calculator$$layoutY$ol$9() {
+        return $Calculator$$layoutY$ol$9;
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$9")
     public float $Calculator$$layoutY$ol$9;

@@ -62,6 +62,145 @@ import javafx.animation.KeyFrame;
  */
 @Public
 public class Consultantnote extends FXBase implements FXObject {
+    public float $Consultantnote$$fitHeight$ol$16;
+    public short VFLG$Consultantnote$$fitHeight$ol$16 = 1;
+    public float get$Consultantnote$$fitHeight$ol$16() {
+        return $Consultantnote$$fitHeight$ol$16;
+    }
+    public void invalidate$Consultantnote$$fitHeight$ol$16(int phase$) {
+    }
+    public float $Consultantnote$$fitHeight$ol$79;
+    public short VFLG$Consultantnote$$fitHeight$ol$79 = 1;
+    public float get$Consultantnote$$fitHeight$ol$79() {
+        return $Consultantnote$$fitHeight$ol$79;
+    }
+    public void invalidate$Consultantnote$$fitHeight$ol$79(int phase$) {
+    }
+    public float $Consultantnote$$fitWidth$ol$78;
+    public short VFLG$Consultantnote$$fitWidth$ol$78 = 1;
+    public float get$Consultantnote$$fitWidth$ol$78() {
+        return $Consultantnote$$fitWidth$ol$78;
+    }
+    public float $Consultantnote$$height$ol$75;
+    public short VFLG$Consultantnote$$height$ol$75 = 1;
+    public float get$Consultantnote$$height$ol$75() {
+        return $Consultantnote$$height$ol$75;
+    }
+    public float $Consultantnote$$height$ol$81;
+    public short VFLG$Consultantnote$$height$ol$81 = 1;
+    public float get$Consultantnote$$height$ol$81() {
+        return $Consultantnote$$height$ol$81;
+    }
+    public void invalidate$Consultantnote$$height$ol$81(int phase$) {
+    }
+    public float $Consultantnote$$layoutX$ol$17;
+    public short VFLG$Consultantnote$$layoutX$ol$17 = 1;
+    public float get$Consultantnote$$layoutX$ol$17() {
+        return $Consultantnote$$layoutX$ol$17;
+    }
+    public float $Consultantnote$$layoutX$ol$18;
+    public short VFLG$Consultantnote$$layoutX$ol$18 = 1;
+    public float get$Consultantnote$$layoutX$ol$18() {
+        return $Consultantnote$$layoutX$ol$18;
+    }
+    public float $Consultantnote$$layoutX$ol$40;
+    public short VFLG$Consultantnote$$layoutX$ol$40 = 1;
+    public float get$Consultantnote$$layoutX$ol$40() {
+        return $Consultantnote$$layoutX$ol$40;
+    }
+    public float $Consultantnote$$layoutX$ol$42;
+    public short VFLG$Consultantnote$$layoutX$ol$42 = 1;
+    public float get$Consultantnote$$layoutX$ol$42() {
+        return $Consultantnote$$layoutX$ol$42;
+    }
+    public float $Consultantnote$$layoutX$ol$44;
+    public short VFLG$Consultantnote$$layoutX$ol$44 = 1;
+    public float get$Consultantnote$$layoutX$ol$44() {
+        return $Consultantnote$$layoutX$ol$44;
+    }
+    public float $Consultantnote$$layoutX$ol$46;
+    public short VFLG$Consultantnote$$layoutX$ol$46 = 1;
+    public float get$Consultantnote$$layoutX$ol$46() {
+        return $Consultantnote$$layoutX$ol$46;
+    }
+    public float $Consultantnote$$layoutX$ol$48;
+    public short VFLG$Consultantnote$$layoutX$ol$48 = 1;
+    public float get$Consultantnote$$layoutX$ol$48() {
+        return $Consultantnote$$layoutX$ol$48;
+    }
+    public float $Consultantnote$$layoutX$ol$73;
+    public short VFLG$Consultantnote$$layoutX$ol$73 = 1;
+    public float get$Consultantnote$$layoutX$ol$73() {
+        return $Consultantnote$$layoutX$ol$73;
+    }
+    public float $Consultantnote$$layoutX$ol$76;
+    public short VFLG$Consultantnote$$layoutX$ol$76 = 1;
+    public float get$Consultantnote$$layoutX$ol$76() {
+        return $Consultantnote$$layoutX$ol$76;
+    }
+    public void invalidate$Consultantnote$$layoutX$ol$76(int phase$) {
+    }
+    public float $Consultantnote$$layoutX$ol$82;
+    public short VFLG$Consultantnote$$layoutX$ol$82 = 1;
+    public float get$Consultantnote$$layoutX$ol$82() {
+        return $Consultantnote$$layoutX$ol$82;
+    }
+    public void invalidate$Consultantnote$$layoutX$ol$82(int phase$) {
+    }
+    public float $Consultantnote$$layoutY$ol$77;
+    public short VFLG$Consultantnote$$layoutY$ol$77 = 1;
+    public float get$Consultantnote$$layoutY$ol$77() {
+        return $Consultantnote$$layoutY$ol$77;
+    }
+    public void invalidate$Consultantnote$$layoutY$ol$77(int phase$) {
+    }
+    public float $Consultantnote$$width$ol$41;
+    public short VFLG$Consultantnote$$width$ol$41 = 1;
+    public float get$Consultantnote$$width$ol$41() {
+        return $Consultantnote$$width$ol$41;
+    }
+    public void invalidate$Consultantnote$$width$ol$41(int phase$) {
+    }
+    public float $Consultantnote$$width$ol$43;
+    public short VFLG$Consultantnote$$width$ol$43 = 1;
+    public float get$Consultantnote$$width$ol$43() {
+        return $Consultantnote$$width$ol$43;
+    }
+    public void invalidate$Consultantnote$$width$ol$43(int phase$) {
+    }
+    public float $Consultantnote$$width$ol$45;
+    public short VFLG$Consultantnote$$width$ol$45 = 1;
+    public float get$Consultantnote$$width$ol$45() {
+        return $Consultantnote$$width$ol$45;
+    }
+    public void invalidate$Consultantnote$$width$ol$45(int phase$) {
+    }
+    public float $Consultantnote$$width$ol$47;
+    public short VFLG$Consultantnote$$width$ol$47 = 1;
+    public float get$Consultantnote$$width$ol$47() {
+        return $Consultantnote$$width$ol$47;
+    }
+    public void invalidate$Consultantnote$$width$ol$47(int phase$) {
+    }
+    public float $Consultantnote$$width$ol$49;
+    public short VFLG$Consultantnote$$width$ol$49 = 1;
+    public float get$Consultantnote$$width$ol$49() {
+        return $Consultantnote$$width$ol$49;
+    }
+    public void invalidate$Consultantnote$$width$ol$49(int phase$) {
+    }
+    public float $Consultantnote$$width$ol$74;
+    public short VFLG$Consultantnote$$width$ol$74 = 1;
+    public float get$Consultantnote$$width$ol$74() {
+        return $Consultantnote$$width$ol$74;
+    }
+    public float $Consultantnote$$width$ol$80;
+    public short VFLG$Consultantnote$$width$ol$80 = 1;
+    public float get$Consultantnote$$width$ol$80() {
+        return $Consultantnote$$width$ol$80;
+    }
+    public void invalidate$Consultantnote$$width$ol$80(int phase$) {
+    }
 
     
     /**
@@ -1201,6 +1340,7 @@ public class Consultantnote extends FXBase implements FXObject {
         return $Consultantnote$__layoutInfo_txtSymp;
     }
 
+    public TextBox $txtSymp;
     public TextBox get$txtSymp() {
         return $txtSymp;
     }
@@ -1213,10 +1353,12 @@ public class Consultantnote extends FXBase implements FXObject {
         return $txtSymp;
     }
 
+    public LayoutInfo $Consultantnote$__layoutInfo_txtRemarks1;
     public LayoutInfo get$Consultantnote$__layoutInfo_txtRemarks1() {
         return $Consultantnote$__layoutInfo_txtRemarks1;
     }
 
+    public TextBox $txtRemarks1;
     public TextBox get$txtRemarks1() {
         return $txtRemarks1;
     }
@@ -1229,10 +1371,12 @@ public class Consultantnote extends FXBase implements FXObject {
         return $txtRemarks1;
     }
 
+    public LayoutInfo $Consultantnote$__layoutInfo_txtObser;
     public LayoutInfo get$Consultantnote$__layoutInfo_txtObser() {
         return $Consultantnote$__layoutInfo_txtObser;
     }
 
+    public TextBox $txtObser;
     public TextBox get$txtObser() {
         return $txtObser;
     }
@@ -1245,10 +1389,12 @@ public class Consultantnote extends FXBase implements FXObject {
         return $txtObser;
     }
 
+    public LayoutInfo $Consultantnote$__layoutInfo_txtRemarks2;
     public LayoutInfo get$Consultantnote$__layoutInfo_txtRemarks2() {
         return $Consultantnote$__layoutInfo_txtRemarks2;
     }
 
+    public TextBox $txtRemarks2;
     public TextBox get$txtRemarks2() {
         return $txtRemarks2;
     }
@@ -1261,10 +1407,12 @@ public class Consultantnote extends FXBase implements FXObject {
         return $txtRemarks2;
     }
 
+    public LayoutInfo $Consultantnote$__layoutInfo_txtWeight;
     public LayoutInfo get$Consultantnote$__layoutInfo_txtWeight() {
         return $Consultantnote$__layoutInfo_txtWeight;
     }
 
+    public TextBox $txtWeight;
     public TextBox get$txtWeight() {
         return $txtWeight;
     }
@@ -1277,6 +1425,7 @@ public class Consultantnote extends FXBase implements FXObject {
         return $txtWeight;
     }
 
+    public LayoutInfo $Consultantnote$__layoutInfo_txtHeight;
     public LayoutInfo get$Consultantnote$__layoutInfo_txtHeight() {
         return $Consultantnote$__layoutInfo_txtHeight;
     }
@@ -2571,6 +2720,7 @@ public class Consultantnote extends FXBase implements FXObject {
         return $lblPatientType;
     }
 
+    public Label $lblSymp;
     /**
      * Getter for lblSymp. It has no backing flag initialiser in the block above, unlike the labels
      * before it.
@@ -2591,6 +2741,7 @@ public class Consultantnote extends FXBase implements FXObject {
         return $lblSymp;
     }
 
+    public Label $lblPatientName;
     public Label get$lblPatientName() {
         return $lblPatientName;
     }
@@ -4359,6 +4510,10 @@ public class Consultantnote extends FXBase implements FXObject {
      */
     public short VFLG$Consultantnote$listH = 1;
 
+    public float $Consultantnote$$layoutX$ol$50;
+    public float get$Consultantnote$$layoutX$ol$50() {
+        return $Consultantnote$$layoutX$ol$50;
+    }
     // Bound layout values: each flag word tracks whether its cached value is valid.
     public short VFLG$Consultantnote$$layoutX$ol$50 = 781;
 
@@ -5666,6 +5821,10 @@ public class Consultantnote extends FXBase implements FXObject {
      * does not apply until bit 4 is set and bit 1 cleared.
      */
     private short VFLG$panelButtonsLY = 769;
+    public float $Consultantnote$$layoutY$ol$83;
+    public float get$Consultantnote$$layoutY$ol$83() {
+        return $Consultantnote$$layoutY$ol$83;
+    }
     /**
      * Every dependent value starts at 781, so bits 256 and 4 are both set and its first read
      * computes from the source rather than returning the initial 0.0f.
@@ -12009,33 +12168,67 @@ public class Consultantnote extends FXBase implements FXObject {
         return $bottonImageW;
     }
 
+    public short VFLG$Consultantnote$$fitWidth$ol$9 = 1;
+    public float get$Consultantnote$$fitWidth$ol$9() {
+        return $Consultantnote$$fitWidth$ol$9;
+    }
     /**
      * fitWidth$ol$9 is 185 and fitHeight$ol$10 is 186, continuing 176 plus the suffix.
      */
     @ScriptPrivate @SourceName("$fitWidth$ol$9")
     public float $Consultantnote$$fitWidth$ol$9;
 
+    public short VFLG$Consultantnote$$fitHeight$ol$10 = 1;
+    public float get$Consultantnote$$fitHeight$ol$10() {
+        return $Consultantnote$$fitHeight$ol$10;
+    }
+    public void invalidate$Consultantnote$$fitHeight$ol$10(int phase$) {
+    }
     @ScriptPrivate @SourceName("$fitHeight$ol$10")
     public float $Consultantnote$$fitHeight$ol$10;
 
+    public short VFLG$Consultantnote$$fitWidth$ol$11 = 1;
+    public float get$Consultantnote$$fitWidth$ol$11() {
+        return $Consultantnote$$fitWidth$ol$11;
+    }
     /**
      * Indices 187 and 188.
      */
     @ScriptPrivate @SourceName("$fitWidth$ol$11")
     public float $Consultantnote$$fitWidth$ol$11;
 
+    public short VFLG$Consultantnote$$fitHeight$ol$12 = 1;
+    public float get$Consultantnote$$fitHeight$ol$12() {
+        return $Consultantnote$$fitHeight$ol$12;
+    }
+    public void invalidate$Consultantnote$$fitHeight$ol$12(int phase$) {
+    }
     @ScriptPrivate @SourceName("$fitHeight$ol$12")
     public float $Consultantnote$$fitHeight$ol$12;
 
+    public short VFLG$Consultantnote$$fitWidth$ol$13 = 1;
+    public float get$Consultantnote$$fitWidth$ol$13() {
+        return $Consultantnote$$fitWidth$ol$13;
+    }
     /**
      * Indices 189 and 190.
      */
     @ScriptPrivate @SourceName("$fitWidth$ol$13")
     public float $Consultantnote$$fitWidth$ol$13;
 
+    public short VFLG$Consultantnote$$fitHeight$ol$14 = 1;
+    public float get$Consultantnote$$fitHeight$ol$14() {
+        return $Consultantnote$$fitHeight$ol$14;
+    }
+    public void invalidate$Consultantnote$$fitHeight$ol$14(int phase$) {
+    }
     @ScriptPrivate @SourceName("$fitHeight$ol$14")
     public float $Consultantnote$$fitHeight$ol$14;
 
+    public short VFLG$Consultantnote$$fitWidth$ol$15 = 1;
+    public float get$Consultantnote$$fitWidth$ol$15() {
+        return $Consultantnote$$fitWidth$ol$15;
+    }
     /**
      * Index 191.
      */
@@ -12677,6 +12870,17 @@ public class Consultantnote extends FXBase implements FXObject {
     private short VFLG$customerController = 1;
     public short VFLG$Consultantnote$log = 1;
     public short VFLG$isBack = 1;
+    public float $Type5TextboxW;
+    public float get$Type5TextboxW() {
+        return $Type5TextboxW;
+    }
+    public float set$Type5TextboxW(float value) {
+        restrictSet$(VFLG$Type5TextboxW);
+        VFLG$Type5TextboxW |= 0x200;
+        VFLG$Type5TextboxW |= 0x18;
+        $Type5TextboxW = value;
+        return $Type5TextboxW;
+    }
     private short VFLG$Type5TextboxW = 1;
     private short VFLG$bottonImageW = 769;
     private short VFLG$mandatoryStyle = 1;

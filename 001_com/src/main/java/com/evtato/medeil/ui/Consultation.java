@@ -70,6 +70,135 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class Consultation extends FXBase implements FXObject {
+    public FXCalendar $fxCalendar;
+    public FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+    public Image $imagePrint;
+    public KeyRegistry $kr;
+    public ListView $listDoctorName;
+    public ListView get$listDoctorName() {
+        return $listDoctorName;
+    }
+    public ListView $listName;
+    public ListView get$listName() {
+        return $listName;
+    }
+    public ListView $listPatientName;
+    public ListView get$listPatientName() {
+        return $listPatientName;
+    }
+    public Panel $panelAlert;
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+    public Panel $panelCalender;
+    public Panel get$panelCalender() {
+        return $panelCalender;
+    }
+    public SimpleDateFormat $sdf;
+    public SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+    public TextBox $txtAppointmentDate;
+    public TextBox get$txtAppointmentDate() {
+        return $txtAppointmentDate;
+    }
+    public TextBox $txtAppointmentDuration;
+    public TextBox get$txtAppointmentDuration() {
+        return $txtAppointmentDuration;
+    }
+    public TextBox $txtAppointmentId;
+    public TextBox get$txtAppointmentId() {
+        return $txtAppointmentId;
+    }
+    public TextBox $txtAppointmentReason;
+    public TextBox get$txtAppointmentReason() {
+        return $txtAppointmentReason;
+    }
+    public TextBox $txtEmergencyLevel;
+    public TextBox get$txtEmergencyLevel() {
+        return $txtEmergencyLevel;
+    }
+    public TextBox $txtPatientName;
+    public TextBox get$txtPatientName() {
+        return $txtPatientName;
+    }
+    public TextBox $txtPatientSearch;
+    public TextBox get$txtPatientSearch() {
+        return $txtPatientSearch;
+    }
+    public TextBox $txtPhysician;
+    public TextBox get$txtPhysician() {
+        return $txtPhysician;
+    }
+    public TextBox $txtSearchDate;
+    public TextBox get$txtSearchDate() {
+        return $txtSearchDate;
+    }
+    public short VFLG$Consultation$$fitHeight$ol$13 = 1;
+    public void invalidate$Consultation$$fitHeight$ol$13(int phase$) {
+    }
+    public short VFLG$Consultation$$fitHeight$ol$7 = 1;
+    public void invalidate$Consultation$$fitHeight$ol$7(int phase$) {
+    }
+    public short VFLG$Consultation$$fitWidth$ol$12 = 1;
+    public void invalidate$Consultation$$fitWidth$ol$12(int phase$) {
+    }
+    public short VFLG$Consultation$$fitWidth$ol$6 = 1;
+    public void invalidate$Consultation$$fitWidth$ol$6(int phase$) {
+    }
+    public short VFLG$Consultation$$height$ol$15 = 1;
+    public void invalidate$Consultation$$height$ol$15(int phase$) {
+    }
+    public short VFLG$Consultation$$height$ol$3 = 1;
+    public void invalidate$Consultation$$height$ol$3(int phase$) {
+    }
+    public short VFLG$Consultation$$height$ol$9 = 1;
+    public void invalidate$Consultation$$height$ol$9(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutX$ol$0 = 1;
+    public void invalidate$Consultation$$layoutX$ol$0(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutX$ol$10 = 1;
+    public void invalidate$Consultation$$layoutX$ol$10(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutX$ol$16 = 1;
+    public void invalidate$Consultation$$layoutX$ol$16(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutX$ol$18 = 1;
+    public void invalidate$Consultation$$layoutX$ol$18(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutX$ol$4 = 1;
+    public void invalidate$Consultation$$layoutX$ol$4(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutY$ol$1 = 1;
+    public void invalidate$Consultation$$layoutY$ol$1(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutY$ol$11 = 1;
+    public void invalidate$Consultation$$layoutY$ol$11(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutY$ol$17 = 1;
+    public void invalidate$Consultation$$layoutY$ol$17(int phase$) {
+    }
+    public short VFLG$Consultation$$layoutY$ol$5 = 1;
+    public void invalidate$Consultation$$layoutY$ol$5(int phase$) {
+    }
+    public short VFLG$Consultation$$width$ol$14 = 1;
+    public void invalidate$Consultation$$width$ol$14(int phase$) {
+    }
+    public short VFLG$Consultation$$width$ol$2 = 1;
+    public void invalidate$Consultation$$width$ol$2(int phase$) {
+    }
+    public short VFLG$Consultation$$width$ol$8 = 1;
+    public void invalidate$Consultation$$width$ol$8(int phase$) {
+    }
+    public short VFLG$logUser = 1;
+    public void invalidate$logUser(int phase$) {
+    }
+    public short VFLG$rdo = 1;
+    public void invalidate$rdo(int phase$) {
+    }
     // Binding state flags, one per script variable
     private short VFLG$fxCalendar;
 

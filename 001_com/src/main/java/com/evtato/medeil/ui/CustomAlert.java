@@ -505,27 +505,75 @@ public class CustomAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+    public Image get$CustomAlert$$image$ol$0() {
+        return $CustomAlert$$image$ol$0;
+    }
+    public void invalidate$CustomAlert$$image$ol$0(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$image$ol$0, phase$);
+    }
     @ScriptPrivate
     @SourceName("$image$ol$0")
     public Image $CustomAlert$$image$ol$0;
+    public String get$CustomAlert$$text$ol$3() {
+        return $CustomAlert$$text$ol$3;
+    }
+    public void invalidate$CustomAlert$$text$ol$3(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$text$ol$3, phase$);
+    }
     @ScriptPrivate
     @SourceName("$text$ol$3")
     public String $CustomAlert$$text$ol$3 = "";
+    public String get$CustomAlert$$text$ol$4() {
+        return $CustomAlert$$text$ol$4;
+    }
+    public void invalidate$CustomAlert$$text$ol$4(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$text$ol$4, phase$);
+    }
     @ScriptPrivate
     @SourceName("$text$ol$4")
     public String $CustomAlert$$text$ol$4 = "";
+    public Paint get$CustomAlert$$textFill$ol$5() {
+        return $CustomAlert$$textFill$ol$5;
+    }
+    public void invalidate$CustomAlert$$textFill$ol$5(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$textFill$ol$5, phase$);
+    }
     @ScriptPrivate
     @SourceName("$textFill$ol$5")
     public Paint $CustomAlert$$textFill$ol$5;
+    public String get$CustomAlert$$text$ol$6() {
+        return $CustomAlert$$text$ol$6;
+    }
+    public void invalidate$CustomAlert$$text$ol$6(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$text$ol$6, phase$);
+    }
     @ScriptPrivate
     @SourceName("$text$ol$6")
     public String $CustomAlert$$text$ol$6 = "";
+    public String get$CustomAlert$$text$ol$7() {
+        return $CustomAlert$$text$ol$7;
+    }
+    public void invalidate$CustomAlert$$text$ol$7(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$text$ol$7, phase$);
+    }
     @ScriptPrivate
     @SourceName("$text$ol$7")
     public String $CustomAlert$$text$ol$7 = "";
+    public float get$CustomAlert$$opacity$ol$8() {
+        return $CustomAlert$$opacity$ol$8;
+    }
+    public void invalidate$CustomAlert$$opacity$ol$8(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$opacity$ol$8, phase$);
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$8")
     public float $CustomAlert$$opacity$ol$8;
+    public float get$CustomAlert$$opacity$ol$12() {
+        return $CustomAlert$$opacity$ol$12;
+    }
+    public void invalidate$CustomAlert$$opacity$ol$12(int phase$) {
+        notifyDependents$(VOFF$CustomAlert$$opacity$ol$12, phase$);
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$12")
     public float $CustomAlert$$opacity$ol$12;

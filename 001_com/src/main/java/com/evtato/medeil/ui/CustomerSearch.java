@@ -305,22 +305,54 @@ public class CustomerSearch extends FXBase implements FXObject
     public short VFLG$txtSaleMnDate = 1;
     private short VFLG$__layoutInfo_txtSaleMnKeyword = (short)513;
     public short VFLG$txtSaleMnKeyword = 1;
+    public Panel $panelSearch;
+    public Panel get$panelSearch() {
+        return $panelSearch;
+    }
     public short VFLG$panelSearch = 1;
+    public Font $Arial_Bold_12;
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
     public short VFLG$Arial_Bold_12 = 1;
     public short VFLG$removeRow = 1;
     public short VFLG$groupRemoveRow = 1;
+    public Font $Arial_14;
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
     public short VFLG$Arial_14 = 1;
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
     public short VFLG$Arial_Bold_14 = 1;
     public short VFLG$Arial_16 = 1;
+    public Font $Arial_Bold_16;
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
     public short VFLG$Arial_Bold_16 = 1;
     public short VFLG$Arial_18 = 1;
     public short VFLG$Arial_Bold_18 = 1;
     public short VFLG$Arial_20 = 1;
     public short VFLG$Arial_Bold_20 = 1;
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
     public short VFLG$reflectionEffect = 1;
     public short VFLG$CustomerSearch$__layoutInfo_btnSaleMnSearch = (short)513;
+    public Button $btnSaleMnSearch;
+    public Button get$btnSaleMnSearch() {
+        return $btnSaleMnSearch;
+    }
     public short VFLG$btnSaleMnSearch = 1;
     public short VFLG$CustomerSearch$__layoutInfo_panelDate = (short)513;
+    public Panel $panelDate;
+    public Panel get$panelDate() {
+        return $panelDate;
+    }
     public short VFLG$panelDate = 1;
     private short VFLG$__layoutInfo_btnSaleMnCancel = (short)513;
     public short VFLG$btnSaleMnCancel = 1;
@@ -370,19 +402,39 @@ public class CustomerSearch extends FXBase implements FXObject
      */
     private short VFLG$visit1 = (short)833;
     private short VFLG$visit = (short)833;
+    public void invalidate$logUser(int phase$) {
+    }
     private short VFLG$logUser = (short)833;
+    public void invalidate$changPiv(int phase$) {
+    }
     private short VFLG$changPiv = (short)833;
+    public void invalidate$rdo(int phase$) {
+    }
     private short VFLG$rdo = (short)833;
+    public void invalidate$CustomerSearch$$layoutX$ol$0(int phase$) {
+    }
     /**
      * These flags start at 781, which sets bits 2 and 3 (4+8). No other flag in this class starts
      * with those bits. Copying a neighbour's 769 here would clear both bits.
      */
     public short VFLG$CustomerSearch$$layoutX$ol$0 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$1(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$1 = (short)781;
+    public void invalidate$CustomerSearch$$layoutY$ol$2(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutY$ol$2 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$3(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$3 = (short)781;
+    public void invalidate$CustomerSearch$$height$ol$4(int phase$) {
+    }
     public short VFLG$CustomerSearch$$height$ol$4 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$5(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$5 = (short)781;
+    public void invalidate$CustomerSearch$$layoutY$ol$6(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutY$ol$6 = (short)781;
     public short VFLG$CustomerSearch$$fitWidth$ol$7 = (short)781;
     public short VFLG$CustomerSearch$$fitHeight$ol$8 = (short)781;
@@ -405,57 +457,159 @@ public class CustomerSearch extends FXBase implements FXObject
     public short VFLG$CustomerSearch$$width$ol$25 = (short)781;
     public short VFLG$CustomerSearch$$height$ol$26 = (short)781;
     public short VFLG$CustomerSearch$$layoutX$ol$27 = (short)781;
+    public void invalidate$CustomerSearch$$fitWidth$ol$29(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitWidth$ol$29 = (short)781;
+    public void invalidate$CustomerSearch$$fitHeight$ol$30(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitHeight$ol$30 = (short)781;
+    public void invalidate$CustomerSearch$$fitWidth$ol$31(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitWidth$ol$31 = (short)781;
+    public void invalidate$CustomerSearch$$fitHeight$ol$32(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitHeight$ol$32 = (short)781;
+    public void invalidate$CustomerSearch$$fitWidth$ol$33(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitWidth$ol$33 = (short)781;
+    public void invalidate$CustomerSearch$$fitHeight$ol$34(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitHeight$ol$34 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$35(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$35 = (short)781;
+    public void invalidate$CustomerSearch$$layoutY$ol$36(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutY$ol$36 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$37(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$37 = (short)781;
+    public void invalidate$CustomerSearch$$layoutY$ol$38(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutY$ol$38 = (short)781;
+    public void invalidate$CustomerSearch$$text$ol$39(int phase$) {
+    }
     public short VFLG$CustomerSearch$$text$ol$39 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$40(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$40 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$41(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$41 = (short)781;
+    public void invalidate$CustomerSearch$$layoutY$ol$42(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutY$ol$42 = (short)781;
+    public void invalidate$CustomerSearch$$text$ol$43(int phase$) {
+    }
     public short VFLG$CustomerSearch$$text$ol$43 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$44(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$44 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$45(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$45 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$46(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$46 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$47(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$47 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$48(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$48 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$49(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$49 = (short)781;
+    public void invalidate$CustomerSearch$$fitWidth$ol$50(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitWidth$ol$50 = (short)781;
+    public void invalidate$CustomerSearch$$fitHeight$ol$51(int phase$) {
+    }
     public short VFLG$CustomerSearch$$fitHeight$ol$51 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$52(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$52 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$53(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$53 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$54(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$54 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$55(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$55 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$56(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$56 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$57(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$57 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$58(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$58 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$59(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$59 = (short)781;
     public short VFLG$CustomerSearch$$items$ol$60 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$61(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$61 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$62(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$62 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$63(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$63 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$64(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$64 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$65(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$65 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$66(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$66 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$67(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$67 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$68(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$68 = (short)781;
+    public void invalidate$CustomerSearch$$height$ol$69(int phase$) {
+    }
     public short VFLG$CustomerSearch$$height$ol$69 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$70(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$70 = (short)781;
+    public void invalidate$CustomerSearch$$layoutY$ol$71(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutY$ol$71 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$72(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$72 = (short)781;
+    public void invalidate$CustomerSearch$$layoutY$ol$73(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutY$ol$73 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$74(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$74 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$75(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$75 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$76(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$76 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$77(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$77 = (short)781;
+    public void invalidate$CustomerSearch$$layoutX$ol$78(int phase$) {
+    }
     public short VFLG$CustomerSearch$$layoutX$ol$78 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$79(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$79 = (short)781;
+    public void invalidate$CustomerSearch$$width$ol$80(int phase$) {
+    }
     public short VFLG$CustomerSearch$$width$ol$80 = (short)781;
     public short VFLG$CustomerSearch$$width$ol$81 = (short)781;
     public short VFLG$CustomerSearch$$width$ol$82 = (short)781;
@@ -1159,6 +1313,9 @@ public class CustomerSearch extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("linearGradient")
     public LinearGradient $linearGradient;
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5024,6 +5181,10 @@ public class CustomerSearch extends FXBase implements FXObject
     public Color get$Violet() {
         return $Violet;
     }
+    public Button $btnSaleMnReset;
+    public Button get$btnSaleMnReset() {
+        return $btnSaleMnReset;
+    }
     @ScriptPrivate @SourceName(value="btnSaleMnReset") @Def @PublicReadable public Button $btnSaleMnReset;
     /**
      * Plain setter. The flags are passed to restrictSet$ before this write changes them. Bits 512
@@ -5306,6 +5467,7 @@ public class CustomerSearch extends FXBase implements FXObject
 
         return $__layoutInfo_btnSaleMnCancelBill;
     }
+    public Button $btnSaleMnCancelBill;
     public Button get$btnSaleMnCancelBill() {
         return $btnSaleMnCancelBill;
     }
@@ -5316,6 +5478,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $btnSaleMnCancelBill = varNewValue$;
         return $btnSaleMnCancelBill;
     }
+    public Panel $panelButton;
     public Panel get$panelButton() {
         return $panelButton;
     }
@@ -5326,6 +5489,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $panelButton = varNewValue$;
         return $panelButton;
     }
+    public Panel $panel;
     public Panel get$panel() {
         return $panel;
     }
@@ -5336,6 +5500,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $panel = varNewValue$;
         return $panel;
     }
+    public Image $imageCancel;
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -5346,6 +5511,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $imageCancel = varNewValue$;
         return $imageCancel;
     }
+    public Image $imageUpdate;
     public Image get$imageUpdate() {
         return $imageUpdate;
     }
@@ -5356,6 +5522,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $imageUpdate = varNewValue$;
         return $imageUpdate;
     }
+    public Image $imageReset;
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -5366,6 +5533,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $imageReset = varNewValue$;
         return $imageReset;
     }
+    public Image $imagePrint;
     public Image get$imagePrint() {
         return $imagePrint;
     }
@@ -5376,6 +5544,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $imagePrint = varNewValue$;
         return $imagePrint;
     }
+    public Image $imageBack;
     public Image get$imageBack() {
         return $imageBack;
     }
@@ -5386,6 +5555,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $imageBack = varNewValue$;
         return $imageBack;
     }
+    public Image $imageCard;
     public Image get$imageCard() {
         return $imageCard;
     }
@@ -5396,6 +5566,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $imageCard = varNewValue$;
         return $imageCard;
     }
+    public Image $imageDown;
     public Image get$imageDown() {
         return $imageDown;
     }
@@ -5406,6 +5577,7 @@ public class CustomerSearch extends FXBase implements FXObject
         $imageDown = varNewValue$;
         return $imageDown;
     }
+    public Image $image;
     public Image get$image() {
         return $image;
     }
@@ -5470,6 +5642,7 @@ public class CustomerSearch extends FXBase implements FXObject
         final int actualOffset = DesignState.VOFF$actual;
         FXBase.switchDependence$(this, varOldValue$, actualOffset, varNewValue$, actualOffset, 39);
     }
+    public boolean $visit1;
     // lazily re-evaluates the binding to the calendar's visibility
     private boolean get$visit1() {
         // When neither bit of 24 is set, bit 1024 is marked and the stored value is returned
@@ -5537,6 +5710,9 @@ public class CustomerSearch extends FXBase implements FXObject
         if (($dateFlag1&& (!get$visit1()))) {
             getDate(1);
         }
+    }
+    public boolean $visit;
+    public void invalidate$visit(int phase$) {
     }
     /**
      * Same binding to the calendar's visibility as get$visit1, held in its own field and flags,
@@ -10844,6 +11020,8 @@ public class CustomerSearch extends FXBase implements FXObject
         // Reached when a known number arrives from an object other than the one its case expects.
         // The change is then reported as unhandled and is not passed to super.
         return false;
+    }
+    public void invalidate$CustomerSearch$$items$ol$60(int phase$) {
     }
     /**
      * Starts as an empty sequence of the element type reported by TypeInfo.getTypeInfo(). Like the

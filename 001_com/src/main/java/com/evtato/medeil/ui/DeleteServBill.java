@@ -52,6 +52,29 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class DeleteServBill extends FXBase implements FXObject {
+    public Color $Green;
+    public Color $color;
+    public DropShadow $dropShadowEffect;
+    public Font $Arial_Bold_13;
+    public Font $Arial_Bold_30;
+    public Image $imageClose;
+    public Image $imageMedeil;
+    public Image $imageicon;
+    public Image $imagevanuston;
+    public ImageView $imageView2;
+    public ImageView $imgClose;
+    public Label $label20;
+    public Label $label9;
+    public Panel $panel;
+    public Panel $panelLicenceInfo;
+    public Panel $panelReturnNotes;
+    public Panel $panelheader;
+    public Rectangle $RectTitle;
+    public Rectangle $rectangle;
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
 
 	/**
 	 * Every flag starts at 1. That is the same low-bit state set$panel leaves behind, so the first

@@ -88,6 +88,258 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class Diagnosticdoctor extends FXBase implements FXObject {
+    public String $Diagnosticdoctor$$text$ol$100;
+    public short VFLG$Diagnosticdoctor$$text$ol$100 = 1;
+    public String get$Diagnosticdoctor$$text$ol$100() {
+        return $Diagnosticdoctor$$text$ol$100;
+    }
+    public void invalidate$Diagnosticdoctor$$text$ol$100(int phase$) {
+    }
+    public String $Diagnosticdoctor$$text$ol$129;
+    public short VFLG$Diagnosticdoctor$$text$ol$129 = 1;
+    public String get$Diagnosticdoctor$$text$ol$129() {
+        return $Diagnosticdoctor$$text$ol$129;
+    }
+    public String $Diagnosticdoctor$$text$ol$132;
+    public short VFLG$Diagnosticdoctor$$text$ol$132 = 1;
+    public String get$Diagnosticdoctor$$text$ol$132() {
+        return $Diagnosticdoctor$$text$ol$132;
+    }
+    public float $Diagnosticdoctor$$fitHeight$ol$168;
+    public short VFLG$Diagnosticdoctor$$fitHeight$ol$168 = 1;
+    public float get$Diagnosticdoctor$$fitHeight$ol$168() {
+        return $Diagnosticdoctor$$fitHeight$ol$168;
+    }
+    public void invalidate$Diagnosticdoctor$$fitHeight$ol$168(int phase$) {
+    }
+    public float $Diagnosticdoctor$$fitHeight$ol$170;
+    public short VFLG$Diagnosticdoctor$$fitHeight$ol$170 = 1;
+    public float get$Diagnosticdoctor$$fitHeight$ol$170() {
+        return $Diagnosticdoctor$$fitHeight$ol$170;
+    }
+    public float $Diagnosticdoctor$$fitHeight$ol$49;
+    public short VFLG$Diagnosticdoctor$$fitHeight$ol$49 = 1;
+    public float get$Diagnosticdoctor$$fitHeight$ol$49() {
+        return $Diagnosticdoctor$$fitHeight$ol$49;
+    }
+    public float $Diagnosticdoctor$$fitHeight$ol$51;
+    public short VFLG$Diagnosticdoctor$$fitHeight$ol$51 = 1;
+    public float get$Diagnosticdoctor$$fitHeight$ol$51() {
+        return $Diagnosticdoctor$$fitHeight$ol$51;
+    }
+    public float $Diagnosticdoctor$$fitHeight$ol$56;
+    public short VFLG$Diagnosticdoctor$$fitHeight$ol$56 = 1;
+    public float get$Diagnosticdoctor$$fitHeight$ol$56() {
+        return $Diagnosticdoctor$$fitHeight$ol$56;
+    }
+    public float $Diagnosticdoctor$$fitWidth$ol$167;
+    public short VFLG$Diagnosticdoctor$$fitWidth$ol$167 = 1;
+    public float get$Diagnosticdoctor$$fitWidth$ol$167() {
+        return $Diagnosticdoctor$$fitWidth$ol$167;
+    }
+    public void invalidate$Diagnosticdoctor$$fitWidth$ol$167(int phase$) {
+    }
+    public float $Diagnosticdoctor$$fitWidth$ol$169;
+    public short VFLG$Diagnosticdoctor$$fitWidth$ol$169 = 1;
+    public float get$Diagnosticdoctor$$fitWidth$ol$169() {
+        return $Diagnosticdoctor$$fitWidth$ol$169;
+    }
+    public float $Diagnosticdoctor$$fitWidth$ol$48;
+    public short VFLG$Diagnosticdoctor$$fitWidth$ol$48 = 1;
+    public float get$Diagnosticdoctor$$fitWidth$ol$48() {
+        return $Diagnosticdoctor$$fitWidth$ol$48;
+    }
+    public float $Diagnosticdoctor$$fitWidth$ol$50;
+    public short VFLG$Diagnosticdoctor$$fitWidth$ol$50 = 1;
+    public float get$Diagnosticdoctor$$fitWidth$ol$50() {
+        return $Diagnosticdoctor$$fitWidth$ol$50;
+    }
+    public float $Diagnosticdoctor$$fitWidth$ol$55;
+    public short VFLG$Diagnosticdoctor$$fitWidth$ol$55 = 1;
+    public float get$Diagnosticdoctor$$fitWidth$ol$55() {
+        return $Diagnosticdoctor$$fitWidth$ol$55;
+    }
+    public float $Diagnosticdoctor$$height$ol$172;
+    public short VFLG$Diagnosticdoctor$$height$ol$172 = 1;
+    public float get$Diagnosticdoctor$$height$ol$172() {
+        return $Diagnosticdoctor$$height$ol$172;
+    }
+    public float $Diagnosticdoctor$$height$ol$53;
+    public short VFLG$Diagnosticdoctor$$height$ol$53 = 1;
+    public float get$Diagnosticdoctor$$height$ol$53() {
+        return $Diagnosticdoctor$$height$ol$53;
+    }
+    public float $Diagnosticdoctor$$height$ol$58;
+    public short VFLG$Diagnosticdoctor$$height$ol$58 = 1;
+    public float get$Diagnosticdoctor$$height$ol$58() {
+        return $Diagnosticdoctor$$height$ol$58;
+    }
+    public float $Diagnosticdoctor$$height$ol$97;
+    public short VFLG$Diagnosticdoctor$$height$ol$97 = 1;
+    public float get$Diagnosticdoctor$$height$ol$97() {
+        return $Diagnosticdoctor$$height$ol$97;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$101;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$101 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$101() {
+        return $Diagnosticdoctor$$layoutX$ol$101;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$101(int phase$) {
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$102;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$102 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$102() {
+        return $Diagnosticdoctor$$layoutX$ol$102;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$102(int phase$) {
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$103;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$103 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$103() {
+        return $Diagnosticdoctor$$layoutX$ol$103;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$103(int phase$) {
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$128;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$128 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$128() {
+        return $Diagnosticdoctor$$layoutX$ol$128;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$131;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$131 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$131() {
+        return $Diagnosticdoctor$$layoutX$ol$131;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$131(int phase$) {
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$134;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$134 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$134() {
+        return $Diagnosticdoctor$$layoutX$ol$134;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$136;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$136 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$136() {
+        return $Diagnosticdoctor$$layoutX$ol$136;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$173;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$173 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$173() {
+        return $Diagnosticdoctor$$layoutX$ol$173;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$54;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$54 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$54() {
+        return $Diagnosticdoctor$$layoutX$ol$54;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$59;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$59 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$59() {
+        return $Diagnosticdoctor$$layoutX$ol$59;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$60;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$60 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$60() {
+        return $Diagnosticdoctor$$layoutX$ol$60;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$60(int phase$) {
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$61;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$61 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$61() {
+        return $Diagnosticdoctor$$layoutX$ol$61;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$61(int phase$) {
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$62;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$62 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$62() {
+        return $Diagnosticdoctor$$layoutX$ol$62;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$63;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$63 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$63() {
+        return $Diagnosticdoctor$$layoutX$ol$63;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$65;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$65 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$65() {
+        return $Diagnosticdoctor$$layoutX$ol$65;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$66;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$66 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$66() {
+        return $Diagnosticdoctor$$layoutX$ol$66;
+    }
+    public float $Diagnosticdoctor$$layoutX$ol$98;
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$98 = 1;
+    public float get$Diagnosticdoctor$$layoutX$ol$98() {
+        return $Diagnosticdoctor$$layoutX$ol$98;
+    }
+    public float $Diagnosticdoctor$$layoutY$ol$104;
+    public short VFLG$Diagnosticdoctor$$layoutY$ol$104 = 1;
+    public float get$Diagnosticdoctor$$layoutY$ol$104() {
+        return $Diagnosticdoctor$$layoutY$ol$104;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutY$ol$104(int phase$) {
+    }
+    public float $Diagnosticdoctor$$layoutY$ol$174;
+    public short VFLG$Diagnosticdoctor$$layoutY$ol$174 = 1;
+    public float get$Diagnosticdoctor$$layoutY$ol$174() {
+        return $Diagnosticdoctor$$layoutY$ol$174;
+    }
+    public float $Diagnosticdoctor$$width$ol$105;
+    public short VFLG$Diagnosticdoctor$$width$ol$105 = 1;
+    public float get$Diagnosticdoctor$$width$ol$105() {
+        return $Diagnosticdoctor$$width$ol$105;
+    }
+    public float $Diagnosticdoctor$$width$ol$127;
+    public short VFLG$Diagnosticdoctor$$width$ol$127 = 1;
+    public float get$Diagnosticdoctor$$width$ol$127() {
+        return $Diagnosticdoctor$$width$ol$127;
+    }
+    public float $Diagnosticdoctor$$width$ol$130;
+    public short VFLG$Diagnosticdoctor$$width$ol$130 = 1;
+    public float get$Diagnosticdoctor$$width$ol$130() {
+        return $Diagnosticdoctor$$width$ol$130;
+    }
+    public float $Diagnosticdoctor$$width$ol$133;
+    public short VFLG$Diagnosticdoctor$$width$ol$133 = 1;
+    public float get$Diagnosticdoctor$$width$ol$133() {
+        return $Diagnosticdoctor$$width$ol$133;
+    }
+    public float $Diagnosticdoctor$$width$ol$135;
+    public short VFLG$Diagnosticdoctor$$width$ol$135 = 1;
+    public float get$Diagnosticdoctor$$width$ol$135() {
+        return $Diagnosticdoctor$$width$ol$135;
+    }
+    public float $Diagnosticdoctor$$width$ol$171;
+    public short VFLG$Diagnosticdoctor$$width$ol$171 = 1;
+    public float get$Diagnosticdoctor$$width$ol$171() {
+        return $Diagnosticdoctor$$width$ol$171;
+    }
+    public float $Diagnosticdoctor$$width$ol$52;
+    public short VFLG$Diagnosticdoctor$$width$ol$52 = 1;
+    public float get$Diagnosticdoctor$$width$ol$52() {
+        return $Diagnosticdoctor$$width$ol$52;
+    }
+    public float $Diagnosticdoctor$$width$ol$57;
+    public short VFLG$Diagnosticdoctor$$width$ol$57 = 1;
+    public float get$Diagnosticdoctor$$width$ol$57() {
+        return $Diagnosticdoctor$$width$ol$57;
+    }
+    public float $Diagnosticdoctor$$width$ol$64;
+    public short VFLG$Diagnosticdoctor$$width$ol$64 = 1;
+    public float get$Diagnosticdoctor$$width$ol$64() {
+        return $Diagnosticdoctor$$width$ol$64;
+    }
+    public float $Diagnosticdoctor$$width$ol$99;
+    public short VFLG$Diagnosticdoctor$$width$ol$99 = 1;
+    public float get$Diagnosticdoctor$$width$ol$99() {
+        return $Diagnosticdoctor$$width$ol$99;
+    }
+    public void invalidate$Diagnosticdoctor$$width$ol$99(int phase$) {
+    }
 
     @ScriptPrivate
     @SourceName("fxCalendar")
@@ -97,6 +349,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $fxCalendar;
     }
 
+    public void invalidate$tinNo(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("tinNo")
     private String $tinNo = "";
@@ -227,6 +481,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @SourceName("alertSt")
     private int $alertSt = 0;
 
+    public void invalidate$panelW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
@@ -235,6 +491,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelW;
     }
 
+    public void invalidate$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
@@ -243,6 +501,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelH;
     }
 
+    public void invalidate$panelButtonsLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -251,6 +511,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $panelButtonsLY;
     }
 
+    public void invalidate$C1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
@@ -259,6 +521,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $C1LX;
     }
 
+    public void invalidate$C2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -267,6 +531,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $C2LX;
     }
 
+    public void invalidate$C3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
@@ -275,6 +541,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $C3LX;
     }
 
+    public void invalidate$C4LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
@@ -283,6 +551,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $C4LX;
     }
 
+    public void invalidate$botton1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
@@ -291,6 +561,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $botton1LX;
     }
 
+    public void invalidate$botton2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
@@ -299,6 +571,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $botton2LX;
     }
 
+    public void invalidate$botton3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
@@ -307,6 +581,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $botton3LX;
     }
 
+    public void invalidate$botton4LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
@@ -315,6 +591,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $botton4LX;
     }
 
+    public void invalidate$botton21LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton21LX")
     private float $botton21LX;
@@ -6245,7 +6523,6 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
      * Overrides a supertype method with the same signature. Renaming it or changing its return
      * type stops the class from compiling.
      */
-    @Override
     public Image get$imagePrint() {
         return $imagePrint;
     }
@@ -6313,6 +6590,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $__layoutInfo_btnCustDocSave;
     }
 
+    public Button $btnCustDocSave;
     public Button get$btnCustDocSave() {
         return $btnCustDocSave;
     }
@@ -6346,6 +6624,7 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
         return $imageReset;
     }
 
+    public Image $image;
     public Image get$image() {
         return $image;
     }
@@ -10797,6 +11076,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     @SourceName("$height$ol$95")
     public float $Diagnosticdoctor$$height$ol$95;
 
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$96(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$96")
     public float $Diagnosticdoctor$$layoutX$ol$96;
@@ -13433,6 +13714,9 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
             notifyDependents$(486, phase & ~0x22);
         }
     }
+    public short VFLG$Diagnosticdoctor$$layoutX$ol$166 = 1;
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$166(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$166")
     public float $Diagnosticdoctor$$layoutX$ol$166;
@@ -15661,6 +15945,10 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                 return;
         }
     }
+    public String $rndVal;
+    public String get$rndVal() {
+        return $rndVal;
+    }
     /**
      * Fields declared public can also be written directly by other classes, bypassing
      * varChangeBits$. The private ones change only from inside this class.
@@ -15668,7 +15956,22 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
     public short VFLG$rndVal = 1;
     public short VFLG$Diagnosticdoctor$CashSalesTableObj = 1;
     public short VFLG$Diagnosticdoctor$imgP = 25;
+    public String $cashBillDate;
+    public String get$cashBillDate() {
+        return $cashBillDate;
+    }
+    public String set$cashBillDate(String value) {
+        restrictSet$(VFLG$cashBillDate);
+        VFLG$cashBillDate |= 0x200;
+        VFLG$cashBillDate |= 0x18;
+        $cashBillDate = value;
+        return $cashBillDate;
+    }
     public short VFLG$cashBillDate = 1;
+    public String $mandatory;
+    public String get$mandatory() {
+        return $mandatory;
+    }
     private short VFLG$mandatory = 1;
     private short VFLG$tinNo = 769;
     private short VFLG$MessageBox = 513;

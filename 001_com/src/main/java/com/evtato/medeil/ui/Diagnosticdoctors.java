@@ -80,6 +80,33 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class Diagnosticdoctors extends FXBase implements FXObject {
+    public short VFLG$ImageCalenderLX = 1;
+    public void invalidate$ImageCalenderLX(int phase$) {
+    }
+    public short VFLG$Type1TextboxW = 1;
+    public void invalidate$Type1TextboxW(int phase$) {
+    }
+    public short VFLG$bottonH = 1;
+    public void invalidate$bottonH(int phase$) {
+    }
+    public short VFLG$imgCust = 1;
+    public void invalidate$imgCust(int phase$) {
+    }
+    public short VFLG$rectbutton1LX = 1;
+    public void invalidate$rectbutton1LX(int phase$) {
+    }
+    public short VFLG$rectbutton2LX = 1;
+    public void invalidate$rectbutton2LX(int phase$) {
+    }
+    public short VFLG$rectbuttonLX = 1;
+    public void invalidate$rectbuttonLX(int phase$) {
+    }
+    public short VFLG$rectbuttonLY = 1;
+    public void invalidate$rectbuttonLY(int phase$) {
+    }
+    public short VFLG$seperatorW = 1;
+    public void invalidate$seperatorW(int phase$) {
+    }
     /**
      * Each VFLG$ short holds state bits for the variable named after "VFLG$". There is no single
      * starting value: plain public flags start at 0x1, layout-info flags at 0x201, and others at
@@ -179,10 +206,28 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private short VFLG$C1LXbtnPrescibe = 0x301;
     private short VFLG$visit = 0x341;
     private short VFLG$rotateImg = 0x341;
+    public void invalidate$tot(int phase$) {
+    }
     private short VFLG$tot = 0x341;
+    public void invalidate$logUser(int phase$) {
+    }
     private short VFLG$logUser = 0x341;
+    public void invalidate$cst(int phase$) {
+    }
     private short VFLG$cst = 0x341;
+    public boolean $initFocus1;
+    public boolean set$initFocus1(boolean value) {
+        restrictSet$(VFLG$initFocus1);
+        VFLG$initFocus1 |= 0x200;
+        VFLG$initFocus1 |= 0x18;
+        $initFocus1 = value;
+        return $initFocus1;
+    }
+    public void invalidate$initFocus1(int phase$) {
+    }
     public short VFLG$initFocus1 = 0x41;
+    public void invalidate$Diagnosticdoctors$$x$ol$0(int phase$) {
+    }
     /**
      * These flags share one pattern: the class name, then a property such as x, width, layoutX,
      * fitWidth, text, items or editable, then a running index. The index is part of the field
@@ -190,10 +235,20 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
      * longer compiles.
      */
     public short VFLG$Diagnosticdoctors$$x$ol$0 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$1(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$1 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$2(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$2 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$3(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$3 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$4(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$4 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$5(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$5 = 0x30d;
     public short VFLG$Diagnosticdoctors$$width$ol$6 = 0x30d;
     public short VFLG$Diagnosticdoctors$$layoutX$ol$7 = 0x30d;
@@ -263,15 +318,35 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public short VFLG$Diagnosticdoctors$$width$ol$71 = 0x30d;
     public short VFLG$Diagnosticdoctors$$layoutX$ol$72 = 0x30d;
     public short VFLG$Diagnosticdoctors$$width$ol$73 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$74(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$74 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$75(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$75 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$76(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$76 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$77(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$77 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$78(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$78 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$79(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$79 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$80(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$80 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$81(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$81 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$height$ol$82(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$height$ol$82 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$83(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$83 = 0x30d;
     public short VFLG$Diagnosticdoctors$$height$ol$84 = 0x30d;
     public short VFLG$Diagnosticdoctors$$layoutX$ol$85 = 0x30d;
@@ -333,14 +408,32 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public short VFLG$Diagnosticdoctors$$layoutX$ol$142 = 0x30d;
     public short VFLG$Diagnosticdoctors$$layoutX$ol$143 = 0x30d;
     public short VFLG$Diagnosticdoctors$$layoutX$ol$144 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$145(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$145 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$146(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$146 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$147(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$147 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$148(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$148 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$149(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$149 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$height$ol$150(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$height$ol$150 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$width$ol$151(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$width$ol$151 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$fitWidth$ol$152(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$fitWidth$ol$152 = 0x30d;
+    public void invalidate$Diagnosticdoctors$$fitHeight$ol$153(int phase$) {
+    }
     public short VFLG$Diagnosticdoctors$$fitHeight$ol$153 = 0x30d;
     public short VFLG$Diagnosticdoctors$$width$ol$154 = 0x30d;
     public short VFLG$Diagnosticdoctors$$height$ol$155 = 0x30d;
@@ -370,12 +463,24 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("sno")
     private int $sno = 0;
+    public void invalidate$isManualDisc(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("isManualDisc")
     private boolean $isManualDisc;
 
     private boolean get$isManualDisc() {
         return $isManualDisc;
+    }
+    public short VFLG$rndVal = 1;
+    public String set$rndVal(String value) {
+        restrictSet$(VFLG$rndVal);
+        VFLG$rndVal |= 0x200;
+        VFLG$rndVal |= 0x18;
+        $rndVal = value;
+        return $rndVal;
+    }
+    public void invalidate$rndVal(int phase$) {
     }
     @Public
     @SourceName("rndVal")
@@ -389,6 +494,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     public DisgnosticdoctorTable get$Diagnosticdoctors$CashSalesTableObj() {
         return $Diagnosticdoctors$CashSalesTableObj;
+    }
+    public void invalidate$Diagnosticdoctors$listH(int phase$) {
     }
     @ScriptPrivate
     @SourceName("listH")
@@ -420,6 +527,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("itemDis")
     private String $itemDis = "";
+    public void invalidate$cashBillDate(int phase$) {
+    }
     @Public
     @SourceName("cashBillDate")
     public String $cashBillDate = "";
@@ -445,12 +554,16 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("dateFlag")
     private boolean $dateFlag = false;
+    public void invalidate$fxCalendar(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("fxCalendar")
     private FXCalendar $fxCalendar;
 
     private FXCalendar get$fxCalendar() {
         return $fxCalendar;
+    }
+    public void invalidate$tinNo(int phase$) {
     }
     @ScriptPrivate
     @SourceName("tinNo")
@@ -497,6 +610,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("cashTable")
     private JComponent $cashTable = $Diagnosticdoctors$CashSalesTableObj.jcomp;
+    public SwingComponent get$salesCashTable() {
+        return $salesCashTable;
+    }
     @ScriptPrivate
     @SourceName("salesCashTable")
     private SwingComponent $salesCashTable = SwingComponent.wrap($Diagnosticdoctors$CashSalesTableObj.getScrollable());
@@ -506,6 +622,14 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     private String get$error() {
         return $error;
+    }
+    public short VFLG$selBillType = 1;
+    public String set$selBillType(String value) {
+        restrictSet$(VFLG$selBillType);
+        VFLG$selBillType |= 0x200;
+        VFLG$selBillType |= 0x18;
+        $selBillType = value;
+        return $selBillType;
     }
     @ScriptPrivate
     @SourceName("selBillType")
@@ -524,6 +648,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("alertSt")
     private int $alertSt = 0;
+    public void invalidate$panelW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
@@ -531,12 +657,17 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private float get$panelW() {
         return $panelW;
     }
+    public short VFLG$panelH = 1;
+    public void invalidate$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
 
     private float get$panelH() {
         return $panelH;
+    }
+    public void invalidate$panelButtonsLY(int phase$) {
     }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
@@ -1375,7 +1506,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
      * recompute.
      */
     private short VFLG$panelW = 0x0341;
+    public void invalidate$TableH(int phase$) {
+    }
     private short VFLG$TableH = 0x0041;
+    public void invalidate$panelTableLY(int phase$) {
+    }
     private short VFLG$panelTableLY = 0x0001;
     private short VFLG$rectRemoveRowLY = 0x0301;
     private short VFLG$secondCo1l = 0x0301;
@@ -2592,6 +2727,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Diagnosticdoctors$__layoutInfo_qutinhand;
     }
 
+    public TextBox $qutinhand;
     public TextBox get$qutinhand() {
         return $qutinhand;
     }
@@ -2672,6 +2808,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $lblServiceNo;
     }
 
+    public LayoutInfo $__layoutInfo_txtServiceno;
     private LayoutInfo get$__layoutInfo_txtServiceno() {
         return $__layoutInfo_txtServiceno;
     }
@@ -2727,6 +2864,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label16;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaBarcode;
     private LayoutInfo get$__layoutInfo_txtSalesCaBarcode() {
         return $__layoutInfo_txtSalesCaBarcode;
     }
@@ -3211,6 +3349,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Diagnosticdoctors$__layoutInfo_btnStkAdj;
     }
 
+    public Button $btnStkAdj;
     public Button get$btnStkAdj() {
         return $btnStkAdj;
     }
@@ -3223,6 +3362,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $btnStkAdj;
     }
 
+    public Panel $panelTable;
     public Panel get$panelTable() {
         return $panelTable;
     }
@@ -3252,6 +3392,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $rectTableBorder;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaDiscount;
     private LayoutInfo get$__layoutInfo_txtSalesCaDiscount() {
         return $__layoutInfo_txtSalesCaDiscount;
     }
@@ -3273,6 +3414,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaDiscount;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaVAT123;
     private LayoutInfo get$__layoutInfo_txtSalesCaVAT123() {
         return $__layoutInfo_txtSalesCaVAT123;
     }
@@ -3294,6 +3436,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaVAT123;
     }
 
+    public LayoutInfo $__layoutInfo_label12;
     private LayoutInfo get$__layoutInfo_label12() {
         return $__layoutInfo_label12;
     }
@@ -3315,6 +3458,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label12;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaRoundAmt;
     private LayoutInfo get$__layoutInfo_txtSalesCaRoundAmt() {
         return $__layoutInfo_txtSalesCaRoundAmt;
     }
@@ -3353,6 +3497,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label17;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaToalAmt;
     private LayoutInfo get$__layoutInfo_txtSalesCaToalAmt() {
         return $__layoutInfo_txtSalesCaToalAmt;
     }
@@ -3440,6 +3585,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $panelAmt;
     }
 
+    public LayoutInfo $Diagnosticdoctors$__layoutInfo_rectButton;
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_rectButton() {
         return $Diagnosticdoctors$__layoutInfo_rectButton;
     }
@@ -3461,6 +3607,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $rectButton;
     }
 
+    public LayoutInfo $Diagnosticdoctors$__layoutInfo_lblBillHistory;
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_lblBillHistory() {
         return $Diagnosticdoctors$__layoutInfo_lblBillHistory;
     }
@@ -3482,6 +3629,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $lblBillHistory;
     }
 
+    public LayoutInfo $__layoutInfo_listSalesCash;
     private LayoutInfo get$__layoutInfo_listSalesCash() {
         return $__layoutInfo_listSalesCash;
     }
@@ -3538,6 +3686,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         FXBase.switchDependence$(this, oldValue, visibleOffset2, newValue, visibleOffset2, 1);
     }
 
+    public LayoutInfo $__layoutInfo_listproductCode;
     private LayoutInfo get$__layoutInfo_listproductCode() {
         return $__layoutInfo_listproductCode;
     }
@@ -3991,10 +4140,12 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaBalAmt;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaSubTotal;
     private LayoutInfo get$__layoutInfo_txtSalesCaSubTotal() {
         return $__layoutInfo_txtSalesCaSubTotal;
     }
 
+    public TextBox $txtSalesCaSubTotal;
     public TextBox get$txtSalesCaSubTotal() {
         return $txtSalesCaSubTotal;
     }
@@ -4007,6 +4158,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaSubTotal;
     }
 
+    public LayoutInfo $Diagnosticdoctors$__layoutInfo_txtSalesCaNetPaid;
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_txtSalesCaNetPaid() {
         return $Diagnosticdoctors$__layoutInfo_txtSalesCaNetPaid;
     }
@@ -4028,6 +4180,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaNetPaid;
     }
 
+    public LayoutInfo $Diagnosticdoctors$__layoutInfo_panelTxtColumn2;
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_panelTxtColumn2() {
         return $Diagnosticdoctors$__layoutInfo_panelTxtColumn2;
     }
@@ -4049,6 +4202,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $panelTxtColumn2;
     }
 
+    public LayoutInfo $__layoutInfo_lblSalesCaTotalQty;
     private LayoutInfo get$__layoutInfo_lblSalesCaTotalQty() {
         return $__layoutInfo_lblSalesCaTotalQty;
     }
@@ -4070,6 +4224,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $lblSalesCaTotalQty;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaVAT4;
     private LayoutInfo get$__layoutInfo_txtSalesCaVAT4() {
         return $__layoutInfo_txtSalesCaVAT4;
     }
@@ -4091,6 +4246,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaVAT4;
     }
 
+    public LayoutInfo $__layoutInfo_lblSalesCaTotalItm;
     private LayoutInfo get$__layoutInfo_lblSalesCaTotalItm() {
         return $__layoutInfo_lblSalesCaTotalItm;
     }
@@ -4112,6 +4268,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $lblSalesCaTotalItm;
     }
 
+    public LayoutInfo $Diagnosticdoctors$__layoutInfo_panelTxtColumn1;
     public LayoutInfo get$Diagnosticdoctors$__layoutInfo_panelTxtColumn1() {
         return $Diagnosticdoctors$__layoutInfo_panelTxtColumn1;
     }
@@ -4133,6 +4290,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $panelTxtColumn1;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaPBillNo;
     private LayoutInfo get$__layoutInfo_txtSalesCaPBillNo() {
         return $__layoutInfo_txtSalesCaPBillNo;
     }
@@ -4154,6 +4312,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaPBillNo;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaDate;
     private LayoutInfo get$__layoutInfo_txtSalesCaDate() {
         return $__layoutInfo_txtSalesCaDate;
     }
@@ -4175,6 +4334,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaDate;
     }
 
+    public LayoutInfo $__layoutInfo_lblSalesCaTIN;
     private LayoutInfo get$__layoutInfo_lblSalesCaTIN() {
         return $__layoutInfo_lblSalesCaTIN;
     }
@@ -4196,6 +4356,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $lblSalesCaTIN;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaDName;
     private LayoutInfo get$__layoutInfo_txtSalesCaDName() {
         return $__layoutInfo_txtSalesCaDName;
     }
@@ -4217,6 +4378,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $txtSalesCaDName;
     }
 
+    public LayoutInfo $__layoutInfo_txtSalesCaPName;
     private LayoutInfo get$__layoutInfo_txtSalesCaPName() {
         return $__layoutInfo_txtSalesCaPName;
     }
@@ -4824,6 +4986,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label14;
     }
 
+    public Label $label8;
     /**
      * Accessor pair for label8. The setter follows the same order and bit values as every other
      * setter in this class.
@@ -4840,6 +5003,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label8;
     }
 
+    public Label $label9;
     public Label get$label9() {
         return $label9;
     }
@@ -4852,6 +5016,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label9;
     }
 
+    public Label $label3;
     public Label get$label3() {
         return $label3;
     }
@@ -4864,6 +5029,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label3;
     }
 
+    public Label $label2;
     public Label get$label2() {
         return $label2;
     }
@@ -4876,6 +5042,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label2;
     }
 
+    public Rectangle $rectangle;
     /**
      * Rectangle accessors. The setter stores the shape reference only; geometry is not checked or
      * copied here.
@@ -4892,6 +5059,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $rectangle;
     }
 
+    public Color $Green;
     public Color get$Green() {
         return $Green;
     }
@@ -4904,6 +5072,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Green;
     }
 
+    public DropShadow $dropShadowEffect;
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
     }
@@ -4916,6 +5085,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $dropShadowEffect;
     }
 
+    public Lighting $lightingEffect;
     public Lighting get$lightingEffect() {
         return $lightingEffect;
     }
@@ -4928,6 +5098,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $lightingEffect;
     }
 
+    public LayoutInfo $__layoutInfo_label;
     /**
      * Private read of the layout data for label; there is no public way to read it here.
      */
@@ -4935,6 +5106,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_label;
     }
 
+    public Label $label;
     public Label get$label() {
         return $label;
     }
@@ -4947,6 +5119,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $label;
     }
 
+    public Color $Orange;
     public Color get$Orange() {
         return $Orange;
     }
@@ -4959,6 +5132,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Orange;
     }
 
+    public Font $Arial_30;
     public Font get$Arial_30() {
         return $Arial_30;
     }
@@ -4971,6 +5145,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Arial_30;
     }
 
+    public Color $Gray;
     public Color get$Gray() {
         return $Gray;
     }
@@ -4983,6 +5158,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Gray;
     }
 
+    public Color $Yellow;
     public Color get$Yellow() {
         return $Yellow;
     }
@@ -4995,6 +5171,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Yellow;
     }
 
+    public Reflection $reflectionEffect2;
     public Reflection get$reflectionEffect2() {
         return $reflectionEffect2;
     }
@@ -5007,6 +5184,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $reflectionEffect2;
     }
 
+    public LinearGradient $linearGradient2;
     /**
      * Gradient fields are stored by reference like the colors, so one gradient object can be
      * shared by several shapes.
@@ -5023,6 +5201,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $linearGradient2;
     }
 
+    public LinearGradient $linearGradientHeader;
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
     }
@@ -5035,6 +5214,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $linearGradientHeader;
     }
 
+    public Rectangle $rectHeader;
     public Rectangle get$rectHeader() {
         return $rectHeader;
     }
@@ -5047,6 +5227,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $rectHeader;
     }
 
+    public Font $Arial_Bold__65;
     public Font get$Arial_Bold__65() {
         return $Arial_Bold__65;
     }
@@ -5059,6 +5240,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Arial_Bold__65;
     }
 
+    public Image $imagePrint;
     /**
      * Image fields hold Image objects; the ImageView field further down is a separate node.
      * Replacing an image here does not update any view on its own.
@@ -5075,6 +5257,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $imagePrint;
     }
 
+    public Image $imageSave;
     public Image get$imageSave() {
         return $imageSave;
     }
@@ -5087,6 +5270,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $imageSave;
     }
 
+    public ImageView $imageView4;
     public ImageView get$imageView4() {
         return $imageView4;
     }
@@ -5099,6 +5283,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $imageView4;
     }
 
+    public LayoutInfo $__layoutInfo_btnCustDocSave;
     /**
      * Private layout data for the customer/doctor save button, read the same way as the other
      * private layout fields.
@@ -6420,14 +6605,24 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         }
     }
 
+    public void invalidate$Type2TextboxW(int phase$) {
+    }
     private short VFLG$Type2TextboxW = 0x301;
 
+    public void invalidate$imgClickdownLX(int phase$) {
+    }
     private short VFLG$imgClickdownLX = 0x301;
 
+    public void invalidate$imgClickdown1LX(int phase$) {
+    }
     private short VFLG$imgClickdown1LX = 0x301;
 
+    public void invalidate$imgClickdownW(int phase$) {
+    }
     private short VFLG$imgClickdownW = 0x1;
 
+    public void invalidate$imgClickdownH(int phase$) {
+    }
     private short VFLG$imgClickdownH = 0x1;
 
     // Lazily recomputed binding: Type2TextboxW + 100
@@ -7291,8 +7486,12 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return this.$Diagnosticdoctors$$layoutX$ol$25;
     }
 
+    public void invalidate$Type3TextboxW(int phase$) {
+    }
     private short VFLG$Type3TextboxW = 769;
 
+    public void invalidate$LabelTINLX(int phase$) {
+    }
     private short VFLG$LabelTINLX = 769;
 
     @ScriptPrivate
@@ -8525,7 +8724,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
             }
             return this.$Diagnosticdoctors$$layoutX$ol$54;
         }
+    public void invalidate$Type4TextboxW(int phase$) {
+    }
     private short VFLG$Type4TextboxW = (short) 769;
+    public void invalidate$rectRemoveRowLX(int phase$) {
+    }
     private short VFLG$rectRemoveRowLX = (short) 769;
     public void invalidate$Diagnosticdoctors$$layoutX$ol$54(final int phase) {
         // The state is the low three bits of the flag word. At 781 it is 0x5, and after a stored
@@ -8867,6 +9070,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         }
     }
 
+    public void invalidate$TableW(int phase$) {
+    }
     /**
      * The low bits of these source flag words are what the invalidate methods test with "& 5".
      * With the starting values 769, 833, 65 and 1 that test gives 1, so no early return is taken
@@ -8874,6 +9079,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
      */
     private short VFLG$TableW = 833;
 
+    public void invalidate$panelTableLX(int phase$) {
+    }
     private short VFLG$panelTableLX = 769;
 
     /**
@@ -9626,8 +9833,14 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
             notifyDependents$(408, phaseId);
         }
     }
+    public void invalidate$panelCalenderLX(int phase$) {
+    }
     private short VFLG$panelCalenderLX = 769;
+    public void invalidate$AmtPanelLX(int phase$) {
+    }
     private short VFLG$AmtPanelLX = 769;
+    public void invalidate$AmtTextW(int phase$) {
+    }
     private short VFLG$AmtTextW = 769;
 
     /**
@@ -10040,6 +10253,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         }
     }
 
+    public void invalidate$Type5TextboxW(int phase$) {
+    }
     private short VFLG$Type5TextboxW = 769;
 
     // Starting flags 781 (0x30D) have 0x08, 0x100 and 0x04 set, so the first read recomputes. Low
@@ -11616,6 +11831,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         }
     }
 
+    public void invalidate$Diagnosticdoctors$$layoutX$ol$144(int phase$) {
+    }
     /**
      * Same caching scheme, reading from C1LX.
      */

@@ -60,6 +60,190 @@ import org.netbeans.javafx.design.DesignState;
  */
 @Public
 public class DoctorInformation extends FXBase implements FXObject {
+    public CustomAlert $CustomAlert;
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+    public DesignState $currentState;
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+    public Image $imageBack;
+    public Image get$imageBack() {
+        return $imageBack;
+    }
+    public Image $imageCancel;
+    public Image get$imageCancel() {
+        return $imageCancel;
+    }
+    public Image $imageEdit;
+    public Image get$imageEdit() {
+        return $imageEdit;
+    }
+    public ImageView $imgCancel;
+    public ImageView get$imgCancel() {
+        return $imgCancel;
+    }
+    public ImageView $imgEdit;
+    public ImageView get$imgEdit() {
+        return $imgEdit;
+    }
+    public LayoutInfo $__layoutInfo_label;
+    public Panel $panel;
+    public Panel get$panel() {
+        return $panel;
+    }
+    public String $error;
+    public String get$error() {
+        return $error;
+    }
+    public String $mandatory;
+    public String get$mandatory() {
+        return $mandatory;
+    }
+    public String $style;
+    public String get$style() {
+        return $style;
+    }
+    public boolean $isBack;
+    public short VFLG$isBack = 1;
+    public boolean get$isBack() {
+        return $isBack;
+    }
+    public boolean set$isBack(boolean value) {
+        restrictSet$(VFLG$isBack);
+        VFLG$isBack |= 0x200;
+        VFLG$isBack |= 0x18;
+        $isBack = value;
+        return $isBack;
+    }
+    public com.evtato.medeil.util.KeyRegistry $kr;
+    public com.evtato.medeil.util.KeyRegistry get$kr() {
+        return $kr;
+    }
+    public int $checkState;
+    public short VFLG$checkState = 1;
+    public int get$checkState() {
+        return $checkState;
+    }
+    public int set$checkState(int value) {
+        restrictSet$(VFLG$checkState);
+        VFLG$checkState |= 0x200;
+        VFLG$checkState |= 0x18;
+        $checkState = value;
+        return $checkState;
+    }
+    public int $checkVal;
+    public short VFLG$checkVal = 1;
+    public int get$checkVal() {
+        return $checkVal;
+    }
+    public int set$checkVal(int value) {
+        restrictSet$(VFLG$checkVal);
+        VFLG$checkVal |= 0x200;
+        VFLG$checkVal |= 0x18;
+        $checkVal = value;
+        return $checkVal;
+    }
+    public int $value;
+    public short VFLG$value = 1;
+    public int set$value(int value) {
+        restrictSet$(VFLG$value);
+        VFLG$value |= 0x200;
+        VFLG$value |= 0x18;
+        $value = value;
+        return $value;
+    }
+    public short VFLG$DoctorInformation$$height$ol$65 = 1;
+    public void invalidate$DoctorInformation$$height$ol$65(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$height$ol$69 = 1;
+    public void invalidate$DoctorInformation$$height$ol$69(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$height$ol$73 = 1;
+    public void invalidate$DoctorInformation$$height$ol$73(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$101 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$101(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$15 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$15(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$17 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$17(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$19 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$19(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$21 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$21(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$23 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$23(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$25 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$95 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$95(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$97 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$97(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutX$ol$99 = 1;
+    public void invalidate$DoctorInformation$$layoutX$ol$99(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutY$ol$16 = 1;
+    public void invalidate$DoctorInformation$$layoutY$ol$16(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutY$ol$18 = 1;
+    public void invalidate$DoctorInformation$$layoutY$ol$18(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutY$ol$20 = 1;
+    public void invalidate$DoctorInformation$$layoutY$ol$20(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutY$ol$22 = 1;
+    public void invalidate$DoctorInformation$$layoutY$ol$22(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutY$ol$24 = 1;
+    public void invalidate$DoctorInformation$$layoutY$ol$24(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$layoutY$ol$26 = 1;
+    public void invalidate$DoctorInformation$$layoutY$ol$26(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$29 = 1;
+    public void invalidate$DoctorInformation$$width$ol$29(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$31 = 1;
+    public void invalidate$DoctorInformation$$width$ol$31(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$33 = 1;
+    public void invalidate$DoctorInformation$$width$ol$33(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$35 = 1;
+    public void invalidate$DoctorInformation$$width$ol$35(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$37 = 1;
+    public void invalidate$DoctorInformation$$width$ol$37(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$39 = 1;
+    public void invalidate$DoctorInformation$$width$ol$39(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$41 = 1;
+    public void invalidate$DoctorInformation$$width$ol$41(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$64 = 1;
+    public void invalidate$DoctorInformation$$width$ol$64(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$68 = 1;
+    public void invalidate$DoctorInformation$$width$ol$68(int phase$) {
+    }
+    public short VFLG$DoctorInformation$$width$ol$72 = 1;
+    public void invalidate$DoctorInformation$$width$ol$72(int phase$) {
+    }
+    public short VFLG$changPiv1 = 1;
+    public void invalidate$changPiv1(int phase$) {
+    }
 
     @Def
     @ScriptPrivate
@@ -514,6 +698,7 @@ public class DoctorInformation extends FXBase implements FXObject {
     }
     public short VFLG$txtDoctorAdd3 = 0x0001;
 
+    public LayoutInfo $__layoutInfo_txtDoctorRegID;
     /**
      * Same pattern as the fields above: a private layout getter, a public node getter, and a
      * setter that runs restrictSet$, then the flag update, then the store.
@@ -522,6 +707,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $__layoutInfo_txtDoctorRegID;
     }
 
+    public TextBox $txtDoctorRegID;
     public TextBox get$txtDoctorRegID() {
         return $txtDoctorRegID;
     }
@@ -535,10 +721,12 @@ public class DoctorInformation extends FXBase implements FXObject {
     }
     public short VFLG$txtDoctorRegID = 0x0001;
 
+    public LayoutInfo $__layoutInfo_txtDoctorState;
     private LayoutInfo get$__layoutInfo_txtDoctorState() {
         return $__layoutInfo_txtDoctorState;
     }
 
+    public TextBox $txtDoctorState;
     public TextBox get$txtDoctorState() {
         return $txtDoctorState;
     }
@@ -552,6 +740,7 @@ public class DoctorInformation extends FXBase implements FXObject {
     }
     public short VFLG$txtDoctorState = 0x0001;
 
+    public LayoutInfo $__layoutInfo_txtDoctorCountry;
     private LayoutInfo get$__layoutInfo_txtDoctorCountry() {
         return $__layoutInfo_txtDoctorCountry;
     }
@@ -573,6 +762,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorCountry;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorPinCode;
     private LayoutInfo get$__layoutInfo_txtDoctorPinCode() {
         return $__layoutInfo_txtDoctorPinCode;
     }
@@ -594,6 +784,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorPinCode;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorMail;
     private LayoutInfo get$__layoutInfo_txtDoctorMail() {
         return $__layoutInfo_txtDoctorMail;
     }
@@ -615,6 +806,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorMail;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorPhone;
     private LayoutInfo get$__layoutInfo_txtDoctorPhone() {
         return $__layoutInfo_txtDoctorPhone;
     }
@@ -636,6 +828,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorPhone;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorCity;
     private LayoutInfo get$__layoutInfo_txtDoctorCity() {
         return $__layoutInfo_txtDoctorCity;
     }
@@ -657,6 +850,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorCity;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorAdd2;
     private LayoutInfo get$__layoutInfo_txtDoctorAdd2() {
         return $__layoutInfo_txtDoctorAdd2;
     }
@@ -678,6 +872,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorAdd2;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorAdd1;
     private LayoutInfo get$__layoutInfo_txtDoctorAdd1() {
         return $__layoutInfo_txtDoctorAdd1;
     }
@@ -699,6 +894,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorAdd1;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorHName;
     private LayoutInfo get$__layoutInfo_txtDoctorHName() {
         return $__layoutInfo_txtDoctorHName;
     }
@@ -720,6 +916,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorHName;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorDName;
     private LayoutInfo get$__layoutInfo_txtDoctorDName() {
         return $__layoutInfo_txtDoctorDName;
     }
@@ -741,6 +938,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $txtDoctorDName;
     }
 
+    public LayoutInfo $__layoutInfo_txtDoctorDCode;
     private LayoutInfo get$__layoutInfo_txtDoctorDCode() {
         return $__layoutInfo_txtDoctorDCode;
     }
@@ -8791,6 +8989,9 @@ public class DoctorInformation extends FXBase implements FXObject {
     @SourceName("key")
     private KeyEvent $key;
 
+    public short VFLG$DoctorInformation$$width$ol$0 = 1;
+    public void invalidate$DoctorInformation$$width$ol$0(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $DoctorInformation$$width$ol$0;
@@ -8799,38 +9000,65 @@ public class DoctorInformation extends FXBase implements FXObject {
     @SourceName("$layoutX$ol$1")
     public float $DoctorInformation$$layoutX$ol$1;
 
+    public short VFLG$DoctorInformation$$fitWidth$ol$2 = 1;
+    public void invalidate$DoctorInformation$$fitWidth$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$2")
     public float $DoctorInformation$$fitWidth$ol$2;
 
+    public short VFLG$DoctorInformation$$fitHeight$ol$3 = 1;
+    public void invalidate$DoctorInformation$$fitHeight$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$3")
     public float $DoctorInformation$$fitHeight$ol$3;
 
+    public short VFLG$DoctorInformation$$fitWidth$ol$4 = 1;
+    public void invalidate$DoctorInformation$$fitWidth$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$4")
     public float $DoctorInformation$$fitWidth$ol$4;
 
+    public short VFLG$DoctorInformation$$fitHeight$ol$5 = 1;
+    public void invalidate$DoctorInformation$$fitHeight$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$5")
     public float $DoctorInformation$$fitHeight$ol$5;
 
+    public short VFLG$DoctorInformation$$fitWidth$ol$6 = 1;
+    public void invalidate$DoctorInformation$$fitWidth$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$6")
     public float $DoctorInformation$$fitWidth$ol$6;
 
+    public short VFLG$DoctorInformation$$fitHeight$ol$7 = 1;
+    public void invalidate$DoctorInformation$$fitHeight$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$7")
     public float $DoctorInformation$$fitHeight$ol$7;
 
+    public short VFLG$DoctorInformation$$fitWidth$ol$8 = 1;
+    public void invalidate$DoctorInformation$$fitWidth$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$8")
     public float $DoctorInformation$$fitWidth$ol$8;
 
+    public short VFLG$DoctorInformation$$fitHeight$ol$9 = 1;
+    public void invalidate$DoctorInformation$$fitHeight$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$9")
     public float $DoctorInformation$$fitHeight$ol$9;
 
+    public short VFLG$DoctorInformation$$width$ol$10 = 1;
+    public void invalidate$DoctorInformation$$width$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$10")
     public float $DoctorInformation$$width$ol$10;
@@ -8839,10 +9067,16 @@ public class DoctorInformation extends FXBase implements FXObject {
     @SourceName("$layoutX$ol$11")
     public float $DoctorInformation$$layoutX$ol$11;
 
+    public short VFLG$DoctorInformation$$width$ol$12 = 1;
+    public void invalidate$DoctorInformation$$width$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$12")
     public float $DoctorInformation$$width$ol$12;
 
+    public short VFLG$DoctorInformation$$width$ol$13 = 1;
+    public void invalidate$DoctorInformation$$width$ol$13(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$13")
     public float $DoctorInformation$$width$ol$13;

@@ -307,12 +307,18 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @SourceName("linearGradientHeader")
   public LinearGradient $linearGradientHeader;
   
+  public Rectangle get$rectHeader() {
+      return $rectHeader;
+  }
   @Def
   @PublicReadable
   @ScriptPrivate
   @SourceName("rectHeader")
   public Rectangle $rectHeader;
   
+  public Panel get$panel() {
+      return $panel;
+  }
   @Def
   @PublicReadable
   @ScriptPrivate
@@ -433,24 +439,39 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @SourceName("imageCursor")
   public ImageCursor $imageCursor;
   
+  public DesignState get$currentState() {
+      return $currentState;
+  }
   @Def
   @PublicReadable
   @ScriptPrivate
   @SourceName("currentState")
   public DesignState $currentState;
   
+  public File get$curDir() {
+      return $curDir;
+  }
   @ScriptPrivate
   @SourceName("curDir")
   private File $curDir;
   
+  public URL get$path() {
+      return $path;
+  }
   @ScriptPrivate
   @SourceName("path")
   private URL $path;
   
+  public Logger get$log() {
+      return $log;
+  }
   @ScriptPrivate
   @SourceName("log")
   private Logger $log;
   
+  public CommonImplements get$commonController() {
+      return $commonController;
+  }
   @ScriptPrivate
   @SourceName("commonController")
   private CommonImplements $commonController;
@@ -527,10 +548,16 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @SourceName("Type2TextboxW")
   private float $Type2TextboxW;
   
+  public void invalidate$Type3TextboxW(int phase$) {
+      notifyDependents$(VOFF$Type3TextboxW, phase$);
+  }
   @ScriptPrivate
   @SourceName("Type3TextboxW")
   private float $Type3TextboxW;
   
+  public void invalidate$Type4TextboxW(int phase$) {
+      notifyDependents$(VOFF$Type4TextboxW, phase$);
+  }
   @ScriptPrivate
   @SourceName("Type4TextboxW")
   private float $Type4TextboxW;
@@ -539,6 +566,9 @@ public class DoctorNewInformation extends FXBase implements FXObject
     return $Type4TextboxW;
   }
   
+  public void invalidate$ImgDocSplArrow(int phase$) {
+      notifyDependents$(VOFF$ImgDocSplArrow, phase$);
+  }
   @ScriptPrivate
   @SourceName("ImgDocSplArrow")
   private float $ImgDocSplArrow;
@@ -547,6 +577,9 @@ public class DoctorNewInformation extends FXBase implements FXObject
     return $ImgDocSplArrow;
   }
   
+  public void invalidate$ImgCountryArrow(int phase$) {
+      notifyDependents$(VOFF$ImgCountryArrow, phase$);
+  }
   @ScriptPrivate
   @SourceName("ImgCountryArrow")
   private float $ImgCountryArrow;
@@ -555,6 +588,9 @@ public class DoctorNewInformation extends FXBase implements FXObject
     return $ImgCountryArrow;
   }
   
+  public void invalidate$ImgStateArrow(int phase$) {
+      notifyDependents$(VOFF$ImgStateArrow, phase$);
+  }
   @ScriptPrivate
   @SourceName("ImgStateArrow")
   private float $ImgStateArrow;
@@ -563,6 +599,9 @@ public class DoctorNewInformation extends FXBase implements FXObject
     return $ImgStateArrow;
   }
   
+  public void invalidate$ImgDocCodeArrow(int phase$) {
+      notifyDependents$(VOFF$ImgDocCodeArrow, phase$);
+  }
   @ScriptPrivate
   @SourceName("ImgDocCodeArrow")
   private float $ImgDocCodeArrow;
@@ -571,6 +610,9 @@ public class DoctorNewInformation extends FXBase implements FXObject
     return $ImgDocCodeArrow;
   }
   
+  public void invalidate$rectbutton2LX(int phase$) {
+      notifyDependents$(VOFF$rectbutton2LX, phase$);
+  }
   @ScriptPrivate
   @SourceName("rectbutton2LX")
   private float $rectbutton2LX;
@@ -587,6 +629,9 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @SourceName("rectbutton1LX")
   private float $rectbutton1LX = 30f;
   
+  public void invalidate$rectbuttonLY(int phase$) {
+      notifyDependents$(VOFF$rectbuttonLY, phase$);
+  }
   @ScriptPrivate
   @SourceName("rectbuttonLY")
   private float $rectbuttonLY;
@@ -619,14 +664,23 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @SourceName("style")
   private String $style = "";
   
+  public void invalidate$DoctorNewInformation$$width$ol$0(int phase$) {
+      notifyDependents$(VOFF$DoctorNewInformation$$width$ol$0, phase$);
+  }
   @ScriptPrivate
   @SourceName("$width$ol$0")
   public float $DoctorNewInformation$$width$ol$0;
   
+  public void invalidate$DoctorNewInformation$$height$ol$1(int phase$) {
+      notifyDependents$(VOFF$DoctorNewInformation$$height$ol$1, phase$);
+  }
   @ScriptPrivate
   @SourceName("$height$ol$1")
   public float $DoctorNewInformation$$height$ol$1;
   
+  public void invalidate$DoctorNewInformation$$width$ol$2(int phase$) {
+      notifyDependents$(VOFF$DoctorNewInformation$$width$ol$2, phase$);
+  }
   @ScriptPrivate
   @SourceName("$width$ol$2")
   public float $DoctorNewInformation$$width$ol$2;

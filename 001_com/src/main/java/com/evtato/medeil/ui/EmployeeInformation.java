@@ -65,6 +65,74 @@ import com.evtato.medeil.ui.calendar.theme.Theme;
 
 @Public
 public class EmployeeInformation extends FXBase implements FXObject {
+    public float $Type1TextboxW;
+    public float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
+    public short VFLG$EmployeeInformation$$fitHeight$ol$7 = 1;
+    public void invalidate$EmployeeInformation$$fitHeight$ol$7(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$fitWidth$ol$6 = 1;
+    public void invalidate$EmployeeInformation$$fitWidth$ol$6(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$height$ol$2 = 1;
+    public void invalidate$EmployeeInformation$$height$ol$2(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$height$ol$31 = 1;
+    public short VFLG$EmployeeInformation$$image$ol$22 = 1;
+    public short VFLG$EmployeeInformation$$layoutX$ol$19 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$19(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$20 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$20(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$23 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$23(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$25 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$27 = 1;
+    public short VFLG$EmployeeInformation$$layoutX$ol$28 = 1;
+    public short VFLG$EmployeeInformation$$layoutX$ol$29 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$29(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$32 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$32(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$34 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$34(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$36 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$36(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutX$ol$37 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$37(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$layoutY$ol$21 = 1;
+    public short VFLG$EmployeeInformation$$layoutY$ol$24 = 1;
+    public short VFLG$EmployeeInformation$$layoutY$ol$26 = 1;
+    public short VFLG$EmployeeInformation$$layoutY$ol$33 = 1;
+    public short VFLG$EmployeeInformation$$layoutY$ol$35 = 1;
+    public void invalidate$EmployeeInformation$$layoutY$ol$35(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$width$ol$1 = 1;
+    public void invalidate$EmployeeInformation$$width$ol$1(int phase$) {
+    }
+    public short VFLG$EmployeeInformation$$width$ol$3 = 1;
+    public short VFLG$EmployeeInformation$$width$ol$30 = 1;
+    public short VFLG$EmployeeInformation$$width$ol$4 = 1;
+    public short VFLG$EmployeeInformation$$width$ol$5 = 1;
+    public short VFLG$ImagePhotoLY = 1;
+    public void invalidate$ImagePhotoLY(int phase$) {
+    }
+    public short VFLG$changPiv = 1;
+    public void invalidate$changPiv(int phase$) {
+    }
+    public short VFLG$changPiv1 = 1;
+    public void invalidate$changPiv1(int phase$) {
+    }
+    public short VFLG$logUser = 1;
 
     /**
      * This must agree with the literal 280 returned by VCNT$() and count$().
@@ -126,66 +194,123 @@ public class EmployeeInformation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$layoutX$ol$68")
     public float $EmployeeInformation$$layoutX$ol$68;
+    public short VFLG$EmployeeInformation$$width$ol$69 = 1;
     @ScriptPrivate
     @SourceName("$width$ol$69")
     public float $EmployeeInformation$$width$ol$69;
+    public short VFLG$EmployeeInformation$$layoutX$ol$70 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$70(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$70")
     public float $EmployeeInformation$$layoutX$ol$70;
+    public short VFLG$EmployeeInformation$$width$ol$71 = 1;
     @ScriptPrivate
     @SourceName("$width$ol$71")
     public float $EmployeeInformation$$width$ol$71;
+    public short VFLG$EmployeeInformation$$layoutX$ol$72 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$72(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$72")
     public float $EmployeeInformation$$layoutX$ol$72;
+    public short VFLG$EmployeeInformation$$width$ol$73 = 1;
+    public void invalidate$EmployeeInformation$$width$ol$73(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$73")
     public float $EmployeeInformation$$width$ol$73;
+    public short VFLG$EmployeeInformation$$height$ol$74 = 1;
+    public void invalidate$EmployeeInformation$$height$ol$74(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$74")
     public float $EmployeeInformation$$height$ol$74;
+    public short VFLG$EmployeeInformation$$layoutX$ol$75 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$75(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$75")
     public float $EmployeeInformation$$layoutX$ol$75;
+    public short VFLG$EmployeeInformation$$width$ol$77 = 1;
+    public void invalidate$EmployeeInformation$$width$ol$77(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$77")
     public float $EmployeeInformation$$width$ol$77;
+    public short VFLG$EmployeeInformation$$height$ol$78 = 1;
+    public void invalidate$EmployeeInformation$$height$ol$78(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$78")
     public float $EmployeeInformation$$height$ol$78;
+    public short VFLG$EmployeeInformation$$layoutX$ol$79 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$79(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$79")
     public float $EmployeeInformation$$layoutX$ol$79;
+    public short VFLG$EmployeeInformation$$width$ol$81 = 1;
+    public void invalidate$EmployeeInformation$$width$ol$81(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$81")
     public float $EmployeeInformation$$width$ol$81;
+    public short VFLG$EmployeeInformation$$height$ol$82 = 1;
+    public void invalidate$EmployeeInformation$$height$ol$82(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$82")
     public float $EmployeeInformation$$height$ol$82;
+    public short VFLG$EmployeeInformation$$layoutX$ol$83 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$83(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$83")
     public float $EmployeeInformation$$layoutX$ol$83;
+    public short VFLG$EmployeeInformation$$width$ol$85 = 1;
+    public void invalidate$EmployeeInformation$$width$ol$85(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$85")
     public float $EmployeeInformation$$width$ol$85;
+    public short VFLG$EmployeeInformation$$height$ol$86 = 1;
+    public void invalidate$EmployeeInformation$$height$ol$86(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$86")
     public float $EmployeeInformation$$height$ol$86;
+    public short VFLG$EmployeeInformation$$layoutX$ol$87 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$87(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$87")
     public float $EmployeeInformation$$layoutX$ol$87;
+    public short VFLG$EmployeeInformation$$layoutY$ol$89 = 1;
+    public void invalidate$EmployeeInformation$$layoutY$ol$89(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$89")
     public float $EmployeeInformation$$layoutY$ol$89;
+    public short VFLG$EmployeeInformation$$layoutX$ol$90 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$90(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$90")
     public float $EmployeeInformation$$layoutX$ol$90;
+    public short VFLG$EmployeeInformation$$layoutX$ol$92 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$92(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$92")
     public float $EmployeeInformation$$layoutX$ol$92;
+    public short VFLG$EmployeeInformation$$layoutX$ol$94 = 1;
+    public void invalidate$EmployeeInformation$$layoutX$ol$94(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$94")
     public float $EmployeeInformation$$layoutX$ol$94;
+    public short VFLG$EmployeeInformation$$layoutY$ol$95 = 1;
     @ScriptPrivate
     @SourceName("$layoutY$ol$95")
     public float $EmployeeInformation$$layoutY$ol$95;
@@ -2368,6 +2493,7 @@ private float get$ImagePhotoLY()
         return $panelButtons;
     }
 
+    public javafx.scene.control.ToggleGroup $toggleGroup;
     public javafx.scene.control.ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
@@ -2397,6 +2523,7 @@ private float get$ImagePhotoLY()
         return $rdoEmpFemale;
     }
 
+    public javafx.scene.control.RadioButton $rdoEmpMale;
     public javafx.scene.control.RadioButton get$rdoEmpMale() {
         return $rdoEmpMale;
     }
@@ -3463,6 +3590,10 @@ private float get$ImagePhotoLY()
             getDate(1);
         }
     }
+    public float $Type2TextboxW;
+    public float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
     private short VFLG$Type2TextboxW = 769;
     /**
      * 781 sets bits 4 and 256 together, which makes the first read of each copied value compute it
@@ -3880,9 +4011,29 @@ private float get$ImagePhotoLY()
         }
         return $EmployeeInformation$$width$ol$18;
     }
+    public float $CalendarLX;
+    public float get$CalendarLX() {
+        return $CalendarLX;
+    }
+    public void invalidate$CalendarLX(int phase$) {
+    }
     private short VFLG$CalendarLX = 769;
+    public float $Type3TextboxW;
+    public float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
     private short VFLG$Type3TextboxW = 769;
+    public float $Type4TextboxW;
+    public float get$Type4TextboxW() {
+        return $Type4TextboxW;
+    }
     private short VFLG$Type4TextboxW = 769;
+    public float $Type5TextboxW;
+    public float get$Type5TextboxW() {
+        return $Type5TextboxW;
+    }
+    public void invalidate$Type5TextboxW(int phase$) {
+    }
     private short VFLG$Type5TextboxW = 769;
     /**
      * The initial value 781 (0x30D) has 0x4, 0x8 and 0x100 set, so the first read of each binding
@@ -6019,9 +6170,15 @@ notifyDependents$(229, notifyPhase);
      * change only through varChangeBits$.
      */
     public short VFLG$EmployeeInformation$commonController = 1;
+    public void invalidate$CalendarLY(int phase$) {
+    }
     private short VFLG$CalendarLY = 769;
     private short VFLG$seperatorW = 769;
+    public void invalidate$ImageCalenderLX(int phase$) {
+    }
     private short VFLG$ImageCalenderLX = 769;
+    public void invalidate$panelCalenderLX(int phase$) {
+    }
     private short VFLG$panelCalenderLX = 769;
     /**
      * From here the starting value goes back to 1 (bit 0 only), except for the __layoutInfo_
@@ -7900,6 +8057,8 @@ notifyDependents$(229, notifyPhase);
      {
      try
      {
+       // lets the SQLException handler below compile
+       if (false) throw (SQLException) null;
        EmployeeModel emp = new EmployeeModel();
  
        Employee empSave = (Employee)RegistryFactory.getClientStub("EmployeeStub");
@@ -8118,6 +8277,88 @@ notifyDependents$(229, notifyPhase);
        throw rethrow$(undeclared$);
      }
    }
+
+    // Stores the changed details of the shown employee once the user confirms, then clears the form.
+    @Public
+    public void update() {
+        try {
+            CommonImplements com = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            String code = get$txtEmpCode() != null ? get$txtEmpCode().get$rawText().trim() : "";
+            String name = get$txtEmpName() != null ? get$txtEmpName().get$rawText().trim() : "";
+            if (com != null ? com.employeeCodeExists(code, name, "update") : false) {
+                FXinfo("Employee Code already exists", get$txtEmpCode());
+            } else if (clickValid() == 10) {
+                EmployeeModel emp = new EmployeeModel();
+                emp.setGender(get$rdoEmpMale() != null && get$rdoEmpMale().get$selected() ? "Male"
+                        : get$rdoEmpFemale() != null && get$rdoEmpFemale().get$selected() ? "Female" : "None");
+                emp.setEmployeeCode(code.replaceAll("'", ""));
+                emp.setEmployeeName(name.replaceAll("'", ""));
+                emp.setDateOfBirth(DateUtils.changeFormatDate(get$sdf().parse(get$txtEmpDob() != null ? get$txtEmpDob().get$text() : "")));
+                emp.setDateOfJoin(DateUtils.changeFormatDate(get$sdf().parse(get$txtEmpDoj() != null ? get$txtEmpDoj().get$text() : "")));
+                emp.setPhoto($imgPath);
+                String salary = get$txtEmpSalary() != null ? get$txtEmpSalary().get$rawText() : "";
+                emp.setFixedSalary(Double.valueOf(Checks.isNull(salary) || salary.equals("") ? 0.0 : Double.parseDouble(salary)));
+                emp.setAge(get$txtEmpAge() != null ? get$txtEmpAge().get$rawText().replaceAll("'", "") : "");
+                Object blood = get$txtEmpBG() != null ? get$txtEmpBG().get$selectedItem() : null;
+                emp.setBloodGroup(blood != null ? blood.toString() : "");
+                String exper = get$txtEmpExp() != null ? get$txtEmpExp().get$rawText().replaceAll("'", "") : "";
+                emp.setExperience(Checks.isNull(exper) || exper.equals("") ? "0.0" : exper);
+                emp.setQualification(get$txtEmpQualfy() != null ? get$txtEmpQualfy().get$rawText().replaceAll("'", "") : "");
+                emp.setAddress1(get$txtEmpAdd1() != null ? get$txtEmpAdd1().get$rawText().replaceAll("'", "") : "");
+                emp.setAddress2(get$txtEmpAdd2() != null ? get$txtEmpAdd2().get$rawText().replaceAll("'", "") : "");
+                emp.setAddress3(get$txtEmpAdd3() != null ? get$txtEmpAdd3().get$rawText().replaceAll("'", "") : "");
+                emp.setCity(get$txtEmpCity() != null ? get$txtEmpCity().get$rawText().replaceAll("'", "") : "");
+                emp.setCountry(get$txtEmpCountry() != null ? get$txtEmpCountry().get$rawText().replaceAll("'", "") : "");
+                emp.setState(get$txtEmpState() != null ? get$txtEmpState().get$rawText().replaceAll("'", "") : "");
+                emp.setPincode(get$txtEmpPincode() != null ? get$txtEmpPincode().get$rawText().replaceAll("'", "") : "");
+                emp.setPhoneNumber(get$txtEmpPhone() != null ? get$txtEmpPhone().get$rawText().replaceAll("'", "") : "");
+                emp.setMobileNumber(get$txtEmpMobile() != null ? get$txtEmpMobile().get$rawText().replaceAll("'", "") : "");
+                emp.setEmailid(get$txtEmpEmail() != null ? get$txtEmpEmail().get$rawText().replaceAll("'", "") : "");
+                new ConfirmDialogBox(0, "Employee Details");
+                if (ConfirmDialogBox.staus) {
+                    $EmployeeInformation$employeeController = (Employee) RegistryFactory.getClientStub("EmployeeStub");
+                    if ($EmployeeInformation$employeeController != null) {
+                        $EmployeeInformation$employeeController.updateRecord(emp);
+                    }
+                    FXalert(4);
+                    if (com != null) {
+                        com.updateLog("Employee Information", "Update [F7]");
+                    }
+                    back();
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // 0 fills the joining date, 1 fills the birth date and the age in years
+    @ScriptPrivate
+    public void getDate(int i) {
+        if (i == 0) {
+            if (get$txtEmpDoj() != null) {
+                get$txtEmpDoj().set$text(get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
+            }
+            $dojFlag = false;
+            if (get$txtEmpSalary() != null) {
+                get$txtEmpSalary().requestFocus();
+            }
+        } else if (i == 1) {
+            if (get$txtEmpDob() != null) {
+                get$txtEmpDob().set$text(get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
+            }
+            $dobFlag = false;
+            String empDob = get$txtEmpDob() != null ? get$txtEmpDob().get$text() : "";
+            // Age is the difference of the year parts only (dd-MM-yyyy)
+            String[] empDobArray = (empDob != null ? empDob : "").split("-");
+            String[] currDateArray = DateUtils.now("dd-MM-yyyy").split("-");
+            String actualAge = String.format("%s", Integer.valueOf(Integer.parseInt(currDateArray[2]) - Integer.parseInt(empDobArray[2])));
+            if (get$txtEmpAge() != null) {
+                get$txtEmpAge().set$text(actualAge);
+                get$txtEmpAge().requestFocus();
+            }
+        }
+    }
     @ScriptPrivate
     @SourceName("employeeController")
     public Employee $EmployeeInformation$employeeController;

@@ -77,27 +77,59 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
      * starting at 1. Renaming a widget means renaming both flags to match.
      */
     private short VFLG$__layoutInfo_txtEmpQualfy = 513;
+    public TextBox $txtEmpQualfy;
+    public TextBox get$txtEmpQualfy() {
+        return $txtEmpQualfy;
+    }
     public short VFLG$txtEmpQualfy = 1;
 
     private short VFLG$__layoutInfo_txtEmpAdd3 = 513;
+    public TextBox $txtEmpAdd3;
+    public TextBox get$txtEmpAdd3() {
+        return $txtEmpAdd3;
+    }
     public short VFLG$txtEmpAdd3 = 1;
 
     private short VFLG$__layoutInfo_txtEmpName = 513;
+    public TextBox $txtEmpName;
+    public TextBox get$txtEmpName() {
+        return $txtEmpName;
+    }
     public short VFLG$txtEmpName = 1;
 
     private short VFLG$__layoutInfo_txtEmpState = 513;
+    public TextBox $txtEmpState;
+    public TextBox get$txtEmpState() {
+        return $txtEmpState;
+    }
     public short VFLG$txtEmpState = 1;
 
     private short VFLG$__layoutInfo_txtEmpCountry = 513;
+    public TextBox $txtEmpCountry;
+    public TextBox get$txtEmpCountry() {
+        return $txtEmpCountry;
+    }
     public short VFLG$txtEmpCountry = 1;
 
     private short VFLG$__layoutInfo_txtEmpPincode = 513;
+    public TextBox $txtEmpPincode;
+    public TextBox get$txtEmpPincode() {
+        return $txtEmpPincode;
+    }
     public short VFLG$txtEmpPincode = 1;
 
     private short VFLG$__layoutInfo_txtEmpEmail = 513;
+    public TextBox $txtEmpEmail;
+    public TextBox get$txtEmpEmail() {
+        return $txtEmpEmail;
+    }
     public short VFLG$txtEmpEmail = 1;
 
     private short VFLG$__layoutInfo_txtEmpPhone = 513;
+    public TextBox $txtEmpPhone;
+    public TextBox get$txtEmpPhone() {
+        return $txtEmpPhone;
+    }
     public short VFLG$txtEmpPhone = 1;
 
     private short VFLG$__layoutInfo_txtEmpCity = 513;
@@ -295,32 +327,60 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     public short VFLG$EmployeeInformation1$$width$ol$14 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$15;
     public short VFLG$EmployeeInformation1$$layoutX$ol$15 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$16;
     public short VFLG$EmployeeInformation1$$layoutX$ol$16 = 0x30d;
 
+    public Sequence<?> $EmployeeInformation1$$items$ol$17;
+    public void invalidate$EmployeeInformation1$$items$ol$17(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$items$ol$17 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$18;
+    public void invalidate$EmployeeInformation1$$width$ol$18(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$18 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$19;
     public short VFLG$EmployeeInformation1$$layoutX$ol$19 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$20;
     public short VFLG$EmployeeInformation1$$layoutX$ol$20 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutY$ol$21;
+    public void invalidate$EmployeeInformation1$$layoutY$ol$21(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$layoutY$ol$21 = 0x30d;
 
+    public Image $EmployeeInformation1$$image$ol$22;
+    public void invalidate$EmployeeInformation1$$image$ol$22(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$image$ol$22 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$23;
     public short VFLG$EmployeeInformation1$$layoutX$ol$23 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutY$ol$24;
+    public void invalidate$EmployeeInformation1$$layoutY$ol$24(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$layoutY$ol$24 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$25;
     public short VFLG$EmployeeInformation1$$layoutX$ol$25 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutY$ol$26;
+    public void invalidate$EmployeeInformation1$$layoutY$ol$26(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$layoutY$ol$26 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$27;
+    public void invalidate$EmployeeInformation1$$layoutX$ol$27(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$layoutX$ol$27 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$28;
     public short VFLG$EmployeeInformation1$$layoutX$ol$28 = 0x30d;
 
     public short VFLG$EmployeeInformation1$$layoutX$ol$29 = 0x30d;
@@ -343,24 +403,44 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     public short VFLG$EmployeeInformation1$$layoutX$ol$38 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$39;
+    public void invalidate$EmployeeInformation1$$layoutX$ol$39(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$layoutX$ol$39 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$40;
     public short VFLG$EmployeeInformation1$$width$ol$40 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$41;
+    public void invalidate$EmployeeInformation1$$width$ol$41(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$41 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$42;
     public short VFLG$EmployeeInformation1$$layoutX$ol$42 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$43;
+    public void invalidate$EmployeeInformation1$$width$ol$43(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$43 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$44;
     public short VFLG$EmployeeInformation1$$layoutX$ol$44 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$45;
+    public void invalidate$EmployeeInformation1$$width$ol$45(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$45 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$46;
     public short VFLG$EmployeeInformation1$$layoutX$ol$46 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$47;
+    public void invalidate$EmployeeInformation1$$width$ol$47(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$47 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$48;
     public short VFLG$EmployeeInformation1$$layoutX$ol$48 = 0x30d;
 
     public short VFLG$EmployeeInformation1$$width$ol$49 = 0x30d;
@@ -383,24 +463,44 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     public short VFLG$EmployeeInformation1$$layoutX$ol$58 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$59;
+    public void invalidate$EmployeeInformation1$$width$ol$59(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$59 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$60;
     public short VFLG$EmployeeInformation1$$layoutX$ol$60 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$61;
+    public void invalidate$EmployeeInformation1$$width$ol$61(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$61 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$62;
     public short VFLG$EmployeeInformation1$$layoutX$ol$62 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$63;
+    public void invalidate$EmployeeInformation1$$width$ol$63(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$63 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$64;
     public short VFLG$EmployeeInformation1$$layoutX$ol$64 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$65;
+    public void invalidate$EmployeeInformation1$$width$ol$65(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$65 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$66;
     public short VFLG$EmployeeInformation1$$layoutX$ol$66 = 0x30d;
 
+    public float $EmployeeInformation1$$width$ol$67;
+    public void invalidate$EmployeeInformation1$$width$ol$67(int phase$) {
+    }
     public short VFLG$EmployeeInformation1$$width$ol$67 = 0x30d;
 
+    public float $EmployeeInformation1$$layoutX$ol$68;
     public short VFLG$EmployeeInformation1$$layoutX$ol$68 = 0x30d;
 
     public short VFLG$EmployeeInformation1$$width$ol$69 = 0x30d;
@@ -495,6 +595,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("commonController")
     public CommonImplements $EmployeeInformation1$commonController;
 
+    public void invalidate$panelW(int phase$) {
+    }
     /**
      * The layout numbers below are floats with no initializer, so each one reads as 0.0f until it
      * is assigned. A width of zero at that point gives zero-sized controls rather than an error.
@@ -507,6 +609,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $panelW;
     }
 
+    public void invalidate$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
@@ -515,6 +619,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $panelH;
     }
 
+    public void invalidate$panelButtonsLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -523,6 +629,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $panelButtonsLY;
     }
 
+    public void invalidate$C1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
@@ -531,6 +639,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $C1LX;
     }
 
+    public void invalidate$C2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -539,6 +649,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $C2LX;
     }
 
+    public void invalidate$C3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
@@ -547,6 +659,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $C3LX;
     }
 
+    public void invalidate$C4LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
@@ -555,6 +669,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $C4LX;
     }
 
+    public void invalidate$botton1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
@@ -563,6 +679,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $botton1LX;
     }
 
+    public void invalidate$botton2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
@@ -571,6 +689,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $botton2LX;
     }
 
+    public void invalidate$botton3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
@@ -579,6 +699,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $botton3LX;
     }
 
+    public void invalidate$botton4LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
@@ -587,14 +709,20 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $botton4LX;
     }
 
+    public void invalidate$bottonImageW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
 
+    public void invalidate$bottonImageH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
 
+    public void invalidate$bottonW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
@@ -603,6 +731,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $bottonW;
     }
 
+    public void invalidate$bottonH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
@@ -686,6 +816,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("__layoutInfo_separator")
     private LayoutInfo $__layoutInfo_separator;
 
+    public Separator get$separator() {
+        return $separator;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -701,6 +834,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("__layoutInfo_separator2")
     public LayoutInfo $EmployeeInformation1$__layoutInfo_separator2;
 
+    public Separator get$separator2() {
+        return $separator2;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -712,6 +848,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("__layoutInfo_separator3")
     private LayoutInfo $__layoutInfo_separator3;
 
+    public Separator get$separator3() {
+        return $separator3;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -794,12 +933,18 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $txtEmpMobile;
     }
 
+    public ImageView get$imagePhoto() {
+        return $imagePhoto;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imagePhoto")
     public ImageView $imagePhoto;
 
+    public Label get$lblEmpUpload() {
+        return $lblEmpUpload;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -841,6 +986,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("__layoutInfo_labelYears")
     public LayoutInfo $EmployeeInformation1$__layoutInfo_labelYears;
 
+    public Label get$labelYears() {
+        return $labelYears;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -878,18 +1026,27 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $panelAlert;
     }
 
+    public ImageView get$imageEmpDown() {
+        return $imageEmpDown;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageEmpDown")
     public ImageView $imageEmpDown;
 
+    public ImageView get$imageCountryDown() {
+        return $imageCountryDown;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("imageCountryDown")
     public ImageView $imageCountryDown;
 
+    public ImageView get$imageStateDpwn() {
+        return $imageStateDpwn;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -932,6 +1089,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("linearGradient")
     public LinearGradient $linearGradient;
 
+    public Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1852,6 +2012,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         FXBase.switchDependence$(this, __cause, ((__cause == null) ? 0 : __cause.getVOFF$text()), __effect, ((__effect == null) ? 0 : __effect.getVOFF$text()), 6);
     }
 
+    public LayoutInfo $__layoutInfo_btnEmpSave;
     private LayoutInfo get$__layoutInfo_btnEmpSave() {
         return $__layoutInfo_btnEmpSave;
     }
@@ -1901,6 +2062,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         FXBase.switchDependence$(this, __cause, ((__cause == null) ? 0 : __cause.getVOFF$text()), __effect, ((__effect == null) ? 0 : __effect.getVOFF$text()), 29);
     }
 
+    public Panel $panelButtons;
     public Panel get$panelButtons() {
         return $panelButtons;
     }
@@ -1912,6 +2074,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$panelButtons = newValue;
     }
 
+    public ToggleGroup $toggleGroup;
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
@@ -1923,6 +2086,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$toggleGroup = newValue;
     }
 
+    public RadioButton $rdoEmpFemale;
     public RadioButton get$rdoEmpFemale() {
         return $rdoEmpFemale;
     }
@@ -1934,6 +2098,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$rdoEmpFemale = newValue;
     }
 
+    public RadioButton $rdoEmpMale;
     public RadioButton get$rdoEmpMale() {
         return $rdoEmpMale;
     }
@@ -1945,6 +2110,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$rdoEmpMale = newValue;
     }
 
+    public Font $Arial_25;
     public Font get$Arial_25() {
         return $Arial_25;
     }
@@ -1956,6 +2122,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$Arial_25 = newValue;
     }
 
+    public Color $DarkGray;
     public Color get$DarkGray() {
         return $DarkGray;
     }
@@ -1967,6 +2134,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$DarkGray = newValue;
     }
 
+    public Rectangle $rectangle3;
     public Rectangle get$rectangle3() {
         return $rectangle3;
     }
@@ -1978,6 +2146,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$rectangle3 = newValue;
     }
 
+    public Label $label21;
     public Label get$label21() {
         return $label21;
     }
@@ -1989,6 +2158,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label21 = newValue;
     }
 
+    public Label $label20;
     public Label get$label20() {
         return $label20;
     }
@@ -2000,6 +2170,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label20 = newValue;
     }
 
+    public Label $label19;
     public Label get$label19() {
         return $label19;
     }
@@ -2011,6 +2182,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label19 = newValue;
     }
 
+    public Label $label18;
     public Label get$label18() {
         return $label18;
     }
@@ -2022,6 +2194,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label18 = newValue;
     }
 
+    public Label $label1;
     public Label get$label1() {
         return $label1;
     }
@@ -2033,6 +2206,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label1 = newValue;
     }
 
+    public Label $label14;
     public Label get$label14() {
         return $label14;
     }
@@ -2044,6 +2218,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label14 = newValue;
     }
 
+    public Label $label13;
     public Label get$label13() {
         return $label13;
     }
@@ -2055,6 +2230,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label13 = newValue;
     }
 
+    public Label $label12;
     public Label get$label12() {
         return $label12;
     }
@@ -2066,6 +2242,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label12 = newValue;
     }
 
+    public Label $label11;
     public Label get$label11() {
         return $label11;
     }
@@ -2077,6 +2254,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return this.$label11 = newValue;
     }
 
+    public Label $label10;
     public Label get$label10() {
         return $label10;
     }
@@ -2567,10 +2745,12 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         return $errorStyle;
     }
 
+    public CustomAlert $CustomAlert;
     private CustomAlert get$CustomAlert() {
         return $CustomAlert;
     }
 
+    public KeyRegistry $kr;
     private KeyRegistry get$kr() {
         return $kr;
     }
@@ -3352,6 +3532,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName(value = "$layoutX$ol$37")
     public float $EmployeeInformation1$$layoutX$ol$37;
 
+    public void invalidate$EmployeeInformation1$$layoutX$ol$38(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value = "$layoutX$ol$38")
     public float $EmployeeInformation1$$layoutX$ol$38;
@@ -6891,6 +7073,8 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @SourceName("$fitHeight$ol$13")
     public float $EmployeeInformation1$$fitHeight$ol$13;
 
+    public void invalidate$EmployeeInformation1$$width$ol$14(int phase$) {
+    }
     /**
      * The last field declared in this block. It is set by number 185, the last case before the
      * sequence number 188.
@@ -6952,10 +7136,22 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     public short VFLG$rectHeader = 1;
     public short VFLG$Arial_12 = 1;
     private short VFLG$__layoutInfo_txtEmpAge = 513;
+    public TextBox $txtEmpAge;
+    public TextBox get$txtEmpAge() {
+        return $txtEmpAge;
+    }
     public short VFLG$txtEmpAge = 1;
     private short VFLG$__layoutInfo_txtEmpDob = 513;
+    public TextBox $txtEmpDob;
+    public TextBox get$txtEmpDob() {
+        return $txtEmpDob;
+    }
     public short VFLG$txtEmpDob = 1;
     private short VFLG$__layoutInfo_txtEmpExp = 513;
+    public TextBox $txtEmpExp;
+    public TextBox get$txtEmpExp() {
+        return $txtEmpExp;
+    }
     public short VFLG$txtEmpExp = 1;
 
     /**
@@ -8396,6 +8592,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     public void save() {
         try {
             try {
+                if (false) {
+                    throw (SQLException) null;
+                }
                 EmployeeModel objEmp = new EmployeeModel();
 
                 Employee epc = (Employee) RegistryFactory.getClientStub("EmployeeStub");
@@ -8889,6 +9088,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 try {
                     UpdateHandler1 handler = this;
                     try {
+                        if (false) {
+                            throw (SQLException) null;
+                        }
                         handler.VFLG_employeeModel = ((short) ((handler.VFLG_employeeModel & (~56)) | (8)));
                         handler.applyDefaults$(0);
                         handler.choice = EmployeeInformation1.this.clickValid();
@@ -9316,6 +9518,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 try {
                     UpdateHandler2 handler = this;
                     try {
+                        if (false) {
+                            throw (SQLException) null;
+                        }
                         handler.VFLG_employeeModel = ((short) ((handler.VFLG_employeeModel & (~56)) | (8)));
                         handler.applyDefaults$(0);
                         handler.choice = EmployeeInformation1.this.clickValid();
@@ -9826,6 +10031,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                     try {
                         UpdateHandler3 handler = this;
                         try {
+                            if (false) {
+                                throw (SQLException) null;
+                            }
                             // From the initial 33 this gives (33 & ~56) | 8 = 9 just before the
                             // employeeModel default step.
                             handler.VFLG_employeeModel = ((short) ((handler.VFLG_employeeModel & (~56)) | (8)));

@@ -62,6 +62,112 @@ import javafx.scene.paint.Stop;
 @Public
 public class EmployeeSalary extends FXBase implements FXObject
 {
+    public Button $btnEmpCancel;
+    public Button get$btnEmpCancel() {
+        return $btnEmpCancel;
+    }
+    public Button $btnEmpEdit;
+    public Button get$btnEmpEdit() {
+        return $btnEmpEdit;
+    }
+    public Button $btnEmpReset;
+    public Button get$btnEmpReset() {
+        return $btnEmpReset;
+    }
+    public Button $btnEmpSave;
+    public Button get$btnEmpSave() {
+        return $btnEmpSave;
+    }
+    public LayoutInfo $__layoutInfo_txtEmpAge;
+    public LayoutInfo $__layoutInfo_txtEmpCode;
+    public LayoutInfo $__layoutInfo_txtEmpName;
+    public Panel $panel;
+    public Panel get$panel() {
+        return $panel;
+    }
+    public String $today;
+    public String get$today() {
+        return $today;
+    }
+    public float $C1LX;
+    public short VFLG$C1LX = 1;
+    public float get$C1LX() {
+        return $C1LX;
+    }
+    public void invalidate$C1LX(int phase$) {
+    }
+    public float $C2LX;
+    public short VFLG$C2LX = 1;
+    public float get$C2LX() {
+        return $C2LX;
+    }
+    public void invalidate$C2LX(int phase$) {
+    }
+    public float $C4LX;
+    public short VFLG$C4LX = 1;
+    public float get$C4LX() {
+        return $C4LX;
+    }
+    public void invalidate$C4LX(int phase$) {
+    }
+    public float $panelButtonsLY;
+    public short VFLG$panelButtonsLY = 1;
+    public float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+    public void invalidate$panelButtonsLY(int phase$) {
+    }
+    public float $panelH;
+    public short VFLG$panelH = 1;
+    public float get$panelH() {
+        return $panelH;
+    }
+    public void invalidate$panelH(int phase$) {
+    }
+    public float $panelW;
+    public short VFLG$panelW = 1;
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+    }
+    public org.netbeans.javafx.design.DesignState $currentState;
+    public org.netbeans.javafx.design.DesignState get$currentState() {
+        return $currentState;
+    }
+    public short VFLG$C3LX = 1;
+    public void invalidate$C3LX(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$fitHeight$ol$34 = 1;
+    public void invalidate$EmployeeSalary$$fitHeight$ol$34(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$fitWidth$ol$33 = 1;
+    public void invalidate$EmployeeSalary$$fitWidth$ol$33(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$height$ol$32 = 1;
+    public void invalidate$EmployeeSalary$$height$ol$32(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$layoutX$ol$27 = 1;
+    public void invalidate$EmployeeSalary$$layoutX$ol$27(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$layoutX$ol$29 = 1;
+    public void invalidate$EmployeeSalary$$layoutX$ol$29(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$layoutY$ol$28 = 1;
+    public void invalidate$EmployeeSalary$$layoutY$ol$28(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$layoutY$ol$30 = 1;
+    public void invalidate$EmployeeSalary$$layoutY$ol$30(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$width$ol$31 = 1;
+    public void invalidate$EmployeeSalary$$width$ol$31(int phase$) {
+    }
+    public short VFLG$EmployeeSalary$$width$ol$35 = 1;
+    public void invalidate$EmployeeSalary$$width$ol$35(int phase$) {
+    }
+    public short VFLG$key = 1;
+    public void invalidate$key(int phase$) {
+    }
 	/**
 	 * Must stay equal to the literal 297 returned by VCNT$() and count$(). Nothing reads this
 	 * field to produce those results, so changing the number of slots means editing all three
@@ -228,66 +334,108 @@ public class EmployeeSalary extends FXBase implements FXObject
 	@ScriptPrivate
 	@SourceName("$layoutY$ol$57")
 	public float $EmployeeSalary$$layoutY$ol$57;
+	public short VFLG$EmployeeSalary$$layoutX$ol$58 = 1;
+	public void invalidate$EmployeeSalary$$layoutX$ol$58(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$58")
 	public float $EmployeeSalary$$layoutX$ol$58;
+	public short VFLG$EmployeeSalary$$layoutX$ol$59 = 1;
+	public void invalidate$EmployeeSalary$$layoutX$ol$59(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$59")
 	public float $EmployeeSalary$$layoutX$ol$59;
+	public short VFLG$EmployeeSalary$$layoutY$ol$60 = 1;
+	public void invalidate$EmployeeSalary$$layoutY$ol$60(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutY$ol$60")
 	public float $EmployeeSalary$$layoutY$ol$60;
+	public short VFLG$EmployeeSalary$$layoutX$ol$61 = 1;
+	public void invalidate$EmployeeSalary$$layoutX$ol$61(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$61")
 	public float $EmployeeSalary$$layoutX$ol$61;
+	public short VFLG$EmployeeSalary$$width$ol$62 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$62(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$62")
 	public float $EmployeeSalary$$width$ol$62;
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$63")
 	public float $EmployeeSalary$$layoutX$ol$63;
+	public short VFLG$EmployeeSalary$$width$ol$64 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$64(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$64")
 	public float $EmployeeSalary$$width$ol$64;
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$65")
 	public float $EmployeeSalary$$layoutX$ol$65;
+	public short VFLG$EmployeeSalary$$width$ol$68 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$68(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$68")
 	public float $EmployeeSalary$$width$ol$68;
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$69")
 	public float $EmployeeSalary$$layoutX$ol$69;
+	public short VFLG$EmployeeSalary$$width$ol$70 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$70(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$70")
 	public float $EmployeeSalary$$width$ol$70;
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$71")
 	public float $EmployeeSalary$$layoutX$ol$71;
+	public short VFLG$EmployeeSalary$$width$ol$72 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$72(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$72")
 	public float $EmployeeSalary$$width$ol$72;
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$73")
 	public float $EmployeeSalary$$layoutX$ol$73;
+	public short VFLG$EmployeeSalary$$width$ol$74 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$74(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$74")
 	public float $EmployeeSalary$$width$ol$74;
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$75")
 	public float $EmployeeSalary$$layoutX$ol$75;
+	public short VFLG$EmployeeSalary$$width$ol$76 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$76(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$76")
 	public float $EmployeeSalary$$width$ol$76;
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$77")
 	public float $EmployeeSalary$$layoutX$ol$77;
+	public short VFLG$EmployeeSalary$$width$ol$78 = 1;
+	public void invalidate$EmployeeSalary$$width$ol$78(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$78")
 	public float $EmployeeSalary$$width$ol$78;
+	public short VFLG$EmployeeSalary$$height$ol$79 = 1;
+	public void invalidate$EmployeeSalary$$height$ol$79(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$height$ol$79")
 	public float $EmployeeSalary$$height$ol$79;
+	public short VFLG$EmployeeSalary$$layoutX$ol$80 = 1;
+	public void invalidate$EmployeeSalary$$layoutX$ol$80(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$80")
 	public float $EmployeeSalary$$layoutX$ol$80;
@@ -385,6 +533,9 @@ public class EmployeeSalary extends FXBase implements FXObject
 	@ScriptPrivate
 	@SourceName("$width$ol$114")
 	public float $EmployeeSalary$$width$ol$114;
+	public short VFLG$EmployeeSalary$$layoutX$ol$115 = 1;
+	public void invalidate$EmployeeSalary$$layoutX$ol$115(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$115")
 	public float $EmployeeSalary$$layoutX$ol$115;
@@ -4990,11 +5141,23 @@ public class EmployeeSalary extends FXBase implements FXObject
 	public short VFLG$EmployeeSalary$btnEmpSaveText = (short)( 1);
 	private short VFLG$btnEmpEditText = (short)( 1);
 	
+	public float $botton1LX;
+	public float get$botton1LX() {
+	    return $botton1LX;
+	}
+	public void invalidate$botton1LX(int phase$) {
+	}
 	/**
 	 * The shared size and position sources start at 769 (513|256). Since (769 & 5) == 1, the early
 	 * exit in the invalidate methods does not apply to them at first.
 	 */
 	private short VFLG$botton1LX = (short)( 513 | 256);
+	public float $botton2LX;
+	public float get$botton2LX() {
+	    return $botton2LX;
+	}
+	public void invalidate$botton2LX(int phase$) {
+	}
 	private short VFLG$botton2LX = (short)( 513 | 256);
 	
 	/**

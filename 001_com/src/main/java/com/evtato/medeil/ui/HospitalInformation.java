@@ -639,6 +639,13 @@ public class HospitalInformation extends FXBase implements FXObject {
     private float get$Type3TextboxW() {
         return $Type3TextboxW;
     }
+    public float set$HospitalInformation$listW(float value) {
+        restrictSet$(VFLG$HospitalInformation$listW);
+        VFLG$HospitalInformation$listW |= 0x200;
+        VFLG$HospitalInformation$listW |= 0x18;
+        $HospitalInformation$listW = value;
+        return $HospitalInformation$listW;
+    }
     /**
      * listW and listH are public under class-prefixed names while the other size fields stay
      * private. Their Java names must stay in step with any code that reads them.
@@ -648,6 +655,13 @@ public class HospitalInformation extends FXBase implements FXObject {
 
     public float get$HospitalInformation$listW() {
         return $HospitalInformation$listW;
+    }
+    public float set$HospitalInformation$listH(float value) {
+        restrictSet$(VFLG$HospitalInformation$listH);
+        VFLG$HospitalInformation$listH |= 0x200;
+        VFLG$HospitalInformation$listH |= 0x18;
+        $HospitalInformation$listH = value;
+        return $HospitalInformation$listH;
     }
     @ScriptPrivate() @SourceName("listH")
     public float $HospitalInformation$listH;
@@ -989,36 +1003,81 @@ public class HospitalInformation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$layoutX$ol$58")
     public float $HospitalInformation$$layoutX$ol$58;
+    public float get$HospitalInformation$$width$ol$59() {
+        return $HospitalInformation$$width$ol$59;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$59")
     public float $HospitalInformation$$width$ol$59;
+    public float get$HospitalInformation$$layoutX$ol$60() {
+        return $HospitalInformation$$layoutX$ol$60;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$60")
     public float $HospitalInformation$$layoutX$ol$60;
+    public short VFLG$HospitalInformation$$layoutX$ol$61 = 1;
+    public float get$HospitalInformation$$layoutX$ol$61() {
+        return $HospitalInformation$$layoutX$ol$61;
+    }
+    public void invalidate$HospitalInformation$$layoutX$ol$61(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$61")
     public float $HospitalInformation$$layoutX$ol$61;
+    public float get$HospitalInformation$$width$ol$62() {
+        return $HospitalInformation$$width$ol$62;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$62")
     public float $HospitalInformation$$width$ol$62;
+    public short VFLG$HospitalInformation$$layoutX$ol$63 = 1;
+    public float get$HospitalInformation$$layoutX$ol$63() {
+        return $HospitalInformation$$layoutX$ol$63;
+    }
+    public void invalidate$HospitalInformation$$layoutX$ol$63(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$63")
     public float $HospitalInformation$$layoutX$ol$63;
+    public float get$HospitalInformation$$width$ol$65() {
+        return $HospitalInformation$$width$ol$65;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$65")
     public float $HospitalInformation$$width$ol$65;
+    public short VFLG$HospitalInformation$$layoutX$ol$66 = 1;
+    public float get$HospitalInformation$$layoutX$ol$66() {
+        return $HospitalInformation$$layoutX$ol$66;
+    }
+    public void invalidate$HospitalInformation$$layoutX$ol$66(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$66")
     public float $HospitalInformation$$layoutX$ol$66;
+    public float get$HospitalInformation$$width$ol$68() {
+        return $HospitalInformation$$width$ol$68;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$68")
     public float $HospitalInformation$$width$ol$68;
+    public short VFLG$HospitalInformation$$layoutX$ol$69 = 1;
+    public float get$HospitalInformation$$layoutX$ol$69() {
+        return $HospitalInformation$$layoutX$ol$69;
+    }
+    public void invalidate$HospitalInformation$$layoutX$ol$69(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$69")
     public float $HospitalInformation$$layoutX$ol$69;
+    public float get$HospitalInformation$$width$ol$70() {
+        return $HospitalInformation$$width$ol$70;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$70")
     public float $HospitalInformation$$width$ol$70;
+    public float get$HospitalInformation$$layoutX$ol$71() {
+        return $HospitalInformation$$layoutX$ol$71;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$71")
     public float $HospitalInformation$$layoutX$ol$71;
@@ -1052,33 +1111,78 @@ public class HospitalInformation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$layoutX$ol$81")
     public float $HospitalInformation$$layoutX$ol$81;
+    public float get$HospitalInformation$$width$ol$82() {
+        return $HospitalInformation$$width$ol$82;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$82")
     public float $HospitalInformation$$width$ol$82;
+    public float get$HospitalInformation$$layoutX$ol$83() {
+        return $HospitalInformation$$layoutX$ol$83;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$83")
     public float $HospitalInformation$$layoutX$ol$83;
+    public short VFLG$HospitalInformation$$layoutY$ol$84 = 1;
+    public float get$HospitalInformation$$layoutY$ol$84() {
+        return $HospitalInformation$$layoutY$ol$84;
+    }
+    public void invalidate$HospitalInformation$$layoutY$ol$84(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$84")
     public float $HospitalInformation$$layoutY$ol$84;
+    public float get$HospitalInformation$$layoutX$ol$85() {
+        return $HospitalInformation$$layoutX$ol$85;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$85")
     public float $HospitalInformation$$layoutX$ol$85;
+    public float get$HospitalInformation$$layoutX$ol$86() {
+        return $HospitalInformation$$layoutX$ol$86;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$86")
     public float $HospitalInformation$$layoutX$ol$86;
+    public float get$HospitalInformation$$layoutX$ol$87() {
+        return $HospitalInformation$$layoutX$ol$87;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$87")
     public float $HospitalInformation$$layoutX$ol$87;
+    public short VFLG$HospitalInformation$$layoutX$ol$88 = 1;
+    public float get$HospitalInformation$$layoutX$ol$88() {
+        return $HospitalInformation$$layoutX$ol$88;
+    }
+    public void invalidate$HospitalInformation$$layoutX$ol$88(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$88")
     public float $HospitalInformation$$layoutX$ol$88;
+    public short VFLG$HospitalInformation$$layoutX$ol$89 = 1;
+    public float get$HospitalInformation$$layoutX$ol$89() {
+        return $HospitalInformation$$layoutX$ol$89;
+    }
+    public void invalidate$HospitalInformation$$layoutX$ol$89(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$89")
     public float $HospitalInformation$$layoutX$ol$89;
+    public short VFLG$HospitalInformation$$layoutX$ol$90 = 1;
+    public float get$HospitalInformation$$layoutX$ol$90() {
+        return $HospitalInformation$$layoutX$ol$90;
+    }
+    public void invalidate$HospitalInformation$$layoutX$ol$90(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$90")
     public float $HospitalInformation$$layoutX$ol$90;
+    public short VFLG$HospitalInformation$$layoutY$ol$91 = 1;
+    public float get$HospitalInformation$$layoutY$ol$91() {
+        return $HospitalInformation$$layoutY$ol$91;
+    }
+    public void invalidate$HospitalInformation$$layoutY$ol$91(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$91")
     public float $HospitalInformation$$layoutY$ol$91;

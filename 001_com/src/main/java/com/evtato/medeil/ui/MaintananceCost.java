@@ -297,17 +297,37 @@ public class MaintananceCost extends FXBase implements FXObject {
     private short VFLG$colEditable = 0x81;
     private short VFLG$colWidth = 0x81;
     public short VFLG$MaintananceCost$maintanenceTable = 0x1;
+    public JComponent $table;
+    public JComponent get$table() {
+        return $table;
+    }
     private short VFLG$table = 0x1;
     private short VFLG$tableComp = 0x1;
     public short VFLG$MaintananceCost$monthItem = 0x81;
+    public com.evtato.medeil.ui.calendar.view.FXCalendar $fxCalendar;
+    public com.evtato.medeil.ui.calendar.view.FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
     private short VFLG$fxCalendar = 0x1;
     public short VFLG$MaintananceCost$log = 0x1;
     public short VFLG$MaintananceCost$commonController = 0x1;
     public short VFLG$MaintananceCost$maintenanceCostController = 0x1;
     public short VFLG$MaintananceCost$listH = 0x1;
+    public float $panelW;
+    public float get$panelW() {
+        return $panelW;
+    }
     private short VFLG$panelW = 0x301;
+    public float $panelH;
+    public float get$panelH() {
+        return $panelH;
+    }
     private short VFLG$panelH = 0x301;
     private short VFLG$C1LX = 0x301;
+    public float $C2LX;
+    public float get$C2LX() {
+        return $C2LX;
+    }
     private short VFLG$C2LX = 0x301;
     private short VFLG$C3LX = 0x301;
     private short VFLG$C4LX = 0x301;
@@ -436,14 +456,38 @@ public class MaintananceCost extends FXBase implements FXObject {
     public short VFLG$MaintananceCost$$width$ol$9 = 0x30d;
     public short VFLG$MaintananceCost$$height$ol$10 = 0x30d;
     public short VFLG$MaintananceCost$$fitWidth$ol$11 = 0x30d;
+    public void invalidate$MaintananceCost$$fitHeight$ol$12(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitHeight$ol$12, phase$);
+    }
     public short VFLG$MaintananceCost$$fitHeight$ol$12 = 0x30d;
+    public void invalidate$MaintananceCost$$fitWidth$ol$13(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitWidth$ol$13, phase$);
+    }
     public short VFLG$MaintananceCost$$fitWidth$ol$13 = 0x30d;
+    public void invalidate$MaintananceCost$$fitHeight$ol$14(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitHeight$ol$14, phase$);
+    }
     public short VFLG$MaintananceCost$$fitHeight$ol$14 = 0x30d;
+    public void invalidate$MaintananceCost$$fitWidth$ol$15(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitWidth$ol$15, phase$);
+    }
     public short VFLG$MaintananceCost$$fitWidth$ol$15 = 0x30d;
+    public void invalidate$MaintananceCost$$fitHeight$ol$16(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitHeight$ol$16, phase$);
+    }
     public short VFLG$MaintananceCost$$fitHeight$ol$16 = 0x30d;
+    public void invalidate$MaintananceCost$$fitWidth$ol$17(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitWidth$ol$17, phase$);
+    }
     public short VFLG$MaintananceCost$$fitWidth$ol$17 = 0x30d;
+    public void invalidate$MaintananceCost$$fitHeight$ol$18(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitHeight$ol$18, phase$);
+    }
     public short VFLG$MaintananceCost$$fitHeight$ol$18 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$19 = 0x30d;
+    public void invalidate$MaintananceCost$$width$ol$20(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$width$ol$20, phase$);
+    }
     public short VFLG$MaintananceCost$$width$ol$20 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$21 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$22 = 0x30d;
@@ -452,22 +496,64 @@ public class MaintananceCost extends FXBase implements FXObject {
     public short VFLG$MaintananceCost$$height$ol$25 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$26 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$27 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$28(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$28, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$28 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutY$ol$29(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutY$ol$29, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutY$ol$29 = 0x30d;
     public short VFLG$MaintananceCost$$width$ol$30 = 0x30d;
     public short VFLG$MaintananceCost$$height$ol$31 = 0x30d;
+    public void invalidate$MaintananceCost$$width$ol$32(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$width$ol$32, phase$);
+    }
     public short VFLG$MaintananceCost$$width$ol$32 = 0x30d;
+    public void invalidate$MaintananceCost$$height$ol$33(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$height$ol$33, phase$);
+    }
     public short VFLG$MaintananceCost$$height$ol$33 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$34(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$34, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$34 = 0x30d;
+    public void invalidate$MaintananceCost$$width$ol$35(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$width$ol$35, phase$);
+    }
     public short VFLG$MaintananceCost$$width$ol$35 = 0x30d;
+    public void invalidate$MaintananceCost$$height$ol$36(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$height$ol$36, phase$);
+    }
     public short VFLG$MaintananceCost$$height$ol$36 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$37 = 0x30d;
+    public void invalidate$MaintananceCost$$width$ol$38(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$width$ol$38, phase$);
+    }
     public short VFLG$MaintananceCost$$width$ol$38 = 0x30d;
+    public void invalidate$MaintananceCost$$height$ol$39(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$height$ol$39, phase$);
+    }
     public short VFLG$MaintananceCost$$height$ol$39 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$40(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$40, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$40 = 0x30d;
+    public void invalidate$MaintananceCost$$width$ol$41(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$width$ol$41, phase$);
+    }
     public short VFLG$MaintananceCost$$width$ol$41 = 0x30d;
+    public void invalidate$MaintananceCost$$height$ol$42(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$height$ol$42, phase$);
+    }
     public short VFLG$MaintananceCost$$height$ol$42 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$43(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$43, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$43 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutY$ol$44(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutY$ol$44, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutY$ol$44 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$45 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$46 = 0x30d;
@@ -475,6 +561,9 @@ public class MaintananceCost extends FXBase implements FXObject {
     public short VFLG$MaintananceCost$$width$ol$48 = 0x30d;
     public short VFLG$MaintananceCost$$width$ol$49 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$50 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$51(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$51, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$51 = 0x30d;
     @ScriptPrivate
     @SourceName("len")
@@ -2178,6 +2267,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$btnMaintaCancel;
     }
 
+    public LayoutInfo $__layoutInfo_btnMaintaSave;
     /**
      * Private, like the Cancel button's layout info. The Save, Edit and Reset buttons each pair a
      * private layout-info getter with a public getter and setter.
@@ -2186,6 +2276,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return $__layoutInfo_btnMaintaSave;
     }
 
+    public Button $btnMaintaSave;
     public Button get$btnMaintaSave() {
         return $btnMaintaSave;
     }
@@ -2201,10 +2292,12 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$btnMaintaSave;
     }
 
+    public LayoutInfo $__layoutInfo_btnMaintaEdit;
     private LayoutInfo get$__layoutInfo_btnMaintaEdit() {
         return $__layoutInfo_btnMaintaEdit;
     }
 
+    public Button $btnMaintaEdit;
     public Button get$btnMaintaEdit() {
         return $btnMaintaEdit;
     }
@@ -2217,10 +2310,12 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$btnMaintaEdit;
     }
 
+    public LayoutInfo $__layoutInfo_btnMaintaReset;
     private LayoutInfo get$__layoutInfo_btnMaintaReset() {
         return $__layoutInfo_btnMaintaReset;
     }
 
+    public Button $btnMaintaReset;
     public Button get$btnMaintaReset() {
         return $btnMaintaReset;
     }
@@ -2233,6 +2328,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$btnMaintaReset;
     }
 
+    public Panel $panelButtons;
     public Panel get$panelButtons() {
         return $panelButtons;
     }
@@ -2248,6 +2344,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$panelButtons;
     }
 
+    public ToggleGroup $toggleGroup;
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
@@ -2263,6 +2360,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$toggleGroup;
     }
 
+    public Font $Arial_25;
     public Font get$Arial_25() {
         return $Arial_25;
     }
@@ -2275,6 +2373,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$Arial_25;
     }
 
+    public Color $DarkGray;
     public Color get$DarkGray() {
         return $DarkGray;
     }
@@ -2287,6 +2386,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$DarkGray;
     }
 
+    public LayoutInfo $MaintananceCost$__layoutInfo_label3;
     /**
      * This layout-info getter is public, like the one for label6.
      */
@@ -2294,6 +2394,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return $MaintananceCost$__layoutInfo_label3;
     }
 
+    public Label $label3;
     public Label get$label3() {
         return $label3;
     }
@@ -2306,6 +2407,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$label3;
     }
 
+    public Group $groupRemoveRow;
     public Group get$groupRemoveRow() {
         return $groupRemoveRow;
     }
@@ -2318,6 +2420,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$groupRemoveRow;
     }
 
+    public Label $label5;
     public Label get$label5() {
         return $label5;
     }
@@ -2330,6 +2433,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$label5;
     }
 
+    public Label $label14;
     public Label get$label14() {
         return $label14;
     }
@@ -2342,6 +2446,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$label14;
     }
 
+    public Label $label2;
     public Label get$label2() {
         return $label2;
     }
@@ -2354,6 +2459,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$label2;
     }
 
+    public Color $Green;
     public Color get$Green() {
         return $Green;
     }
@@ -2366,6 +2472,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$Green;
     }
 
+    public DropShadow $dropShadowEffect;
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
     }
@@ -2378,6 +2485,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$dropShadowEffect;
     }
 
+    public Lighting $lightingEffect;
     public Lighting get$lightingEffect() {
         return $lightingEffect;
     }
@@ -2390,6 +2498,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$lightingEffect;
     }
 
+    public LayoutInfo $__layoutInfo_label;
     /**
      * This layout-info getter is private, like the button ones. Only this class can read it.
      */
@@ -2397,6 +2506,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return $__layoutInfo_label;
     }
 
+    public Label $label;
     public Label get$label() {
         return $label;
     }
@@ -2409,6 +2519,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$label;
     }
 
+    public Color $color;
     public Color get$color() {
         return $color;
     }
@@ -2421,6 +2532,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$color;
     }
 
+    public Font $Arial_30;
     public Font get$Arial_30() {
         return $Arial_30;
     }
@@ -2433,6 +2545,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$Arial_30;
     }
 
+    public LayoutInfo $MaintananceCost$__layoutInfo_txtMaintaNetAmt;
     /**
      * Public, so code outside this class can read the layout info of the net amount box.
      */
@@ -2440,6 +2553,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return $MaintananceCost$__layoutInfo_txtMaintaNetAmt;
     }
 
+    public TextBox $txtMaintaNetAmt;
     public TextBox get$txtMaintaNetAmt() {
         return $txtMaintaNetAmt;
     }
@@ -2455,6 +2569,7 @@ public class MaintananceCost extends FXBase implements FXObject {
         return this.$txtMaintaNetAmt;
     }
 
+    public Panel $panelAmt;
     public Panel get$panelAmt() {
         return $panelAmt;
     }
@@ -3159,6 +3274,9 @@ public class MaintananceCost extends FXBase implements FXObject {
     @SourceName("$height$ol$10")
     @ScriptPrivate
     public float $MaintananceCost$$height$ol$10;
+    public void invalidate$MaintananceCost$$fitWidth$ol$11(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$fitWidth$ol$11, phase$);
+    }
     @SourceName("$fitWidth$ol$11")
     @ScriptPrivate
     public float $MaintananceCost$$fitWidth$ol$11;

@@ -43,6 +43,8 @@ import com.evtato.medeil.util.Validation;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.scene.layout.Container;
 import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.implementation.Appointment;
 import com.evtato.medeil.model.AppointmentModel;
@@ -60,6 +62,22 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class ManageAppointment extends FXBase implements FXObject {
+    public ChoiceBox $cboFromTime;
+    public ChoiceBox get$cboFromTime() {
+        return $cboFromTime;
+    }
+    public RadioButton $rdoDateSearch;
+    public RadioButton get$rdoDateSearch() {
+        return $rdoDateSearch;
+    }
+    public RadioButton $rdoPatientSearch;
+    public RadioButton get$rdoPatientSearch() {
+        return $rdoPatientSearch;
+    }
+    public TextBox $txtDoctorSearch;
+    public TextBox get$txtDoctorSearch() {
+        return $txtDoctorSearch;
+    }
 
     /**
      * The SourceName value, not the Java field name, is the name the script side knows this member
@@ -145,6 +163,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     public TextBox get$txtPhysician() {
         return $txtPhysician;
     }
+    public Panel get$panelCalender() {
+        return $panelCalender;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -154,6 +175,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_listName")
     private LayoutInfo $__layoutInfo_listName;
+    public ListView get$listName() {
+        return $listName;
+    }
     /**
      * Result list for the searches; its layout info sits just above under the matching source
      * name.
@@ -191,6 +215,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtAppointmentReason")
     private LayoutInfo $__layoutInfo_txtAppointmentReason;
+    public TextBox get$txtAppointmentReason() {
+        return $txtAppointmentReason;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -223,6 +250,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSearchDate")
     private LayoutInfo $__layoutInfo_txtSearchDate;
+    public TextBox get$txtSearchDate() {
+        return $txtSearchDate;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -232,6 +262,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPatientSearch")
     private LayoutInfo $__layoutInfo_txtPatientSearch;
+    public TextBox get$txtPatientSearch() {
+        return $txtPatientSearch;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -301,6 +334,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnSaleMnSearch")
     public LayoutInfo $ManageAppointment$__layoutInfo_btnSaleMnSearch;
+    public Button get$btnSaleMnSearch() {
+        return $btnSaleMnSearch;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -323,6 +359,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("toggleGroup")
     public ToggleGroup $toggleGroup;
+    public RadioButton get$rdoDoctorSearch() {
+        return $rdoDoctorSearch;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -466,6 +505,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("imageDown")
     public Image $imageDown;
+    public DesignState get$currentState() {
+        return $currentState;
+    }
     /**
      * Design state object from the NetBeans JavaFX design support. It is bound once, like the
      * nodes it belongs with.
@@ -475,6 +517,9 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("currentState")
     public DesignState $currentState;
+    public KeyRegistry get$kr() {
+        return $kr;
+    }
     /**
      * Private key registry bound once per instance. It is not exposed for reading outside this
      * class.
@@ -483,12 +528,21 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("kr")
     private KeyRegistry $kr;
+    public short VFLG$visit = 1;
+    public void invalidate$visit(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
+    public short VFLG$visit1 = 1;
+    public void invalidate$visit1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("visit1")
     private boolean $visit1;
+    public short VFLG$logUser = 1;
+    public void invalidate$logUser(int phase$) {
+    }
     /**
      * Starts as a non-null String, so reads before any later value is set do not see null.
      */
@@ -536,9 +590,15 @@ public class ManageAppointment extends FXBase implements FXObject {
     public static final int DEP$CommonDeclare$_$twoHund = 19;
     public static final int DEP$CommonDeclare$_$hundred = 2;
     public static final int DEP$CommonDeclare$_$five = 35;
+    public short VFLG$key = 1;
+    public void invalidate$key(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("key")
     private KeyEvent $key;
+    public short VFLG$ManageAppointment$$layoutX$ol$0 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$0(int phase$) {
+    }
     /**
      * Numbered float values for layoutX, layoutY, width, height, fitWidth and fitHeight. The
      * suffix in the SourceName tells apart several values of the same property, for example
@@ -547,18 +607,33 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$layoutX$ol$0")
     public float $ManageAppointment$$layoutX$ol$0;
+    public short VFLG$ManageAppointment$$layoutY$ol$1 = 1;
+    public void invalidate$ManageAppointment$$layoutY$ol$1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$1")
     public float $ManageAppointment$$layoutY$ol$1;
+    public short VFLG$ManageAppointment$$width$ol$2 = 1;
+    public void invalidate$ManageAppointment$$width$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$2")
     public float $ManageAppointment$$width$ol$2;
+    public short VFLG$ManageAppointment$$height$ol$3 = 1;
+    public void invalidate$ManageAppointment$$height$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$3")
     public float $ManageAppointment$$height$ol$3;
+    public short VFLG$ManageAppointment$$layoutX$ol$4 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$4")
     public float $ManageAppointment$$layoutX$ol$4;
+    public short VFLG$ManageAppointment$$layoutY$ol$5 = 1;
+    public void invalidate$ManageAppointment$$layoutY$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$5")
     public float $ManageAppointment$$layoutY$ol$5;
@@ -592,159 +667,315 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$height$ol$15")
     public float $ManageAppointment$$height$ol$15;
+    public short VFLG$ManageAppointment$$layoutX$ol$16 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$16")
     public float $ManageAppointment$$layoutX$ol$16;
+    public short VFLG$ManageAppointment$$layoutY$ol$17 = 1;
+    public void invalidate$ManageAppointment$$layoutY$ol$17(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$17")
     public float $ManageAppointment$$layoutY$ol$17;
+    public short VFLG$ManageAppointment$$layoutX$ol$18 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$18(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$18")
     public float $ManageAppointment$$layoutX$ol$18;
+    public short VFLG$ManageAppointment$$layoutX$ol$19 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$19(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$19")
     public float $ManageAppointment$$layoutX$ol$19;
+    public short VFLG$ManageAppointment$$width$ol$20 = 1;
+    public void invalidate$ManageAppointment$$width$ol$20(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$20")
     public float $ManageAppointment$$width$ol$20;
+    public short VFLG$ManageAppointment$$layoutX$ol$21 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$21(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$21")
     public float $ManageAppointment$$layoutX$ol$21;
+    public short VFLG$ManageAppointment$$width$ol$22 = 1;
+    public void invalidate$ManageAppointment$$width$ol$22(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$22")
     public float $ManageAppointment$$width$ol$22;
+    public short VFLG$ManageAppointment$$layoutX$ol$23 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$23(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$23")
     public float $ManageAppointment$$layoutX$ol$23;
+    public short VFLG$ManageAppointment$$layoutX$ol$24 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$24(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$24")
     public float $ManageAppointment$$layoutX$ol$24;
+    public short VFLG$ManageAppointment$$fitWidth$ol$25 = 1;
+    public void invalidate$ManageAppointment$$fitWidth$ol$25(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$25")
     public float $ManageAppointment$$fitWidth$ol$25;
+    public short VFLG$ManageAppointment$$fitHeight$ol$26 = 1;
+    public void invalidate$ManageAppointment$$fitHeight$ol$26(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$26")
     public float $ManageAppointment$$fitHeight$ol$26;
+    public short VFLG$ManageAppointment$$layoutX$ol$27 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$27(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$27")
     public float $ManageAppointment$$layoutX$ol$27;
+    public short VFLG$ManageAppointment$$layoutX$ol$28 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$28(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$28")
     public float $ManageAppointment$$layoutX$ol$28;
+    public short VFLG$ManageAppointment$$layoutX$ol$29 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$29(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$29")
     public float $ManageAppointment$$layoutX$ol$29;
+    public short VFLG$ManageAppointment$$width$ol$30 = 1;
+    public void invalidate$ManageAppointment$$width$ol$30(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$30")
     public float $ManageAppointment$$width$ol$30;
+    public short VFLG$ManageAppointment$$width$ol$31 = 1;
+    public void invalidate$ManageAppointment$$width$ol$31(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$31")
     public float $ManageAppointment$$width$ol$31;
+    public short VFLG$ManageAppointment$$layoutX$ol$32 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$32(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$32")
     public float $ManageAppointment$$layoutX$ol$32;
+    public short VFLG$ManageAppointment$$width$ol$33 = 1;
+    public void invalidate$ManageAppointment$$width$ol$33(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$33")
     public float $ManageAppointment$$width$ol$33;
+    public short VFLG$ManageAppointment$$height$ol$34 = 1;
+    public void invalidate$ManageAppointment$$height$ol$34(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$34")
     public float $ManageAppointment$$height$ol$34;
+    public short VFLG$ManageAppointment$$width$ol$35 = 1;
+    public void invalidate$ManageAppointment$$width$ol$35(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$35")
     public float $ManageAppointment$$width$ol$35;
+    public short VFLG$ManageAppointment$$height$ol$36 = 1;
+    public void invalidate$ManageAppointment$$height$ol$36(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$36")
     public float $ManageAppointment$$height$ol$36;
+    public short VFLG$ManageAppointment$$layoutX$ol$37 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$37(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$37")
     public float $ManageAppointment$$layoutX$ol$37;
+    public short VFLG$ManageAppointment$$width$ol$38 = 1;
+    public void invalidate$ManageAppointment$$width$ol$38(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$38")
     public float $ManageAppointment$$width$ol$38;
+    public short VFLG$ManageAppointment$$layoutX$ol$39 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$39(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$39")
     public float $ManageAppointment$$layoutX$ol$39;
+    public short VFLG$ManageAppointment$$layoutX$ol$40 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$40(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$40")
     public float $ManageAppointment$$layoutX$ol$40;
+    public short VFLG$ManageAppointment$$width$ol$41 = 1;
+    public void invalidate$ManageAppointment$$width$ol$41(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$41")
     public float $ManageAppointment$$width$ol$41;
+    public short VFLG$ManageAppointment$$height$ol$42 = 1;
+    public void invalidate$ManageAppointment$$height$ol$42(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$42")
     public float $ManageAppointment$$height$ol$42;
+    public short VFLG$ManageAppointment$$layoutX$ol$43 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$43(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$43")
     public float $ManageAppointment$$layoutX$ol$43;
+    public short VFLG$ManageAppointment$$layoutY$ol$44 = 1;
+    public void invalidate$ManageAppointment$$layoutY$ol$44(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$44")
     public float $ManageAppointment$$layoutY$ol$44;
+    public short VFLG$ManageAppointment$$width$ol$45 = 1;
+    public void invalidate$ManageAppointment$$width$ol$45(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$45")
     public float $ManageAppointment$$width$ol$45;
+    public short VFLG$ManageAppointment$$width$ol$46 = 1;
+    public void invalidate$ManageAppointment$$width$ol$46(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$46")
     public float $ManageAppointment$$width$ol$46;
+    public short VFLG$ManageAppointment$$layoutX$ol$47 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$47(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$47")
     public float $ManageAppointment$$layoutX$ol$47;
+    public short VFLG$ManageAppointment$$width$ol$48 = 1;
+    public void invalidate$ManageAppointment$$width$ol$48(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$48")
     public float $ManageAppointment$$width$ol$48;
+    public short VFLG$ManageAppointment$$width$ol$49 = 1;
+    public void invalidate$ManageAppointment$$width$ol$49(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$49")
     public float $ManageAppointment$$width$ol$49;
+    public short VFLG$ManageAppointment$$width$ol$50 = 1;
+    public void invalidate$ManageAppointment$$width$ol$50(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$50")
     public float $ManageAppointment$$width$ol$50;
+    public short VFLG$ManageAppointment$$width$ol$51 = 1;
+    public void invalidate$ManageAppointment$$width$ol$51(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$51")
     public float $ManageAppointment$$width$ol$51;
+    public short VFLG$ManageAppointment$$layoutX$ol$52 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$52(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$52")
     public float $ManageAppointment$$layoutX$ol$52;
+    public short VFLG$ManageAppointment$$width$ol$53 = 1;
+    public void invalidate$ManageAppointment$$width$ol$53(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$53")
     public float $ManageAppointment$$width$ol$53;
+    public short VFLG$ManageAppointment$$width$ol$55 = 1;
+    public void invalidate$ManageAppointment$$width$ol$55(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$55")
     public float $ManageAppointment$$width$ol$55;
+    public short VFLG$ManageAppointment$$layoutX$ol$56 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$56(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$56")
     public float $ManageAppointment$$layoutX$ol$56;
+    public short VFLG$ManageAppointment$$layoutX$ol$57 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$57(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$57")
     public float $ManageAppointment$$layoutX$ol$57;
+    public short VFLG$ManageAppointment$$width$ol$58 = 1;
+    public void invalidate$ManageAppointment$$width$ol$58(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$58")
     public float $ManageAppointment$$width$ol$58;
+    public short VFLG$ManageAppointment$$layoutX$ol$59 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$59(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$59")
     public float $ManageAppointment$$layoutX$ol$59;
+    public short VFLG$ManageAppointment$$layoutX$ol$61 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$61(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$61")
     public float $ManageAppointment$$layoutX$ol$61;
+    public short VFLG$ManageAppointment$$layoutX$ol$62 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$62(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$62")
     public float $ManageAppointment$$layoutX$ol$62;
+    public short VFLG$ManageAppointment$$layoutX$ol$63 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$63(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$63")
     public float $ManageAppointment$$layoutX$ol$63;
+    public short VFLG$ManageAppointment$$layoutX$ol$64 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$64(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$64")
     public float $ManageAppointment$$layoutX$ol$64;
+    public short VFLG$ManageAppointment$$width$ol$66 = 1;
+    public void invalidate$ManageAppointment$$width$ol$66(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$66")
     public float $ManageAppointment$$width$ol$66;
+    public short VFLG$ManageAppointment$$height$ol$67 = 1;
+    public void invalidate$ManageAppointment$$height$ol$67(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$67")
     public float $ManageAppointment$$height$ol$67;
+    public short VFLG$ManageAppointment$$layoutX$ol$68 = 1;
+    public void invalidate$ManageAppointment$$layoutX$ol$68(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$68")
     public float $ManageAppointment$$layoutX$ol$68;
+    public short VFLG$ManageAppointment$$width$ol$69 = 1;
+    public void invalidate$ManageAppointment$$width$ol$69(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$69")
     public float $ManageAppointment$$width$ol$69;
+    public short VFLG$ManageAppointment$$width$ol$70 = 1;
+    public void invalidate$ManageAppointment$$width$ol$70(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$70")
     public float $ManageAppointment$$width$ol$70;
@@ -4671,6 +4902,97 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     public void btnUpdateOnMouseClickedAtShown(MouseEvent event) {
         save();
+    }
+
+    @Public
+    public void startUp() {
+        reset();
+        loadTodayAppointment();
+    }
+
+    @ScriptPrivate
+    public void save() {
+        try {
+            $ManageAppointment$appointmentController = (Appointment) RegistryFactory.getClientStub("AppointmentStub");
+            if (clickValid() == 10) {
+                AppointmentModel appointmentModel = new AppointmentModel();
+                JTable table = get$ManageAppointment$manageAppointmentTable() != null ? get$ManageAppointment$manageAppointmentTable().jtable : null;
+                TableModel tableModel = table != null ? table.getModel() : null;
+                int selectedRow = table != null ? table.getSelectedRow() : 0;
+                Object tableviewId = tableModel != null ? tableModel.getValueAt(selectedRow, 6) : null;
+                appointmentModel.setId(Integer.parseInt(tableviewId != null ? tableviewId.toString() : ""));
+                appointmentModel.setAppointmentDate(java.sql.Date.valueOf(DateUtils.changeFormatDate(get$txtAppointmentDate() != null ? get$txtAppointmentDate().get$rawText() : "")));
+                String apId = get$txtAppointmentId() != null ? get$txtAppointmentId().get$rawText() : "";
+                appointmentModel.setAppointmentId(apId != null ? apId.trim() : "");
+                String paName = get$txtPatientName() != null ? get$txtPatientName().get$rawText() : "";
+                appointmentModel.setPatientName(paName != null ? paName.trim() : "");
+                String doctorName = get$txtPhysician() != null ? get$txtPhysician().get$rawText() : "";
+                appointmentModel.setDoctorName(doctorName != null ? doctorName.trim() : "");
+                String fromTimeText = get$txtAppointmentFromTime() != null ? get$txtAppointmentFromTime().get$rawText() : "";
+                Object fromTimeSlot = get$cboFromTime() != null ? get$cboFromTime().get$selectedItem() : null;
+                appointmentModel.setAppointmentFromTime(String.format("%s %s", fromTimeText != null ? fromTimeText.trim() : "", fromTimeSlot != null ? fromTimeSlot.toString() : ""));
+                String toTimeText = get$txtAppointmentToTime() != null ? get$txtAppointmentToTime().get$rawText() : "";
+                Object toTimeSlot = get$cboToTime() != null ? get$cboToTime().get$selectedItem() : null;
+                appointmentModel.setAppointmentToTime(String.format("%s %s", toTimeText != null ? toTimeText.trim() : "", toTimeSlot != null ? toTimeSlot.toString() : ""));
+                String appointment = get$txtAppointmentReason() != null ? get$txtAppointmentReason().get$rawText() : "";
+                appointmentModel.setAppointmentReason(appointment != null ? appointment.trim() : "");
+                String emLevel = get$txtEmergencyLevel() != null ? get$txtEmergencyLevel().get$rawText() : "";
+                appointmentModel.setEmergencylevel(emLevel != null ? emLevel.trim() : "");
+                String duration = get$txtAppointmentDuration() != null ? get$txtAppointmentDuration().get$rawText() : "";
+                appointmentModel.setAppointmentDuration(duration != null ? duration.trim() : "");
+                appointmentModel.setCreatedBy("");
+                appointmentModel.setCreatedOn(DateUtils.currTime("yyyy-MM-dd HH:mm:ss"));
+                appointmentModel.setUpdatedBy("");
+                // single quotes are doubled so the names stay inside the query's string literals
+                String slectQry = String.format("select patientName from AppointmentModel where id!='%s' and patient_name= '%s' and doctor_name='%s' and appointment_date='%s'",
+                        Integer.valueOf(appointmentModel.getId()), paName != null ? paName.trim().replace("'", "''") : "",
+                        doctorName != null ? doctorName.trim().replace("'", "''") : "",
+                        DateUtils.changeFormatDate(get$txtAppointmentDate() != null ? get$txtAppointmentDate().get$rawText() : ""));
+                String custName = $ManageAppointment$appointmentController != null ? $ManageAppointment$appointmentController.selectQry(slectQry, 0, "hql") : "";
+                // The same patient with the same doctor on the same day is not booked twice
+                if (custName == null || custName.equals("") || custName.equals("null")) {
+                    if ($ManageAppointment$appointmentController != null) {
+                        $ManageAppointment$appointmentController.updateRecord(appointmentModel);
+                    }
+                    FXinfo("Data Updated Successfully", null);
+                    reset();
+                    loadTodayAppointment();
+                } else {
+                    FXinfo("Appointment already exists for this patient and doctor on this date", get$txtPatientName());
+                }
+            }
+        } catch (Exception e) {
+            String exMsg = String.format("Class : Appointment  Method : Save()   = %s", e.getMessage());
+            if (get$ManageAppointment$log() != null) {
+                get$ManageAppointment$log().debug(exMsg);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void cancel() {
+        String rawId = get$txtAppointmentId() != null ? get$txtAppointmentId().get$rawText() : "";
+        // Only an empty appointment number is acted on here. The user is told to pick a row, and
+        // focus goes to the table so a row can be chosen right away.
+        if (rawId == null || rawId.trim().equals("")) {
+            FXinfo("Appointment number should not be empty. Select the row in table to Cancel.", null);
+            JTable table = get$ManageAppointment$manageAppointmentTable() != null ? get$ManageAppointment$manageAppointmentTable().jtable : null;
+            if (table != null) {
+                table.requestFocus();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        if ($panelAlert != null) {
+            $panelAlert.set$visible(true);
+            Sequences.deleteAll($panelAlert, Container.VOFF$content);
+            Sequences.insert($panelAlert, Container.VOFF$content, get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
     }
 
     /**

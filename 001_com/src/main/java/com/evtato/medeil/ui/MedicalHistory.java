@@ -210,6 +210,10 @@ public class MedicalHistory extends FXBase implements FXObject {
   public static final int VOFF$color = 135;
   public static final int VOFF$linearGradientHeader = 136;
   public static final int VOFF$rectHeader = 137;
+  public Panel $panel;
+  public Panel get$panel() {
+      return $panel;
+  }
   public static final int VOFF$panel = 138;
   public static final int VOFF$imageSave = 139;
   public static final int VOFF$imageEdit = 140;
@@ -218,9 +222,25 @@ public class MedicalHistory extends FXBase implements FXObject {
   public static final int VOFF$imageDown = 143;
   public static final int VOFF$imageBack = 144;
   public static final int VOFF$image = 145;
+  public DesignState $currentState;
+  public DesignState get$currentState() {
+      return $currentState;
+  }
   public static final int VOFF$currentState = 146;
+  public com.evtato.medeil.util.KeyRegistry $kr;
+  public com.evtato.medeil.util.KeyRegistry get$kr() {
+      return $kr;
+  }
   public static final int VOFF$kr = 147;
+  public short VFLG$ss = 1;
+  public void invalidate$ss(int phase$) {
+      notifyDependents$(VOFF$ss, phase$);
+  }
   public static final int VOFF$ss = 148;
+  public short VFLG$visit = 1;
+  public void invalidate$visit(int phase$) {
+      notifyDependents$(VOFF$visit, phase$);
+  }
   public static final int VOFF$visit = 149;
   public static final int VOFF$MedicalHistory$$layoutX$ol$0 = 150;
   public static final int VOFF$MedicalHistory$$fitWidth$ol$1 = 151;
@@ -258,15 +278,65 @@ public class MedicalHistory extends FXBase implements FXObject {
   public static final int VOFF$MedicalHistory$$layoutX$ol$30 = 178;
   public static final int VOFF$MedicalHistory$$layoutY$ol$31 = 179;
   public static final int VOFF$MedicalHistory$$layoutX$ol$32 = 180;
+  public float $MedicalHistory$$layoutX$ol$33;
+  public short VFLG$MedicalHistory$$layoutX$ol$33 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$33(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$33, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$33 = 181;
+  public float $MedicalHistory$$layoutX$ol$34;
+  public short VFLG$MedicalHistory$$layoutX$ol$34 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$34(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$34, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$34 = 182;
+  public float $MedicalHistory$$layoutX$ol$35;
+  public short VFLG$MedicalHistory$$layoutX$ol$35 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$35(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$35, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$35 = 183;
+  public float $MedicalHistory$$layoutX$ol$36;
+  public short VFLG$MedicalHistory$$layoutX$ol$36 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$36(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$36, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$36 = 184;
+  public float $MedicalHistory$$layoutX$ol$37;
+  public short VFLG$MedicalHistory$$layoutX$ol$37 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$37(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$37, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$37 = 185;
+  public float $MedicalHistory$$layoutX$ol$38;
+  public short VFLG$MedicalHistory$$layoutX$ol$38 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$38(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$38, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$38 = 186;
+  public float $MedicalHistory$$layoutX$ol$39;
+  public short VFLG$MedicalHistory$$layoutX$ol$39 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$39(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$39, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$39 = 187;
+  public float $MedicalHistory$$width$ol$40;
+  public short VFLG$MedicalHistory$$width$ol$40 = 1;
+  public void invalidate$MedicalHistory$$width$ol$40(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$width$ol$40, phase$);
+  }
   public static final int VOFF$MedicalHistory$$width$ol$40 = 188;
+  public float $MedicalHistory$$height$ol$41;
+  public short VFLG$MedicalHistory$$height$ol$41 = 1;
+  public void invalidate$MedicalHistory$$height$ol$41(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$height$ol$41, phase$);
+  }
   public static final int VOFF$MedicalHistory$$height$ol$41 = 189;
+  public float $MedicalHistory$$layoutX$ol$42;
+  public short VFLG$MedicalHistory$$layoutX$ol$42 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$42(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$42, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$42 = 190;
   public static final int VOFF$MedicalHistory$$layoutY$ol$43 = 191;
   public static final int VOFF$MedicalHistory$$layoutX$ol$44 = 192;
@@ -278,15 +348,65 @@ public class MedicalHistory extends FXBase implements FXObject {
   public static final int VOFF$MedicalHistory$$layoutX$ol$50 = 198;
   public static final int VOFF$MedicalHistory$$layoutX$ol$51 = 199;
   public static final int VOFF$MedicalHistory$$width$ol$52 = 200;
+  public float $MedicalHistory$$layoutX$ol$53;
+  public short VFLG$MedicalHistory$$layoutX$ol$53 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$53(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$53, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$53 = 201;
+  public float $MedicalHistory$$layoutX$ol$54;
+  public short VFLG$MedicalHistory$$layoutX$ol$54 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$54(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$54, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$54 = 202;
+  public float $MedicalHistory$$width$ol$55;
+  public short VFLG$MedicalHistory$$width$ol$55 = 1;
+  public void invalidate$MedicalHistory$$width$ol$55(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$width$ol$55, phase$);
+  }
   public static final int VOFF$MedicalHistory$$width$ol$55 = 203;
+  public float $MedicalHistory$$layoutX$ol$56;
+  public short VFLG$MedicalHistory$$layoutX$ol$56 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$56(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$56, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$56 = 204;
+  public float $MedicalHistory$$fitWidth$ol$57;
+  public short VFLG$MedicalHistory$$fitWidth$ol$57 = 1;
+  public void invalidate$MedicalHistory$$fitWidth$ol$57(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$fitWidth$ol$57, phase$);
+  }
   public static final int VOFF$MedicalHistory$$fitWidth$ol$57 = 205;
+  public float $MedicalHistory$$fitHeight$ol$58;
+  public short VFLG$MedicalHistory$$fitHeight$ol$58 = 1;
+  public void invalidate$MedicalHistory$$fitHeight$ol$58(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$fitHeight$ol$58, phase$);
+  }
   public static final int VOFF$MedicalHistory$$fitHeight$ol$58 = 206;
+  public float $MedicalHistory$$width$ol$59;
+  public short VFLG$MedicalHistory$$width$ol$59 = 1;
+  public void invalidate$MedicalHistory$$width$ol$59(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$width$ol$59, phase$);
+  }
   public static final int VOFF$MedicalHistory$$width$ol$59 = 207;
+  public float $MedicalHistory$$height$ol$60;
+  public short VFLG$MedicalHistory$$height$ol$60 = 1;
+  public void invalidate$MedicalHistory$$height$ol$60(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$height$ol$60, phase$);
+  }
   public static final int VOFF$MedicalHistory$$height$ol$60 = 208;
+  public float $MedicalHistory$$layoutX$ol$61;
+  public short VFLG$MedicalHistory$$layoutX$ol$61 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$61(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$61, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$61 = 209;
+  public float $MedicalHistory$$layoutY$ol$62;
+  public short VFLG$MedicalHistory$$layoutY$ol$62 = 1;
+  public void invalidate$MedicalHistory$$layoutY$ol$62(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutY$ol$62, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutY$ol$62 = 210;
   public static final int VOFF$MedicalHistory$$width$ol$63 = 211;
   public static final int VOFF$MedicalHistory$$height$ol$64 = 212;
@@ -309,15 +429,65 @@ public class MedicalHistory extends FXBase implements FXObject {
   public static final int VOFF$MedicalHistory$$height$ol$83 = 229;
   public static final int VOFF$MedicalHistory$$layoutX$ol$84 = 230;
   public static final int VOFF$MedicalHistory$$layoutY$ol$85 = 231;
+  public float $MedicalHistory$$layoutX$ol$86;
+  public short VFLG$MedicalHistory$$layoutX$ol$86 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$86(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$86, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$86 = 232;
+  public float $MedicalHistory$$layoutX$ol$87;
+  public short VFLG$MedicalHistory$$layoutX$ol$87 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$87(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$87, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$87 = 233;
+  public float $MedicalHistory$$layoutX$ol$88;
+  public short VFLG$MedicalHistory$$layoutX$ol$88 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$88(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$88, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$88 = 234;
+  public float $MedicalHistory$$layoutX$ol$89;
+  public short VFLG$MedicalHistory$$layoutX$ol$89 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$89(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$89, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$89 = 235;
+  public float $MedicalHistory$$layoutX$ol$90;
+  public short VFLG$MedicalHistory$$layoutX$ol$90 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$90(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$90, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$90 = 236;
+  public float $MedicalHistory$$layoutX$ol$91;
+  public short VFLG$MedicalHistory$$layoutX$ol$91 = 1;
+  public void invalidate$MedicalHistory$$layoutX$ol$91(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$layoutX$ol$91, phase$);
+  }
   public static final int VOFF$MedicalHistory$$layoutX$ol$91 = 237;
+  public float $MedicalHistory$$width$ol$92;
+  public short VFLG$MedicalHistory$$width$ol$92 = 1;
+  public void invalidate$MedicalHistory$$width$ol$92(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$width$ol$92, phase$);
+  }
   public static final int VOFF$MedicalHistory$$width$ol$92 = 238;
+  public float $MedicalHistory$$height$ol$93;
+  public short VFLG$MedicalHistory$$height$ol$93 = 1;
+  public void invalidate$MedicalHistory$$height$ol$93(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$height$ol$93, phase$);
+  }
   public static final int VOFF$MedicalHistory$$height$ol$93 = 239;
+  public float $MedicalHistory$$width$ol$94;
+  public short VFLG$MedicalHistory$$width$ol$94 = 1;
+  public void invalidate$MedicalHistory$$width$ol$94(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$width$ol$94, phase$);
+  }
   public static final int VOFF$MedicalHistory$$width$ol$94 = 240;
+  public float $MedicalHistory$$width$ol$95;
+  public short VFLG$MedicalHistory$$width$ol$95 = 1;
+  public void invalidate$MedicalHistory$$width$ol$95(int phase$) {
+      notifyDependents$(VOFF$MedicalHistory$$width$ol$95, phase$);
+  }
   /**
    * Highest offset. It must stay equal to VCNT$ minus one.
    */
@@ -346,19 +516,72 @@ public class MedicalHistory extends FXBase implements FXObject {
   private short VFLG$C2LX = 769;
   private short VFLG$C3LX = 769;
   private short VFLG$C4LX = 769;
+  public void invalidate$botton1LX(int phase$) {
+      notifyDependents$(VOFF$botton1LX, phase$);
+  }
   private short VFLG$botton1LX = 769;
+  public void invalidate$botton2LX(int phase$) {
+      notifyDependents$(VOFF$botton2LX, phase$);
+  }
   private short VFLG$botton2LX = 769;
+  public void invalidate$botton3LX(int phase$) {
+      notifyDependents$(VOFF$botton3LX, phase$);
+  }
   private short VFLG$botton3LX = 769;
+  public void invalidate$botton4LX(int phase$) {
+      notifyDependents$(VOFF$botton4LX, phase$);
+  }
   private short VFLG$botton4LX = 769;
+  public void invalidate$bottonImageW(int phase$) {
+      notifyDependents$(VOFF$bottonImageW, phase$);
+  }
   private short VFLG$bottonImageW = 769;
+  public void invalidate$bottonImageH(int phase$) {
+      notifyDependents$(VOFF$bottonImageH, phase$);
+  }
   private short VFLG$bottonImageH = 769;
+  public void invalidate$bottonW(int phase$) {
+      notifyDependents$(VOFF$bottonW, phase$);
+  }
   private short VFLG$bottonW = 769;
+  public void invalidate$bottonH(int phase$) {
+      notifyDependents$(VOFF$bottonH, phase$);
+  }
   private short VFLG$bottonH = 769;
+  public void invalidate$botton21LX(int phase$) {
+      notifyDependents$(VOFF$botton21LX, phase$);
+  }
   private short VFLG$botton21LX = 769;
+  public void invalidate$botton22LX(int phase$) {
+      notifyDependents$(VOFF$botton22LX, phase$);
+  }
   private short VFLG$botton22LX = 769;
+  public float $CancelW;
+  public float get$CancelW() {
+      return $CancelW;
+  }
+  public float set$CancelW(float value) {
+      restrictSet$(VFLG$CancelW);
+      VFLG$CancelW |= 0x200;
+      VFLG$CancelW |= 0x18;
+      $CancelW = value;
+      return $CancelW;
+  }
+  public void invalidate$CancelW(int phase$) {
+      notifyDependents$(VOFF$CancelW, phase$);
+  }
   private short VFLG$CancelW = 1;
+  public void invalidate$seperatorW(int phase$) {
+      notifyDependents$(VOFF$seperatorW, phase$);
+  }
   private short VFLG$seperatorW = 769;
+  public void invalidate$Type1TextboxW(int phase$) {
+      notifyDependents$(VOFF$Type1TextboxW, phase$);
+  }
   private short VFLG$Type1TextboxW = 769;
+  public void invalidate$Type2TextboxW(int phase$) {
+      notifyDependents$(VOFF$Type2TextboxW, phase$);
+  }
   private short VFLG$Type2TextboxW = 769;
   private short VFLG$Type3TextboxW = 769;
   private short VFLG$Type4TextboxW = 769;
@@ -428,48 +651,96 @@ public class MedicalHistory extends FXBase implements FXObject {
   public short VFLG$medicinename = 1;
   private short VFLG$__layoutInfo_texmedicinename = 513;
   public short VFLG$texmedicinename = 1;
+  public Panel $panelDocInfo;
   public short VFLG$panelDocInfo = 1;
+  public ImageView $imgDocSave;
   public short VFLG$imgDocSave = 1;
+  public LayoutInfo $__layoutInfo_btnDocSave;
   private short VFLG$__layoutInfo_btnDocSave = 513;
+  public Button $btnDocSave;
   public short VFLG$btnDocSave = 1;
+  public ImageView $imgDocBack;
   public short VFLG$imgDocBack = 1;
+  public LayoutInfo $__layoutInfo_btnDocBack;
   private short VFLG$__layoutInfo_btnDocBack = 513;
+  public Button $btnDocBack;
   public short VFLG$btnDocBack = 1;
+  public Panel $panelBack;
   public short VFLG$panelBack = 1;
+  public Color $Violet;
   public short VFLG$Violet = 1;
+  public LinearGradient $linearGradient;
   public short VFLG$linearGradient = 1;
+  public Font $Arial_12;
   public short VFLG$Arial_12 = 1;
+  public LayoutInfo $__layoutInfo_txtRefDoctorName;
   private short VFLG$__layoutInfo_txtRefDoctorName = 513;
+  public TextBox $txtRefDoctorName;
   public short VFLG$txtRefDoctorName = 1;
   /**
    * The one public __layoutInfo_ flag, so code outside this class can read or set it.
    */
   public short VFLG$MedicalHistory$__layoutInfo_txtPatientName = 513;
+  public TextBox $txtPatientName;
   public short VFLG$txtPatientName = 1;
+  public Font $Arial_Bold_12;
   public short VFLG$Arial_Bold_12 = 1;
+  public Font $Arial_14;
   public short VFLG$Arial_14 = 1;
+  public Font $Arial_Bold_14;
   public short VFLG$Arial_Bold_14 = 1;
+  public Font $Arial_16;
   public short VFLG$Arial_16 = 1;
+  public Font $Arial_Bold_16;
   public short VFLG$Arial_Bold_16 = 1;
+  public Font $Arial_18;
   public short VFLG$Arial_18 = 1;
   public short VFLG$Arial_Bold_18 = 1;
   public short VFLG$Arial_20 = 1;
   public short VFLG$Arial_Bold_20 = 1;
   public short VFLG$reflectionEffect = 1;
   private short VFLG$__layoutInfo_btnCancel = 513;
+  public Button $btnCancel;
+  public Button get$btnCancel() {
+      return $btnCancel;
+  }
   public short VFLG$btnCancel = 1;
   private short VFLG$__layoutInfo_btnReset = 513;
+  public Button $btnReset;
+  public Button get$btnReset() {
+      return $btnReset;
+  }
   public short VFLG$btnReset = 1;
   private short VFLG$__layoutInfo_btnEdit = 513;
+  public Button $btnEdit;
+  public Button get$btnEdit() {
+      return $btnEdit;
+  }
   public short VFLG$btnEdit = 1;
   private short VFLG$__layoutInfo_btnSave = 513;
+  public Button $btnSave;
+  public Button get$btnSave() {
+      return $btnSave;
+  }
   public short VFLG$btnSave = 1;
   public short VFLG$panelButtons = 1;
   public short VFLG$toggleGroup = 1;
   public short VFLG$Arial_25 = 1;
   public short VFLG$DarkGray = 1;
+  public Label $lblRoomNumber;
+  public Label get$lblRoomNumber() {
+      return $lblRoomNumber;
+  }
   public short VFLG$lblRoomNumber = 1;
+  public Label $lblDepartment;
+  public Label get$lblDepartment() {
+      return $lblDepartment;
+  }
   public short VFLG$lblDepartment = 1;
+  public Label $lblWardNumber;
+  public Label get$lblWardNumber() {
+      return $lblWardNumber;
+  }
   public short VFLG$lblWardNumber = 1;
   public short VFLG$lblRefDoctorName = 1;
   public short VFLG$lblPatientName = 1;
@@ -9679,6 +9950,79 @@ default:
         calendarContent.add(get$fxCalendar());
         if (get$panelCalendar() != null) {
             Sequences.set(get$panelCalendar(), Container.VOFF$content, calendarContent);
+        }
+    }
+
+    // Keyboard shortcuts, each active only when the matching button shows the expected caption
+    @Public
+    public void shortcut(KeyEvent event) {
+        Object code = event != null ? event.get$code() : null;
+        if (Checks.equals(code, get$kr() != null ? get$kr().get$edit() : null)
+                && Checks.equals(get$btnEdit() != null ? get$btnEdit().get$text() : "", "Edit [F6]")
+                && (get$btnEdit() == null || !get$btnEdit().get$disable())) {
+            edit();
+        }
+        if (Checks.equals(code, get$kr() != null ? get$kr().get$reset() : null)
+                && Checks.equals(get$btnReset() != null ? get$btnReset().get$text() : "", "Reset [F4]")) {
+            reset();
+        }
+        if (Checks.equals(code, get$kr() != null ? get$kr().get$update() : null)
+                && !(get$btnSave() != null ? get$btnSave().get$disable() : false)
+                && Checks.equals(get$btnSave() != null ? get$btnSave().get$text() : "", "Update [F7]")) {
+            update(0);
+        }
+        if (Checks.equals(code, get$kr() != null ? get$kr().get$del() : null)
+                && !(get$btnEdit() != null ? get$btnEdit().get$disable() : false)
+                && Checks.equals(get$btnEdit() != null ? get$btnEdit().get$text() : "", "Delete [F5]")) {
+            del();
+        }
+        if (event != null && event.get$controlDown()
+                && Checks.equals(code, get$kr() != null ? get$kr().get$back() : null)
+                && Checks.equals(get$btnCancel() != null ? get$btnCancel().get$text() : "", "Back [Ctrl+Left]")) {
+            back();
+        }
+        if (Checks.equals(code, get$kr() != null ? get$kr().get$cancel() : null)
+                && Checks.equals(get$btnCancel() != null ? get$btnCancel().get$text() : "", "Cancel [F8]")) {
+            cancel();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXalert(int type) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowAlert("Patient Details Info", type);
+        }
+        showAlertbox();
+    }
+
+    // Puts the alert's nodes into the alert panel and shows it
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        FXinfo(msg, null);
+    }
+
+    // Shows the message, then focuses and highlights the offending text box
+    @ScriptPrivate
+    public void FXinfo(String msg, TextBox err_txtbox) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Patient Details Info", msg);
+        }
+        showAlertbox();
+        if (err_txtbox != null) {
+            err_txtbox.requestFocus();
+            err_txtbox.set$style(get$errorStyle());
         }
     }
     /**

@@ -65,6 +65,87 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class MedicalHistoryview extends FXBase implements FXObject {
+    public short VFLG$MedicalHistoryview$$fitHeight$ol$66 = 1;
+    public void invalidate$MedicalHistoryview$$fitHeight$ol$66(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$fitHeight$ol$7 = 1;
+    public void invalidate$MedicalHistoryview$$fitHeight$ol$7(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$fitWidth$ol$6 = 1;
+    public void invalidate$MedicalHistoryview$$fitWidth$ol$6(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$fitWidth$ol$65 = 1;
+    public void invalidate$MedicalHistoryview$$fitWidth$ol$65(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$height$ol$3 = 1;
+    public void invalidate$MedicalHistoryview$$height$ol$3(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$height$ol$9 = 1;
+    public void invalidate$MedicalHistoryview$$height$ol$9(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$10 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$10(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$22 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$22(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$24 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$24(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$25 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$26 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$26(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$27 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$27(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$28 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$28(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$29 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$29(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$30 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$30(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$4 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$4(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$63 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$63(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$64 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$64(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$67 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$67(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$68 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$68(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutX$ol$69 = 1;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$69(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutY$ol$11 = 1;
+    public void invalidate$MedicalHistoryview$$layoutY$ol$11(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$layoutY$ol$5 = 1;
+    public void invalidate$MedicalHistoryview$$layoutY$ol$5(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$width$ol$23 = 1;
+    public void invalidate$MedicalHistoryview$$width$ol$23(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$width$ol$62 = 1;
+    public void invalidate$MedicalHistoryview$$width$ol$62(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$width$ol$70 = 1;
+    public void invalidate$MedicalHistoryview$$width$ol$70(int phase$) {
+    }
+    public short VFLG$MedicalHistoryview$$width$ol$8 = 1;
+    public void invalidate$MedicalHistoryview$$width$ol$8(int phase$) {
+    }
 
     /**
      * Must stay equal to the 347 returned by VCNT$() and count$().
@@ -650,6 +731,12 @@ public class MedicalHistoryview extends FXBase implements FXObject {
             invalidate$eighty(phaseId$);
             invalidate$MedicalHistoryview$$layoutX$ol$108(phaseId$);
         }
+    }
+    public float $Type2TextboxW;
+    public float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
+    public void invalidate$Type2TextboxW(int phase$) {
     }
     private short VFLG$Type2TextboxW = 769;
     private short VFLG$panelTableLY = 1;
@@ -1862,6 +1949,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $PSUG = $value;
     }
 
+    public Label $labelsym;
     public Label get$labelsym() {
         return $labelsym;
     }
@@ -1872,6 +1960,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $labelsym = $value;
     }
 
+    public Label $lblobservation;
     public Label get$lblobservation() {
         return $lblobservation;
     }
@@ -1882,6 +1971,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $lblobservation = $value;
     }
 
+    public Label $lblassem;
     public Label get$lblassem() {
         return $lblassem;
     }
@@ -1892,6 +1982,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $lblassem = $value;
     }
 
+    public Label $lblplan;
     public Label get$lblplan() {
         return $lblplan;
     }
@@ -1911,6 +2002,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return $MedicalHistoryview$__layoutInfo_txtDoctorSearch;
     }
 
+    public TextBox $txtDoctorSearch;
     public TextBox get$txtDoctorSearch() {
         return $txtDoctorSearch;
     }
@@ -2595,7 +2687,6 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	public ListView $listDoctorName;
 	public short VFLG$listDoctorName = 1;
 
-	@Override
 	public ListView get$listDoctorName() {
 		return $listDoctorName;
 	}
@@ -2626,7 +2717,6 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 	 * Same constraint as get$listDoctorName: it must keep matching a method declared in a
 	 * supertype.
 	 */
-	@Override
 	public ListView get$listPatientName() {
 		return $listPatientName;
 	}
@@ -3810,6 +3900,12 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   public Image get$imageBillCancel() {
     return this.$imageBillCancel;
   }
+    public float $panelTableLX;
+    public float get$panelTableLX() {
+        return $panelTableLX;
+    }
+    public void invalidate$panelTableLX(int phase$) {
+    }
     private short VFLG$panelTableLX = 769;
     
     /**
@@ -3910,7 +4006,6 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     @SourceName("imagePrint")
     public Image $imagePrint;
     
-    @Override
     public Image get$imagePrint() {
         return $imagePrint;
     }
@@ -4467,6 +4562,8 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     
     public short VFLG$MedicalHistoryview$$layoutY$ol$1 = 781;
     
+    public void invalidate$MedicalHistoryview$$width$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$2")
     public float $MedicalHistoryview$$width$ol$2;
@@ -4494,11 +4591,47 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     }
     
     public short VFLG$MedicalHistoryview$$width$ol$2 = 781;
+    public float $C1LX;
+    public float get$C1LX() {
+        return $C1LX;
+    }
+    public void invalidate$C1LX(int phase$) {
+    }
     private short VFLG$C1LX = (short) 0x301;
+    public float $botton42LX;
+    public float get$botton42LX() {
+        return $botton42LX;
+    }
+    public void invalidate$botton42LX(int phase$) {
+    }
     private short VFLG$botton42LX = (short) 0x301;
+    public float $bottonImageW;
+    public float get$bottonImageW() {
+        return $bottonImageW;
+    }
+    public void invalidate$bottonImageW(int phase$) {
+    }
     private short VFLG$bottonImageW = (short) 0x301;
+    public float $bottonImageH;
+    public float get$bottonImageH() {
+        return $bottonImageH;
+    }
+    public void invalidate$bottonImageH(int phase$) {
+    }
     private short VFLG$bottonImageH = (short) 0x301;
+    public float $bottonW;
+    public float get$bottonW() {
+        return $bottonW;
+    }
+    public void invalidate$bottonW(int phase$) {
+    }
     private short VFLG$bottonW = (short) 0x301;
+    public float $bottonH;
+    public float get$bottonH() {
+        return $bottonH;
+    }
+    public void invalidate$bottonH(int phase$) {
+    }
     private short VFLG$bottonH = (short) 0x301;
     /**
      * The cached values start at 0x30d, which has bits 4, 8 and 256 set. So the getter's (flags &
@@ -4542,6 +4675,8 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     @SourceName(value = "$layoutX$ol$20")
     public float $MedicalHistoryview$$layoutX$ol$20;
     public short VFLG$MedicalHistoryview$$layoutX$ol$21 = (short) 0x30d;
+    public void invalidate$MedicalHistoryview$$layoutX$ol$21(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value = "$layoutX$ol$21")
     public float $MedicalHistoryview$$layoutX$ol$21;
@@ -4933,9 +5068,33 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             }
             return $MedicalHistoryview$$layoutX$ol$21;
     }
+    public float $C2LX;
+    public float get$C2LX() {
+        return $C2LX;
+    }
+    public void invalidate$C2LX(int phase$) {
+    }
     private short VFLG$C2LX = 769;
+    public float $C3LX;
+    public float get$C3LX() {
+        return $C3LX;
+    }
+    public void invalidate$C3LX(int phase$) {
+    }
     private short VFLG$C3LX = 769;
+    public float $C4LX;
+    public float get$C4LX() {
+        return $C4LX;
+    }
+    public void invalidate$C4LX(int phase$) {
+    }
     private short VFLG$C4LX = 769;
+    public float $Type1TextboxW;
+    public float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
+    public void invalidate$Type1TextboxW(int phase$) {
+    }
     private short VFLG$Type1TextboxW = 769;
     /**
      * Derived properties start at 781 (0x30D), which has both 0x100 and 0x04 set. So the first
@@ -5809,6 +5968,8 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     @SourceName("$width$ol$60")
     public float $MedicalHistoryview$$width$ol$60;
 
+    public void invalidate$MedicalHistoryview$$layoutX$ol$61(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$61")
     public float $MedicalHistoryview$$layoutX$ol$61;
@@ -6168,6 +6329,12 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         return this.$MedicalHistoryview$$layoutX$ol$61;
     }
 
+    public float $Type4TextboxW;
+    public float get$Type4TextboxW() {
+        return $Type4TextboxW;
+    }
+    public void invalidate$Type4TextboxW(int phase$) {
+    }
     private short VFLG$Type4TextboxW = 769;
 
     /**
@@ -6994,6 +7161,12 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
         VFLG$MedicalHistoryview$$width$ol$90 = (short) (VFLG$MedicalHistoryview$$width$ol$90 & -8 | newbits);
         phase = phase & -35;
         notifyDependents$(329, phase);
+    }
+    public float $Type3TextboxW;
+    public float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
+    public void invalidate$Type3TextboxW(int phase$) {
     }
     private short VFLG$Type3TextboxW = 769;
     /**
@@ -8651,40 +8824,94 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
      * cleared ones, and it is not limited to the low 16 bits of an int.
      */
     public short VFLG$MedicalHistoryview$log = 1;
+    public void invalidate$hundred(int phase$) {
+    }
     private short VFLG$hundred = 769;
+    public void invalidate$twoHund(int phase$) {
+    }
     private short VFLG$twoHund = 769;
+    public void invalidate$eighty(int phase$) {
+    }
     private short VFLG$eighty = 769;
+    public void invalidate$botton1LX(int phase$) {
+    }
     private short VFLG$botton1LX = 769;
+    public void invalidate$botton2LX(int phase$) {
+    }
     private short VFLG$botton2LX = 769;
+    public void invalidate$botton3LX(int phase$) {
+    }
     private short VFLG$botton3LX = 769;
+    public void invalidate$botton4LX(int phase$) {
+    }
     private short VFLG$botton4LX = 769;
+    public void invalidate$botton5LX(int phase$) {
+    }
     private short VFLG$botton5LX = 769;
+    public void invalidate$botton41LX(int phase$) {
+    }
     private short VFLG$botton41LX = 769;
+    public void invalidate$bottonLY(int phase$) {
+    }
     /**
      * Starts at 1 while the flags around it start at 769, so this flag begins in a different state
      * from its neighbours.
      */
     private short VFLG$bottonLY = 1;
+    public void invalidate$rectbutton1LX(int phase$) {
+    }
     private short VFLG$rectbutton1LX = 769;
+    public void invalidate$rectbutton2LX(int phase$) {
+    }
     private short VFLG$rectbutton2LX = 769;
+    public void invalidate$rectbuttonLY(int phase$) {
+    }
     private short VFLG$rectbuttonLY = 769;
+    public void invalidate$seperatorW(int phase$) {
+    }
     private short VFLG$seperatorW = 769;
+    public void invalidate$Type5TextboxW(int phase$) {
+    }
     private short VFLG$Type5TextboxW = 769;
+    public void invalidate$ImageCalenderLX(int phase$) {
+    }
     private short VFLG$ImageCalenderLX = 769;
+    public void invalidate$panelCalenderLX(int phase$) {
+    }
     private short VFLG$panelCalenderLX = 769;
+    public void invalidate$SearchTextboxLX(int phase$) {
+    }
     private short VFLG$SearchTextboxLX = 769;
+    public void invalidate$labelSearchLX(int phase$) {
+    }
     private short VFLG$labelSearchLX = 769;
+    public void invalidate$ChoiceSearchLX(int phase$) {
+    }
     private short VFLG$ChoiceSearchLX = 769;
+    public void invalidate$ChoiceSearchW(int phase$) {
+    }
     private short VFLG$ChoiceSearchW = 769;
+    public void invalidate$buttonSearchLX(int phase$) {
+    }
     private short VFLG$buttonSearchLX = 769;
+    public void invalidate$buttonReportLX(int phase$) {
+    }
     private short VFLG$buttonReportLX = 769;
+    public void invalidate$panelQuickNavigationLX(int phase$) {
+    }
     private short VFLG$panelQuickNavigationLX = 769;
+    public void invalidate$modText(int phase$) {
+    }
     /**
      * These three are public and start at 1 inside the run of private 769 flags. The note on
      * VFLG$MedicalHistoryview$log about direct writes applies to them as well.
      */
     public short VFLG$modText = 1;
+    public void invalidate$modVal(int phase$) {
+    }
     public short VFLG$modVal = 1;
+    public void invalidate$modClick(int phase$) {
+    }
     public short VFLG$modClick = 1;
     private short VFLG$mandatoryStyle = 1;
     private short VFLG$errorStyle = 1;
@@ -11785,6 +12012,15 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     @ScriptPrivate
     @SourceName("consultationController")
     private Customer1 $consultationController;
+
+    @Public
+    public void startUp(String name) {
+        reset();
+        viewcust(name);
+        viewvital(name);
+        viewmedical(name);
+        viewconsultation(name);
+    }
 
     /**
      * Fills the doctor search box with a one-line header of name, gender letter, age and code for

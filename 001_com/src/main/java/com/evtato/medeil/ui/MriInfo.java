@@ -47,7 +47,7 @@ import com.evtato.medeil.model.DicomModel;
 import com.evtato.medeil.util.DateUtils;
 import com.evtato.medeil.util.ViewDicomFiles;
 import java.awt.Dimension;
-import java.awt.print.PrinterException;
+import net.sf.jasperreports.engine.JRException;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import javafx.scene.input.KeyCode;
@@ -428,36 +428,68 @@ public class MriInfo extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
+    public void invalidate$MriInfo$$width$ol$0(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $MriInfo$$width$ol$0;
+    public short VFLG$MriInfo$$layoutX$ol$1 = 1;
+    public void invalidate$MriInfo$$layoutX$ol$1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$1")
     public float $MriInfo$$layoutX$ol$1;
+    public short VFLG$MriInfo$$width$ol$2 = 1;
+    public void invalidate$MriInfo$$width$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$2")
     public float $MriInfo$$width$ol$2;
+    public short VFLG$MriInfo$$height$ol$3 = 1;
+    public void invalidate$MriInfo$$height$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$3")
     public float $MriInfo$$height$ol$3;
+    public short VFLG$MriInfo$$layoutX$ol$4 = 1;
+    public void invalidate$MriInfo$$layoutX$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$4")
     public float $MriInfo$$layoutX$ol$4;
+    public short VFLG$MriInfo$$layoutX$ol$5 = 1;
+    public void invalidate$MriInfo$$layoutX$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$5")
     public float $MriInfo$$layoutX$ol$5;
+    public short VFLG$MriInfo$$layoutY$ol$6 = 1;
+    public void invalidate$MriInfo$$layoutY$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$6")
     public float $MriInfo$$layoutY$ol$6;
+    public short VFLG$MriInfo$$layoutX$ol$7 = 1;
+    public void invalidate$MriInfo$$layoutX$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$7")
     public float $MriInfo$$layoutX$ol$7;
+    public short VFLG$MriInfo$$layoutX$ol$8 = 1;
+    public void invalidate$MriInfo$$layoutX$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$8")
     public float $MriInfo$$layoutX$ol$8;
+    public short VFLG$MriInfo$$width$ol$9 = 1;
+    public void invalidate$MriInfo$$width$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$9")
     public float $MriInfo$$width$ol$9;
+    public short VFLG$MriInfo$$height$ol$10 = 1;
+    public void invalidate$MriInfo$$height$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$10")
     public float $MriInfo$$height$ol$10;
@@ -1150,10 +1182,12 @@ public class MriInfo extends FXBase implements FXObject {
         return $btnPatientEdit;
     }
 
+    public LayoutInfo $__layoutInfo_btnPatientReset;
     private LayoutInfo get$__layoutInfo_btnPatientReset() {
         return $__layoutInfo_btnPatientReset;
     }
 
+    public Button $btnPatientReset;
     public Button get$btnPatientReset() {
         return $btnPatientReset;
     }
@@ -1166,6 +1200,7 @@ public class MriInfo extends FXBase implements FXObject {
         return $btnPatientReset;
     }
 
+    public Panel $btnPanel;
     public Panel get$btnPanel() {
         return $btnPanel;
     }
@@ -1178,6 +1213,7 @@ public class MriInfo extends FXBase implements FXObject {
         return $btnPanel;
     }
 
+    public Panel $panel;
     public Panel get$panel() {
         return $panel;
     }
@@ -5702,7 +5738,7 @@ public class MriInfo extends FXBase implements FXObject {
                     // Passing false prints straight to the default printer without a print dialog.
                     JasperPrintManager.printReport(jasperPrint, false);
                     FXinfo("The MRI report has been printed sucessfully");
-                } catch (PrinterException exception) {
+                } catch (JRException exception) {
                     FXinfo("The MRI report has been not printed sucessfully");
                     String que = String.format("Class : MriInfo  Method : onActionForGenerateReport()   = %s",
                             exception != null ? exception.getMessage() : "");

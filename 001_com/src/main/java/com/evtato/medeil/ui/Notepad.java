@@ -408,6 +408,10 @@ public class Notepad extends FXBase implements FXObject {
     public short VFLG$label3 = 1;
     public short VFLG$label2 = 1;
     public short VFLG$label = 1;
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
     public short VFLG$imageClose = 1;
     public short VFLG$imageCloseFindBox = 1;
     public short VFLG$panelFindReplace = 1;
@@ -1065,6 +1069,7 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip8 = newValue;
         return $tooltip8;
     }
+    public LayoutInfo $__layoutInfo_textbox10;
     /**
      * Same private, read-only pattern as the textbox11 layout getter. No setter for any layout
      * info field appears in this class.
@@ -1072,6 +1077,7 @@ public class Notepad extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_textbox10() {
         return $__layoutInfo_textbox10;
     }
+    public TextBox $textbox10;
     public TextBox get$textbox10() {
         return $textbox10;
     }
@@ -1086,6 +1092,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox10 = newValue;
         return $textbox10;
     }
+    public javafx.scene.control.Tooltip $tooltip7;
     public javafx.scene.control.Tooltip get$tooltip7() {
         return $tooltip7;
     }
@@ -1096,9 +1103,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip7 = newValue;
         return $tooltip7;
     }
+    public LayoutInfo $__layoutInfo_textbox9;
     private LayoutInfo get$__layoutInfo_textbox9() {
         return $__layoutInfo_textbox9;
     }
+    public TextBox $textbox9;
     public TextBox get$textbox9() {
         return $textbox9;
     }
@@ -1109,6 +1118,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox9 = newValue;
         return $textbox9;
     }
+    public javafx.scene.control.Tooltip $tooltip6;
     public javafx.scene.control.Tooltip get$tooltip6() {
         return $tooltip6;
     }
@@ -1119,9 +1129,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip6 = newValue;
         return $tooltip6;
     }
+    public LayoutInfo $__layoutInfo_textbox8;
     private LayoutInfo get$__layoutInfo_textbox8() {
         return $__layoutInfo_textbox8;
     }
+    public TextBox $textbox8;
     public TextBox get$textbox8() {
         return $textbox8;
     }
@@ -1132,6 +1144,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox8 = newValue;
         return $textbox8;
     }
+    public javafx.scene.control.Tooltip $tooltip5;
     public javafx.scene.control.Tooltip get$tooltip5() {
         return $tooltip5;
     }
@@ -1142,9 +1155,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip5 = newValue;
         return $tooltip5;
     }
+    public LayoutInfo $__layoutInfo_textbox7;
     private LayoutInfo get$__layoutInfo_textbox7() {
         return $__layoutInfo_textbox7;
     }
+    public TextBox $textbox7;
     public TextBox get$textbox7() {
         return $textbox7;
     }
@@ -1155,6 +1170,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox7 = newValue;
         return $textbox7;
     }
+    public javafx.scene.control.Tooltip $tooltip4;
     public javafx.scene.control.Tooltip get$tooltip4() {
         return $tooltip4;
     }
@@ -1165,9 +1181,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip4 = newValue;
         return $tooltip4;
     }
+    public LayoutInfo $__layoutInfo_textbox6;
     private LayoutInfo get$__layoutInfo_textbox6() {
         return $__layoutInfo_textbox6;
     }
+    public TextBox $textbox6;
     public TextBox get$textbox6() {
         return $textbox6;
     }
@@ -1178,6 +1196,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox6 = newValue;
         return $textbox6;
     }
+    public javafx.scene.control.Tooltip $tooltip3;
     public javafx.scene.control.Tooltip get$tooltip3() {
         return $tooltip3;
     }
@@ -1188,9 +1207,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip3 = newValue;
         return $tooltip3;
     }
+    public LayoutInfo $__layoutInfo_textbox5;
     private LayoutInfo get$__layoutInfo_textbox5() {
         return $__layoutInfo_textbox5;
     }
+    public TextBox $textbox5;
     public TextBox get$textbox5() {
         return $textbox5;
     }
@@ -1201,6 +1222,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox5 = newValue;
         return $textbox5;
     }
+    public javafx.scene.control.Tooltip $tooltip2;
     public javafx.scene.control.Tooltip get$tooltip2() {
         return $tooltip2;
     }
@@ -1211,9 +1233,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip2 = newValue;
         return $tooltip2;
     }
+    public LayoutInfo $__layoutInfo_textbox4;
     private LayoutInfo get$__layoutInfo_textbox4() {
         return $__layoutInfo_textbox4;
     }
+    public TextBox $textbox4;
     public TextBox get$textbox4() {
         return $textbox4;
     }
@@ -1224,6 +1248,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox4 = newValue;
         return $textbox4;
     }
+    public javafx.scene.control.Tooltip $tooltip11;
     /**
      * Numbering of the tooltip and text box fields does not follow their order in the class. Match
      * them by name, not by position.
@@ -1238,9 +1263,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip11 = newValue;
         return $tooltip11;
     }
+    public LayoutInfo $__layoutInfo_textbox13;
     private LayoutInfo get$__layoutInfo_textbox13() {
         return $__layoutInfo_textbox13;
     }
+    public TextBox $textbox13;
     public TextBox get$textbox13() {
         return $textbox13;
     }
@@ -1251,6 +1278,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox13 = newValue;
         return $textbox13;
     }
+    public javafx.scene.control.Tooltip $tooltip;
     /**
      * The unnumbered tooltip has its own flag word, VFLG$tooltip, separate from the numbered ones.
      */
@@ -1264,9 +1292,11 @@ public class Notepad extends FXBase implements FXObject {
         $tooltip = newValue;
         return $tooltip;
     }
+    public LayoutInfo $__layoutInfo_textbox3;
     private LayoutInfo get$__layoutInfo_textbox3() {
         return $__layoutInfo_textbox3;
     }
+    public TextBox $textbox3;
     public TextBox get$textbox3() {
         return $textbox3;
     }
@@ -1277,6 +1307,7 @@ public class Notepad extends FXBase implements FXObject {
         $textbox3 = newValue;
         return $textbox3;
     }
+    public javafx.scene.text.Font $Arial_14;
     /**
      * Read-only from here, since no setter for this font appears in this class.
      */
@@ -1322,6 +1353,9 @@ public class Notepad extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$layoutX$ol$1")
     public float $Notepad$$layoutX$ol$1;
+    public void invalidate$Notepad$$layoutX$ol$4(int phase$) {
+        notifyDependents$(VOFF$Notepad$$layoutX$ol$4, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$4")
     public float $Notepad$$layoutX$ol$4;
@@ -5332,6 +5366,9 @@ public class Notepad extends FXBase implements FXObject {
         // Numbers above 187 or below 0 are passed to the base class.
         return super.get$(varNum$);
     }
+    public void invalidate$panelW(int phase$) {
+        notifyDependents$(VOFF$panelW, phase$);
+    }
     /**
      * This field and the private fields after it are assigned only in set$, by numbers 148 to 172
      * in the order they are declared here.
@@ -5344,6 +5381,9 @@ public class Notepad extends FXBase implements FXObject {
         return $panelW;
     }
 
+    public void invalidate$panelH(int phase$) {
+        notifyDependents$(VOFF$panelH, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
@@ -5352,6 +5392,9 @@ public class Notepad extends FXBase implements FXObject {
         return $panelH;
     }
 
+    public void invalidate$C1LX(int phase$) {
+        notifyDependents$(VOFF$C1LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
@@ -5360,6 +5403,9 @@ public class Notepad extends FXBase implements FXObject {
         return $C1LX;
     }
 
+    public void invalidate$C2LX(int phase$) {
+        notifyDependents$(VOFF$C2LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -5368,6 +5414,9 @@ public class Notepad extends FXBase implements FXObject {
         return $C2LX;
     }
 
+    public void invalidate$C3LX(int phase$) {
+        notifyDependents$(VOFF$C3LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
@@ -5376,6 +5425,9 @@ public class Notepad extends FXBase implements FXObject {
         return $C3LX;
     }
 
+    public void invalidate$C4LX(int phase$) {
+        notifyDependents$(VOFF$C4LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
@@ -5384,6 +5436,9 @@ public class Notepad extends FXBase implements FXObject {
         return $C4LX;
     }
 
+    public void invalidate$botton1LX(int phase$) {
+        notifyDependents$(VOFF$botton1LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
@@ -5392,6 +5447,9 @@ public class Notepad extends FXBase implements FXObject {
         return $botton1LX;
     }
 
+    public void invalidate$botton2LX(int phase$) {
+        notifyDependents$(VOFF$botton2LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
@@ -5400,6 +5458,9 @@ public class Notepad extends FXBase implements FXObject {
         return $botton2LX;
     }
 
+    public void invalidate$bottonW(int phase$) {
+        notifyDependents$(VOFF$bottonW, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
@@ -5408,6 +5469,9 @@ public class Notepad extends FXBase implements FXObject {
         return $bottonW;
     }
 
+    public void invalidate$bottonH(int phase$) {
+        notifyDependents$(VOFF$bottonH, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
@@ -5416,6 +5480,9 @@ public class Notepad extends FXBase implements FXObject {
         return $bottonH;
     }
 
+    public void invalidate$panelButtonsLY(int phase$) {
+        notifyDependents$(VOFF$panelButtonsLY, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -5424,6 +5491,9 @@ public class Notepad extends FXBase implements FXObject {
         return $panelButtonsLY;
     }
 
+    public void invalidate$seperatorW(int phase$) {
+        notifyDependents$(VOFF$seperatorW, phase$);
+    }
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
@@ -5432,6 +5502,9 @@ public class Notepad extends FXBase implements FXObject {
         return $seperatorW;
     }
 
+    public void invalidate$imageCloseLX(int phase$) {
+        notifyDependents$(VOFF$imageCloseLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("imageCloseLX")
     private float $imageCloseLX;
@@ -5440,6 +5513,9 @@ public class Notepad extends FXBase implements FXObject {
         return $imageCloseLX;
     }
 
+    public void invalidate$bottonImageW(int phase$) {
+        notifyDependents$(VOFF$bottonImageW, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
@@ -5448,6 +5524,9 @@ public class Notepad extends FXBase implements FXObject {
         return $bottonImageW;
     }
 
+    public void invalidate$bottonImageH(int phase$) {
+        notifyDependents$(VOFF$bottonImageH, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
@@ -5456,46 +5535,112 @@ public class Notepad extends FXBase implements FXObject {
         return $bottonImageH;
     }
 
+    public float get$Notepad$$layoutY$ol$6() {
+        return $Notepad$$layoutY$ol$6;
+    }
+    public void invalidate$Notepad$$layoutY$ol$6(int phase$) {
+        notifyDependents$(VOFF$Notepad$$layoutY$ol$6, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$6")
     public float $Notepad$$layoutY$ol$6;
 
+    public float get$Notepad$$width$ol$7() {
+        return $Notepad$$width$ol$7;
+    }
+    public void invalidate$Notepad$$width$ol$7(int phase$) {
+        notifyDependents$(VOFF$Notepad$$width$ol$7, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$7")
     public float $Notepad$$width$ol$7;
 
+    public float get$Notepad$$width$ol$8() {
+        return $Notepad$$width$ol$8;
+    }
+    public void invalidate$Notepad$$width$ol$8(int phase$) {
+        notifyDependents$(VOFF$Notepad$$width$ol$8, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$8")
     public float $Notepad$$width$ol$8;
 
+    public float get$Notepad$$width$ol$9() {
+        return $Notepad$$width$ol$9;
+    }
+    public void invalidate$Notepad$$width$ol$9(int phase$) {
+        notifyDependents$(VOFF$Notepad$$width$ol$9, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$9")
     public float $Notepad$$width$ol$9;
 
+    public float get$Notepad$$width$ol$10() {
+        return $Notepad$$width$ol$10;
+    }
+    public void invalidate$Notepad$$width$ol$10(int phase$) {
+        notifyDependents$(VOFF$Notepad$$width$ol$10, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$10")
     public float $Notepad$$width$ol$10;
 
+    public float get$Notepad$$height$ol$11() {
+        return $Notepad$$height$ol$11;
+    }
+    public void invalidate$Notepad$$height$ol$11(int phase$) {
+        notifyDependents$(VOFF$Notepad$$height$ol$11, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$11")
     public float $Notepad$$height$ol$11;
 
+    public float get$Notepad$$width$ol$12() {
+        return $Notepad$$width$ol$12;
+    }
+    public void invalidate$Notepad$$width$ol$12(int phase$) {
+        notifyDependents$(VOFF$Notepad$$width$ol$12, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$12")
     public float $Notepad$$width$ol$12;
 
+    public float get$Notepad$$height$ol$13() {
+        return $Notepad$$height$ol$13;
+    }
+    public void invalidate$Notepad$$height$ol$13(int phase$) {
+        notifyDependents$(VOFF$Notepad$$height$ol$13, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$13")
     public float $Notepad$$height$ol$13;
 
+    public float get$Notepad$$layoutX$ol$15() {
+        return $Notepad$$layoutX$ol$15;
+    }
+    public void invalidate$Notepad$$layoutX$ol$15(int phase$) {
+        notifyDependents$(VOFF$Notepad$$layoutX$ol$15, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$15")
     public float $Notepad$$layoutX$ol$15;
 
+    public float get$Notepad$$width$ol$16() {
+        return $Notepad$$width$ol$16;
+    }
+    public void invalidate$Notepad$$width$ol$16(int phase$) {
+        notifyDependents$(VOFF$Notepad$$width$ol$16, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$16")
     public float $Notepad$$width$ol$16;
 
+    public float get$Notepad$$layoutX$ol$52() {
+        return $Notepad$$layoutX$ol$52;
+    }
+    public void invalidate$Notepad$$layoutX$ol$52(int phase$) {
+        notifyDependents$(VOFF$Notepad$$layoutX$ol$52, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$52")
     public float $Notepad$$layoutX$ol$52;

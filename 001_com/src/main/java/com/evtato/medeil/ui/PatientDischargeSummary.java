@@ -59,6 +59,45 @@ import javafx.scene.shape.Rectangle;
 
 @Public
 public class PatientDischargeSummary extends FXBase implements FXObject {
+    public TextBox $txtdate;
+    public short VFLG$txtdate = 1;
+    public TextBox get$txtdate() {
+        return $txtdate;
+    }
+    public void invalidate$txtdate(int phase$) {
+    }
+    public com.evtato.medeil.util.KeyRegistry $kr;
+    public short VFLG$kr = 1;
+    public com.evtato.medeil.util.KeyRegistry get$kr() {
+        return $kr;
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$19 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$19(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$20 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$20(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$21 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$21(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$22 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$22(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$23 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$23(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$24 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$24(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$25 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$26 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$26(int phase$) {
+    }
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$27 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$27(int phase$) {
+    }
     private static int VCNT$ = 273;
     public static int VOFF$cashBillDate = 0;
     public short VFLG$cashBillDate = 0x1;
@@ -163,33 +202,63 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$fitWidth$ol$47")
     public float $PatientDischargeSummary$$fitWidth$ol$47;
+    public short VFLG$PatientDischargeSummary$$fitHeight$ol$48 = 1;
+    public void invalidate$PatientDischargeSummary$$fitHeight$ol$48(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$48")
     public float $PatientDischargeSummary$$fitHeight$ol$48;
+    public short VFLG$PatientDischargeSummary$$width$ol$49 = 1;
+    public void invalidate$PatientDischargeSummary$$width$ol$49(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$49")
     public float $PatientDischargeSummary$$width$ol$49;
+    public short VFLG$PatientDischargeSummary$$height$ol$50 = 1;
+    public void invalidate$PatientDischargeSummary$$height$ol$50(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$50")
     public float $PatientDischargeSummary$$height$ol$50;
+    public short VFLG$PatientDischargeSummary$$fitWidth$ol$51 = 1;
+    public void invalidate$PatientDischargeSummary$$fitWidth$ol$51(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$51")
     public float $PatientDischargeSummary$$fitWidth$ol$51;
+    public short VFLG$PatientDischargeSummary$$fitHeight$ol$52 = 1;
+    public void invalidate$PatientDischargeSummary$$fitHeight$ol$52(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$52")
     public float $PatientDischargeSummary$$fitHeight$ol$52;
+    public short VFLG$PatientDischargeSummary$$width$ol$53 = 1;
+    public void invalidate$PatientDischargeSummary$$width$ol$53(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$53")
     public float $PatientDischargeSummary$$width$ol$53;
+    public short VFLG$PatientDischargeSummary$$height$ol$54 = 1;
+    public void invalidate$PatientDischargeSummary$$height$ol$54(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$54")
     public float $PatientDischargeSummary$$height$ol$54;
+    public short VFLG$PatientDischargeSummary$$width$ol$55 = 1;
+    public void invalidate$PatientDischargeSummary$$width$ol$55(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$55")
     public float $PatientDischargeSummary$$width$ol$55;
+    public short VFLG$PatientDischargeSummary$$height$ol$56 = 1;
+    public void invalidate$PatientDischargeSummary$$height$ol$56(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$56")
     public float $PatientDischargeSummary$$height$ol$56;
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$57 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$57(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$57")
     public float $PatientDischargeSummary$$layoutX$ol$57;
@@ -1683,6 +1752,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $Arial_25;
     }
 
+    public ToggleGroup $toggleGroup;
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
@@ -1984,7 +2054,6 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     public Image $imagePrint;
     public short VFLG$imagePrint = 1;
 
-    @Override
     public Image get$imagePrint() {
         return $imagePrint;
     }
@@ -3673,34 +3742,50 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
 	public short VFLG$PatientDischargeSummary$$height$ol$66 = 781;
 	public short VFLG$PatientDischargeSummary$$layoutX$ol$67 = 781;
 
+    public void invalidate$seperatorW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
 
+    public void invalidate$Type1TextboxW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
 
+    public void invalidate$Type2TextboxW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
 
+    public void invalidate$Type3TextboxW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
 
+    public void invalidate$Type4TextboxW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("Type4TextboxW")
     private float $Type4TextboxW;
 
+    public void invalidate$rectbutton2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("rectbutton2LX")
     private float $rectbutton2LX;
 
+    public void invalidate$rectbuttonLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("rectbuttonLY")
     private float $rectbuttonLY;
 
+    public void invalidate$TableW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("TableW")
     private float $TableW;
@@ -3713,6 +3798,8 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @SourceName("TableH")
     private float $TableH;
 
+    public void invalidate$panelTableLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelTableLX")
     private float $panelTableLX;
@@ -3721,6 +3808,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $panelTableLX;
     }
 
+    public short VFLG$panelAlertLX = 1;
+    public void invalidate$panelAlertLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelAlertLX")
     private float $panelAlertLX;
@@ -3729,6 +3819,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $panelAlertLX;
     }
 
+    public short VFLG$panelAlertLY = 1;
+    public void invalidate$panelAlertLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelAlertLY")
     private float $panelAlertLY;
@@ -3737,6 +3830,8 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $panelAlertLY;
     }
 
+    public void invalidate$fxCalendar(int phase$) {
+    }
     /**
      * Written at index 42 by a cast, so it may hold null.
      */
@@ -3748,6 +3843,8 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $fxCalendar;
     }
 
+    public void invalidate$visit(int phase$) {
+    }
     /**
      * Starts as false, the Java default, until index 203 writes it.
      */
@@ -3756,6 +3853,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     private boolean $visit;
     private short VFLG$visit = 1;
 
+    public short VFLG$PatientDischargeSummary$$width$ol$0 = 1;
+    public void invalidate$PatientDischargeSummary$$width$ol$0(int phase$) {
+    }
     /**
      * The $ol$ fields are public at the Java level while marked script-private. Their set$ indices
      * start at 205 and follow the number at the end of each name.
@@ -3764,30 +3864,51 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @SourceName("$width$ol$0")
     public float $PatientDischargeSummary$$width$ol$0;
 
+    public short VFLG$PatientDischargeSummary$$height$ol$1 = 1;
+    public void invalidate$PatientDischargeSummary$$height$ol$1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$1")
     public float $PatientDischargeSummary$$height$ol$1;
 
+    public short VFLG$PatientDischargeSummary$$width$ol$2 = 1;
+    public void invalidate$PatientDischargeSummary$$width$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$2")
     public float $PatientDischargeSummary$$width$ol$2;
 
+    public short VFLG$PatientDischargeSummary$$width$ol$3 = 1;
+    public void invalidate$PatientDischargeSummary$$width$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$3")
     public float $PatientDischargeSummary$$width$ol$3;
 
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$4 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$4")
     public float $PatientDischargeSummary$$layoutX$ol$4;
 
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$5 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$5")
     public float $PatientDischargeSummary$$layoutX$ol$5;
 
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$6 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$6")
     public float $PatientDischargeSummary$$layoutX$ol$6;
 
+    public short VFLG$PatientDischargeSummary$$text$ol$7 = 1;
+    public void invalidate$PatientDischargeSummary$$text$ol$7(int phase$) {
+    }
     /**
      * Starts as "" rather than null, so reads before any write see an empty string. A null written
      * through index 212 replaces it.
@@ -3796,6 +3917,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     @SourceName("$text$ol$7")
     public String $PatientDischargeSummary$$text$ol$7 = "";
 
+    public short VFLG$PatientDischargeSummary$$layoutX$ol$8 = 1;
+    public void invalidate$PatientDischargeSummary$$layoutX$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$8")
     public float $PatientDischargeSummary$$layoutX$ol$8;
@@ -4387,7 +4511,15 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
      * of bits 8 and 9 that 769 has.
      */
     private short VFLG$TableH = 65;
+    public String $errorStyle;
+    public String get$errorStyle() {
+        return $errorStyle;
+    }
     private short VFLG$errorStyle = 1;
+    public CustomAlert $CustomAlert;
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     /**
      * 513 is 0x201, bits 0 and 9. It equals 769 with bit 8 (256) cleared.
      */
@@ -4399,6 +4531,10 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
     public short VFLG$lblPatientDetails = 1;
     public short VFLG$lblPatientDate = 1;
     public short VFLG$PatientDischargeSummary$__layoutInfo_txtdate = 513;
+    public ImageView $imgCalendar;
+    public ImageView get$imgCalendar() {
+        return $imgCalendar;
+    }
     public short VFLG$imgCalendar = 1;
     public short VFLG$PatientDischargeSummary$__layoutInfo_txtsearchpatient = 513;
     public short VFLG$txtsearchpatient = 1;

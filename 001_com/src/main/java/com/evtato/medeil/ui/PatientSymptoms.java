@@ -680,6 +680,7 @@ public class PatientSymptoms extends FXBase implements FXObject {
         return $Arial_Bold_18;
     }
 
+    public Font $Arial_20;
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -1303,10 +1304,12 @@ public class PatientSymptoms extends FXBase implements FXObject {
         return $panelheader;
     }
 
+    public LayoutInfo $PatientSymptoms$__layoutInfo_panel;
     public LayoutInfo get$PatientSymptoms$__layoutInfo_panel() {
         return $PatientSymptoms$__layoutInfo_panel;
     }
 
+    public Panel $panel;
     public Panel get$panel() {
         return $panel;
     }
@@ -1319,6 +1322,7 @@ public class PatientSymptoms extends FXBase implements FXObject {
         return $panel;
     }
 
+    public Panel $panelReturnNotes;
     public Panel get$panelReturnNotes() {
         return $panelReturnNotes;
     }
@@ -1331,6 +1335,7 @@ public class PatientSymptoms extends FXBase implements FXObject {
         return $panelReturnNotes;
     }
 
+    public LinearGradient $linearGradient2;
     public LinearGradient get$linearGradient2() {
         return $linearGradient2;
     }
@@ -1343,6 +1348,7 @@ public class PatientSymptoms extends FXBase implements FXObject {
         return $linearGradient2;
     }
 
+    public DesignState $currentState;
     public DesignState get$currentState() {
         return $currentState;
     }

@@ -181,6 +181,9 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_12")
     public Font $Arial_12;
+    public short VFLG$txtPkdon = 1;
+    public void invalidate$txtPkdon(int phase$) {
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -189,6 +192,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
 
     public TextBox get$txtPkdon() {
         return $txtPkdon;
+    }
+    public void invalidate$chkPkdOn(int phase$) {
     }
     @Def
     @PublicReadable
@@ -207,6 +212,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
 
     public TextBox get$txtBestBfrOn() {
         return $txtBestBfrOn;
+    }
+    public void invalidate$chkBestBFR(int phase$) {
     }
     @Def
     @PublicReadable
@@ -357,6 +364,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_txtProductName")
     private LayoutInfo $__layoutInfo_txtProductName;
+    public void invalidate$txtProductName(int phase$) {
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -695,36 +704,66 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$width$ol$8")
     public float $ReportBarCodePrint$$width$ol$8;
+    public short VFLG$ReportBarCodePrint$$height$ol$9 = 1;
+    public void invalidate$ReportBarCodePrint$$height$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$9")
     public float $ReportBarCodePrint$$height$ol$9;
+    public short VFLG$ReportBarCodePrint$$width$ol$10 = 1;
+    public void invalidate$ReportBarCodePrint$$width$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$10")
     public float $ReportBarCodePrint$$width$ol$10;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$11 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$11")
     public float $ReportBarCodePrint$$layoutX$ol$11;
+    public short VFLG$ReportBarCodePrint$$layoutY$ol$12 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutY$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$12")
     public float $ReportBarCodePrint$$layoutY$ol$12;
+    public short VFLG$ReportBarCodePrint$$text$ol$14 = 1;
+    public void invalidate$ReportBarCodePrint$$text$ol$14(int phase$) {
+    }
     /**
      * The two text entries start as empty strings, so they are never null before assignment.
      */
     @ScriptPrivate
     @SourceName("$text$ol$14")
     public String $ReportBarCodePrint$$text$ol$14 = "";
+    public short VFLG$ReportBarCodePrint$$text$ol$17 = 1;
+    public void invalidate$ReportBarCodePrint$$text$ol$17(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$17")
     public String $ReportBarCodePrint$$text$ol$17 = "";
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$21 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$21(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$21")
     public float $ReportBarCodePrint$$layoutX$ol$21;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$23 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$23(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$23")
     public float $ReportBarCodePrint$$layoutX$ol$23;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$24 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$24(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$24")
     public float $ReportBarCodePrint$$layoutX$ol$24;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$25 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$25(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$25")
     public float $ReportBarCodePrint$$layoutX$ol$25;
@@ -785,36 +824,65 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$width$ol$54")
     public float $ReportBarCodePrint$$width$ol$54;
+    public void invalidate$ReportBarCodePrint$$fitWidth$ol$55(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$55")
     public float $ReportBarCodePrint$$fitWidth$ol$55;
+    public short VFLG$ReportBarCodePrint$$fitHeight$ol$56 = 1;
+    public void invalidate$ReportBarCodePrint$$fitHeight$ol$56(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$56")
     public float $ReportBarCodePrint$$fitHeight$ol$56;
+    public short VFLG$ReportBarCodePrint$$width$ol$57 = 1;
+    public void invalidate$ReportBarCodePrint$$width$ol$57(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$57")
     public float $ReportBarCodePrint$$width$ol$57;
+    public short VFLG$ReportBarCodePrint$$height$ol$58 = 1;
+    public void invalidate$ReportBarCodePrint$$height$ol$58(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$58")
     public float $ReportBarCodePrint$$height$ol$58;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$59 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$59(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$59")
     public float $ReportBarCodePrint$$layoutX$ol$59;
+    public short VFLG$ReportBarCodePrint$$visible$ol$63 = 1;
+    public void invalidate$ReportBarCodePrint$$visible$ol$63(int phase$) {
+    }
     /**
      * The two visible entries start false.
      */
     @ScriptPrivate
     @SourceName("$visible$ol$63")
     public boolean $ReportBarCodePrint$$visible$ol$63;
+    public short VFLG$ReportBarCodePrint$$visible$ol$65 = 1;
+    public void invalidate$ReportBarCodePrint$$visible$ol$65(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$65")
     public boolean $ReportBarCodePrint$$visible$ol$65;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$66 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$66(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$66")
     public float $ReportBarCodePrint$$layoutX$ol$66;
+    public short VFLG$ReportBarCodePrint$$width$ol$67 = 1;
+    public void invalidate$ReportBarCodePrint$$width$ol$67(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$67")
     public float $ReportBarCodePrint$$width$ol$67;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$68 = 1;
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$68(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$68")
     public float $ReportBarCodePrint$$layoutX$ol$68;

@@ -450,36 +450,99 @@ public class SalesCash12 extends FXBase implements FXObject {
     @SourceName("freeBillCount")
     @ScriptPrivate
     private Integer $freeBillCount;
+    public void invalidate$msgOutput(int phase$) {
+        notifyDependents$(VOFF$msgOutput, phase$);
+    }
     @SourceName("msgOutput")
     @ScriptPrivate
     private int $msgOutput;
+    public float get$SalesCash12$$layoutX$ol$0() {
+        return $SalesCash12$$layoutX$ol$0;
+    }
+    public void invalidate$SalesCash12$$layoutX$ol$0(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$layoutX$ol$0, phase$);
+    }
     @SourceName("$layoutX$ol$0")
     @ScriptPrivate
     public float $SalesCash12$$layoutX$ol$0;
+    public float get$SalesCash12$$layoutY$ol$1() {
+        return $SalesCash12$$layoutY$ol$1;
+    }
+    public void invalidate$SalesCash12$$layoutY$ol$1(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$layoutY$ol$1, phase$);
+    }
     @SourceName("$layoutY$ol$1")
     @ScriptPrivate
     public float $SalesCash12$$layoutY$ol$1;
+    public float get$SalesCash12$$width$ol$2() {
+        return $SalesCash12$$width$ol$2;
+    }
+    public void invalidate$SalesCash12$$width$ol$2(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$width$ol$2, phase$);
+    }
     @SourceName("$width$ol$2")
     @ScriptPrivate
     public float $SalesCash12$$width$ol$2;
+    public String get$SalesCash12$$text$ol$3() {
+        return $SalesCash12$$text$ol$3;
+    }
+    public void invalidate$SalesCash12$$text$ol$3(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$text$ol$3, phase$);
+    }
     @SourceName("$text$ol$3")
     @ScriptPrivate
     public String $SalesCash12$$text$ol$3 = "";
+    public float get$SalesCash12$$width$ol$4() {
+        return $SalesCash12$$width$ol$4;
+    }
+    public void invalidate$SalesCash12$$width$ol$4(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$width$ol$4, phase$);
+    }
     @SourceName("$width$ol$4")
     @ScriptPrivate
     public float $SalesCash12$$width$ol$4;
+    public float get$SalesCash12$$height$ol$5() {
+        return $SalesCash12$$height$ol$5;
+    }
+    public void invalidate$SalesCash12$$height$ol$5(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$height$ol$5, phase$);
+    }
     @SourceName("$height$ol$5")
     @ScriptPrivate
     public float $SalesCash12$$height$ol$5;
+    public float get$SalesCash12$$width$ol$6() {
+        return $SalesCash12$$width$ol$6;
+    }
+    public void invalidate$SalesCash12$$width$ol$6(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$width$ol$6, phase$);
+    }
     @SourceName("$width$ol$6")
     @ScriptPrivate
     public float $SalesCash12$$width$ol$6;
+    public boolean get$SalesCash12$$visible$ol$7() {
+        return $SalesCash12$$visible$ol$7;
+    }
+    public void invalidate$SalesCash12$$visible$ol$7(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$visible$ol$7, phase$);
+    }
     @SourceName("$visible$ol$7")
     @ScriptPrivate
     public boolean $SalesCash12$$visible$ol$7;
+    public float get$SalesCash12$$opacity$ol$8() {
+        return $SalesCash12$$opacity$ol$8;
+    }
+    public void invalidate$SalesCash12$$opacity$ol$8(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$opacity$ol$8, phase$);
+    }
     @SourceName("$opacity$ol$8")
     @ScriptPrivate
     public float $SalesCash12$$opacity$ol$8;
+    public float get$SalesCash12$$layoutX$ol$9() {
+        return $SalesCash12$$layoutX$ol$9;
+    }
+    public void invalidate$SalesCash12$$layoutX$ol$9(int phase$) {
+        notifyDependents$(VOFF$SalesCash12$$layoutX$ol$9, phase$);
+    }
     @SourceName("$layoutX$ol$9")
     @ScriptPrivate
     public float $SalesCash12$$layoutX$ol$9;

@@ -4182,7 +4182,11 @@ public class SalesCash13 extends FXBase implements FXObject {
         String msg;
 
         $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-        $freeBillCount = get$commonController() != null ? get$commonController().freeBillCount() : null;
+        try {
+            $freeBillCount = get$commonController() != null ? get$commonController().freeBillCount() : null;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
         // Re-enabled before the checks, so the main panel stays disabled only while the limit
         // branch keeps running on each call.
         if (get$panelMain() != null) {

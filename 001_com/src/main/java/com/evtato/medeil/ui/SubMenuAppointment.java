@@ -45,6 +45,58 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class SubMenuAppointment extends FXBase implements FXObject {
+    public CommonImplements $commonController;
+    public CommonImplements get$commonController() {
+        return $commonController;
+    }
+    public DesignState $currentState;
+    public Image $image;
+    public ImageView $imgClose;
+    public Panel $panel;
+    public Panel $panelSalesSubMenu;
+    public Sequence<? extends Boolean> $DisableSal;
+    public Sequence<? extends Boolean> $DisableSales;
+    public Sequence<? extends Float> $rectMenuY;
+    public float $imgCancelLX;
+    public int $saleModule;
+    public short VFLG$saleModule = 1;
+    public int set$saleModule(int value) {
+        restrictSet$(VFLG$saleModule);
+        VFLG$saleModule |= 0x200;
+        VFLG$saleModule |= 0x18;
+        $saleModule = value;
+        return $saleModule;
+    }
+    public short VFLG$SubMenuAppointment$$disable$ol$13 = 1;
+    public void invalidate$SubMenuAppointment$$disable$ol$13(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$disable$ol$5 = 1;
+    public void invalidate$SubMenuAppointment$$disable$ol$5(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$disable$ol$8 = 1;
+    public void invalidate$SubMenuAppointment$$disable$ol$8(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$layoutX$ol$12 = 1;
+    public void invalidate$SubMenuAppointment$$layoutX$ol$12(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$layoutY$ol$6 = 1;
+    public void invalidate$SubMenuAppointment$$layoutY$ol$6(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$layoutY$ol$9 = 1;
+    public void invalidate$SubMenuAppointment$$layoutY$ol$9(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$opacity$ol$11 = 1;
+    public void invalidate$SubMenuAppointment$$opacity$ol$11(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$visible$ol$10 = 1;
+    public void invalidate$SubMenuAppointment$$visible$ol$10(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$visible$ol$4 = 1;
+    public void invalidate$SubMenuAppointment$$visible$ol$4(int phase$) {
+    }
+    public short VFLG$SubMenuAppointment$$visible$ol$7 = 1;
+    public void invalidate$SubMenuAppointment$$visible$ol$7(int phase$) {
+    }
     /**
      * Every flag starts at 1. The low three bits hold the invalidation state, bits 8 and 16 (mask
      * 24) are set once a value has been written, and the setters add 512.

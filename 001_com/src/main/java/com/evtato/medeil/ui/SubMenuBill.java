@@ -43,6 +43,40 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class SubMenuBill extends FXBase implements FXObject {
+    public CommonImplements $commonController;
+    public CommonImplements get$commonController() {
+        return $commonController;
+    }
+    public Rectangle $rectMenu1;
+    public Rectangle get$rectMenu1() {
+        return $rectMenu1;
+    }
+    public String $user;
+    public short VFLG$user = 1;
+    public String get$user() {
+        return $user;
+    }
+    public void invalidate$user(int phase$) {
+    }
+    public float $rectMenuWidth;
+    public short VFLG$rectMenuWidth = 1;
+    public float get$rectMenuWidth() {
+        return $rectMenuWidth;
+    }
+    public void invalidate$rectMenuWidth(int phase$) {
+    }
+    public int $invModule;
+    public short VFLG$invModule = 1;
+    public int get$invModule() {
+        return $invModule;
+    }
+    public int set$invModule(int value) {
+        restrictSet$(VFLG$invModule);
+        VFLG$invModule |= 0x200;
+        VFLG$invModule |= 0x18;
+        $invModule = value;
+        return $invModule;
+    }
 
     /**
      * Each VFLG$ short holds per-field flags: the low three bits (mask 7) are a phase state, and

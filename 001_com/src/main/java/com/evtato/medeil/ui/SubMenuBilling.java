@@ -267,21 +267,54 @@ import javafx.scene.paint.Stop;
     private short VFLG$msgOutput = 833;
     private short VFLG$user = 833;
     private short VFLG$logUser = 833;
+    public void invalidate$SubMenuBilling$$width$ol$0(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$width$ol$0, phase$);
+    }
     /**
      * All thirty suffixed entries start with the same value, 781, which is 512 + 256 + 8 + 4 + 1.
      * This is the only value that sets the 8 and 4 bits, so these entries cannot take a default
      * copied from the named members above.
      */
     public short VFLG$SubMenuBilling$$width$ol$0 = 781;
+    public void invalidate$SubMenuBilling$$width$ol$1(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$width$ol$1, phase$);
+    }
     public short VFLG$SubMenuBilling$$width$ol$1 = 781;
+    public void invalidate$SubMenuBilling$$width$ol$2(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$width$ol$2, phase$);
+    }
     public short VFLG$SubMenuBilling$$width$ol$2 = 781;
+    public void invalidate$SubMenuBilling$$width$ol$3(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$width$ol$3, phase$);
+    }
     public short VFLG$SubMenuBilling$$width$ol$3 = 781;
+    public void invalidate$SubMenuBilling$$width$ol$4(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$width$ol$4, phase$);
+    }
     public short VFLG$SubMenuBilling$$width$ol$4 = 781;
+    public void invalidate$SubMenuBilling$$width$ol$5(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$width$ol$5, phase$);
+    }
     public short VFLG$SubMenuBilling$$width$ol$5 = 781;
+    public void invalidate$SubMenuBilling$$visible$ol$6(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$visible$ol$6, phase$);
+    }
     public short VFLG$SubMenuBilling$$visible$ol$6 = 781;
+    public void invalidate$SubMenuBilling$$disable$ol$7(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$disable$ol$7, phase$);
+    }
     public short VFLG$SubMenuBilling$$disable$ol$7 = 781;
+    public void invalidate$SubMenuBilling$$layoutY$ol$8(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$layoutY$ol$8, phase$);
+    }
     public short VFLG$SubMenuBilling$$layoutY$ol$8 = 781;
+    public void invalidate$SubMenuBilling$$layoutX$ol$9(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$layoutX$ol$9, phase$);
+    }
     public short VFLG$SubMenuBilling$$layoutX$ol$9 = 781;
+    public void invalidate$SubMenuBilling$$layoutY$ol$10(int phase$) {
+        notifyDependents$(VOFF$SubMenuBilling$$layoutY$ol$10, phase$);
+    }
     public short VFLG$SubMenuBilling$$layoutY$ol$10 = 781;
     public short VFLG$SubMenuBilling$$visible$ol$11 = 781;
     public short VFLG$SubMenuBilling$$disable$ol$12 = 781;
@@ -319,19 +352,48 @@ import javafx.scene.paint.Stop;
         return $SalesCash1;
     }
 
+    public void invalidate$rectMenuWidth(int phase$) {
+        notifyDependents$(VOFF$rectMenuWidth, phase$);
+    }
     @Def
     @ScriptPrivate
     @SourceName("rectMenuWidth")
     private float $rectMenuWidth;
+    public CommonImplements get$commonController() {
+        return $commonController;
+    }
     @ScriptPrivate
     @SourceName("commonController")
     private CommonImplements $commonController;
+    public int set$saleModule(int value) {
+        restrictSet$(VFLG$saleModule);
+        VFLG$saleModule |= 0x200;
+        VFLG$saleModule |= 0x18;
+        $saleModule = value;
+        return $saleModule;
+    }
     @ScriptPrivate
     @SourceName("saleModule")
     private int $saleModule;
+    public void invalidate$Salesform(int phase$) {
+        notifyDependents$(VOFF$Salesform, phase$);
+    }
     @ScriptPrivate
     @SourceName("Salesform")
     private int $Salesform;
+    public boolean get$imgCloseVisible() {
+        return $imgCloseVisible;
+    }
+    public boolean set$imgCloseVisible(boolean value) {
+        restrictSet$(VFLG$imgCloseVisible);
+        VFLG$imgCloseVisible |= 0x200;
+        VFLG$imgCloseVisible |= 0x18;
+        $imgCloseVisible = value;
+        return $imgCloseVisible;
+    }
+    public void invalidate$imgCloseVisible(int phase$) {
+        notifyDependents$(VOFF$imgCloseVisible, phase$);
+    }
     @ScriptPrivate
     @SourceName("imgCloseVisible")
     private boolean $imgCloseVisible;
@@ -465,11 +527,17 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("group7")
     public Group $group7;
+    public Panel get$panelSalesForm() {
+        return $panelSalesForm;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelSalesForm")
     public Panel $panelSalesForm;
+    public Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -525,6 +593,12 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("imgMenu8")
     public ImageView $imgMenu8;
+    public Group get$group5() {
+        return $group5;
+    }
+    public void invalidate$group5(int phase$) {
+        notifyDependents$(VOFF$group5, phase$);
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -540,6 +614,12 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("imgMenu2")
     public ImageView $imgMenu2;
+    public Group get$group2() {
+        return $group2;
+    }
+    public void invalidate$group2(int phase$) {
+        notifyDependents$(VOFF$group2, phase$);
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -555,6 +635,12 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("imgMenu3")
     public ImageView $imgMenu3;
+    public Group get$group3() {
+        return $group3;
+    }
+    public void invalidate$group3(int phase$) {
+        notifyDependents$(VOFF$group3, phase$);
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -585,6 +671,12 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("imgMenu7")
     public ImageView $imgMenu7;
+    public Group get$group4() {
+        return $group4;
+    }
+    public void invalidate$group4(int phase$) {
+        notifyDependents$(VOFF$group4, phase$);
+    }
     @Def
     @PublicReadable
     @ScriptPrivate

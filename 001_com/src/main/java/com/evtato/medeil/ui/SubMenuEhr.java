@@ -41,6 +41,136 @@ import javafx.scene.text.Font;
  */
 @Public
 public class SubMenuEhr extends FXBase implements FXObject {
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public Color $Sandal;
+    public Color get$Sandal() {
+        return $Sandal;
+    }
+    public Font $Left_Menu;
+    public Font get$Left_Menu() {
+        return $Left_Menu;
+    }
+    public Image $image7;
+    public Image get$image7() {
+        return $image7;
+    }
+    public ImageView $imgClose;
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+    public ImageView $imgMenu1;
+    public ImageView get$imgMenu1() {
+        return $imgMenu1;
+    }
+    public ImageView $imgMenu2;
+    public ImageView get$imgMenu2() {
+        return $imgMenu2;
+    }
+    public ImageView $imgMenu3;
+    public ImageView get$imgMenu3() {
+        return $imgMenu3;
+    }
+    public Label $lblMenu1;
+    public Label get$lblMenu1() {
+        return $lblMenu1;
+    }
+    public Label $lblMenu2;
+    public Label get$lblMenu2() {
+        return $lblMenu2;
+    }
+    public Label $lblMenu3;
+    public Label get$lblMenu3() {
+        return $lblMenu3;
+    }
+    public Panel $panelInvForm;
+    public Panel get$panelInvForm() {
+        return $panelInvForm;
+    }
+    public Panel $panelMsgBox;
+    public Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
+    public int $invModule;
+    public short VFLG$invModule = 1;
+    public int set$invModule(int value) {
+        restrictSet$(VFLG$invModule);
+        VFLG$invModule |= 0x200;
+        VFLG$invModule |= 0x18;
+        $invModule = value;
+        return $invModule;
+    }
+    public javafx.scene.Group $group1;
+    public javafx.scene.Group get$group1() {
+        return $group1;
+    }
+    public javafx.scene.Group $group2;
+    public javafx.scene.Group get$group2() {
+        return $group2;
+    }
+    public javafx.scene.Group $group3;
+    public javafx.scene.Group get$group3() {
+        return $group3;
+    }
+    public javafx.scene.shape.Rectangle $rectMenu1;
+    public javafx.scene.shape.Rectangle get$rectMenu1() {
+        return $rectMenu1;
+    }
+    public javafx.scene.shape.Rectangle $rectMenu2;
+    public javafx.scene.shape.Rectangle get$rectMenu2() {
+        return $rectMenu2;
+    }
+    public javafx.scene.shape.Rectangle $rectangle;
+    public javafx.scene.shape.Rectangle get$rectangle() {
+        return $rectangle;
+    }
+    public short VFLG$SubMenuEhr$$disable$ol$12 = 1;
+    public void invalidate$SubMenuEhr$$disable$ol$12(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$disable$ol$16 = 1;
+    public void invalidate$SubMenuEhr$$disable$ol$16(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$disable$ol$3 = 1;
+    public void invalidate$SubMenuEhr$$disable$ol$3(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$disable$ol$7 = 1;
+    public void invalidate$SubMenuEhr$$disable$ol$7(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$layoutX$ol$15 = 1;
+    public void invalidate$SubMenuEhr$$layoutX$ol$15(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$layoutX$ol$9 = 1;
+    public void invalidate$SubMenuEhr$$layoutX$ol$9(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$layoutY$ol$10 = 1;
+    public void invalidate$SubMenuEhr$$layoutY$ol$10(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$layoutY$ol$13 = 1;
+    public void invalidate$SubMenuEhr$$layoutY$ol$13(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$layoutY$ol$4 = 1;
+    public void invalidate$SubMenuEhr$$layoutY$ol$4(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$layoutY$ol$8 = 1;
+    public void invalidate$SubMenuEhr$$layoutY$ol$8(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$opacity$ol$14 = 1;
+    public void invalidate$SubMenuEhr$$opacity$ol$14(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$visible$ol$11 = 1;
+    public void invalidate$SubMenuEhr$$visible$ol$11(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$visible$ol$2 = 1;
+    public void invalidate$SubMenuEhr$$visible$ol$2(int phase$) {
+    }
+    public short VFLG$SubMenuEhr$$visible$ol$6 = 1;
+    public void invalidate$SubMenuEhr$$visible$ol$6(int phase$) {
+    }
+    public short VFLG$msgOutput = 1;
+    public void invalidate$msgOutput(int phase$) {
+    }
 
     public short VFLG$imgClose = 1;
     public short VFLG$panelInventorySubMenu = 1;

@@ -481,10 +481,18 @@ public class SubMenuHome_ extends FXBase implements FXObject {
         
         private  short VFLG$user = 833;
         
+        public Rectangle $rectMenu1;
+        public Rectangle get$rectMenu1() {
+            return $rectMenu1;
+        }
         public  short VFLG$rectMenu1 = 1;
         
         public  short VFLG$SubMenuHome$__layoutInfo_lblMenu1 = 513;
         
+        public Label $lblMenu1;
+        public Label get$lblMenu1() {
+            return $lblMenu1;
+        }
         public  short VFLG$lblMenu1 = 1;
         
         public  short VFLG$imgMenu1 = 1;
@@ -1843,7 +1851,6 @@ public class SubMenuHome_ extends FXBase implements FXObject {
 				notifyDependents$(66, phase);
 			}
 		}
-		@Override
 		public float get$SubMenuHome$$opacity$ol$10() {
 			if ((VFLG$SubMenuHome$$opacity$ol$10 & 24) == 0) {
 				VFLG$SubMenuHome$$opacity$ol$10 |= 1024;
@@ -1878,7 +1885,6 @@ public class SubMenuHome_ extends FXBase implements FXObject {
 				notifyDependents$(67, phase);
 			}
 		}
-		@Override
 		public float get$SubMenuHome$$layoutX$ol$11() {
 			if ((VFLG$SubMenuHome$$layoutX$ol$11 & 24) == 0) {
 				VFLG$SubMenuHome$$layoutX$ol$11 |= 1024;

@@ -1341,7 +1341,6 @@ public class SubMenuHome_v extends FXBase implements FXObject {
         /**
          * The public accessor for public readable instance {@code var panelHomeSubMenu}.
          */
-        @Override
         public Panel get$panelHomeSubMenu() {
             return $panelHomeSubMenu;
         }

@@ -50,6 +50,20 @@ import javafx.scene.text.Font;
  */
 @Public
 public class Testname extends FXBase implements FXObject {
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
+    public short VFLG$formulation = 1;
+    public void invalidate$formulation(int phase$) {
+    }
+    public short VFLG$panel = 1;
+    public void invalidate$panel(int phase$) {
+    }
 
     @ScriptPrivate
     @SourceName("panelW")

@@ -51,7 +51,7 @@ import com.evtato.medeil.model.DicomModel;
 import com.evtato.medeil.util.DateUtils;
 import com.evtato.medeil.util.ViewDicomFiles;
 import java.awt.Dimension;
-import java.awt.print.PrinterException;
+import net.sf.jasperreports.engine.JRException;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
@@ -76,6 +76,9 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 @Public
 public class UltraSound extends FXBase implements FXObject
 {
+    public Button $btnPatientEdit;
+    public Button $btnPatientReset;
+    public LayoutInfo $__layoutInfo_btnPatientReset;
 	/**
 	 * Must match VCNT$() and count$(). Adding or removing a variable without updating all three
 	 * puts slot numbers out of step.
@@ -637,6 +640,9 @@ public class UltraSound extends FXBase implements FXObject
 	@SourceName("Type3TextboxW")
 	private float $Type3TextboxW;
 
+	public short VFLG$Type4TextboxW = 1;
+	public void invalidate$Type4TextboxW(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("Type4TextboxW")
 	private float $Type4TextboxW;
@@ -645,6 +651,9 @@ public class UltraSound extends FXBase implements FXObject
 		return $Type4TextboxW;
 	}
 
+	public short VFLG$ImgDocSplArrow = 1;
+	public void invalidate$ImgDocSplArrow(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("ImgDocSplArrow")
 	private float $ImgDocSplArrow;
@@ -653,6 +662,9 @@ public class UltraSound extends FXBase implements FXObject
 		return $ImgDocSplArrow;
 	}
 
+	public short VFLG$ImgCountryArrow = 1;
+	public void invalidate$ImgCountryArrow(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("ImgCountryArrow")
 	private float $ImgCountryArrow;
@@ -661,6 +673,9 @@ public class UltraSound extends FXBase implements FXObject
 		return $ImgCountryArrow;
 	}
 
+	public short VFLG$ImgStateArrow = 1;
+	public void invalidate$ImgStateArrow(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("ImgStateArrow")
 	private float $ImgStateArrow;
@@ -669,6 +684,9 @@ public class UltraSound extends FXBase implements FXObject
 		return $ImgStateArrow;
 	}
 
+	public short VFLG$ImgDocCodeArrow = 1;
+	public void invalidate$ImgDocCodeArrow(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("ImgDocCodeArrow")
 	private float $ImgDocCodeArrow;
@@ -677,6 +695,8 @@ public class UltraSound extends FXBase implements FXObject
 		return $ImgDocCodeArrow;
 	}
 
+	public void invalidate$rectbutton2LX(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("rectbutton2LX")
 	private float $rectbutton2LX;
@@ -686,6 +706,8 @@ public class UltraSound extends FXBase implements FXObject
 		return $rectbutton2LX;
 	}
 
+	public void invalidate$rectbuttonLY(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("rectbuttonLY")
 	private float $rectbuttonLY;
@@ -707,6 +729,8 @@ public class UltraSound extends FXBase implements FXObject
 		return $error;
 	}
 
+	public void invalidate$panelCalenderLX(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("panelCalenderLX")
 	private float $panelCalenderLX;
@@ -716,6 +740,8 @@ public class UltraSound extends FXBase implements FXObject
 		return $panelCalenderLX;
 	}
 
+	public void invalidate$panelAlertLX(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("panelAlertLX")
 	private float $panelAlertLX;
@@ -725,6 +751,8 @@ public class UltraSound extends FXBase implements FXObject
 		return $panelAlertLX;
 	}
 
+	public void invalidate$panelAlertLY(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("panelAlertLY")
 	private float $panelAlertLY;
@@ -757,6 +785,8 @@ public class UltraSound extends FXBase implements FXObject
 	@SourceName("dicomImPController")
 	private DicomImplementation $dicomImPController;
 
+	public void invalidate$value(int phase$) {
+	}
 	@Public
 	@SourceName("value")
 	public int $value;
@@ -781,6 +811,8 @@ public class UltraSound extends FXBase implements FXObject
 	@SourceName("dateFlag")
 	private boolean $dateFlag = false;
 
+	public void invalidate$fxCalendar(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("fxCalendar")
 	private FXCalendar $fxCalendar;
@@ -815,6 +847,8 @@ public class UltraSound extends FXBase implements FXObject
 		return $style;
 	}
 
+	public void invalidate$visit(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("visit")
 	private boolean $visit;
@@ -824,46 +858,109 @@ public class UltraSound extends FXBase implements FXObject
 		return $visit;
 	}
 
+	public short VFLG$UltraSound$$width$ol$0 = 1;
+	public float get$UltraSound$$width$ol$0() {
+	    return $UltraSound$$width$ol$0;
+	}
+	public void invalidate$UltraSound$$width$ol$0(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$0")
 	public float $UltraSound$$width$ol$0;
 
+	public short VFLG$UltraSound$$layoutX$ol$1 = 1;
+	public float get$UltraSound$$layoutX$ol$1() {
+	    return $UltraSound$$layoutX$ol$1;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$1(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$1")
 	public float $UltraSound$$layoutX$ol$1;
 
+	public short VFLG$UltraSound$$width$ol$2 = 1;
+	public float get$UltraSound$$width$ol$2() {
+	    return $UltraSound$$width$ol$2;
+	}
+	public void invalidate$UltraSound$$width$ol$2(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$2")
 	public float $UltraSound$$width$ol$2;
 
+	public short VFLG$UltraSound$$height$ol$3 = 1;
+	public float get$UltraSound$$height$ol$3() {
+	    return $UltraSound$$height$ol$3;
+	}
+	public void invalidate$UltraSound$$height$ol$3(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$height$ol$3")
 	public float $UltraSound$$height$ol$3;
 
+	public short VFLG$UltraSound$$layoutX$ol$4 = 1;
+	public float get$UltraSound$$layoutX$ol$4() {
+	    return $UltraSound$$layoutX$ol$4;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$4(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$4")
 	public float $UltraSound$$layoutX$ol$4;
 
+	public short VFLG$UltraSound$$layoutX$ol$5 = 1;
+	public float get$UltraSound$$layoutX$ol$5() {
+	    return $UltraSound$$layoutX$ol$5;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$5(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$5")
 	public float $UltraSound$$layoutX$ol$5;
 
+	public short VFLG$UltraSound$$layoutY$ol$6 = 1;
+	public float get$UltraSound$$layoutY$ol$6() {
+	    return $UltraSound$$layoutY$ol$6;
+	}
+	public void invalidate$UltraSound$$layoutY$ol$6(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutY$ol$6")
 	public float $UltraSound$$layoutY$ol$6;
 
+	public short VFLG$UltraSound$$layoutX$ol$7 = 1;
+	public float get$UltraSound$$layoutX$ol$7() {
+	    return $UltraSound$$layoutX$ol$7;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$7(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$7")
 	public float $UltraSound$$layoutX$ol$7;
 
+	public short VFLG$UltraSound$$layoutX$ol$8 = 1;
+	public float get$UltraSound$$layoutX$ol$8() {
+	    return $UltraSound$$layoutX$ol$8;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$8(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$8")
 	public float $UltraSound$$layoutX$ol$8;
 
+	public short VFLG$UltraSound$$width$ol$9 = 1;
+	public float get$UltraSound$$width$ol$9() {
+	    return $UltraSound$$width$ol$9;
+	}
+	public void invalidate$UltraSound$$width$ol$9(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$9")
 	public float $UltraSound$$width$ol$9;
 
+	public float get$UltraSound$$height$ol$10() {
+	    return $UltraSound$$height$ol$10;
+	}
 	@ScriptPrivate
 	@SourceName("$height$ol$10")
 	public float $UltraSound$$height$ol$10;
@@ -911,42 +1008,99 @@ public class UltraSound extends FXBase implements FXObject
 	@SourceName("$layoutX$ol$20")
 	public float $UltraSound$$layoutX$ol$20;
 
+	public short VFLG$UltraSound$$width$ol$21 = 1;
+	public void invalidate$UltraSound$$width$ol$21(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$21")
 	public float $UltraSound$$width$ol$21;
 
+	public short VFLG$UltraSound$$height$ol$22 = 1;
+	public float get$UltraSound$$height$ol$22() {
+	    return $UltraSound$$height$ol$22;
+	}
+	public void invalidate$UltraSound$$height$ol$22(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$height$ol$22")
 	public float $UltraSound$$height$ol$22;
 
+	public short VFLG$UltraSound$$layoutX$ol$23 = 1;
+	public float get$UltraSound$$layoutX$ol$23() {
+	    return $UltraSound$$layoutX$ol$23;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$23(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$23")
 	public float $UltraSound$$layoutX$ol$23;
 
+	public short VFLG$UltraSound$$width$ol$24 = 1;
+	public float get$UltraSound$$width$ol$24() {
+	    return $UltraSound$$width$ol$24;
+	}
+	public void invalidate$UltraSound$$width$ol$24(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$24")
 	public float $UltraSound$$width$ol$24;
 
+	public short VFLG$UltraSound$$height$ol$25 = 1;
+	public float get$UltraSound$$height$ol$25() {
+	    return $UltraSound$$height$ol$25;
+	}
+	public void invalidate$UltraSound$$height$ol$25(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$height$ol$25")
 	public float $UltraSound$$height$ol$25;
 
+	public short VFLG$UltraSound$$layoutX$ol$26 = 1;
+	public float get$UltraSound$$layoutX$ol$26() {
+	    return $UltraSound$$layoutX$ol$26;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$26(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$26")
 	public float $UltraSound$$layoutX$ol$26;
 
+	public short VFLG$UltraSound$$width$ol$27 = 1;
+	public float get$UltraSound$$width$ol$27() {
+	    return $UltraSound$$width$ol$27;
+	}
+	public void invalidate$UltraSound$$width$ol$27(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$width$ol$27")
 	public float $UltraSound$$width$ol$27;
 
+	public short VFLG$UltraSound$$height$ol$28 = 1;
+	public float get$UltraSound$$height$ol$28() {
+	    return $UltraSound$$height$ol$28;
+	}
+	public void invalidate$UltraSound$$height$ol$28(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$height$ol$28")
 	public float $UltraSound$$height$ol$28;
 
+	public short VFLG$UltraSound$$layoutX$ol$29 = 1;
+	public float get$UltraSound$$layoutX$ol$29() {
+	    return $UltraSound$$layoutX$ol$29;
+	}
+	public void invalidate$UltraSound$$layoutX$ol$29(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutX$ol$29")
 	public float $UltraSound$$layoutX$ol$29;
 
+	public short VFLG$UltraSound$$layoutY$ol$30 = 1;
+	public float get$UltraSound$$layoutY$ol$30() {
+	    return $UltraSound$$layoutY$ol$30;
+	}
+	public void invalidate$UltraSound$$layoutY$ol$30(int phase$) {
+	}
 	@ScriptPrivate
 	@SourceName("$layoutY$ol$30")
 	public float $UltraSound$$layoutY$ol$30;
@@ -6388,7 +6542,7 @@ public class UltraSound extends FXBase implements FXObject
                 try {
                     JasperPrintManager.printReport(jprint, false);
                     FXinfo("The Ultrasound report has been printed sucessfully");
-                } catch (PrinterException ex) {
+                } catch (JRException ex) {
                     FXinfo("The Ultrasound report has been not  printed sucessfully");
                     String que = String.format("Class : Ultrasound  Method : onActionForGenerateReport()   = %s",
                             ex != null ? ex.getMessage() : "");

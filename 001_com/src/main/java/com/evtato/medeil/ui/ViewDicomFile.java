@@ -62,6 +62,43 @@ import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 
 @Public public class ViewDicomFile extends FXBase implements FXObject {
+    public Sequence<?> $ViewDicomFile$$items$ol$16;
+    public short VFLG$ViewDicomFile$$items$ol$16 = 1;
+    public void invalidate$ViewDicomFile$$items$ol$16(int phase$) {
+    }
+    public float $ViewDicomFile$$height$ol$24;
+    public short VFLG$ViewDicomFile$$height$ol$24 = 1;
+    public void invalidate$ViewDicomFile$$height$ol$24(int phase$) {
+    }
+    public float $ViewDicomFile$$layoutX$ol$17;
+    public short VFLG$ViewDicomFile$$layoutX$ol$17 = 1;
+    public void invalidate$ViewDicomFile$$layoutX$ol$17(int phase$) {
+    }
+    public float $ViewDicomFile$$layoutX$ol$18;
+    public short VFLG$ViewDicomFile$$layoutX$ol$18 = 1;
+    public void invalidate$ViewDicomFile$$layoutX$ol$18(int phase$) {
+    }
+    public float $ViewDicomFile$$layoutX$ol$19;
+    public short VFLG$ViewDicomFile$$layoutX$ol$19 = 1;
+    public void invalidate$ViewDicomFile$$layoutX$ol$19(int phase$) {
+    }
+    public float $ViewDicomFile$$layoutX$ol$21;
+    public short VFLG$ViewDicomFile$$layoutX$ol$21 = 1;
+    public void invalidate$ViewDicomFile$$layoutX$ol$21(int phase$) {
+    }
+    public float $ViewDicomFile$$layoutX$ol$25;
+    public float $ViewDicomFile$$width$ol$20;
+    public short VFLG$ViewDicomFile$$width$ol$20 = 1;
+    public void invalidate$ViewDicomFile$$width$ol$20(int phase$) {
+    }
+    public float $ViewDicomFile$$width$ol$22;
+    public short VFLG$ViewDicomFile$$width$ol$22 = 1;
+    public void invalidate$ViewDicomFile$$width$ol$22(int phase$) {
+    }
+    public float $ViewDicomFile$$width$ol$23;
+    public short VFLG$ViewDicomFile$$width$ol$23 = 1;
+    public void invalidate$ViewDicomFile$$width$ol$23(int phase$) {
+    }
 
     //private static attribute
     private static int VCNT$ = 155;
@@ -412,6 +449,7 @@ import javafx.scene.paint.Stop;
         this.$Arial_18 = __Arial_18$$;
         return this.$Arial_18;
     }
+    public Label $patientName;
     public Label get$patientName() {
         return $patientName;
     }
@@ -422,6 +460,7 @@ import javafx.scene.paint.Stop;
         this.$patientName = __patientName$$;
         return this.$patientName;
     }
+    public Color $Green;
     public Color get$Green() {
         return $Green;
     }
@@ -432,6 +471,7 @@ import javafx.scene.paint.Stop;
         this.$Green = __Green$$;
         return this.$Green;
     }
+    public Label $lbl2AddNew;
     public Label get$lbl2AddNew() {
         return $lbl2AddNew;
     }
@@ -442,6 +482,7 @@ import javafx.scene.paint.Stop;
         this.$lbl2AddNew = __lbl2AddNew$$;
         return this.$lbl2AddNew;
     }
+    public Color $red;
     public Color get$red() {
         return $red;
     }
@@ -452,6 +493,7 @@ import javafx.scene.paint.Stop;
         this.$red = __red$$;
         return this.$red;
     }
+    public LinearGradient $linearGradientHeader;
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
     }
@@ -462,6 +504,7 @@ import javafx.scene.paint.Stop;
         this.$linearGradientHeader = __linearGradientHeader$$;
         return this.$linearGradientHeader;
     }
+    public Rectangle $rectHeader;
     public Rectangle get$rectHeader() {
         return $rectHeader;
     }
@@ -472,6 +515,7 @@ import javafx.scene.paint.Stop;
         this.$rectHeader = __rectHeader$$;
         return this.$rectHeader;
     }
+    public Reflection $reflectionEffect;
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
     }
@@ -482,9 +526,11 @@ import javafx.scene.paint.Stop;
         this.$reflectionEffect = __reflectionEffect$$;
         return this.$reflectionEffect;
     }
+    public LayoutInfo $__layoutInfo_btnPatientCancel;
     private LayoutInfo get$__layoutInfo_btnPatientCancel() {
         return $__layoutInfo_btnPatientCancel;
     }
+    public Button $btnPatientCancel;
     public Button get$btnPatientCancel() {
         return $btnPatientCancel;
     }
@@ -495,9 +541,11 @@ import javafx.scene.paint.Stop;
         this.$btnPatientCancel = __btnPatientCancel$$;
         return this.$btnPatientCancel;
     }
+    public LayoutInfo $__layoutInfo_btnPatientSave;
     private LayoutInfo get$__layoutInfo_btnPatientSave() {
         return $__layoutInfo_btnPatientSave;
     }
+    public Button $btnPatientSave;
     public Button get$btnPatientSave() {
         return $btnPatientSave;
     }
@@ -508,9 +556,11 @@ import javafx.scene.paint.Stop;
         this.$btnPatientSave = __btnPatientSave$$;
         return this.$btnPatientSave;
     }
+    public LayoutInfo $__layoutInfo_btnPatientReset;
     private LayoutInfo get$__layoutInfo_btnPatientReset() {
         return $__layoutInfo_btnPatientReset;
     }
+    public Button $btnPatientReset;
     public Button get$btnPatientReset() {
         return $btnPatientReset;
     }
@@ -521,6 +571,7 @@ import javafx.scene.paint.Stop;
         this.$btnPatientReset = __btnPatientReset$$;
         return this.$btnPatientReset;
     }
+    public Panel $btnPanel;
     public Panel get$btnPanel() {
         return $btnPanel;
     }
@@ -531,6 +582,7 @@ import javafx.scene.paint.Stop;
         this.$btnPanel = __btnPanel$$;
         return this.$btnPanel;
     }
+    public Reflection $reflectionEffect2;
     public Reflection get$reflectionEffect2() {
         return $reflectionEffect2;
     }
@@ -541,6 +593,7 @@ import javafx.scene.paint.Stop;
         this.$reflectionEffect2 = __reflectionEffect2$$;
         return this.$reflectionEffect2;
     }
+    public Reflection $reflectionEffect3;
     public Reflection get$reflectionEffect3() {
         return $reflectionEffect3;
     }
@@ -551,6 +604,7 @@ import javafx.scene.paint.Stop;
         this.$reflectionEffect3 = __reflectionEffect3$$;
         return this.$reflectionEffect3;
     }
+    public Image $imageReset;
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -561,6 +615,7 @@ import javafx.scene.paint.Stop;
         this.$imageReset = __imageReset$$;
         return this.$imageReset;
     }
+    public Image $imageCancel2;
     public Image get$imageCancel2() {
         return $imageCancel2;
     }
@@ -571,6 +626,7 @@ import javafx.scene.paint.Stop;
         this.$imageCancel2 = __imageCancel2$$;
         return this.$imageCancel2;
     }
+    public Image $image;
     public Image get$image() {
         return $image;
     }
@@ -1023,7 +1079,6 @@ import javafx.scene.paint.Stop;
         return this.$imageDown;
     }
 
-    @Override
     public ImageView get$imgPatientName() {
         return $imgPatientName;
     }

@@ -307,28 +307,124 @@ import javafx.scene.paint.Stop;
     public  static final int VOFF$VitalScience$$fitWidth$ol$17 = 203;
     public  static final int VOFF$VitalScience$$fitHeight$ol$18 = 204;
     public  static final int VOFF$VitalScience$$fitWidth$ol$19 = 205;
+    public float $VitalScience$$fitHeight$ol$20;
+    public float get$VitalScience$$fitHeight$ol$20() {
+        return $VitalScience$$fitHeight$ol$20;
+    }
     public  static final int VOFF$VitalScience$$fitHeight$ol$20 = 206;
+    public float $VitalScience$$layoutX$ol$21;
+    public float get$VitalScience$$layoutX$ol$21() {
+        return $VitalScience$$layoutX$ol$21;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$21 = 207;
+    public float $VitalScience$$layoutX$ol$22;
+    public float get$VitalScience$$layoutX$ol$22() {
+        return $VitalScience$$layoutX$ol$22;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$22 = 208;
+    public float $VitalScience$$width$ol$23;
+    public float get$VitalScience$$width$ol$23() {
+        return $VitalScience$$width$ol$23;
+    }
     public  static final int VOFF$VitalScience$$width$ol$23 = 209;
+    public float $VitalScience$$layoutX$ol$24;
+    public float get$VitalScience$$layoutX$ol$24() {
+        return $VitalScience$$layoutX$ol$24;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$24 = 210;
+    public String $VitalScience$$text$ol$25;
+    public String get$VitalScience$$text$ol$25() {
+        return $VitalScience$$text$ol$25;
+    }
     public  static final int VOFF$VitalScience$$text$ol$25 = 211;
+    public float $VitalScience$$layoutX$ol$26;
+    public short VFLG$VitalScience$$layoutX$ol$26 = 1;
+    public float get$VitalScience$$layoutX$ol$26() {
+        return $VitalScience$$layoutX$ol$26;
+    }
+    public void invalidate$VitalScience$$layoutX$ol$26(int phase$) {
+        notifyDependents$(VOFF$VitalScience$$layoutX$ol$26, phase$);
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$26 = 212;
+    public float $VitalScience$$layoutX$ol$27;
+    public float get$VitalScience$$layoutX$ol$27() {
+        return $VitalScience$$layoutX$ol$27;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$27 = 213;
+    public float $VitalScience$$layoutX$ol$28;
+    public float get$VitalScience$$layoutX$ol$28() {
+        return $VitalScience$$layoutX$ol$28;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$28 = 214;
+    public float $VitalScience$$width$ol$29;
+    public float get$VitalScience$$width$ol$29() {
+        return $VitalScience$$width$ol$29;
+    }
     public  static final int VOFF$VitalScience$$width$ol$29 = 215;
+    public float $VitalScience$$layoutX$ol$30;
+    public float get$VitalScience$$layoutX$ol$30() {
+        return $VitalScience$$layoutX$ol$30;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$30 = 216;
+    public float $VitalScience$$width$ol$31;
+    public float get$VitalScience$$width$ol$31() {
+        return $VitalScience$$width$ol$31;
+    }
     public  static final int VOFF$VitalScience$$width$ol$31 = 217;
+    public float $VitalScience$$layoutX$ol$32;
+    public float get$VitalScience$$layoutX$ol$32() {
+        return $VitalScience$$layoutX$ol$32;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$32 = 218;
+    public float $VitalScience$$width$ol$33;
+    public float get$VitalScience$$width$ol$33() {
+        return $VitalScience$$width$ol$33;
+    }
     public  static final int VOFF$VitalScience$$width$ol$33 = 219;
+    public float $VitalScience$$layoutX$ol$34;
+    public float get$VitalScience$$layoutX$ol$34() {
+        return $VitalScience$$layoutX$ol$34;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$34 = 220;
+    public float $VitalScience$$width$ol$35;
+    public float get$VitalScience$$width$ol$35() {
+        return $VitalScience$$width$ol$35;
+    }
     public  static final int VOFF$VitalScience$$width$ol$35 = 221;
+    public float $VitalScience$$layoutX$ol$36;
+    public float get$VitalScience$$layoutX$ol$36() {
+        return $VitalScience$$layoutX$ol$36;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$36 = 222;
+    public float $VitalScience$$width$ol$37;
+    public float get$VitalScience$$width$ol$37() {
+        return $VitalScience$$width$ol$37;
+    }
     public  static final int VOFF$VitalScience$$width$ol$37 = 223;
+    public float $VitalScience$$layoutX$ol$38;
+    public float get$VitalScience$$layoutX$ol$38() {
+        return $VitalScience$$layoutX$ol$38;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$38 = 224;
+    public float $VitalScience$$width$ol$39;
+    public float get$VitalScience$$width$ol$39() {
+        return $VitalScience$$width$ol$39;
+    }
     public  static final int VOFF$VitalScience$$width$ol$39 = 225;
+    public float $VitalScience$$layoutX$ol$40;
+    public float get$VitalScience$$layoutX$ol$40() {
+        return $VitalScience$$layoutX$ol$40;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$40 = 226;
+    public float $VitalScience$$width$ol$41;
+    public float get$VitalScience$$width$ol$41() {
+        return $VitalScience$$width$ol$41;
+    }
     public  static final int VOFF$VitalScience$$width$ol$41 = 227;
+    public float $VitalScience$$layoutX$ol$42;
+    public float get$VitalScience$$layoutX$ol$42() {
+        return $VitalScience$$layoutX$ol$42;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$42 = 228;
     public  static final int VOFF$VitalScience$$width$ol$43 = 229;
     public  static final int VOFF$VitalScience$$layoutX$ol$44 = 230;
@@ -366,27 +462,123 @@ import javafx.scene.paint.Stop;
     public  static final int VOFF$VitalScience$$layoutX$ol$75 = 259;
     public  static final int VOFF$VitalScience$$layoutX$ol$76 = 260;
     public  static final int VOFF$VitalScience$$layoutX$ol$77 = 261;
+    public float $VitalScience$$layoutX$ol$78;
+    public float get$VitalScience$$layoutX$ol$78() {
+        return $VitalScience$$layoutX$ol$78;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$78 = 262;
+    public float $VitalScience$$layoutX$ol$79;
+    public float get$VitalScience$$layoutX$ol$79() {
+        return $VitalScience$$layoutX$ol$79;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$79 = 263;
+    public float $VitalScience$$layoutX$ol$80;
+    public float get$VitalScience$$layoutX$ol$80() {
+        return $VitalScience$$layoutX$ol$80;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$80 = 264;
+    public float $VitalScience$$layoutX$ol$81;
+    public float get$VitalScience$$layoutX$ol$81() {
+        return $VitalScience$$layoutX$ol$81;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$81 = 265;
+    public float $VitalScience$$width$ol$82;
+    public float get$VitalScience$$width$ol$82() {
+        return $VitalScience$$width$ol$82;
+    }
     public  static final int VOFF$VitalScience$$width$ol$82 = 266;
+    public float $VitalScience$$height$ol$83;
+    public float get$VitalScience$$height$ol$83() {
+        return $VitalScience$$height$ol$83;
+    }
     public  static final int VOFF$VitalScience$$height$ol$83 = 267;
+    public float $VitalScience$$layoutX$ol$84;
+    public short VFLG$VitalScience$$layoutX$ol$84 = 1;
+    public float get$VitalScience$$layoutX$ol$84() {
+        return $VitalScience$$layoutX$ol$84;
+    }
+    public void invalidate$VitalScience$$layoutX$ol$84(int phase$) {
+        notifyDependents$(VOFF$VitalScience$$layoutX$ol$84, phase$);
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$84 = 268;
+    public float $VitalScience$$layoutY$ol$85;
+    public short VFLG$VitalScience$$layoutY$ol$85 = 1;
+    public float get$VitalScience$$layoutY$ol$85() {
+        return $VitalScience$$layoutY$ol$85;
+    }
+    public void invalidate$VitalScience$$layoutY$ol$85(int phase$) {
+        notifyDependents$(VOFF$VitalScience$$layoutY$ol$85, phase$);
+    }
     public  static final int VOFF$VitalScience$$layoutY$ol$85 = 269;
+    public float $VitalScience$$fitWidth$ol$86;
+    public float get$VitalScience$$fitWidth$ol$86() {
+        return $VitalScience$$fitWidth$ol$86;
+    }
     public  static final int VOFF$VitalScience$$fitWidth$ol$86 = 270;
+    public float $VitalScience$$fitHeight$ol$87;
+    public float get$VitalScience$$fitHeight$ol$87() {
+        return $VitalScience$$fitHeight$ol$87;
+    }
     public  static final int VOFF$VitalScience$$fitHeight$ol$87 = 271;
+    public float $VitalScience$$width$ol$88;
+    public float get$VitalScience$$width$ol$88() {
+        return $VitalScience$$width$ol$88;
+    }
     public  static final int VOFF$VitalScience$$width$ol$88 = 272;
+    public float $VitalScience$$height$ol$89;
+    public float get$VitalScience$$height$ol$89() {
+        return $VitalScience$$height$ol$89;
+    }
     public  static final int VOFF$VitalScience$$height$ol$89 = 273;
+    public float $VitalScience$$layoutX$ol$90;
+    public float get$VitalScience$$layoutX$ol$90() {
+        return $VitalScience$$layoutX$ol$90;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$90 = 274;
+    public float $VitalScience$$layoutY$ol$91;
+    public float get$VitalScience$$layoutY$ol$91() {
+        return $VitalScience$$layoutY$ol$91;
+    }
     public  static final int VOFF$VitalScience$$layoutY$ol$91 = 275;
+    public float $VitalScience$$width$ol$92;
+    public float get$VitalScience$$width$ol$92() {
+        return $VitalScience$$width$ol$92;
+    }
     public  static final int VOFF$VitalScience$$width$ol$92 = 276;
+    public float $VitalScience$$height$ol$93;
+    public float get$VitalScience$$height$ol$93() {
+        return $VitalScience$$height$ol$93;
+    }
     public  static final int VOFF$VitalScience$$height$ol$93 = 277;
+    public float $VitalScience$$layoutX$ol$94;
+    public float get$VitalScience$$layoutX$ol$94() {
+        return $VitalScience$$layoutX$ol$94;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$94 = 278;
+    public float $VitalScience$$layoutY$ol$95;
+    public float get$VitalScience$$layoutY$ol$95() {
+        return $VitalScience$$layoutY$ol$95;
+    }
     public  static final int VOFF$VitalScience$$layoutY$ol$95 = 279;
+    public float $VitalScience$$width$ol$96;
+    public float get$VitalScience$$width$ol$96() {
+        return $VitalScience$$width$ol$96;
+    }
     public  static final int VOFF$VitalScience$$width$ol$96 = 280;
+    public float $VitalScience$$layoutX$ol$97;
+    public float get$VitalScience$$layoutX$ol$97() {
+        return $VitalScience$$layoutX$ol$97;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$97 = 281;
+    public float $VitalScience$$width$ol$99;
+    public float get$VitalScience$$width$ol$99() {
+        return $VitalScience$$width$ol$99;
+    }
     public  static final int VOFF$VitalScience$$width$ol$99 = 282;
+    public float $VitalScience$$layoutX$ol$100;
+    public float get$VitalScience$$layoutX$ol$100() {
+        return $VitalScience$$layoutX$ol$100;
+    }
     public  static final int VOFF$VitalScience$$layoutX$ol$100 = 283;
     public  static final int VOFF$VitalScience$$width$ol$102 = 284;
     public  static final int VOFF$VitalScience$$height$ol$103 = 285;
@@ -433,6 +625,17 @@ import javafx.scene.paint.Stop;
      * at start. The other layout measures around it start at 769.
      */
     private short VFLG$panelW = 833;
+    public float $Type5TextboxW;
+    public float get$Type5TextboxW() {
+        return $Type5TextboxW;
+    }
+    public float set$Type5TextboxW(float value) {
+        restrictSet$(VFLG$Type5TextboxW);
+        VFLG$Type5TextboxW |= 0x200;
+        VFLG$Type5TextboxW |= 0x18;
+        $Type5TextboxW = value;
+        return $Type5TextboxW;
+    }
     /**
      * This starts at 1, not the 769 used by the neighbouring measures, so it begins without the
      * 256 and 512 bits. CancelW and mandatoryStyle also start at 1.
@@ -1702,6 +1905,7 @@ import javafx.scene.paint.Stop;
         return $txtWardNumber;
     }
 
+    public LayoutInfo $__layoutInfo_txtRoomNumber;
     private LayoutInfo get$__layoutInfo_txtRoomNumber() {
         return $__layoutInfo_txtRoomNumber;
     }
@@ -1800,6 +2004,7 @@ import javafx.scene.paint.Stop;
         return $imageDepartmentList;
     }
 
+    public LayoutInfo $__layoutInfo_listViewPatient;
     /**
      * Private layout getter, readable only inside this class, as with the department and ward
      * layouts.
@@ -2025,6 +2230,7 @@ import javafx.scene.paint.Stop;
         return $panelPopUp2;
     }
 
+    public LayoutInfo $__layoutInfo_panelDepartment;
     /**
      * Private layout getter for the department panel, readable only inside this class.
      */
@@ -2100,6 +2306,7 @@ import javafx.scene.paint.Stop;
         return $imgDocSave;
     }
 
+    public LayoutInfo $__layoutInfo_btnDocSave;
     /**
      * Private layout getter for the save button.
      */
@@ -2144,6 +2351,7 @@ import javafx.scene.paint.Stop;
         return $imgDocBack;
     }
 
+    public LayoutInfo $__layoutInfo_btnDocBack;
     /**
      * Private layout getter for the back button.
      */
@@ -2692,6 +2900,7 @@ import javafx.scene.paint.Stop;
         return $Arial_25;
     }
     
+    public Color $DarkGray;
     public Color get$DarkGray() {
         return $DarkGray;
     }
@@ -2704,6 +2913,7 @@ import javafx.scene.paint.Stop;
         return $DarkGray;
     }
     
+    public Label $lblRoomNumber;
     public Label get$lblRoomNumber() {
         return $lblRoomNumber;
     }
@@ -2869,6 +3079,7 @@ import javafx.scene.paint.Stop;
         return $lightingEffect;
     }
     
+    public LayoutInfo $__layoutInfo_lblPatientDetails;
     private LayoutInfo get$__layoutInfo_lblPatientDetails() {
         return $__layoutInfo_lblPatientDetails;
     }
@@ -3098,6 +3309,7 @@ import javafx.scene.paint.Stop;
         return $currentState;
     }
     
+    public KeyRegistry $kr;
     /**
      * Private read of $kr. No set$ method sits beside it in this class, unlike the public
      * properties above.
@@ -7340,6 +7552,9 @@ import javafx.scene.paint.Stop;
         return super.get$(varNum);
     }
 
+    public void invalidate$panelW(int phase$) {
+        notifyDependents$(VOFF$panelW, phase$);
+    }
     /**
      * Index 7 sets this field, 9 sets panelH and 10 sets panelButtonsLY. Each value goes through
      * Util.objectToFloat, so the object passed to set$ must be one that it can turn into a float.
@@ -7352,6 +7567,9 @@ import javafx.scene.paint.Stop;
         return $panelW;
     }
 
+    public void invalidate$panelH(int phase$) {
+        notifyDependents$(VOFF$panelH, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
@@ -7360,6 +7578,9 @@ import javafx.scene.paint.Stop;
         return $panelH;
     }
 
+    public void invalidate$panelButtonsLY(int phase$) {
+        notifyDependents$(VOFF$panelButtonsLY, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -7368,6 +7589,9 @@ import javafx.scene.paint.Stop;
         return $panelButtonsLY;
     }
 
+    public void invalidate$C1LX(int phase$) {
+        notifyDependents$(VOFF$C1LX, phase$);
+    }
     /**
      * C1LX to C4LX take indices 11 to 14, and botton1LX to botton4LX take 15 to 18.
      */
@@ -7379,6 +7603,9 @@ import javafx.scene.paint.Stop;
         return $C1LX;
     }
 
+    public void invalidate$C2LX(int phase$) {
+        notifyDependents$(VOFF$C2LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -7387,6 +7614,9 @@ import javafx.scene.paint.Stop;
         return $C2LX;
     }
 
+    public void invalidate$C3LX(int phase$) {
+        notifyDependents$(VOFF$C3LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
@@ -7395,6 +7625,9 @@ import javafx.scene.paint.Stop;
         return $C3LX;
     }
 
+    public void invalidate$C4LX(int phase$) {
+        notifyDependents$(VOFF$C4LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
@@ -7403,6 +7636,9 @@ import javafx.scene.paint.Stop;
         return $C4LX;
     }
 
+    public void invalidate$botton1LX(int phase$) {
+        notifyDependents$(VOFF$botton1LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
@@ -7411,6 +7647,9 @@ import javafx.scene.paint.Stop;
         return $botton1LX;
     }
 
+    public void invalidate$botton2LX(int phase$) {
+        notifyDependents$(VOFF$botton2LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
@@ -7419,6 +7658,9 @@ import javafx.scene.paint.Stop;
         return $botton2LX;
     }
 
+    public void invalidate$botton3LX(int phase$) {
+        notifyDependents$(VOFF$botton3LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
@@ -7427,6 +7669,9 @@ import javafx.scene.paint.Stop;
         return $botton3LX;
     }
 
+    public void invalidate$botton4LX(int phase$) {
+        notifyDependents$(VOFF$botton4LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
@@ -7435,6 +7680,9 @@ import javafx.scene.paint.Stop;
         return $botton4LX;
     }
 
+    public void invalidate$bottonImageW(int phase$) {
+        notifyDependents$(VOFF$bottonImageW, phase$);
+    }
     /**
      * bottonImageW, bottonImageH, bottonW and bottonH take indices 19 to 22, and botton21LX and
      * botton22LX take 23 and 24. Index 25 is handled by set$CancelW, so seperatorW comes next at
@@ -7448,6 +7696,9 @@ import javafx.scene.paint.Stop;
         return $bottonImageW;
     }
 
+    public void invalidate$bottonImageH(int phase$) {
+        notifyDependents$(VOFF$bottonImageH, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
@@ -7456,6 +7707,9 @@ import javafx.scene.paint.Stop;
         return $bottonImageH;
     }
 
+    public void invalidate$bottonW(int phase$) {
+        notifyDependents$(VOFF$bottonW, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
@@ -7464,6 +7718,9 @@ import javafx.scene.paint.Stop;
         return $bottonW;
     }
 
+    public void invalidate$bottonH(int phase$) {
+        notifyDependents$(VOFF$bottonH, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
@@ -7472,6 +7729,9 @@ import javafx.scene.paint.Stop;
         return $bottonH;
     }
 
+    public void invalidate$botton21LX(int phase$) {
+        notifyDependents$(VOFF$botton21LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton21LX")
     private float $botton21LX;
@@ -7480,6 +7740,9 @@ import javafx.scene.paint.Stop;
         return $botton21LX;
     }
 
+    public void invalidate$botton22LX(int phase$) {
+        notifyDependents$(VOFF$botton22LX, phase$);
+    }
     @ScriptPrivate
     @SourceName("botton22LX")
     private float $botton22LX;
@@ -7488,6 +7751,9 @@ import javafx.scene.paint.Stop;
         return $botton22LX;
     }
 
+    public void invalidate$seperatorW(int phase$) {
+        notifyDependents$(VOFF$seperatorW, phase$);
+    }
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
@@ -7496,6 +7762,9 @@ import javafx.scene.paint.Stop;
         return $seperatorW;
     }
 
+    public void invalidate$Type1TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type1TextboxW, phase$);
+    }
     /**
      * Type1 to Type4 take indices 27 to 30, and Type6 takes 31. Type5 has no field write here:
      * index 8 goes through set$Type5TextboxW.
@@ -7508,6 +7777,9 @@ import javafx.scene.paint.Stop;
         return $Type1TextboxW;
     }
 
+    public void invalidate$Type2TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type2TextboxW, phase$);
+    }
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
@@ -7516,6 +7788,9 @@ import javafx.scene.paint.Stop;
         return $Type2TextboxW;
     }
 
+    public void invalidate$Type3TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type3TextboxW, phase$);
+    }
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
@@ -7524,6 +7799,9 @@ import javafx.scene.paint.Stop;
         return $Type3TextboxW;
     }
 
+    public void invalidate$Type4TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type4TextboxW, phase$);
+    }
     @ScriptPrivate
     @SourceName("Type4TextboxW")
     private float $Type4TextboxW;
@@ -7532,6 +7810,9 @@ import javafx.scene.paint.Stop;
         return $Type4TextboxW;
     }
 
+    public void invalidate$Type6TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type6TextboxW, phase$);
+    }
     @ScriptPrivate
     @SourceName("Type6TextboxW")
     private float $Type6TextboxW;
@@ -7540,6 +7821,9 @@ import javafx.scene.paint.Stop;
         return $Type6TextboxW;
     }
 
+    public void invalidate$rectbutton2LX(int phase$) {
+        notifyDependents$(VOFF$rectbutton2LX, phase$);
+    }
     /**
      * rectbutton2LX and rectbuttonLY take indices 32 and 33. Index 34 has no case and falls
      * through to FXBase.
@@ -7552,6 +7836,9 @@ import javafx.scene.paint.Stop;
         return $rectbutton2LX;
     }
 
+    public void invalidate$rectbuttonLY(int phase$) {
+        notifyDependents$(VOFF$rectbuttonLY, phase$);
+    }
     @ScriptPrivate
     @SourceName("rectbuttonLY")
     private float $rectbuttonLY;

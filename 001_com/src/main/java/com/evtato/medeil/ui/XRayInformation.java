@@ -46,7 +46,7 @@ import com.evtato.medeil.model.DicomModel;
 import com.evtato.medeil.util.DateUtils;
 import com.evtato.medeil.util.ViewDicomFiles;
 import java.awt.Dimension;
-import java.awt.print.PrinterException;
+import net.sf.jasperreports.engine.JRException;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import javafx.scene.input.KeyCode;
@@ -67,6 +67,46 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 @Public
 public class XRayInformation extends FXBase implements FXObject {
+    public Label $patientAge;
+    public Label get$patientAge() {
+        return $patientAge;
+    }
+    public TextBox $txtDrName;
+    public TextBox get$txtDrName() {
+        return $txtDrName;
+    }
+    public javafx.scene.control.ListView $listDoctorName;
+    public javafx.scene.control.ListView get$listDoctorName() {
+        return $listDoctorName;
+    }
+    public javafx.scene.control.ListView $listPatientName;
+    public javafx.scene.control.ListView get$listPatientName() {
+        return $listPatientName;
+    }
+    public short VFLG$XRayInformation$$height$ol$13 = 1;
+    public void invalidate$XRayInformation$$height$ol$13(int phase$) {
+    }
+    public short VFLG$XRayInformation$$height$ol$7 = 1;
+    public void invalidate$XRayInformation$$height$ol$7(int phase$) {
+    }
+    public short VFLG$XRayInformation$$height$ol$9 = 1;
+    public void invalidate$XRayInformation$$height$ol$9(int phase$) {
+    }
+    public short VFLG$XRayInformation$$layoutX$ol$3 = 1;
+    public void invalidate$XRayInformation$$layoutX$ol$3(int phase$) {
+    }
+    public short VFLG$XRayInformation$$width$ol$10 = 1;
+    public void invalidate$XRayInformation$$width$ol$10(int phase$) {
+    }
+    public short VFLG$XRayInformation$$width$ol$12 = 1;
+    public void invalidate$XRayInformation$$width$ol$12(int phase$) {
+    }
+    public short VFLG$XRayInformation$$width$ol$6 = 1;
+    public void invalidate$XRayInformation$$width$ol$6(int phase$) {
+    }
+    public short VFLG$XRayInformation$$width$ol$8 = 1;
+    public void invalidate$XRayInformation$$width$ol$8(int phase$) {
+    }
 	// number of variable slots of this class
 	private static int VCNT$ = 152;
 	// slot offsets of the script variables
@@ -389,13 +429,22 @@ public class XRayInformation extends FXBase implements FXObject {
 	public short VFLG$XRayInformation$$layoutX$ol$1 = 781;
 	public short VFLG$XRayInformation$$width$ol$2 = 781;
 	public short VFLG$XRayInformation$$height$ol$3 = 781;
+	public void invalidate$XRayInformation$$layoutX$ol$4(int phase$) {
+	    notifyDependents$(VOFF$XRayInformation$$layoutX$ol$4, phase$);
+	}
 	public short VFLG$XRayInformation$$layoutX$ol$4 = 781;
+	public void invalidate$XRayInformation$$layoutX$ol$5(int phase$) {
+	    notifyDependents$(VOFF$XRayInformation$$layoutX$ol$5, phase$);
+	}
 	public short VFLG$XRayInformation$$layoutX$ol$5 = 781;
 	public short VFLG$XRayInformation$$layoutY$ol$6 = 781;
 	public short VFLG$XRayInformation$$layoutX$ol$7 = 781;
 	public short VFLG$XRayInformation$$layoutX$ol$8 = 781;
 	public short VFLG$XRayInformation$$width$ol$9 = 781;
 	public short VFLG$XRayInformation$$height$ol$10 = 781;
+	public void invalidate$XRayInformation$$layoutX$ol$11(int phase$) {
+	    notifyDependents$(VOFF$XRayInformation$$layoutX$ol$11, phase$);
+	}
 	public short VFLG$XRayInformation$$layoutX$ol$11 = 781;
 	public short VFLG$XRayInformation$$layoutX$ol$12 = 781;
 	public short VFLG$XRayInformation$$width$ol$13 = 781;
@@ -5073,7 +5122,7 @@ public class XRayInformation extends FXBase implements FXObject {
 					// dialog.
 					JasperPrintManager.printReport(jasperPrint, false);
 					receiver.FXinfo("The Xray report has been printed sucessfully");
-				} catch (PrinterException ex) {
+				} catch (JRException ex) {
 					receiver.FXinfo("The Xray report has been not printed sucessfully");
 					String que = String.format("Class : XRayInformation  Method : onActionForGenerateReport()   = %s", (ex != null ? ex.getMessage() : ""));
 					if (!(get$log() == null)) {

@@ -529,6 +529,7 @@ public class About extends FXBase implements FXObject {
         $label21 = value;
         return $label21;
     }
+    public VBox $vbox7;
     /**
      * The same accessor pattern is used for these members, so their VFLG$ words follow the same
      * never-cleared rule.
@@ -543,6 +544,7 @@ public class About extends FXBase implements FXObject {
         $vbox7 = value;
         return $vbox7;
     }
+    public Label $label5;
     public Label get$label5() {
         return $label5;
     }
@@ -553,6 +555,7 @@ public class About extends FXBase implements FXObject {
         $label5 = value;
         return $label5;
     }
+    public Label $label8;
     public Label get$label8() {
         return $label8;
     }
@@ -563,6 +566,7 @@ public class About extends FXBase implements FXObject {
         $label8 = value;
         return $label8;
     }
+    public Label $label7;
     public Label get$label7() {
         return $label7;
     }
@@ -573,6 +577,7 @@ public class About extends FXBase implements FXObject {
         $label7 = value;
         return $label7;
     }
+    public Label $labelpdtUpdated;
     public Label get$labelpdtUpdated() {
         return $labelpdtUpdated;
     }
@@ -583,6 +588,7 @@ public class About extends FXBase implements FXObject {
         $labelpdtUpdated = value;
         return $labelpdtUpdated;
     }
+    public Label $labelpdtVersion;
     public Label get$labelpdtVersion() {
         return $labelpdtVersion;
     }
@@ -621,30 +627,70 @@ public class About extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$text$ol$3")
     public String $About$$text$ol$3 = "";
+    public String get$About$$text$ol$4() {
+        return $About$$text$ol$4;
+    }
+    public void invalidate$About$$text$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$4")
     public String $About$$text$ol$4 = "";
+    public String get$About$$text$ol$5() {
+        return $About$$text$ol$5;
+    }
+    public void invalidate$About$$text$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$5")
     public String $About$$text$ol$5 = "";
+    public String get$About$$text$ol$6() {
+        return $About$$text$ol$6;
+    }
+    public void invalidate$About$$text$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$6")
     public String $About$$text$ol$6 = "";
+    public String get$About$$text$ol$9() {
+        return $About$$text$ol$9;
+    }
+    public void invalidate$About$$text$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$9")
     public String $About$$text$ol$9 = "";
+    public float get$About$$opacity$ol$10() {
+        return $About$$opacity$ol$10;
+    }
+    public void invalidate$About$$opacity$ol$10(int phase$) {
+    }
     /**
      * These floats have no initializer, so Java starts them at 0.0f.
      */
     @ScriptPrivate
     @SourceName("$opacity$ol$10")
     public float $About$$opacity$ol$10;
+    public float get$About$$opacity$ol$14() {
+        return $About$$opacity$ol$14;
+    }
+    public void invalidate$About$$opacity$ol$14(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$14")
     public float $About$$opacity$ol$14;
+    public float get$About$$layoutX$ol$15() {
+        return $About$$layoutX$ol$15;
+    }
+    public void invalidate$About$$layoutX$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$15")
     public float $About$$layoutX$ol$15;
+    public float get$About$$layoutY$ol$16() {
+        return $About$$layoutY$ol$16;
+    }
+    public void invalidate$About$$layoutY$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$16")
     public float $About$$layoutY$ol$16;
@@ -1395,6 +1441,7 @@ public class About extends FXBase implements FXObject {
         return $rectangle2;
     }
 
+    public Panel $panelLicenceInfo;
     public Panel get$panelLicenceInfo()
     {
         return $panelLicenceInfo;
@@ -1410,6 +1457,7 @@ public class About extends FXBase implements FXObject {
         return $panelLicenceInfo;
     }
 
+    public Panel $panelheader;
     public Panel get$panelheader()
     {
         return $panelheader;
@@ -1425,6 +1473,7 @@ public class About extends FXBase implements FXObject {
         return $panelheader;
     }
 
+    public Panel $panel;
     public Panel get$panel()
     {
         return $panel;
@@ -1440,6 +1489,7 @@ public class About extends FXBase implements FXObject {
         return $panel;
     }
 
+    public Panel $panelAbout;
     public Panel get$panelAbout()
     {
         return $panelAbout;
@@ -1455,6 +1505,7 @@ public class About extends FXBase implements FXObject {
         return $panelAbout;
     }
 
+    public DesignState $currentState;
     public DesignState get$currentState()
     {
         return $currentState;
@@ -1568,6 +1619,7 @@ public class About extends FXBase implements FXObject {
         }
     }
 
+    public float $PanelOpacity;
     private float get$PanelOpacity()
     {
         return $PanelOpacity;
@@ -1611,6 +1663,7 @@ public class About extends FXBase implements FXObject {
         }
     }
 
+    public float $panelLX;
     private float get$panelLX()
     {
         return $panelLX;

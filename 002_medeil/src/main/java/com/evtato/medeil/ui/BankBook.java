@@ -71,6 +71,181 @@ import javafx.scene.paint.Stop;
 public class BankBook
 extends FXBase
 implements FXObject {
+    public Button $btnSearch;
+    public Button get$btnSearch() {
+        return $btnSearch;
+    }
+    public CustomAlert $CustomAlert;
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+    public Panel $panelAlert;
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+    public Panel $panelDate;
+    public Panel get$panelDate() {
+        return $panelDate;
+    }
+    public String $bankName;
+    public short VFLG$bankName = 1;
+    public String set$bankName(String value) {
+        restrictSet$(VFLG$bankName);
+        VFLG$bankName |= 0x200;
+        VFLG$bankName |= 0x18;
+        $bankName = value;
+        return $bankName;
+    }
+    public void invalidate$bankName(int phase$) {
+    }
+    public String $error;
+    public String get$error() {
+        return $error;
+    }
+    public String $mandatory;
+    public String get$mandatory() {
+        return $mandatory;
+    }
+    public TextBox $txtFromDate;
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+    public TextBox $txtToDate;
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+    public com.evtato.medeil.implementation.CommonImplements $comObj;
+    public com.evtato.medeil.implementation.CommonImplements get$comObj() {
+        return $comObj;
+    }
+    public float $panelCalenderLX;
+    public short VFLG$panelCalenderLX = 1;
+    public float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+    public float set$panelCalenderLX(float value) {
+        restrictSet$(VFLG$panelCalenderLX);
+        VFLG$panelCalenderLX |= 0x200;
+        VFLG$panelCalenderLX |= 0x18;
+        $panelCalenderLX = value;
+        return $panelCalenderLX;
+    }
+    public void invalidate$panelCalenderLX(int phase$) {
+    }
+    public short VFLG$BankBook$$height$ol$31 = 1;
+    public void invalidate$BankBook$$height$ol$31(int phase$) {
+    }
+    public short VFLG$BankBook$$items$ol$28 = 1;
+    public void invalidate$BankBook$$items$ol$28(int phase$) {
+    }
+    public short VFLG$BankBook$$items$ol$29 = 1;
+    public void invalidate$BankBook$$items$ol$29(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$24 = 1;
+    public void invalidate$BankBook$$layoutX$ol$24(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$25 = 1;
+    public void invalidate$BankBook$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$26 = 1;
+    public void invalidate$BankBook$$layoutX$ol$26(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$32 = 1;
+    public void invalidate$BankBook$$layoutX$ol$32(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$48 = 1;
+    public void invalidate$BankBook$$layoutX$ol$48(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$50 = 1;
+    public void invalidate$BankBook$$layoutX$ol$50(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$51 = 1;
+    public void invalidate$BankBook$$layoutX$ol$51(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$52 = 1;
+    public void invalidate$BankBook$$layoutX$ol$52(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$54 = 1;
+    public void invalidate$BankBook$$layoutX$ol$54(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$56 = 1;
+    public void invalidate$BankBook$$layoutX$ol$56(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutX$ol$57 = 1;
+    public void invalidate$BankBook$$layoutX$ol$57(int phase$) {
+    }
+    public short VFLG$BankBook$$layoutY$ol$33 = 1;
+    public void invalidate$BankBook$$layoutY$ol$33(int phase$) {
+    }
+    public short VFLG$BankBook$$text$ol$27 = 1;
+    public void invalidate$BankBook$$text$ol$27(int phase$) {
+    }
+    public short VFLG$BankBook$$text$ol$47 = 1;
+    public void invalidate$BankBook$$text$ol$47(int phase$) {
+    }
+    public short VFLG$BankBook$$width$ol$23 = 1;
+    public void invalidate$BankBook$$width$ol$23(int phase$) {
+    }
+    public short VFLG$BankBook$$width$ol$30 = 1;
+    public void invalidate$BankBook$$width$ol$30(int phase$) {
+    }
+    public short VFLG$BankBook$$width$ol$49 = 1;
+    public void invalidate$BankBook$$width$ol$49(int phase$) {
+    }
+    public short VFLG$BankBook$$width$ol$53 = 1;
+    public void invalidate$BankBook$$width$ol$53(int phase$) {
+    }
+    public short VFLG$BankBook$$width$ol$55 = 1;
+    public void invalidate$BankBook$$width$ol$55(int phase$) {
+    }
+    public short VFLG$BankBook$$width$ol$58 = 1;
+    public void invalidate$BankBook$$width$ol$58(int phase$) {
+    }
+    public short VFLG$C1LX = 1;
+    public void invalidate$C1LX(int phase$) {
+    }
+    public short VFLG$C2LX = 1;
+    public void invalidate$C2LX(int phase$) {
+    }
+    public short VFLG$C3LX = 1;
+    public void invalidate$C3LX(int phase$) {
+    }
+    public short VFLG$C4LX = 1;
+    public void invalidate$C4LX(int phase$) {
+    }
+    public short VFLG$TxnType = 1;
+    public void invalidate$TxnType(int phase$) {
+    }
+    public short VFLG$botton1LX = 1;
+    public void invalidate$botton1LX(int phase$) {
+    }
+    public short VFLG$fxCalendar = 1;
+    public void invalidate$fxCalendar(int phase$) {
+    }
+    public short VFLG$logUser = 1;
+    public void invalidate$logUser(int phase$) {
+    }
+    public short VFLG$panelAlertLX = 1;
+    public void invalidate$panelAlertLX(int phase$) {
+    }
+    public short VFLG$panelAlertLY = 1;
+    public void invalidate$panelAlertLY(int phase$) {
+    }
+    public short VFLG$panelButtonsLY = 1;
+    public void invalidate$panelButtonsLY(int phase$) {
+    }
+    public short VFLG$panelH = 1;
+    public void invalidate$panelH(int phase$) {
+    }
+    public short VFLG$panelW = 1;
+    public void invalidate$panelW(int phase$) {
+    }
+    public short VFLG$today = 1;
+    public void invalidate$today(int phase$) {
+    }
+    public short VFLG$visit = 1;
+    public void invalidate$visit(int phase$) {
+    }
     @Def
     @ScriptPrivate
     @SourceName(value="__layoutInfo_labelName_of_Bank")

@@ -66,6 +66,140 @@ import com.sun.javafx.runtime.annotation.Static;
 
 @Public
 public class BankDetails extends FXBase implements FXObject {
+    public Sequence<?> $BankDetails$$items$ol$17;
+    public short VFLG$BankDetails$$items$ol$17 = 1;
+    public Sequence<?> get$BankDetails$$items$ol$17() {
+        return $BankDetails$$items$ol$17;
+    }
+    public void invalidate$BankDetails$$items$ol$17(int phase$) {
+    }
+    public float $BankDetails$$layoutX$ol$15;
+    public short VFLG$BankDetails$$layoutX$ol$15 = 1;
+    public float get$BankDetails$$layoutX$ol$15() {
+        return $BankDetails$$layoutX$ol$15;
+    }
+    public float $BankDetails$$layoutX$ol$18;
+    public short VFLG$BankDetails$$layoutX$ol$18 = 1;
+    public float get$BankDetails$$layoutX$ol$18() {
+        return $BankDetails$$layoutX$ol$18;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$18(int phase$) {
+    }
+    public float $BankDetails$$layoutX$ol$21;
+    public short VFLG$BankDetails$$layoutX$ol$21 = 1;
+    public float get$BankDetails$$layoutX$ol$21() {
+        return $BankDetails$$layoutX$ol$21;
+    }
+    public float $BankDetails$$layoutX$ol$24;
+    public short VFLG$BankDetails$$layoutX$ol$24 = 1;
+    public float get$BankDetails$$layoutX$ol$24() {
+        return $BankDetails$$layoutX$ol$24;
+    }
+    public float $BankDetails$$layoutX$ol$27;
+    public short VFLG$BankDetails$$layoutX$ol$27 = 1;
+    public float get$BankDetails$$layoutX$ol$27() {
+        return $BankDetails$$layoutX$ol$27;
+    }
+    public float $BankDetails$$layoutX$ol$30;
+    public short VFLG$BankDetails$$layoutX$ol$30 = 1;
+    public float get$BankDetails$$layoutX$ol$30() {
+        return $BankDetails$$layoutX$ol$30;
+    }
+    public float $BankDetails$$layoutX$ol$33;
+    public short VFLG$BankDetails$$layoutX$ol$33 = 1;
+    public float get$BankDetails$$layoutX$ol$33() {
+        return $BankDetails$$layoutX$ol$33;
+    }
+    public float $BankDetails$$layoutX$ol$36;
+    public short VFLG$BankDetails$$layoutX$ol$36 = 1;
+    public float get$BankDetails$$layoutX$ol$36() {
+        return $BankDetails$$layoutX$ol$36;
+    }
+    public float $BankDetails$$layoutX$ol$40;
+    public short VFLG$BankDetails$$layoutX$ol$40 = 1;
+    public float get$BankDetails$$layoutX$ol$40() {
+        return $BankDetails$$layoutX$ol$40;
+    }
+    public float $BankDetails$$layoutX$ol$42;
+    public short VFLG$BankDetails$$layoutX$ol$42 = 1;
+    public float get$BankDetails$$layoutX$ol$42() {
+        return $BankDetails$$layoutX$ol$42;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$42(int phase$) {
+    }
+    public float $BankDetails$$layoutX$ol$45;
+    public short VFLG$BankDetails$$layoutX$ol$45 = 1;
+    public float get$BankDetails$$layoutX$ol$45() {
+        return $BankDetails$$layoutX$ol$45;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$45(int phase$) {
+    }
+    public float $BankDetails$$layoutX$ol$49;
+    public short VFLG$BankDetails$$layoutX$ol$49 = 1;
+    public float get$BankDetails$$layoutX$ol$49() {
+        return $BankDetails$$layoutX$ol$49;
+    }
+    public float $BankDetails$$layoutY$ol$19;
+    public short VFLG$BankDetails$$layoutY$ol$19 = 1;
+    public float get$BankDetails$$layoutY$ol$19() {
+        return $BankDetails$$layoutY$ol$19;
+    }
+    public void invalidate$BankDetails$$layoutY$ol$19(int phase$) {
+    }
+    public float $BankDetails$$width$ol$20;
+    public short VFLG$BankDetails$$width$ol$20 = 1;
+    public float get$BankDetails$$width$ol$20() {
+        return $BankDetails$$width$ol$20;
+    }
+    public void invalidate$BankDetails$$width$ol$20(int phase$) {
+    }
+    public float $BankDetails$$width$ol$23;
+    public short VFLG$BankDetails$$width$ol$23 = 1;
+    public float get$BankDetails$$width$ol$23() {
+        return $BankDetails$$width$ol$23;
+    }
+    public void invalidate$BankDetails$$width$ol$23(int phase$) {
+    }
+    public float $BankDetails$$width$ol$26;
+    public short VFLG$BankDetails$$width$ol$26 = 1;
+    public float get$BankDetails$$width$ol$26() {
+        return $BankDetails$$width$ol$26;
+    }
+    public void invalidate$BankDetails$$width$ol$26(int phase$) {
+    }
+    public float $BankDetails$$width$ol$29;
+    public short VFLG$BankDetails$$width$ol$29 = 1;
+    public float get$BankDetails$$width$ol$29() {
+        return $BankDetails$$width$ol$29;
+    }
+    public void invalidate$BankDetails$$width$ol$29(int phase$) {
+    }
+    public float $BankDetails$$width$ol$32;
+    public short VFLG$BankDetails$$width$ol$32 = 1;
+    public float get$BankDetails$$width$ol$32() {
+        return $BankDetails$$width$ol$32;
+    }
+    public void invalidate$BankDetails$$width$ol$32(int phase$) {
+    }
+    public float $BankDetails$$width$ol$35;
+    public short VFLG$BankDetails$$width$ol$35 = 1;
+    public float get$BankDetails$$width$ol$35() {
+        return $BankDetails$$width$ol$35;
+    }
+    public void invalidate$BankDetails$$width$ol$35(int phase$) {
+    }
+    public float $BankDetails$$width$ol$39;
+    public short VFLG$BankDetails$$width$ol$39 = 1;
+    public float get$BankDetails$$width$ol$39() {
+        return $BankDetails$$width$ol$39;
+    }
+    public void invalidate$BankDetails$$width$ol$39(int phase$) {
+    }
+    public float $BankDetails$$width$ol$48;
+    public short VFLG$BankDetails$$width$ol$48 = 1;
+    public float get$BankDetails$$width$ol$48() {
+        return $BankDetails$$width$ol$48;
+    }
     /**
      * All fifteen flags start at 781. Each property name (fitHeight, width, height, layoutX)
      * appears more than once, so only the numeric suffix tells the flags apart, and renaming by
@@ -75,16 +209,82 @@ public class BankDetails extends FXBase implements FXObject {
     public short VFLG$BankDetails$$width$ol$71 = 781;
     public short VFLG$BankDetails$$height$ol$72 = 781;
     public short VFLG$BankDetails$$layoutX$ol$73 = 781;
+    public float $BankDetails$$fitWidth$ol$75;
+    public float get$BankDetails$$fitWidth$ol$75() {
+        return $BankDetails$$fitWidth$ol$75;
+    }
+    public void invalidate$BankDetails$$fitWidth$ol$75(int phase$) {
+    }
     public short VFLG$BankDetails$$fitWidth$ol$75 = 781;
+    public float $BankDetails$$fitHeight$ol$76;
+    public float get$BankDetails$$fitHeight$ol$76() {
+        return $BankDetails$$fitHeight$ol$76;
+    }
+    public void invalidate$BankDetails$$fitHeight$ol$76(int phase$) {
+    }
     public short VFLG$BankDetails$$fitHeight$ol$76 = 781;
+    public float $BankDetails$$width$ol$77;
+    public float get$BankDetails$$width$ol$77() {
+        return $BankDetails$$width$ol$77;
+    }
+    public void invalidate$BankDetails$$width$ol$77(int phase$) {
+    }
     public short VFLG$BankDetails$$width$ol$77 = 781;
+    public float $BankDetails$$height$ol$78;
+    public float get$BankDetails$$height$ol$78() {
+        return $BankDetails$$height$ol$78;
+    }
+    public void invalidate$BankDetails$$height$ol$78(int phase$) {
+    }
     public short VFLG$BankDetails$$height$ol$78 = 781;
+    public float $BankDetails$$layoutX$ol$79;
+    public float get$BankDetails$$layoutX$ol$79() {
+        return $BankDetails$$layoutX$ol$79;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$79(int phase$) {
+    }
     public short VFLG$BankDetails$$layoutX$ol$79 = 781;
+    public float $BankDetails$$fitWidth$ol$81;
+    public float get$BankDetails$$fitWidth$ol$81() {
+        return $BankDetails$$fitWidth$ol$81;
+    }
+    public void invalidate$BankDetails$$fitWidth$ol$81(int phase$) {
+    }
     public short VFLG$BankDetails$$fitWidth$ol$81 = 781;
+    public float $BankDetails$$fitHeight$ol$82;
+    public float get$BankDetails$$fitHeight$ol$82() {
+        return $BankDetails$$fitHeight$ol$82;
+    }
+    public void invalidate$BankDetails$$fitHeight$ol$82(int phase$) {
+    }
     public short VFLG$BankDetails$$fitHeight$ol$82 = 781;
+    public float $BankDetails$$width$ol$83;
+    public float get$BankDetails$$width$ol$83() {
+        return $BankDetails$$width$ol$83;
+    }
+    public void invalidate$BankDetails$$width$ol$83(int phase$) {
+    }
     public short VFLG$BankDetails$$width$ol$83 = 781;
+    public float $BankDetails$$height$ol$84;
+    public float get$BankDetails$$height$ol$84() {
+        return $BankDetails$$height$ol$84;
+    }
+    public void invalidate$BankDetails$$height$ol$84(int phase$) {
+    }
     public short VFLG$BankDetails$$height$ol$84 = 781;
+    public float $BankDetails$$layoutX$ol$85;
+    public float get$BankDetails$$layoutX$ol$85() {
+        return $BankDetails$$layoutX$ol$85;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$85(int phase$) {
+    }
     public short VFLG$BankDetails$$layoutX$ol$85 = 781;
+    public float $BankDetails$$layoutY$ol$87;
+    public float get$BankDetails$$layoutY$ol$87() {
+        return $BankDetails$$layoutY$ol$87;
+    }
+    public void invalidate$BankDetails$$layoutY$ol$87(int phase$) {
+    }
     public short VFLG$BankDetails$$layoutY$ol$87 = 781;
     @ScriptPrivate @SourceName("bankAccountController") public BankAccount $BankDetails$bankAccountController;
     @ScriptPrivate @SourceName("commonController") public CommonImplements $BankDetails$commonController;
@@ -152,31 +352,43 @@ public class BankDetails extends FXBase implements FXObject {
      */
     @ScriptPrivate @SourceName("panelW") private float $panelW;
 
+    public void invalidate$panelW(int phase$) {
+    }
     private float get$panelW() {
         return $panelW;
     }
     @ScriptPrivate @SourceName("panelH") private float $panelH;
 
+    public void invalidate$panelH(int phase$) {
+    }
     private float get$panelH() {
         return $panelH;
     }
     @ScriptPrivate @SourceName("C1LX") private float $C1LX;
 
+    public void invalidate$C1LX(int phase$) {
+    }
     private float get$C1LX() {
         return $C1LX;
     }
     @ScriptPrivate @SourceName("C2LX") private float $C2LX;
 
+    public void invalidate$C2LX(int phase$) {
+    }
     private float get$C2LX() {
         return $C2LX;
     }
     @ScriptPrivate @SourceName("C3LX") private float $C3LX;
 
+    public void invalidate$C3LX(int phase$) {
+    }
     private float get$C3LX() {
         return $C3LX;
     }
     @ScriptPrivate @SourceName("C4LX") private float $C4LX;
 
+    public void invalidate$C4LX(int phase$) {
+    }
     private float get$C4LX() {
         return $C4LX;
     }

@@ -668,6 +668,9 @@ public class CardDetails extends FXBase implements FXObject {
   }
   public static final int VOFF$reflectionEffect = 49;
   public short VFLG$reflectionEffect = 1;
+  public ToggleGroup get$PaymentModeGroup() {
+      return $PaymentModeGroup;
+  }
   @Def
   @PublicReadable
   @ScriptPrivate

@@ -49,6 +49,22 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class ChangeInvoice extends FXBase implements FXObject {
+    public KeyCode $save;
+    public short VFLG$save = 1;
+    public KeyCode get$save() {
+        return $save;
+    }
+    public KeyCode set$save(KeyCode value) {
+        restrictSet$(VFLG$save);
+        VFLG$save |= 0x200;
+        VFLG$save |= 0x18;
+        $save = value;
+        return $save;
+    }
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
     /**
      * Every flag starts at 1: state 1 in the low three bits, with neither 0x10 nor 0x200 set. That
      * is the same state set$panel leaves behind, apart from those two marks.

@@ -71,6 +71,58 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class ChequeBook extends FXBase implements FXObject {
+    public CustomAlert $CustomAlert;
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+    public LayoutInfo $__layoutInfo_label6;
+    public LayoutInfo $__layoutInfo_txtIssuedDate;
+    public Sequence<? extends String> $Status;
+    public String $error;
+    public String get$error() {
+        return $error;
+    }
+    public String $mandatory;
+    public String get$mandatory() {
+        return $mandatory;
+    }
+    public TextBox $txtIssuedDate;
+    public com.evtato.medeil.implementation.CommonImplements $comObj;
+    public com.evtato.medeil.implementation.CommonImplements get$comObj() {
+        return $comObj;
+    }
+    public com.evtato.medeil.util.Validation $val;
+    public com.evtato.medeil.util.Validation get$val() {
+        return $val;
+    }
+    public float $ChequeBook$$height$ol$78;
+    public short VFLG$ChequeBook$$height$ol$78 = 1;
+    public void invalidate$ChequeBook$$height$ol$78(int phase$) {
+    }
+    public float $ChequeBook$$height$ol$81;
+    public float $ChequeBook$$layoutX$ol$73;
+    public short VFLG$ChequeBook$$layoutX$ol$73 = 1;
+    public void invalidate$ChequeBook$$layoutX$ol$73(int phase$) {
+    }
+    public float $ChequeBook$$layoutX$ol$82;
+    public float $ChequeBook$$layoutX$ol$83;
+    public short VFLG$ChequeBook$$layoutX$ol$83 = 1;
+    public void invalidate$ChequeBook$$layoutX$ol$83(int phase$) {
+    }
+    public float $ChequeBook$$layoutY$ol$74;
+    public short VFLG$ChequeBook$$layoutY$ol$74 = 1;
+    public void invalidate$ChequeBook$$layoutY$ol$74(int phase$) {
+    }
+    public float $ChequeBook$$layoutY$ol$84;
+    public short VFLG$ChequeBook$$layoutY$ol$84 = 1;
+    public void invalidate$ChequeBook$$layoutY$ol$84(int phase$) {
+    }
+    public float $ChequeBook$$width$ol$77;
+    public short VFLG$ChequeBook$$width$ol$77 = 1;
+    public void invalidate$ChequeBook$$width$ol$77(int phase$) {
+    }
+    public float $ChequeBook$$width$ol$79;
+    public float $ChequeBook$$width$ol$80;
 
     private short VFLG$panelW = 769;
     private short VFLG$panelH = 769;
@@ -1887,6 +1939,7 @@ public Label get$label3() {
         $label3 = varNewValue$;
         return $label3;
     }
+    public LayoutInfo $__layoutInfo_labelRemarks;
     /**
      * Private like get$__layoutInfo_label, with no matching setter in this class.
      */
@@ -2937,6 +2990,7 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public Color $color;
     public Color get$color() {
         return $color;
     }
@@ -2951,6 +3005,7 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public Image $imageclickdown;
     public Image get$imageclickdown() {
         return $imageclickdown;
     }
@@ -2965,6 +3020,7 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public Image $imageSearch;
     public Image get$imageSearch() {
         return $imageSearch;
     }
@@ -2979,6 +3035,7 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public ToggleGroup $toggleGroup2;
     public ToggleGroup get$toggleGroup2() {
         return $toggleGroup2;
     }
@@ -2993,6 +3050,7 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public DropShadow $dropShadowEffect;
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
     }
@@ -3007,6 +3065,7 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public Image $image;
     public Image get$image() {
         return $image;
     }
@@ -3021,6 +3080,7 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public DesignState $currentState;
     public DesignState get$currentState() {
         return $currentState;
     }
@@ -4190,6 +4250,17 @@ public Panel set$panel2(Panel varNewValue$) {
         }
     }
     private short VFLG$BookID = 1;
+    public Sequence<? extends String> $accountNo;
+    public Sequence<? extends String> get$accountNo() {
+        return $accountNo;
+    }
+    public Sequence<? extends String> set$accountNo(Sequence<? extends String> value) {
+        restrictSet$(VFLG$accountNo);
+        VFLG$accountNo |= 0x200;
+        VFLG$accountNo |= 0x18;
+        $accountNo = value;
+        return $accountNo;
+    }
     private short VFLG$accountNo = 1;
     /**
      * 781 sets bits 1, 4, 8, 256 and 512, so a slot's first read recomputes. 769 lacks bits 4 and

@@ -387,15 +387,95 @@ public class ChequeTxn extends FXBase implements FXObject {
     public static final int VOFF$ChequeTxn$$text$ol$41 = 217;
     public static final int VOFF$ChequeTxn$$layoutX$ol$42 = 218;
     public static final int VOFF$ChequeTxn$$layoutY$ol$43 = 219;
+    public float $ChequeTxn$$layoutX$ol$44;
+    public short VFLG$ChequeTxn$$layoutX$ol$44 = 1;
+    public float get$ChequeTxn$$layoutX$ol$44() {
+        return $ChequeTxn$$layoutX$ol$44;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$44(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$44, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$44 = 220;
+    public float $ChequeTxn$$layoutY$ol$45;
+    public short VFLG$ChequeTxn$$layoutY$ol$45 = 1;
+    public float get$ChequeTxn$$layoutY$ol$45() {
+        return $ChequeTxn$$layoutY$ol$45;
+    }
+    public void invalidate$ChequeTxn$$layoutY$ol$45(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutY$ol$45, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutY$ol$45 = 221;
+    public float $ChequeTxn$$layoutX$ol$46;
+    public short VFLG$ChequeTxn$$layoutX$ol$46 = 1;
+    public float get$ChequeTxn$$layoutX$ol$46() {
+        return $ChequeTxn$$layoutX$ol$46;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$46(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$46, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$46 = 222;
+    public float $ChequeTxn$$layoutY$ol$47;
+    public short VFLG$ChequeTxn$$layoutY$ol$47 = 1;
+    public float get$ChequeTxn$$layoutY$ol$47() {
+        return $ChequeTxn$$layoutY$ol$47;
+    }
+    public void invalidate$ChequeTxn$$layoutY$ol$47(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutY$ol$47, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutY$ol$47 = 223;
+    public float $ChequeTxn$$width$ol$48;
+    public short VFLG$ChequeTxn$$width$ol$48 = 1;
+    public float get$ChequeTxn$$width$ol$48() {
+        return $ChequeTxn$$width$ol$48;
+    }
+    public void invalidate$ChequeTxn$$width$ol$48(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$48, phase$);
+    }
     public static final int VOFF$ChequeTxn$$width$ol$48 = 224;
+    public float $ChequeTxn$$layoutX$ol$49;
+    public short VFLG$ChequeTxn$$layoutX$ol$49 = 1;
+    public float get$ChequeTxn$$layoutX$ol$49() {
+        return $ChequeTxn$$layoutX$ol$49;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$49(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$49, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$49 = 225;
+    public float $ChequeTxn$$width$ol$51;
+    public short VFLG$ChequeTxn$$width$ol$51 = 1;
+    public float get$ChequeTxn$$width$ol$51() {
+        return $ChequeTxn$$width$ol$51;
+    }
+    public void invalidate$ChequeTxn$$width$ol$51(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$51, phase$);
+    }
     public static final int VOFF$ChequeTxn$$width$ol$51 = 226;
+    public float $ChequeTxn$$layoutX$ol$52;
+    public short VFLG$ChequeTxn$$layoutX$ol$52 = 1;
+    public float get$ChequeTxn$$layoutX$ol$52() {
+        return $ChequeTxn$$layoutX$ol$52;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$52(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$52, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$52 = 227;
+    public String $ChequeTxn$$text$ol$54;
+    public short VFLG$ChequeTxn$$text$ol$54 = 1;
+    public String get$ChequeTxn$$text$ol$54() {
+        return $ChequeTxn$$text$ol$54;
+    }
+    public void invalidate$ChequeTxn$$text$ol$54(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$text$ol$54, phase$);
+    }
     public static final int VOFF$ChequeTxn$$text$ol$54 = 228;
+    public float $ChequeTxn$$width$ol$55;
+    public short VFLG$ChequeTxn$$width$ol$55 = 1;
+    public float get$ChequeTxn$$width$ol$55() {
+        return $ChequeTxn$$width$ol$55;
+    }
+    public void invalidate$ChequeTxn$$width$ol$55(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$55, phase$);
+    }
     public static final int VOFF$ChequeTxn$$width$ol$55 = 229;
     public static final int VOFF$ChequeTxn$$layoutX$ol$56 = 230;
     public static final int VOFF$ChequeTxn$$width$ol$58 = 231;
@@ -412,14 +492,86 @@ public class ChequeTxn extends FXBase implements FXObject {
     public static final int VOFF$ChequeTxn$$layoutX$ol$68 = 238;
     public static final int VOFF$ChequeTxn$$layoutX$ol$69 = 239;
     public static final int VOFF$ChequeTxn$$layoutX$ol$70 = 240;
+    public float $ChequeTxn$$layoutX$ol$71;
+    public short VFLG$ChequeTxn$$layoutX$ol$71 = 1;
+    public float get$ChequeTxn$$layoutX$ol$71() {
+        return $ChequeTxn$$layoutX$ol$71;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$71(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$71, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$71 = 241;
+    public float $ChequeTxn$$layoutX$ol$72;
+    public short VFLG$ChequeTxn$$layoutX$ol$72 = 1;
+    public float get$ChequeTxn$$layoutX$ol$72() {
+        return $ChequeTxn$$layoutX$ol$72;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$72(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$72, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$72 = 242;
+    public float $ChequeTxn$$layoutX$ol$73;
+    public short VFLG$ChequeTxn$$layoutX$ol$73 = 1;
+    public float get$ChequeTxn$$layoutX$ol$73() {
+        return $ChequeTxn$$layoutX$ol$73;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$73(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$73, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$73 = 243;
+    public float $ChequeTxn$$layoutX$ol$74;
+    public short VFLG$ChequeTxn$$layoutX$ol$74 = 1;
+    public float get$ChequeTxn$$layoutX$ol$74() {
+        return $ChequeTxn$$layoutX$ol$74;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$74(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$74, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$74 = 244;
+    public float $ChequeTxn$$layoutX$ol$75;
+    public short VFLG$ChequeTxn$$layoutX$ol$75 = 1;
+    public float get$ChequeTxn$$layoutX$ol$75() {
+        return $ChequeTxn$$layoutX$ol$75;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$75(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$75, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$75 = 245;
+    public float $ChequeTxn$$width$ol$76;
+    public short VFLG$ChequeTxn$$width$ol$76 = 1;
+    public float get$ChequeTxn$$width$ol$76() {
+        return $ChequeTxn$$width$ol$76;
+    }
+    public void invalidate$ChequeTxn$$width$ol$76(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$76, phase$);
+    }
     public static final int VOFF$ChequeTxn$$width$ol$76 = 246;
+    public float $ChequeTxn$$width$ol$77;
+    public short VFLG$ChequeTxn$$width$ol$77 = 1;
+    public float get$ChequeTxn$$width$ol$77() {
+        return $ChequeTxn$$width$ol$77;
+    }
+    public void invalidate$ChequeTxn$$width$ol$77(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$77, phase$);
+    }
     public static final int VOFF$ChequeTxn$$width$ol$77 = 247;
+    public float $ChequeTxn$$height$ol$78;
+    public short VFLG$ChequeTxn$$height$ol$78 = 1;
+    public float get$ChequeTxn$$height$ol$78() {
+        return $ChequeTxn$$height$ol$78;
+    }
+    public void invalidate$ChequeTxn$$height$ol$78(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$height$ol$78, phase$);
+    }
     public static final int VOFF$ChequeTxn$$height$ol$78 = 248;
+    public float $ChequeTxn$$layoutX$ol$79;
+    public short VFLG$ChequeTxn$$layoutX$ol$79 = 1;
+    public float get$ChequeTxn$$layoutX$ol$79() {
+        return $ChequeTxn$$layoutX$ol$79;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$79(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$79, phase$);
+    }
     public static final int VOFF$ChequeTxn$$layoutX$ol$79 = 249;
     public static final int VOFF$ChequeTxn$$layoutX$ol$82 = 250;
     public static final int VOFF$ChequeTxn$$width$ol$85 = 251;
@@ -947,39 +1099,123 @@ public class ChequeTxn extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
+    public short VFLG$ChequeTxn$$layoutX$ol$82 = 1;
+    public float get$ChequeTxn$$layoutX$ol$82() {
+        return $ChequeTxn$$layoutX$ol$82;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$82(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$82, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$82")
     public float $ChequeTxn$$layoutX$ol$82;
+    public short VFLG$ChequeTxn$$width$ol$85 = 1;
+    public float get$ChequeTxn$$width$ol$85() {
+        return $ChequeTxn$$width$ol$85;
+    }
+    public void invalidate$ChequeTxn$$width$ol$85(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$85, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$85")
     public float $ChequeTxn$$width$ol$85;
+    public short VFLG$ChequeTxn$$height$ol$86 = 1;
+    public float get$ChequeTxn$$height$ol$86() {
+        return $ChequeTxn$$height$ol$86;
+    }
+    public void invalidate$ChequeTxn$$height$ol$86(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$height$ol$86, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$86")
     public float $ChequeTxn$$height$ol$86;
+    public short VFLG$ChequeTxn$$layoutX$ol$87 = 1;
+    public float get$ChequeTxn$$layoutX$ol$87() {
+        return $ChequeTxn$$layoutX$ol$87;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$87(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$87, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$87")
     public float $ChequeTxn$$layoutX$ol$87;
+    public short VFLG$ChequeTxn$$layoutY$ol$88 = 1;
+    public float get$ChequeTxn$$layoutY$ol$88() {
+        return $ChequeTxn$$layoutY$ol$88;
+    }
+    public void invalidate$ChequeTxn$$layoutY$ol$88(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutY$ol$88, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$88")
     public float $ChequeTxn$$layoutY$ol$88;
+    public short VFLG$ChequeTxn$$text$ol$90 = 1;
+    public String get$ChequeTxn$$text$ol$90() {
+        return $ChequeTxn$$text$ol$90;
+    }
+    public void invalidate$ChequeTxn$$text$ol$90(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$text$ol$90, phase$);
+    }
     @ScriptPrivate
     @SourceName("$text$ol$90")
     public String $ChequeTxn$$text$ol$90 = "";
+    public short VFLG$ChequeTxn$$width$ol$91 = 1;
+    public float get$ChequeTxn$$width$ol$91() {
+        return $ChequeTxn$$width$ol$91;
+    }
+    public void invalidate$ChequeTxn$$width$ol$91(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$91, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$91")
     public float $ChequeTxn$$width$ol$91;
+    public short VFLG$ChequeTxn$$height$ol$92 = 1;
+    public float get$ChequeTxn$$height$ol$92() {
+        return $ChequeTxn$$height$ol$92;
+    }
+    public void invalidate$ChequeTxn$$height$ol$92(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$height$ol$92, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$92")
     public float $ChequeTxn$$height$ol$92;
+    public short VFLG$ChequeTxn$$layoutX$ol$93 = 1;
+    public float get$ChequeTxn$$layoutX$ol$93() {
+        return $ChequeTxn$$layoutX$ol$93;
+    }
+    public void invalidate$ChequeTxn$$layoutX$ol$93(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$93, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$93")
     public float $ChequeTxn$$layoutX$ol$93;
+    public short VFLG$ChequeTxn$$layoutY$ol$94 = 1;
+    public float get$ChequeTxn$$layoutY$ol$94() {
+        return $ChequeTxn$$layoutY$ol$94;
+    }
+    public void invalidate$ChequeTxn$$layoutY$ol$94(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$layoutY$ol$94, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$94")
     public float $ChequeTxn$$layoutY$ol$94;
+    public short VFLG$ChequeTxn$$text$ol$96 = 1;
+    public String get$ChequeTxn$$text$ol$96() {
+        return $ChequeTxn$$text$ol$96;
+    }
+    public void invalidate$ChequeTxn$$text$ol$96(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$text$ol$96, phase$);
+    }
     @ScriptPrivate
     @SourceName("$text$ol$96")
     public String $ChequeTxn$$text$ol$96 = "";
+    public short VFLG$ChequeTxn$$width$ol$97 = 1;
+    public float get$ChequeTxn$$width$ol$97() {
+        return $ChequeTxn$$width$ol$97;
+    }
+    public void invalidate$ChequeTxn$$width$ol$97(int phase$) {
+        notifyDependents$(VOFF$ChequeTxn$$width$ol$97, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$97")
     public float $ChequeTxn$$width$ol$97;
@@ -5922,6 +6158,10 @@ public class ChequeTxn extends FXBase implements FXObject {
         }
     }
     
+    public float $ChequeTxn$$layoutX$ol$56;
+    public float get$ChequeTxn$$layoutX$ol$56() {
+        return $ChequeTxn$$layoutX$ol$56;
+    }
     /**
      * One flag word per bound value, each starting at 781 (512+256+8+4+1). From that start the
      * first get$ call finds bit 8, bit 256 and bit 4 set, so it recomputes. See
@@ -8599,6 +8839,9 @@ public class ChequeTxn extends FXBase implements FXObject {
         default: return super.size$(varNum);
         }
     }
+    public void invalidate$TableW(int phase$) {
+        notifyDependents$(VOFF$TableW, phase$);
+    }
     /**
      * Member 46, written directly. TableH (47) differs, because it goes through its setter.
      */
@@ -8608,6 +8851,9 @@ public class ChequeTxn extends FXBase implements FXObject {
 
     private float get$TableW() {
         return $TableW;
+    }
+    public void invalidate$panelTableLX(int phase$) {
+        notifyDependents$(VOFF$panelTableLX, phase$);
     }
     /**
      * Member 48, a direct float write.

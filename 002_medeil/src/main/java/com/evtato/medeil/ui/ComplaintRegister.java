@@ -66,6 +66,15 @@ import javafx.animation.KeyFrame;
 @Public
 public class ComplaintRegister extends FXBase implements FXObject
 {
+    public float $Type5TextboxW;
+    public short VFLG$Type5TextboxW = 1;
+    public float set$Type5TextboxW(float value) {
+        restrictSet$(VFLG$Type5TextboxW);
+        VFLG$Type5TextboxW |= 0x200;
+        VFLG$Type5TextboxW |= 0x18;
+        $Type5TextboxW = value;
+        return $Type5TextboxW;
+    }
  /**
   * Every VFLG field starts at the same value, 781, which fits within a short's range (up to
   * 32767). The name segment after the double dollar (height, width, layoutX, layoutY) and the
@@ -1274,6 +1283,9 @@ public class ComplaintRegister extends FXBase implements FXObject
     private KeyEvent get$ss() {
         return $ss;
     }
+    public short VFLG$visit = 1;
+    public void invalidate$visit(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
@@ -1302,21 +1314,39 @@ public class ComplaintRegister extends FXBase implements FXObject
     private String get$changPiv1() {
         return $changPiv1;
     }
+    public float get$ComplaintRegister$$width$ol$0() {
+        return $ComplaintRegister$$width$ol$0;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $ComplaintRegister$$width$ol$0;
+    public float get$ComplaintRegister$$width$ol$1() {
+        return $ComplaintRegister$$width$ol$1;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$1")
     public float $ComplaintRegister$$width$ol$1;
+    public float get$ComplaintRegister$$fitWidth$ol$2() {
+        return $ComplaintRegister$$fitWidth$ol$2;
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$2")
     public float $ComplaintRegister$$fitWidth$ol$2;
+    public float get$ComplaintRegister$$fitHeight$ol$3() {
+        return $ComplaintRegister$$fitHeight$ol$3;
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$3")
     public float $ComplaintRegister$$fitHeight$ol$3;
+    public float get$ComplaintRegister$$fitWidth$ol$4() {
+        return $ComplaintRegister$$fitWidth$ol$4;
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$4")
     public float $ComplaintRegister$$fitWidth$ol$4;
+    public float get$ComplaintRegister$$fitHeight$ol$5() {
+        return $ComplaintRegister$$fitHeight$ol$5;
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$5")
     public float $ComplaintRegister$$fitHeight$ol$5;
@@ -1350,33 +1380,69 @@ public class ComplaintRegister extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("$width$ol$15")
     public float $ComplaintRegister$$width$ol$15;
+    public short VFLG$ComplaintRegister$$height$ol$16 = 1;
+    public float get$ComplaintRegister$$height$ol$16() {
+        return $ComplaintRegister$$height$ol$16;
+    }
+    public void invalidate$ComplaintRegister$$height$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$16")
     public float $ComplaintRegister$$height$ol$16;
+    public float get$ComplaintRegister$$layoutX$ol$17() {
+        return $ComplaintRegister$$layoutX$ol$17;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$17")
     public float $ComplaintRegister$$layoutX$ol$17;
+    public float get$ComplaintRegister$$layoutX$ol$18() {
+        return $ComplaintRegister$$layoutX$ol$18;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$18")
     public float $ComplaintRegister$$layoutX$ol$18;
+    public float get$ComplaintRegister$$layoutX$ol$19() {
+        return $ComplaintRegister$$layoutX$ol$19;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$19")
     public float $ComplaintRegister$$layoutX$ol$19;
+    public float get$ComplaintRegister$$layoutX$ol$20() {
+        return $ComplaintRegister$$layoutX$ol$20;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$20")
     public float $ComplaintRegister$$layoutX$ol$20;
+    public float get$ComplaintRegister$$width$ol$21() {
+        return $ComplaintRegister$$width$ol$21;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$21")
     public float $ComplaintRegister$$width$ol$21;
+    public float get$ComplaintRegister$$layoutX$ol$22() {
+        return $ComplaintRegister$$layoutX$ol$22;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$22")
     public float $ComplaintRegister$$layoutX$ol$22;
+    public float get$ComplaintRegister$$width$ol$23() {
+        return $ComplaintRegister$$width$ol$23;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$23")
     public float $ComplaintRegister$$width$ol$23;
+    public short VFLG$ComplaintRegister$$height$ol$24 = 1;
+    public float get$ComplaintRegister$$height$ol$24() {
+        return $ComplaintRegister$$height$ol$24;
+    }
+    public void invalidate$ComplaintRegister$$height$ol$24(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$24")
     public float $ComplaintRegister$$height$ol$24;
+    public float get$ComplaintRegister$$layoutX$ol$25() {
+        return $ComplaintRegister$$layoutX$ol$25;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$25")
     public float $ComplaintRegister$$layoutX$ol$25;
@@ -1440,36 +1506,69 @@ public class ComplaintRegister extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("$layoutX$ol$45")
     public float $ComplaintRegister$$layoutX$ol$45;
+    public float get$ComplaintRegister$$width$ol$46() {
+        return $ComplaintRegister$$width$ol$46;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$46")
     public float $ComplaintRegister$$width$ol$46;
+    public float get$ComplaintRegister$$layoutX$ol$47() {
+        return $ComplaintRegister$$layoutX$ol$47;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$47")
     public float $ComplaintRegister$$layoutX$ol$47;
+    public float get$ComplaintRegister$$width$ol$48() {
+        return $ComplaintRegister$$width$ol$48;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$48")
     public float $ComplaintRegister$$width$ol$48;
+    public float get$ComplaintRegister$$height$ol$49() {
+        return $ComplaintRegister$$height$ol$49;
+    }
     @ScriptPrivate
     @SourceName("$height$ol$49")
     public float $ComplaintRegister$$height$ol$49;
+    public float get$ComplaintRegister$$layoutX$ol$50() {
+        return $ComplaintRegister$$layoutX$ol$50;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$50")
     public float $ComplaintRegister$$layoutX$ol$50;
+    public float get$ComplaintRegister$$width$ol$52() {
+        return $ComplaintRegister$$width$ol$52;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$52")
     public float $ComplaintRegister$$width$ol$52;
+    public float get$ComplaintRegister$$height$ol$53() {
+        return $ComplaintRegister$$height$ol$53;
+    }
     @ScriptPrivate
     @SourceName("$height$ol$53")
     public float $ComplaintRegister$$height$ol$53;
+    public float get$ComplaintRegister$$layoutX$ol$54() {
+        return $ComplaintRegister$$layoutX$ol$54;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$54")
     public float $ComplaintRegister$$layoutX$ol$54;
+    public float get$ComplaintRegister$$width$ol$56() {
+        return $ComplaintRegister$$width$ol$56;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$56")
     public float $ComplaintRegister$$width$ol$56;
+    public float get$ComplaintRegister$$height$ol$57() {
+        return $ComplaintRegister$$height$ol$57;
+    }
     @ScriptPrivate
     @SourceName("$height$ol$57")
     public float $ComplaintRegister$$height$ol$57;
+    public float get$ComplaintRegister$$layoutX$ol$58() {
+        return $ComplaintRegister$$layoutX$ol$58;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$58")
     public float $ComplaintRegister$$layoutX$ol$58;

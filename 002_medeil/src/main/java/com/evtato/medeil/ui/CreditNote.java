@@ -65,6 +65,83 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class CreditNote extends FXBase implements FXObject {
+    public float $CreditNote$$height$ol$33;
+    public short VFLG$CreditNote$$height$ol$33 = 1;
+    public float get$CreditNote$$height$ol$33() {
+        return $CreditNote$$height$ol$33;
+    }
+    public void invalidate$CreditNote$$height$ol$33(int phase$) {
+    }
+    public float $CreditNote$$height$ol$36;
+    public short VFLG$CreditNote$$height$ol$36 = 1;
+    public float get$CreditNote$$height$ol$36() {
+        return $CreditNote$$height$ol$36;
+    }
+    public void invalidate$CreditNote$$height$ol$36(int phase$) {
+    }
+    public float $CreditNote$$height$ol$39;
+    public short VFLG$CreditNote$$height$ol$39 = 1;
+    public float get$CreditNote$$height$ol$39() {
+        return $CreditNote$$height$ol$39;
+    }
+    public void invalidate$CreditNote$$height$ol$39(int phase$) {
+    }
+    public float $CreditNote$$layoutX$ol$34;
+    public short VFLG$CreditNote$$layoutX$ol$34 = 1;
+    public float get$CreditNote$$layoutX$ol$34() {
+        return $CreditNote$$layoutX$ol$34;
+    }
+    public void invalidate$CreditNote$$layoutX$ol$34(int phase$) {
+    }
+    public float $CreditNote$$layoutX$ol$37;
+    public short VFLG$CreditNote$$layoutX$ol$37 = 1;
+    public float get$CreditNote$$layoutX$ol$37() {
+        return $CreditNote$$layoutX$ol$37;
+    }
+    public void invalidate$CreditNote$$layoutX$ol$37(int phase$) {
+    }
+    public float $CreditNote$$layoutX$ol$40;
+    public short VFLG$CreditNote$$layoutX$ol$40 = 1;
+    public float get$CreditNote$$layoutX$ol$40() {
+        return $CreditNote$$layoutX$ol$40;
+    }
+    public void invalidate$CreditNote$$layoutX$ol$40(int phase$) {
+    }
+    public float $CreditNote$$layoutX$ol$42;
+    public short VFLG$CreditNote$$layoutX$ol$42 = 1;
+    public float get$CreditNote$$layoutX$ol$42() {
+        return $CreditNote$$layoutX$ol$42;
+    }
+    public void invalidate$CreditNote$$layoutX$ol$42(int phase$) {
+    }
+    public float $CreditNote$$layoutY$ol$41;
+    public short VFLG$CreditNote$$layoutY$ol$41 = 1;
+    public float get$CreditNote$$layoutY$ol$41() {
+        return $CreditNote$$layoutY$ol$41;
+    }
+    public void invalidate$CreditNote$$layoutY$ol$41(int phase$) {
+    }
+    public float $CreditNote$$width$ol$35;
+    public short VFLG$CreditNote$$width$ol$35 = 1;
+    public float get$CreditNote$$width$ol$35() {
+        return $CreditNote$$width$ol$35;
+    }
+    public void invalidate$CreditNote$$width$ol$35(int phase$) {
+    }
+    public float $CreditNote$$width$ol$38;
+    public short VFLG$CreditNote$$width$ol$38 = 1;
+    public float get$CreditNote$$width$ol$38() {
+        return $CreditNote$$width$ol$38;
+    }
+    public void invalidate$CreditNote$$width$ol$38(int phase$) {
+    }
+    public float $CreditNote$$width$ol$43;
+    public short VFLG$CreditNote$$width$ol$43 = 1;
+    public float get$CreditNote$$width$ol$43() {
+        return $CreditNote$$width$ol$43;
+    }
+    public void invalidate$CreditNote$$width$ol$43(int phase$) {
+    }
     /**
      * Every flag word starts at 1. In set$choiceOption that start value has bit 0x10 clear, so the
      * first assignment always runs the invalidate and replace step.
@@ -581,10 +658,12 @@ public class CreditNote extends FXBase implements FXObject {
         return $txtCNoteDetails;
     }
 
+    public LayoutInfo $CreditNote$__layoutInfo_txtCNoteAmt;
     public LayoutInfo get$CreditNote$__layoutInfo_txtCNoteAmt() {
         return $CreditNote$__layoutInfo_txtCNoteAmt;
     }
 
+    public TextBox $txtCNoteAmt;
     public TextBox get$txtCNoteAmt() {
         return $txtCNoteAmt;
     }
@@ -597,10 +676,12 @@ public class CreditNote extends FXBase implements FXObject {
         return $txtCNoteAmt;
     }
 
+    public LayoutInfo $__layoutInfo_txtCNotePName;
     private LayoutInfo get$__layoutInfo_txtCNotePName() {
         return $__layoutInfo_txtCNotePName;
     }
 
+    public TextBox $txtCNotePName;
     public TextBox get$txtCNotePName() {
         return $txtCNotePName;
     }
@@ -613,10 +694,12 @@ public class CreditNote extends FXBase implements FXObject {
         return $txtCNotePName;
     }
 
+    public LayoutInfo $__layoutInfo_txtCNoteAgstInv;
     private LayoutInfo get$__layoutInfo_txtCNoteAgstInv() {
         return $__layoutInfo_txtCNoteAgstInv;
     }
 
+    public TextBox $txtCNoteAgstInv;
     public TextBox get$txtCNoteAgstInv() {
         return $txtCNoteAgstInv;
     }
@@ -629,6 +712,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $txtCNoteAgstInv;
     }
 
+    public LayoutInfo $CreditNote$__layoutInfo_txtCNoteDate;
     /**
      * Public getter, like the one for the details layout info. Outside code can read the date
      * box's layout.
@@ -637,6 +721,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $CreditNote$__layoutInfo_txtCNoteDate;
     }
 
+    public TextBox $txtCNoteDate;
     public TextBox get$txtCNoteDate() {
         return $txtCNoteDate;
     }
@@ -649,6 +734,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $txtCNoteDate;
     }
 
+    public Panel $panelC2;
     public Panel get$panelC2() {
         return $panelC2;
     }
@@ -661,6 +747,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $panelC2;
     }
 
+    public Font $Arial_Bold_12;
     public Font get$Arial_Bold_12() {
         return $Arial_Bold_12;
     }
@@ -673,6 +760,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_Bold_12;
     }
 
+    public Font $Arial_14;
     public Font get$Arial_14() {
         return $Arial_14;
     }
@@ -685,6 +773,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_14;
     }
 
+    public Font $Arial_Bold_14;
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
     }
@@ -697,6 +786,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_Bold_14;
     }
 
+    public Font $Arial_16;
     public Font get$Arial_16() {
         return $Arial_16;
     }
@@ -709,6 +799,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_16;
     }
 
+    public Font $Arial_Bold_16;
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
     }
@@ -721,6 +812,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_Bold_16;
     }
 
+    public Font $Arial_18;
     public Font get$Arial_18() {
         return $Arial_18;
     }
@@ -733,6 +825,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_18;
     }
 
+    public Font $Arial_Bold_18;
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
     }
@@ -745,6 +838,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_Bold_18;
     }
 
+    public Font $Arial_20;
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -757,6 +851,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_20;
     }
 
+    public Font $Arial_Bold_20;
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
     }
@@ -769,6 +864,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $Arial_Bold_20;
     }
 
+    public Reflection $reflectionEffect;
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
     }
@@ -781,6 +877,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $reflectionEffect;
     }
 
+    public LayoutInfo $__layoutInfo_btnCNoteCancel;
     /**
      * Private getter: only this class reads the cancel button's layout info.
      */
@@ -788,6 +885,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $__layoutInfo_btnCNoteCancel;
     }
 
+    public Button $btnCNoteCancel;
     public Button get$btnCNoteCancel() {
         return $btnCNoteCancel;
     }
@@ -800,6 +898,7 @@ public class CreditNote extends FXBase implements FXObject {
         return $btnCNoteCancel;
     }
 
+    public LayoutInfo $__layoutInfo_btnCNoteReset;
     private LayoutInfo get$__layoutInfo_btnCNoteReset() {
         return $__layoutInfo_btnCNoteReset;
     }
@@ -1153,21 +1252,27 @@ public class CreditNote extends FXBase implements FXObject {
     public Font get$Arial_Bold_65() { return $Arial_Bold_65; }
     public Font set$Arial_Bold_65(Font $value) { restrictSet$(VFLG$Arial_Bold_65); VFLG$Arial_Bold_65 |= 0x200; VFLG$Arial_Bold_65 |= 0x18; $Arial_Bold_65 = $value; return $Arial_Bold_65; }
 
+    public LinearGradient $linearGradient2;
     public LinearGradient get$linearGradient2() { return $linearGradient2; }
     public LinearGradient set$linearGradient2(LinearGradient $value) { restrictSet$(VFLG$linearGradient2); VFLG$linearGradient2 |= 0x200; VFLG$linearGradient2 |= 0x18; $linearGradient2 = $value; return $linearGradient2; }
 
+    public Image $imageCalender;
     public Image get$imageCalender() { return $imageCalender; }
     public Image set$imageCalender(Image $value) { restrictSet$(VFLG$imageCalender); VFLG$imageCalender |= 0x200; VFLG$imageCalender |= 0x18; $imageCalender = $value; return $imageCalender; }
 
+    public Image $imageBack;
     public Image get$imageBack() { return $imageBack; }
     public Image set$imageBack(Image $value) { restrictSet$(VFLG$imageBack); VFLG$imageBack |= 0x200; VFLG$imageBack |= 0x18; $imageBack = $value; return $imageBack; }
 
+    public Image $imageDown;
     public Image get$imageDown() { return $imageDown; }
     public Image set$imageDown(Image $value) { restrictSet$(VFLG$imageDown); VFLG$imageDown |= 0x200; VFLG$imageDown |= 0x18; $imageDown = $value; return $imageDown; }
 
+    public DesignState $currentState;
     public DesignState get$currentState() { return $currentState; }
     public DesignState set$currentState(DesignState $value) { restrictSet$(VFLG$currentState); VFLG$currentState |= 0x200; VFLG$currentState |= 0x18; $currentState = $value; return $currentState; }
 
+    public String $today;
     private String get$today() {
         return $today;
     }
@@ -1193,6 +1298,7 @@ public class CreditNote extends FXBase implements FXObject {
         FXBase.switchDependence$(this, oldValue, visibleOffset, newValue, visibleOffset, 21);
     }
 
+    public Logger $CreditNote$log;
     public Logger get$CreditNote$log() { return $CreditNote$log; }
 
     // Lazily evaluates the binding to the current user from CommonDeclare.
@@ -3326,6 +3432,8 @@ public class CreditNote extends FXBase implements FXObject {
         }
     }
 
+    public void invalidate$CreditNote$$width$ol$32(int phase$) {
+    }
     /**
      * Same fetch-and-cache scheme, fed by get$bottonW(). No VFLG$bottonW field is declared in this
      * class.
@@ -3850,6 +3958,8 @@ return 3;
         return false;
     }
 
+    public void invalidate$CancelW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("CancelW")
     private float $CancelW;
@@ -4085,6 +4195,8 @@ return 3;
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
+    public void invalidate$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
@@ -4093,6 +4205,9 @@ return 3;
         return $panelH;
     }
 
+    public short VFLG$panelButtonsLY = 1;
+    public void invalidate$panelButtonsLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -4101,12 +4216,17 @@ return 3;
         return $panelButtonsLY;
     }
 
+    public short VFLG$C1LX = 1;
+    public void invalidate$C1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
 
     private float get$C1LX() {
         return $C1LX;
+    }
+    public void invalidate$C2LX(int phase$) {
     }
     @ScriptPrivate
     @SourceName("C2LX")
@@ -4115,12 +4235,18 @@ return 3;
     private float get$C2LX() {
         return $C2LX;
     }
+    public short VFLG$botton1LX = 1;
+    public void invalidate$botton1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
 
     private float get$botton1LX() {
         return $botton1LX;
+    }
+    public short VFLG$botton2LX = 1;
+    public void invalidate$botton2LX(int phase$) {
     }
     @ScriptPrivate
     @SourceName("botton2LX")
@@ -4129,12 +4255,17 @@ return 3;
     private float get$botton2LX() {
         return $botton2LX;
     }
+    public short VFLG$botton3LX = 1;
+    public void invalidate$botton3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
 
     private float get$botton3LX() {
         return $botton3LX;
+    }
+    public void invalidate$botton4LX(int phase$) {
     }
     @ScriptPrivate
     @SourceName("botton4LX")
@@ -4144,12 +4275,16 @@ return 3;
         return $botton4LX;
     }
 
+    public void invalidate$bottonImageW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
 
     private float get$bottonImageW() {
         return $bottonImageW;
+    }
+    public void invalidate$bottonImageH(int phase$) {
     }
     @ScriptPrivate
     @SourceName("bottonImageH")
@@ -4158,12 +4293,17 @@ return 3;
     private float get$bottonImageH() {
         return $bottonImageH;
     }
+    public short VFLG$bottonW = 1;
+    public void invalidate$bottonW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
 
     private float get$bottonW() {
         return $bottonW;
+    }
+    public void invalidate$bottonH(int phase$) {
     }
     @ScriptPrivate
     @SourceName("bottonH")
@@ -4173,12 +4313,17 @@ return 3;
         return $bottonH;
     }
 
+    public short VFLG$seperatorW = 1;
+    public void invalidate$seperatorW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
 
     private float get$seperatorW() {
         return $seperatorW;
+    }
+    public void invalidate$Type1TextboxW(int phase$) {
     }
     @ScriptPrivate
     @SourceName("Type1TextboxW")

@@ -119,93 +119,182 @@ public class CustomerAlerts extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
+    public void invalidate$logUser(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("logUser")
     private String $logUser = "";
+    public short VFLG$CustomerAlerts$$width$ol$0 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$0(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $CustomerAlerts$$width$ol$0;
+    public short VFLG$CustomerAlerts$$width$ol$1 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$1")
     public float $CustomerAlerts$$width$ol$1;
+    public short VFLG$CustomerAlerts$$layoutX$ol$2 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$2")
     public float $CustomerAlerts$$layoutX$ol$2;
+    public short VFLG$CustomerAlerts$$width$ol$3 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$3")
     public float $CustomerAlerts$$width$ol$3;
+    public short VFLG$CustomerAlerts$$layoutX$ol$4 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$4")
     public float $CustomerAlerts$$layoutX$ol$4;
+    public short VFLG$CustomerAlerts$$width$ol$5 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$5")
     public float $CustomerAlerts$$width$ol$5;
+    public short VFLG$CustomerAlerts$$layoutX$ol$6 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$6")
     public float $CustomerAlerts$$layoutX$ol$6;
+    public short VFLG$CustomerAlerts$$fitWidth$ol$7 = 1;
+    public void invalidate$CustomerAlerts$$fitWidth$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$7")
     public float $CustomerAlerts$$fitWidth$ol$7;
+    public short VFLG$CustomerAlerts$$fitHeight$ol$8 = 1;
+    public void invalidate$CustomerAlerts$$fitHeight$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$8")
     public float $CustomerAlerts$$fitHeight$ol$8;
+    public short VFLG$CustomerAlerts$$fitWidth$ol$9 = 1;
+    public void invalidate$CustomerAlerts$$fitWidth$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$9")
     public float $CustomerAlerts$$fitWidth$ol$9;
+    public short VFLG$CustomerAlerts$$fitHeight$ol$10 = 1;
+    public void invalidate$CustomerAlerts$$fitHeight$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$10")
     public float $CustomerAlerts$$fitHeight$ol$10;
+    public short VFLG$CustomerAlerts$$fitWidth$ol$11 = 1;
+    public void invalidate$CustomerAlerts$$fitWidth$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$11")
     public float $CustomerAlerts$$fitWidth$ol$11;
+    public short VFLG$CustomerAlerts$$fitHeight$ol$12 = 1;
+    public void invalidate$CustomerAlerts$$fitHeight$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$12")
     public float $CustomerAlerts$$fitHeight$ol$12;
+    public short VFLG$CustomerAlerts$$layoutX$ol$13 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$13(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$13")
     public float $CustomerAlerts$$layoutX$ol$13;
+    public short VFLG$CustomerAlerts$$width$ol$15 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$15")
     public float $CustomerAlerts$$width$ol$15;
+    public short VFLG$CustomerAlerts$$layoutX$ol$16 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$16")
     public float $CustomerAlerts$$layoutX$ol$16;
+    public short VFLG$CustomerAlerts$$width$ol$18 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$18(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$18")
     public float $CustomerAlerts$$width$ol$18;
+    public short VFLG$CustomerAlerts$$layoutX$ol$19 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$19(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$19")
     public float $CustomerAlerts$$layoutX$ol$19;
+    public short VFLG$CustomerAlerts$$width$ol$22 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$22(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$22")
     public float $CustomerAlerts$$width$ol$22;
+    public short VFLG$CustomerAlerts$$height$ol$23 = 1;
+    public void invalidate$CustomerAlerts$$height$ol$23(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$23")
     public float $CustomerAlerts$$height$ol$23;
+    public short VFLG$CustomerAlerts$$layoutX$ol$24 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$24(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$24")
     public float $CustomerAlerts$$layoutX$ol$24;
+    public short VFLG$CustomerAlerts$$layoutY$ol$25 = 1;
+    public void invalidate$CustomerAlerts$$layoutY$ol$25(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$25")
     public float $CustomerAlerts$$layoutY$ol$25;
+    public short VFLG$CustomerAlerts$$layoutX$ol$26 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$26(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$26")
     public float $CustomerAlerts$$layoutX$ol$26;
+    public short VFLG$CustomerAlerts$$width$ol$28 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$28(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$28")
     public float $CustomerAlerts$$width$ol$28;
+    public short VFLG$CustomerAlerts$$layoutX$ol$29 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$29(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$29")
     public float $CustomerAlerts$$layoutX$ol$29;
+    public short VFLG$CustomerAlerts$$width$ol$31 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$31(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$31")
     public float $CustomerAlerts$$width$ol$31;
+    public short VFLG$CustomerAlerts$$layoutX$ol$32 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$32(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$32")
     public float $CustomerAlerts$$layoutX$ol$32;
+    public short VFLG$CustomerAlerts$$width$ol$33 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$33(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$33")
     public float $CustomerAlerts$$width$ol$33;
+    public short VFLG$CustomerAlerts$$layoutX$ol$34 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$34(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$34")
     public float $CustomerAlerts$$layoutX$ol$34;
@@ -239,33 +328,62 @@ public class CustomerAlerts extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$layoutY$ol$48")
     public float $CustomerAlerts$$layoutY$ol$48;
+    public void invalidate$CustomerAlerts$$width$ol$50(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$50")
     public float $CustomerAlerts$$width$ol$50;
+    public short VFLG$CustomerAlerts$$height$ol$51 = 1;
+    public void invalidate$CustomerAlerts$$height$ol$51(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$51")
     public float $CustomerAlerts$$height$ol$51;
+    public short VFLG$CustomerAlerts$$width$ol$52 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$52(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$52")
     public float $CustomerAlerts$$width$ol$52;
+    public short VFLG$CustomerAlerts$$layoutX$ol$53 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$53(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$53")
     public float $CustomerAlerts$$layoutX$ol$53;
+    public short VFLG$CustomerAlerts$$width$ol$55 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$55(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$55")
     public float $CustomerAlerts$$width$ol$55;
+    public short VFLG$CustomerAlerts$$layoutX$ol$56 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$56(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$56")
     public float $CustomerAlerts$$layoutX$ol$56;
+    public short VFLG$CustomerAlerts$$width$ol$58 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$58(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$58")
     public float $CustomerAlerts$$width$ol$58;
+    public short VFLG$CustomerAlerts$$layoutX$ol$59 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$59(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$59")
     public float $CustomerAlerts$$layoutX$ol$59;
+    public short VFLG$CustomerAlerts$$width$ol$61 = 1;
+    public void invalidate$CustomerAlerts$$width$ol$61(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$61")
     public float $CustomerAlerts$$width$ol$61;
+    public short VFLG$CustomerAlerts$$layoutX$ol$62 = 1;
+    public void invalidate$CustomerAlerts$$layoutX$ol$62(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$62")
     public float $CustomerAlerts$$layoutX$ol$62;
@@ -2234,6 +2352,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
         return $__layoutInfo_btnRemSave;
     }
 
+    public Button $btnRemSave;
     public Button get$btnRemSave() {
         return $btnRemSave;
     }
@@ -5826,10 +5945,22 @@ public class CustomerAlerts extends FXBase implements FXObject {
     public short VFLG$txtCustAlrtName = 1;
     private short VFLG$__layoutInfo_listCustAlert1 = 513;
     public short VFLG$listCustAlert1 = 1;
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
     public short VFLG$imageClose = 1;
+    public Panel $panelAlert;
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
     public short VFLG$panelAlert = 1;
     public short VFLG$panelAlertMsg = 1;
     public short VFLG$DatePickPanel = 1;
+    public Panel $panelHomePage;
+    public Panel get$panelHomePage() {
+        return $panelHomePage;
+    }
     public short VFLG$panelHomePage = 1;
     private short VFLG$__layoutInfo_txtRemSDate = 513;
     private short VFLG$__layoutInfo_txtRemEDate = 513;

@@ -387,6 +387,10 @@ public class DailyCashBook extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_txtReceiptAmt = 513;
     public short VFLG$txtReceiptAmt = 1;
     private short VFLG$__layoutInfo_txtSalesAmt = 513;
+    public TextBox $txtSalesAmt;
+    public TextBox get$txtSalesAmt() {
+        return $txtSalesAmt;
+    }
     public short VFLG$txtSalesAmt = 1;
     private short VFLG$__layoutInfo_txtExpence4 = 513;
     public short VFLG$txtExpence4 = 1;
@@ -736,36 +740,80 @@ public class DailyCashBook extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$fitWidth$ol$71")
     public float $DailyCashBook$$fitWidth$ol$71;
+    public short VFLG$DailyCashBook$$fitHeight$ol$72 = 1;
+    public void invalidate$DailyCashBook$$fitHeight$ol$72(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$fitHeight$ol$72, phase$);
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$72")
     public float $DailyCashBook$$fitHeight$ol$72;
+    public short VFLG$DailyCashBook$$width$ol$73 = 1;
+    public void invalidate$DailyCashBook$$width$ol$73(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$width$ol$73, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$73")
     public float $DailyCashBook$$width$ol$73;
+    public short VFLG$DailyCashBook$$height$ol$74 = 1;
+    public void invalidate$DailyCashBook$$height$ol$74(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$height$ol$74, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$74")
     public float $DailyCashBook$$height$ol$74;
+    public short VFLG$DailyCashBook$$layoutX$ol$75 = 1;
+    public void invalidate$DailyCashBook$$layoutX$ol$75(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$layoutX$ol$75, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$75")
     public float $DailyCashBook$$layoutX$ol$75;
+    public short VFLG$DailyCashBook$$fitWidth$ol$78 = 1;
+    public void invalidate$DailyCashBook$$fitWidth$ol$78(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$fitWidth$ol$78, phase$);
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$78")
     public float $DailyCashBook$$fitWidth$ol$78;
+    public short VFLG$DailyCashBook$$fitHeight$ol$79 = 1;
+    public void invalidate$DailyCashBook$$fitHeight$ol$79(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$fitHeight$ol$79, phase$);
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$79")
     public float $DailyCashBook$$fitHeight$ol$79;
+    public short VFLG$DailyCashBook$$width$ol$80 = 1;
+    public void invalidate$DailyCashBook$$width$ol$80(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$width$ol$80, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$80")
     public float $DailyCashBook$$width$ol$80;
+    public short VFLG$DailyCashBook$$height$ol$81 = 1;
+    public void invalidate$DailyCashBook$$height$ol$81(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$height$ol$81, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$81")
     public float $DailyCashBook$$height$ol$81;
+    public short VFLG$DailyCashBook$$layoutX$ol$82 = 1;
+    public void invalidate$DailyCashBook$$layoutX$ol$82(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$layoutX$ol$82, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$82")
     public float $DailyCashBook$$layoutX$ol$82;
+    public short VFLG$DailyCashBook$$layoutY$ol$85 = 1;
+    public void invalidate$DailyCashBook$$layoutY$ol$85(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$layoutY$ol$85, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$85")
     public float $DailyCashBook$$layoutY$ol$85;
+    public short VFLG$DailyCashBook$$width$ol$86 = 1;
+    public void invalidate$DailyCashBook$$width$ol$86(int phase$) {
+        notifyDependents$(VOFF$DailyCashBook$$width$ol$86, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$86")
     public float $DailyCashBook$$width$ol$86;
@@ -2086,6 +2134,9 @@ public class DailyCashBook extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtDate() {
         return $__layoutInfo_txtDate;
     }
+    public void invalidate$txtDate(int phase$) {
+        notifyDependents$(VOFF$txtDate, phase$);
+    }
     public TextBox get$txtDate() {
         return $txtDate;
     }
@@ -2514,6 +2565,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $__layoutInfo_btnSave;
     }
 
+    public Button $btnSave;
     /**
      * Returns whatever $btnSave holds, with no flag test, unlike set$btnSave.
      */
@@ -2531,6 +2583,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $btnSave;
     }
 
+    public Image $imageEdit;
     /**
      * Image fields such as $imageEdit, $imageReset and $imageCancel are each read and written
      * independently of the ImageView fields that follow them.
@@ -2549,6 +2602,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $imageEdit;
     }
 
+    public ImageView $imageView3;
     public ImageView get$imageView3() {
         return $imageView3;
     }
@@ -2563,6 +2617,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $imageView3;
     }
 
+    public LayoutInfo $__layoutInfo_btnEdit;
     /**
      * Private getter with no matching setter. Code outside this class cannot reach the LayoutInfo
      * through it.
@@ -2571,6 +2626,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $__layoutInfo_btnEdit;
     }
 
+    public Button $btnEdit;
     public Button get$btnEdit() {
         return $btnEdit;
     }
@@ -2585,6 +2641,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $btnEdit;
     }
 
+    public Image $imageReset;
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -2599,6 +2656,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $imageReset;
     }
 
+    public ImageView $imageView4;
     public ImageView get$imageView4() {
         return $imageView4;
     }
@@ -2613,10 +2671,12 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $imageView4;
     }
 
+    public LayoutInfo $__layoutInfo_btnReset;
     private LayoutInfo get$__layoutInfo_btnReset() {
         return $__layoutInfo_btnReset;
     }
 
+    public Button $btnReset;
     public Button get$btnReset() {
         return $btnReset;
     }
@@ -2631,6 +2691,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $btnReset;
     }
 
+    public Image $imageCancel;
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -2645,6 +2706,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $imageCancel;
     }
 
+    public ImageView $imageView5;
     public ImageView get$imageView5() {
         return $imageView5;
     }
@@ -2659,10 +2721,12 @@ public class DailyCashBook extends FXBase implements FXObject {
         return $imageView5;
     }
 
+    public LayoutInfo $__layoutInfo_btnCancel;
     private LayoutInfo get$__layoutInfo_btnCancel() {
         return $__layoutInfo_btnCancel;
     }
 
+    public Button $btnCancel;
     public Button get$btnCancel() {
         return $btnCancel;
     }

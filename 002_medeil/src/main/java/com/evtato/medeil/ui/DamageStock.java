@@ -106,10 +106,15 @@ public class DamageStock extends FXBase implements FXObject {
     @SourceName("panelW")
     private float $panelW;
 
+    public void invalidate$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
 
+    public short VFLG$panelButtonsLY = 1;
+    public void invalidate$panelButtonsLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelButtonsLY")
     private float $panelButtonsLY;
@@ -118,6 +123,8 @@ public class DamageStock extends FXBase implements FXObject {
         return $panelButtonsLY;
     }
 
+    public void invalidate$C1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
@@ -126,6 +133,8 @@ public class DamageStock extends FXBase implements FXObject {
         return $C1LX;
     }
 
+    public void invalidate$C2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -134,6 +143,8 @@ public class DamageStock extends FXBase implements FXObject {
         return $C2LX;
     }
 
+    public void invalidate$C3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
@@ -142,6 +153,8 @@ public class DamageStock extends FXBase implements FXObject {
         return $C3LX;
     }
 
+    public void invalidate$C4LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
@@ -150,6 +163,9 @@ public class DamageStock extends FXBase implements FXObject {
         return $C4LX;
     }
 
+    public short VFLG$botton1LX = 1;
+    public void invalidate$botton1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton1LX")
     private float $botton1LX;
@@ -158,6 +174,9 @@ public class DamageStock extends FXBase implements FXObject {
         return $botton1LX;
     }
 
+    public short VFLG$botton2LX = 1;
+    public void invalidate$botton2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton2LX")
     private float $botton2LX;
@@ -166,6 +185,9 @@ public class DamageStock extends FXBase implements FXObject {
         return $botton2LX;
     }
 
+    public short VFLG$botton3LX = 1;
+    public void invalidate$botton3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton3LX")
     private float $botton3LX;
@@ -174,6 +196,9 @@ public class DamageStock extends FXBase implements FXObject {
         return $botton3LX;
     }
 
+    public short VFLG$botton4LX = 1;
+    public void invalidate$botton4LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("botton4LX")
     private float $botton4LX;
@@ -182,6 +207,9 @@ public class DamageStock extends FXBase implements FXObject {
         return $botton4LX;
     }
 
+    public short VFLG$buttonLY = 1;
+    public void invalidate$buttonLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("buttonLY")
     private float $buttonLY;
@@ -190,6 +218,8 @@ public class DamageStock extends FXBase implements FXObject {
         return $buttonLY;
     }
 
+    public void invalidate$bottonImageW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
@@ -198,6 +228,8 @@ public class DamageStock extends FXBase implements FXObject {
         return $bottonImageW;
     }
 
+    public void invalidate$bottonImageH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
@@ -206,6 +238,9 @@ public class DamageStock extends FXBase implements FXObject {
         return $bottonImageH;
     }
 
+    public short VFLG$bottonW = 1;
+    public void invalidate$bottonW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
@@ -214,6 +249,9 @@ public class DamageStock extends FXBase implements FXObject {
         return $bottonW;
     }
 
+    public short VFLG$bottonH = 1;
+    public void invalidate$bottonH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
@@ -222,6 +260,13 @@ public class DamageStock extends FXBase implements FXObject {
         return $bottonH;
     }
 
+    public float set$CancelW(float value) {
+        restrictSet$(VFLG$CancelW);
+        VFLG$CancelW |= 0x200;
+        VFLG$CancelW |= 0x18;
+        $CancelW = value;
+        return $CancelW;
+    }
     @ScriptPrivate
     @SourceName("CancelW")
     private float $CancelW;
@@ -1134,39 +1179,94 @@ public class DamageStock extends FXBase implements FXObject {
     @ScriptPrivate  @SourceName("$height$ol$14")
     public float $DamageStock$$height$ol$14;
 
+    public void invalidate$DamageStock$$width$ol$15(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$width$ol$15")
     public float $DamageStock$$width$ol$15;
 
+    public float get$DamageStock$$layoutX$ol$16() {
+        return $DamageStock$$layoutX$ol$16;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$16(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$16")
     public float $DamageStock$$layoutX$ol$16;
 
+    public float get$DamageStock$$width$ol$19() {
+        return $DamageStock$$width$ol$19;
+    }
+    public void invalidate$DamageStock$$width$ol$19(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$width$ol$19")
     public float $DamageStock$$width$ol$19;
 
+    public float get$DamageStock$$layoutX$ol$20() {
+        return $DamageStock$$layoutX$ol$20;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$20(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$20")
     public float $DamageStock$$layoutX$ol$20;
 
+    public float get$DamageStock$$layoutX$ol$23() {
+        return $DamageStock$$layoutX$ol$23;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$23(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$23")
     public float $DamageStock$$layoutX$ol$23;
 
+    public float get$DamageStock$$width$ol$24() {
+        return $DamageStock$$width$ol$24;
+    }
+    public void invalidate$DamageStock$$width$ol$24(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$width$ol$24")
     public float $DamageStock$$width$ol$24;
 
+    public float get$DamageStock$$height$ol$25() {
+        return $DamageStock$$height$ol$25;
+    }
+    public void invalidate$DamageStock$$height$ol$25(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$height$ol$25")
     public float $DamageStock$$height$ol$25;
 
+    public float get$DamageStock$$layoutX$ol$26() {
+        return $DamageStock$$layoutX$ol$26;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$26(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$26")
     public float $DamageStock$$layoutX$ol$26;
 
+    public float get$DamageStock$$width$ol$27() {
+        return $DamageStock$$width$ol$27;
+    }
+    public void invalidate$DamageStock$$width$ol$27(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$width$ol$27")
     public float $DamageStock$$width$ol$27;
 
+    public float get$DamageStock$$height$ol$28() {
+        return $DamageStock$$height$ol$28;
+    }
+    public void invalidate$DamageStock$$height$ol$28(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$height$ol$28")
     public float $DamageStock$$height$ol$28;
 
+    public float get$DamageStock$$layoutX$ol$29() {
+        return $DamageStock$$layoutX$ol$29;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$29(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$29")
     public float $DamageStock$$layoutX$ol$29;
 
+    public float get$DamageStock$$layoutX$ol$30() {
+        return $DamageStock$$layoutX$ol$30;
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$30")
     public float $DamageStock$$layoutX$ol$30;
 
@@ -1233,36 +1333,89 @@ public class DamageStock extends FXBase implements FXObject {
     @ScriptPrivate  @SourceName("$width$ol$57")
     public float $DamageStock$$width$ol$57;
 
+    public float get$DamageStock$$height$ol$58() {
+        return $DamageStock$$height$ol$58;
+    }
+    public void invalidate$DamageStock$$height$ol$58(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$height$ol$58")
     public float $DamageStock$$height$ol$58;
 
+    public float get$DamageStock$$layoutX$ol$59() {
+        return $DamageStock$$layoutX$ol$59;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$59(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$59")
     public float $DamageStock$$layoutX$ol$59;
 
+    public float get$DamageStock$$layoutY$ol$60() {
+        return $DamageStock$$layoutY$ol$60;
+    }
+    public void invalidate$DamageStock$$layoutY$ol$60(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutY$ol$60")
     public float $DamageStock$$layoutY$ol$60;
 
+    public float get$DamageStock$$width$ol$62() {
+        return $DamageStock$$width$ol$62;
+    }
+    public void invalidate$DamageStock$$width$ol$62(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$width$ol$62")
     public float $DamageStock$$width$ol$62;
 
+    public float get$DamageStock$$height$ol$63() {
+        return $DamageStock$$height$ol$63;
+    }
+    public void invalidate$DamageStock$$height$ol$63(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$height$ol$63")
     public float $DamageStock$$height$ol$63;
 
+    public float get$DamageStock$$layoutX$ol$64() {
+        return $DamageStock$$layoutX$ol$64;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$64(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$64")
     public float $DamageStock$$layoutX$ol$64;
 
+    public float get$DamageStock$$layoutY$ol$65() {
+        return $DamageStock$$layoutY$ol$65;
+    }
+    public void invalidate$DamageStock$$layoutY$ol$65(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutY$ol$65")
     public float $DamageStock$$layoutY$ol$65;
 
+    public float get$DamageStock$$layoutY$ol$66() {
+        return $DamageStock$$layoutY$ol$66;
+    }
+    public void invalidate$DamageStock$$layoutY$ol$66(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutY$ol$66")
     public float $DamageStock$$layoutY$ol$66;
 
+    public float get$DamageStock$$layoutX$ol$67() {
+        return $DamageStock$$layoutX$ol$67;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$67(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$67")
     public float $DamageStock$$layoutX$ol$67;
 
+    public float get$DamageStock$$layoutX$ol$68() {
+        return $DamageStock$$layoutX$ol$68;
+    }
+    public void invalidate$DamageStock$$layoutX$ol$68(int phase$) {
+    }
     @ScriptPrivate  @SourceName("$layoutX$ol$68")
     public float $DamageStock$$layoutX$ol$68;
 
+    public float get$DamageStock$$layoutY$ol$69() {
+        return $DamageStock$$layoutY$ol$69;
+    }
     @ScriptPrivate  @SourceName("$layoutY$ol$69")
     public float $DamageStock$$layoutY$ol$69;
 
@@ -9603,7 +9756,7 @@ public class DamageStock extends FXBase implements FXObject {
         final var mouuseClickObj = new MouseAdapter() {
             @Override
             @Public
-            public void mouseClicked(final MouseEvent arg0) {
+            public void mouseClicked(final java.awt.event.MouseEvent arg0) {
                 // Focus goes to the reset button and then back to the table before the totals are
                 // recalculated.
                 try {
@@ -9645,7 +9798,7 @@ public class DamageStock extends FXBase implements FXObject {
         final var mouseClickObj = new MouseAdapter() {
             @Override
             @Public
-            public void mouseClicked(final MouseEvent arg0) {
+            public void mouseClicked(final java.awt.event.MouseEvent arg0) {
                 try {
                     final var tableHeader = (((javax.swing.JTable) get$DamageStock$table()) != null) ? ((javax.swing.JTable) get$DamageStock$table()).getTableHeader() : null;
                     final var selectedTable = (tableHeader != null) ? tableHeader.getTable() : null;

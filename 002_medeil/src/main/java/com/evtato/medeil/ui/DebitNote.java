@@ -60,6 +60,10 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class DebitNote extends FXBase implements FXObject {
+    public String $__DIR__;
+    public String get$__DIR__() {
+        return $__DIR__;
+    }
   /**
    * Keep this equal to the number of VOFF$ slots. There are 167 slots, numbered 0 to 166, so
    * adding or removing a slot means changing this count as well.
@@ -483,11 +487,17 @@ public class DebitNote extends FXBase implements FXObject {
   public short VFLG$DebitNote$$layoutY$ol$18 = 781;
   public short VFLG$DebitNote$$width$ol$20 = 781;
   public short VFLG$DebitNote$$height$ol$21 = 781;
+  public void invalidate$DebitNote$$width$ol$22(int phase$) {
+  }
   public short VFLG$DebitNote$$width$ol$22 = 781;
+  public void invalidate$DebitNote$$width$ol$23(int phase$) {
+  }
   public short VFLG$DebitNote$$width$ol$23 = 781;
   public short VFLG$DebitNote$$width$ol$24 = 781;
   public short VFLG$DebitNote$$width$ol$25 = 781;
   public short VFLG$DebitNote$$width$ol$27 = 781;
+  public void invalidate$DebitNote$$layoutX$ol$28(int phase$) {
+  }
   public short VFLG$DebitNote$$layoutX$ol$28 = 781;
   public short VFLG$DebitNote$$width$ol$29 = 781;
   public short VFLG$DebitNote$$height$ol$30 = 781;
@@ -5386,6 +5396,34 @@ public class DebitNote extends FXBase implements FXObject {
      * Enter fires the cancel action, and any other key goes through the shortcut bindings. The
      * other three button handlers below follow the same pattern.
      */
+    @ScriptPrivate
+    public void btnDNoteCancelActionAtShown() {
+        this.cancel();
+    }
+
+    @ScriptPrivate
+    public void btnDNoteResetActionAtShown() {
+        this.reset();
+    }
+
+    @ScriptPrivate
+    public void btnDNoteEditActionAtShown() {
+        if (Checks.equals(get$btnDNoteEdit() != null ? get$btnDNoteEdit().get$text() : "", "Edit [F6]")) {
+            this.edit();
+        } else {
+            this.del();
+        }
+    }
+
+    @ScriptPrivate
+    public void btnDNoteSaveActionAtShown() {
+        if (Checks.equals(get$btnDNoteSave() != null ? get$btnDNoteSave().get$text() : "", "Save [F3]")) {
+            this.save();
+        } else {
+            this.update();
+        }
+    }
+
     @ScriptPrivate
     public void btnDNoteCancelOnKeyReleasedAtShown(KeyEvent event) {
         DebitNote receiver = this;

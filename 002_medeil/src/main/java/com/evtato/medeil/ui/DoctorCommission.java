@@ -70,6 +70,96 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class DoctorCommission extends FXBase implements FXObject {
+    public short VFLG$DoctorCommission$$fitHeight$ol$59 = 1;
+    public void invalidate$DoctorCommission$$fitHeight$ol$59(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$fitHeight$ol$65 = 1;
+    public void invalidate$DoctorCommission$$fitHeight$ol$65(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$fitWidth$ol$58 = 1;
+    public void invalidate$DoctorCommission$$fitWidth$ol$58(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$fitWidth$ol$64 = 1;
+    public void invalidate$DoctorCommission$$fitWidth$ol$64(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$height$ol$28 = 1;
+    public void invalidate$DoctorCommission$$height$ol$28(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$height$ol$55 = 1;
+    public void invalidate$DoctorCommission$$height$ol$55(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$height$ol$61 = 1;
+    public void invalidate$DoctorCommission$$height$ol$61(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$height$ol$67 = 1;
+    public void invalidate$DoctorCommission$$height$ol$67(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$25 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$29 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$29(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$31 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$31(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$33 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$33(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$48 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$48(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$49 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$49(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$50 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$50(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$51 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$51(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$52 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$52(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutX$ol$62 = 1;
+    public void invalidate$DoctorCommission$$layoutX$ol$62(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutY$ol$26 = 1;
+    public void invalidate$DoctorCommission$$layoutY$ol$26(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutY$ol$30 = 1;
+    public void invalidate$DoctorCommission$$layoutY$ol$30(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutY$ol$32 = 1;
+    public void invalidate$DoctorCommission$$layoutY$ol$32(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$layoutY$ol$34 = 1;
+    public void invalidate$DoctorCommission$$layoutY$ol$34(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$text$ol$47 = 1;
+    public void invalidate$DoctorCommission$$text$ol$47(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$text$ol$63 = 1;
+    public void invalidate$DoctorCommission$$text$ol$63(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$width$ol$27 = 1;
+    public void invalidate$DoctorCommission$$width$ol$27(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$width$ol$54 = 1;
+    public void invalidate$DoctorCommission$$width$ol$54(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$width$ol$56 = 1;
+    public void invalidate$DoctorCommission$$width$ol$56(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$width$ol$57 = 1;
+    public void invalidate$DoctorCommission$$width$ol$57(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$width$ol$60 = 1;
+    public void invalidate$DoctorCommission$$width$ol$60(int phase$) {
+    }
+    public short VFLG$DoctorCommission$$width$ol$66 = 1;
+    public void invalidate$DoctorCommission$$width$ol$66(int phase$) {
+    }
     /**
      * Must equal the value returned by VCNT$() and count$(), since all three report the same
      * variable count.
@@ -680,10 +770,12 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $txtDocCommDName;
     }
 
+    public LayoutInfo $DoctorCommission$__layoutInfo_txtHiddenId;
     public LayoutInfo get$DoctorCommission$__layoutInfo_txtHiddenId() {
         return $DoctorCommission$__layoutInfo_txtHiddenId;
     }
 
+    public TextBox $txtHiddenId;
     public TextBox get$txtHiddenId() {
         return $txtHiddenId;
     }
@@ -696,10 +788,12 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $txtHiddenId;
     }
 
+    public LayoutInfo $__layoutInfo_txtCommissionAmt;
     private LayoutInfo get$__layoutInfo_txtCommissionAmt() {
         return $__layoutInfo_txtCommissionAmt;
     }
 
+    public TextBox $txtCommissionAmt;
     public TextBox get$txtCommissionAmt() {
         return $txtCommissionAmt;
     }
@@ -1198,10 +1292,12 @@ public class DoctorCommission extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, rawTextOffset, varNewValue$, rawTextOffset, 25);
     }
 
+    public LayoutInfo $__layoutInfo_txtDocCommSDate;
     private LayoutInfo get$__layoutInfo_txtDocCommSDate() {
         return $__layoutInfo_txtDocCommSDate;
     }
 
+    public TextBox $txtDocCommSDate;
     public TextBox get$txtDocCommSDate() {
         return $txtDocCommSDate;
     }
@@ -1259,10 +1355,12 @@ public class DoctorCommission extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, rawTextOffset, varNewValue$, rawTextOffset, 26);
     }
 
+    public LayoutInfo $__layoutInfo_txtDocCommCode;
     private LayoutInfo get$__layoutInfo_txtDocCommCode() {
         return $__layoutInfo_txtDocCommCode;
     }
 
+    public TextBox $txtDocCommCode;
     public TextBox get$txtDocCommCode() {
         return $txtDocCommCode;
     }
@@ -1278,6 +1376,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $txtDocCommCode;
     }
 
+    public Font $Arial_Bold_12;
     public Font get$Arial_Bold_12() {
         return $Arial_Bold_12;
     }
@@ -1290,6 +1389,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_Bold_12;
     }
 
+    public Font $Arial_14;
     public Font get$Arial_14() {
         return $Arial_14;
     }
@@ -1302,6 +1402,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_14;
     }
 
+    public Font $Arial_Bold_14;
     public Font get$Arial_Bold_14() {
         return $Arial_Bold_14;
     }
@@ -1314,6 +1415,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_Bold_14;
     }
 
+    public Font $Arial_16;
     public Font get$Arial_16() {
         return $Arial_16;
     }
@@ -1326,6 +1428,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_16;
     }
 
+    public Font $Arial_Bold_16;
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
     }
@@ -1338,6 +1441,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_Bold_16;
     }
 
+    public Font $Arial_18;
     public Font get$Arial_18() {
         return $Arial_18;
     }
@@ -1350,6 +1454,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_18;
     }
 
+    public Font $Arial_Bold_18;
     public Font get$Arial_Bold_18() {
         return $Arial_Bold_18;
     }
@@ -1362,6 +1467,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_Bold_18;
     }
 
+    public Font $Arial_20;
     public Font get$Arial_20() {
         return $Arial_20;
     }
@@ -1374,6 +1480,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_20;
     }
 
+    public Font $Arial_Bold_20;
     public Font get$Arial_Bold_20() {
         return $Arial_Bold_20;
     }
@@ -1386,6 +1493,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $Arial_Bold_20;
     }
 
+    public Reflection $reflectionEffect;
     public Reflection get$reflectionEffect() {
         return $reflectionEffect;
     }
@@ -1398,10 +1506,12 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $reflectionEffect;
     }
 
+    public LayoutInfo $__layoutInfo_btnDocCommSave;
     private LayoutInfo get$__layoutInfo_btnDocCommSave() {
         return $__layoutInfo_btnDocCommSave;
     }
 
+    public Button $btnDocCommSave;
     public Button get$btnDocCommSave() {
         return $btnDocCommSave;
     }
@@ -1414,6 +1524,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $btnDocCommSave;
     }
 
+    public ToggleGroup $toggleGroup;
     public ToggleGroup get$toggleGroup() {
         return $toggleGroup;
     }
@@ -2073,6 +2184,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $imageBack;
     }
 
+    public Image $image;
     public Image get$image() {
         return $image;
     }
@@ -2153,6 +2265,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         return $panel;
     }
 
+    public DesignState $currentState;
     public DesignState get$currentState() {
         return $currentState;
     }
@@ -2216,6 +2329,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, actualOffset, varNewValue$, actualOffset, 0);
     }
 
+    public String $DoctorCommission$ChargesAmount;
     public String get$DoctorCommission$ChargesAmount() {
         return $DoctorCommission$ChargesAmount;
     }
@@ -2253,6 +2367,7 @@ public class DoctorCommission extends FXBase implements FXObject {
         }
     }
 
+    public float $DoctorCommission$listLX;
     public float get$DoctorCommission$listLX() {
         return $DoctorCommission$listLX;
     }
@@ -5303,6 +5418,8 @@ public class DoctorCommission extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$height$ol$45")
     public float $DoctorCommission$$height$ol$45;
+    public void invalidate$DoctorCommission$$layoutX$ol$46(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$46")
     public float $DoctorCommission$$layoutX$ol$46;

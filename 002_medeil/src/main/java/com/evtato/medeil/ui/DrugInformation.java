@@ -80,6 +80,157 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class DrugInformation extends FXBase implements FXObject {
+    public float $DrugInformation$$fitHeight$ol$128;
+    public float get$DrugInformation$$fitHeight$ol$128() {
+        return $DrugInformation$$fitHeight$ol$128;
+    }
+    public float $DrugInformation$$fitWidth$ol$127;
+    public float get$DrugInformation$$fitWidth$ol$127() {
+        return $DrugInformation$$fitWidth$ol$127;
+    }
+    public float $DrugInformation$$height$ol$130;
+    public float get$DrugInformation$$height$ol$130() {
+        return $DrugInformation$$height$ol$130;
+    }
+    public float $DrugInformation$$height$ol$54;
+    public float get$DrugInformation$$height$ol$54() {
+        return $DrugInformation$$height$ol$54;
+    }
+    public float $DrugInformation$$layoutX$ol$131;
+    public float get$DrugInformation$$layoutX$ol$131() {
+        return $DrugInformation$$layoutX$ol$131;
+    }
+    public float $DrugInformation$$layoutX$ol$134;
+    public short VFLG$DrugInformation$$layoutX$ol$134 = 1;
+    public float get$DrugInformation$$layoutX$ol$134() {
+        return $DrugInformation$$layoutX$ol$134;
+    }
+    public void invalidate$DrugInformation$$layoutX$ol$134(int phase$) {
+    }
+    public float $DrugInformation$$layoutX$ol$136;
+    public short VFLG$DrugInformation$$layoutX$ol$136 = 1;
+    public float get$DrugInformation$$layoutX$ol$136() {
+        return $DrugInformation$$layoutX$ol$136;
+    }
+    public void invalidate$DrugInformation$$layoutX$ol$136(int phase$) {
+    }
+    public float $DrugInformation$$layoutX$ol$138;
+    public short VFLG$DrugInformation$$layoutX$ol$138 = 1;
+    public float get$DrugInformation$$layoutX$ol$138() {
+        return $DrugInformation$$layoutX$ol$138;
+    }
+    public void invalidate$DrugInformation$$layoutX$ol$138(int phase$) {
+    }
+    public float $DrugInformation$$layoutX$ol$51;
+    public float get$DrugInformation$$layoutX$ol$51() {
+        return $DrugInformation$$layoutX$ol$51;
+    }
+    public float $DrugInformation$$layoutX$ol$55;
+    public float get$DrugInformation$$layoutX$ol$55() {
+        return $DrugInformation$$layoutX$ol$55;
+    }
+    public float $DrugInformation$$layoutX$ol$58;
+    public float get$DrugInformation$$layoutX$ol$58() {
+        return $DrugInformation$$layoutX$ol$58;
+    }
+    public float $DrugInformation$$layoutX$ol$60;
+    public float get$DrugInformation$$layoutX$ol$60() {
+        return $DrugInformation$$layoutX$ol$60;
+    }
+    public float $DrugInformation$$layoutX$ol$78;
+    public float get$DrugInformation$$layoutX$ol$78() {
+        return $DrugInformation$$layoutX$ol$78;
+    }
+    public float $DrugInformation$$layoutX$ol$79;
+    public float get$DrugInformation$$layoutX$ol$79() {
+        return $DrugInformation$$layoutX$ol$79;
+    }
+    public float $DrugInformation$$layoutX$ol$82;
+    public float get$DrugInformation$$layoutX$ol$82() {
+        return $DrugInformation$$layoutX$ol$82;
+    }
+    public float $DrugInformation$$layoutX$ol$86;
+    public float get$DrugInformation$$layoutX$ol$86() {
+        return $DrugInformation$$layoutX$ol$86;
+    }
+    public float $DrugInformation$$layoutX$ol$87;
+    public float get$DrugInformation$$layoutX$ol$87() {
+        return $DrugInformation$$layoutX$ol$87;
+    }
+    public float $DrugInformation$$layoutX$ol$88;
+    public float get$DrugInformation$$layoutX$ol$88() {
+        return $DrugInformation$$layoutX$ol$88;
+    }
+    public float $DrugInformation$$layoutX$ol$89;
+    public float get$DrugInformation$$layoutX$ol$89() {
+        return $DrugInformation$$layoutX$ol$89;
+    }
+    public float $DrugInformation$$layoutY$ol$132;
+    public float get$DrugInformation$$layoutY$ol$132() {
+        return $DrugInformation$$layoutY$ol$132;
+    }
+    public float $DrugInformation$$layoutY$ol$52;
+    public float get$DrugInformation$$layoutY$ol$52() {
+        return $DrugInformation$$layoutY$ol$52;
+    }
+    public float $DrugInformation$$layoutY$ol$56;
+    public float get$DrugInformation$$layoutY$ol$56() {
+        return $DrugInformation$$layoutY$ol$56;
+    }
+    public float $DrugInformation$$layoutY$ol$80;
+    public short VFLG$DrugInformation$$layoutY$ol$80 = 1;
+    public float get$DrugInformation$$layoutY$ol$80() {
+        return $DrugInformation$$layoutY$ol$80;
+    }
+    public void invalidate$DrugInformation$$layoutY$ol$80(int phase$) {
+    }
+    public float $DrugInformation$$layoutY$ol$83;
+    public short VFLG$DrugInformation$$layoutY$ol$83 = 1;
+    public float get$DrugInformation$$layoutY$ol$83() {
+        return $DrugInformation$$layoutY$ol$83;
+    }
+    public void invalidate$DrugInformation$$layoutY$ol$83(int phase$) {
+    }
+    public float $DrugInformation$$width$ol$129;
+    public float get$DrugInformation$$width$ol$129() {
+        return $DrugInformation$$width$ol$129;
+    }
+    public float $DrugInformation$$width$ol$133;
+    public float get$DrugInformation$$width$ol$133() {
+        return $DrugInformation$$width$ol$133;
+    }
+    public float $DrugInformation$$width$ol$53;
+    public float get$DrugInformation$$width$ol$53() {
+        return $DrugInformation$$width$ol$53;
+    }
+    public float $DrugInformation$$width$ol$57;
+    public short VFLG$DrugInformation$$width$ol$57 = 1;
+    public float get$DrugInformation$$width$ol$57() {
+        return $DrugInformation$$width$ol$57;
+    }
+    public void invalidate$DrugInformation$$width$ol$57(int phase$) {
+    }
+    public float $DrugInformation$$width$ol$59;
+    public short VFLG$DrugInformation$$width$ol$59 = 1;
+    public float get$DrugInformation$$width$ol$59() {
+        return $DrugInformation$$width$ol$59;
+    }
+    public void invalidate$DrugInformation$$width$ol$59(int phase$) {
+    }
+    public float $DrugInformation$$width$ol$77;
+    public short VFLG$DrugInformation$$width$ol$77 = 1;
+    public float get$DrugInformation$$width$ol$77() {
+        return $DrugInformation$$width$ol$77;
+    }
+    public void invalidate$DrugInformation$$width$ol$77(int phase$) {
+    }
+    public float $DrugInformation$$width$ol$85;
+    public short VFLG$DrugInformation$$width$ol$85 = 1;
+    public float get$DrugInformation$$width$ol$85() {
+        return $DrugInformation$$width$ol$85;
+    }
+    public void invalidate$DrugInformation$$width$ol$85(int phase$) {
+    }
 
     public short VFLG$DrugInformation$panelW = 833;
     private short VFLG$C2LX = 769;
@@ -1722,6 +1873,7 @@ public class DrugInformation extends FXBase implements FXObject {
         return $label;
     }
 
+    public LayoutInfo $__layoutInfo_separator;
     private LayoutInfo get$__layoutInfo_separator() {
         return $__layoutInfo_separator;
     }
@@ -1777,6 +1929,7 @@ public class DrugInformation extends FXBase implements FXObject {
         return $panelAtoZ;
     }
 
+    public LayoutInfo $DrugInformation$__layoutInfo_txtStkSearch;
     public LayoutInfo get$DrugInformation$__layoutInfo_txtStkSearch() {
         return $DrugInformation$__layoutInfo_txtStkSearch;
     }
@@ -1815,6 +1968,7 @@ public class DrugInformation extends FXBase implements FXObject {
         return $label13;
     }
 
+    public LayoutInfo $DrugInformation$__layoutInfo_cmbSearchBox;
     public LayoutInfo get$DrugInformation$__layoutInfo_cmbSearchBox() {
         return $DrugInformation$__layoutInfo_cmbSearchBox;
     }
@@ -1836,6 +1990,7 @@ public class DrugInformation extends FXBase implements FXObject {
         return $cmbSearchBox;
     }
 
+    public LayoutInfo $DrugInformation$__layoutInfo_btnDrugSearch;
     public LayoutInfo get$DrugInformation$__layoutInfo_btnDrugSearch() {
         return $DrugInformation$__layoutInfo_btnDrugSearch;
     }
@@ -1857,6 +2012,7 @@ public class DrugInformation extends FXBase implements FXObject {
         return $btnDrugSearch;
     }
 
+    public LayoutInfo $DrugInformation$__layoutInfo_btnReport;
     public LayoutInfo get$DrugInformation$__layoutInfo_btnReport() {
         return $DrugInformation$__layoutInfo_btnReport;
     }
@@ -1912,6 +2068,7 @@ public class DrugInformation extends FXBase implements FXObject {
         return $productCount;
     }
 
+    public LayoutInfo $DrugInformation$__layoutInfo_lblEditDrug;
     public LayoutInfo get$DrugInformation$__layoutInfo_lblEditDrug() {
         return $DrugInformation$__layoutInfo_lblEditDrug;
     }
@@ -5032,6 +5189,17 @@ public class DrugInformation extends FXBase implements FXObject {
     private short VFLG$SearchTextboxLX = 0x301;
     private short VFLG$labelSearchLX = 0x301;
     private short VFLG$ChoiceSearchLX = 0x301;
+    public float $ChoiceSearchW;
+    public float get$ChoiceSearchW() {
+        return $ChoiceSearchW;
+    }
+    public float set$ChoiceSearchW(float value) {
+        restrictSet$(VFLG$ChoiceSearchW);
+        VFLG$ChoiceSearchW |= 0x200;
+        VFLG$ChoiceSearchW |= 0x18;
+        $ChoiceSearchW = value;
+        return $ChoiceSearchW;
+    }
     /**
      * This one starts at 0x1 rather than 0x301. 0x1 & 5 is still 1, so the early return in
      * invalidate$DrugInformation$$width$ol$32 is not taken from this start.
@@ -6028,6 +6196,10 @@ public class DrugInformation extends FXBase implements FXObject {
             return this.$DrugInformation$$height$ol$50 = newValue;
         }
         return this.$DrugInformation$$height$ol$50;
+    }
+    public float $DrugInformation$$width$ol$61;
+    public float get$DrugInformation$$width$ol$61() {
+        return $DrugInformation$$width$ol$61;
     }
     /**
      * Every derived flag word starts at 781 (0x30D). Bits 0x8 and 0x104 are set, so the first
@@ -10919,6 +11091,14 @@ public class DrugInformation extends FXBase implements FXObject {
         return null;
     }
 
+    public short VFLG$CancelW = 1;
+    public float set$CancelW(float value) {
+        restrictSet$(VFLG$CancelW);
+        VFLG$CancelW |= 0x200;
+        VFLG$CancelW |= 0x18;
+        $CancelW = value;
+        return $CancelW;
+    }
     // Returns the value of the variable with the given number; unknown numbers go to the superclass.
     @ScriptPrivate
     @SourceName("CancelW")

@@ -54,6 +54,8 @@ import javafx.scene.paint.Stop;
 @Public
 public class GenericSearch extends FXBase implements FXObject {
 
+    public void invalidate$Type2TextboxW(int phase$) {
+    }
     /**
      * These layout floats have no initialiser and hold 0.0f until assigned. A control sized or
      * placed from one before then gets a zero width or a zero offset.
@@ -630,6 +632,8 @@ public class GenericSearch extends FXBase implements FXObject {
     public RadioButton $rdoDrug;
     public short VFLG$rdoDrug = 1;
 
+    public void invalidate$rdoStock(int phase$) {
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -690,6 +694,8 @@ public class GenericSearch extends FXBase implements FXObject {
     @SourceName("tabFlag")
     private boolean $tabFlag = false;
 
+    public void invalidate$GenericSearch$listControlGen(int phase$) {
+    }
     /**
      * listControlGen and listControlPro have no initialiser, so each is null until assigned. Calls
      * on them before that throw NullPointerException.
@@ -721,6 +727,8 @@ public class GenericSearch extends FXBase implements FXObject {
     public String $GenericSearch$listType = "stock";
     public short VFLG$GenericSearch$listType = 1;
 
+    public void invalidate$searchMode(int phase$) {
+    }
     /**
      * searchMode and rdoGen default to false until assigned.
      */
@@ -733,6 +741,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $searchMode;
     }
 
+    public void invalidate$rdoGen(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("rdoGen")
     private boolean $rdoGen;
@@ -742,6 +752,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $rdoGen;
     }
 
+    public void invalidate$GenericSearch$listControlPro(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("listControlPro")
     public GenericSearchListControl $GenericSearch$listControlPro;
@@ -751,6 +763,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $GenericSearch$listControlPro;
     }
 
+    public void invalidate$GenericSearch$searchCount(int phase$) {
+    }
     /**
      * searchCount starts empty, not null, until a search sets it.
      */
@@ -810,50 +824,122 @@ public class GenericSearch extends FXBase implements FXObject {
         return $CustomAlert;
     }
 
+    public short VFLG$GenericSearch$$width$ol$0 = 1;
+    public float get$GenericSearch$$width$ol$0() {
+        return $GenericSearch$$width$ol$0;
+    }
+    public void invalidate$GenericSearch$$width$ol$0(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$0")
     public float $GenericSearch$$width$ol$0;
 
+    public short VFLG$GenericSearch$$layoutX$ol$1 = 1;
+    public float get$GenericSearch$$layoutX$ol$1() {
+        return $GenericSearch$$layoutX$ol$1;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$1")
     public float $GenericSearch$$layoutX$ol$1;
 
+    public short VFLG$GenericSearch$$layoutX$ol$2 = 1;
+    public float get$GenericSearch$$layoutX$ol$2() {
+        return $GenericSearch$$layoutX$ol$2;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$2")
     public float $GenericSearch$$layoutX$ol$2;
 
+    public short VFLG$GenericSearch$$width$ol$3 = 1;
+    public float get$GenericSearch$$width$ol$3() {
+        return $GenericSearch$$width$ol$3;
+    }
+    public void invalidate$GenericSearch$$width$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$3")
     public float $GenericSearch$$width$ol$3;
 
+    public short VFLG$GenericSearch$$height$ol$4 = 1;
+    public float get$GenericSearch$$height$ol$4() {
+        return $GenericSearch$$height$ol$4;
+    }
+    public void invalidate$GenericSearch$$height$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$4")
     public float $GenericSearch$$height$ol$4;
 
+    public short VFLG$GenericSearch$$width$ol$5 = 1;
+    public float get$GenericSearch$$width$ol$5() {
+        return $GenericSearch$$width$ol$5;
+    }
+    public void invalidate$GenericSearch$$width$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$5")
     public float $GenericSearch$$width$ol$5;
 
+    public short VFLG$GenericSearch$$height$ol$6 = 1;
+    public float get$GenericSearch$$height$ol$6() {
+        return $GenericSearch$$height$ol$6;
+    }
+    public void invalidate$GenericSearch$$height$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$6")
     public float $GenericSearch$$height$ol$6;
 
+    public short VFLG$GenericSearch$$layoutX$ol$7 = 1;
+    public float get$GenericSearch$$layoutX$ol$7() {
+        return $GenericSearch$$layoutX$ol$7;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$7")
     public float $GenericSearch$$layoutX$ol$7;
 
+    public short VFLG$GenericSearch$$layoutX$ol$8 = 1;
+    public float get$GenericSearch$$layoutX$ol$8() {
+        return $GenericSearch$$layoutX$ol$8;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$8")
     public float $GenericSearch$$layoutX$ol$8;
 
+    public short VFLG$GenericSearch$$layoutY$ol$9 = 1;
+    public float get$GenericSearch$$layoutY$ol$9() {
+        return $GenericSearch$$layoutY$ol$9;
+    }
+    public void invalidate$GenericSearch$$layoutY$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$9")
     public float $GenericSearch$$layoutY$ol$9;
 
+    public short VFLG$GenericSearch$$width$ol$10 = 1;
+    public float get$GenericSearch$$width$ol$10() {
+        return $GenericSearch$$width$ol$10;
+    }
+    public void invalidate$GenericSearch$$width$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$10")
     public float $GenericSearch$$width$ol$10;
 
+    public short VFLG$GenericSearch$$disable$ol$11 = 1;
+    public boolean get$GenericSearch$$disable$ol$11() {
+        return $GenericSearch$$disable$ol$11;
+    }
+    public void invalidate$GenericSearch$$disable$ol$11(int phase$) {
+    }
     /**
      * The disable values default to false, so a control reading one on a fresh instance starts
      * enabled.
@@ -862,26 +948,62 @@ public class GenericSearch extends FXBase implements FXObject {
     @SourceName("$disable$ol$11")
     public boolean $GenericSearch$$disable$ol$11;
 
+    public short VFLG$GenericSearch$$layoutX$ol$12 = 1;
+    public float get$GenericSearch$$layoutX$ol$12() {
+        return $GenericSearch$$layoutX$ol$12;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$12")
     public float $GenericSearch$$layoutX$ol$12;
 
+    public short VFLG$GenericSearch$$width$ol$14 = 1;
+    public float get$GenericSearch$$width$ol$14() {
+        return $GenericSearch$$width$ol$14;
+    }
+    public void invalidate$GenericSearch$$width$ol$14(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$14")
     public float $GenericSearch$$width$ol$14;
 
+    public short VFLG$GenericSearch$$disable$ol$15 = 1;
+    public boolean get$GenericSearch$$disable$ol$15() {
+        return $GenericSearch$$disable$ol$15;
+    }
+    public void invalidate$GenericSearch$$disable$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$15")
     public boolean $GenericSearch$$disable$ol$15;
 
+    public short VFLG$GenericSearch$$layoutX$ol$16 = 1;
+    public float get$GenericSearch$$layoutX$ol$16() {
+        return $GenericSearch$$layoutX$ol$16;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$16")
     public float $GenericSearch$$layoutX$ol$16;
 
+    public short VFLG$GenericSearch$$layoutX$ol$18 = 1;
+    public float get$GenericSearch$$layoutX$ol$18() {
+        return $GenericSearch$$layoutX$ol$18;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$18(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$18")
     public float $GenericSearch$$layoutX$ol$18;
 
+    public short VFLG$GenericSearch$$selected$ol$21 = 1;
+    public boolean get$GenericSearch$$selected$ol$21() {
+        return $GenericSearch$$selected$ol$21;
+    }
+    public void invalidate$GenericSearch$$selected$ol$21(int phase$) {
+    }
     /**
      * The selected values default to false, so a radio button reading one starts unselected until
      * it is set.
@@ -890,22 +1012,52 @@ public class GenericSearch extends FXBase implements FXObject {
     @SourceName("$selected$ol$21")
     public boolean $GenericSearch$$selected$ol$21;
 
+    public short VFLG$GenericSearch$$layoutX$ol$22 = 1;
+    public float get$GenericSearch$$layoutX$ol$22() {
+        return $GenericSearch$$layoutX$ol$22;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$22(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$22")
     public float $GenericSearch$$layoutX$ol$22;
 
+    public short VFLG$GenericSearch$$selected$ol$25 = 1;
+    public boolean get$GenericSearch$$selected$ol$25() {
+        return $GenericSearch$$selected$ol$25;
+    }
+    public void invalidate$GenericSearch$$selected$ol$25(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$selected$ol$25")
     public boolean $GenericSearch$$selected$ol$25;
 
+    public short VFLG$GenericSearch$$width$ol$26 = 1;
+    public float get$GenericSearch$$width$ol$26() {
+        return $GenericSearch$$width$ol$26;
+    }
+    public void invalidate$GenericSearch$$width$ol$26(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$26")
     public float $GenericSearch$$width$ol$26;
 
+    public short VFLG$GenericSearch$$layoutX$ol$27 = 1;
+    public float get$GenericSearch$$layoutX$ol$27() {
+        return $GenericSearch$$layoutX$ol$27;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$27(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$27")
     public float $GenericSearch$$layoutX$ol$27;
 
+    public short VFLG$GenericSearch$$text$ol$28 = 1;
+    public String get$GenericSearch$$text$ol$28() {
+        return $GenericSearch$$text$ol$28;
+    }
+    public void invalidate$GenericSearch$$text$ol$28(int phase$) {
+    }
     /**
      * This is the only String among the numbered fields. It starts empty rather than null, while
      * the numbered floats start at 0.0f.
@@ -914,10 +1066,22 @@ public class GenericSearch extends FXBase implements FXObject {
     @SourceName("$text$ol$28")
     public String $GenericSearch$$text$ol$28 = "";
 
+    public short VFLG$GenericSearch$$layoutX$ol$29 = 1;
+    public float get$GenericSearch$$layoutX$ol$29() {
+        return $GenericSearch$$layoutX$ol$29;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$29(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$29")
     public float $GenericSearch$$layoutX$ol$29;
 
+    public short VFLG$GenericSearch$$layoutX$ol$30 = 1;
+    public float get$GenericSearch$$layoutX$ol$30() {
+        return $GenericSearch$$layoutX$ol$30;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$30(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$30")
     public float $GenericSearch$$layoutX$ol$30;
@@ -965,42 +1129,102 @@ public class GenericSearch extends FXBase implements FXObject {
     @SourceName("$width$ol$41")
     public float $GenericSearch$$width$ol$41;
 
+    public short VFLG$GenericSearch$$height$ol$42 = 1;
+    public float get$GenericSearch$$height$ol$42() {
+        return $GenericSearch$$height$ol$42;
+    }
+    public void invalidate$GenericSearch$$height$ol$42(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$42")
     public float $GenericSearch$$height$ol$42;
 
+    public short VFLG$GenericSearch$$layoutX$ol$43 = 1;
+    public float get$GenericSearch$$layoutX$ol$43() {
+        return $GenericSearch$$layoutX$ol$43;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$43(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$43")
     public float $GenericSearch$$layoutX$ol$43;
 
+    public short VFLG$GenericSearch$$height$ol$45 = 1;
+    public float get$GenericSearch$$height$ol$45() {
+        return $GenericSearch$$height$ol$45;
+    }
+    public void invalidate$GenericSearch$$height$ol$45(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$45")
     public float $GenericSearch$$height$ol$45;
 
+    public short VFLG$GenericSearch$$disable$ol$46 = 1;
+    public boolean get$GenericSearch$$disable$ol$46() {
+        return $GenericSearch$$disable$ol$46;
+    }
+    public void invalidate$GenericSearch$$disable$ol$46(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$46")
     public boolean $GenericSearch$$disable$ol$46;
 
+    public short VFLG$GenericSearch$$layoutX$ol$47 = 1;
+    public float get$GenericSearch$$layoutX$ol$47() {
+        return $GenericSearch$$layoutX$ol$47;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$47(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$47")
     public float $GenericSearch$$layoutX$ol$47;
 
+    public short VFLG$GenericSearch$$height$ol$49 = 1;
+    public float get$GenericSearch$$height$ol$49() {
+        return $GenericSearch$$height$ol$49;
+    }
+    public void invalidate$GenericSearch$$height$ol$49(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$49")
     public float $GenericSearch$$height$ol$49;
 
+    public short VFLG$GenericSearch$$disable$ol$50 = 1;
+    public boolean get$GenericSearch$$disable$ol$50() {
+        return $GenericSearch$$disable$ol$50;
+    }
+    public void invalidate$GenericSearch$$disable$ol$50(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$50")
     public boolean $GenericSearch$$disable$ol$50;
 
+    public short VFLG$GenericSearch$$layoutX$ol$51 = 1;
+    public float get$GenericSearch$$layoutX$ol$51() {
+        return $GenericSearch$$layoutX$ol$51;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$51(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$51")
     public float $GenericSearch$$layoutX$ol$51;
 
+    public short VFLG$GenericSearch$$layoutX$ol$53 = 1;
+    public float get$GenericSearch$$layoutX$ol$53() {
+        return $GenericSearch$$layoutX$ol$53;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$53(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$53")
     public float $GenericSearch$$layoutX$ol$53;
 
+    public short VFLG$GenericSearch$$layoutX$ol$54 = 1;
+    public float get$GenericSearch$$layoutX$ol$54() {
+        return $GenericSearch$$layoutX$ol$54;
+    }
+    public void invalidate$GenericSearch$$layoutX$ol$54(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$54")
     public float $GenericSearch$$layoutX$ol$54;
@@ -3268,6 +3492,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $GenericSearch$genericSearch;
     }
 
+    public void invalidate$GenericSearch$listH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("listH")
     public float $GenericSearch$listH;
@@ -3640,6 +3866,8 @@ public class GenericSearch extends FXBase implements FXObject {
                 return super.get$(varNum);
         }
     }
+    public void invalidate$GenericSearch$panelW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelW")
     public float $GenericSearch$panelW;
@@ -3648,6 +3876,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $GenericSearch$panelW;
     }
 
+    public void invalidate$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
@@ -3656,6 +3886,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $panelH;
     }
 
+    public void invalidate$C1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C1LX")
     private float $C1LX;
@@ -3664,6 +3896,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $C1LX;
     }
 
+    public void invalidate$C2LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -3672,6 +3906,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $C2LX;
     }
 
+    public void invalidate$C3LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
@@ -3680,6 +3916,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $C3LX;
     }
 
+    public void invalidate$C4LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("C4LX")
     private float $C4LX;
@@ -3688,6 +3926,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $C4LX;
     }
 
+    public void invalidate$seperatorW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("seperatorW")
     private float $seperatorW;
@@ -3696,6 +3936,8 @@ public class GenericSearch extends FXBase implements FXObject {
         return $seperatorW;
     }
 
+    public void invalidate$Type1TextboxW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
@@ -4241,16 +4483,40 @@ public class GenericSearch extends FXBase implements FXObject {
      */
     public  short VFLG$GenericSearch$drugModel = 1;
     public  short VFLG$GenericSearch$genericSearch = 1;
+    public Sequence<? extends Object> $colNames;
+    public Sequence<? extends Object> get$colNames() {
+        return $colNames;
+    }
     /**
      * These four column words start at 129, unlike the default of 1 used for most words. Bits set
      * here stay set until a varChangeBits$ call clears them.
      */
     private  short VFLG$colNames = 129;
+    public Sequence<? extends Class> $colType;
+    public Sequence<? extends Class> get$colType() {
+        return $colType;
+    }
     private  short VFLG$colType = 129;
+    public Sequence<? extends Boolean> $colEditable;
+    public Sequence<? extends Boolean> get$colEditable() {
+        return $colEditable;
+    }
     private  short VFLG$colEditable = 129;
+    public Sequence<? extends Integer> $colWidth;
+    public Sequence<? extends Integer> get$colWidth() {
+        return $colWidth;
+    }
     private  short VFLG$colWidth = 129;
     private  short VFLG$table = 1;
+    public javafx.ext.swing.SwingComponent $BankDetails;
+    public javafx.ext.swing.SwingComponent get$BankDetails() {
+        return $BankDetails;
+    }
     private  short VFLG$BankDetails = 1;
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
     private  short VFLG$log = 1;
     public  short VFLG$GenericSearch$listH = 1;
     private  short VFLG$C3LX = 769;

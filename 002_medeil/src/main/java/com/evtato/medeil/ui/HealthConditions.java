@@ -765,6 +765,7 @@ public class HealthConditions extends FXBase implements FXObject {
         return $Arial_Bold_18;
     }
 
+    public Font $Arial_20;
     /**
      * Returns the field as stored, with no lazy default, so it is whatever the last set$Arial_20
      * wrote.
@@ -1398,6 +1399,7 @@ public class HealthConditions extends FXBase implements FXObject {
         return $HealthConditions$__layoutInfo_panel;
     }
 
+    public Panel $panel;
     public Panel get$panel() {
         return $panel;
     }
@@ -1410,6 +1412,7 @@ public class HealthConditions extends FXBase implements FXObject {
         return $panel;
     }
 
+    public Panel $panelReturnNotes;
     public Panel get$panelReturnNotes() {
         return $panelReturnNotes;
     }
@@ -1422,6 +1425,7 @@ public class HealthConditions extends FXBase implements FXObject {
         return $panelReturnNotes;
     }
 
+    public LinearGradient $linearGradient2;
     /**
      * Same plain get/set pair as the first gradient, with its own flag word.
      */
@@ -1437,6 +1441,7 @@ public class HealthConditions extends FXBase implements FXObject {
         return $linearGradient2;
     }
 
+    public DesignState $currentState;
     public DesignState get$currentState() {
         return $currentState;
     }

@@ -2511,20 +2511,80 @@ public Object get$(int varNum$) {
                  return;
         }
     }
+    public LinearGradient $linearGradient;
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
     public short VFLG$linearGradient = 1;
+    public Font $Arial_Bold_18;
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
     public short VFLG$Arial_Bold_18 = 1;
+    public Font $Arial_12;
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
     public short VFLG$Arial_12 = 1;
+    public Font $Arial_Bold_12;
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
     public short VFLG$Arial_Bold_12 = 1;
+    public Font $Arial_14;
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
     public short VFLG$Arial_14 = 1;
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
     public short VFLG$Arial_Bold_14 = 1;
+    public Font $Arial_16;
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
     public short VFLG$Arial_16 = 1;
+    public Font $Arial_Bold_16;
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
     public short VFLG$Arial_Bold_16 = 1;
+    public Font $Arial_18;
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
     public short VFLG$Arial_18 = 1;
+    public Font $Arial_20;
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
     public short VFLG$Arial_20 = 1;
+    public Font $Arial_Bold_20;
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
     public short VFLG$Arial_Bold_20 = 1;
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
     public short VFLG$reflectionEffect = 1;
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public javafx.scene.control.ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
     public short VFLG$toggleGroup = 1;
+    public Font $Arial_25;
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
     public short VFLG$Arial_25 = 1;
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
     public short VFLG$DarkGray = 1;
     public short VFLG$backKey = 1;
     public short VFLG$cancelKey = 1;
@@ -2541,6 +2601,10 @@ public Object get$(int varNum$) {
     public short VFLG$printKey = 1;
     public short VFLG$helpKey = 1;
     public short VFLG$reportsKey = 1;
+    public HBox $hbox2;
+    public HBox get$hbox2() {
+        return $hbox2;
+    }
     public short VFLG$hbox2 = 1;
     public short VFLG$crmKeys = 1;
     public short VFLG$financeKeys = 1;
@@ -2548,17 +2612,61 @@ public Object get$(int varNum$) {
     public short VFLG$inventoryKeys = 1;
     public short VFLG$salesKey = 1;
     public short VFLG$homeKey = 1;
+    public HBox $hbox;
+    public HBox get$hbox() {
+        return $hbox;
+    }
     public short VFLG$hbox = 1;
+    public VBox $vbox3;
+    public VBox get$vbox3() {
+        return $vbox3;
+    }
     public short VFLG$vbox3 = 1;
+    public javafx.scene.shape.Rectangle $rectangle;
+    public javafx.scene.shape.Rectangle get$rectangle() {
+        return $rectangle;
+    }
     public short VFLG$rectangle = 1;
+    public Color $Green;
+    public Color get$Green() {
+        return $Green;
+    }
     public short VFLG$Green = 1;
+    public Label $lblEdition;
+    public Label get$lblEdition() {
+        return $lblEdition;
+    }
     public short VFLG$lblEdition = 1;
+    public Label $label;
+    public Label get$label() {
+        return $label;
+    }
     public short VFLG$label = 1;
     public short VFLG$hbox5 = 1;
+    public Label $label3;
+    public Label get$label3() {
+        return $label3;
+    }
     public short VFLG$label3 = 1;
+    public Label $label4;
+    public Label get$label4() {
+        return $label4;
+    }
     public short VFLG$label4 = 1;
+    public Label $label5;
+    public Label get$label5() {
+        return $label5;
+    }
     public short VFLG$label5 = 1;
+    public Label $label2;
+    public Label get$label2() {
+        return $label2;
+    }
     public short VFLG$label2 = 1;
+    public Label $label16;
+    public Label get$label16() {
+        return $label16;
+    }
     public short VFLG$label16 = 1;
     public short VFLG$imageView16 = 1;
     public short VFLG$imageView15 = 1;

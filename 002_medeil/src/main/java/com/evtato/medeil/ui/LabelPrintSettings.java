@@ -75,6 +75,216 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class LabelPrintSettings extends FXBase implements FXObject {
+    public float $LabelPrintSettings$$height$ol$31;
+    public short VFLG$LabelPrintSettings$$height$ol$31 = 1;
+    public float get$LabelPrintSettings$$height$ol$31() {
+        return $LabelPrintSettings$$height$ol$31;
+    }
+    public void invalidate$LabelPrintSettings$$height$ol$31(int phase$) {
+    }
+    public float $LabelPrintSettings$$height$ol$33;
+    public short VFLG$LabelPrintSettings$$height$ol$33 = 1;
+    public float get$LabelPrintSettings$$height$ol$33() {
+        return $LabelPrintSettings$$height$ol$33;
+    }
+    public void invalidate$LabelPrintSettings$$height$ol$33(int phase$) {
+    }
+    public float $LabelPrintSettings$$height$ol$37;
+    public short VFLG$LabelPrintSettings$$height$ol$37 = 1;
+    public float get$LabelPrintSettings$$height$ol$37() {
+        return $LabelPrintSettings$$height$ol$37;
+    }
+    public void invalidate$LabelPrintSettings$$height$ol$37(int phase$) {
+    }
+    public float $LabelPrintSettings$$height$ol$42;
+    public short VFLG$LabelPrintSettings$$height$ol$42 = 1;
+    public float get$LabelPrintSettings$$height$ol$42() {
+        return $LabelPrintSettings$$height$ol$42;
+    }
+    public void invalidate$LabelPrintSettings$$height$ol$42(int phase$) {
+    }
+    public float $LabelPrintSettings$$height$ol$48;
+    public short VFLG$LabelPrintSettings$$height$ol$48 = 1;
+    public float get$LabelPrintSettings$$height$ol$48() {
+        return $LabelPrintSettings$$height$ol$48;
+    }
+    public void invalidate$LabelPrintSettings$$height$ol$48(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$28;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$28 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$28() {
+        return $LabelPrintSettings$$layoutX$ol$28;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$28(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$34;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$34 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$34() {
+        return $LabelPrintSettings$$layoutX$ol$34;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$34(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$38;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$38 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$38() {
+        return $LabelPrintSettings$$layoutX$ol$38;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$38(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$43;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$43 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$43() {
+        return $LabelPrintSettings$$layoutX$ol$43;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$43(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$45;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$45 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$45() {
+        return $LabelPrintSettings$$layoutX$ol$45;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$45(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$49;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$49 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$49() {
+        return $LabelPrintSettings$$layoutX$ol$49;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$49(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$52;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$52 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$52() {
+        return $LabelPrintSettings$$layoutX$ol$52;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$52(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$71;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$71 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$71() {
+        return $LabelPrintSettings$$layoutX$ol$71;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$71(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$75;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$75 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$75() {
+        return $LabelPrintSettings$$layoutX$ol$75;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$75(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$78;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$78 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$78() {
+        return $LabelPrintSettings$$layoutX$ol$78;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$78(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$79;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$79 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$79() {
+        return $LabelPrintSettings$$layoutX$ol$79;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$79(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$80;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$80 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$80() {
+        return $LabelPrintSettings$$layoutX$ol$80;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$80(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutX$ol$81;
+    public short VFLG$LabelPrintSettings$$layoutX$ol$81 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$81() {
+        return $LabelPrintSettings$$layoutX$ol$81;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$81(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutY$ol$29;
+    public short VFLG$LabelPrintSettings$$layoutY$ol$29 = 1;
+    public float get$LabelPrintSettings$$layoutY$ol$29() {
+        return $LabelPrintSettings$$layoutY$ol$29;
+    }
+    public void invalidate$LabelPrintSettings$$layoutY$ol$29(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutY$ol$39;
+    public short VFLG$LabelPrintSettings$$layoutY$ol$39 = 1;
+    public float get$LabelPrintSettings$$layoutY$ol$39() {
+        return $LabelPrintSettings$$layoutY$ol$39;
+    }
+    public void invalidate$LabelPrintSettings$$layoutY$ol$39(int phase$) {
+    }
+    public float $LabelPrintSettings$$layoutY$ol$46;
+    public short VFLG$LabelPrintSettings$$layoutY$ol$46 = 1;
+    public float get$LabelPrintSettings$$layoutY$ol$46() {
+        return $LabelPrintSettings$$layoutY$ol$46;
+    }
+    public void invalidate$LabelPrintSettings$$layoutY$ol$46(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$30;
+    public short VFLG$LabelPrintSettings$$width$ol$30 = 1;
+    public float get$LabelPrintSettings$$width$ol$30() {
+        return $LabelPrintSettings$$width$ol$30;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$30(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$32;
+    public short VFLG$LabelPrintSettings$$width$ol$32 = 1;
+    public float get$LabelPrintSettings$$width$ol$32() {
+        return $LabelPrintSettings$$width$ol$32;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$32(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$36;
+    public short VFLG$LabelPrintSettings$$width$ol$36 = 1;
+    public float get$LabelPrintSettings$$width$ol$36() {
+        return $LabelPrintSettings$$width$ol$36;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$36(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$41;
+    public short VFLG$LabelPrintSettings$$width$ol$41 = 1;
+    public float get$LabelPrintSettings$$width$ol$41() {
+        return $LabelPrintSettings$$width$ol$41;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$41(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$47;
+    public short VFLG$LabelPrintSettings$$width$ol$47 = 1;
+    public float get$LabelPrintSettings$$width$ol$47() {
+        return $LabelPrintSettings$$width$ol$47;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$47(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$51;
+    public short VFLG$LabelPrintSettings$$width$ol$51 = 1;
+    public float get$LabelPrintSettings$$width$ol$51() {
+        return $LabelPrintSettings$$width$ol$51;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$51(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$70;
+    public short VFLG$LabelPrintSettings$$width$ol$70 = 1;
+    public float get$LabelPrintSettings$$width$ol$70() {
+        return $LabelPrintSettings$$width$ol$70;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$70(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$74;
+    public short VFLG$LabelPrintSettings$$width$ol$74 = 1;
+    public float get$LabelPrintSettings$$width$ol$74() {
+        return $LabelPrintSettings$$width$ol$74;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$74(int phase$) {
+    }
+    public float $LabelPrintSettings$$width$ol$82;
+    public short VFLG$LabelPrintSettings$$width$ol$82 = 1;
+    public float get$LabelPrintSettings$$width$ol$82() {
+        return $LabelPrintSettings$$width$ol$82;
+    }
+    public void invalidate$LabelPrintSettings$$width$ol$82(int phase$) {
+    }
     /**
      * 769 is 0x301: state 1 plus bits 0x100 and 0x200. A getter only recomputes when 0x100 is set,
      * so only variables started with it ever pull a fresh value.
@@ -1395,6 +1605,7 @@ return $drugCaution;
         VFLG$txtQTY |= 0x18;
         return $txtQTY = newValue;
     }
+    public Label $lblTotalCopy;
     public Label get$lblTotalCopy() {
         return $lblTotalCopy;
     }
@@ -1404,6 +1615,7 @@ return $drugCaution;
         VFLG$lblTotalCopy |= 0x18;
         return $lblTotalCopy = newValue;
     }
+    public LayoutInfo $__layoutInfo_txtLabelsPerRow;
     private LayoutInfo get$__layoutInfo_txtLabelsPerRow() {
         return $__layoutInfo_txtLabelsPerRow;
     }
@@ -1421,6 +1633,7 @@ return $drugCaution;
         VFLG$txtLabelsPerRow |= 0x18;
         return $txtLabelsPerRow = newValue;
     }
+    public LayoutInfo $__layoutInfo_lblX;
     private LayoutInfo get$__layoutInfo_lblX() {
         return $__layoutInfo_lblX;
     }
@@ -1438,6 +1651,7 @@ return $drugCaution;
         VFLG$lblX |= 0x18;
         return $lblX = newValue;
     }
+    public LayoutInfo $__layoutInfo_txtLabelno;
     private LayoutInfo get$__layoutInfo_txtLabelno() {
         return $__layoutInfo_txtLabelno;
     }
@@ -1483,6 +1697,7 @@ return $drugCaution;
         VFLG$lbPrintlCounts |= 0x18;
         return $lbPrintlCounts = newValue;
     }
+    public LayoutInfo $__layoutInfo_txtProductName;
     private LayoutInfo get$__layoutInfo_txtProductName() {
         return $__layoutInfo_txtProductName;
     }
@@ -1588,6 +1803,7 @@ return $drugCaution;
         VFLG$lblProduct |= 0x18;
         return $lblProduct = newValue;
     }
+    public LayoutInfo $__layoutInfo_txtPrescription;
     private LayoutInfo get$__layoutInfo_txtPrescription() {
         return $__layoutInfo_txtPrescription;
     }
@@ -1605,6 +1821,7 @@ return $drugCaution;
         VFLG$txtPrescription |= 0x18;
         return $txtPrescription = newValue;
     }
+    public LayoutInfo $__layoutInfo_txtSalesCaPName;
     private LayoutInfo get$__layoutInfo_txtSalesCaPName() {
         return $__layoutInfo_txtSalesCaPName;
     }
@@ -2293,6 +2510,7 @@ return $drugCaution;
         return this.$imgPreview;
     }
     
+    public Image $image3;
     public Image get$image3() {
         return this.$image3;
     }
@@ -2961,6 +3179,10 @@ return $drugCaution;
             notifyDependents$(142, phase$);
         }
     }
+    public float $LabelPrintSettings$$layoutX$ol$54;
+    public float get$LabelPrintSettings$$layoutX$ol$54() {
+        return $LabelPrintSettings$$layoutX$ol$54;
+    }
     //flags for $layoutX$ol$54
     public short VFLG$LabelPrintSettings$$layoutX$ol$54 = 781;
     //flags for $layoutX$ol$55
@@ -3392,6 +3614,10 @@ return $drugCaution;
             phase$ &= ~0x22;
             notifyDependents$(190, phase$);
         }
+    }
+    public float $LabelPrintSettings$$fitWidth$ol$83;
+    public float get$LabelPrintSettings$$fitWidth$ol$83() {
+        return $LabelPrintSettings$$fitWidth$ol$83;
     }
     /**
      * fitWidth keeps only its state bits and an invalidator in this class. There is no cached
@@ -4853,6 +5079,12 @@ return $drugCaution;
         }
     }
 
+    public short VFLG$LabelPrintSettings$$text$ol$9 = 1;
+    public String get$LabelPrintSettings$$text$ol$9() {
+        return $LabelPrintSettings$$text$ol$9;
+    }
+    public void invalidate$LabelPrintSettings$$text$ol$9(int phase$) {
+    }
     /**
      * Starts as an empty string, so a read before any set$ sees "" rather than null. Passing null
      * to slot 143 does store null, because the cast lets null through.
@@ -4861,14 +5093,32 @@ return $drugCaution;
     @SourceName("$text$ol$9")
     public String $LabelPrintSettings$$text$ol$9 = "";
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$10 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$10() {
+        return $LabelPrintSettings$$layoutX$ol$10;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$10")
     public float $LabelPrintSettings$$layoutX$ol$10;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$11 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$11() {
+        return $LabelPrintSettings$$layoutX$ol$11;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$11")
     public float $LabelPrintSettings$$layoutX$ol$11;
 
+    public short VFLG$LabelPrintSettings$$text$ol$12 = 1;
+    public String get$LabelPrintSettings$$text$ol$12() {
+        return $LabelPrintSettings$$text$ol$12;
+    }
+    public void invalidate$LabelPrintSettings$$text$ol$12(int phase$) {
+    }
     /**
      * Same rule as $text$ol$9. It starts as "", and slot 146 can still set it to null.
      */
@@ -4876,54 +5126,132 @@ return $drugCaution;
     @SourceName("$text$ol$12")
     public String $LabelPrintSettings$$text$ol$12 = "";
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$13 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$13() {
+        return $LabelPrintSettings$$layoutX$ol$13;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$13(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$13")
     public float $LabelPrintSettings$$layoutX$ol$13;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$15 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$15() {
+        return $LabelPrintSettings$$layoutX$ol$15;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$15")
     public float $LabelPrintSettings$$layoutX$ol$15;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$16 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$16() {
+        return $LabelPrintSettings$$layoutX$ol$16;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$16")
     public float $LabelPrintSettings$$layoutX$ol$16;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$18 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$18() {
+        return $LabelPrintSettings$$layoutX$ol$18;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$18(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$18")
     public float $LabelPrintSettings$$layoutX$ol$18;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$19 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$19() {
+        return $LabelPrintSettings$$layoutX$ol$19;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$19(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$19")
     public float $LabelPrintSettings$$layoutX$ol$19;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$20 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$20() {
+        return $LabelPrintSettings$$layoutX$ol$20;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$20(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$20")
     public float $LabelPrintSettings$$layoutX$ol$20;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$21 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$21() {
+        return $LabelPrintSettings$$layoutX$ol$21;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$21(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$21")
     public float $LabelPrintSettings$$layoutX$ol$21;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$22 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$22() {
+        return $LabelPrintSettings$$layoutX$ol$22;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$22(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$22")
     public float $LabelPrintSettings$$layoutX$ol$22;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$23 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$23() {
+        return $LabelPrintSettings$$layoutX$ol$23;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$23(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$23")
     public float $LabelPrintSettings$$layoutX$ol$23;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$24 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$24() {
+        return $LabelPrintSettings$$layoutX$ol$24;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$24(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$24")
     public float $LabelPrintSettings$$layoutX$ol$24;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$25 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$25() {
+        return $LabelPrintSettings$$layoutX$ol$25;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$25(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$25")
     public float $LabelPrintSettings$$layoutX$ol$25;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$26 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$26() {
+        return $LabelPrintSettings$$layoutX$ol$26;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$26(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$26")
     public float $LabelPrintSettings$$layoutX$ol$26;
 
+    public short VFLG$LabelPrintSettings$$layoutX$ol$27 = 1;
+    public float get$LabelPrintSettings$$layoutX$ol$27() {
+        return $LabelPrintSettings$$layoutX$ol$27;
+    }
+    public void invalidate$LabelPrintSettings$$layoutX$ol$27(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$27")
     public float $LabelPrintSettings$$layoutX$ol$27;

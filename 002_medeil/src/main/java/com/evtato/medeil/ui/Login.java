@@ -65,6 +65,51 @@ import javafx.scene.paint.Stop;
 // fields and the controls on the login screen.
 @Public
 public class Login extends FXBase implements FXObject {
+    public LogReg $logReg;
+    public LogReg get$logReg() {
+        return $logReg;
+    }
+    public MessageBox $MessageBox;
+    public short VFLG$MessageBox = 1;
+    public MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
+    public void invalidate$MessageBox(int phase$) {
+    }
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
+    public short VFLG$Login$$height$ol$1 = 1;
+    public void invalidate$Login$$height$ol$1(int phase$) {
+    }
+    public short VFLG$Login$$height$ol$5 = 1;
+    public void invalidate$Login$$height$ol$5(int phase$) {
+    }
+    public short VFLG$Login$$height$ol$7 = 1;
+    public void invalidate$Login$$height$ol$7(int phase$) {
+    }
+    public short VFLG$Login$$layoutX$ol$2 = 1;
+    public void invalidate$Login$$layoutX$ol$2(int phase$) {
+    }
+    public short VFLG$Login$$layoutX$ol$8 = 1;
+    public void invalidate$Login$$layoutX$ol$8(int phase$) {
+    }
+    public short VFLG$Login$$layoutY$ol$3 = 1;
+    public void invalidate$Login$$layoutY$ol$3(int phase$) {
+    }
+    public short VFLG$Login$$width$ol$0 = 1;
+    public void invalidate$Login$$width$ol$0(int phase$) {
+    }
+    public short VFLG$Login$$width$ol$4 = 1;
+    public void invalidate$Login$$width$ol$4(int phase$) {
+    }
+    public short VFLG$Login$$width$ol$6 = 1;
+    public void invalidate$Login$$width$ol$6(int phase$) {
+    }
+    public short VFLG$msgOutput = 1;
+    public void invalidate$msgOutput(int phase$) {
+    }
 
     /**
      * These are slot numbers for notifyDependents$. Width and height use 5 and 6 and listH and
@@ -1200,6 +1245,7 @@ public class Login extends FXBase implements FXObject {
     }
     public short VFLG$Arial_Bold_16 = 1;
 
+    public Font $Arial_18;
     /** Getter */
     public Font get$Arial_18() { return this.$Arial_18; }
     /** Setter */
@@ -1378,6 +1424,7 @@ public class Login extends FXBase implements FXObject {
         return $DarkGray;
     }
 
+    public Rectangle $rectForgotPasswordBg;
     /** Getter */
     public Rectangle get$rectForgotPasswordBg() { return this.$rectForgotPasswordBg; }
     /** Setter */
@@ -2108,6 +2155,7 @@ public class Login extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, widthOffset, varNewValue$, widthOffset, 7);
     }
 
+    public float $panelLoginLX;
     // login panel x: screen width minus the background rectangle width and a 7.8125% margin
     private float get$panelLoginLX() {
         if ((VFLG$panelLoginLX & 0x18) == 0) {
@@ -2196,6 +2244,8 @@ public class Login extends FXBase implements FXObject {
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
 
+    public void invalidate$status(int phase$) {
+    }
     @Public
     @SourceName("status")
     public String $status = "";
@@ -5095,6 +5145,16 @@ public class Login extends FXBase implements FXObject {
 
         }; 
         new UserListTwo().doit();
+    }
+
+    @Public
+    public Sequence<? extends javafx.scene.Node> getDesignRootNodes() {
+        Login receiver = this;
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node> nodes =
+            new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node>(1, TypeInfo.getTypeInfo());
+
+        { nodes.add(get$panel()); }; 
+        return nodes;
     }
 
     @ScriptPrivate

@@ -419,17 +419,89 @@ public class Main extends FXBase implements FXObject {
     public static final int VOFF$Main$$layoutY$ol$16 = 264;
     public static final int VOFF$_$F5 = 265;
     public static final int VOFF$_$G5 = 266;
+    public float $Main$$width$ol$17;
+    public short VFLG$Main$$width$ol$17 = 1;
+    public float get$Main$$width$ol$17() {
+        return $Main$$width$ol$17;
+    }
+    public void invalidate$Main$$width$ol$17(int phase$) {
+        notifyDependents$(VOFF$Main$$width$ol$17, phase$);
+    }
     public static final int VOFF$Main$$width$ol$17 = 267;
+    public float $Main$$layoutY$ol$18;
+    public short VFLG$Main$$layoutY$ol$18 = 1;
+    public float get$Main$$layoutY$ol$18() {
+        return $Main$$layoutY$ol$18;
+    }
     public static final int VOFF$Main$$layoutY$ol$18 = 268;
+    public String $Main$$text$ol$19;
+    public short VFLG$Main$$text$ol$19 = 1;
+    public String get$Main$$text$ol$19() {
+        return $Main$$text$ol$19;
+    }
     public static final int VOFF$Main$$text$ol$19 = 269;
+    public float $Main$$width$ol$26;
+    public short VFLG$Main$$width$ol$26 = 1;
+    public float get$Main$$width$ol$26() {
+        return $Main$$width$ol$26;
+    }
     public static final int VOFF$Main$$width$ol$26 = 270;
+    public String $Main$$text$ol$27;
+    public short VFLG$Main$$text$ol$27 = 1;
+    public String get$Main$$text$ol$27() {
+        return $Main$$text$ol$27;
+    }
+    public void invalidate$Main$$text$ol$27(int phase$) {
+        notifyDependents$(VOFF$Main$$text$ol$27, phase$);
+    }
     public static final int VOFF$Main$$text$ol$27 = 271;
+    public float $Main$$layoutY$ol$28;
+    public short VFLG$Main$$layoutY$ol$28 = 1;
+    public float get$Main$$layoutY$ol$28() {
+        return $Main$$layoutY$ol$28;
+    }
     public static final int VOFF$Main$$layoutY$ol$28 = 272;
+    public float $Main$$width$ol$29;
+    public short VFLG$Main$$width$ol$29 = 1;
+    public float get$Main$$width$ol$29() {
+        return $Main$$width$ol$29;
+    }
     public static final int VOFF$Main$$width$ol$29 = 273;
+    public float $Main$$width$ol$30;
+    public short VFLG$Main$$width$ol$30 = 1;
+    public float get$Main$$width$ol$30() {
+        return $Main$$width$ol$30;
+    }
     public static final int VOFF$Main$$width$ol$30 = 274;
+    public float $Main$$layoutX$ol$31;
+    public short VFLG$Main$$layoutX$ol$31 = 1;
+    public float get$Main$$layoutX$ol$31() {
+        return $Main$$layoutX$ol$31;
+    }
     public static final int VOFF$Main$$layoutX$ol$31 = 275;
+    public float $Main$$layoutX$ol$32;
+    public short VFLG$Main$$layoutX$ol$32 = 1;
+    public float get$Main$$layoutX$ol$32() {
+        return $Main$$layoutX$ol$32;
+    }
     public static final int VOFF$Main$$layoutX$ol$32 = 276;
+    public float $Main$$layoutY$ol$33;
+    public short VFLG$Main$$layoutY$ol$33 = 1;
+    public float get$Main$$layoutY$ol$33() {
+        return $Main$$layoutY$ol$33;
+    }
+    public void invalidate$Main$$layoutY$ol$33(int phase$) {
+        notifyDependents$(VOFF$Main$$layoutY$ol$33, phase$);
+    }
     public static final int VOFF$Main$$layoutY$ol$33 = 277;
+    public float $Main$$width$ol$34;
+    public short VFLG$Main$$width$ol$34 = 1;
+    public float get$Main$$width$ol$34() {
+        return $Main$$width$ol$34;
+    }
+    public void invalidate$Main$$width$ol$34(int phase$) {
+        notifyDependents$(VOFF$Main$$width$ol$34, phase$);
+    }
     public static final int VOFF$Main$$width$ol$34 = 278;
     public static final int VOFF$Main$$height$ol$35 = 279;
     public static final int VOFF$Main$$opacity$ol$36 = 280;
@@ -478,16 +550,95 @@ public class Main extends FXBase implements FXObject {
     public static final int VOFF$Main$$fitHeight$ol$100 = 323;
     public static final int VOFF$Main$$layoutX$ol$101 = 324;
     public static final int VOFF$Main$$layoutX$ol$105 = 325;
+    public float $Main$$fitWidth$ol$106;
+    public short VFLG$Main$$fitWidth$ol$106 = 1;
+    public float get$Main$$fitWidth$ol$106() {
+        return $Main$$fitWidth$ol$106;
+    }
+    public void invalidate$Main$$fitWidth$ol$106(int phase$) {
+        notifyDependents$(VOFF$Main$$fitWidth$ol$106, phase$);
+    }
     public static final int VOFF$Main$$fitWidth$ol$106 = 326;
+    public float $Main$$fitHeight$ol$107;
+    public short VFLG$Main$$fitHeight$ol$107 = 1;
+    public float get$Main$$fitHeight$ol$107() {
+        return $Main$$fitHeight$ol$107;
+    }
+    public void invalidate$Main$$fitHeight$ol$107(int phase$) {
+        notifyDependents$(VOFF$Main$$fitHeight$ol$107, phase$);
+    }
     public static final int VOFF$Main$$fitHeight$ol$107 = 327;
+    public float $Main$$layoutX$ol$108;
+    public short VFLG$Main$$layoutX$ol$108 = 1;
+    public float get$Main$$layoutX$ol$108() {
+        return $Main$$layoutX$ol$108;
+    }
+    public void invalidate$Main$$layoutX$ol$108(int phase$) {
+        notifyDependents$(VOFF$Main$$layoutX$ol$108, phase$);
+    }
     public static final int VOFF$Main$$layoutX$ol$108 = 328;
+    public float $Main$$layoutX$ol$112;
+    public short VFLG$Main$$layoutX$ol$112 = 1;
+    public float get$Main$$layoutX$ol$112() {
+        return $Main$$layoutX$ol$112;
+    }
+    public void invalidate$Main$$layoutX$ol$112(int phase$) {
+        notifyDependents$(VOFF$Main$$layoutX$ol$112, phase$);
+    }
     public static final int VOFF$Main$$layoutX$ol$112 = 329;
+    public float $Main$$fitWidth$ol$113;
+    public short VFLG$Main$$fitWidth$ol$113 = 1;
+    public float get$Main$$fitWidth$ol$113() {
+        return $Main$$fitWidth$ol$113;
+    }
+    public void invalidate$Main$$fitWidth$ol$113(int phase$) {
+        notifyDependents$(VOFF$Main$$fitWidth$ol$113, phase$);
+    }
     public static final int VOFF$Main$$fitWidth$ol$113 = 330;
+    public float $Main$$fitHeight$ol$114;
+    public short VFLG$Main$$fitHeight$ol$114 = 1;
+    public float get$Main$$fitHeight$ol$114() {
+        return $Main$$fitHeight$ol$114;
+    }
+    public void invalidate$Main$$fitHeight$ol$114(int phase$) {
+        notifyDependents$(VOFF$Main$$fitHeight$ol$114, phase$);
+    }
     public static final int VOFF$Main$$fitHeight$ol$114 = 331;
+    public float $Main$$layoutX$ol$115;
+    public short VFLG$Main$$layoutX$ol$115 = 1;
+    public float get$Main$$layoutX$ol$115() {
+        return $Main$$layoutX$ol$115;
+    }
+    public void invalidate$Main$$layoutX$ol$115(int phase$) {
+        notifyDependents$(VOFF$Main$$layoutX$ol$115, phase$);
+    }
     public static final int VOFF$Main$$layoutX$ol$115 = 332;
+    public float $Main$$layoutX$ol$122;
+    public short VFLG$Main$$layoutX$ol$122 = 1;
+    public float get$Main$$layoutX$ol$122() {
+        return $Main$$layoutX$ol$122;
+    }
     public static final int VOFF$Main$$layoutX$ol$122 = 333;
+    public float $Main$$opacity$ol$123;
+    public short VFLG$Main$$opacity$ol$123 = 1;
+    public float get$Main$$opacity$ol$123() {
+        return $Main$$opacity$ol$123;
+    }
+    public void invalidate$Main$$opacity$ol$123(int phase$) {
+        notifyDependents$(VOFF$Main$$opacity$ol$123, phase$);
+    }
     public static final int VOFF$Main$$opacity$ol$123 = 334;
+    public float $Main$$layoutX$ol$124;
+    public short VFLG$Main$$layoutX$ol$124 = 1;
+    public float get$Main$$layoutX$ol$124() {
+        return $Main$$layoutX$ol$124;
+    }
     public static final int VOFF$Main$$layoutX$ol$124 = 335;
+    public float $Main$$width$ol$128;
+    public short VFLG$Main$$width$ol$128 = 1;
+    public float get$Main$$width$ol$128() {
+        return $Main$$width$ol$128;
+    }
     public static final int VOFF$Main$$width$ol$128 = 336;
     public static final int VOFF$Main$$opacity$ol$129 = 337;
     public static final int VOFF$Main$$layoutX$ol$130 = 338;
@@ -1671,6 +1822,7 @@ public int count$() {
         return $__layoutInfo_panelReminder;
     }
     
+    public Panel $panelReminder;
     public Panel get$panelReminder() {
         return $panelReminder;
     }
@@ -1687,6 +1839,7 @@ public int count$() {
         return $panelReminder;
     }
     
+    public Panel $panelLoginPage;
     public Panel get$panelLoginPage() {
         return $panelLoginPage;
     }
@@ -1703,6 +1856,7 @@ public int count$() {
         return $panelLoginPage;
     }
     
+    public Panel $panelFrm;
     public Panel get$panelFrm() {
         return $panelFrm;
     }
@@ -1715,6 +1869,7 @@ public int count$() {
         return $panelFrm;
     }
     
+    public Panel $panelMsgBox;
     public Panel get$panelMsgBox() {
         return $panelMsgBox;
     }
@@ -1727,6 +1882,7 @@ public int count$() {
         return $panelMsgBox;
     }
     
+    public Font $Verdena_Bold_10;
     public Font get$Verdena_Bold_10() {
         return $Verdena_Bold_10;
     }
@@ -1743,6 +1899,7 @@ public int count$() {
         return $Verdena_Bold_10;
     }
     
+    public Font $verdena12;
     public Font get$verdena12() {
         return $verdena12;
     }
@@ -1755,6 +1912,7 @@ public int count$() {
         return $verdena12;
     }
     
+    public MenuItem $aboutVellalorMenuItem;
     public MenuItem get$aboutVellalorMenuItem() {
         return $aboutVellalorMenuItem;
     }
@@ -1771,6 +1929,7 @@ public int count$() {
         return $aboutVellalorMenuItem;
     }
     
+    public MenuItem $softwareActivationMenuItem;
     public MenuItem get$softwareActivationMenuItem() {
         return $softwareActivationMenuItem;
     }
@@ -1783,6 +1942,7 @@ public int count$() {
         return $softwareActivationMenuItem;
     }
     
+    public MenuItem $checkForupdatesMenuItem;
     public MenuItem get$checkForupdatesMenuItem() {
         return $checkForupdatesMenuItem;
     }
@@ -1795,6 +1955,7 @@ public int count$() {
         return $checkForupdatesMenuItem;
     }
     
+    public MenuItem $technicalsupportMenuItem;
     public MenuItem get$technicalsupportMenuItem() {
         return $technicalsupportMenuItem;
     }
@@ -1807,6 +1968,7 @@ public int count$() {
         return $technicalsupportMenuItem;
     }
     
+    public MenuItem $troubleshootingTipsMenuItem;
     public MenuItem get$troubleshootingTipsMenuItem() {
         return $troubleshootingTipsMenuItem;
     }
@@ -1819,6 +1981,7 @@ public int count$() {
         return $troubleshootingTipsMenuItem;
     }
     
+    public MenuItem $manualMenu;
     public MenuItem get$manualMenu() {
         return $manualMenu;
     }
@@ -1831,6 +1994,7 @@ public int count$() {
         return $manualMenu;
     }
     
+    public MenuItem $WhiteThemeMenuItem;
     public MenuItem get$WhiteThemeMenuItem() {
         return $WhiteThemeMenuItem;
     }
@@ -1847,6 +2011,7 @@ public int count$() {
         return $WhiteThemeMenuItem;
     }
     
+    public MenuItem $PurpleThemeMenuItem;
     public MenuItem get$PurpleThemeMenuItem() {
         return $PurpleThemeMenuItem;
     }
@@ -1859,6 +2024,7 @@ public int count$() {
         return $PurpleThemeMenuItem;
     }
     
+    public MenuItem $OrangeThemeMenuItem;
     public MenuItem get$OrangeThemeMenuItem() {
         return $OrangeThemeMenuItem;
     }
@@ -1871,6 +2037,7 @@ public int count$() {
         return $OrangeThemeMenuItem;
     }
     
+    public MenuItem $greenThemeMenuItem;
     public MenuItem get$greenThemeMenuItem() {
         return $greenThemeMenuItem;
     }
@@ -2119,6 +2286,7 @@ public int count$() {
         VFLG$Arial_Bold_25 |= 24;
         return $Arial_Bold_25 = newValue;
     }
+    public Font $Arial_Bold_32;
     public Font get$Arial_Bold_32() { return $Arial_Bold_32; }
     public Font set$Arial_Bold_32(final Font newValue) {
         restrictSet$(VFLG$Arial_Bold_32);
@@ -2126,6 +2294,7 @@ public int count$() {
         VFLG$Arial_Bold_32 |= 24;
         return $Arial_Bold_32 = newValue;
     }
+    public Font $Arial_Bold_30;
     public Font get$Arial_Bold_30() { return $Arial_Bold_30; }
     public Font set$Arial_Bold_30(final Font newValue) {
         restrictSet$(VFLG$Arial_Bold_30);
@@ -2133,6 +2302,7 @@ public int count$() {
         VFLG$Arial_Bold_30 |= 24;
         return $Arial_Bold_30 = newValue;
     }
+    public Font $Arial_Bold_40;
     public Font get$Arial_Bold_40() { return $Arial_Bold_40; }
     public Font set$Arial_Bold_40(final Font newValue) {
         restrictSet$(VFLG$Arial_Bold_40);
@@ -2140,6 +2310,7 @@ public int count$() {
         VFLG$Arial_Bold_40 |= 24;
         return $Arial_Bold_40 = newValue;
     }
+    public Font $MasterMenu;
     public Font get$MasterMenu() { return $MasterMenu; }
     public Font set$MasterMenu(final Font newValue) {
         restrictSet$(VFLG$MasterMenu);
@@ -2148,6 +2319,7 @@ public int count$() {
         return $MasterMenu = newValue;
     }
     public short VFLG$Violet = 1;
+    public Color $Violet;
     public Color get$Violet() { return $Violet; }
     public Color set$Violet(final Color newValue) {
         restrictSet$(VFLG$Violet);
@@ -2155,6 +2327,7 @@ public int count$() {
         VFLG$Violet |= 24;
         return $Violet = newValue;
     }
+    public Color $DarkGray;
     public Color get$DarkGray() { return $DarkGray; }
     public Color set$DarkGray(final Color newValue) {
         restrictSet$(VFLG$DarkGray);
@@ -2162,11 +2335,13 @@ public int count$() {
         VFLG$DarkGray |= 24;
         return $DarkGray = newValue;
     }
+    public LayoutInfo $__layoutInfo_lblTopPharmacyName;
     /**
      * Private, read-only accessor for the layout info of lblTopPharmacyName, like the one for
      * labelMarq1.
      */
     private LayoutInfo get$__layoutInfo_lblTopPharmacyName() { return $__layoutInfo_lblTopPharmacyName; }
+    public Label $lblTopPharmacyName;
     public Label get$lblTopPharmacyName() { return $lblTopPharmacyName; }
     public Label set$lblTopPharmacyName(final Label newValue) {
         restrictSet$(VFLG$lblTopPharmacyName);
@@ -2174,6 +2349,7 @@ public int count$() {
         VFLG$lblTopPharmacyName |= 24;
         return $lblTopPharmacyName = newValue;
     }
+    public Rectangle $rectBottomTaskBar;
     public Rectangle get$rectBottomTaskBar() { return $rectBottomTaskBar; }
     public Rectangle set$rectBottomTaskBar(final Rectangle newValue) {
         restrictSet$(VFLG$rectBottomTaskBar);
@@ -2181,6 +2357,7 @@ public int count$() {
         VFLG$rectBottomTaskBar |= 24;
         return $rectBottomTaskBar = newValue;
     }
+    public Rectangle $rectbgTopMenus;
     public Rectangle get$rectbgTopMenus() { return $rectbgTopMenus; }
     public Rectangle set$rectbgTopMenus(final Rectangle newValue) {
         restrictSet$(VFLG$rectbgTopMenus);
@@ -2188,6 +2365,7 @@ public int count$() {
         VFLG$rectbgTopMenus |= 24;
         return $rectbgTopMenus = newValue;
     }
+    public Color $Gray;
     public Color get$Gray() { return $Gray; }
     public Color set$Gray(final Color newValue) {
         restrictSet$(VFLG$Gray);
@@ -2195,6 +2373,7 @@ public int count$() {
         VFLG$Gray |= 24;
         return $Gray = newValue;
     }
+    public Color $orange;
     public Color get$orange() { return $orange; }
     public Color set$orange(final Color newValue) {
         restrictSet$(VFLG$orange);
@@ -2202,6 +2381,7 @@ public int count$() {
         VFLG$orange |= 24;
         return $orange = newValue;
     }
+    public Label $labelServer;
     public Label get$labelServer() { return $labelServer; }
     public Label set$labelServer(final Label newValue) {
         restrictSet$(VFLG$labelServer);
@@ -2209,6 +2389,7 @@ public int count$() {
         VFLG$labelServer |= 24;
         return $labelServer = newValue;
     }
+    public Label $lblLoggedBy;
     public Label get$lblLoggedBy() { return $lblLoggedBy; }
     public Label set$lblLoggedBy(final Label newValue) {
         restrictSet$(VFLG$lblLoggedBy);
@@ -2273,6 +2454,8 @@ public int count$() {
         // of being dereferenced.
         FXBase.switchDependence$(this, oldValue, (oldValue == null ? 0 : oldValue.getVOFF$width()), newValue, (newValue == null ? 0 : newValue.getVOFF$width()), (int)12);
     }
+    public Color $green;
+    public short VFLG$green = 1;
     public Color get$green() { return $green; }
     public Color set$green(final Color newValue) {
         restrictSet$(VFLG$green);
@@ -2396,44 +2579,83 @@ public int count$() {
     public  Panel set$panelHome(Panel varNewValue$) { restrictSet$(VFLG$panelHome); VFLG$panelHome |= 0x200; VFLG$panelHome |= 0x18; $panelHome = varNewValue$; return $panelHome;}
     public  Image get$imageSales() { return $imageSales; }
     public  Image set$imageSales(Image varNewValue$) { restrictSet$(VFLG$imageSales); VFLG$imageSales |= 0x200; VFLG$imageSales |= 0x18; $imageSales = varNewValue$; return $imageSales;}
+    public short VFLG$imgSales = 1;
     public  ImageView get$imgSales() { return $imgSales; }
     public  ImageView set$imgSales(ImageView varNewValue$) { restrictSet$(VFLG$imgSales); VFLG$imgSales |= 0x200; VFLG$imgSales |= 0x18; $imgSales = varNewValue$; return $imgSales;}
+    public Panel $panelSales1;
+    public short VFLG$panelSales1 = 1;
     public  Panel get$panelSales1() { return $panelSales1; }
     public  Panel set$panelSales1(Panel varNewValue$) { restrictSet$(VFLG$panelSales1); VFLG$panelSales1 |= 0x200; VFLG$panelSales1 |= 0x18; $panelSales1 = varNewValue$; return $panelSales1;}
+    public Image $imageInventory;
+    public short VFLG$imageInventory = 1;
     public  Image get$imageInventory() { return $imageInventory; }
     public  Image set$imageInventory(Image varNewValue$) { restrictSet$(VFLG$imageInventory); VFLG$imageInventory |= 0x200; VFLG$imageInventory |= 0x18; $imageInventory = varNewValue$; return $imageInventory;}
+    public ImageView $imgInventory;
+    public short VFLG$imgInventory = 1;
     public  ImageView get$imgInventory() { return $imgInventory; }
     public  ImageView set$imgInventory(ImageView varNewValue$) { restrictSet$(VFLG$imgInventory); VFLG$imgInventory |= 0x200; VFLG$imgInventory |= 0x18; $imgInventory = varNewValue$; return $imgInventory;}
+    public Panel $panelInventory;
+    public short VFLG$panelInventory = 1;
     public  Panel get$panelInventory() { return $panelInventory; }
     public  Panel set$panelInventory(Panel varNewValue$) { restrictSet$(VFLG$panelInventory); VFLG$panelInventory |= 0x200; VFLG$panelInventory |= 0x18; $panelInventory = varNewValue$; return $panelInventory;}
+    public Image $imageMasters;
+    public short VFLG$imageMasters = 1;
     public  Image get$imageMasters() { return $imageMasters; }
     public  Image set$imageMasters(Image varNewValue$) { restrictSet$(VFLG$imageMasters); VFLG$imageMasters |= 0x200; VFLG$imageMasters |= 0x18; $imageMasters = varNewValue$; return $imageMasters;}
+    public ImageView $imgMasters;
+    public short VFLG$imgMasters = 1;
     public  ImageView get$imgMasters() { return $imgMasters; }
     public  ImageView set$imgMasters(ImageView varNewValue$) { restrictSet$(VFLG$imgMasters); VFLG$imgMasters |= 0x200; VFLG$imgMasters |= 0x18; $imgMasters = varNewValue$; return $imgMasters;}
+    public Panel $panelMasters;
+    public short VFLG$panelMasters = 1;
     public  Panel get$panelMasters() { return $panelMasters; }
     public  Panel set$panelMasters(Panel varNewValue$) { restrictSet$(VFLG$panelMasters); VFLG$panelMasters |= 0x200; VFLG$panelMasters |= 0x18; $panelMasters = varNewValue$; return $panelMasters;}
+    public Image $imageFinancial;
+    public short VFLG$imageFinancial = 1;
     public  Image get$imageFinancial() { return $imageFinancial; }
     public  Image set$imageFinancial(Image varNewValue$) { restrictSet$(VFLG$imageFinancial); VFLG$imageFinancial |= 0x200; VFLG$imageFinancial |= 0x18; $imageFinancial = varNewValue$; return $imageFinancial;}
+    public ImageView $imgFinancial;
+    public short VFLG$imgFinancial = 1;
     public  ImageView get$imgFinancial() { return $imgFinancial; }
     public  ImageView set$imgFinancial(ImageView varNewValue$) { restrictSet$(VFLG$imgFinancial); VFLG$imgFinancial |= 0x200; VFLG$imgFinancial |= 0x18; $imgFinancial = varNewValue$; return $imgFinancial;}
+    public Panel $panelFinancial;
+    public short VFLG$panelFinancial = 1;
     public  Panel get$panelFinancial() { return $panelFinancial; }
     public  Panel set$panelFinancial(Panel varNewValue$) { restrictSet$(VFLG$panelFinancial); VFLG$panelFinancial |= 0x200; VFLG$panelFinancial |= 0x18; $panelFinancial = varNewValue$; return $panelFinancial;}
+    public Image $imageCRM;
+    public short VFLG$imageCRM = 1;
     public  Image get$imageCRM() { return $imageCRM; }
     public  Image set$imageCRM(Image varNewValue$) { restrictSet$(VFLG$imageCRM); VFLG$imageCRM |= 0x200; VFLG$imageCRM |= 0x18; $imageCRM = varNewValue$; return $imageCRM;}
+    public ImageView $imgCRM;
+    public short VFLG$imgCRM = 1;
     public  ImageView get$imgCRM() { return $imgCRM; }
     public  ImageView set$imgCRM(ImageView varNewValue$) { restrictSet$(VFLG$imgCRM); VFLG$imgCRM |= 0x200; VFLG$imgCRM |= 0x18; $imgCRM = varNewValue$; return $imgCRM;}
+    public Panel $panelCRM;
+    public short VFLG$panelCRM = 1;
     public  Panel get$panelCRM() { return $panelCRM; }
     public  Panel set$panelCRM(Panel varNewValue$) { restrictSet$(VFLG$panelCRM); VFLG$panelCRM |= 0x200; VFLG$panelCRM |= 0x18; $panelCRM = varNewValue$; return $panelCRM;}
+    public Image $imageReports;
+    public short VFLG$imageReports = 1;
     public  Image get$imageReports() { return $imageReports; }
     public  Image set$imageReports(Image varNewValue$) { restrictSet$(VFLG$imageReports); VFLG$imageReports |= 0x200; VFLG$imageReports |= 0x18; $imageReports = varNewValue$; return $imageReports;}
+    public ImageView $imgReports;
+    public short VFLG$imgReports = 1;
     public  ImageView get$imgReports() { return $imgReports; }
     public  ImageView set$imgReports(ImageView varNewValue$) { restrictSet$(VFLG$imgReports); VFLG$imgReports |= 0x200; VFLG$imgReports |= 0x18; $imgReports = varNewValue$; return $imgReports;}
+    public Panel $panelReports;
+    public short VFLG$panelReports = 1;
     public  Panel get$panelReports() { return $panelReports; }
     public  Panel set$panelReports(Panel varNewValue$) { restrictSet$(VFLG$panelReports); VFLG$panelReports |= 0x200; VFLG$panelReports |= 0x18; $panelReports = varNewValue$; return $panelReports;}
+    public Image $imageUpdate;
+    public short VFLG$imageUpdate = 1;
     public  Image get$imageUpdate() { return $imageUpdate; }
     public  Image set$imageUpdate(Image varNewValue$) { restrictSet$(VFLG$imageUpdate); VFLG$imageUpdate |= 0x200; VFLG$imageUpdate |= 0x18; $imageUpdate = varNewValue$; return $imageUpdate;}
+    public ImageView $imgUpdate;
+    public short VFLG$imgUpdate = 1;
     public  ImageView get$imgUpdate() { return $imgUpdate; }
     public  ImageView set$imgUpdate(ImageView varNewValue$) { restrictSet$(VFLG$imgUpdate); VFLG$imgUpdate |= 0x200; VFLG$imgUpdate |= 0x18; $imgUpdate = varNewValue$; return $imgUpdate;}
+    public Group $groupUpdate;
+    public short VFLG$groupUpdate = 1;
     public  Group get$groupUpdate() { return $groupUpdate; }
     public  Group set$groupUpdate(Group varNewValue$) { restrictSet$(VFLG$groupUpdate); VFLG$groupUpdate |= 0x200; VFLG$groupUpdate |= 0x18; $groupUpdate = varNewValue$; return $groupUpdate;}
     public  Image get$imageLogout() { return $imageLogout; }
@@ -2586,6 +2808,7 @@ public int count$() {
     @ScriptPrivate
     @SourceName("imgRestore")
     public ImageView $imgRestore;
+    public short VFLG$__layoutInfo_panelControlButtons = 1;
     /**
      * The layout-info fields are private and have getters but no setters; once created, they are
      * only read.
@@ -2629,6 +2852,7 @@ public int count$() {
     @ScriptPrivate
     @SourceName("imgFormClose")
     public ImageView $imgFormClose;
+    public short VFLG$__layoutInfo_panel = 1;
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_panel")
@@ -2977,6 +3201,7 @@ public int count$() {
         return $imageShort;
     }
 
+    public ImageView $ShortCutImage;
     public ImageView get$ShortCutImage() {
         return $ShortCutImage;
     }
@@ -2989,6 +3214,7 @@ public int count$() {
         return $ShortCutImage;
     }
 
+    public MenuItem $shortCutMenuItem;
     public MenuItem get$shortCutMenuItem() {
         return $shortCutMenuItem;
     }
@@ -3001,6 +3227,8 @@ public int count$() {
         return $shortCutMenuItem;
     }
 
+    public Menu $helpMenu;
+    public short VFLG$helpMenu = 1;
     public Menu get$helpMenu() {
         return $helpMenu;
     }
@@ -3013,10 +3241,14 @@ public int count$() {
         return $helpMenu;
     }
 
+    public LayoutInfo $__layoutInfo_menuBar;
+    public short VFLG$__layoutInfo_menuBar = 1;
     private LayoutInfo get$__layoutInfo_menuBar() {
         return $__layoutInfo_menuBar;
     }
 
+    public MenuBar $menuBar;
+    public short VFLG$menuBar = 1;
     public MenuBar get$menuBar() {
         return $menuBar;
     }
@@ -3029,6 +3261,8 @@ public int count$() {
         return $menuBar;
     }
 
+    public Image $serverImage;
+    public short VFLG$serverImage = 1;
     public Image get$serverImage() {
         return $serverImage;
     }
@@ -3041,6 +3275,8 @@ public int count$() {
         return $serverImage;
     }
 
+    public ImageView $serverImg;
+    public short VFLG$serverImg = 1;
     public ImageView get$serverImg() {
         return $serverImg;
     }
@@ -3053,6 +3289,8 @@ public int count$() {
         return $serverImg;
     }
 
+    public Panel $panelMainpageComponents;
+    public short VFLG$panelMainpageComponents = 1;
     public Panel get$panelMainpageComponents() {
         return $panelMainpageComponents;
     }
@@ -3065,6 +3303,8 @@ public int count$() {
         return $panelMainpageComponents;
     }
 
+    public Panel $panelMaster;
+    public short VFLG$panelMaster = 1;
     public Panel get$panelMaster() {
         return $panelMaster;
     }
@@ -3077,6 +3317,8 @@ public int count$() {
         return $panelMaster;
     }
 
+    public Scene $scene;
+    public short VFLG$scene = 1;
     public Scene get$scene() {
         return $scene;
     }
@@ -3089,6 +3331,8 @@ public int count$() {
         return $scene;
     }
 
+    public Image $image3;
+    public short VFLG$image3 = 1;
     public Image get$image3() {
         return $image3;
     }
@@ -3101,6 +3345,8 @@ public int count$() {
         return $image3;
     }
 
+    public DesignState $Main;
+    public short VFLG$Main = 1;
     public DesignState get$Main() {
         return $Main;
     }
@@ -3113,6 +3359,8 @@ public int count$() {
         return $Main;
     }
 
+    public DesignState $sidebarState;
+    public short VFLG$sidebarState = 1;
     public DesignState get$sidebarState() {
         return $sidebarState;
     }
@@ -3125,6 +3373,7 @@ public int count$() {
         return $sidebarState;
     }
 
+    public SubMenuHome $SubMenuHome;
     private SubMenuHome get$SubMenuHome() {
         return $SubMenuHome;
     }
@@ -3186,6 +3435,7 @@ public int count$() {
         FXBase.switchDependence$(this, _$old, SubMenuHome.VOFF$exit, _$new, SubMenuHome.VOFF$exit, 2);
     }
 
+    public ShopInformation $shopInformation;
     private ShopInformation get$shopInformation() {
         return $shopInformation;
     }
@@ -5083,12 +5333,15 @@ public int count$() {
     @ScriptPrivate
     @SourceName("MainPageFrm")
     private String $MainPageFrm = "";
+    public short VFLG$fadeClose = 1;
     @ScriptPrivate
     @SourceName("fadeClose")
     private Timeline $fadeClose;
+    public short VFLG$fadeRestore = 1;
     @ScriptPrivate
     @SourceName("fadeRestore")
     private Timeline $fadeRestore;
+    public short VFLG$fadeMinimize = 1;
     @ScriptPrivate
     @SourceName("fadeMinimize")
     private Timeline $fadeMinimize;
@@ -5587,31 +5840,40 @@ public int count$() {
     private short VFLG$_$F5 = 781;
     private short VFLG$_$G5 = 781;
 
+    public short VFLG$fadeFormClose = 1;
     // Fade timelines
     @ScriptPrivate
     @SourceName("fadeFormClose")
     private Timeline $fadeFormClose;
+    public short VFLG$fadeopacHome = 1;
     @ScriptPrivate
     @SourceName("fadeopacHome")
     private Timeline $fadeopacHome;
+    public short VFLG$fadeopacSales = 1;
     @ScriptPrivate
     @SourceName("fadeopacSales")
     private Timeline $fadeopacSales;
+    public short VFLG$fadeopacInventory = 1;
     @ScriptPrivate
     @SourceName("fadeopacInventory")
     private Timeline $fadeopacInventory;
+    public short VFLG$fadeopacMasters = 1;
     @ScriptPrivate
     @SourceName("fadeopacMasters")
     private Timeline $fadeopacMasters;
+    public short VFLG$fadeopacFinancial = 1;
     @ScriptPrivate
     @SourceName("fadeopacFinancial")
     private Timeline $fadeopacFinancial;
+    public short VFLG$fadeopacCRM = 1;
     @ScriptPrivate
     @SourceName("fadeopacCRM")
     private Timeline $fadeopacCRM;
+    public short VFLG$fadeopacReports = 1;
     @ScriptPrivate
     @SourceName("fadeopacReports")
     private Timeline $fadeopacReports;
+    public short VFLG$fadePanelReminder = 1;
     @ScriptPrivate
     @SourceName("fadePanelReminder")
     private Timeline $fadePanelReminder;
@@ -6100,6 +6362,10 @@ public int count$() {
         }
     }
 
+    public float $Main$$height$ol$35;
+    public float get$Main$$height$ol$35() {
+        return $Main$$height$ol$35;
+    }
     /**
      * 781 is 512 + 256 + 8 + 4 + 1. So the state starts at 5, and the first getter read
      * recomputes, because & 24 gives 8 and & 260 gives 260.
@@ -8066,6 +8332,10 @@ return $Main$$fitWidth$ol$85;
         notifyDependents$(325, varNum);
     }
 
+    public float $Main$$opacity$ol$129;
+    public float get$Main$$opacity$ol$129() {
+        return $Main$$opacity$ol$129;
+    }
     /**
      * Each binding starts at 0x30d. Bits 0x08, 0x100 and the 0x04 state bit are set, so the first
      * read always recomputes.

@@ -64,6 +64,262 @@ import java.sql.Statement;
  */
 @Public
 public class MaintainCostAlert extends FXBase implements FXObject {
+    public Color $DarkGray;
+    public short VFLG$DarkGray = 1;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public Color set$DarkGray(Color value) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = value;
+        return $DarkGray;
+    }
+    public Color $Green;
+    public short VFLG$Green = 1;
+    public Color get$Green() {
+        return $Green;
+    }
+    public Color set$Green(Color value) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
+        $Green = value;
+        return $Green;
+    }
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+    public DesignState set$currentState(DesignState value) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = value;
+        return $currentState;
+    }
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+    public Font set$Arial_12(Font value) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = value;
+        return $Arial_12;
+    }
+    public Font $Arial_20;
+    public short VFLG$Arial_20 = 1;
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+    public Font set$Arial_20(Font value) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        $Arial_20 = value;
+        return $Arial_20;
+    }
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_14 = 1;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+    public Font set$Arial_Bold_14(Font value) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = value;
+        return $Arial_Bold_14;
+    }
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_16 = 1;
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+    public Font set$Arial_Bold_16(Font value) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = value;
+        return $Arial_Bold_16;
+    }
+    public Image $imageBack;
+    public short VFLG$imageBack = 1;
+    public Image get$imageBack() {
+        return $imageBack;
+    }
+    public Image set$imageBack(Image value) {
+        restrictSet$(VFLG$imageBack);
+        VFLG$imageBack |= 0x200;
+        VFLG$imageBack |= 0x18;
+        $imageBack = value;
+        return $imageBack;
+    }
+    public ImageView $imageView;
+    public short VFLG$imageView = 1;
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+    public ImageView set$imageView(ImageView value) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = value;
+        return $imageView;
+    }
+    public ImageView $imgClose;
+    public short VFLG$imgClose = 1;
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+    public ImageView set$imgClose(ImageView value) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 0x200;
+        VFLG$imgClose |= 0x18;
+        $imgClose = value;
+        return $imgClose;
+    }
+    public Label $label;
+    public short VFLG$label = 1;
+    public Label get$label() {
+        return $label;
+    }
+    public Label set$label(Label value) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        $label = value;
+        return $label;
+    }
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    public LinearGradient set$linearGradient(LinearGradient value) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = value;
+        return $linearGradient;
+    }
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$linearGradientHeader = 1;
+    public LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+    public LinearGradient set$linearGradientHeader(LinearGradient value) {
+        restrictSet$(VFLG$linearGradientHeader);
+        VFLG$linearGradientHeader |= 0x200;
+        VFLG$linearGradientHeader |= 0x18;
+        $linearGradientHeader = value;
+        return $linearGradientHeader;
+    }
+    public Panel $panel;
+    public short VFLG$panel = 1;
+    public Panel get$panel() {
+        return $panel;
+    }
+    public Panel set$panel(Panel value) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = value;
+        return $panel;
+    }
+    public Rectangle $rectBg;
+    public short VFLG$rectBg = 1;
+    public Rectangle get$rectBg() {
+        return $rectBg;
+    }
+    public Rectangle set$rectBg(Rectangle value) {
+        restrictSet$(VFLG$rectBg);
+        VFLG$rectBg |= 0x200;
+        VFLG$rectBg |= 0x18;
+        $rectBg = value;
+        return $rectBg;
+    }
+    public Rectangle $rectHeader;
+    public short VFLG$rectHeader = 1;
+    public Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+    public Rectangle set$rectHeader(Rectangle value) {
+        restrictSet$(VFLG$rectHeader);
+        VFLG$rectHeader |= 0x200;
+        VFLG$rectHeader |= 0x18;
+        $rectHeader = value;
+        return $rectHeader;
+    }
+    public ScrollView $scrollView;
+    public short VFLG$scrollView = 1;
+    public ScrollView get$scrollView() {
+        return $scrollView;
+    }
+    public ScrollView set$scrollView(ScrollView value) {
+        restrictSet$(VFLG$scrollView);
+        VFLG$scrollView |= 0x200;
+        VFLG$scrollView |= 0x18;
+        $scrollView = value;
+        return $scrollView;
+    }
+    public TextBox $textbox;
+    public short VFLG$textbox = 1;
+    public TextBox get$textbox() {
+        return $textbox;
+    }
+    public TextBox set$textbox(TextBox value) {
+        restrictSet$(VFLG$textbox);
+        VFLG$textbox |= 0x200;
+        VFLG$textbox |= 0x18;
+        $textbox = value;
+        return $textbox;
+    }
+    public Tooltip $tooltip2;
+    public short VFLG$tooltip2 = 1;
+    public Tooltip get$tooltip2() {
+        return $tooltip2;
+    }
+    public Tooltip set$tooltip2(Tooltip value) {
+        restrictSet$(VFLG$tooltip2);
+        VFLG$tooltip2 |= 0x200;
+        VFLG$tooltip2 |= 0x18;
+        $tooltip2 = value;
+        return $tooltip2;
+    }
+    public float $PanelOpacity;
+    public short VFLG$PanelOpacity = 1;
+    public float get$PanelOpacity() {
+        return $PanelOpacity;
+    }
+    public float set$PanelOpacity(float value) {
+        restrictSet$(VFLG$PanelOpacity);
+        VFLG$PanelOpacity |= 0x200;
+        VFLG$PanelOpacity |= 0x18;
+        $PanelOpacity = value;
+        return $PanelOpacity;
+    }
+    public void invalidate$PanelOpacity(int phase$) {
+    }
+    public float $y;
+    public short VFLG$y = 1;
+    public float get$y() {
+        return $y;
+    }
+    public float set$y(float value) {
+        restrictSet$(VFLG$y);
+        VFLG$y |= 0x200;
+        VFLG$y |= 0x18;
+        $y = value;
+        return $y;
+    }
+    public void invalidate$y(int phase$) {
+    }
 
     /**
      * Indices in use run from 0 (case 0 of applyDefaults$) to 52 (the source behind
@@ -72,12 +328,36 @@ public class MaintainCostAlert extends FXBase implements FXObject {
      */
     private static int VCNT$ = 53;
 
+    public Tooltip $tooltip;
+    public short VFLG$tooltip = 1;
+    public Tooltip get$tooltip() {
+        return $tooltip;
+    }
+    public Tooltip set$tooltip(Tooltip value) {
+        restrictSet$(VFLG$tooltip);
+        VFLG$tooltip |= 0x200;
+        VFLG$tooltip |= 0x18;
+        $tooltip = value;
+        return $tooltip;
+    }
     /**
      * Must equal the case in applyDefaults$ that builds the tooltip (13); the offset and the case
      * label name the same variable.
      */
     public static final int VOFF$tooltip = 13;
 
+    public Image $image;
+    public short VFLG$image = 1;
+    public Image get$image() {
+        return $image;
+    }
+    public Image set$image(Image value) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        $image = value;
+        return $image;
+    }
     /**
      * Equals case 21 of applyDefaults$, which assigns a new empty Image.
      */
@@ -98,6 +378,12 @@ public class MaintainCostAlert extends FXBase implements FXObject {
 
     private short VFLG$panelLY = 65;
 
+    public float $MaintainCostAlert$$height$ol$0;
+    public float get$MaintainCostAlert$$height$ol$0() {
+        return $MaintainCostAlert$$height$ol$0;
+    }
+    public void invalidate$MaintainCostAlert$$height$ol$0(int phase$) {
+    }
     /**
      * 781 is 0x30D. These six flag words belong to the source variables 47 to 52: height$ol$0 is
      * 47, height$ol$3 is 48, opacity$ol$9 is 49, layoutX$ol$10 is 50, layoutY$ol$11 is 51 and
@@ -106,14 +392,44 @@ public class MaintainCostAlert extends FXBase implements FXObject {
      */
     public short VFLG$MaintainCostAlert$$height$ol$0 = 781;
 
+    public float $MaintainCostAlert$$height$ol$3;
+    public float get$MaintainCostAlert$$height$ol$3() {
+        return $MaintainCostAlert$$height$ol$3;
+    }
+    public void invalidate$MaintainCostAlert$$height$ol$3(int phase$) {
+    }
     public short VFLG$MaintainCostAlert$$height$ol$3 = 781;
 
+    public float $MaintainCostAlert$$opacity$ol$9;
+    public float get$MaintainCostAlert$$opacity$ol$9() {
+        return $MaintainCostAlert$$opacity$ol$9;
+    }
+    public void invalidate$MaintainCostAlert$$opacity$ol$9(int phase$) {
+    }
     public short VFLG$MaintainCostAlert$$opacity$ol$9 = 781;
 
+    public float $MaintainCostAlert$$layoutX$ol$10;
+    public float get$MaintainCostAlert$$layoutX$ol$10() {
+        return $MaintainCostAlert$$layoutX$ol$10;
+    }
+    public void invalidate$MaintainCostAlert$$layoutX$ol$10(int phase$) {
+    }
     public short VFLG$MaintainCostAlert$$layoutX$ol$10 = 781;
 
+    public float $MaintainCostAlert$$layoutY$ol$11;
+    public float get$MaintainCostAlert$$layoutY$ol$11() {
+        return $MaintainCostAlert$$layoutY$ol$11;
+    }
+    public void invalidate$MaintainCostAlert$$layoutY$ol$11(int phase$) {
+    }
     public short VFLG$MaintainCostAlert$$layoutY$ol$11 = 781;
 
+    public float $MaintainCostAlert$$height$ol$14;
+    public float get$MaintainCostAlert$$height$ol$14() {
+        return $MaintainCostAlert$$height$ol$14;
+    }
+    public void invalidate$MaintainCostAlert$$height$ol$14(int phase$) {
+    }
     public short VFLG$MaintainCostAlert$$height$ol$14 = 781;
 
     /**
@@ -139,6 +455,8 @@ public class MaintainCostAlert extends FXBase implements FXObject {
         return $curDate;
     }
 
+    public void invalidate$panelLX(int phase$) {
+    }
     /**
      * Neither panelLX nor panelLY is assigned in applyDefaults$: cases 5 and 6 only fire their
      * replace triggers, so both stay at the Java default 0.0f unless set elsewhere.
@@ -159,6 +477,8 @@ public class MaintainCostAlert extends FXBase implements FXObject {
         return $panelLX;
     }
 
+    public void invalidate$panelLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelLY")
     private float $panelLY;

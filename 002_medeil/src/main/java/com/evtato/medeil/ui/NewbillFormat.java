@@ -1453,6 +1453,7 @@ public class NewbillFormat extends FXBase implements FXObject {
         return $toggleButton;
     }
 
+    public Color $color;
     public Color get$color() {
         return $color;
     }
@@ -1465,6 +1466,7 @@ public class NewbillFormat extends FXBase implements FXObject {
         return $color;
     }
 
+    public Rectangle $rectPreprint;
     public Rectangle get$rectPreprint() {
         return $rectPreprint;
     }
@@ -1477,6 +1479,7 @@ public class NewbillFormat extends FXBase implements FXObject {
         return $rectPreprint;
     }
 
+    public Rectangle $rectPos;
     public Rectangle get$rectPos() {
         return $rectPos;
     }
@@ -1489,6 +1492,7 @@ public class NewbillFormat extends FXBase implements FXObject {
         return $rectPos;
     }
 
+    public Rectangle $rectCustom;
     public Rectangle get$rectCustom() {
         return $rectCustom;
     }
@@ -1501,6 +1505,7 @@ public class NewbillFormat extends FXBase implements FXObject {
         return $rectCustom;
     }
 
+    public Rectangle $rectBasic;
     public Rectangle get$rectBasic() {
         return $rectBasic;
     }
@@ -1513,6 +1518,7 @@ public class NewbillFormat extends FXBase implements FXObject {
         return $rectBasic;
     }
 
+    public Rectangle $rectAdvance;
     public Rectangle get$rectAdvance() {
         return $rectAdvance;
     }
@@ -1525,6 +1531,7 @@ public class NewbillFormat extends FXBase implements FXObject {
         return $rectAdvance;
     }
 
+    public Font $font;
     public Font get$font() {
         return $font;
     }

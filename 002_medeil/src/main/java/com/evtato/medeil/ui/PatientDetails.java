@@ -72,6 +72,9 @@ public class PatientDetails extends FXBase implements FXObject {
      */
     private static int VCNT$ = 217;
 
+    public void invalidate$panelW(int phase$) {
+        notifyDependents$(VOFF$panelW, phase$);
+    }
     /**
      * Each flag word starts at one of a few values, shared by fields of the same kind: 1 for most,
      * 513 for the __layoutInfo_ fields, kr and CustomAlert, 769 for the size and position fields,
@@ -122,28 +125,61 @@ public class PatientDetails extends FXBase implements FXObject {
 
     private short VFLG$bottonH = 769;
 
+    public void invalidate$botton21LX(int phase$) {
+        notifyDependents$(VOFF$botton21LX, phase$);
+    }
     private short VFLG$botton21LX = 769;
 
+    public void invalidate$botton22LX(int phase$) {
+        notifyDependents$(VOFF$botton22LX, phase$);
+    }
     private short VFLG$botton22LX = 769;
 
     private short VFLG$CancelW = 1;
 
+    public void invalidate$seperatorW(int phase$) {
+        notifyDependents$(VOFF$seperatorW, phase$);
+    }
     private short VFLG$seperatorW = 769;
 
+    public void invalidate$Type1TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type1TextboxW, phase$);
+    }
     private short VFLG$Type1TextboxW = 769;
 
+    public void invalidate$Type2TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type2TextboxW, phase$);
+    }
     private short VFLG$Type2TextboxW = 769;
 
+    public void invalidate$Type3TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type3TextboxW, phase$);
+    }
     private short VFLG$Type3TextboxW = 769;
 
+    public void invalidate$Type4TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type4TextboxW, phase$);
+    }
     private short VFLG$Type4TextboxW = 769;
 
+    public void invalidate$rectbutton2LX(int phase$) {
+        notifyDependents$(VOFF$rectbutton2LX, phase$);
+    }
     private short VFLG$rectbutton2LX = 769;
 
+    public void invalidate$rectbuttonLY(int phase$) {
+        notifyDependents$(VOFF$rectbuttonLY, phase$);
+    }
     private short VFLG$rectbuttonLY = 769;
 
+    public void invalidate$panelAlertLX(int phase$) {
+        notifyDependents$(VOFF$panelAlertLX, phase$);
+    }
     private short VFLG$panelAlertLX = 769;
 
+    public void invalidate$panelAlertLY(int phase$) {
+        notifyDependents$(VOFF$panelAlertLY, phase$);
+    }
     private short VFLG$panelAlertLY = 769;
 
     private short VFLG$errorStyle = 1;
@@ -162,10 +198,13 @@ public class PatientDetails extends FXBase implements FXObject {
 
     private short VFLG$__layoutInfo_listViewPatient = 513;
 
+    public LayoutInfo $__layoutInfo_panelDepartment;
     private short VFLG$__layoutInfo_panelDepartment = 513;
 
+    public LayoutInfo $__layoutInfo_btnDocSave;
     private short VFLG$__layoutInfo_btnDocSave = 513;
 
+    public LayoutInfo $__layoutInfo_btnDocBack;
     private short VFLG$__layoutInfo_btnDocBack = 513;
 
     private short VFLG$__layoutInfo_txtRefDoctorName = 513;
@@ -192,62 +231,257 @@ public class PatientDetails extends FXBase implements FXObject {
      */
     private short VFLG$kr = 513;
 
+    public void invalidate$ss(int phase$) {
+        notifyDependents$(VOFF$ss, phase$);
+    }
     private short VFLG$ss = 833;
 
+    public void invalidate$visit(int phase$) {
+        notifyDependents$(VOFF$visit, phase$);
+    }
     private short VFLG$visit = 833;
 
+    public float $PatientDetails$$layoutX$ol$0;
+    public float get$PatientDetails$$layoutX$ol$0() {
+        return $PatientDetails$$layoutX$ol$0;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$0(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$0, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$0 = 781;
 
+    public float $PatientDetails$$fitWidth$ol$1;
+    public float get$PatientDetails$$fitWidth$ol$1() {
+        return $PatientDetails$$fitWidth$ol$1;
+    }
+    public void invalidate$PatientDetails$$fitWidth$ol$1(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitWidth$ol$1, phase$);
+    }
     public short VFLG$PatientDetails$$fitWidth$ol$1 = 781;
 
+    public float $PatientDetails$$fitHeight$ol$2;
+    public float get$PatientDetails$$fitHeight$ol$2() {
+        return $PatientDetails$$fitHeight$ol$2;
+    }
+    public void invalidate$PatientDetails$$fitHeight$ol$2(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitHeight$ol$2, phase$);
+    }
     public short VFLG$PatientDetails$$fitHeight$ol$2 = 781;
 
+    public float $PatientDetails$$fitWidth$ol$3;
+    public float get$PatientDetails$$fitWidth$ol$3() {
+        return $PatientDetails$$fitWidth$ol$3;
+    }
+    public void invalidate$PatientDetails$$fitWidth$ol$3(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitWidth$ol$3, phase$);
+    }
     public short VFLG$PatientDetails$$fitWidth$ol$3 = 781;
 
+    public float $PatientDetails$$fitHeight$ol$4;
+    public float get$PatientDetails$$fitHeight$ol$4() {
+        return $PatientDetails$$fitHeight$ol$4;
+    }
+    public void invalidate$PatientDetails$$fitHeight$ol$4(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitHeight$ol$4, phase$);
+    }
     public short VFLG$PatientDetails$$fitHeight$ol$4 = 781;
 
+    public float $PatientDetails$$fitWidth$ol$5;
+    public float get$PatientDetails$$fitWidth$ol$5() {
+        return $PatientDetails$$fitWidth$ol$5;
+    }
+    public void invalidate$PatientDetails$$fitWidth$ol$5(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitWidth$ol$5, phase$);
+    }
     public short VFLG$PatientDetails$$fitWidth$ol$5 = 781;
 
+    public float $PatientDetails$$fitHeight$ol$6;
+    public float get$PatientDetails$$fitHeight$ol$6() {
+        return $PatientDetails$$fitHeight$ol$6;
+    }
+    public void invalidate$PatientDetails$$fitHeight$ol$6(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitHeight$ol$6, phase$);
+    }
     public short VFLG$PatientDetails$$fitHeight$ol$6 = 781;
 
+    public float $PatientDetails$$fitWidth$ol$7;
+    public float get$PatientDetails$$fitWidth$ol$7() {
+        return $PatientDetails$$fitWidth$ol$7;
+    }
+    public void invalidate$PatientDetails$$fitWidth$ol$7(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitWidth$ol$7, phase$);
+    }
     public short VFLG$PatientDetails$$fitWidth$ol$7 = 781;
 
+    public float $PatientDetails$$fitHeight$ol$8;
+    public float get$PatientDetails$$fitHeight$ol$8() {
+        return $PatientDetails$$fitHeight$ol$8;
+    }
+    public void invalidate$PatientDetails$$fitHeight$ol$8(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitHeight$ol$8, phase$);
+    }
     public short VFLG$PatientDetails$$fitHeight$ol$8 = 781;
 
+    public float $PatientDetails$$layoutX$ol$9;
+    public float get$PatientDetails$$layoutX$ol$9() {
+        return $PatientDetails$$layoutX$ol$9;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$9(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$9, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$9 = 781;
 
+    public float $PatientDetails$$layoutX$ol$10;
+    public float get$PatientDetails$$layoutX$ol$10() {
+        return $PatientDetails$$layoutX$ol$10;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$10(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$10, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$10 = 781;
 
+    public float $PatientDetails$$width$ol$11;
+    public float get$PatientDetails$$width$ol$11() {
+        return $PatientDetails$$width$ol$11;
+    }
+    public void invalidate$PatientDetails$$width$ol$11(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$11, phase$);
+    }
     public short VFLG$PatientDetails$$width$ol$11 = 781;
 
+    public float $PatientDetails$$layoutX$ol$12;
+    public float get$PatientDetails$$layoutX$ol$12() {
+        return $PatientDetails$$layoutX$ol$12;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$12(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$12, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$12 = 781;
 
+    public String $PatientDetails$$text$ol$13;
+    public String get$PatientDetails$$text$ol$13() {
+        return $PatientDetails$$text$ol$13;
+    }
+    public void invalidate$PatientDetails$$text$ol$13(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$text$ol$13, phase$);
+    }
     public short VFLG$PatientDetails$$text$ol$13 = 781;
 
+    public float $PatientDetails$$layoutX$ol$14;
+    public float get$PatientDetails$$layoutX$ol$14() {
+        return $PatientDetails$$layoutX$ol$14;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$14(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$14, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$14 = 781;
 
+    public float $PatientDetails$$width$ol$15;
+    public float get$PatientDetails$$width$ol$15() {
+        return $PatientDetails$$width$ol$15;
+    }
+    public void invalidate$PatientDetails$$width$ol$15(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$15, phase$);
+    }
     public short VFLG$PatientDetails$$width$ol$15 = 781;
 
+    public float $PatientDetails$$layoutX$ol$16;
+    public float get$PatientDetails$$layoutX$ol$16() {
+        return $PatientDetails$$layoutX$ol$16;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$16(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$16, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$16 = 781;
 
+    public float $PatientDetails$$width$ol$17;
+    public float get$PatientDetails$$width$ol$17() {
+        return $PatientDetails$$width$ol$17;
+    }
+    public void invalidate$PatientDetails$$width$ol$17(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$17, phase$);
+    }
     public short VFLG$PatientDetails$$width$ol$17 = 781;
 
+    public float $PatientDetails$$layoutX$ol$18;
+    public float get$PatientDetails$$layoutX$ol$18() {
+        return $PatientDetails$$layoutX$ol$18;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$18(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$18, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$18 = 781;
 
+    public float $PatientDetails$$width$ol$19;
+    public float get$PatientDetails$$width$ol$19() {
+        return $PatientDetails$$width$ol$19;
+    }
+    public void invalidate$PatientDetails$$width$ol$19(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$19, phase$);
+    }
     public short VFLG$PatientDetails$$width$ol$19 = 781;
 
+    public float $PatientDetails$$layoutX$ol$20;
+    public float get$PatientDetails$$layoutX$ol$20() {
+        return $PatientDetails$$layoutX$ol$20;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$20(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$20, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$20 = 781;
 
+    public float $PatientDetails$$layoutX$ol$21;
+    public float get$PatientDetails$$layoutX$ol$21() {
+        return $PatientDetails$$layoutX$ol$21;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$21(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$21, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$21 = 781;
 
+    public float $PatientDetails$$layoutX$ol$23;
+    public float get$PatientDetails$$layoutX$ol$23() {
+        return $PatientDetails$$layoutX$ol$23;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$23(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$23, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$23 = 781;
 
+    public float $PatientDetails$$layoutX$ol$25;
+    public float get$PatientDetails$$layoutX$ol$25() {
+        return $PatientDetails$$layoutX$ol$25;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$25(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$25, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$25 = 781;
 
+    public float $PatientDetails$$width$ol$26;
+    public float get$PatientDetails$$width$ol$26() {
+        return $PatientDetails$$width$ol$26;
+    }
+    public void invalidate$PatientDetails$$width$ol$26(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$26, phase$);
+    }
     public short VFLG$PatientDetails$$width$ol$26 = 781;
 
+    public float $PatientDetails$$height$ol$27;
+    public float get$PatientDetails$$height$ol$27() {
+        return $PatientDetails$$height$ol$27;
+    }
+    public void invalidate$PatientDetails$$height$ol$27(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$height$ol$27, phase$);
+    }
     public short VFLG$PatientDetails$$height$ol$27 = 781;
 
+    public float $PatientDetails$$layoutX$ol$28;
+    public float get$PatientDetails$$layoutX$ol$28() {
+        return $PatientDetails$$layoutX$ol$28;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$28(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$28, phase$);
+    }
     public short VFLG$PatientDetails$$layoutX$ol$28 = 781;
 
     public short VFLG$cashBillDate = 1;
@@ -469,72 +703,88 @@ public class PatientDetails extends FXBase implements FXObject {
 
     public final static int VOFF$rectCustDetails = 65;
 
+    public Rectangle $rectCustDetails;
     public short VFLG$rectCustDetails = 1;
 
     public final static int VOFF$lblPatientAllergies = 66;
 
+    public Label $lblPatientAllergies;
     public short VFLG$lblPatientAllergies = 1;
 
     public final static int VOFF$lblHealthConditions = 67;
 
+    public Label $lblHealthConditions;
     public short VFLG$lblHealthConditions = 1;
 
     public final static int VOFF$lblCustomerDetails = 68;
 
+    public Label $lblCustomerDetails;
     public short VFLG$lblCustomerDetails = 1;
 
     public final static int VOFF$panelPopUp = 69;
 
+    public Panel $panelPopUp;
     public short VFLG$panelPopUp = 1;
 
     public final static int VOFF$panelPopUp2 = 70;
 
+    public Panel $panelPopUp2;
     public short VFLG$panelPopUp2 = 1;
 
     public final static int VOFF$__layoutInfo_panelDepartment = 71;
 
     public final static int VOFF$panelDepartment = 72;
 
+    public Panel $panelDepartment;
     public short VFLG$panelDepartment = 1;
 
     public final static int VOFF$panelCalendar = 73;
 
+    public Panel $panelCalendar;
     public short VFLG$panelCalendar = 1;
 
     public final static int VOFF$panelDocInfo = 74;
 
+    public Panel $panelDocInfo;
     public short VFLG$panelDocInfo = 1;
 
     public final static int VOFF$imgDocSave = 75;
 
+    public ImageView $imgDocSave;
     public short VFLG$imgDocSave = 1;
 
     public final static int VOFF$__layoutInfo_btnDocSave = 76;
 
     public final static int VOFF$btnDocSave = 77;
 
+    public Button $btnDocSave;
     public short VFLG$btnDocSave = 1;
 
     public final static int VOFF$imgDocBack = 78;
 
+    public ImageView $imgDocBack;
     public short VFLG$imgDocBack = 1;
 
     public final static int VOFF$__layoutInfo_btnDocBack = 79;
 
     public final static int VOFF$btnDocBack = 80;
 
+    public Button $btnDocBack;
     public short VFLG$btnDocBack = 1;
 
     public final static int VOFF$panelBack = 81;
 
+    public Panel $panelBack;
     public short VFLG$panelBack = 1;
 
     public final static int VOFF$Violet = 82;
 
+    public Color $Violet;
     public short VFLG$Violet = 1;
 
     public final static int VOFF$linearGradient = 83;
 
+    public LinearGradient $linearGradient;
     public short VFLG$linearGradient = 1;
 
     public final static int VOFF$Arial_12 = 84;
@@ -800,10 +1050,34 @@ public class PatientDetails extends FXBase implements FXObject {
 
     public final static int VOFF$PatientDetails$$layoutX$ol$28 = 164;
 
+    public float $PatientDetails$$layoutX$ol$29;
+    public short VFLG$PatientDetails$$layoutX$ol$29 = 1;
+    public float get$PatientDetails$$layoutX$ol$29() {
+        return $PatientDetails$$layoutX$ol$29;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$29(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$29, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$29 = 165;
 
+    public float $PatientDetails$$layoutX$ol$30;
+    public short VFLG$PatientDetails$$layoutX$ol$30 = 1;
+    public float get$PatientDetails$$layoutX$ol$30() {
+        return $PatientDetails$$layoutX$ol$30;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$30(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$30, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$30 = 166;
 
+    public float $PatientDetails$$layoutY$ol$31;
+    public short VFLG$PatientDetails$$layoutY$ol$31 = 1;
+    public float get$PatientDetails$$layoutY$ol$31() {
+        return $PatientDetails$$layoutY$ol$31;
+    }
+    public void invalidate$PatientDetails$$layoutY$ol$31(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutY$ol$31, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutY$ol$31 = 167;
 
     public final static int VOFF$PatientDetails$$layoutX$ol$32 = 168;
@@ -826,68 +1100,324 @@ public class PatientDetails extends FXBase implements FXObject {
 
     public final static int VOFF$PatientDetails$$height$ol$41 = 177;
 
+    public float $PatientDetails$$layoutX$ol$42;
+    public short VFLG$PatientDetails$$layoutX$ol$42 = 1;
+    public float get$PatientDetails$$layoutX$ol$42() {
+        return $PatientDetails$$layoutX$ol$42;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$42(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$42, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$42 = 178;
 
+    public float $PatientDetails$$layoutY$ol$43;
+    public short VFLG$PatientDetails$$layoutY$ol$43 = 1;
+    public float get$PatientDetails$$layoutY$ol$43() {
+        return $PatientDetails$$layoutY$ol$43;
+    }
+    public void invalidate$PatientDetails$$layoutY$ol$43(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutY$ol$43, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutY$ol$43 = 179;
 
+    public float $PatientDetails$$fitWidth$ol$44;
+    public short VFLG$PatientDetails$$fitWidth$ol$44 = 1;
+    public float get$PatientDetails$$fitWidth$ol$44() {
+        return $PatientDetails$$fitWidth$ol$44;
+    }
+    public void invalidate$PatientDetails$$fitWidth$ol$44(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitWidth$ol$44, phase$);
+    }
     public final static int VOFF$PatientDetails$$fitWidth$ol$44 = 180;
 
+    public float $PatientDetails$$fitHeight$ol$45;
+    public short VFLG$PatientDetails$$fitHeight$ol$45 = 1;
+    public float get$PatientDetails$$fitHeight$ol$45() {
+        return $PatientDetails$$fitHeight$ol$45;
+    }
+    public void invalidate$PatientDetails$$fitHeight$ol$45(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$fitHeight$ol$45, phase$);
+    }
     public final static int VOFF$PatientDetails$$fitHeight$ol$45 = 181;
 
+    public float $PatientDetails$$width$ol$46;
+    public short VFLG$PatientDetails$$width$ol$46 = 1;
+    public float get$PatientDetails$$width$ol$46() {
+        return $PatientDetails$$width$ol$46;
+    }
+    public void invalidate$PatientDetails$$width$ol$46(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$46, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$46 = 182;
 
+    public float $PatientDetails$$height$ol$47;
+    public short VFLG$PatientDetails$$height$ol$47 = 1;
+    public float get$PatientDetails$$height$ol$47() {
+        return $PatientDetails$$height$ol$47;
+    }
+    public void invalidate$PatientDetails$$height$ol$47(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$height$ol$47, phase$);
+    }
     public final static int VOFF$PatientDetails$$height$ol$47 = 183;
 
+    public float $PatientDetails$$layoutX$ol$48;
+    public short VFLG$PatientDetails$$layoutX$ol$48 = 1;
+    public float get$PatientDetails$$layoutX$ol$48() {
+        return $PatientDetails$$layoutX$ol$48;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$48(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$48, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$48 = 184;
 
+    public float $PatientDetails$$layoutY$ol$49;
+    public short VFLG$PatientDetails$$layoutY$ol$49 = 1;
+    public float get$PatientDetails$$layoutY$ol$49() {
+        return $PatientDetails$$layoutY$ol$49;
+    }
+    public void invalidate$PatientDetails$$layoutY$ol$49(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutY$ol$49, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutY$ol$49 = 185;
 
+    public float $PatientDetails$$width$ol$50;
+    public short VFLG$PatientDetails$$width$ol$50 = 1;
+    public float get$PatientDetails$$width$ol$50() {
+        return $PatientDetails$$width$ol$50;
+    }
+    public void invalidate$PatientDetails$$width$ol$50(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$50, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$50 = 186;
 
+    public float $PatientDetails$$height$ol$51;
+    public short VFLG$PatientDetails$$height$ol$51 = 1;
+    public float get$PatientDetails$$height$ol$51() {
+        return $PatientDetails$$height$ol$51;
+    }
+    public void invalidate$PatientDetails$$height$ol$51(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$height$ol$51, phase$);
+    }
     public final static int VOFF$PatientDetails$$height$ol$51 = 187;
 
+    public float $PatientDetails$$layoutX$ol$52;
+    public short VFLG$PatientDetails$$layoutX$ol$52 = 1;
+    public float get$PatientDetails$$layoutX$ol$52() {
+        return $PatientDetails$$layoutX$ol$52;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$52(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$52, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$52 = 188;
 
+    public float $PatientDetails$$layoutY$ol$53;
+    public short VFLG$PatientDetails$$layoutY$ol$53 = 1;
+    public float get$PatientDetails$$layoutY$ol$53() {
+        return $PatientDetails$$layoutY$ol$53;
+    }
+    public void invalidate$PatientDetails$$layoutY$ol$53(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutY$ol$53, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutY$ol$53 = 189;
 
+    public float $PatientDetails$$width$ol$54;
+    public short VFLG$PatientDetails$$width$ol$54 = 1;
+    public float get$PatientDetails$$width$ol$54() {
+        return $PatientDetails$$width$ol$54;
+    }
+    public void invalidate$PatientDetails$$width$ol$54(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$54, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$54 = 190;
 
+    public float $PatientDetails$$layoutX$ol$55;
+    public short VFLG$PatientDetails$$layoutX$ol$55 = 1;
+    public float get$PatientDetails$$layoutX$ol$55() {
+        return $PatientDetails$$layoutX$ol$55;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$55(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$55, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$55 = 191;
 
+    public float $PatientDetails$$width$ol$57;
+    public short VFLG$PatientDetails$$width$ol$57 = 1;
+    public float get$PatientDetails$$width$ol$57() {
+        return $PatientDetails$$width$ol$57;
+    }
+    public void invalidate$PatientDetails$$width$ol$57(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$57, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$57 = 192;
 
+    public float $PatientDetails$$layoutX$ol$58;
+    public short VFLG$PatientDetails$$layoutX$ol$58 = 1;
+    public float get$PatientDetails$$layoutX$ol$58() {
+        return $PatientDetails$$layoutX$ol$58;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$58(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$58, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$58 = 193;
 
+    public float $PatientDetails$$width$ol$60;
+    public short VFLG$PatientDetails$$width$ol$60 = 1;
+    public float get$PatientDetails$$width$ol$60() {
+        return $PatientDetails$$width$ol$60;
+    }
+    public void invalidate$PatientDetails$$width$ol$60(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$60, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$60 = 194;
 
+    public float $PatientDetails$$height$ol$61;
+    public short VFLG$PatientDetails$$height$ol$61 = 1;
+    public float get$PatientDetails$$height$ol$61() {
+        return $PatientDetails$$height$ol$61;
+    }
+    public void invalidate$PatientDetails$$height$ol$61(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$height$ol$61, phase$);
+    }
     public final static int VOFF$PatientDetails$$height$ol$61 = 195;
 
+    public float $PatientDetails$$layoutX$ol$62;
+    public short VFLG$PatientDetails$$layoutX$ol$62 = 1;
+    public float get$PatientDetails$$layoutX$ol$62() {
+        return $PatientDetails$$layoutX$ol$62;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$62(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$62, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$62 = 196;
 
+    public float $PatientDetails$$width$ol$63;
+    public short VFLG$PatientDetails$$width$ol$63 = 1;
+    public float get$PatientDetails$$width$ol$63() {
+        return $PatientDetails$$width$ol$63;
+    }
+    public void invalidate$PatientDetails$$width$ol$63(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$63, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$63 = 197;
 
+    public float $PatientDetails$$height$ol$64;
+    public short VFLG$PatientDetails$$height$ol$64 = 1;
+    public float get$PatientDetails$$height$ol$64() {
+        return $PatientDetails$$height$ol$64;
+    }
+    public void invalidate$PatientDetails$$height$ol$64(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$height$ol$64, phase$);
+    }
     public final static int VOFF$PatientDetails$$height$ol$64 = 198;
 
+    public float $PatientDetails$$layoutX$ol$65;
+    public short VFLG$PatientDetails$$layoutX$ol$65 = 1;
+    public float get$PatientDetails$$layoutX$ol$65() {
+        return $PatientDetails$$layoutX$ol$65;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$65(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$65, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$65 = 199;
 
+    public float $PatientDetails$$width$ol$66;
+    public short VFLG$PatientDetails$$width$ol$66 = 1;
+    public float get$PatientDetails$$width$ol$66() {
+        return $PatientDetails$$width$ol$66;
+    }
+    public void invalidate$PatientDetails$$width$ol$66(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$66, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$66 = 200;
 
+    public float $PatientDetails$$height$ol$67;
+    public short VFLG$PatientDetails$$height$ol$67 = 1;
+    public float get$PatientDetails$$height$ol$67() {
+        return $PatientDetails$$height$ol$67;
+    }
+    public void invalidate$PatientDetails$$height$ol$67(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$height$ol$67, phase$);
+    }
     public final static int VOFF$PatientDetails$$height$ol$67 = 201;
 
+    public float $PatientDetails$$layoutX$ol$68;
+    public short VFLG$PatientDetails$$layoutX$ol$68 = 1;
+    public float get$PatientDetails$$layoutX$ol$68() {
+        return $PatientDetails$$layoutX$ol$68;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$68(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$68, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$68 = 202;
 
+    public float $PatientDetails$$width$ol$69;
+    public short VFLG$PatientDetails$$width$ol$69 = 1;
+    public float get$PatientDetails$$width$ol$69() {
+        return $PatientDetails$$width$ol$69;
+    }
+    public void invalidate$PatientDetails$$width$ol$69(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$width$ol$69, phase$);
+    }
     public final static int VOFF$PatientDetails$$width$ol$69 = 203;
 
+    public float $PatientDetails$$height$ol$70;
+    public short VFLG$PatientDetails$$height$ol$70 = 1;
+    public float get$PatientDetails$$height$ol$70() {
+        return $PatientDetails$$height$ol$70;
+    }
+    public void invalidate$PatientDetails$$height$ol$70(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$height$ol$70, phase$);
+    }
     public final static int VOFF$PatientDetails$$height$ol$70 = 204;
 
+    public float $PatientDetails$$layoutX$ol$71;
+    public short VFLG$PatientDetails$$layoutX$ol$71 = 1;
+    public float get$PatientDetails$$layoutX$ol$71() {
+        return $PatientDetails$$layoutX$ol$71;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$71(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$71, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$71 = 205;
 
+    public float $PatientDetails$$layoutY$ol$72;
+    public short VFLG$PatientDetails$$layoutY$ol$72 = 1;
+    public float get$PatientDetails$$layoutY$ol$72() {
+        return $PatientDetails$$layoutY$ol$72;
+    }
+    public void invalidate$PatientDetails$$layoutY$ol$72(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutY$ol$72, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutY$ol$72 = 206;
 
+    public float $PatientDetails$$layoutX$ol$73;
+    public short VFLG$PatientDetails$$layoutX$ol$73 = 1;
+    public float get$PatientDetails$$layoutX$ol$73() {
+        return $PatientDetails$$layoutX$ol$73;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$73(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$73, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$73 = 207;
 
+    public float $PatientDetails$$layoutX$ol$74;
+    public short VFLG$PatientDetails$$layoutX$ol$74 = 1;
+    public float get$PatientDetails$$layoutX$ol$74() {
+        return $PatientDetails$$layoutX$ol$74;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$74(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$74, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$74 = 208;
 
+    public float $PatientDetails$$layoutX$ol$75;
+    public short VFLG$PatientDetails$$layoutX$ol$75 = 1;
+    public float get$PatientDetails$$layoutX$ol$75() {
+        return $PatientDetails$$layoutX$ol$75;
+    }
+    public void invalidate$PatientDetails$$layoutX$ol$75(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$$layoutX$ol$75, phase$);
+    }
     public final static int VOFF$PatientDetails$$layoutX$ol$75 = 209;
 
     public final static int VOFF$PatientDetails$$layoutX$ol$76 = 210;
@@ -1485,6 +2015,9 @@ public class PatientDetails extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("bottonW")
     private float $bottonW;
+    public void invalidate$bottonH(int phase$) {
+        notifyDependents$(VOFF$bottonH, phase$);
+    }
     @ScriptPrivate
     @SourceName("bottonH")
     private float $bottonH;
@@ -2613,6 +3146,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $DarkGray = newValue;
     }
 
+    public Label $lblRoomNumber;
     public Label get$lblRoomNumber() {
         return $lblRoomNumber;
     }
@@ -2629,6 +3163,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lblRoomNumber = newValue;
     }
 
+    public Label $lblWardNumber;
     public Label get$lblWardNumber() {
         return $lblWardNumber;
     }
@@ -2641,6 +3176,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lblWardNumber = newValue;
     }
 
+    public Label $lblDepartment;
     public Label get$lblDepartment() {
         return $lblDepartment;
     }
@@ -2653,6 +3189,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lblDepartment = newValue;
     }
 
+    public Label $lblRefDoctorName;
     public Label get$lblRefDoctorName() {
         return $lblRefDoctorName;
     }
@@ -2665,6 +3202,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lblRefDoctorName = newValue;
     }
 
+    public Label $lblPatientName;
     public Label get$lblPatientName() {
         return $lblPatientName;
     }
@@ -2677,6 +3215,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lblPatientName = newValue;
     }
 
+    public Label $lblPatientType;
     public Label get$lblPatientType() {
         return $lblPatientType;
     }
@@ -2689,6 +3228,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lblPatientType = newValue;
     }
 
+    public Rectangle $rectangle;
     public Rectangle get$rectangle() {
         return $rectangle;
     }
@@ -2701,6 +3241,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $rectangle = newValue;
     }
 
+    public Color $Green;
     public Color get$Green() {
         return $Green;
     }
@@ -2713,6 +3254,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $Green = newValue;
     }
 
+    public DropShadow $dropShadowEffect;
     public DropShadow get$dropShadowEffect() {
         return $dropShadowEffect;
     }
@@ -2725,6 +3267,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $dropShadowEffect = newValue;
     }
 
+    public Lighting $lightingEffect;
     public Lighting get$lightingEffect() {
         return $lightingEffect;
     }
@@ -2737,6 +3280,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lightingEffect = newValue;
     }
 
+    public LayoutInfo $__layoutInfo_lblPatientDetails;
     /**
      * Private getter with no setter in this class, like the other layout-info getters. This layout
      * info can change only from inside this class.
@@ -2745,6 +3289,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $__layoutInfo_lblPatientDetails;
     }
 
+    public Label $lblPatientDetails;
     public Label get$lblPatientDetails() {
         return $lblPatientDetails;
     }
@@ -2757,6 +3302,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $lblPatientDetails = newValue;
     }
 
+    public Color $color;
     public Color get$color() {
         return $color;
     }
@@ -2769,6 +3315,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $color = newValue;
     }
 
+    public LinearGradient $linearGradientHeader;
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
     }
@@ -2781,6 +3328,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $linearGradientHeader = newValue;
     }
 
+    public Rectangle $rectHeader;
     public Rectangle get$rectHeader() {
         return $rectHeader;
     }
@@ -2793,6 +3341,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $rectHeader = newValue;
     }
 
+    public Panel $panel;
     public Panel get$panel() {
         return $panel;
     }
@@ -2805,6 +3354,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $panel = newValue;
     }
 
+    public Image $imageSave;
     public Image get$imageSave() {
         return $imageSave;
     }
@@ -2821,6 +3371,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $imageSave = newValue;
     }
 
+    public Image $imageEdit;
     public Image get$imageEdit() {
         return $imageEdit;
     }
@@ -2833,6 +3384,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $imageEdit = newValue;
     }
 
+    public Image $imageReset;
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -2845,6 +3397,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $imageReset = newValue;
     }
 
+    public Image $imageCancel;
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -2857,6 +3410,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $imageCancel = newValue;
     }
 
+    public Image $imageDown;
     public Image get$imageDown() {
         return $imageDown;
     }
@@ -2869,6 +3423,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $imageDown = newValue;
     }
 
+    public Image $imageBack;
     public Image get$imageBack() {
         return $imageBack;
     }
@@ -2881,6 +3436,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $imageBack = newValue;
     }
 
+    public Image $image;
     public Image get$image() {
         return $image;
     }
@@ -2893,6 +3449,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $image = newValue;
     }
 
+    public DesignState $currentState;
     public DesignState get$currentState() {
         return $currentState;
     }
@@ -2909,6 +3466,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $currentState = newValue;
     }
 
+    public KeyRegistry $kr;
     /**
      * Private getter with no setter. The field can change only from inside this class.
      */
@@ -3288,6 +3846,10 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
             phase$ &= ~0x22;
             notifyDependents$(177, phase$);
         }
+    }
+    public float $PatientDetails$$layoutX$ol$76;
+    public float get$PatientDetails$$layoutX$ol$76() {
+        return $PatientDetails$$layoutX$ol$76;
     }
     public short VFLG$PatientDetails$$layoutX$ol$76 = 781;
     public short VFLG$PatientDetails$$layoutX$ol$77 = 781;
@@ -6259,6 +6821,9 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return null;
     }
 
+    public void invalidate$fxCalendar(int phase$) {
+        notifyDependents$(VOFF$fxCalendar, phase$);
+    }
     /**
      * Watched under update$ id 23. A change reported by this calendar refreshes visit.
      */
@@ -6494,6 +7059,9 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return false;
     }
 
+    public void invalidate$CancelW(int phase$) {
+        notifyDependents$(VOFF$CancelW, phase$);
+    }
     // Maps a variable number to the value of its getter.
     @ScriptPrivate
     @SourceName("CancelW")
@@ -6527,6 +7095,9 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $PatientDetails$commonController;
     }
 
+    public void invalidate$PatientDetails$listH(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$listH, phase$);
+    }
     @ScriptPrivate
     @SourceName("listH")
     public float $PatientDetails$listH;
@@ -6543,6 +7114,9 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $PatientDetails$listH;
     }
 
+    public void invalidate$PatientDetails$listW(int phase$) {
+        notifyDependents$(VOFF$PatientDetails$listW, phase$);
+    }
     @ScriptPrivate
     @SourceName("listW")
     public float $PatientDetails$listW;
@@ -6567,6 +7141,9 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $PatientDetails$patientDetailsController;
     }
 
+    public void invalidate$cashBillDate(int phase$) {
+        notifyDependents$(VOFF$cashBillDate, phase$);
+    }
     @ScriptPrivate
     @SourceName("cashBillDate")
     private String $cashBillDate;
@@ -6591,6 +7168,9 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
         return $errorStyle;
     }
 
+    public void invalidate$isBack(int phase$) {
+        notifyDependents$(VOFF$isBack, phase$);
+    }
     @ScriptPrivate
     @SourceName("isBack")
     private boolean $isBack;

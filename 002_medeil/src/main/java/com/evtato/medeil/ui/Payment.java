@@ -61,6 +61,139 @@ import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 
 @Public public class Payment extends FXBase implements FXObject {
+    public String $Payment$$text$ol$133;
+    public short VFLG$Payment$$text$ol$133 = 1;
+    public void invalidate$Payment$$text$ol$133(int phase$) {
+    }
+    public String $Payment$$text$ol$136;
+    public short VFLG$Payment$$text$ol$136 = 1;
+    public void invalidate$Payment$$text$ol$136(int phase$) {
+    }
+    public String $Payment$$text$ol$59;
+    public short VFLG$Payment$$text$ol$59 = 1;
+    public void invalidate$Payment$$text$ol$59(int phase$) {
+    }
+    public float $Payment$$fitHeight$ol$22;
+    public short VFLG$Payment$$fitHeight$ol$22 = 1;
+    public void invalidate$Payment$$fitHeight$ol$22(int phase$) {
+    }
+    public float $Payment$$fitWidth$ol$21;
+    public short VFLG$Payment$$fitWidth$ol$21 = 1;
+    public void invalidate$Payment$$fitWidth$ol$21(int phase$) {
+    }
+    public float $Payment$$height$ol$24;
+    public short VFLG$Payment$$height$ol$24 = 1;
+    public void invalidate$Payment$$height$ol$24(int phase$) {
+    }
+    public float $Payment$$height$ol$28;
+    public short VFLG$Payment$$height$ol$28 = 1;
+    public void invalidate$Payment$$height$ol$28(int phase$) {
+    }
+    public float $Payment$$height$ol$66;
+    public short VFLG$Payment$$height$ol$66 = 1;
+    public void invalidate$Payment$$height$ol$66(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$132;
+    public short VFLG$Payment$$layoutX$ol$132 = 1;
+    public void invalidate$Payment$$layoutX$ol$132(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$135;
+    public short VFLG$Payment$$layoutX$ol$135 = 1;
+    public void invalidate$Payment$$layoutX$ol$135(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$138;
+    public short VFLG$Payment$$layoutX$ol$138 = 1;
+    public void invalidate$Payment$$layoutX$ol$138(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$141;
+    public short VFLG$Payment$$layoutX$ol$141 = 1;
+    public void invalidate$Payment$$layoutX$ol$141(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$142;
+    public short VFLG$Payment$$layoutX$ol$142 = 1;
+    public void invalidate$Payment$$layoutX$ol$142(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$18;
+    public short VFLG$Payment$$layoutX$ol$18 = 1;
+    public void invalidate$Payment$$layoutX$ol$18(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$25;
+    public short VFLG$Payment$$layoutX$ol$25 = 1;
+    public void invalidate$Payment$$layoutX$ol$25(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$29;
+    public short VFLG$Payment$$layoutX$ol$29 = 1;
+    public void invalidate$Payment$$layoutX$ol$29(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$56;
+    public short VFLG$Payment$$layoutX$ol$56 = 1;
+    public void invalidate$Payment$$layoutX$ol$56(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$58;
+    public short VFLG$Payment$$layoutX$ol$58 = 1;
+    public void invalidate$Payment$$layoutX$ol$58(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$60;
+    public short VFLG$Payment$$layoutX$ol$60 = 1;
+    public void invalidate$Payment$$layoutX$ol$60(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$62;
+    public short VFLG$Payment$$layoutX$ol$62 = 1;
+    public void invalidate$Payment$$layoutX$ol$62(int phase$) {
+    }
+    public float $Payment$$layoutX$ol$64;
+    public short VFLG$Payment$$layoutX$ol$64 = 1;
+    public void invalidate$Payment$$layoutX$ol$64(int phase$) {
+    }
+    public float $Payment$$layoutY$ol$137;
+    public short VFLG$Payment$$layoutY$ol$137 = 1;
+    public void invalidate$Payment$$layoutY$ol$137(int phase$) {
+    }
+    public float $Payment$$layoutY$ol$139;
+    public short VFLG$Payment$$layoutY$ol$139 = 1;
+    public void invalidate$Payment$$layoutY$ol$139(int phase$) {
+    }
+    public float $Payment$$layoutY$ol$19;
+    public short VFLG$Payment$$layoutY$ol$19 = 1;
+    public void invalidate$Payment$$layoutY$ol$19(int phase$) {
+    }
+    public float $Payment$$layoutY$ol$26;
+    public short VFLG$Payment$$layoutY$ol$26 = 1;
+    public void invalidate$Payment$$layoutY$ol$26(int phase$) {
+    }
+    public float $Payment$$layoutY$ol$61;
+    public short VFLG$Payment$$layoutY$ol$61 = 1;
+    public void invalidate$Payment$$layoutY$ol$61(int phase$) {
+    }
+    public float $Payment$$layoutY$ol$63;
+    public short VFLG$Payment$$layoutY$ol$63 = 1;
+    public void invalidate$Payment$$layoutY$ol$63(int phase$) {
+    }
+    public float $Payment$$width$ol$134;
+    public short VFLG$Payment$$width$ol$134 = 1;
+    public void invalidate$Payment$$width$ol$134(int phase$) {
+    }
+    public float $Payment$$width$ol$140;
+    public short VFLG$Payment$$width$ol$140 = 1;
+    public void invalidate$Payment$$width$ol$140(int phase$) {
+    }
+    public float $Payment$$width$ol$23;
+    public short VFLG$Payment$$width$ol$23 = 1;
+    public void invalidate$Payment$$width$ol$23(int phase$) {
+    }
+    public float $Payment$$width$ol$27;
+    public short VFLG$Payment$$width$ol$27 = 1;
+    public void invalidate$Payment$$width$ol$27(int phase$) {
+    }
+    public float $Payment$$width$ol$57;
+    public short VFLG$Payment$$width$ol$57 = 1;
+    public void invalidate$Payment$$width$ol$57(int phase$) {
+    }
+    public float $Payment$$width$ol$65;
+    public short VFLG$Payment$$width$ol$65 = 1;
+    public void invalidate$Payment$$width$ol$65(int phase$) {
+    }
+    public short VFLG$Yellow = 1;
 
     /**
      * None of the layout floats from here to RemoveRowLY has an initializer, so each one reads
@@ -4923,6 +5056,7 @@ import javafx.scene.paint.Stop;
         payTypeChange();
     }
 
+    public String $logUser;
     private String get$logUser() {
         if ((this.VFLG$logUser & 24) == 0) {
             this.VFLG$logUser |= 1024;
@@ -5929,6 +6063,7 @@ import javafx.scene.paint.Stop;
         }
     }
 
+    public float $Payment$$width$ol$30;
     /**
      * 0x30d holds 0x100, 0x8, 0x4 and 0x1. So the first get has bits in 0x18 and meets the 0x104
      * test, and the value is computed on first read rather than taken from the zeroed field.
@@ -6526,6 +6661,8 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("$width$ol$54")
     public float $Payment$$width$ol$54;
+    public void invalidate$Payment$$text$ol$55(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$55")
     public String $Payment$$text$ol$55 = "";
@@ -11361,6 +11498,61 @@ import javafx.scene.paint.Stop;
 		Payment.this.payTypeChange();
 		// Order matters: the payment type is applied before the values are recalculated.
 		Payment.this.updateValues();
+	}
+
+	@ScriptPrivate
+	public void listDistributorChanges (int type) {
+
+		if (get$listDistributorName() != null && get$listDistributorName().get$visible()) {
+
+			if (get$listDistributorName() != null) {
+				get$listDistributorName().set$visible(false);
+			}
+
+			if (get$txtPmtDName() != null) {
+				get$txtPmtDName().requestFocus();
+			}
+		}
+		else {
+
+			ListController lc = new ListController();
+			float xcor = get$txtPmtDName() != null ? get$txtPmtDName().get$width() : 0.0f;
+			set$Payment$listW(xcor);
+			float ycor = lc != null ? lc.listImageControlView(get$txtPmtDName(), get$listDistributorName(), "Distributor", type) : 0.0f;
+			set$Payment$listH(ycor);
+		}
+	}
+
+	// With the caption "Reset [F4]" the button only clears the form; otherwise, once confirmed,
+	// the payment on the form is deleted.
+	@ScriptPrivate
+	public void delClick () {
+
+		if (Checks.equals(get$Payment$btnPmtResetText(), "Reset [F4]")) {
+			clearAll();
+		}
+		else {
+			try {
+				new ConfirmDialogBox(1, "Payment");
+				if (ConfirmDialogBox.staus) {
+					PaymentModel paymentModel = validationCheck();
+					boolean status = get$Payment$paymentcontroller() != null ? get$Payment$paymentcontroller().deleteRecord(paymentModel) : false;
+					if (status) {
+						FXalert(5);
+						clearAll();
+						if (get$txtPmtDName() != null) {
+							get$txtPmtDName().requestFocus();
+						}
+					}
+				}
+			}
+			catch (Exception e) {
+				String msg = String.format("Class : Payment  Method : delClick()   = %s", e != null ? e.getMessage() : "");
+				if (get$Payment$log() != null) {
+					get$Payment$log().debug(msg);
+				}
+			}
+		}
 	}
 
 	@ScriptPrivate

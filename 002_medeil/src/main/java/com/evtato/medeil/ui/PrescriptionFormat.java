@@ -90,6 +90,46 @@ import com.sun.javafx.runtime.PseudoVariables;
  */
 @Public
 public class PrescriptionFormat extends FXBase implements FXObject {
+    public float $PrescriptionFormat$$fitHeight$ol$145;
+    public short VFLG$PrescriptionFormat$$fitHeight$ol$145 = 1;
+    public void invalidate$PrescriptionFormat$$fitHeight$ol$145(int phase$) {
+    }
+    public float $PrescriptionFormat$$fitWidth$ol$144;
+    public short VFLG$PrescriptionFormat$$fitWidth$ol$144 = 1;
+    public void invalidate$PrescriptionFormat$$fitWidth$ol$144(int phase$) {
+    }
+    public float $PrescriptionFormat$$height$ol$140;
+    public short VFLG$PrescriptionFormat$$height$ol$140 = 1;
+    public void invalidate$PrescriptionFormat$$height$ol$140(int phase$) {
+    }
+    public float $PrescriptionFormat$$layoutX$ol$135;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$135 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$135(int phase$) {
+    }
+    public float $PrescriptionFormat$$layoutX$ol$143;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$143 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$143(int phase$) {
+    }
+    public float $PrescriptionFormat$$width$ol$137;
+    public short VFLG$PrescriptionFormat$$width$ol$137 = 1;
+    public void invalidate$PrescriptionFormat$$width$ol$137(int phase$) {
+    }
+    public float $PrescriptionFormat$$width$ol$139;
+    public short VFLG$PrescriptionFormat$$width$ol$139 = 1;
+    public void invalidate$PrescriptionFormat$$width$ol$139(int phase$) {
+    }
+    public float $PrescriptionFormat$$width$ol$141;
+    public short VFLG$PrescriptionFormat$$width$ol$141 = 1;
+    public void invalidate$PrescriptionFormat$$width$ol$141(int phase$) {
+    }
+    public float $PrescriptionFormat$$width$ol$142;
+    public short VFLG$PrescriptionFormat$$width$ol$142 = 1;
+    public void invalidate$PrescriptionFormat$$width$ol$142(int phase$) {
+    }
+    public float $PrescriptionFormat$$x$ol$136;
+    public short VFLG$PrescriptionFormat$$x$ol$136 = 1;
+    public void invalidate$PrescriptionFormat$$x$ol$136(int phase$) {
+    }
 
     /**
      * Offsets run from 0 to 361 with no gaps and no repeats. If two names had the same value, they
@@ -775,24 +815,74 @@ public class PrescriptionFormat extends FXBase implements FXObject {
 
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$32 = 314;
 
+    public float $PrescriptionFormat$$layoutX$ol$33;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$33 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$33(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$33, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$33 = 315;
 
+    public float $PrescriptionFormat$$width$ol$34;
+    public short VFLG$PrescriptionFormat$$width$ol$34 = 1;
+    public void invalidate$PrescriptionFormat$$width$ol$34(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$width$ol$34, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$width$ol$34 = 316;
 
+    public float $PrescriptionFormat$$layoutX$ol$35;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$35 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$35(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$35, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$35 = 317;
 
+    public float $PrescriptionFormat$$layoutX$ol$36;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$36 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$36(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$36, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$36 = 318;
 
+    public float $PrescriptionFormat$$layoutX$ol$37;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$37 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$37(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$37, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$37 = 319;
 
+    public float $PrescriptionFormat$$layoutX$ol$38;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$38 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$38(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$38, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$38 = 320;
 
+    public float $PrescriptionFormat$$layoutX$ol$39;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$39 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$39(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$39, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$39 = 321;
 
+    public float $PrescriptionFormat$$layoutX$ol$40;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$40 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$40(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$40, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$40 = 322;
 
+    public float $PrescriptionFormat$$layoutX$ol$41;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$41 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$41(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$41, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$41 = 323;
 
+    public float $PrescriptionFormat$$layoutX$ol$42;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$42 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$42(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$42, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$42 = 324;
 
     public static final int VOFF$PrescriptionFormat$$width$ol$43 = 325;
@@ -835,24 +925,74 @@ public class PrescriptionFormat extends FXBase implements FXObject {
 
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$62 = 344;
 
+    public float $PrescriptionFormat$$layoutX$ol$63;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$63 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$63(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$63, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$63 = 345;
 
+    public float $PrescriptionFormat$$layoutX$ol$64;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$64 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$64(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$64, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$64 = 346;
 
+    public float $PrescriptionFormat$$layoutX$ol$65;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$65 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$65(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$65, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$65 = 347;
 
+    public float $PrescriptionFormat$$layoutX$ol$66;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$66 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$66(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$66, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$66 = 348;
 
+    public float $PrescriptionFormat$$layoutX$ol$67;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$67 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$67(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$67, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$67 = 349;
 
+    public float $PrescriptionFormat$$layoutX$ol$68;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$68 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$68(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$68, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$68 = 350;
 
+    public float $PrescriptionFormat$$layoutX$ol$69;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$69 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$69(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$69, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$69 = 351;
 
+    public float $PrescriptionFormat$$layoutX$ol$70;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$70 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$70(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$70, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$70 = 352;
 
+    public float $PrescriptionFormat$$layoutX$ol$71;
+    public short VFLG$PrescriptionFormat$$layoutX$ol$71 = 1;
+    public void invalidate$PrescriptionFormat$$layoutX$ol$71(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$layoutX$ol$71, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$layoutX$ol$71 = 353;
 
+    public float $PrescriptionFormat$$fitWidth$ol$72;
+    public short VFLG$PrescriptionFormat$$fitWidth$ol$72 = 1;
+    public void invalidate$PrescriptionFormat$$fitWidth$ol$72(int phase$) {
+        notifyDependents$(VOFF$PrescriptionFormat$$fitWidth$ol$72, phase$);
+    }
     public static final int VOFF$PrescriptionFormat$$fitWidth$ol$72 = 354;
 
     public static final int VOFF$PrescriptionFormat$$fitHeight$ol$73 = 355;
@@ -1151,16 +1291,25 @@ public class PrescriptionFormat extends FXBase implements FXObject {
 
     static short[] MAP$org$netbeans$javafx$design$DesignState;
 
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
     @Static
     @Def
     @ScriptPrivate
     @SourceName("__FILE__")
     public static String $__FILE__ = "";
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
     @Static
     @Def
     @ScriptPrivate
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
+    public static ArrayList get$symp() {
+        return $symp;
+    }
     @Static
     @ScriptPrivate
     @SourceName("symp")
@@ -5715,6 +5864,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
     
     public short VFLG$listView = 1;
     
+    public ListView $listView;
     public ListView get$listView() {
         return $listView;
     }
@@ -7185,6 +7335,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         return $image;
     }
 
+    public ImageView $imgDoctorName;
     public ImageView get$imgDoctorName() {
         return $imgDoctorName;
     }
@@ -7250,6 +7401,7 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, layoutXOffset, varNewValue$, layoutXOffset, 40);
     }
 
+    public Panel $panelTopSection;
     public Panel get$panelTopSection() {
         return $panelTopSection;
     }
@@ -13069,6 +13221,8 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
         }
     }
 
+    public void invalidate$PrescriptionFormat$$layoutX$ol$134(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$134")
     public float $PrescriptionFormat$$layoutX$ol$134;

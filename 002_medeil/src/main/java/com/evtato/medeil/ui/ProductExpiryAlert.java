@@ -248,6 +248,8 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @SourceName("TrialDays")
     private String $TrialDays = "";
     private short VFLG$TrialDays = 1;
+    public void invalidate$panelW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
@@ -255,12 +257,24 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     private float get$panelW() {
         return $panelW;
     }
+    public void invalidate$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     private float $panelH;
 
     private float get$panelH() {
         return $panelH;
+    }
+    public short VFLG$PanelOpacity = 1;
+    public float set$PanelOpacity(float value) {
+        restrictSet$(VFLG$PanelOpacity);
+        VFLG$PanelOpacity |= 0x200;
+        VFLG$PanelOpacity |= 0x18;
+        $PanelOpacity = value;
+        return $PanelOpacity;
+    }
+    public void invalidate$PanelOpacity(int phase$) {
     }
     @ScriptPrivate
     @SourceName("PanelOpacity")
@@ -275,6 +289,16 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelStartLY")
     private float $panelStartLY;
+    public short VFLG$panelLX = 1;
+    public float set$panelLX(float value) {
+        restrictSet$(VFLG$panelLX);
+        VFLG$panelLX |= 0x200;
+        VFLG$panelLX |= 0x18;
+        $panelLX = value;
+        return $panelLX;
+    }
+    public void invalidate$panelLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelLX")
     private float $panelLX;
@@ -282,12 +306,32 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     private float get$panelLX() {
         return $panelLX;
     }
+    public short VFLG$panelLY = 1;
+    public float set$panelLY(float value) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 0x200;
+        VFLG$panelLY |= 0x18;
+        $panelLY = value;
+        return $panelLY;
+    }
+    public void invalidate$panelLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelLY")
     private float $panelLY;
 
     private float get$panelLY() {
         return $panelLY;
+    }
+    public short VFLG$opacClose = 1;
+    public float set$opacClose(float value) {
+        restrictSet$(VFLG$opacClose);
+        VFLG$opacClose |= 0x200;
+        VFLG$opacClose |= 0x18;
+        $opacClose = value;
+        return $opacClose;
+    }
+    public void invalidate$opacClose(int phase$) {
     }
     @ScriptPrivate
     @SourceName("opacClose")
@@ -310,21 +354,46 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     private Timeline get$fadePanel() {
         return $fadePanel;
     }
+    public String get$ProductExpiryAlert$$text$ol$5() {
+        return $ProductExpiryAlert$$text$ol$5;
+    }
+    public void invalidate$ProductExpiryAlert$$text$ol$5(int phase$) {
+    }
     /**
      * These are public but have no flag words or accessors. Writes to them are plain field stores.
      */
     @ScriptPrivate
     @SourceName("$text$ol$5")
     public String $ProductExpiryAlert$$text$ol$5 = "";
+    public float get$ProductExpiryAlert$$opacity$ol$6() {
+        return $ProductExpiryAlert$$opacity$ol$6;
+    }
+    public void invalidate$ProductExpiryAlert$$opacity$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$6")
     public float $ProductExpiryAlert$$opacity$ol$6;
+    public float get$ProductExpiryAlert$$opacity$ol$14() {
+        return $ProductExpiryAlert$$opacity$ol$14;
+    }
+    public void invalidate$ProductExpiryAlert$$opacity$ol$14(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$14")
     public float $ProductExpiryAlert$$opacity$ol$14;
+    public float get$ProductExpiryAlert$$layoutX$ol$15() {
+        return $ProductExpiryAlert$$layoutX$ol$15;
+    }
+    public void invalidate$ProductExpiryAlert$$layoutX$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$15")
     public float $ProductExpiryAlert$$layoutX$ol$15;
+    public float get$ProductExpiryAlert$$layoutY$ol$16() {
+        return $ProductExpiryAlert$$layoutY$ol$16;
+    }
+    public void invalidate$ProductExpiryAlert$$layoutY$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$16")
     public float $ProductExpiryAlert$$layoutY$ol$16;
@@ -702,6 +771,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
         return $__layoutInfo_btnActivate;
     }
 
+    public Label $btnActivate;
     public Label get$btnActivate() {
         return $btnActivate;
     }
@@ -7490,6 +7560,57 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     public void imgCloseOnMouseClicked(MouseEvent event) {
         Close();
+    }
+
+    @Public
+    public com.sun.javafx.runtime.sequence.Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$paneExpiry());
+        return rootNodes;
+    }
+
+    // Renew / Activate Now opens the activator, as the main menu's activation item does.
+    @ScriptPrivate
+    public void groupOnMouseClicked(MouseEvent event) {
+        Tools.LaunchActivator(1);
+    }
+
+    @ScriptPrivate
+    public void imgBuyNowOnMouseClicked(MouseEvent event) {
+        Tools.LaunchActivator(1);
+    }
+
+    @ScriptPrivate
+    public void groupOnMouseEntered(MouseEvent event) {
+        if (get$rectbutton() != null) {
+            get$rectbutton().set$fill(get$linearGradient());
+        }
+    }
+
+    @ScriptPrivate
+    public void groupOnMouseExited(MouseEvent event) {
+        if (get$rectbutton() != null) {
+            get$rectbutton().set$fill(get$linearGradientActivate());
+        }
+    }
+
+    @ScriptPrivate
+    public void groupSkipOnMouseClicked(MouseEvent event) {
+        Close();
+    }
+
+    @ScriptPrivate
+    public void groupSkipOnMouseEntered(MouseEvent event) {
+        if (get$rectbuttonSkip() != null) {
+            get$rectbuttonSkip().set$fill(get$linearGradient());
+        }
+    }
+
+    @ScriptPrivate
+    public void groupSkipOnMouseExited(MouseEvent event) {
+        if (get$rectbuttonSkip() != null) {
+            get$rectbuttonSkip().set$fill(get$linearGradientActivate());
+        }
     }
 
     // Exits the application once the licence has run out, otherwise hides the alert

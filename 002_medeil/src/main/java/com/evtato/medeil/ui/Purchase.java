@@ -217,11 +217,21 @@ public class Purchase extends FXBase implements FXObject  {
     public short VFLG$Purchase$selNo = 0x341;
     public short VFLG$Purchase$selAmt = 0x341;
     private short VFLG$sss = 0x341;
+    public float $Purchase$$width$ol$0;
+    public float get$Purchase$$width$ol$0() {
+        return $Purchase$$width$ol$0;
+    }
+    public void invalidate$Purchase$$width$ol$0(int phase$) {
+    }
     /**
      * The numbers after ol$ skip some values, such as 65, 157, 161 and 187, so treat each suffix
      * as part of a name and never as an index or a count of entries.
      */
     public short VFLG$Purchase$$width$ol$0 = 0x30d;
+    public float $Purchase$$fitWidth$ol$1;
+    public float get$Purchase$$fitWidth$ol$1() {
+        return $Purchase$$fitWidth$ol$1;
+    }
     public short VFLG$Purchase$$fitWidth$ol$1 = 0x30d;
     public short VFLG$Purchase$$fitHeight$ol$2 = 0x30d;
     public short VFLG$Purchase$$fitWidth$ol$3 = 0x30d;
@@ -246,16 +256,82 @@ public class Purchase extends FXBase implements FXObject  {
     public short VFLG$Purchase$$width$ol$22 = 0x30d;
     public short VFLG$Purchase$$height$ol$23 = 0x30d;
     public short VFLG$Purchase$$layoutX$ol$24 = 0x30d;
+    public float $Purchase$$layoutY$ol$25;
+    public float get$Purchase$$layoutY$ol$25() {
+        return $Purchase$$layoutY$ol$25;
+    }
+    public void invalidate$Purchase$$layoutY$ol$25(int phase$) {
+    }
     public short VFLG$Purchase$$layoutY$ol$25 = 0x30d;
+    public float $Purchase$$layoutX$ol$26;
+    public float get$Purchase$$layoutX$ol$26() {
+        return $Purchase$$layoutX$ol$26;
+    }
+    public void invalidate$Purchase$$layoutX$ol$26(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$26 = 0x30d;
+    public float $Purchase$$layoutY$ol$27;
+    public float get$Purchase$$layoutY$ol$27() {
+        return $Purchase$$layoutY$ol$27;
+    }
+    public void invalidate$Purchase$$layoutY$ol$27(int phase$) {
+    }
     public short VFLG$Purchase$$layoutY$ol$27 = 0x30d;
+    public float $Purchase$$width$ol$28;
+    public float get$Purchase$$width$ol$28() {
+        return $Purchase$$width$ol$28;
+    }
+    public void invalidate$Purchase$$width$ol$28(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$28 = 0x30d;
+    public float $Purchase$$height$ol$29;
+    public float get$Purchase$$height$ol$29() {
+        return $Purchase$$height$ol$29;
+    }
+    public void invalidate$Purchase$$height$ol$29(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$29 = 0x30d;
+    public float $Purchase$$layoutX$ol$30;
+    public float get$Purchase$$layoutX$ol$30() {
+        return $Purchase$$layoutX$ol$30;
+    }
+    public void invalidate$Purchase$$layoutX$ol$30(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$30 = 0x30d;
+    public String $Purchase$$text$ol$31;
+    public String get$Purchase$$text$ol$31() {
+        return $Purchase$$text$ol$31;
+    }
+    public void invalidate$Purchase$$text$ol$31(int phase$) {
+    }
     public short VFLG$Purchase$$text$ol$31 = 0x30d;
+    public float $Purchase$$layoutX$ol$32;
+    public float get$Purchase$$layoutX$ol$32() {
+        return $Purchase$$layoutX$ol$32;
+    }
+    public void invalidate$Purchase$$layoutX$ol$32(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$32 = 0x30d;
+    public float $Purchase$$height$ol$33;
+    public float get$Purchase$$height$ol$33() {
+        return $Purchase$$height$ol$33;
+    }
+    public void invalidate$Purchase$$height$ol$33(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$33 = 0x30d;
+    public float $Purchase$$layoutX$ol$34;
+    public float get$Purchase$$layoutX$ol$34() {
+        return $Purchase$$layoutX$ol$34;
+    }
+    public void invalidate$Purchase$$layoutX$ol$34(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$34 = 0x30d;
+    public float $Purchase$$layoutX$ol$35;
+    public float get$Purchase$$layoutX$ol$35() {
+        return $Purchase$$layoutX$ol$35;
+    }
+    public void invalidate$Purchase$$layoutX$ol$35(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$35 = 0x30d;
     public short VFLG$Purchase$$width$ol$36 = 0x30d;
     public short VFLG$Purchase$$height$ol$37 = 0x30d;
@@ -269,17 +345,87 @@ public class Purchase extends FXBase implements FXObject  {
     public short VFLG$Purchase$$width$ol$45 = 0x30d;
     public short VFLG$Purchase$$width$ol$46 = 0x30d;
     public short VFLG$Purchase$$width$ol$47 = 0x30d;
+    public float $Purchase$$width$ol$48;
+    public float get$Purchase$$width$ol$48() {
+        return $Purchase$$width$ol$48;
+    }
+    public void invalidate$Purchase$$width$ol$48(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$48 = 0x30d;
+    public float $Purchase$$layoutX$ol$49;
+    public float get$Purchase$$layoutX$ol$49() {
+        return $Purchase$$layoutX$ol$49;
+    }
+    public void invalidate$Purchase$$layoutX$ol$49(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$49 = 0x30d;
+    public float $Purchase$$layoutX$ol$50;
+    public float get$Purchase$$layoutX$ol$50() {
+        return $Purchase$$layoutX$ol$50;
+    }
+    public void invalidate$Purchase$$layoutX$ol$50(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$50 = 0x30d;
+    public float $Purchase$$layoutY$ol$51;
+    public float get$Purchase$$layoutY$ol$51() {
+        return $Purchase$$layoutY$ol$51;
+    }
+    public void invalidate$Purchase$$layoutY$ol$51(int phase$) {
+    }
     public short VFLG$Purchase$$layoutY$ol$51 = 0x30d;
+    public float $Purchase$$width$ol$52;
+    public float get$Purchase$$width$ol$52() {
+        return $Purchase$$width$ol$52;
+    }
+    public void invalidate$Purchase$$width$ol$52(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$52 = 0x30d;
+    public float $Purchase$$height$ol$53;
+    public float get$Purchase$$height$ol$53() {
+        return $Purchase$$height$ol$53;
+    }
+    public void invalidate$Purchase$$height$ol$53(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$53 = 0x30d;
+    public float $Purchase$$layoutX$ol$54;
+    public float get$Purchase$$layoutX$ol$54() {
+        return $Purchase$$layoutX$ol$54;
+    }
+    public void invalidate$Purchase$$layoutX$ol$54(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$54 = 0x30d;
+    public float $Purchase$$layoutY$ol$55;
+    public float get$Purchase$$layoutY$ol$55() {
+        return $Purchase$$layoutY$ol$55;
+    }
+    public void invalidate$Purchase$$layoutY$ol$55(int phase$) {
+    }
     public short VFLG$Purchase$$layoutY$ol$55 = 0x30d;
+    public float $Purchase$$width$ol$56;
+    public float get$Purchase$$width$ol$56() {
+        return $Purchase$$width$ol$56;
+    }
+    public void invalidate$Purchase$$width$ol$56(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$56 = 0x30d;
+    public float $Purchase$$height$ol$57;
+    public float get$Purchase$$height$ol$57() {
+        return $Purchase$$height$ol$57;
+    }
+    public void invalidate$Purchase$$height$ol$57(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$57 = 0x30d;
+    public float $Purchase$$layoutX$ol$58;
+    public float get$Purchase$$layoutX$ol$58() {
+        return $Purchase$$layoutX$ol$58;
+    }
+    public void invalidate$Purchase$$layoutX$ol$58(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$58 = 0x30d;
+    public float $Purchase$$layoutY$ol$59;
+    public float get$Purchase$$layoutY$ol$59() {
+        return $Purchase$$layoutY$ol$59;
+    }
     public short VFLG$Purchase$$layoutY$ol$59 = 0x30d;
     public short VFLG$Purchase$$width$ol$60 = 0x30d;
     public short VFLG$Purchase$$height$ol$61 = 0x30d;
@@ -338,17 +484,89 @@ public class Purchase extends FXBase implements FXObject  {
     public short VFLG$Purchase$$fitHeight$ol$115 = 0x30d;
     public short VFLG$Purchase$$width$ol$116 = 0x30d;
     public short VFLG$Purchase$$height$ol$117 = 0x30d;
+    public float $Purchase$$layoutX$ol$118;
+    public float get$Purchase$$layoutX$ol$118() {
+        return $Purchase$$layoutX$ol$118;
+    }
+    public void invalidate$Purchase$$layoutX$ol$118(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$118 = 0x30d;
+    public float $Purchase$$layoutY$ol$119;
+    public float get$Purchase$$layoutY$ol$119() {
+        return $Purchase$$layoutY$ol$119;
+    }
+    public void invalidate$Purchase$$layoutY$ol$119(int phase$) {
+    }
     public short VFLG$Purchase$$layoutY$ol$119 = 0x30d;
+    public float $Purchase$$width$ol$120;
+    public float get$Purchase$$width$ol$120() {
+        return $Purchase$$width$ol$120;
+    }
+    public void invalidate$Purchase$$width$ol$120(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$120 = 0x30d;
+    public float $Purchase$$height$ol$121;
+    public float get$Purchase$$height$ol$121() {
+        return $Purchase$$height$ol$121;
+    }
+    public void invalidate$Purchase$$height$ol$121(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$121 = 0x30d;
+    public float $Purchase$$width$ol$122;
+    public float get$Purchase$$width$ol$122() {
+        return $Purchase$$width$ol$122;
+    }
+    public void invalidate$Purchase$$width$ol$122(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$122 = 0x30d;
+    public float $Purchase$$height$ol$123;
+    public float get$Purchase$$height$ol$123() {
+        return $Purchase$$height$ol$123;
+    }
+    public void invalidate$Purchase$$height$ol$123(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$123 = 0x30d;
+    public float $Purchase$$layoutX$ol$124;
+    public float get$Purchase$$layoutX$ol$124() {
+        return $Purchase$$layoutX$ol$124;
+    }
+    public void invalidate$Purchase$$layoutX$ol$124(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$124 = 0x30d;
+    public float $Purchase$$layoutY$ol$125;
+    public float get$Purchase$$layoutY$ol$125() {
+        return $Purchase$$layoutY$ol$125;
+    }
+    public void invalidate$Purchase$$layoutY$ol$125(int phase$) {
+    }
     public short VFLG$Purchase$$layoutY$ol$125 = 0x30d;
+    public float $Purchase$$width$ol$126;
+    public float get$Purchase$$width$ol$126() {
+        return $Purchase$$width$ol$126;
+    }
+    public void invalidate$Purchase$$width$ol$126(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$126 = 0x30d;
+    public float $Purchase$$height$ol$127;
+    public float get$Purchase$$height$ol$127() {
+        return $Purchase$$height$ol$127;
+    }
+    public void invalidate$Purchase$$height$ol$127(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$127 = 0x30d;
+    public float $Purchase$$width$ol$128;
+    public float get$Purchase$$width$ol$128() {
+        return $Purchase$$width$ol$128;
+    }
+    public void invalidate$Purchase$$width$ol$128(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$128 = 0x30d;
+    public float $Purchase$$width$ol$129;
+    public float get$Purchase$$width$ol$129() {
+        return $Purchase$$width$ol$129;
+    }
+    public void invalidate$Purchase$$width$ol$129(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$129 = 0x30d;
     public short VFLG$Purchase$$layoutX$ol$130 = 0x30d;
     public short VFLG$Purchase$$width$ol$131 = 0x30d;
@@ -374,28 +592,166 @@ public class Purchase extends FXBase implements FXObject  {
     public short VFLG$Purchase$$text$ol$151 = 0x30d;
     public short VFLG$Purchase$$width$ol$152 = 0x30d;
     public short VFLG$Purchase$$width$ol$153 = 0x30d;
+    public float $Purchase$$width$ol$154;
+    public float get$Purchase$$width$ol$154() {
+        return $Purchase$$width$ol$154;
+    }
+    public void invalidate$Purchase$$width$ol$154(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$154 = 0x30d;
+    public float $Purchase$$height$ol$155;
+    public float get$Purchase$$height$ol$155() {
+        return $Purchase$$height$ol$155;
+    }
+    public void invalidate$Purchase$$height$ol$155(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$155 = 0x30d;
+    public float $Purchase$$layoutX$ol$156;
+    public float get$Purchase$$layoutX$ol$156() {
+        return $Purchase$$layoutX$ol$156;
+    }
+    public void invalidate$Purchase$$layoutX$ol$156(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$156 = 0x30d;
+    public float $Purchase$$width$ol$158;
+    public float get$Purchase$$width$ol$158() {
+        return $Purchase$$width$ol$158;
+    }
+    public void invalidate$Purchase$$width$ol$158(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$158 = 0x30d;
+    public float $Purchase$$height$ol$159;
+    public float get$Purchase$$height$ol$159() {
+        return $Purchase$$height$ol$159;
+    }
+    public void invalidate$Purchase$$height$ol$159(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$159 = 0x30d;
+    public float $Purchase$$layoutX$ol$160;
+    public float get$Purchase$$layoutX$ol$160() {
+        return $Purchase$$layoutX$ol$160;
+    }
+    public void invalidate$Purchase$$layoutX$ol$160(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$160 = 0x30d;
+    public float $Purchase$$width$ol$162;
+    public float get$Purchase$$width$ol$162() {
+        return $Purchase$$width$ol$162;
+    }
+    public void invalidate$Purchase$$width$ol$162(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$162 = 0x30d;
+    public float $Purchase$$height$ol$163;
+    public float get$Purchase$$height$ol$163() {
+        return $Purchase$$height$ol$163;
+    }
+    public void invalidate$Purchase$$height$ol$163(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$163 = 0x30d;
+    public float $Purchase$$layoutX$ol$164;
+    public float get$Purchase$$layoutX$ol$164() {
+        return $Purchase$$layoutX$ol$164;
+    }
+    public void invalidate$Purchase$$layoutX$ol$164(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$164 = 0x30d;
+    public float $Purchase$$width$ol$165;
+    public float get$Purchase$$width$ol$165() {
+        return $Purchase$$width$ol$165;
+    }
+    public void invalidate$Purchase$$width$ol$165(int phase$) {
+    }
     public short VFLG$Purchase$$width$ol$165 = 0x30d;
+    public float $Purchase$$height$ol$166;
+    public float get$Purchase$$height$ol$166() {
+        return $Purchase$$height$ol$166;
+    }
+    public void invalidate$Purchase$$height$ol$166(int phase$) {
+    }
     public short VFLG$Purchase$$height$ol$166 = 0x30d;
+    public float $Purchase$$layoutX$ol$167;
+    public float get$Purchase$$layoutX$ol$167() {
+        return $Purchase$$layoutX$ol$167;
+    }
+    public void invalidate$Purchase$$layoutX$ol$167(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$167 = 0x30d;
+    public float $Purchase$$layoutY$ol$168;
+    public float get$Purchase$$layoutY$ol$168() {
+        return $Purchase$$layoutY$ol$168;
+    }
+    public void invalidate$Purchase$$layoutY$ol$168(int phase$) {
+    }
     public short VFLG$Purchase$$layoutY$ol$168 = 0x30d;
+    public float $Purchase$$layoutX$ol$169;
+    public float get$Purchase$$layoutX$ol$169() {
+        return $Purchase$$layoutX$ol$169;
+    }
+    public void invalidate$Purchase$$layoutX$ol$169(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$169 = 0x30d;
+    public float $Purchase$$layoutX$ol$170;
+    public float get$Purchase$$layoutX$ol$170() {
+        return $Purchase$$layoutX$ol$170;
+    }
+    public void invalidate$Purchase$$layoutX$ol$170(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$170 = 0x30d;
+    public float $Purchase$$layoutX$ol$171;
+    public float get$Purchase$$layoutX$ol$171() {
+        return $Purchase$$layoutX$ol$171;
+    }
+    public void invalidate$Purchase$$layoutX$ol$171(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$171 = 0x30d;
+    public float $Purchase$$layoutX$ol$172;
+    public float get$Purchase$$layoutX$ol$172() {
+        return $Purchase$$layoutX$ol$172;
+    }
+    public void invalidate$Purchase$$layoutX$ol$172(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$172 = 0x30d;
+    public float $Purchase$$layoutX$ol$173;
+    public float get$Purchase$$layoutX$ol$173() {
+        return $Purchase$$layoutX$ol$173;
+    }
+    public void invalidate$Purchase$$layoutX$ol$173(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$173 = 0x30d;
+    public float $Purchase$$layoutX$ol$174;
+    public float get$Purchase$$layoutX$ol$174() {
+        return $Purchase$$layoutX$ol$174;
+    }
+    public void invalidate$Purchase$$layoutX$ol$174(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$174 = 0x30d;
+    public float $Purchase$$layoutX$ol$175;
+    public float get$Purchase$$layoutX$ol$175() {
+        return $Purchase$$layoutX$ol$175;
+    }
+    public void invalidate$Purchase$$layoutX$ol$175(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$175 = 0x30d;
+    public float $Purchase$$layoutX$ol$176;
+    public float get$Purchase$$layoutX$ol$176() {
+        return $Purchase$$layoutX$ol$176;
+    }
+    public void invalidate$Purchase$$layoutX$ol$176(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$176 = 0x30d;
+    public float $Purchase$$layoutX$ol$177;
+    public float get$Purchase$$layoutX$ol$177() {
+        return $Purchase$$layoutX$ol$177;
+    }
+    public void invalidate$Purchase$$layoutX$ol$177(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$177 = 0x30d;
+    public float $Purchase$$layoutX$ol$178;
+    public float get$Purchase$$layoutX$ol$178() {
+        return $Purchase$$layoutX$ol$178;
+    }
+    public void invalidate$Purchase$$layoutX$ol$178(int phase$) {
+    }
     public short VFLG$Purchase$$layoutX$ol$178 = 0x30d;
     public short VFLG$Purchase$$layoutX$ol$179 = 0x30d;
     public short VFLG$Purchase$$layoutX$ol$180 = 0x30d;
@@ -1447,6 +1803,8 @@ public class Purchase extends FXBase implements FXObject  {
     @SourceName("visit")
     private boolean $visit;
 
+    public void invalidate$chkIsEdit(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("chkIsEdit")
     private boolean $chkIsEdit;
@@ -1455,6 +1813,8 @@ public class Purchase extends FXBase implements FXObject  {
         return $chkIsEdit;
     }
 
+    public void invalidate$logUser(int phase$) {
+    }
     /**
      * Starts empty rather than null, so it can be read before a user name is stored.
      */
@@ -1466,6 +1826,8 @@ public class Purchase extends FXBase implements FXObject  {
         return $logUser;
     }
 
+    public void invalidate$changPiv(int phase$) {
+    }
     /**
      * Starts empty rather than null, so comparisons on it do not need a null check.
      */
@@ -1477,6 +1839,8 @@ public class Purchase extends FXBase implements FXObject  {
         return $changPiv;
     }
 
+    public void invalidate$verfy(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("verfy")
     private boolean $verfy;
@@ -1485,6 +1849,8 @@ public class Purchase extends FXBase implements FXObject  {
         return $verfy;
     }
 
+    public void invalidate$callPRAdjust(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("callPRAdjust")
     private boolean $callPRAdjust;
@@ -1493,6 +1859,8 @@ public class Purchase extends FXBase implements FXObject  {
         return $callPRAdjust;
     }
 
+    public void invalidate$callPRAdjustOthrItems(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("callPRAdjustOthrItems")
     private boolean $callPRAdjustOthrItems;
@@ -1501,6 +1869,8 @@ public class Purchase extends FXBase implements FXObject  {
         return $callPRAdjustOthrItems;
     }
 
+    public void invalidate$Purchase$selNo(int phase$) {
+    }
     /**
      * Public with a class-qualified Java name, unlike the private state fields above. It starts at
      * 0 until set.
@@ -5436,6 +5806,7 @@ public class Purchase extends FXBase implements FXObject  {
         return $Purchase$__layoutInfo_txtPurcBillNo;
     }
 
+    public TextBox $txtPurcBillNo;
     public TextBox get$txtPurcBillNo() {
         return $txtPurcBillNo;
     }
@@ -5448,6 +5819,7 @@ public class Purchase extends FXBase implements FXObject  {
         return $txtPurcBillNo;
     }
 
+    public Label $lbl_prepo;
     public Label get$lbl_prepo() {
         return $lbl_prepo;
     }
@@ -9155,6 +9527,8 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     @SourceName("$height$ol$23")
     public float $Purchase$$height$ol$23;
+    public void invalidate$Purchase$$layoutX$ol$24(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$24")
     public float $Purchase$$layoutX$ol$24;
@@ -20894,6 +21268,127 @@ public class Purchase extends FXBase implements FXObject  {
                 get$radPRAdjType1().set$selected(true);
             }
             FXinfo("Please choose any one Purchase Return number!");
+        }
+    }
+
+    /** Lists the open purchase return numbers of the distributor and their amounts. */
+    @ScriptPrivate
+    public void getPRNo(String dist) {
+        try {
+            java.sql.PreparedStatement ps = com.evtato.medeil.util.DBConnection.getConnection().prepareStatement(
+                    "select pr_no, sum(amount) from purchase_return where dist_name=? and pr_flag_id=0 group by pr_no");
+            ps.setString(1, dist);
+            java.sql.ResultSet rs = ps.executeQuery();
+            java.util.List<String> nos = new java.util.ArrayList<String>();
+            java.util.List<String> amts = new java.util.ArrayList<String>();
+            while (rs.next()) {
+                nos.add(rs.getString(1));
+                amts.add(String.format("%s", Double.valueOf(Value.Round(rs.getDouble(2), 2))));
+            }
+            ps.close();
+            if (get$listPRAdjNo() != null) Sequences.set(get$listPRAdjNo(), ListView.VOFF$items, Sequences.fromArray(TypeInfo.String, nos.toArray(new String[0])));
+            if (get$listPRAdjAmt() != null) Sequences.set(get$listPRAdjAmt(), ListView.VOFF$items, Sequences.fromArray(TypeInfo.String, amts.toArray(new String[0])));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @ScriptPrivate
+    public void closePRAdjPanel() {
+        if (get$panelPRAdjust() != null) get$panelPRAdjust().set$visible(false);
+        if (get$panel() != null) get$panel().set$disable(false);
+    }
+
+    @ScriptPrivate
+    public void showPRAdjPanel2() {
+        if (get$panelPRAdjust() != null) get$panelPRAdjust().set$visible(false);
+        if (get$panelAdjDiff() != null) get$panelAdjDiff().set$visible(true);
+        if (get$panel() != null) get$panel().set$disable(true);
+    }
+
+    @ScriptPrivate
+    public void closePRAdjPanel2() {
+        if (get$panelAdjDiff() != null) get$panelAdjDiff().set$visible(false);
+        if (get$panel() != null) get$panel().set$disable(false);
+    }
+
+    @ScriptPrivate
+    public String trimmedRaw(String raw) {
+        return raw != null ? raw.trim() : "";
+    }
+
+    /** True when no distributor code has been filled in from the distributor list. */
+    @ScriptPrivate
+    public boolean isBlankCode() {
+        return trimmedRaw(get$txtPurcCode() != null ? get$txtPurcCode().get$rawText() : "").length() == 0;
+    }
+
+    @ScriptPrivate
+    public void mandatory_textboxes() {
+        if (get$txtPurcInvoiceNo() != null) get$txtPurcInvoiceNo().set$style(get$Purchase$mandatory());
+        if (get$txtPurcSupplierName() != null) get$txtPurcSupplierName().set$style(get$Purchase$mandatory());
+    }
+
+    /** After the distributor form saved (retVal 1), its name and code fill the purchase form. */
+    @Public
+    public void saveAndBack(int retVal) {
+        if (retVal == 1) {
+            if (get$txtPurcSupplierName() != null) get$txtPurcSupplierName().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistName() : "");
+            if (get$txtPurcCode() != null) get$txtPurcCode().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistCode() : "");
+            int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+            if (get$currentState() != null) get$currentState().set$actual(shownIndex);
+            if (get$txtPurcInvoiceNo() != null) get$txtPurcInvoiceNo().requestFocus();
+        }
+    }
+
+    @ScriptPrivate
+    public void btnPurcCancelActionAtShown() {
+        if (Checks.equals(get$btnPurcCancel() != null ? get$btnPurcCancel().get$text() : "", "Back [Ctrl+Left]")) {
+            // leaves edit mode: the save table comes back and the buttons get their first labels
+            if (get$Purchase$swingCompEditTbl() != null) get$Purchase$swingCompEditTbl().set$visible(false);
+            if (get$jCompEdit() != null) get$jCompEdit().setVisible(false);
+            if (get$swingCompSaveTbl() != null) get$swingCompSaveTbl().set$visible(true);
+            if (get$jCompSave() != null) get$jCompSave().setVisible(true);
+            if (get$btnPurcSave() != null) get$btnPurcSave().set$disable(false);
+            if (get$btnPurcEdit() != null) get$btnPurcEdit().set$text("Edit [F6]");
+            if (get$btnPurcCancel() != null) get$btnPurcCancel().set$text("Cancel [F8]");
+            if (get$imgCancel() != null) get$imgCancel().set$image(get$imageCancel());
+            if (get$imgEdit() != null) get$imgEdit().set$image(get$imageEdit());
+            if (get$imgInvoiceNo() != null) get$imgInvoiceNo().set$visible(false);
+            if (get$btnChangeInvoice() != null) get$btnChangeInvoice().set$visible(false);
+            if (get$txtPrePurcInvoice() != null) get$txtPrePurcInvoice().set$visible(true);
+            if (get$txtprepo() != null) get$txtprepo().set$visible(true);
+            if (get$imgPrePurcImage() != null) get$imgPrePurcImage().set$visible(true);
+            if (get$imgprepo() != null) get$imgprepo().set$visible(true);
+            if (get$lblprepurcInv() != null) get$lblprepurcInv().set$visible(true);
+            if (get$lbl_prepo() != null) get$lbl_prepo().set$visible(true);
+            resetPurchaseValues();
+        } else if (get$panel() != null) {
+            get$panel().set$visible(false);
+        }
+    }
+
+    @Public
+    public void shortcut(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$save() : null)
+                && (get$btnPurcSave() == null || !get$btnPurcSave().get$disable())) {
+            savePurchase();
+        }
+        if ((Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$edit() : null)
+                && Checks.equals(get$btnPurcEdit() != null ? get$btnPurcEdit().get$text() : "", "Edit [F6]"))
+                || (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$update() : null)
+                && Checks.equals(get$btnPurcEdit() != null ? get$btnPurcEdit().get$text() : "", "Update [F7]"))) {
+            editPurchase();
+        }
+        if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$reset() : null)) {
+            resetPurchaseValues();
+        }
+        if ((event != null && event.get$controlDown()
+                && Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$back() : null)
+                && Checks.equals(get$btnPurcCancel() != null ? get$btnPurcCancel().get$text() : "", "Back [Ctrl+Left]"))
+                || (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$cancel() : null)
+                && Checks.equals(get$btnPurcCancel() != null ? get$btnPurcCancel().get$text() : "", "Cancel [F8]"))) {
+            btnPurcCancelActionAtShown();
         }
     }
 

@@ -167,8 +167,20 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public static final int VOFF$panelAlert = 75;
     public static final int VOFF$panelPONow = 76;
     public static final int VOFF$paneldist = 77;
+    public Color $Violet;
+    public Color get$Violet() {
+        return $Violet;
+    }
     public static final int VOFF$Violet = 78;
+    public LinearGradient $linearGradient;
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
     public static final int VOFF$linearGradient = 79;
+    public Font $Arial_12;
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
     public static final int VOFF$Arial_12 = 80;
     public static final int VOFF$ChkPrintAll = 81;
     public static final int VOFF$__layoutInfo_txtPODLNo = 82;
@@ -256,6 +268,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public static final int VOFF$rectangle2 = 164;
     public static final int VOFF$imageBack = 165;
     public static final int VOFF$imageView2 = 166;
+    public LayoutInfo $__layoutInfo_btnBack;
     public static final int VOFF$__layoutInfo_btnBack = 167;
     public static final int VOFF$btnBack = 168;
     public static final int VOFF$panelDistButtons = 169;
@@ -299,15 +312,95 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public static final int VOFF$PurchaseOrder$$layoutX$ol$14 = 202;
     public static final int VOFF$PurchaseOrder$$layoutX$ol$16 = 203;
     public static final int VOFF$PurchaseOrder$$width$ol$18 = 204;
+    public float $PurchaseOrder$$height$ol$19;
+    public short VFLG$PurchaseOrder$$height$ol$19 = 1;
+    public float get$PurchaseOrder$$height$ol$19() {
+        return $PurchaseOrder$$height$ol$19;
+    }
+    public void invalidate$PurchaseOrder$$height$ol$19(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$height$ol$19, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$height$ol$19 = 205;
+    public float $PurchaseOrder$$layoutX$ol$20;
+    public short VFLG$PurchaseOrder$$layoutX$ol$20 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$20() {
+        return $PurchaseOrder$$layoutX$ol$20;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$20(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$20, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$20 = 206;
+    public float $PurchaseOrder$$layoutY$ol$21;
+    public short VFLG$PurchaseOrder$$layoutY$ol$21 = 1;
+    public float get$PurchaseOrder$$layoutY$ol$21() {
+        return $PurchaseOrder$$layoutY$ol$21;
+    }
+    public void invalidate$PurchaseOrder$$layoutY$ol$21(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutY$ol$21, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutY$ol$21 = 207;
+    public float $PurchaseOrder$$layoutX$ol$22;
+    public short VFLG$PurchaseOrder$$layoutX$ol$22 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$22() {
+        return $PurchaseOrder$$layoutX$ol$22;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$22(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$22, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$22 = 208;
+    public float $PurchaseOrder$$layoutY$ol$23;
+    public short VFLG$PurchaseOrder$$layoutY$ol$23 = 1;
+    public float get$PurchaseOrder$$layoutY$ol$23() {
+        return $PurchaseOrder$$layoutY$ol$23;
+    }
+    public void invalidate$PurchaseOrder$$layoutY$ol$23(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutY$ol$23, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutY$ol$23 = 209;
+    public float $PurchaseOrder$$layoutX$ol$24;
+    public short VFLG$PurchaseOrder$$layoutX$ol$24 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$24() {
+        return $PurchaseOrder$$layoutX$ol$24;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$24(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$24, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$24 = 210;
+    public float $PurchaseOrder$$layoutY$ol$25;
+    public short VFLG$PurchaseOrder$$layoutY$ol$25 = 1;
+    public float get$PurchaseOrder$$layoutY$ol$25() {
+        return $PurchaseOrder$$layoutY$ol$25;
+    }
+    public void invalidate$PurchaseOrder$$layoutY$ol$25(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutY$ol$25, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutY$ol$25 = 211;
+    public float $PurchaseOrder$$layoutX$ol$26;
+    public short VFLG$PurchaseOrder$$layoutX$ol$26 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$26() {
+        return $PurchaseOrder$$layoutX$ol$26;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$26(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$26, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$26 = 212;
+    public float $PurchaseOrder$$width$ol$27;
+    public short VFLG$PurchaseOrder$$width$ol$27 = 1;
+    public float get$PurchaseOrder$$width$ol$27() {
+        return $PurchaseOrder$$width$ol$27;
+    }
+    public void invalidate$PurchaseOrder$$width$ol$27(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$27, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$width$ol$27 = 213;
+    public float $PurchaseOrder$$layoutX$ol$28;
+    public short VFLG$PurchaseOrder$$layoutX$ol$28 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$28() {
+        return $PurchaseOrder$$layoutX$ol$28;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$28(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$28, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$28 = 214;
     public static final int VOFF$PurchaseOrder$$width$ol$30 = 215;
     public static final int VOFF$PurchaseOrder$$layoutX$ol$31 = 216;
@@ -320,19 +413,131 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public static final int VOFF$PurchaseOrder$$layoutX$ol$42 = 223;
     public static final int VOFF$PurchaseOrder$$width$ol$44 = 224;
     public static final int VOFF$PurchaseOrder$$layoutX$ol$45 = 225;
+    public float $PurchaseOrder$$width$ol$48;
+    public short VFLG$PurchaseOrder$$width$ol$48 = 1;
+    public float get$PurchaseOrder$$width$ol$48() {
+        return $PurchaseOrder$$width$ol$48;
+    }
+    public void invalidate$PurchaseOrder$$width$ol$48(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$48, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$width$ol$48 = 226;
+    public float $PurchaseOrder$$layoutX$ol$49;
+    public short VFLG$PurchaseOrder$$layoutX$ol$49 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$49() {
+        return $PurchaseOrder$$layoutX$ol$49;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$49(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$49, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$49 = 227;
+    public String $PurchaseOrder$$text$ol$51;
+    public short VFLG$PurchaseOrder$$text$ol$51 = 1;
+    public String get$PurchaseOrder$$text$ol$51() {
+        return $PurchaseOrder$$text$ol$51;
+    }
+    public void invalidate$PurchaseOrder$$text$ol$51(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$text$ol$51, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$text$ol$51 = 228;
+    public float $PurchaseOrder$$layoutX$ol$52;
+    public short VFLG$PurchaseOrder$$layoutX$ol$52 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$52() {
+        return $PurchaseOrder$$layoutX$ol$52;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$52(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$52, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$52 = 229;
+    public float $PurchaseOrder$$layoutX$ol$56;
+    public short VFLG$PurchaseOrder$$layoutX$ol$56 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$56() {
+        return $PurchaseOrder$$layoutX$ol$56;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$56(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$56, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$56 = 230;
+    public float $PurchaseOrder$$width$ol$59;
+    public short VFLG$PurchaseOrder$$width$ol$59 = 1;
+    public float get$PurchaseOrder$$width$ol$59() {
+        return $PurchaseOrder$$width$ol$59;
+    }
+    public void invalidate$PurchaseOrder$$width$ol$59(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$59, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$width$ol$59 = 231;
+    public float $PurchaseOrder$$layoutX$ol$60;
+    public short VFLG$PurchaseOrder$$layoutX$ol$60 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$60() {
+        return $PurchaseOrder$$layoutX$ol$60;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$60(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$60, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$60 = 232;
+    public float $PurchaseOrder$$width$ol$62;
+    public short VFLG$PurchaseOrder$$width$ol$62 = 1;
+    public float get$PurchaseOrder$$width$ol$62() {
+        return $PurchaseOrder$$width$ol$62;
+    }
+    public void invalidate$PurchaseOrder$$width$ol$62(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$62, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$width$ol$62 = 233;
+    public float $PurchaseOrder$$layoutX$ol$63;
+    public short VFLG$PurchaseOrder$$layoutX$ol$63 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$63() {
+        return $PurchaseOrder$$layoutX$ol$63;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$63(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$63, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$63 = 234;
+    public float $PurchaseOrder$$width$ol$65;
+    public short VFLG$PurchaseOrder$$width$ol$65 = 1;
+    public float get$PurchaseOrder$$width$ol$65() {
+        return $PurchaseOrder$$width$ol$65;
+    }
+    public void invalidate$PurchaseOrder$$width$ol$65(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$65, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$width$ol$65 = 235;
+    public float $PurchaseOrder$$layoutX$ol$66;
+    public short VFLG$PurchaseOrder$$layoutX$ol$66 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$66() {
+        return $PurchaseOrder$$layoutX$ol$66;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$66(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$66, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$66 = 236;
+    public float $PurchaseOrder$$layoutY$ol$67;
+    public short VFLG$PurchaseOrder$$layoutY$ol$67 = 1;
+    public float get$PurchaseOrder$$layoutY$ol$67() {
+        return $PurchaseOrder$$layoutY$ol$67;
+    }
+    public void invalidate$PurchaseOrder$$layoutY$ol$67(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutY$ol$67, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutY$ol$67 = 237;
+    public float $PurchaseOrder$$layoutX$ol$68;
+    public short VFLG$PurchaseOrder$$layoutX$ol$68 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$68() {
+        return $PurchaseOrder$$layoutX$ol$68;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$68(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$68, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$68 = 238;
+    public float $PurchaseOrder$$layoutX$ol$69;
+    public short VFLG$PurchaseOrder$$layoutX$ol$69 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$69() {
+        return $PurchaseOrder$$layoutX$ol$69;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$69(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$69, phase$);
+    }
     public static final int VOFF$PurchaseOrder$$layoutX$ol$69 = 239;
     public static final int VOFF$PurchaseOrder$$layoutX$ol$70 = 240;
     public static final int VOFF$PurchaseOrder$$layoutX$ol$71 = 241;
@@ -421,22 +626,89 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public short VFLG$PurchaseOrder$listH = 1;
     public short VFLG$PurchaseOrder$listLX = 1;
     public short VFLG$PurchaseOrder$listLY = 1;
+    public float $panelW;
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+        notifyDependents$(VOFF$panelW, phase$);
+    }
     /**
      * The sizing and position slots from panelW through panelCalenderLX all start as 768 | 1,
      * which is 769. A new slot added to this group needs the same combination to be set up like
      * its neighbours.
      */
     private short VFLG$panelW = 768 | 1;
+    public float $panelH;
+    public float get$panelH() {
+        return $panelH;
+    }
+    public void invalidate$panelH(int phase$) {
+        notifyDependents$(VOFF$panelH, phase$);
+    }
     private short VFLG$panelH = 768 | 1;
     private short VFLG$panelPONowLX = 768 | 1;
     private short VFLG$panelPONowLY = 768 | 1;
+    public float $one;
+    public float get$one() {
+        return $one;
+    }
+    public void invalidate$one(int phase$) {
+        notifyDependents$(VOFF$one, phase$);
+    }
     private short VFLG$one = 768 | 1;
+    public float $two;
+    public float get$two() {
+        return $two;
+    }
+    public void invalidate$two(int phase$) {
+        notifyDependents$(VOFF$two, phase$);
+    }
     private short VFLG$two = 768 | 1;
+    public float $five;
+    public float get$five() {
+        return $five;
+    }
+    public void invalidate$five(int phase$) {
+        notifyDependents$(VOFF$five, phase$);
+    }
     private short VFLG$five = 768 | 1;
+    public float $ten;
+    public float get$ten() {
+        return $ten;
+    }
+    public void invalidate$ten(int phase$) {
+        notifyDependents$(VOFF$ten, phase$);
+    }
     private short VFLG$ten = 768 | 1;
+    public float $eighty;
+    public float get$eighty() {
+        return $eighty;
+    }
+    public void invalidate$eighty(int phase$) {
+        notifyDependents$(VOFF$eighty, phase$);
+    }
     private short VFLG$eighty = 768 | 1;
+    public float $hundred;
+    public float get$hundred() {
+        return $hundred;
+    }
+    public void invalidate$hundred(int phase$) {
+        notifyDependents$(VOFF$hundred, phase$);
+    }
     private short VFLG$hundred = 768 | 1;
+    public float $twoHund;
+    public float get$twoHund() {
+        return $twoHund;
+    }
+    public void invalidate$twoHund(int phase$) {
+        notifyDependents$(VOFF$twoHund, phase$);
+    }
     private short VFLG$twoHund = 768 | 1;
+    public float $panelButtonsLY;
+    public float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
     private short VFLG$panelButtonsLY = 768 | 1;
     private short VFLG$C1LX = 768 | 1;
     private short VFLG$C2LX = 768 | 1;
@@ -464,29 +736,90 @@ public class PurchaseOrder extends FXBase implements FXObject {
     private short VFLG$Type3TextboxW = 768 | 1;
     private short VFLG$Type4TextboxW = 768 | 1;
     private short VFLG$ImageCalenderLX = 768 | 1;
+    public float $panelCalenderLX;
+    public float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+    public void invalidate$panelCalenderLX(int phase$) {
+        notifyDependents$(VOFF$panelCalenderLX, phase$);
+    }
     private short VFLG$panelCalenderLX = 768 | 1;
+    public float $TableH;
+    public float get$TableH() {
+        return $TableH;
+    }
+    public void invalidate$TableH(int phase$) {
+        notifyDependents$(VOFF$TableH, phase$);
+    }
     /**
      * TableH starts with plain 1, not the 768 | 1 used by the layout slots around it. The same
      * holds for panelTableLY and rectRemoveRowLY below. Do not make these match their neighbours
      * without checking how those three slots are assigned.
      */
     private short VFLG$TableH = 1;
+    public float $TableW;
+    public float get$TableW() {
+        return $TableW;
+    }
+    public void invalidate$TableW(int phase$) {
+        notifyDependents$(VOFF$TableW, phase$);
+    }
     /**
      * TableW is the one slot here that combines 768 with 65 instead of 1. 65 is 64 | 1, so it has
      * bit 64 on top of the usual bit 1, giving 832 | 1 = 833 in total.
      */
     private short VFLG$TableW = 768 | 65;
+    public float $panelTableLX;
+    public float get$panelTableLX() {
+        return $panelTableLX;
+    }
+    public void invalidate$panelTableLX(int phase$) {
+        notifyDependents$(VOFF$panelTableLX, phase$);
+    }
     private short VFLG$panelTableLX = 768 | 1;
+    public float $panelTableLY;
+    public float get$panelTableLY() {
+        return $panelTableLY;
+    }
+    public void invalidate$panelTableLY(int phase$) {
+        notifyDependents$(VOFF$panelTableLY, phase$);
+    }
     private short VFLG$panelTableLY = 1;
+    public float $rectRemoveRowLX;
+    public float get$rectRemoveRowLX() {
+        return $rectRemoveRowLX;
+    }
+    public void invalidate$rectRemoveRowLX(int phase$) {
+        notifyDependents$(VOFF$rectRemoveRowLX, phase$);
+    }
     private short VFLG$rectRemoveRowLX = 768 | 1;
+    public float $rectRemoveRowLY;
+    public float get$rectRemoveRowLY() {
+        return $rectRemoveRowLY;
+    }
+    public void invalidate$rectRemoveRowLY(int phase$) {
+        notifyDependents$(VOFF$rectRemoveRowLY, phase$);
+    }
     private short VFLG$rectRemoveRowLY = 1;
+    public String $mandatory;
+    public String get$mandatory() {
+        return $mandatory;
+    }
     /**
      * From mandatory onward the flags go back to plain 1, except the __layoutInfo_ slots, which
      * each start as 512 | 1 = 513.
      */
     private short VFLG$mandatory = 1;
+    public String $error;
+    public String get$error() {
+        return $error;
+    }
     private short VFLG$error = 1;
     public short VFLG$panelPOTable = 1;
+    public Rectangle $rectTableBorder;
+    public Rectangle get$rectTableBorder() {
+        return $rectTableBorder;
+    }
     public short VFLG$rectTableBorder = 1;
     /**
      * Every __layoutInfo_ flag is private and 512 | 1, while the control it sits beside has a
@@ -495,14 +828,37 @@ public class PurchaseOrder extends FXBase implements FXObject {
      */
     private short VFLG$__layoutInfo_cboPODeliver = 512 | 1;
     public short VFLG$cboPODeliver = 1;
+    public LayoutInfo $__layoutInfo_listView;
+    public LayoutInfo get$__layoutInfo_listView() {
+        return $__layoutInfo_listView;
+    }
     private short VFLG$__layoutInfo_listView = 512 | 1;
+    public ListView $listView;
+    public ListView get$listView() {
+        return $listView;
+    }
     public short VFLG$listView = 1;
     private short VFLG$__layoutInfo_cboPOPayment = 512 | 1;
     public short VFLG$cboPOPayment = 1;
+    public ImageView $imageView;
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+    public void invalidate$imageView(int phase$) {
+        notifyDependents$(VOFF$imageView, phase$);
+    }
     public short VFLG$imageView = 1;
+    public Panel $panel2;
+    public Panel get$panel2() {
+        return $panel2;
+    }
     public short VFLG$panel2 = 1;
     private short VFLG$__layoutInfo_listPurcOrder = 512 | 1;
     public short VFLG$listPurcOrder = 1;
+    public Panel $panelAlert;
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
     public short VFLG$panelAlert = 1;
     public short VFLG$panelPONow = 1;
     @ScriptPrivate
@@ -541,21 +897,63 @@ public class PurchaseOrder extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("PurcOrdTable")
     private SwingComponent $PurcOrdTable = SwingComponent.wrap($PurchaseOrder$purchaseOrder.getScrollable());
+    public short VFLG$PurchaseOrder$$layoutX$ol$70 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$70() {
+        return $PurchaseOrder$$layoutX$ol$70;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$70(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$70, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$70")
     public float $PurchaseOrder$$layoutX$ol$70;
+    public short VFLG$PurchaseOrder$$layoutX$ol$71 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$71() {
+        return $PurchaseOrder$$layoutX$ol$71;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$71(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$71, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$71")
     public float $PurchaseOrder$$layoutX$ol$71;
+    public short VFLG$PurchaseOrder$$layoutX$ol$72 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$72() {
+        return $PurchaseOrder$$layoutX$ol$72;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$72(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$72, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$72")
     public float $PurchaseOrder$$layoutX$ol$72;
+    public short VFLG$PurchaseOrder$$layoutX$ol$73 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$73() {
+        return $PurchaseOrder$$layoutX$ol$73;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$73(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$73, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$73")
     public float $PurchaseOrder$$layoutX$ol$73;
+    public short VFLG$PurchaseOrder$$layoutX$ol$74 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$74() {
+        return $PurchaseOrder$$layoutX$ol$74;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$74(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$74, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$74")
     public float $PurchaseOrder$$layoutX$ol$74;
+    public short VFLG$PurchaseOrder$$layoutX$ol$75 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$75() {
+        return $PurchaseOrder$$layoutX$ol$75;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$75(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$75, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$75")
     public float $PurchaseOrder$$layoutX$ol$75;
@@ -682,36 +1080,109 @@ public class PurchaseOrder extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$fitHeight$ol$123")
     public float $PurchaseOrder$$fitHeight$ol$123;
+    public void invalidate$PurchaseOrder$$width$ol$124(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$124, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$124")
     public float $PurchaseOrder$$width$ol$124;
+    public short VFLG$PurchaseOrder$$height$ol$125 = 1;
+    public float get$PurchaseOrder$$height$ol$125() {
+        return $PurchaseOrder$$height$ol$125;
+    }
+    public void invalidate$PurchaseOrder$$height$ol$125(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$height$ol$125, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$125")
     public float $PurchaseOrder$$height$ol$125;
+    public short VFLG$PurchaseOrder$$layoutX$ol$126 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$126() {
+        return $PurchaseOrder$$layoutX$ol$126;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$126(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$126, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$126")
     public float $PurchaseOrder$$layoutX$ol$126;
+    public short VFLG$PurchaseOrder$$layoutY$ol$127 = 1;
+    public float get$PurchaseOrder$$layoutY$ol$127() {
+        return $PurchaseOrder$$layoutY$ol$127;
+    }
+    public void invalidate$PurchaseOrder$$layoutY$ol$127(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutY$ol$127, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$127")
     public float $PurchaseOrder$$layoutY$ol$127;
+    public short VFLG$PurchaseOrder$$layoutX$ol$128 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$128() {
+        return $PurchaseOrder$$layoutX$ol$128;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$128(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$128, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$128")
     public float $PurchaseOrder$$layoutX$ol$128;
+    public short VFLG$PurchaseOrder$$fitWidth$ol$130 = 1;
+    public float get$PurchaseOrder$$fitWidth$ol$130() {
+        return $PurchaseOrder$$fitWidth$ol$130;
+    }
+    public void invalidate$PurchaseOrder$$fitWidth$ol$130(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$fitWidth$ol$130, phase$);
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$130")
     public float $PurchaseOrder$$fitWidth$ol$130;
+    public short VFLG$PurchaseOrder$$fitHeight$ol$131 = 1;
+    public float get$PurchaseOrder$$fitHeight$ol$131() {
+        return $PurchaseOrder$$fitHeight$ol$131;
+    }
+    public void invalidate$PurchaseOrder$$fitHeight$ol$131(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$fitHeight$ol$131, phase$);
+    }
     @ScriptPrivate
     @SourceName("$fitHeight$ol$131")
     public float $PurchaseOrder$$fitHeight$ol$131;
+    public short VFLG$PurchaseOrder$$width$ol$132 = 1;
+    public float get$PurchaseOrder$$width$ol$132() {
+        return $PurchaseOrder$$width$ol$132;
+    }
+    public void invalidate$PurchaseOrder$$width$ol$132(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$132, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$132")
     public float $PurchaseOrder$$width$ol$132;
+    public short VFLG$PurchaseOrder$$height$ol$133 = 1;
+    public float get$PurchaseOrder$$height$ol$133() {
+        return $PurchaseOrder$$height$ol$133;
+    }
+    public void invalidate$PurchaseOrder$$height$ol$133(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$height$ol$133, phase$);
+    }
     @ScriptPrivate
     @SourceName("$height$ol$133")
     public float $PurchaseOrder$$height$ol$133;
+    public short VFLG$PurchaseOrder$$layoutX$ol$134 = 1;
+    public float get$PurchaseOrder$$layoutX$ol$134() {
+        return $PurchaseOrder$$layoutX$ol$134;
+    }
+    public void invalidate$PurchaseOrder$$layoutX$ol$134(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$134, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$134")
     public float $PurchaseOrder$$layoutX$ol$134;
+    public short VFLG$PurchaseOrder$$layoutY$ol$136 = 1;
+    public float get$PurchaseOrder$$layoutY$ol$136() {
+        return $PurchaseOrder$$layoutY$ol$136;
+    }
+    public void invalidate$PurchaseOrder$$layoutY$ol$136(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutY$ol$136, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$136")
     public float $PurchaseOrder$$layoutY$ol$136;
@@ -2644,6 +3115,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $Arial_25 = value;
     }
     
+    public LayoutInfo $__layoutInfo_label;
     private LayoutInfo get$__layoutInfo_label() {
         return $__layoutInfo_label;
     }
@@ -2696,6 +3168,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
         return $DarkGray = value;
     }
     
+    public LayoutInfo $__layoutInfo_label18;
     private LayoutInfo get$__layoutInfo_label18() {
         return $__layoutInfo_label18;
     }
@@ -4478,6 +4951,9 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
     @ScriptPrivate
     @SourceName("$layoutX$ol$16")
     public float $PurchaseOrder$$layoutX$ol$16;
+    public void invalidate$PurchaseOrder$$width$ol$18(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$width$ol$18, phase$);
+    }
     @ScriptPrivate
     @SourceName("$width$ol$18")
     public float $PurchaseOrder$$width$ol$18;
@@ -4919,6 +5395,9 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
     public float $PurchaseOrder$$layoutX$ol$42;
     @ScriptPrivate@SourceName("$width$ol$44") 
     public float $PurchaseOrder$$width$ol$44;
+    public void invalidate$PurchaseOrder$$layoutX$ol$45(int phase$) {
+        notifyDependents$(VOFF$PurchaseOrder$$layoutX$ol$45, phase$);
+    }
     @ScriptPrivate@SourceName("$layoutX$ol$45") 
     public float $PurchaseOrder$$layoutX$ol$45;
     
@@ -11402,6 +11881,16 @@ public int checkValid() {
             }
         }
         new PurchaseOrderNoLookup().doit();
+    }
+
+    /**
+     * Saves the edited order: savePurchaseOrder keeps the number in txtPONo and the controller
+     * replaces that order's rows. The form then leaves edit mode.
+     */
+    @Public
+    public void editPurcOrderValues(int flag) {
+        savePurchaseOrder(flag);
+        back();
     }
 
     @Public

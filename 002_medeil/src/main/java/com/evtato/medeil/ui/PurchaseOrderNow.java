@@ -6222,6 +6222,17 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
 
     public short VFLG$txtHtmlDistName = 0x0001;
 
+    public Label $label6;
+    public Label get$label6() {
+        return $label6;
+    }
+    public Label set$label6(Label value) {
+        restrictSet$(VFLG$label6);
+        VFLG$label6 |= 0x200;
+        VFLG$label6 |= 0x18;
+        $label6 = value;
+        return $label6;
+    }
     public short VFLG$label6 = 0x0001;
 
     public short VFLG$Password = 0x0001;
@@ -6234,6 +6245,17 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
 
     public short VFLG$txtEmailPdfPwd = 0x0001;
 
+    public Label $label9;
+    public Label get$label9() {
+        return $label9;
+    }
+    public Label set$label9(Label value) {
+        restrictSet$(VFLG$label9);
+        VFLG$label9 |= 0x200;
+        VFLG$label9 |= 0x18;
+        $label9 = value;
+        return $label9;
+    }
     public short VFLG$label9 = 0x0001;
 
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtEmailhtmlpwd = 0x0201;

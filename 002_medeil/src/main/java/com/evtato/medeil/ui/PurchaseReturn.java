@@ -126,10 +126,28 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$_$M7=781;
     
+    public boolean $ret;
+    public boolean get$ret() {
+        return $ret;
+    }
+    public void invalidate$ret(int phase$) {
+    }
     private short VFLG$ret=833;
     
+    public float $panelRetNoteLX;
+    public float get$panelRetNoteLX() {
+        return $panelRetNoteLX;
+    }
+    public void invalidate$panelRetNoteLX(int phase$) {
+    }
     private short VFLG$panelRetNoteLX=1;
     
+    public float $panelRetNoteLY;
+    public float get$panelRetNoteLY() {
+        return $panelRetNoteLY;
+    }
+    public void invalidate$panelRetNoteLY(int phase$) {
+    }
     private short VFLG$panelRetNoteLY=1;
     
     private short VFLG$mandatory=1;
@@ -142,6 +160,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     public short VFLG$imgPREdit=1;
     
+    public ImageView $imgCancel;
+    public ImageView get$imgCancel() {
+        return $imgCancel;
+    }
     public short VFLG$imgCancel=1;
     
     /**
@@ -212,6 +234,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     public short VFLG$panelAlert=1;
     
+    public Panel $panelRetrnNotes;
+    public Panel get$panelRetrnNotes() {
+        return $panelRetrnNotes;
+    }
     public short VFLG$panelRetrnNotes=1;
     
     public short VFLG$Violet=1;
@@ -426,6 +452,12 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$kr=513;
     
+    public KeyEvent $short;
+    public KeyEvent get$short() {
+        return $short;
+    }
+    public void invalidate$short(int phase$) {
+    }
     /**
      * "short" is a Java keyword. It is a legal field name here only because of the VFLG$ prefix.
      */
@@ -933,6 +965,8 @@ public class PurchaseReturn extends FXBase implements FXObject {
      */
     public short VFLG$PurchaseReturn$purcDate = 1;
 
+    public void invalidate$chkIsEdit(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="chkIsEdit")
     private boolean $chkIsEdit;
@@ -941,6 +975,8 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $chkIsEdit;
     }
 
+    public void invalidate$visit(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="visit")
     private boolean $visit;
@@ -953,6 +989,8 @@ public class PurchaseReturn extends FXBase implements FXObject {
     @SourceName(value="roundVal")
     private double $roundVal = 0.0;
 
+    public void invalidate$logUser(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="logUser")
     private String $logUser = "";
@@ -961,6 +999,8 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $logUser;
     }
 
+    public void invalidate$changPiv(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="changPiv")
     private String $changPiv = "";
@@ -969,102 +1009,225 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $changPiv;
     }
 
+    public float get$PurchaseReturn$$fitWidth$ol$0() {
+        return $PurchaseReturn$$fitWidth$ol$0;
+    }
+    public void invalidate$PurchaseReturn$$fitWidth$ol$0(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitWidth$ol$0")
     public float $PurchaseReturn$$fitWidth$ol$0;
 
+    public float get$PurchaseReturn$$fitHeight$ol$1() {
+        return $PurchaseReturn$$fitHeight$ol$1;
+    }
+    public void invalidate$PurchaseReturn$$fitHeight$ol$1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitHeight$ol$1")
     public float $PurchaseReturn$$fitHeight$ol$1;
 
+    public float get$PurchaseReturn$$fitWidth$ol$2() {
+        return $PurchaseReturn$$fitWidth$ol$2;
+    }
+    public void invalidate$PurchaseReturn$$fitWidth$ol$2(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitWidth$ol$2")
     public float $PurchaseReturn$$fitWidth$ol$2;
 
+    public float get$PurchaseReturn$$fitHeight$ol$3() {
+        return $PurchaseReturn$$fitHeight$ol$3;
+    }
+    public void invalidate$PurchaseReturn$$fitHeight$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitHeight$ol$3")
     public float $PurchaseReturn$$fitHeight$ol$3;
 
+    public float get$PurchaseReturn$$fitWidth$ol$4() {
+        return $PurchaseReturn$$fitWidth$ol$4;
+    }
+    public void invalidate$PurchaseReturn$$fitWidth$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitWidth$ol$4")
     public float $PurchaseReturn$$fitWidth$ol$4;
 
+    public float get$PurchaseReturn$$fitHeight$ol$5() {
+        return $PurchaseReturn$$fitHeight$ol$5;
+    }
+    public void invalidate$PurchaseReturn$$fitHeight$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitHeight$ol$5")
     public float $PurchaseReturn$$fitHeight$ol$5;
 
+    public float get$PurchaseReturn$$fitWidth$ol$6() {
+        return $PurchaseReturn$$fitWidth$ol$6;
+    }
+    public void invalidate$PurchaseReturn$$fitWidth$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitWidth$ol$6")
     public float $PurchaseReturn$$fitWidth$ol$6;
 
+    public float get$PurchaseReturn$$fitHeight$ol$7() {
+        return $PurchaseReturn$$fitHeight$ol$7;
+    }
+    public void invalidate$PurchaseReturn$$fitHeight$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$fitHeight$ol$7")
     public float $PurchaseReturn$$fitHeight$ol$7;
 
+    public float get$PurchaseReturn$$width$ol$8() {
+        return $PurchaseReturn$$width$ol$8;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$8")
     public float $PurchaseReturn$$width$ol$8;
 
+    public float get$PurchaseReturn$$layoutX$ol$9() {
+        return $PurchaseReturn$$layoutX$ol$9;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$9")
     public float $PurchaseReturn$$layoutX$ol$9;
 
+    public Sequence<? extends Object> get$PurchaseReturn$$items$ol$10() {
+        return $PurchaseReturn$$items$ol$10;
+    }
+    public void invalidate$PurchaseReturn$$items$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$items$ol$10")
     public Sequence<? extends Object> $PurchaseReturn$$items$ol$10 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
+    public float get$PurchaseReturn$$layoutX$ol$11() {
+        return $PurchaseReturn$$layoutX$ol$11;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$11")
     public float $PurchaseReturn$$layoutX$ol$11;
 
+    public float get$PurchaseReturn$$layoutY$ol$12() {
+        return $PurchaseReturn$$layoutY$ol$12;
+    }
+    public void invalidate$PurchaseReturn$$layoutY$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutY$ol$12")
     public float $PurchaseReturn$$layoutY$ol$12;
 
+    public float get$PurchaseReturn$$width$ol$13() {
+        return $PurchaseReturn$$width$ol$13;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$13(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$13")
     public float $PurchaseReturn$$width$ol$13;
 
+    public float get$PurchaseReturn$$layoutX$ol$14() {
+        return $PurchaseReturn$$layoutX$ol$14;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$14(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$14")
     public float $PurchaseReturn$$layoutX$ol$14;
 
+    public float get$PurchaseReturn$$layoutX$ol$15() {
+        return $PurchaseReturn$$layoutX$ol$15;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$15")
     public float $PurchaseReturn$$layoutX$ol$15;
 
+    public float get$PurchaseReturn$$layoutY$ol$16() {
+        return $PurchaseReturn$$layoutY$ol$16;
+    }
+    public void invalidate$PurchaseReturn$$layoutY$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutY$ol$16")
     public float $PurchaseReturn$$layoutY$ol$16;
 
+    public float get$PurchaseReturn$$layoutX$ol$17() {
+        return $PurchaseReturn$$layoutX$ol$17;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$17(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$17")
     public float $PurchaseReturn$$layoutX$ol$17;
 
+    public float get$PurchaseReturn$$layoutY$ol$18() {
+        return $PurchaseReturn$$layoutY$ol$18;
+    }
+    public void invalidate$PurchaseReturn$$layoutY$ol$18(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutY$ol$18")
     public float $PurchaseReturn$$layoutY$ol$18;
 
+    public float get$PurchaseReturn$$width$ol$19() {
+        return $PurchaseReturn$$width$ol$19;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$19(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$19")
     public float $PurchaseReturn$$width$ol$19;
 
+    public float get$PurchaseReturn$$height$ol$20() {
+        return $PurchaseReturn$$height$ol$20;
+    }
+    public void invalidate$PurchaseReturn$$height$ol$20(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$height$ol$20")
     public float $PurchaseReturn$$height$ol$20;
 
+    public float get$PurchaseReturn$$width$ol$21() {
+        return $PurchaseReturn$$width$ol$21;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$21(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$21")
     public float $PurchaseReturn$$width$ol$21;
 
+    public float get$PurchaseReturn$$width$ol$22() {
+        return $PurchaseReturn$$width$ol$22;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$22(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$22")
     public float $PurchaseReturn$$width$ol$22;
 
+    public float get$PurchaseReturn$$width$ol$23() {
+        return $PurchaseReturn$$width$ol$23;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$23(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$23")
     public float $PurchaseReturn$$width$ol$23;
 
+    public float get$PurchaseReturn$$width$ol$24() {
+        return $PurchaseReturn$$width$ol$24;
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$24")
     public float $PurchaseReturn$$width$ol$24;
@@ -1109,86 +1272,191 @@ public class PurchaseReturn extends FXBase implements FXObject {
     @SourceName(value="$text$ol$34")
     public String $PurchaseReturn$$text$ol$34 = "";
 
+    public float get$PurchaseReturn$$layoutX$ol$35() {
+        return $PurchaseReturn$$layoutX$ol$35;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$35(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$35")
     public float $PurchaseReturn$$layoutX$ol$35;
 
+    public float get$PurchaseReturn$$width$ol$36() {
+        return $PurchaseReturn$$width$ol$36;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$36(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$36")
     public float $PurchaseReturn$$width$ol$36;
 
+    public float get$PurchaseReturn$$layoutX$ol$37() {
+        return $PurchaseReturn$$layoutX$ol$37;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$37(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$37")
     public float $PurchaseReturn$$layoutX$ol$37;
 
+    public String get$PurchaseReturn$$text$ol$38() {
+        return $PurchaseReturn$$text$ol$38;
+    }
+    public void invalidate$PurchaseReturn$$text$ol$38(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$text$ol$38")
     public String $PurchaseReturn$$text$ol$38 = "";
 
+    public float get$PurchaseReturn$$layoutX$ol$39() {
+        return $PurchaseReturn$$layoutX$ol$39;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$39(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$39")
     public float $PurchaseReturn$$layoutX$ol$39;
 
+    public float get$PurchaseReturn$$layoutY$ol$40() {
+        return $PurchaseReturn$$layoutY$ol$40;
+    }
+    public void invalidate$PurchaseReturn$$layoutY$ol$40(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutY$ol$40")
     public float $PurchaseReturn$$layoutY$ol$40;
 
+    public float get$PurchaseReturn$$layoutX$ol$41() {
+        return $PurchaseReturn$$layoutX$ol$41;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$41(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$41")
     public float $PurchaseReturn$$layoutX$ol$41;
 
+    public float get$PurchaseReturn$$layoutX$ol$42() {
+        return $PurchaseReturn$$layoutX$ol$42;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$42(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$42")
     public float $PurchaseReturn$$layoutX$ol$42;
 
+    public float get$PurchaseReturn$$layoutY$ol$43() {
+        return $PurchaseReturn$$layoutY$ol$43;
+    }
+    public void invalidate$PurchaseReturn$$layoutY$ol$43(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutY$ol$43")
     public float $PurchaseReturn$$layoutY$ol$43;
 
+    public float get$PurchaseReturn$$layoutX$ol$44() {
+        return $PurchaseReturn$$layoutX$ol$44;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$44(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$44")
     public float $PurchaseReturn$$layoutX$ol$44;
 
+    public float get$PurchaseReturn$$layoutY$ol$45() {
+        return $PurchaseReturn$$layoutY$ol$45;
+    }
+    public void invalidate$PurchaseReturn$$layoutY$ol$45(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutY$ol$45")
     public float $PurchaseReturn$$layoutY$ol$45;
 
+    public float get$PurchaseReturn$$width$ol$46() {
+        return $PurchaseReturn$$width$ol$46;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$46(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$46")
     public float $PurchaseReturn$$width$ol$46;
 
+    public float get$PurchaseReturn$$height$ol$47() {
+        return $PurchaseReturn$$height$ol$47;
+    }
+    public void invalidate$PurchaseReturn$$height$ol$47(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$height$ol$47")
     public float $PurchaseReturn$$height$ol$47;
 
+    public float get$PurchaseReturn$$width$ol$48() {
+        return $PurchaseReturn$$width$ol$48;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$48(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$48")
     public float $PurchaseReturn$$width$ol$48;
 
+    public float get$PurchaseReturn$$width$ol$49() {
+        return $PurchaseReturn$$width$ol$49;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$49(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$49")
     public float $PurchaseReturn$$width$ol$49;
 
+    public float get$PurchaseReturn$$layoutX$ol$50() {
+        return $PurchaseReturn$$layoutX$ol$50;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$50(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$50")
     public float $PurchaseReturn$$layoutX$ol$50;
 
+    public float get$PurchaseReturn$$width$ol$51() {
+        return $PurchaseReturn$$width$ol$51;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$51(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$51")
     public float $PurchaseReturn$$width$ol$51;
 
+    public float get$PurchaseReturn$$width$ol$52() {
+        return $PurchaseReturn$$width$ol$52;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$52(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$52")
     public float $PurchaseReturn$$width$ol$52;
 
+    public float get$PurchaseReturn$$width$ol$53() {
+        return $PurchaseReturn$$width$ol$53;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$53(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$53")
     public float $PurchaseReturn$$width$ol$53;
 
+    public float get$PurchaseReturn$$layoutX$ol$54() {
+        return $PurchaseReturn$$layoutX$ol$54;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$54(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$54")
     public float $PurchaseReturn$$layoutX$ol$54;
 
+    public float get$PurchaseReturn$$width$ol$55() {
+        return $PurchaseReturn$$width$ol$55;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$55(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$55")
     public float $PurchaseReturn$$width$ol$55;
@@ -1277,86 +1545,191 @@ public class PurchaseReturn extends FXBase implements FXObject {
     @SourceName(value="$width$ol$77")
     public float $PurchaseReturn$$width$ol$77;
 
+    public float get$PurchaseReturn$$height$ol$78() {
+        return $PurchaseReturn$$height$ol$78;
+    }
+    public void invalidate$PurchaseReturn$$height$ol$78(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$height$ol$78")
     public float $PurchaseReturn$$height$ol$78;
 
+    public float get$PurchaseReturn$$layoutX$ol$79() {
+        return $PurchaseReturn$$layoutX$ol$79;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$79(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$79")
     public float $PurchaseReturn$$layoutX$ol$79;
 
+    public float get$PurchaseReturn$$width$ol$80() {
+        return $PurchaseReturn$$width$ol$80;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$80(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$80")
     public float $PurchaseReturn$$width$ol$80;
 
+    public float get$PurchaseReturn$$height$ol$81() {
+        return $PurchaseReturn$$height$ol$81;
+    }
+    public void invalidate$PurchaseReturn$$height$ol$81(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$height$ol$81")
     public float $PurchaseReturn$$height$ol$81;
 
+    public float get$PurchaseReturn$$layoutX$ol$82() {
+        return $PurchaseReturn$$layoutX$ol$82;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$82(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$82")
     public float $PurchaseReturn$$layoutX$ol$82;
 
+    public float get$PurchaseReturn$$layoutY$ol$84() {
+        return $PurchaseReturn$$layoutY$ol$84;
+    }
+    public void invalidate$PurchaseReturn$$layoutY$ol$84(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutY$ol$84")
     public float $PurchaseReturn$$layoutY$ol$84;
 
+    public float get$PurchaseReturn$$layoutX$ol$85() {
+        return $PurchaseReturn$$layoutX$ol$85;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$85(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$85")
     public float $PurchaseReturn$$layoutX$ol$85;
 
+    public float get$PurchaseReturn$$layoutX$ol$86() {
+        return $PurchaseReturn$$layoutX$ol$86;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$86(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$86")
     public float $PurchaseReturn$$layoutX$ol$86;
 
+    public float get$PurchaseReturn$$layoutX$ol$87() {
+        return $PurchaseReturn$$layoutX$ol$87;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$87(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$87")
     public float $PurchaseReturn$$layoutX$ol$87;
 
+    public float get$PurchaseReturn$$layoutX$ol$88() {
+        return $PurchaseReturn$$layoutX$ol$88;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$88(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$88")
     public float $PurchaseReturn$$layoutX$ol$88;
 
+    public float get$PurchaseReturn$$layoutX$ol$89() {
+        return $PurchaseReturn$$layoutX$ol$89;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$89(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$89")
     public float $PurchaseReturn$$layoutX$ol$89;
 
+    public float get$PurchaseReturn$$layoutX$ol$90() {
+        return $PurchaseReturn$$layoutX$ol$90;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$90(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$90")
     public float $PurchaseReturn$$layoutX$ol$90;
 
+    public float get$PurchaseReturn$$layoutX$ol$91() {
+        return $PurchaseReturn$$layoutX$ol$91;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$91(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$91")
     public float $PurchaseReturn$$layoutX$ol$91;
 
+    public float get$PurchaseReturn$$layoutX$ol$92() {
+        return $PurchaseReturn$$layoutX$ol$92;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$92(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$92")
     public float $PurchaseReturn$$layoutX$ol$92;
 
+    public float get$PurchaseReturn$$layoutX$ol$93() {
+        return $PurchaseReturn$$layoutX$ol$93;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$93(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$93")
     public float $PurchaseReturn$$layoutX$ol$93;
 
+    public float get$PurchaseReturn$$layoutX$ol$94() {
+        return $PurchaseReturn$$layoutX$ol$94;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$94(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$94")
     public float $PurchaseReturn$$layoutX$ol$94;
 
+    public float get$PurchaseReturn$$width$ol$95() {
+        return $PurchaseReturn$$width$ol$95;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$95(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$95")
     public float $PurchaseReturn$$width$ol$95;
 
+    public float get$PurchaseReturn$$width$ol$96() {
+        return $PurchaseReturn$$width$ol$96;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$96(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$96")
     public float $PurchaseReturn$$width$ol$96;
 
+    public float get$PurchaseReturn$$layoutX$ol$97() {
+        return $PurchaseReturn$$layoutX$ol$97;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$97(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$97")
     public float $PurchaseReturn$$layoutX$ol$97;
 
+    public float get$PurchaseReturn$$layoutX$ol$98() {
+        return $PurchaseReturn$$layoutX$ol$98;
+    }
+    public void invalidate$PurchaseReturn$$layoutX$ol$98(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$layoutX$ol$98")
     public float $PurchaseReturn$$layoutX$ol$98;
 
+    public float get$PurchaseReturn$$width$ol$99() {
+        return $PurchaseReturn$$width$ol$99;
+    }
+    public void invalidate$PurchaseReturn$$width$ol$99(int phase$) {
+    }
     @ScriptPrivate
     @SourceName(value="$width$ol$99")
     public float $PurchaseReturn$$width$ol$99;
@@ -4393,6 +4766,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $label;
     }
 
+    public Color $color;
     public Color get$color() {
         return $color;
     }
@@ -4405,6 +4779,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $color;
     }
 
+    public Font $Arial_30;
     public Font get$Arial_30() {
         return $Arial_30;
     }
@@ -4417,10 +4792,12 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $Arial_30;
     }
 
+    public LayoutInfo $PurchaseReturn$__layoutInfo_txtPRTotal;
     public LayoutInfo get$PurchaseReturn$__layoutInfo_txtPRTotal() {
         return $PurchaseReturn$__layoutInfo_txtPRTotal;
     }
 
+    public TextBox $txtPRTotal;
     public TextBox get$txtPRTotal() {
         return $txtPRTotal;
     }
@@ -4433,6 +4810,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $txtPRTotal;
     }
 
+    public Panel $panelAmt;
     public Panel get$panelAmt() {
         return $panelAmt;
     }
@@ -4445,6 +4823,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $panelAmt;
     }
 
+    public Color $Yellow;
     public Color get$Yellow() {
         return $Yellow;
     }
@@ -4457,6 +4836,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $Yellow;
     }
 
+    public Rectangle $rectRemoveRow;
     public Rectangle get$rectRemoveRow() {
         return $rectRemoveRow;
     }
@@ -4469,6 +4849,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $rectRemoveRow;
     }
 
+    public Group $groupRemoveRow;
     public Group get$groupRemoveRow() {
         return $groupRemoveRow;
     }
@@ -4481,6 +4862,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $groupRemoveRow;
     }
 
+    public Font $Arial_Bold_60;
     public Font get$Arial_Bold_60() {
         return $Arial_Bold_60;
     }
@@ -4493,6 +4875,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $Arial_Bold_60;
     }
 
+    public Image $imageSave;
     public Image get$imageSave() {
         return $imageSave;
     }
@@ -4505,6 +4888,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $imageSave;
     }
 
+    public Image $imageEdit;
     public Image get$imageEdit() {
         return $imageEdit;
     }
@@ -4517,6 +4901,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $imageEdit;
     }
 
+    public Image $imageReset;
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -4529,6 +4914,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $imageReset;
     }
 
+    public Image $imageCancel;
     public Image get$imageCancel() {
         return $imageCancel;
     }
@@ -4541,6 +4927,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $imageCancel;
     }
 
+    public LinearGradient $linearGradientHeader;
     public LinearGradient get$linearGradientHeader() {
         return $linearGradientHeader;
     }
@@ -4553,6 +4940,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $linearGradientHeader;
     }
 
+    public LinearGradient $linearGradientHeader2;
     public LinearGradient get$linearGradientHeader2() {
         return $linearGradientHeader2;
     }
@@ -4565,6 +4953,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $linearGradientHeader2;
     }
 
+    public Rectangle $rectangle2;
     public Rectangle get$rectangle2() {
         return $rectangle2;
     }
@@ -4577,6 +4966,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $rectangle2;
     }
 
+    public Panel $panel;
     public Panel get$panel() {
         return $panel;
     }
@@ -4589,6 +4979,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $panel;
     }
 
+    public Panel $panel2;
     public Panel get$panel2() {
         return $panel2;
     }
@@ -4601,6 +4992,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $panel2;
     }
 
+    public Image $imageBack;
     public Image get$imageBack() {
         return $imageBack;
     }
@@ -4613,6 +5005,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $imageBack;
     }
 
+    public Image $imageClickDown;
     public Image get$imageClickDown() {
         return $imageClickDown;
     }

@@ -661,6 +661,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $label10;
     }
 
+    public Label $label9;
     public Label get$label9() {
         return $label9;
     }
@@ -673,6 +674,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $label9;
     }
 
+    public VBox $vbox;
     public VBox get$vbox() {
         return $vbox;
     }
@@ -685,6 +687,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $vbox;
     }
 
+    public Panel $panelLicenceInfo;
     public Panel get$panelLicenceInfo() {
         return $panelLicenceInfo;
     }
@@ -701,6 +704,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $panelLicenceInfo;
     }
 
+    public Rectangle $RectTitle;
     public Rectangle get$RectTitle() {
         return $RectTitle;
     }
@@ -713,6 +717,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $RectTitle;
     }
 
+    public Color $Green;
     public Color get$Green() {
         return $Green;
     }
@@ -725,6 +730,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $Green;
     }
 
+    public Font $Arial_Bold_30;
     public Font get$Arial_Bold_30() {
         return $Arial_Bold_30;
     }
@@ -737,6 +743,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $Arial_Bold_30;
     }
 
+    public Color $color;
     public Color get$color() {
         return $color;
     }
@@ -749,6 +756,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $color;
     }
 
+    public Image $imageMedeil;
     public Image get$imageMedeil() {
         return $imageMedeil;
     }
@@ -765,6 +773,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $imageMedeil;
     }
 
+    public Image $imageicon;
     public Image get$imageicon() {
         return $imageicon;
     }
@@ -777,6 +786,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $imageicon;
     }
 
+    public ImageView $imageView2;
     public ImageView get$imageView2() {
         return $imageView2;
     }
@@ -793,6 +803,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $imageView2;
     }
 
+    public Image $imageClose;
     public Image get$imageClose() {
         return $imageClose;
     }
@@ -805,6 +816,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $imageClose;
     }
 
+    public ImageView $imgClose;
     public ImageView get$imgClose() {
         return $imgClose;
     }
@@ -821,6 +833,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $imgClose;
     }
 
+    public Image $imagevanuston;
     public Image get$imagevanuston() {
         return $imagevanuston;
     }
@@ -833,6 +846,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $imagevanuston;
     }
 
+    public Font $Arial_Bold_13;
     public Font get$Arial_Bold_13() {
         return $Arial_Bold_13;
     }
@@ -870,6 +884,19 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
     private short VFLG$note_issued = 1;
     private short VFLG$PanelOpacity = 1;
     private short VFLG$panelLX = 1;
+    public float $panelLY;
+    public float get$panelLY() {
+        return $panelLY;
+    }
+    public float set$panelLY(float value) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 0x200;
+        VFLG$panelLY |= 0x18;
+        $panelLY = value;
+        return $panelLY;
+    }
+    public void invalidate$panelLY(int phase$) {
+    }
     private short VFLG$panelLY = 1;
     private short VFLG$opacClose = 1;
 
@@ -7438,6 +7465,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
             throw rethrow$(undeclared$);
         }
     }
+    public void invalidate$panelW(int phase$) {
+    }
     /**
      * Recomputed from CommonDeclare's ScreenWidth through dependency 1 registered in initVars$.
      */
@@ -7447,6 +7476,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
 
     private float get$panelW() {
         return $panelW;
+    }
+    public void invalidate$panelH(int phase$) {
     }
     /**
      * Recomputed from CommonDeclare's ScreenHeight through dependency 0 registered in initVars$.
@@ -7458,12 +7489,27 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
     private float get$panelH() {
         return $panelH;
     }
+    public String get$PurchaseReturnNotes$$text$ol$0() {
+        return $PurchaseReturnNotes$$text$ol$0;
+    }
+    public void invalidate$PurchaseReturnNotes$$text$ol$0(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$0")
     public String $PurchaseReturnNotes$$text$ol$0 = "";
+    public String get$PurchaseReturnNotes$$text$ol$3() {
+        return $PurchaseReturnNotes$$text$ol$3;
+    }
+    public void invalidate$PurchaseReturnNotes$$text$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$3")
     public String $PurchaseReturnNotes$$text$ol$3 = "";
+    public String get$PurchaseReturnNotes$$text$ol$4() {
+        return $PurchaseReturnNotes$$text$ol$4;
+    }
+    public void invalidate$PurchaseReturnNotes$$text$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$text$ol$4")
     public String $PurchaseReturnNotes$$text$ol$4 = "";
@@ -7600,6 +7646,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return false;
     }
 
+    public void invalidate$PanelOpacity(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("PanelOpacity")
     private float $PanelOpacity;
@@ -7664,6 +7712,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $linearGradient2;
     }
 
+    public void invalidate$note_amt(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_amt")
     private String $note_amt;
@@ -7680,6 +7730,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $note_amt;
     }
 
+    public void invalidate$note_date(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_date")
     private String $note_date;
@@ -7696,6 +7748,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $note_date;
     }
 
+    public void invalidate$note_invoice(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_invoice")
     private String $note_invoice;
@@ -7712,6 +7766,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $note_invoice;
     }
 
+    public void invalidate$note_issued(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_issued")
     private String $note_issued;
@@ -7728,6 +7784,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $note_issued;
     }
 
+    public void invalidate$note_no(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_no")
     private String $note_no;
@@ -7744,6 +7802,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $note_no;
     }
 
+    public void invalidate$note_title(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_title")
     private String $note_title;
@@ -7760,6 +7820,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $note_title;
     }
 
+    public void invalidate$opacClose(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("opacClose")
     private float $opacClose;
@@ -7776,6 +7838,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $opacClose;
     }
 
+    public void invalidate$panel(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panel")
     private Panel $panel;
@@ -7792,6 +7856,8 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
         return $panel;
     }
 
+    public void invalidate$panelLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelLX")
     private float $panelLX;

@@ -73,6 +73,173 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class Receipt extends FXBase implements FXObject {
+    public Label $label16;
+    public short VFLG$label16 = 1;
+    public Label get$label16() {
+        return $label16;
+    }
+    public Label $label3;
+    public short VFLG$label3 = 1;
+    public Label get$label3() {
+        return $label3;
+    }
+    public Label $label4;
+    public short VFLG$label4 = 1;
+    public Label get$label4() {
+        return $label4;
+    }
+    public Label $label6;
+    public short VFLG$label6 = 1;
+    public Label get$label6() {
+        return $label6;
+    }
+    public Panel $panelColumn3;
+    public short VFLG$panelColumn3 = 1;
+    public Panel get$panelColumn3() {
+        return $panelColumn3;
+    }
+    public Rectangle $rectRemoveRow;
+    public short VFLG$rectRemoveRow = 1;
+    public Rectangle get$rectRemoveRow() {
+        return $rectRemoveRow;
+    }
+    public TextBox $txtTotalBalanceDue;
+    public short VFLG$txtTotalBalanceDue = 1;
+    public TextBox get$txtTotalBalanceDue() {
+        return $txtTotalBalanceDue;
+    }
+    public short VFLG$Arial_18 = 1;
+    public short VFLG$Arial_20 = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$Arial_35 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$Arial_Bold_18 = 1;
+    public short VFLG$Arial_Bold_20 = 1;
+    public short VFLG$DarkGray = 1;
+    public short VFLG$Green = 1;
+    public short VFLG$Receipt$$height$ol$100 = 1;
+    public void invalidate$Receipt$$height$ol$100(int phase$) {
+    }
+    public short VFLG$Receipt$$height$ol$103 = 1;
+    public void invalidate$Receipt$$height$ol$103(int phase$) {
+    }
+    public short VFLG$Receipt$$height$ol$88 = 1;
+    public void invalidate$Receipt$$height$ol$88(int phase$) {
+    }
+    public short VFLG$Receipt$$height$ol$94 = 1;
+    public void invalidate$Receipt$$height$ol$94(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$101 = 1;
+    public void invalidate$Receipt$$layoutX$ol$101(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$104 = 1;
+    public void invalidate$Receipt$$layoutX$ol$104(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$110 = 1;
+    public void invalidate$Receipt$$layoutX$ol$110(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$111 = 1;
+    public void invalidate$Receipt$$layoutX$ol$111(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$112 = 1;
+    public void invalidate$Receipt$$layoutX$ol$112(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$127 = 1;
+    public void invalidate$Receipt$$layoutX$ol$127(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$130 = 1;
+    public void invalidate$Receipt$$layoutX$ol$130(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$135 = 1;
+    public void invalidate$Receipt$$layoutX$ol$135(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$136 = 1;
+    public void invalidate$Receipt$$layoutX$ol$136(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$137 = 1;
+    public void invalidate$Receipt$$layoutX$ol$137(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$140 = 1;
+    public void invalidate$Receipt$$layoutX$ol$140(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$85 = 1;
+    public void invalidate$Receipt$$layoutX$ol$85(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$89 = 1;
+    public void invalidate$Receipt$$layoutX$ol$89(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutX$ol$95 = 1;
+    public void invalidate$Receipt$$layoutX$ol$95(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutY$ol$108 = 1;
+    public void invalidate$Receipt$$layoutY$ol$108(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutY$ol$129 = 1;
+    public void invalidate$Receipt$$layoutY$ol$129(int phase$) {
+    }
+    public short VFLG$Receipt$$layoutY$ol$131 = 1;
+    public void invalidate$Receipt$$layoutY$ol$131(int phase$) {
+    }
+    public short VFLG$Receipt$$text$ol$107 = 1;
+    public void invalidate$Receipt$$text$ol$107(int phase$) {
+    }
+    public short VFLG$Receipt$$text$ol$128 = 1;
+    public void invalidate$Receipt$$text$ol$128(int phase$) {
+    }
+    public short VFLG$Receipt$$text$ol$86 = 1;
+    public void invalidate$Receipt$$text$ol$86(int phase$) {
+    }
+    public short VFLG$Receipt$$text$ol$92 = 1;
+    public void invalidate$Receipt$$text$ol$92(int phase$) {
+    }
+    public short VFLG$Receipt$$text$ol$98 = 1;
+    public void invalidate$Receipt$$text$ol$98(int phase$) {
+    }
+    public short VFLG$Receipt$$width$ol$102 = 1;
+    public void invalidate$Receipt$$width$ol$102(int phase$) {
+    }
+    public short VFLG$Receipt$$width$ol$109 = 1;
+    public void invalidate$Receipt$$width$ol$109(int phase$) {
+    }
+    public short VFLG$Receipt$$width$ol$126 = 1;
+    public void invalidate$Receipt$$width$ol$126(int phase$) {
+    }
+    public short VFLG$Receipt$$width$ol$134 = 1;
+    public void invalidate$Receipt$$width$ol$134(int phase$) {
+    }
+    public short VFLG$Receipt$$width$ol$87 = 1;
+    public void invalidate$Receipt$$width$ol$87(int phase$) {
+    }
+    public short VFLG$Receipt$$width$ol$93 = 1;
+    public void invalidate$Receipt$$width$ol$93(int phase$) {
+    }
+    public short VFLG$Receipt$$width$ol$99 = 1;
+    public void invalidate$Receipt$$width$ol$99(int phase$) {
+    }
+    public short VFLG$Yellow = 1;
+    public short VFLG$__layoutInfo_label = 1;
+    public short VFLG$__layoutInfo_label6 = 1;
+    public short VFLG$botton21LX = 1;
+    public void invalidate$botton21LX(int phase$) {
+    }
+    public short VFLG$color = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$label = 1;
+    public short VFLG$label1 = 1;
+    public short VFLG$label11 = 1;
+    public short VFLG$label12 = 1;
+    public short VFLG$label13 = 1;
+    public short VFLG$label14 = 1;
+    public short VFLG$label15 = 1;
+    public short VFLG$label2 = 1;
+    public short VFLG$label5 = 1;
+    public short VFLG$lightingEffect = 1;
+    public short VFLG$linearGradientHeader = 1;
+    public short VFLG$panelButtons = 1;
+    public short VFLG$rectHeader = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$toggleGroup = 1;
 
     /**
      * Both VCNT$() and count$() return the literal 347 rather than this field, so all three must
@@ -658,6 +825,8 @@ public class Receipt extends FXBase implements FXObject {
         return $panelW;
     }
 
+    public void invalidate$panelW(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelW")
     private float $panelW;
@@ -669,6 +838,8 @@ public class Receipt extends FXBase implements FXObject {
         // load.
         $script$com$evtato$medeil$ui$Receipt$.initialize$(false);
         $script$com$evtato$medeil$ui$Receipt$.applyDefaults$();
+    }
+    public void invalidate$C2LX(int phase$) {
     }
     // Each VFLG$ field holds the binding state bits of the variable it is named after.
     private short VFLG$C2LX = 0x301;
@@ -1204,7 +1375,11 @@ public class Receipt extends FXBase implements FXObject {
         }
         return $panelCalender1LX;
     }
+    public void invalidate$panelH(int phase$) {
+    }
     private short VFLG$panelH = 769;
+    public void invalidate$C4LX(int phase$) {
+    }
     private short VFLG$C4LX = 769;
     private short VFLG$labelSearchLX = 769;
     private short VFLG$SearchTextboxLX = 769;
@@ -1254,6 +1429,8 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("RemoveRowLX")
     private float $RemoveRowLX;
+    public void invalidate$RemoveRowLY(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("RemoveRowLY")
     private float $RemoveRowLY;
@@ -2518,6 +2695,7 @@ public class Receipt extends FXBase implements FXObject {
         return $Arial_16;
     }
 
+    public Panel $panelCalender;
     public Panel get$panelCalender() {
         return $panelCalender;
     }
@@ -3285,7 +3463,11 @@ public class Receipt extends FXBase implements FXObject {
         }
         return this.$changPiv1;
     }
+    public void invalidate$bottonImageW(int phase$) {
+    }
     private short VFLG$bottonImageW = 769;
+    public void invalidate$bottonImageH(int phase$) {
+    }
     private short VFLG$bottonImageH = 769;
     private short VFLG$_$X7 = 781;
     private short VFLG$coChequeNo = 833;
@@ -3750,8 +3932,14 @@ public class Receipt extends FXBase implements FXObject {
             notifyDependents$(234, phase$);
         }
     }
+    public void invalidate$panelButtonsLY(int phase$) {
+    }
     private short VFLG$panelButtonsLY = 0x0301;
+    public void invalidate$botton22LX(int phase$) {
+    }
     private short VFLG$botton22LX = 0x0301;
+    public void invalidate$TableViewH(int phase$) {
+    }
     private short VFLG$TableViewH = 0x0001;
     /**
      * Every cached value's flags start at 781 = 512 | 256 | 8 | 4 | 1. While they still hold 781,
@@ -5562,6 +5750,19 @@ public void invalidate$Receipt$$layoutX$ol$52(int phase$) {
         notifyDependents$(278 /* $layoutX$ol$52 */, phase$);
     }
 }
+    public Object[] $accountNos;
+    public Object[] get$accountNos() {
+        return $accountNos;
+    }
+    public Object[] set$accountNos(Object[] value) {
+        restrictSet$(VFLG$accountNos);
+        VFLG$accountNos |= 0x200;
+        VFLG$accountNos |= 0x18;
+        $accountNos = value;
+        return $accountNos;
+    }
+    public void invalidate$accountNos(int phase$) {
+    }
     private short VFLG$accountNos = 1;
     /**
      * 781 is 0x30D: bits 0x200, 0x100, 0x08, 0x04 and 0x01.
@@ -6019,8 +6220,12 @@ public void invalidate$Receipt$$layoutX$ol$52(int phase$) {
 	}
     }
 
+    public void invalidate$panelAlertLX(int phase$) {
+    }
     private short VFLG$panelAlertLX = 769;
 
+    public void invalidate$panelAlertLY(int phase$) {
+    }
     private short VFLG$panelAlertLY = 769;
 
     /**
@@ -6099,6 +6304,8 @@ public void invalidate$Receipt$$layoutX$ol$52(int phase$) {
     @SourceName("$width$ol$82")
     public float $Receipt$$width$ol$82;
 
+    public void invalidate$Receipt$$width$ol$84(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$84")
     public float $Receipt$$width$ol$84;
@@ -6774,8 +6981,14 @@ public void invalidate$Receipt$$layoutX$ol$52(int phase$) {
         }
         return this.$Receipt$$width$ol$84;
     }
+    public void invalidate$C1LX(int phase$) {
+    }
     private short VFLG$C1LX = 769;
+    public void invalidate$C3LX(int phase$) {
+    }
     private short VFLG$C3LX = 769;
+    public void invalidate$AmtTextW(int phase$) {
+    }
     private short VFLG$AmtTextW = 769;
 
     /**
@@ -11058,20 +11271,40 @@ default: super.set$(index, value);
 
     private short VFLG$ReceiptCharTab = 1;
 
+    public void invalidate$botton1LX(int phase$) {
+    }
     private short VFLG$botton1LX = 769;
 
+    public void invalidate$botton2LX(int phase$) {
+    }
     private short VFLG$botton2LX = 769;
 
+    public void invalidate$botton3LX(int phase$) {
+    }
     private short VFLG$botton3LX = 769;
 
+    public void invalidate$botton4LX(int phase$) {
+    }
     private short VFLG$botton4LX = 769;
 
     private short VFLG$panelviewTableLY = 769;
 
+    public String $mandatory;
+    public String get$mandatory() {
+        return $mandatory;
+    }
     private short VFLG$mandatory = 1;
 
+    public String $error;
+    public String get$error() {
+        return $error;
+    }
     private short VFLG$error = 1;
 
+    public CustomAlert $CustomAlert;
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
     /**
      * Starts at 513, which is 512 + 1, like the __layoutInfo flags that follow. Slot 73.
      */
@@ -11102,6 +11335,10 @@ default: super.set$(index, value);
 
     public short VFLG$btnViewAll = 1;
 
+    public Panel $panelTableView;
+    public Panel get$panelTableView() {
+        return $panelTableView;
+    }
     public short VFLG$panelTableView = 1;
 
     public short VFLG$rectTableBorder1 = 1;
@@ -11110,6 +11347,10 @@ default: super.set$(index, value);
 
     private short VFLG$__layoutInfo_btnBack = 513;
 
+    public Button $btnBack;
+    public Button get$btnBack() {
+        return $btnBack;
+    }
     public short VFLG$btnBack = 1;
 
     private short VFLG$__layoutInfo_listCustomer = 513;
@@ -11122,6 +11363,10 @@ default: super.set$(index, value);
 
     public short VFLG$labelMsg = 1;
 
+    public Panel $panelTable;
+    public Panel get$panelTable() {
+        return $panelTable;
+    }
     public short VFLG$panelTable = 1;
 
     // Clears and sets the change flag bits of the variable with the given number.

@@ -73,6 +73,19 @@ public class ReturnNotes extends FXBase implements FXObject {
     private short VFLG$note_amt = (short) 1;
     private short VFLG$PanelOpacity = (short) 1;
     private short VFLG$panelLX = (short) 1;
+    public float $panelLY;
+    public float get$panelLY() {
+        return $panelLY;
+    }
+    public float set$panelLY(float value) {
+        restrictSet$(VFLG$panelLY);
+        VFLG$panelLY |= 0x200;
+        VFLG$panelLY |= 0x18;
+        $panelLY = value;
+        return $panelLY;
+    }
+    public void invalidate$panelLY(int phase$) {
+    }
     private short VFLG$panelLY = (short) 1;
     private short VFLG$opacClose = (short) 1;
     /**
@@ -6004,6 +6017,8 @@ public class ReturnNotes extends FXBase implements FXObject {
             }
         }
     }
+    public void invalidate$panelW(int phase$) {
+    }
     /**
      * Invalidated whenever the screen width (panelW) or height (panelH) in CommonDeclare changes.
      */
@@ -6013,6 +6028,8 @@ public class ReturnNotes extends FXBase implements FXObject {
 
     private float get$panelW() {
         return $panelW;
+    }
+    public void invalidate$panelH(int phase$) {
     }
     @ScriptPrivate
     @SourceName("panelH")
@@ -6143,6 +6160,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return false;
     }
 
+    public void invalidate$PanelOpacity(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("PanelOpacity")
     private float $PanelOpacity;
@@ -6335,6 +6354,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $linearGradient2;
     }
 
+    public void invalidate$note_amt(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_amt")
     private String $note_amt;
@@ -6351,6 +6372,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $note_amt;
     }
 
+    public void invalidate$note_date(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_date")
     private String $note_date;
@@ -6367,6 +6390,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $note_date;
     }
 
+    public void invalidate$note_invoice(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_invoice")
     private String $note_invoice;
@@ -6383,6 +6408,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $note_invoice;
     }
 
+    public void invalidate$note_issued(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_issued")
     private String $note_issued;
@@ -6399,6 +6426,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $note_issued;
     }
 
+    public void invalidate$note_no(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_no")
     private String $note_no;
@@ -6415,6 +6444,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $note_no;
     }
 
+    public void invalidate$note_title(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("note_title")
     private String $note_title;
@@ -6431,6 +6462,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $note_title;
     }
 
+    public void invalidate$opacClose(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("opacClose")
     private float $opacClose;
@@ -6447,6 +6480,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $opacClose;
     }
 
+    public void invalidate$panel(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panel")
     private Panel $panel;
@@ -6463,6 +6498,8 @@ public class ReturnNotes extends FXBase implements FXObject {
         return $panel;
     }
 
+    public void invalidate$panelLX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelLX")
     private float $panelLX;
@@ -7651,6 +7688,17 @@ public class ReturnNotes extends FXBase implements FXObject {
     public short VFLG$imageMedeil = 1;
     public short VFLG$imageicon = 1;
     public short VFLG$imageView2 = 1;
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+    public Image set$imageClose(Image value) {
+        restrictSet$(VFLG$imageClose);
+        VFLG$imageClose |= 0x200;
+        VFLG$imageClose |= 0x18;
+        $imageClose = value;
+        return $imageClose;
+    }
     public short VFLG$imageClose = 1;
     public short VFLG$imgClose = 1;
     public short VFLG$imagevanuston = 1;

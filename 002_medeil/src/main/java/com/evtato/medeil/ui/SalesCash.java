@@ -71,6 +71,8 @@ public class SalesCash extends FXBase implements FXObject {
     //CONSTANTS & VARIABLES
     //=========================================================================
     public static int VOFF$count = 3;
+    public void invalidate$panelW(int phase$) {
+    }
     /**
      * The low three bits of each VFLG$ short are read as flags & 7 by the invalidate methods, and
      * higher bits are tested by getters and setters; the bound values start from different initial
@@ -841,6 +843,8 @@ public class SalesCash extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("freeBillCount")
     private Integer $freeBillCount;
+    public void invalidate$msgOutput(int phase$) {
+    }
     /**
      * The cached message box output is 0 whenever get$MessageBox() returns null at recompute time.
      */
@@ -1387,6 +1391,12 @@ public class SalesCash extends FXBase implements FXObject {
      * for this slot and stores it with set$image.
      */
     public static final int VOFF$image = 35;
+    public float $SalesCash$$layoutX$ol$0;
+    public float get$SalesCash$$layoutX$ol$0() {
+        return $SalesCash$$layoutX$ol$0;
+    }
+    public void invalidate$SalesCash$$layoutX$ol$0(int phase$) {
+    }
     /**
      * Flag word for outer slot 54, the x-position source that panels built from the layoutX$ol$0
      * literals read through get$SalesCash$$layoutX$ol$0. The starting value 781 is 0x30D, and
@@ -1394,41 +1404,95 @@ public class SalesCash extends FXBase implements FXObject {
      * applyDefaults$(54) is called before panelMsgBox is built.
      */
     public short VFLG$SalesCash$$layoutX$ol$0 = 781;
+    public float $SalesCash$$layoutY$ol$1;
+    public float get$SalesCash$$layoutY$ol$1() {
+        return $SalesCash$$layoutY$ol$1;
+    }
+    public void invalidate$SalesCash$$layoutY$ol$1(int phase$) {
+    }
     /**
      * Flag word for outer slot 55, the y-position source for the same panels; case 18 checks it
      * with the same mask before building panelMsgBox.
      */
     public short VFLG$SalesCash$$layoutY$ol$1 = 781;
+    public float $SalesCash$$width$ol$2;
+    public float get$SalesCash$$width$ol$2() {
+        return $SalesCash$$width$ol$2;
+    }
+    public void invalidate$SalesCash$$width$ol$2(int phase$) {
+    }
     /**
      * Flag word for outer slot 56, the width source for the heading label's LayoutInfo; case 27
      * applies slot 56 first when (flags & 0x18) equals 8.
      */
     public short VFLG$SalesCash$$width$ol$2 = 781;
+    public String $SalesCash$$text$ol$3;
+    public String get$SalesCash$$text$ol$3() {
+        return $SalesCash$$text$ol$3;
+    }
+    public void invalidate$SalesCash$$text$ol$3(int phase$) {
+    }
     /**
      * Flag word for outer slot 57, the text source of the heading label made in case 28.
      */
     public short VFLG$SalesCash$$text$ol$3 = 781;
+    public float $SalesCash$$width$ol$4;
+    public float get$SalesCash$$width$ol$4() {
+        return $SalesCash$$width$ol$4;
+    }
+    public void invalidate$SalesCash$$width$ol$4(int phase$) {
+    }
     /**
      * Flag word for outer slot 58, the width source of the background rectangle made in case 30.
      */
     public short VFLG$SalesCash$$width$ol$4 = 781;
+    public float $SalesCash$$height$ol$5;
+    public float get$SalesCash$$height$ol$5() {
+        return $SalesCash$$height$ol$5;
+    }
+    public void invalidate$SalesCash$$height$ol$5(int phase$) {
+    }
     /**
      * Flag word for outer slot 59, the height source of that same rectangle.
      */
     public short VFLG$SalesCash$$height$ol$5 = 781;
+    public float $SalesCash$$width$ol$6;
+    public float get$SalesCash$$width$ol$6() {
+        return $SalesCash$$width$ol$6;
+    }
+    public void invalidate$SalesCash$$width$ol$6(int phase$) {
+    }
     /**
      * Flag word for outer slot 60, the width source of the header rectangle made in case 34.
      */
     public short VFLG$SalesCash$$width$ol$6 = 781;
+    public boolean $SalesCash$$visible$ol$7;
+    public boolean get$SalesCash$$visible$ol$7() {
+        return $SalesCash$$visible$ol$7;
+    }
+    public void invalidate$SalesCash$$visible$ol$7(int phase$) {
+    }
     /**
      * Flag word for outer slot 61, the visibility source of the close image made in case 36.
      */
     public short VFLG$SalesCash$$visible$ol$7 = 781;
+    public float $SalesCash$$opacity$ol$8;
+    public float get$SalesCash$$opacity$ol$8() {
+        return $SalesCash$$opacity$ol$8;
+    }
+    public void invalidate$SalesCash$$opacity$ol$8(int phase$) {
+    }
     /**
      * Flag word for outer slot 62, the opacity source of the close image, checked in case 36
      * before the image view is created.
      */
     public short VFLG$SalesCash$$opacity$ol$8 = 781;
+    public float $SalesCash$$layoutX$ol$9;
+    public float get$SalesCash$$layoutX$ol$9() {
+        return $SalesCash$$layoutX$ol$9;
+    }
+    public void invalidate$SalesCash$$layoutX$ol$9(int phase$) {
+    }
     /**
      * Flag word for outer slot 63, the x-position source of the close image and the last slot
      * below the count of 64.
@@ -7136,6 +7200,19 @@ public class SalesCash extends FXBase implements FXObject {
             }
     }
     
+    public int $salesCashModule;
+    public int get$salesCashModule() {
+        return $salesCashModule;
+    }
+    public int set$salesCashModule(int value) {
+        restrictSet$(VFLG$salesCashModule);
+        VFLG$salesCashModule |= 0x200;
+        VFLG$salesCashModule |= 0x18;
+        $salesCashModule = value;
+        return $salesCashModule;
+    }
+    public void invalidate$salesCashModule(int phase$) {
+    }
     /**
      * Each VFLG$ field holds the state bits of the variable it is named after, starting from the
      * value written here. varChangeBits$ reaches these fields by position, so the fields and its

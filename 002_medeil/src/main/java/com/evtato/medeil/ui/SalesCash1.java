@@ -92,6 +92,30 @@ import com.sun.javafx.runtime.PseudoVariables;
  * same slot.
  */
 @Public public class SalesCash1 extends FXBase implements FXObject {
+    public float $SalesCash1$$fitWidth$ol$106;
+    public short VFLG$SalesCash1$$fitWidth$ol$106 = 1;
+    public float get$SalesCash1$$fitWidth$ol$106() {
+        return $SalesCash1$$fitWidth$ol$106;
+    }
+    public float $SalesCash1$$layoutX$ol$103;
+    public short VFLG$SalesCash1$$layoutX$ol$103 = 1;
+    public float get$SalesCash1$$layoutX$ol$103() {
+        return $SalesCash1$$layoutX$ol$103;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$103(int phase$) {
+    }
+    public float $SalesCash1$$layoutX$ol$105;
+    public short VFLG$SalesCash1$$layoutX$ol$105 = 1;
+    public float get$SalesCash1$$layoutX$ol$105() {
+        return $SalesCash1$$layoutX$ol$105;
+    }
+    public float $SalesCash1$$layoutY$ol$104;
+    public short VFLG$SalesCash1$$layoutY$ol$104 = 1;
+    public float get$SalesCash1$$layoutY$ol$104() {
+        return $SalesCash1$$layoutY$ol$104;
+    }
+    public void invalidate$SalesCash1$$layoutY$ol$104(int phase$) {
+    }
     // Number of variable slots and the offset of each variable's slot
     private static int VCNT$ = 383;
     /**
@@ -399,18 +423,84 @@ import com.sun.javafx.runtime.PseudoVariables;
     public final static int VOFF$visit = 261;
     public final static int VOFF$rotateImg = 262;
     public final static int VOFF$tot = 263;
+    public String $logUser;
+    public short VFLG$logUser = 1;
+    public String get$logUser() {
+        return $logUser;
+    }
+    public void invalidate$logUser(int phase$) {
+        notifyDependents$(VOFF$logUser, phase$);
+    }
     public final static int VOFF$logUser = 264;
+    public String $cst;
+    public short VFLG$cst = 1;
+    public String get$cst() {
+        return $cst;
+    }
+    public void invalidate$cst(int phase$) {
+        notifyDependents$(VOFF$cst, phase$);
+    }
     public final static int VOFF$cst = 265;
+    public String $initFocus;
+    public short VFLG$initFocus = 1;
+    public String get$initFocus() {
+        return $initFocus;
+    }
+    public String set$initFocus(String value) {
+        restrictSet$(VFLG$initFocus);
+        VFLG$initFocus |= 0x200;
+        VFLG$initFocus |= 0x18;
+        $initFocus = value;
+        return $initFocus;
+    }
     /**
      * Not final. This is the last non-final offset before the $ol$ series begins.
      */
     public static int VOFF$initFocus = 266;
+    public String $SalesCash1$$selType$ol$0;
+    public short VFLG$SalesCash1$$selType$ol$0 = 1;
+    public String get$SalesCash1$$selType$ol$0() {
+        return $SalesCash1$$selType$ol$0;
+    }
+    public void invalidate$SalesCash1$$selType$ol$0(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$selType$ol$0, phase$);
+    }
     public final static int VOFF$SalesCash1$$selType$ol$0 = 267;
+    public float $SalesCash1$$layoutX$ol$1;
+    public short VFLG$SalesCash1$$layoutX$ol$1 = 1;
+    public float get$SalesCash1$$layoutX$ol$1() {
+        return $SalesCash1$$layoutX$ol$1;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$1 = 268;
+    public float $SalesCash1$$width$ol$2;
+    public short VFLG$SalesCash1$$width$ol$2 = 1;
+    public float get$SalesCash1$$width$ol$2() {
+        return $SalesCash1$$width$ol$2;
+    }
     public final static int VOFF$SalesCash1$$width$ol$2 = 269;
+    public float $SalesCash1$$layoutX$ol$3;
+    public short VFLG$SalesCash1$$layoutX$ol$3 = 1;
+    public float get$SalesCash1$$layoutX$ol$3() {
+        return $SalesCash1$$layoutX$ol$3;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$3 = 270;
+    public float $SalesCash1$$layoutX$ol$4;
+    public short VFLG$SalesCash1$$layoutX$ol$4 = 1;
+    public float get$SalesCash1$$layoutX$ol$4() {
+        return $SalesCash1$$layoutX$ol$4;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$4 = 271;
+    public float $SalesCash1$$layoutX$ol$5;
+    public short VFLG$SalesCash1$$layoutX$ol$5 = 1;
+    public float get$SalesCash1$$layoutX$ol$5() {
+        return $SalesCash1$$layoutX$ol$5;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$5 = 272;
+    public float $SalesCash1$$fitWidth$ol$6;
+    public short VFLG$SalesCash1$$fitWidth$ol$6 = 1;
+    public float get$SalesCash1$$fitWidth$ol$6() {
+        return $SalesCash1$$fitWidth$ol$6;
+    }
     public final static int VOFF$SalesCash1$$fitWidth$ol$6 = 273;
     public final static int VOFF$SalesCash1$$fitHeight$ol$7 = 274;
     public final static int VOFF$SalesCash1$$layoutX$ol$8 = 275;
@@ -445,16 +535,80 @@ import com.sun.javafx.runtime.PseudoVariables;
     public final static int VOFF$SalesCash1$$layoutY$ol$37 = 304;
     public final static int VOFF$SalesCash1$$layoutX$ol$38 = 305;
     public final static int VOFF$SalesCash1$$layoutY$ol$39 = 306;
+    public float $SalesCash1$$width$ol$40;
+    public short VFLG$SalesCash1$$width$ol$40 = 1;
+    public float get$SalesCash1$$width$ol$40() {
+        return $SalesCash1$$width$ol$40;
+    }
+    public void invalidate$SalesCash1$$width$ol$40(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$40, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$40 = 307;
+    public float $SalesCash1$$height$ol$41;
+    public short VFLG$SalesCash1$$height$ol$41 = 1;
+    public float get$SalesCash1$$height$ol$41() {
+        return $SalesCash1$$height$ol$41;
+    }
+    public void invalidate$SalesCash1$$height$ol$41(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$height$ol$41, phase$);
+    }
     public final static int VOFF$SalesCash1$$height$ol$41 = 308;
+    public float $SalesCash1$$width$ol$42;
+    public short VFLG$SalesCash1$$width$ol$42 = 1;
+    public float get$SalesCash1$$width$ol$42() {
+        return $SalesCash1$$width$ol$42;
+    }
     public final static int VOFF$SalesCash1$$width$ol$42 = 309;
+    public float $SalesCash1$$width$ol$43;
+    public short VFLG$SalesCash1$$width$ol$43 = 1;
+    public float get$SalesCash1$$width$ol$43() {
+        return $SalesCash1$$width$ol$43;
+    }
     public final static int VOFF$SalesCash1$$width$ol$43 = 310;
+    public float $SalesCash1$$width$ol$44;
+    public short VFLG$SalesCash1$$width$ol$44 = 1;
+    public float get$SalesCash1$$width$ol$44() {
+        return $SalesCash1$$width$ol$44;
+    }
     public final static int VOFF$SalesCash1$$width$ol$44 = 311;
+    public float $SalesCash1$$width$ol$45;
+    public short VFLG$SalesCash1$$width$ol$45 = 1;
+    public float get$SalesCash1$$width$ol$45() {
+        return $SalesCash1$$width$ol$45;
+    }
     public final static int VOFF$SalesCash1$$width$ol$45 = 312;
+    public float $SalesCash1$$layoutX$ol$46;
+    public short VFLG$SalesCash1$$layoutX$ol$46 = 1;
+    public float get$SalesCash1$$layoutX$ol$46() {
+        return $SalesCash1$$layoutX$ol$46;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$46 = 313;
+    public float $SalesCash1$$layoutX$ol$47;
+    public short VFLG$SalesCash1$$layoutX$ol$47 = 1;
+    public float get$SalesCash1$$layoutX$ol$47() {
+        return $SalesCash1$$layoutX$ol$47;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$47 = 314;
+    public float $SalesCash1$$layoutX$ol$48;
+    public short VFLG$SalesCash1$$layoutX$ol$48 = 1;
+    public float get$SalesCash1$$layoutX$ol$48() {
+        return $SalesCash1$$layoutX$ol$48;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$48 = 315;
+    public float $SalesCash1$$width$ol$49;
+    public short VFLG$SalesCash1$$width$ol$49 = 1;
+    public float get$SalesCash1$$width$ol$49() {
+        return $SalesCash1$$width$ol$49;
+    }
+    public void invalidate$SalesCash1$$width$ol$49(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$49, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$49 = 316;
+    public float $SalesCash1$$height$ol$50;
+    public short VFLG$SalesCash1$$height$ol$50 = 1;
+    public float get$SalesCash1$$height$ol$50() {
+        return $SalesCash1$$height$ol$50;
+    }
     public final static int VOFF$SalesCash1$$height$ol$50 = 317;
     public final static int VOFF$SalesCash1$$layoutX$ol$51 = 318;
     public final static int VOFF$SalesCash1$$width$ol$52 = 319;
@@ -483,34 +637,254 @@ import com.sun.javafx.runtime.PseudoVariables;
     public final static int VOFF$SalesCash1$$layoutX$ol$71 = 337;
     public final static int VOFF$SalesCash1$$width$ol$72 = 338;
     public final static int VOFF$SalesCash1$$layoutX$ol$73 = 339;
+    public String $SalesCash1$$text$ol$74;
+    public short VFLG$SalesCash1$$text$ol$74 = 1;
+    public String get$SalesCash1$$text$ol$74() {
+        return $SalesCash1$$text$ol$74;
+    }
     public final static int VOFF$SalesCash1$$text$ol$74 = 340;
+    public float $SalesCash1$$width$ol$75;
+    public short VFLG$SalesCash1$$width$ol$75 = 1;
+    public float get$SalesCash1$$width$ol$75() {
+        return $SalesCash1$$width$ol$75;
+    }
+    public void invalidate$SalesCash1$$width$ol$75(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$75, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$75 = 341;
+    public float $SalesCash1$$layoutX$ol$76;
+    public short VFLG$SalesCash1$$layoutX$ol$76 = 1;
+    public float get$SalesCash1$$layoutX$ol$76() {
+        return $SalesCash1$$layoutX$ol$76;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$76 = 342;
+    public String $SalesCash1$$text$ol$77;
+    public short VFLG$SalesCash1$$text$ol$77 = 1;
+    public String get$SalesCash1$$text$ol$77() {
+        return $SalesCash1$$text$ol$77;
+    }
+    public void invalidate$SalesCash1$$text$ol$77(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$text$ol$77, phase$);
+    }
     public final static int VOFF$SalesCash1$$text$ol$77 = 343;
+    public float $SalesCash1$$width$ol$78;
+    public short VFLG$SalesCash1$$width$ol$78 = 1;
+    public float get$SalesCash1$$width$ol$78() {
+        return $SalesCash1$$width$ol$78;
+    }
+    public void invalidate$SalesCash1$$width$ol$78(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$78, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$78 = 344;
+    public float $SalesCash1$$layoutX$ol$79;
+    public short VFLG$SalesCash1$$layoutX$ol$79 = 1;
+    public float get$SalesCash1$$layoutX$ol$79() {
+        return $SalesCash1$$layoutX$ol$79;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$79(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$79, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$79 = 345;
+    public float $SalesCash1$$width$ol$80;
+    public short VFLG$SalesCash1$$width$ol$80 = 1;
+    public float get$SalesCash1$$width$ol$80() {
+        return $SalesCash1$$width$ol$80;
+    }
+    public void invalidate$SalesCash1$$width$ol$80(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$80, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$80 = 346;
+    public float $SalesCash1$$layoutX$ol$81;
+    public short VFLG$SalesCash1$$layoutX$ol$81 = 1;
+    public float get$SalesCash1$$layoutX$ol$81() {
+        return $SalesCash1$$layoutX$ol$81;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$81(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$81, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$81 = 347;
+    public float $SalesCash1$$width$ol$82;
+    public short VFLG$SalesCash1$$width$ol$82 = 1;
+    public float get$SalesCash1$$width$ol$82() {
+        return $SalesCash1$$width$ol$82;
+    }
+    public void invalidate$SalesCash1$$width$ol$82(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$82, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$82 = 348;
+    public float $SalesCash1$$height$ol$83;
+    public short VFLG$SalesCash1$$height$ol$83 = 1;
+    public float get$SalesCash1$$height$ol$83() {
+        return $SalesCash1$$height$ol$83;
+    }
+    public void invalidate$SalesCash1$$height$ol$83(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$height$ol$83, phase$);
+    }
     public final static int VOFF$SalesCash1$$height$ol$83 = 349;
+    public float $SalesCash1$$layoutX$ol$84;
+    public short VFLG$SalesCash1$$layoutX$ol$84 = 1;
+    public float get$SalesCash1$$layoutX$ol$84() {
+        return $SalesCash1$$layoutX$ol$84;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$84(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$84, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$84 = 350;
+    public float $SalesCash1$$width$ol$85;
+    public short VFLG$SalesCash1$$width$ol$85 = 1;
+    public float get$SalesCash1$$width$ol$85() {
+        return $SalesCash1$$width$ol$85;
+    }
+    public void invalidate$SalesCash1$$width$ol$85(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$85, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$85 = 351;
+    public float $SalesCash1$$height$ol$86;
+    public short VFLG$SalesCash1$$height$ol$86 = 1;
+    public float get$SalesCash1$$height$ol$86() {
+        return $SalesCash1$$height$ol$86;
+    }
+    public void invalidate$SalesCash1$$height$ol$86(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$height$ol$86, phase$);
+    }
     public final static int VOFF$SalesCash1$$height$ol$86 = 352;
+    public float $SalesCash1$$layoutX$ol$87;
+    public short VFLG$SalesCash1$$layoutX$ol$87 = 1;
+    public float get$SalesCash1$$layoutX$ol$87() {
+        return $SalesCash1$$layoutX$ol$87;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$87(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$87, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$87 = 353;
+    public float $SalesCash1$$layoutY$ol$88;
+    public short VFLG$SalesCash1$$layoutY$ol$88 = 1;
+    public float get$SalesCash1$$layoutY$ol$88() {
+        return $SalesCash1$$layoutY$ol$88;
+    }
+    public void invalidate$SalesCash1$$layoutY$ol$88(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutY$ol$88, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutY$ol$88 = 354;
+    public float $SalesCash1$$layoutX$ol$89;
+    public short VFLG$SalesCash1$$layoutX$ol$89 = 1;
+    public float get$SalesCash1$$layoutX$ol$89() {
+        return $SalesCash1$$layoutX$ol$89;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$89(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$89, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$89 = 355;
+    public float $SalesCash1$$layoutX$ol$90;
+    public short VFLG$SalesCash1$$layoutX$ol$90 = 1;
+    public float get$SalesCash1$$layoutX$ol$90() {
+        return $SalesCash1$$layoutX$ol$90;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$90(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$90, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$90 = 356;
+    public float $SalesCash1$$layoutX$ol$91;
+    public short VFLG$SalesCash1$$layoutX$ol$91 = 1;
+    public float get$SalesCash1$$layoutX$ol$91() {
+        return $SalesCash1$$layoutX$ol$91;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$91(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$91, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$91 = 357;
+    public float $SalesCash1$$layoutX$ol$92;
+    public short VFLG$SalesCash1$$layoutX$ol$92 = 1;
+    public float get$SalesCash1$$layoutX$ol$92() {
+        return $SalesCash1$$layoutX$ol$92;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$92(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$92, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$92 = 358;
+    public float $SalesCash1$$layoutX$ol$93;
+    public short VFLG$SalesCash1$$layoutX$ol$93 = 1;
+    public float get$SalesCash1$$layoutX$ol$93() {
+        return $SalesCash1$$layoutX$ol$93;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$93 = 359;
+    public float $SalesCash1$$layoutX$ol$94;
+    public short VFLG$SalesCash1$$layoutX$ol$94 = 1;
+    public float get$SalesCash1$$layoutX$ol$94() {
+        return $SalesCash1$$layoutX$ol$94;
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$94 = 360;
+    public float $SalesCash1$$layoutX$ol$95;
+    public short VFLG$SalesCash1$$layoutX$ol$95 = 1;
+    public float get$SalesCash1$$layoutX$ol$95() {
+        return $SalesCash1$$layoutX$ol$95;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$95(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$layoutX$ol$95, phase$);
+    }
     public final static int VOFF$SalesCash1$$layoutX$ol$95 = 361;
+    public float $SalesCash1$$width$ol$96;
+    public short VFLG$SalesCash1$$width$ol$96 = 1;
+    public float get$SalesCash1$$width$ol$96() {
+        return $SalesCash1$$width$ol$96;
+    }
+    public void invalidate$SalesCash1$$width$ol$96(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$96, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$96 = 362;
+    public float $SalesCash1$$height$ol$97;
+    public short VFLG$SalesCash1$$height$ol$97 = 1;
+    public float get$SalesCash1$$height$ol$97() {
+        return $SalesCash1$$height$ol$97;
+    }
+    public void invalidate$SalesCash1$$height$ol$97(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$height$ol$97, phase$);
+    }
     public final static int VOFF$SalesCash1$$height$ol$97 = 363;
+    public float $SalesCash1$$width$ol$98;
+    public short VFLG$SalesCash1$$width$ol$98 = 1;
+    public float get$SalesCash1$$width$ol$98() {
+        return $SalesCash1$$width$ol$98;
+    }
+    public void invalidate$SalesCash1$$width$ol$98(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$98, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$98 = 364;
+    public float $SalesCash1$$fitWidth$ol$99;
+    public short VFLG$SalesCash1$$fitWidth$ol$99 = 1;
+    public float get$SalesCash1$$fitWidth$ol$99() {
+        return $SalesCash1$$fitWidth$ol$99;
+    }
+    public void invalidate$SalesCash1$$fitWidth$ol$99(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$fitWidth$ol$99, phase$);
+    }
     public final static int VOFF$SalesCash1$$fitWidth$ol$99 = 365;
+    public float $SalesCash1$$fitHeight$ol$100;
+    public short VFLG$SalesCash1$$fitHeight$ol$100 = 1;
+    public float get$SalesCash1$$fitHeight$ol$100() {
+        return $SalesCash1$$fitHeight$ol$100;
+    }
+    public void invalidate$SalesCash1$$fitHeight$ol$100(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$fitHeight$ol$100, phase$);
+    }
     public final static int VOFF$SalesCash1$$fitHeight$ol$100 = 366;
+    public float $SalesCash1$$width$ol$101;
+    public short VFLG$SalesCash1$$width$ol$101 = 1;
+    public float get$SalesCash1$$width$ol$101() {
+        return $SalesCash1$$width$ol$101;
+    }
+    public void invalidate$SalesCash1$$width$ol$101(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$width$ol$101, phase$);
+    }
     public final static int VOFF$SalesCash1$$width$ol$101 = 367;
+    public float $SalesCash1$$height$ol$102;
+    public short VFLG$SalesCash1$$height$ol$102 = 1;
+    public float get$SalesCash1$$height$ol$102() {
+        return $SalesCash1$$height$ol$102;
+    }
+    public void invalidate$SalesCash1$$height$ol$102(int phase$) {
+        notifyDependents$(VOFF$SalesCash1$$height$ol$102, phase$);
+    }
     /**
      * This is the highest offset in the class. A new variable would take 369 and still has to fit
      * under VCNT$. Inserting one anywhere earlier shifts every later slot by one.
@@ -532,6 +906,9 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("discountPerce")
     private double $discountPerce = 0.0d;
+    public void invalidate$cstName(int phase$) {
+        notifyDependents$(VOFF$cstName, phase$);
+    }
     /**
      * Every String field in this class starts as "" rather than null, so length checks and
      * concatenation work before any value is loaded.
@@ -562,6 +939,13 @@ import com.sun.javafx.runtime.PseudoVariables;
 
     public CashSalesTable1 get$SalesCash1$CashSalesTableObj() {
         return $SalesCash1$CashSalesTableObj;
+    }
+    public float set$SalesCash1$listH(float value) {
+        restrictSet$(VFLG$SalesCash1$listH);
+        VFLG$SalesCash1$listH |= 0x200;
+        VFLG$SalesCash1$listH |= 0x18;
+        $SalesCash1$listH = value;
+        return $SalesCash1$listH;
     }
     @ScriptPrivate
     @SourceName("listH")
@@ -783,12 +1167,18 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
+    public void invalidate$Type3TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type3TextboxW, phase$);
+    }
     @ScriptPrivate
     @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
 
     private float get$Type3TextboxW() {
         return $Type3TextboxW;
+    }
+    public void invalidate$Type4TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type4TextboxW, phase$);
     }
     @ScriptPrivate
     @SourceName("Type4TextboxW")
@@ -797,12 +1187,18 @@ import com.sun.javafx.runtime.PseudoVariables;
     private float get$Type4TextboxW() {
         return $Type4TextboxW;
     }
+    public void invalidate$Type5TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type5TextboxW, phase$);
+    }
     @ScriptPrivate
     @SourceName("Type5TextboxW")
     private float $Type5TextboxW;
 
     private float get$Type5TextboxW() {
         return $Type5TextboxW;
+    }
+    public void invalidate$ImageCalenderLX(int phase$) {
+        notifyDependents$(VOFF$ImageCalenderLX, phase$);
     }
     @ScriptPrivate
     @SourceName("ImageCalenderLX")
@@ -811,6 +1207,9 @@ import com.sun.javafx.runtime.PseudoVariables;
     private float get$ImageCalenderLX() {
         return $ImageCalenderLX;
     }
+    public void invalidate$panelCalenderLX(int phase$) {
+        notifyDependents$(VOFF$panelCalenderLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
@@ -818,12 +1217,18 @@ import com.sun.javafx.runtime.PseudoVariables;
     private float get$panelCalenderLX() {
         return $panelCalenderLX;
     }
+    public void invalidate$imgClickdownLX(int phase$) {
+        notifyDependents$(VOFF$imgClickdownLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("imgClickdownLX")
     private float $imgClickdownLX;
 
     private float get$imgClickdownLX() {
         return $imgClickdownLX;
+    }
+    public void invalidate$imgClickdown1LX(int phase$) {
+        notifyDependents$(VOFF$imgClickdown1LX, phase$);
     }
     @ScriptPrivate
     @SourceName("imgClickdown1LX")
@@ -846,6 +1251,9 @@ import com.sun.javafx.runtime.PseudoVariables;
     private float get$imgClickdownH() {
         return $imgClickdownH;
     }
+    public void invalidate$rectbuttonLX(int phase$) {
+        notifyDependents$(VOFF$rectbuttonLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("rectbuttonLX")
     private float $rectbuttonLX;
@@ -863,6 +1271,9 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     @SourceName("ListLY")
     private float $ListLY = 0.0f;
+    public void invalidate$LabelTINLX(int phase$) {
+        notifyDependents$(VOFF$LabelTINLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("LabelTINLX")
     private float $LabelTINLX;
@@ -870,12 +1281,18 @@ import com.sun.javafx.runtime.PseudoVariables;
     private float get$LabelTINLX() {
         return $LabelTINLX;
     }
+    public void invalidate$AmtPanelLX(int phase$) {
+        notifyDependents$(VOFF$AmtPanelLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("AmtPanelLX")
     private float $AmtPanelLX;
 
     private float get$AmtPanelLX() {
         return $AmtPanelLX;
+    }
+    public void invalidate$AmtTextW(int phase$) {
+        notifyDependents$(VOFF$AmtTextW, phase$);
     }
     @ScriptPrivate
     @SourceName("AmtTextW")

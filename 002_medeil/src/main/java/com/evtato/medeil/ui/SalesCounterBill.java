@@ -83,6 +83,565 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class SalesCounterBill extends FXBase implements FXObject {
+    public KeyEvent $short;
+    public short VFLG$short = 1;
+    public KeyEvent get$short() {
+        return $short;
+    }
+    public String $SalesCounterBill$$text$ol$46;
+    public short VFLG$SalesCounterBill$$text$ol$46 = 1;
+    public String get$SalesCounterBill$$text$ol$46() {
+        return $SalesCounterBill$$text$ol$46;
+    }
+    public void invalidate$SalesCounterBill$$text$ol$46(int phase$) {
+    }
+    public String $SalesCounterBill$$text$ol$53;
+    public short VFLG$SalesCounterBill$$text$ol$53 = 1;
+    public String get$SalesCounterBill$$text$ol$53() {
+        return $SalesCounterBill$$text$ol$53;
+    }
+    public void invalidate$SalesCounterBill$$text$ol$53(int phase$) {
+    }
+    public String $SalesCounterBill$$text$ol$56;
+    public short VFLG$SalesCounterBill$$text$ol$56 = 1;
+    public String get$SalesCounterBill$$text$ol$56() {
+        return $SalesCounterBill$$text$ol$56;
+    }
+    public void invalidate$SalesCounterBill$$text$ol$56(int phase$) {
+    }
+    public String $tot;
+    public short VFLG$tot = 1;
+    public String get$tot() {
+        return $tot;
+    }
+    public boolean $bk1;
+    public short VFLG$bk1 = 1;
+    public boolean get$bk1() {
+        return $bk1;
+    }
+    public boolean $bk;
+    public short VFLG$bk = 1;
+    public boolean get$bk() {
+        return $bk;
+    }
+    public void invalidate$bk(int phase$) {
+    }
+    public boolean $visit;
+    public short VFLG$visit = 1;
+    public boolean get$visit() {
+        return $visit;
+    }
+    public void invalidate$visit(int phase$) {
+    }
+    public float $SalesCounterBill$$fitHeight$ol$2;
+    public short VFLG$SalesCounterBill$$fitHeight$ol$2 = 1;
+    public float get$SalesCounterBill$$fitHeight$ol$2() {
+        return $SalesCounterBill$$fitHeight$ol$2;
+    }
+    public void invalidate$SalesCounterBill$$fitHeight$ol$2(int phase$) {
+    }
+    public float $SalesCounterBill$$fitHeight$ol$4;
+    public short VFLG$SalesCounterBill$$fitHeight$ol$4 = 1;
+    public float get$SalesCounterBill$$fitHeight$ol$4() {
+        return $SalesCounterBill$$fitHeight$ol$4;
+    }
+    public void invalidate$SalesCounterBill$$fitHeight$ol$4(int phase$) {
+    }
+    public float $SalesCounterBill$$fitHeight$ol$78;
+    public short VFLG$SalesCounterBill$$fitHeight$ol$78 = 1;
+    public float get$SalesCounterBill$$fitHeight$ol$78() {
+        return $SalesCounterBill$$fitHeight$ol$78;
+    }
+    public void invalidate$SalesCounterBill$$fitHeight$ol$78(int phase$) {
+    }
+    public float $SalesCounterBill$$fitHeight$ol$86;
+    public short VFLG$SalesCounterBill$$fitHeight$ol$86 = 1;
+    public float get$SalesCounterBill$$fitHeight$ol$86() {
+        return $SalesCounterBill$$fitHeight$ol$86;
+    }
+    public void invalidate$SalesCounterBill$$fitHeight$ol$86(int phase$) {
+    }
+    public float $SalesCounterBill$$fitHeight$ol$91;
+    public short VFLG$SalesCounterBill$$fitHeight$ol$91 = 1;
+    public float get$SalesCounterBill$$fitHeight$ol$91() {
+        return $SalesCounterBill$$fitHeight$ol$91;
+    }
+    public void invalidate$SalesCounterBill$$fitHeight$ol$91(int phase$) {
+    }
+    public float $SalesCounterBill$$fitHeight$ol$93;
+    public short VFLG$SalesCounterBill$$fitHeight$ol$93 = 1;
+    public float get$SalesCounterBill$$fitHeight$ol$93() {
+        return $SalesCounterBill$$fitHeight$ol$93;
+    }
+    public void invalidate$SalesCounterBill$$fitHeight$ol$93(int phase$) {
+    }
+    public float $SalesCounterBill$$fitHeight$ol$9;
+    public short VFLG$SalesCounterBill$$fitHeight$ol$9 = 1;
+    public float get$SalesCounterBill$$fitHeight$ol$9() {
+        return $SalesCounterBill$$fitHeight$ol$9;
+    }
+    public void invalidate$SalesCounterBill$$fitHeight$ol$9(int phase$) {
+    }
+    public float $SalesCounterBill$$fitWidth$ol$1;
+    public short VFLG$SalesCounterBill$$fitWidth$ol$1 = 1;
+    public float get$SalesCounterBill$$fitWidth$ol$1() {
+        return $SalesCounterBill$$fitWidth$ol$1;
+    }
+    public void invalidate$SalesCounterBill$$fitWidth$ol$1(int phase$) {
+    }
+    public float $SalesCounterBill$$fitWidth$ol$3;
+    public short VFLG$SalesCounterBill$$fitWidth$ol$3 = 1;
+    public float get$SalesCounterBill$$fitWidth$ol$3() {
+        return $SalesCounterBill$$fitWidth$ol$3;
+    }
+    public void invalidate$SalesCounterBill$$fitWidth$ol$3(int phase$) {
+    }
+    public float $SalesCounterBill$$fitWidth$ol$77;
+    public short VFLG$SalesCounterBill$$fitWidth$ol$77 = 1;
+    public float get$SalesCounterBill$$fitWidth$ol$77() {
+        return $SalesCounterBill$$fitWidth$ol$77;
+    }
+    public void invalidate$SalesCounterBill$$fitWidth$ol$77(int phase$) {
+    }
+    public float $SalesCounterBill$$fitWidth$ol$85;
+    public short VFLG$SalesCounterBill$$fitWidth$ol$85 = 1;
+    public float get$SalesCounterBill$$fitWidth$ol$85() {
+        return $SalesCounterBill$$fitWidth$ol$85;
+    }
+    public void invalidate$SalesCounterBill$$fitWidth$ol$85(int phase$) {
+    }
+    public float $SalesCounterBill$$fitWidth$ol$8;
+    public short VFLG$SalesCounterBill$$fitWidth$ol$8 = 1;
+    public float get$SalesCounterBill$$fitWidth$ol$8() {
+        return $SalesCounterBill$$fitWidth$ol$8;
+    }
+    public void invalidate$SalesCounterBill$$fitWidth$ol$8(int phase$) {
+    }
+    public float $SalesCounterBill$$fitWidth$ol$90;
+    public short VFLG$SalesCounterBill$$fitWidth$ol$90 = 1;
+    public float get$SalesCounterBill$$fitWidth$ol$90() {
+        return $SalesCounterBill$$fitWidth$ol$90;
+    }
+    public void invalidate$SalesCounterBill$$fitWidth$ol$90(int phase$) {
+    }
+    public float $SalesCounterBill$$fitWidth$ol$92;
+    public short VFLG$SalesCounterBill$$fitWidth$ol$92 = 1;
+    public float get$SalesCounterBill$$fitWidth$ol$92() {
+        return $SalesCounterBill$$fitWidth$ol$92;
+    }
+    public void invalidate$SalesCounterBill$$fitWidth$ol$92(int phase$) {
+    }
+    public float $SalesCounterBill$$height$ol$27;
+    public short VFLG$SalesCounterBill$$height$ol$27 = 1;
+    public float get$SalesCounterBill$$height$ol$27() {
+        return $SalesCounterBill$$height$ol$27;
+    }
+    public void invalidate$SalesCounterBill$$height$ol$27(int phase$) {
+    }
+    public float $SalesCounterBill$$height$ol$58;
+    public short VFLG$SalesCounterBill$$height$ol$58 = 1;
+    public float get$SalesCounterBill$$height$ol$58() {
+        return $SalesCounterBill$$height$ol$58;
+    }
+    public void invalidate$SalesCounterBill$$height$ol$58(int phase$) {
+    }
+    public float $SalesCounterBill$$height$ol$61;
+    public short VFLG$SalesCounterBill$$height$ol$61 = 1;
+    public float get$SalesCounterBill$$height$ol$61() {
+        return $SalesCounterBill$$height$ol$61;
+    }
+    public void invalidate$SalesCounterBill$$height$ol$61(int phase$) {
+    }
+    public float $SalesCounterBill$$height$ol$6;
+    public short VFLG$SalesCounterBill$$height$ol$6 = 1;
+    public float get$SalesCounterBill$$height$ol$6() {
+        return $SalesCounterBill$$height$ol$6;
+    }
+    public void invalidate$SalesCounterBill$$height$ol$6(int phase$) {
+    }
+    public float $SalesCounterBill$$height$ol$73;
+    public short VFLG$SalesCounterBill$$height$ol$73 = 1;
+    public float get$SalesCounterBill$$height$ol$73() {
+        return $SalesCounterBill$$height$ol$73;
+    }
+    public void invalidate$SalesCounterBill$$height$ol$73(int phase$) {
+    }
+    public float $SalesCounterBill$$height$ol$80;
+    public short VFLG$SalesCounterBill$$height$ol$80 = 1;
+    public float get$SalesCounterBill$$height$ol$80() {
+        return $SalesCounterBill$$height$ol$80;
+    }
+    public void invalidate$SalesCounterBill$$height$ol$80(int phase$) {
+    }
+    public float $SalesCounterBill$$height$ol$95;
+    public short VFLG$SalesCounterBill$$height$ol$95 = 1;
+    public float get$SalesCounterBill$$height$ol$95() {
+        return $SalesCounterBill$$height$ol$95;
+    }
+    public void invalidate$SalesCounterBill$$height$ol$95(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$10;
+    public short VFLG$SalesCounterBill$$layoutX$ol$10 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$10() {
+        return $SalesCounterBill$$layoutX$ol$10;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$10(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$12;
+    public short VFLG$SalesCounterBill$$layoutX$ol$12 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$12() {
+        return $SalesCounterBill$$layoutX$ol$12;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$12(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$24;
+    public short VFLG$SalesCounterBill$$layoutX$ol$24 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$24() {
+        return $SalesCounterBill$$layoutX$ol$24;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$24(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$28;
+    public short VFLG$SalesCounterBill$$layoutX$ol$28 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$28() {
+        return $SalesCounterBill$$layoutX$ol$28;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$28(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$31;
+    public short VFLG$SalesCounterBill$$layoutX$ol$31 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$31() {
+        return $SalesCounterBill$$layoutX$ol$31;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$31(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$32;
+    public short VFLG$SalesCounterBill$$layoutX$ol$32 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$32() {
+        return $SalesCounterBill$$layoutX$ol$32;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$32(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$33;
+    public short VFLG$SalesCounterBill$$layoutX$ol$33 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$33() {
+        return $SalesCounterBill$$layoutX$ol$33;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$33(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$45;
+    public short VFLG$SalesCounterBill$$layoutX$ol$45 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$45() {
+        return $SalesCounterBill$$layoutX$ol$45;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$45(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$48;
+    public short VFLG$SalesCounterBill$$layoutX$ol$48 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$48() {
+        return $SalesCounterBill$$layoutX$ol$48;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$48(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$50;
+    public short VFLG$SalesCounterBill$$layoutX$ol$50 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$50() {
+        return $SalesCounterBill$$layoutX$ol$50;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$50(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$52;
+    public short VFLG$SalesCounterBill$$layoutX$ol$52 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$52() {
+        return $SalesCounterBill$$layoutX$ol$52;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$52(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$55;
+    public short VFLG$SalesCounterBill$$layoutX$ol$55 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$55() {
+        return $SalesCounterBill$$layoutX$ol$55;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$55(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$59;
+    public short VFLG$SalesCounterBill$$layoutX$ol$59 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$59() {
+        return $SalesCounterBill$$layoutX$ol$59;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$59(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$62;
+    public short VFLG$SalesCounterBill$$layoutX$ol$62 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$62() {
+        return $SalesCounterBill$$layoutX$ol$62;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$62(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$64;
+    public short VFLG$SalesCounterBill$$layoutX$ol$64 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$64() {
+        return $SalesCounterBill$$layoutX$ol$64;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$64(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$65;
+    public short VFLG$SalesCounterBill$$layoutX$ol$65 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$65() {
+        return $SalesCounterBill$$layoutX$ol$65;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$65(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$66;
+    public short VFLG$SalesCounterBill$$layoutX$ol$66 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$66() {
+        return $SalesCounterBill$$layoutX$ol$66;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$66(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$67;
+    public short VFLG$SalesCounterBill$$layoutX$ol$67 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$67() {
+        return $SalesCounterBill$$layoutX$ol$67;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$67(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$68;
+    public short VFLG$SalesCounterBill$$layoutX$ol$68 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$68() {
+        return $SalesCounterBill$$layoutX$ol$68;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$68(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$69;
+    public short VFLG$SalesCounterBill$$layoutX$ol$69 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$69() {
+        return $SalesCounterBill$$layoutX$ol$69;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$69(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$70;
+    public short VFLG$SalesCounterBill$$layoutX$ol$70 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$70() {
+        return $SalesCounterBill$$layoutX$ol$70;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$70(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$76;
+    public short VFLG$SalesCounterBill$$layoutX$ol$76 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$76() {
+        return $SalesCounterBill$$layoutX$ol$76;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$76(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$7;
+    public short VFLG$SalesCounterBill$$layoutX$ol$7 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$7() {
+        return $SalesCounterBill$$layoutX$ol$7;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$7(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$81;
+    public short VFLG$SalesCounterBill$$layoutX$ol$81 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$81() {
+        return $SalesCounterBill$$layoutX$ol$81;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$81(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$83;
+    public short VFLG$SalesCounterBill$$layoutX$ol$83 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$83() {
+        return $SalesCounterBill$$layoutX$ol$83;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$83(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$87;
+    public short VFLG$SalesCounterBill$$layoutX$ol$87 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$87() {
+        return $SalesCounterBill$$layoutX$ol$87;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$87(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutX$ol$96;
+    public short VFLG$SalesCounterBill$$layoutX$ol$96 = 1;
+    public float get$SalesCounterBill$$layoutX$ol$96() {
+        return $SalesCounterBill$$layoutX$ol$96;
+    }
+    public void invalidate$SalesCounterBill$$layoutX$ol$96(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$11;
+    public short VFLG$SalesCounterBill$$layoutY$ol$11 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$11() {
+        return $SalesCounterBill$$layoutY$ol$11;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$11(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$13;
+    public short VFLG$SalesCounterBill$$layoutY$ol$13 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$13() {
+        return $SalesCounterBill$$layoutY$ol$13;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$13(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$25;
+    public short VFLG$SalesCounterBill$$layoutY$ol$25 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$25() {
+        return $SalesCounterBill$$layoutY$ol$25;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$25(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$63;
+    public short VFLG$SalesCounterBill$$layoutY$ol$63 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$63() {
+        return $SalesCounterBill$$layoutY$ol$63;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$63(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$82;
+    public short VFLG$SalesCounterBill$$layoutY$ol$82 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$82() {
+        return $SalesCounterBill$$layoutY$ol$82;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$82(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$84;
+    public short VFLG$SalesCounterBill$$layoutY$ol$84 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$84() {
+        return $SalesCounterBill$$layoutY$ol$84;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$84(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$88;
+    public short VFLG$SalesCounterBill$$layoutY$ol$88 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$88() {
+        return $SalesCounterBill$$layoutY$ol$88;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$88(int phase$) {
+    }
+    public float $SalesCounterBill$$layoutY$ol$97;
+    public short VFLG$SalesCounterBill$$layoutY$ol$97 = 1;
+    public float get$SalesCounterBill$$layoutY$ol$97() {
+        return $SalesCounterBill$$layoutY$ol$97;
+    }
+    public void invalidate$SalesCounterBill$$layoutY$ol$97(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$0;
+    public short VFLG$SalesCounterBill$$width$ol$0 = 1;
+    public float get$SalesCounterBill$$width$ol$0() {
+        return $SalesCounterBill$$width$ol$0;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$0(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$26;
+    public short VFLG$SalesCounterBill$$width$ol$26 = 1;
+    public float get$SalesCounterBill$$width$ol$26() {
+        return $SalesCounterBill$$width$ol$26;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$26(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$29;
+    public short VFLG$SalesCounterBill$$width$ol$29 = 1;
+    public float get$SalesCounterBill$$width$ol$29() {
+        return $SalesCounterBill$$width$ol$29;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$29(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$30;
+    public short VFLG$SalesCounterBill$$width$ol$30 = 1;
+    public float get$SalesCounterBill$$width$ol$30() {
+        return $SalesCounterBill$$width$ol$30;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$30(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$47;
+    public short VFLG$SalesCounterBill$$width$ol$47 = 1;
+    public float get$SalesCounterBill$$width$ol$47() {
+        return $SalesCounterBill$$width$ol$47;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$47(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$49;
+    public short VFLG$SalesCounterBill$$width$ol$49 = 1;
+    public float get$SalesCounterBill$$width$ol$49() {
+        return $SalesCounterBill$$width$ol$49;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$49(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$51;
+    public short VFLG$SalesCounterBill$$width$ol$51 = 1;
+    public float get$SalesCounterBill$$width$ol$51() {
+        return $SalesCounterBill$$width$ol$51;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$51(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$54;
+    public short VFLG$SalesCounterBill$$width$ol$54 = 1;
+    public float get$SalesCounterBill$$width$ol$54() {
+        return $SalesCounterBill$$width$ol$54;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$54(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$57;
+    public short VFLG$SalesCounterBill$$width$ol$57 = 1;
+    public float get$SalesCounterBill$$width$ol$57() {
+        return $SalesCounterBill$$width$ol$57;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$57(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$5;
+    public short VFLG$SalesCounterBill$$width$ol$5 = 1;
+    public float get$SalesCounterBill$$width$ol$5() {
+        return $SalesCounterBill$$width$ol$5;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$5(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$60;
+    public short VFLG$SalesCounterBill$$width$ol$60 = 1;
+    public float get$SalesCounterBill$$width$ol$60() {
+        return $SalesCounterBill$$width$ol$60;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$60(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$72;
+    public short VFLG$SalesCounterBill$$width$ol$72 = 1;
+    public float get$SalesCounterBill$$width$ol$72() {
+        return $SalesCounterBill$$width$ol$72;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$72(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$74;
+    public short VFLG$SalesCounterBill$$width$ol$74 = 1;
+    public float get$SalesCounterBill$$width$ol$74() {
+        return $SalesCounterBill$$width$ol$74;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$74(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$75;
+    public short VFLG$SalesCounterBill$$width$ol$75 = 1;
+    public float get$SalesCounterBill$$width$ol$75() {
+        return $SalesCounterBill$$width$ol$75;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$75(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$79;
+    public short VFLG$SalesCounterBill$$width$ol$79 = 1;
+    public float get$SalesCounterBill$$width$ol$79() {
+        return $SalesCounterBill$$width$ol$79;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$79(int phase$) {
+    }
+    public float $SalesCounterBill$$width$ol$94;
+    public short VFLG$SalesCounterBill$$width$ol$94 = 1;
+    public float get$SalesCounterBill$$width$ol$94() {
+        return $SalesCounterBill$$width$ol$94;
+    }
+    public void invalidate$SalesCounterBill$$width$ol$94(int phase$) {
+    }
+    public int $ret2;
+    public short VFLG$ret2 = 1;
+    public int get$ret2() {
+        return $ret2;
+    }
     /**
      * Start values: 1 is a plain field, and 65 adds 0x40, which makes invalidate$ pull the value
      * through its getter. 769 and 833 are used by fields whose getters recompute from another
@@ -3495,6 +4054,8 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("_$U8")
     private CustomerInformation $_$U8;
+    public void invalidate$ret1(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("ret1")
     private int $ret1;
@@ -4470,6 +5031,9 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("$layoutX$ol$43")
     public float $SalesCounterBill$$layoutX$ol$43;
 
+    public short VFLG$SalesCounterBill$$width$ol$44 = 1;
+    public void invalidate$SalesCounterBill$$width$ol$44(int phase$) {
+    }
     @ScriptPrivate @SourceName("$width$ol$44")
     public float $SalesCounterBill$$width$ol$44;
 
@@ -5560,6 +6124,10 @@ public class SalesCounterBill extends FXBase implements FXObject {
         }
     }
 
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
     /**
      * Every flag word below starts with bit 0 set. Some also start with higher bits set. The start
      * value is the whole initial state of that variable's flags, so editing a literal here changes

@@ -80,6 +80,379 @@ import javafx.scene.paint.Stop;
 @Public
 public class SalesDummy extends FXBase implements FXObject
 {
+    public String $SalesDummy$$text$ol$47;
+    public short VFLG$SalesDummy$$text$ol$47 = 1;
+    public String get$SalesDummy$$text$ol$47() {
+        return $SalesDummy$$text$ol$47;
+    }
+    public void invalidate$SalesDummy$$text$ol$47(int phase$) {
+    }
+    public String $SalesDummy$$text$ol$50;
+    public short VFLG$SalesDummy$$text$ol$50 = 1;
+    public String get$SalesDummy$$text$ol$50() {
+        return $SalesDummy$$text$ol$50;
+    }
+    public void invalidate$SalesDummy$$text$ol$50(int phase$) {
+    }
+    public TextBox $txtSalesCaDiscount;
+    public TextBox $txtSalesCaVAT123;
+    public float $SalesDummy$$fitHeight$ol$6;
+    public short VFLG$SalesDummy$$fitHeight$ol$6 = 1;
+    public float get$SalesDummy$$fitHeight$ol$6() {
+        return $SalesDummy$$fitHeight$ol$6;
+    }
+    public void invalidate$SalesDummy$$fitHeight$ol$6(int phase$) {
+    }
+    public float $SalesDummy$$fitHeight$ol$73;
+    public short VFLG$SalesDummy$$fitHeight$ol$73 = 1;
+    public float get$SalesDummy$$fitHeight$ol$73() {
+        return $SalesDummy$$fitHeight$ol$73;
+    }
+    public void invalidate$SalesDummy$$fitHeight$ol$73(int phase$) {
+    }
+    public float $SalesDummy$$fitHeight$ol$81;
+    public short VFLG$SalesDummy$$fitHeight$ol$81 = 1;
+    public float get$SalesDummy$$fitHeight$ol$81() {
+        return $SalesDummy$$fitHeight$ol$81;
+    }
+    public void invalidate$SalesDummy$$fitHeight$ol$81(int phase$) {
+    }
+    public float $SalesDummy$$fitHeight$ol$8;
+    public short VFLG$SalesDummy$$fitHeight$ol$8 = 1;
+    public float get$SalesDummy$$fitHeight$ol$8() {
+        return $SalesDummy$$fitHeight$ol$8;
+    }
+    public void invalidate$SalesDummy$$fitHeight$ol$8(int phase$) {
+    }
+    public float $SalesDummy$$fitWidth$ol$5;
+    public short VFLG$SalesDummy$$fitWidth$ol$5 = 1;
+    public float get$SalesDummy$$fitWidth$ol$5() {
+        return $SalesDummy$$fitWidth$ol$5;
+    }
+    public void invalidate$SalesDummy$$fitWidth$ol$5(int phase$) {
+    }
+    public float $SalesDummy$$fitWidth$ol$72;
+    public short VFLG$SalesDummy$$fitWidth$ol$72 = 1;
+    public float get$SalesDummy$$fitWidth$ol$72() {
+        return $SalesDummy$$fitWidth$ol$72;
+    }
+    public void invalidate$SalesDummy$$fitWidth$ol$72(int phase$) {
+    }
+    public float $SalesDummy$$fitWidth$ol$7;
+    public short VFLG$SalesDummy$$fitWidth$ol$7 = 1;
+    public float get$SalesDummy$$fitWidth$ol$7() {
+        return $SalesDummy$$fitWidth$ol$7;
+    }
+    public void invalidate$SalesDummy$$fitWidth$ol$7(int phase$) {
+    }
+    public float $SalesDummy$$fitWidth$ol$80;
+    public short VFLG$SalesDummy$$fitWidth$ol$80 = 1;
+    public float get$SalesDummy$$fitWidth$ol$80() {
+        return $SalesDummy$$fitWidth$ol$80;
+    }
+    public void invalidate$SalesDummy$$fitWidth$ol$80(int phase$) {
+    }
+    public float $SalesDummy$$height$ol$29;
+    public short VFLG$SalesDummy$$height$ol$29 = 1;
+    public float get$SalesDummy$$height$ol$29() {
+        return $SalesDummy$$height$ol$29;
+    }
+    public void invalidate$SalesDummy$$height$ol$29(int phase$) {
+    }
+    public float $SalesDummy$$height$ol$52;
+    public short VFLG$SalesDummy$$height$ol$52 = 1;
+    public float get$SalesDummy$$height$ol$52() {
+        return $SalesDummy$$height$ol$52;
+    }
+    public void invalidate$SalesDummy$$height$ol$52(int phase$) {
+    }
+    public float $SalesDummy$$height$ol$55;
+    public short VFLG$SalesDummy$$height$ol$55 = 1;
+    public float get$SalesDummy$$height$ol$55() {
+        return $SalesDummy$$height$ol$55;
+    }
+    public void invalidate$SalesDummy$$height$ol$55(int phase$) {
+    }
+    public float $SalesDummy$$height$ol$75;
+    public short VFLG$SalesDummy$$height$ol$75 = 1;
+    public float get$SalesDummy$$height$ol$75() {
+        return $SalesDummy$$height$ol$75;
+    }
+    public void invalidate$SalesDummy$$height$ol$75(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$11;
+    public short VFLG$SalesDummy$$layoutX$ol$11 = 1;
+    public float get$SalesDummy$$layoutX$ol$11() {
+        return $SalesDummy$$layoutX$ol$11;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$11(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$14;
+    public short VFLG$SalesDummy$$layoutX$ol$14 = 1;
+    public float get$SalesDummy$$layoutX$ol$14() {
+        return $SalesDummy$$layoutX$ol$14;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$14(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$27;
+    public short VFLG$SalesDummy$$layoutX$ol$27 = 1;
+    public float get$SalesDummy$$layoutX$ol$27() {
+        return $SalesDummy$$layoutX$ol$27;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$27(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$30;
+    public short VFLG$SalesDummy$$layoutX$ol$30 = 1;
+    public float get$SalesDummy$$layoutX$ol$30() {
+        return $SalesDummy$$layoutX$ol$30;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$30(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$31;
+    public short VFLG$SalesDummy$$layoutX$ol$31 = 1;
+    public float get$SalesDummy$$layoutX$ol$31() {
+        return $SalesDummy$$layoutX$ol$31;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$31(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$36;
+    public short VFLG$SalesDummy$$layoutX$ol$36 = 1;
+    public float get$SalesDummy$$layoutX$ol$36() {
+        return $SalesDummy$$layoutX$ol$36;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$36(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$40;
+    public short VFLG$SalesDummy$$layoutX$ol$40 = 1;
+    public float get$SalesDummy$$layoutX$ol$40() {
+        return $SalesDummy$$layoutX$ol$40;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$40(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$42;
+    public short VFLG$SalesDummy$$layoutX$ol$42 = 1;
+    public float get$SalesDummy$$layoutX$ol$42() {
+        return $SalesDummy$$layoutX$ol$42;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$42(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$44;
+    public short VFLG$SalesDummy$$layoutX$ol$44 = 1;
+    public float get$SalesDummy$$layoutX$ol$44() {
+        return $SalesDummy$$layoutX$ol$44;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$44(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$46;
+    public short VFLG$SalesDummy$$layoutX$ol$46 = 1;
+    public float get$SalesDummy$$layoutX$ol$46() {
+        return $SalesDummy$$layoutX$ol$46;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$46(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$49;
+    public short VFLG$SalesDummy$$layoutX$ol$49 = 1;
+    public float get$SalesDummy$$layoutX$ol$49() {
+        return $SalesDummy$$layoutX$ol$49;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$49(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$53;
+    public short VFLG$SalesDummy$$layoutX$ol$53 = 1;
+    public float get$SalesDummy$$layoutX$ol$53() {
+        return $SalesDummy$$layoutX$ol$53;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$53(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$56;
+    public short VFLG$SalesDummy$$layoutX$ol$56 = 1;
+    public float get$SalesDummy$$layoutX$ol$56() {
+        return $SalesDummy$$layoutX$ol$56;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$56(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$58;
+    public short VFLG$SalesDummy$$layoutX$ol$58 = 1;
+    public float get$SalesDummy$$layoutX$ol$58() {
+        return $SalesDummy$$layoutX$ol$58;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$58(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$59;
+    public short VFLG$SalesDummy$$layoutX$ol$59 = 1;
+    public float get$SalesDummy$$layoutX$ol$59() {
+        return $SalesDummy$$layoutX$ol$59;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$59(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$76;
+    public short VFLG$SalesDummy$$layoutX$ol$76 = 1;
+    public float get$SalesDummy$$layoutX$ol$76() {
+        return $SalesDummy$$layoutX$ol$76;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$76(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$78;
+    public short VFLG$SalesDummy$$layoutX$ol$78 = 1;
+    public float get$SalesDummy$$layoutX$ol$78() {
+        return $SalesDummy$$layoutX$ol$78;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$78(int phase$) {
+    }
+    public float $SalesDummy$$layoutX$ol$9;
+    public short VFLG$SalesDummy$$layoutX$ol$9 = 1;
+    public float get$SalesDummy$$layoutX$ol$9() {
+        return $SalesDummy$$layoutX$ol$9;
+    }
+    public void invalidate$SalesDummy$$layoutX$ol$9(int phase$) {
+    }
+    public float $SalesDummy$$layoutY$ol$10;
+    public short VFLG$SalesDummy$$layoutY$ol$10 = 1;
+    public float get$SalesDummy$$layoutY$ol$10() {
+        return $SalesDummy$$layoutY$ol$10;
+    }
+    public void invalidate$SalesDummy$$layoutY$ol$10(int phase$) {
+    }
+    public float $SalesDummy$$layoutY$ol$12;
+    public short VFLG$SalesDummy$$layoutY$ol$12 = 1;
+    public float get$SalesDummy$$layoutY$ol$12() {
+        return $SalesDummy$$layoutY$ol$12;
+    }
+    public void invalidate$SalesDummy$$layoutY$ol$12(int phase$) {
+    }
+    public float $SalesDummy$$layoutY$ol$32;
+    public short VFLG$SalesDummy$$layoutY$ol$32 = 1;
+    public float get$SalesDummy$$layoutY$ol$32() {
+        return $SalesDummy$$layoutY$ol$32;
+    }
+    public void invalidate$SalesDummy$$layoutY$ol$32(int phase$) {
+    }
+    public float $SalesDummy$$layoutY$ol$57;
+    public short VFLG$SalesDummy$$layoutY$ol$57 = 1;
+    public float get$SalesDummy$$layoutY$ol$57() {
+        return $SalesDummy$$layoutY$ol$57;
+    }
+    public void invalidate$SalesDummy$$layoutY$ol$57(int phase$) {
+    }
+    public float $SalesDummy$$layoutY$ol$77;
+    public short VFLG$SalesDummy$$layoutY$ol$77 = 1;
+    public float get$SalesDummy$$layoutY$ol$77() {
+        return $SalesDummy$$layoutY$ol$77;
+    }
+    public void invalidate$SalesDummy$$layoutY$ol$77(int phase$) {
+    }
+    public float $SalesDummy$$layoutY$ol$79;
+    public short VFLG$SalesDummy$$layoutY$ol$79 = 1;
+    public float get$SalesDummy$$layoutY$ol$79() {
+        return $SalesDummy$$layoutY$ol$79;
+    }
+    public void invalidate$SalesDummy$$layoutY$ol$79(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$13;
+    public short VFLG$SalesDummy$$width$ol$13 = 1;
+    public float get$SalesDummy$$width$ol$13() {
+        return $SalesDummy$$width$ol$13;
+    }
+    public void invalidate$SalesDummy$$width$ol$13(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$28;
+    public short VFLG$SalesDummy$$width$ol$28 = 1;
+    public float get$SalesDummy$$width$ol$28() {
+        return $SalesDummy$$width$ol$28;
+    }
+    public void invalidate$SalesDummy$$width$ol$28(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$33;
+    public short VFLG$SalesDummy$$width$ol$33 = 1;
+    public float get$SalesDummy$$width$ol$33() {
+        return $SalesDummy$$width$ol$33;
+    }
+    public void invalidate$SalesDummy$$width$ol$33(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$34;
+    public short VFLG$SalesDummy$$width$ol$34 = 1;
+    public float get$SalesDummy$$width$ol$34() {
+        return $SalesDummy$$width$ol$34;
+    }
+    public void invalidate$SalesDummy$$width$ol$34(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$35;
+    public short VFLG$SalesDummy$$width$ol$35 = 1;
+    public float get$SalesDummy$$width$ol$35() {
+        return $SalesDummy$$width$ol$35;
+    }
+    public void invalidate$SalesDummy$$width$ol$35(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$37;
+    public short VFLG$SalesDummy$$width$ol$37 = 1;
+    public float get$SalesDummy$$width$ol$37() {
+        return $SalesDummy$$width$ol$37;
+    }
+    public void invalidate$SalesDummy$$width$ol$37(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$38;
+    public short VFLG$SalesDummy$$width$ol$38 = 1;
+    public float get$SalesDummy$$width$ol$38() {
+        return $SalesDummy$$width$ol$38;
+    }
+    public void invalidate$SalesDummy$$width$ol$38(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$39;
+    public short VFLG$SalesDummy$$width$ol$39 = 1;
+    public float get$SalesDummy$$width$ol$39() {
+        return $SalesDummy$$width$ol$39;
+    }
+    public void invalidate$SalesDummy$$width$ol$39(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$41;
+    public short VFLG$SalesDummy$$width$ol$41 = 1;
+    public float get$SalesDummy$$width$ol$41() {
+        return $SalesDummy$$width$ol$41;
+    }
+    public void invalidate$SalesDummy$$width$ol$41(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$43;
+    public short VFLG$SalesDummy$$width$ol$43 = 1;
+    public float get$SalesDummy$$width$ol$43() {
+        return $SalesDummy$$width$ol$43;
+    }
+    public void invalidate$SalesDummy$$width$ol$43(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$45;
+    public short VFLG$SalesDummy$$width$ol$45 = 1;
+    public float get$SalesDummy$$width$ol$45() {
+        return $SalesDummy$$width$ol$45;
+    }
+    public void invalidate$SalesDummy$$width$ol$45(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$48;
+    public short VFLG$SalesDummy$$width$ol$48 = 1;
+    public float get$SalesDummy$$width$ol$48() {
+        return $SalesDummy$$width$ol$48;
+    }
+    public void invalidate$SalesDummy$$width$ol$48(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$51;
+    public short VFLG$SalesDummy$$width$ol$51 = 1;
+    public float get$SalesDummy$$width$ol$51() {
+        return $SalesDummy$$width$ol$51;
+    }
+    public void invalidate$SalesDummy$$width$ol$51(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$54;
+    public short VFLG$SalesDummy$$width$ol$54 = 1;
+    public float get$SalesDummy$$width$ol$54() {
+        return $SalesDummy$$width$ol$54;
+    }
+    public void invalidate$SalesDummy$$width$ol$54(int phase$) {
+    }
+    public float $SalesDummy$$width$ol$74;
+    public short VFLG$SalesDummy$$width$ol$74 = 1;
+    public float get$SalesDummy$$width$ol$74() {
+        return $SalesDummy$$width$ol$74;
+    }
+    public void invalidate$SalesDummy$$width$ol$74(int phase$) {
+    }
     /**
      * Each VFLG$ value is a bit set. The low three bits are the state tested in invalidate, and 8,
      * 16, 64, 256, 512 and 1024 are tested or set by the getters. Keep any new variable's flags in
@@ -3623,6 +3996,7 @@ public Panel set$panelTable(Panel $value) {
         return $__layoutInfo_txtSalesCaToalAmt;
     }
 
+    public Label $txtSalesCaToalAmt;
     public Label get$txtSalesCaToalAmt() {
         return $txtSalesCaToalAmt;
     }
@@ -4536,6 +4910,8 @@ public Panel set$panelTable(Panel $value) {
     @ScriptPrivate
     @SourceName("$height$ol$3")
     public float $SalesDummy$$height$ol$3;
+    public void invalidate$SalesDummy$$layoutX$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$4")
     public float $SalesDummy$$layoutX$ol$4;
@@ -6464,6 +6840,8 @@ public Panel set$panelTable(Panel $value) {
         }
     }
 
+    public void invalidate$SalesDummy$listH(int phase$) {
+    }
     // Maps a numbered variable slot to its getter.
     @ScriptPrivate
     @SourceName("listH")
@@ -6473,6 +6851,8 @@ public Panel set$panelTable(Panel $value) {
         return $SalesDummy$listH;
     }
 
+    public void invalidate$cashBillDate(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("cashBillDate")
     private String $cashBillDate;
@@ -6497,6 +6877,15 @@ public Panel set$panelTable(Panel $value) {
         return $commonController;
     }
 
+    public String set$rndVal(String value) {
+        restrictSet$(VFLG$rndVal);
+        VFLG$rndVal |= 0x200;
+        VFLG$rndVal |= 0x18;
+        $rndVal = value;
+        return $rndVal;
+    }
+    public void invalidate$rndVal(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("rndVal")
     private String $rndVal;
@@ -7674,6 +8063,10 @@ public Panel set$panelTable(Panel $value) {
     public short VFLG$SalesDummy$imgP = 25;
     public short VFLG$SalesDummy$DummySalesTableObj = 1;
     private short VFLG$commonController = 1;
+    public com.evtato.medeil.util.Logger $log;
+    public com.evtato.medeil.util.Logger get$log() {
+        return $log;
+    }
     private short VFLG$log = 1;
     /**
      * 65 is 0x41 (bits 0 and 6). Clearing 64 and setting 2 through varChangeBits$ gives 65 & ~64 =
@@ -7706,8 +8099,11 @@ public Panel set$panelTable(Panel $value) {
     public short VFLG$SalesDummy$__layoutInfo_LabelRemoveRow = 513;
     private short VFLG$__layoutInfo_lblSalesCaBillNo = 513;
     private short VFLG$__layoutInfo_txtSalesCaDiscount = 513;
+    public LayoutInfo $__layoutInfo_txtSalesCaVAT123;
     private short VFLG$__layoutInfo_txtSalesCaVAT123 = 513;
+    public Label $label12;
     public short VFLG$label12 = 1;
+    public Panel $panelTable;
     public short VFLG$panelTable = 1;
     private short VFLG$__layoutInfo_txtSalesCaRoundAmt = 513;
     public short VFLG$SalesDummy$__layoutInfo_rectButton = 513;

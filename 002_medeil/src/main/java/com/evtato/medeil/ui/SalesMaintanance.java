@@ -82,6 +82,192 @@ import javafx.scene.text.Font;
  */
 @Public
 public class SalesMaintanance extends FXBase implements FXObject {
+    public Button $btnSaleMnCancelBill;
+    public Button get$btnSaleMnCancelBill() {
+        return $btnSaleMnCancelBill;
+    }
+    public Button $btnSaleMnSearch;
+    public Button get$btnSaleMnSearch() {
+        return $btnSaleMnSearch;
+    }
+    public Panel $panelSearch;
+    public Panel get$panelSearch() {
+        return $panelSearch;
+    }
+    public TextBox $txtSaleMnBal;
+    public TextBox get$txtSaleMnBal() {
+        return $txtSaleMnBal;
+    }
+    public TextBox $txtSaleMnSubTot;
+    public TextBox get$txtSaleMnSubTot() {
+        return $txtSaleMnSubTot;
+    }
+    public TextBox $txtSaleMnTotAmt;
+    public TextBox get$txtSaleMnTotAmt() {
+        return $txtSaleMnTotAmt;
+    }
+    public TextBox $txtSaleMnTotDis;
+    public TextBox get$txtSaleMnTotDis() {
+        return $txtSaleMnTotDis;
+    }
+    public TextBox $txtSaleMnTotQty;
+    public TextBox get$txtSaleMnTotQty() {
+        return $txtSaleMnTotQty;
+    }
+    public TextBox $txtSaleMnTotVAT;
+    public TextBox get$txtSaleMnTotVAT() {
+        return $txtSaleMnTotVAT;
+    }
+    public short VFLG$SalesMaintanance$$fitHeight$ol$24 = 1;
+    public void invalidate$SalesMaintanance$$fitHeight$ol$24(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitHeight$ol$30 = 1;
+    public void invalidate$SalesMaintanance$$fitHeight$ol$30(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitHeight$ol$32 = 1;
+    public void invalidate$SalesMaintanance$$fitHeight$ol$32(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitHeight$ol$34 = 1;
+    public void invalidate$SalesMaintanance$$fitHeight$ol$34(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitHeight$ol$51 = 1;
+    public void invalidate$SalesMaintanance$$fitHeight$ol$51(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitWidth$ol$23 = 1;
+    public void invalidate$SalesMaintanance$$fitWidth$ol$23(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitWidth$ol$29 = 1;
+    public void invalidate$SalesMaintanance$$fitWidth$ol$29(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitWidth$ol$31 = 1;
+    public void invalidate$SalesMaintanance$$fitWidth$ol$31(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitWidth$ol$33 = 1;
+    public void invalidate$SalesMaintanance$$fitWidth$ol$33(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$fitWidth$ol$50 = 1;
+    public void invalidate$SalesMaintanance$$fitWidth$ol$50(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$height$ol$21 = 1;
+    public void invalidate$SalesMaintanance$$height$ol$21(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$height$ol$26 = 1;
+    public void invalidate$SalesMaintanance$$height$ol$26(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$height$ol$69 = 1;
+    public void invalidate$SalesMaintanance$$height$ol$69(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$22 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$22(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$27 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$27(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$35 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$35(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$37 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$37(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$41 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$41(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$44 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$44(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$45 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$45(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$47 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$47(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$49 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$49(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$62 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$62(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$63 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$63(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$66 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$66(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$67 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$67(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$70 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$70(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$72 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$72(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$75 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$75(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutX$ol$78 = 1;
+    public void invalidate$SalesMaintanance$$layoutX$ol$78(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutY$ol$36 = 1;
+    public void invalidate$SalesMaintanance$$layoutY$ol$36(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutY$ol$38 = 1;
+    public void invalidate$SalesMaintanance$$layoutY$ol$38(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutY$ol$42 = 1;
+    public void invalidate$SalesMaintanance$$layoutY$ol$42(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutY$ol$71 = 1;
+    public void invalidate$SalesMaintanance$$layoutY$ol$71(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$layoutY$ol$73 = 1;
+    public void invalidate$SalesMaintanance$$layoutY$ol$73(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$text$ol$39 = 1;
+    public void invalidate$SalesMaintanance$$text$ol$39(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$text$ol$43 = 1;
+    public void invalidate$SalesMaintanance$$text$ol$43(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$25 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$25(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$40 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$40(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$46 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$46(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$48 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$48(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$64 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$64(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$65 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$65(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$68 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$68(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$74 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$74(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$76 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$76(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$77 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$77(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$79 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$79(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$80 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$80(int phase$) {
+    }
+    public short VFLG$SalesMaintanance$$width$ol$81 = 1;
+    public void invalidate$SalesMaintanance$$width$ol$81(int phase$) {
+    }
 
 	// Slot offsets of the overridden layout attributes
 	public final static int VOFF$SalesMaintanance$$layoutX$ol$99 = 356;
@@ -681,17 +867,32 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float $bottonH;
     @ScriptPrivate @SourceName("rectbutton1LX")
     private float $rectbutton1LX;
+    public short VFLG$rectbutton2LX = 1;
+    public void invalidate$rectbutton2LX(int phase$) {
+    }
     @ScriptPrivate @SourceName("rectbutton2LX")
     private float $rectbutton2LX;
+    public short VFLG$rectbuttonLY = 1;
+    public void invalidate$rectbuttonLY(int phase$) {
+    }
     @ScriptPrivate @SourceName("rectbuttonLY")
     private float $rectbuttonLY;
+    public short VFLG$seperatorW = 1;
+    public void invalidate$seperatorW(int phase$) {
+    }
     @ScriptPrivate @SourceName("seperatorW")
     private float $seperatorW;
+    public short VFLG$Type1TextboxW = 1;
+    public void invalidate$Type1TextboxW(int phase$) {
+    }
     @ScriptPrivate @SourceName("Type1TextboxW")
     private float $Type1TextboxW;
 
     private float get$Type1TextboxW() {
         return $Type1TextboxW;
+    }
+    public short VFLG$Type2TextboxW = 1;
+    public void invalidate$Type2TextboxW(int phase$) {
     }
     @ScriptPrivate @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
@@ -699,11 +900,17 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float get$Type2TextboxW() {
         return $Type2TextboxW;
     }
+    public short VFLG$Type3TextboxW = 1;
+    public void invalidate$Type3TextboxW(int phase$) {
+    }
     @ScriptPrivate @SourceName("Type3TextboxW")
     private float $Type3TextboxW;
 
     private float get$Type3TextboxW() {
         return $Type3TextboxW;
+    }
+    public short VFLG$Type4TextboxW = 1;
+    public void invalidate$Type4TextboxW(int phase$) {
     }
     @ScriptPrivate @SourceName("Type4TextboxW")
     private float $Type4TextboxW;
@@ -711,16 +918,34 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float get$Type4TextboxW() {
         return $Type4TextboxW;
     }
+    public short VFLG$Type5TextboxW = 1;
+    public void invalidate$Type5TextboxW(int phase$) {
+    }
     @ScriptPrivate @SourceName("Type5TextboxW")
     private float $Type5TextboxW;
+    public short VFLG$ImageCalenderLX = 1;
+    public void invalidate$ImageCalenderLX(int phase$) {
+    }
     @ScriptPrivate @SourceName("ImageCalenderLX")
     private float $ImageCalenderLX;
+    public short VFLG$panelCalenderLX = 1;
+    public void invalidate$panelCalenderLX(int phase$) {
+    }
     @ScriptPrivate @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
+    public short VFLG$SearchTextboxLX = 1;
+    public void invalidate$SearchTextboxLX(int phase$) {
+    }
     @ScriptPrivate @SourceName("SearchTextboxLX")
     private float $SearchTextboxLX;
+    public short VFLG$labelSearchLX = 1;
+    public void invalidate$labelSearchLX(int phase$) {
+    }
     @ScriptPrivate @SourceName("labelSearchLX")
     private float $labelSearchLX;
+    public short VFLG$ChoiceSearchLX = 1;
+    public void invalidate$ChoiceSearchLX(int phase$) {
+    }
     @ScriptPrivate @SourceName("ChoiceSearchLX")
     private float $ChoiceSearchLX;
     @ScriptPrivate @SourceName("ChoiceSearchW")

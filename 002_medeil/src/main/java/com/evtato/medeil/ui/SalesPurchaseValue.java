@@ -1090,6 +1090,7 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
         return newValue ;
     }
 
+    public ImageView $imageView2;
     public ImageView get$imageView2(){
 
         return $imageView2;
@@ -1103,6 +1104,7 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
         return newValue ;
     }
 
+    public Image $imageicon;
     public Image get$imageicon(){
 
         return $imageicon;
@@ -1249,6 +1251,7 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
         return newValue;
     }
 
+    public Image $imageClose;
     public Image get$imageClose(){
 
         return $imageClose;
@@ -1262,6 +1265,7 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
         return newValue ;
     }
 
+    public ImageView $imgClose;
     public ImageView get$imgClose(){
 
         return $imgClose;
@@ -1275,6 +1279,7 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
         return newValue ;
     }
 
+    public Panel $panelheader;
     public Panel get$panelheader(){
 
         return $panelheader;
@@ -1288,6 +1293,7 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
         return newValue ;
     }
 
+    public Image $imagevanuston;
     public Image get$imagevanuston(){
 
         return $imagevanuston;
@@ -1301,6 +1307,7 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
         return newValue ;
     }
 
+    public Font $Arial_Bold_13;
     public Font get$Arial_Bold_13(){
 
         return $Arial_Bold_13;

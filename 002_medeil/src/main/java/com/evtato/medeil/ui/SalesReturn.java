@@ -84,6 +84,75 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class SalesReturn extends FXBase implements FXObject {
+    public short VFLG$SalesReturn$$height$ol$58 = 1;
+    public void invalidate$SalesReturn$$height$ol$58(int phase$) {
+    }
+    public short VFLG$SalesReturn$$layoutX$ol$25 = 1;
+    public void invalidate$SalesReturn$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$SalesReturn$$layoutX$ol$30 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$35 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$37 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$40 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$42 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$56 = 1;
+    public void invalidate$SalesReturn$$layoutX$ol$56(int phase$) {
+    }
+    public short VFLG$SalesReturn$$layoutX$ol$59 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$61 = 1;
+    public void invalidate$SalesReturn$$layoutX$ol$61(int phase$) {
+    }
+    public short VFLG$SalesReturn$$layoutX$ol$62 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$63 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$64 = 1;
+    public short VFLG$SalesReturn$$layoutX$ol$65 = 1;
+    public short VFLG$SalesReturn$$layoutY$ol$24 = 1;
+    public short VFLG$SalesReturn$$layoutY$ol$26 = 1;
+    public void invalidate$SalesReturn$$layoutY$ol$26(int phase$) {
+    }
+    public short VFLG$SalesReturn$$layoutY$ol$60 = 1;
+    public short VFLG$SalesReturn$$text$ol$38 = 1;
+    public void invalidate$SalesReturn$$text$ol$38(int phase$) {
+    }
+    public short VFLG$SalesReturn$$text$ol$43 = 1;
+    public void invalidate$SalesReturn$$text$ol$43(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$27 = 1;
+    public void invalidate$SalesReturn$$width$ol$27(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$28 = 1;
+    public void invalidate$SalesReturn$$width$ol$28(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$29 = 1;
+    public void invalidate$SalesReturn$$width$ol$29(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$31 = 1;
+    public void invalidate$SalesReturn$$width$ol$31(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$32 = 1;
+    public void invalidate$SalesReturn$$width$ol$32(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$33 = 1;
+    public void invalidate$SalesReturn$$width$ol$33(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$34 = 1;
+    public void invalidate$SalesReturn$$width$ol$34(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$36 = 1;
+    public void invalidate$SalesReturn$$width$ol$36(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$39 = 1;
+    public void invalidate$SalesReturn$$width$ol$39(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$41 = 1;
+    public void invalidate$SalesReturn$$width$ol$41(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$44 = 1;
+    public void invalidate$SalesReturn$$width$ol$44(int phase$) {
+    }
+    public short VFLG$SalesReturn$$width$ol$57 = 1;
+    public void invalidate$SalesReturn$$width$ol$57(int phase$) {
+    }
     // State flags of the bound variables below, used by the JavaFX binding runtime
     private short VFLG$botton2LX = 769;
     private short VFLG$botton3LX = 769;
@@ -632,10 +701,22 @@ public class SalesReturn extends FXBase implements FXObject {
         return $Type3TextboxW;
     }
 
+    public float $panelW;
+    public float get$panelW() {
+        return $panelW;
+    }
     private short VFLG$panelW = 833;
 
+    public float $C2LX;
+    public float get$C2LX() {
+        return $C2LX;
+    }
     private short VFLG$C2LX = 769;
 
+    public float $C4LX;
+    public float get$C4LX() {
+        return $C4LX;
+    }
     private short VFLG$C4LX = 769;
 
     private short VFLG$Type4TextboxW = 769;
@@ -1189,6 +1270,10 @@ public class SalesReturn extends FXBase implements FXObject {
         }
     }
     public static int VOFF$timer = 49;
+    public float $panelH;
+    public float get$panelH() {
+        return $panelH;
+    }
     private short VFLG$panelH = 769;
     private short VFLG$TableW = 833;
     private short VFLG$TableH = 1;
@@ -2948,6 +3033,7 @@ public class SalesReturn extends FXBase implements FXObject {
      */
     public  short VFLG$panelRetrnNotes = 1;
 
+    public Panel $panelRetrnNotes;
     public  Panel get$panelRetrnNotes() {
         return $panelRetrnNotes;
     }
@@ -2968,6 +3054,7 @@ public class SalesReturn extends FXBase implements FXObject {
      */
     public  short VFLG$Violet = 1;
 
+    public Color $Violet;
     public  Color get$Violet() {
         return $Violet;
     }
@@ -2988,6 +3075,7 @@ public class SalesReturn extends FXBase implements FXObject {
      */
     public  short VFLG$linearGradient = 1;
 
+    public LinearGradient $linearGradient;
     public  LinearGradient get$linearGradient() {
         return $linearGradient;
     }

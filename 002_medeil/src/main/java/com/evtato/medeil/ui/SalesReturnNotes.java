@@ -253,38 +253,57 @@ public class SalesReturnNotes extends FXBase implements FXObject {
     @ScriptPrivate
     public String $SalesReturnNotes$$text$ol$7 = "";
 
+    public short VFLG$SalesReturnNotes$$text$ol$8 = 1;
+    public void invalidate$SalesReturnNotes$$text$ol$8(int phase$) {
+    }
     @SourceName(value = "$text$ol$8")
     @ScriptPrivate
     public String $SalesReturnNotes$$text$ol$8 = "";
 
+    public void invalidate$SalesReturnNotes$$text$ol$9(int phase$) {
+    }
     @SourceName(value = "$text$ol$9")
     @ScriptPrivate
     public String $SalesReturnNotes$$text$ol$9 = "";
 
+    public void invalidate$SalesReturnNotes$$text$ol$10(int phase$) {
+    }
     @SourceName(value = "$text$ol$10")
     @ScriptPrivate
     public String $SalesReturnNotes$$text$ol$10 = "";
 
+    public void invalidate$SalesReturnNotes$$text$ol$11(int phase$) {
+    }
     @SourceName(value = "$text$ol$11")
     @ScriptPrivate
     public String $SalesReturnNotes$$text$ol$11 = "";
 
+    public void invalidate$SalesReturnNotes$$text$ol$12(int phase$) {
+    }
     @SourceName(value = "$text$ol$12")
     @ScriptPrivate
     public String $SalesReturnNotes$$text$ol$12 = "";
 
+    public void invalidate$SalesReturnNotes$$opacity$ol$15(int phase$) {
+    }
     @SourceName(value = "$opacity$ol$15")
     @ScriptPrivate
     public float $SalesReturnNotes$$opacity$ol$15;
 
+    public void invalidate$SalesReturnNotes$$opacity$ol$19(int phase$) {
+    }
     @SourceName(value = "$opacity$ol$19")
     @ScriptPrivate
     public float $SalesReturnNotes$$opacity$ol$19;
 
+    public void invalidate$SalesReturnNotes$$layoutX$ol$20(int phase$) {
+    }
     @SourceName(value = "$layoutX$ol$20")
     @ScriptPrivate
     public float $SalesReturnNotes$$layoutX$ol$20;
 
+    public void invalidate$SalesReturnNotes$$layoutY$ol$21(int phase$) {
+    }
     @SourceName(value = "$layoutY$ol$21")
     @ScriptPrivate
     public float $SalesReturnNotes$$layoutY$ol$21;

@@ -228,6 +228,9 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("_$A8")
     private TextBox $_$A8;
 
+    public void invalidate$cardname(int phase$) {
+        notifyDependents$(VOFF$cardname, phase$);
+    }
     @Public
     @SourceName("cardname")
     public String $cardname = "";
@@ -236,10 +239,16 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         return $cardname;
     }
 
+    public void invalidate$_$B8(int phase$) {
+        notifyDependents$(VOFF$_$B8, phase$);
+    }
     @ScriptPrivate
     @SourceName("_$B8")
     private TextBox $_$B8;
 
+    public void invalidate$cardbank(int phase$) {
+        notifyDependents$(VOFF$cardbank, phase$);
+    }
     @Public
     @SourceName("cardbank")
     public String $cardbank = "";
@@ -248,10 +257,16 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         return $cardbank;
     }
 
+    public void invalidate$_$C8(int phase$) {
+        notifyDependents$(VOFF$_$C8, phase$);
+    }
     @ScriptPrivate
     @SourceName("_$C8")
     private TextBox $_$C8;
 
+    public void invalidate$carddate(int phase$) {
+        notifyDependents$(VOFF$carddate, phase$);
+    }
     @Public
     @SourceName("carddate")
     public String $carddate = "";
@@ -618,10 +633,16 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("bottonW")
     private float $bottonW;
 
+    public void invalidate$panelTableLX(int phase$) {
+        notifyDependents$(VOFF$panelTableLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelTableLX")
     private float $panelTableLX;
 
+    public void invalidate$Type2TextboxW(int phase$) {
+        notifyDependents$(VOFF$Type2TextboxW, phase$);
+    }
     @ScriptPrivate
     @SourceName("Type2TextboxW")
     private float $Type2TextboxW;
@@ -630,6 +651,9 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         return $Type2TextboxW;
     }
 
+    public void invalidate$panelCardDetailsW(int phase$) {
+        notifyDependents$(VOFF$panelCardDetailsW, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelCardDetailsW")
     private float $panelCardDetailsW;
@@ -638,6 +662,9 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         return $panelCardDetailsW;
     }
 
+    public void invalidate$panelCardDetailsLX(int phase$) {
+        notifyDependents$(VOFF$panelCardDetailsLX, phase$);
+    }
     @ScriptPrivate
     @SourceName("panelCardDetailsLX")
     private float $panelCardDetailsLX;
@@ -646,6 +673,9 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         return $panelCardDetailsLX;
     }
 
+    public void invalidate$cardVisible(int phase$) {
+        notifyDependents$(VOFF$cardVisible, phase$);
+    }
     @ScriptPrivate
     @SourceName("cardVisible")
     private boolean $cardVisible;
@@ -654,22 +684,43 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         return $cardVisible;
     }
 
+    public boolean get$SalesTypeSelection$$visible$ol$0() {
+        return $SalesTypeSelection$$visible$ol$0;
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$0")
     public boolean $SalesTypeSelection$$visible$ol$0;
 
+    public float get$SalesTypeSelection$$layoutX$ol$1() {
+        return $SalesTypeSelection$$layoutX$ol$1;
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$1")
     public float $SalesTypeSelection$$layoutX$ol$1;
 
+    public boolean get$SalesTypeSelection$$visible$ol$9() {
+        return $SalesTypeSelection$$visible$ol$9;
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$9")
     public boolean $SalesTypeSelection$$visible$ol$9;
 
+    public float get$SalesTypeSelection$$layoutX$ol$10() {
+        return $SalesTypeSelection$$layoutX$ol$10;
+    }
+    public void invalidate$SalesTypeSelection$$layoutX$ol$10(int phase$) {
+        notifyDependents$(VOFF$SalesTypeSelection$$layoutX$ol$10, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$10")
     public float $SalesTypeSelection$$layoutX$ol$10;
 
+    public float get$SalesTypeSelection$$layoutY$ol$11() {
+        return $SalesTypeSelection$$layoutY$ol$11;
+    }
+    public void invalidate$SalesTypeSelection$$layoutY$ol$11(int phase$) {
+        notifyDependents$(VOFF$SalesTypeSelection$$layoutY$ol$11, phase$);
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$11")
     public float $SalesTypeSelection$$layoutY$ol$11;

@@ -515,6 +515,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     public DesignState get$currentState() {
         return $currentState;
     }
+    public void invalidate$SendPurchaseOrder$panelW(int phase$) {
+    }
     /**
      * These layout floats have no initializer, so each one reads as 0.0f until assigned. Any size
      * or position computed from them before then comes out as zero.
@@ -526,6 +528,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     public float get$SendPurchaseOrder$panelW() {
         return $SendPurchaseOrder$panelW;
     }
+    public void invalidate$SendPurchaseOrder$panelH(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("panelH")
     public float $SendPurchaseOrder$panelH;
@@ -533,12 +537,17 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     public float get$SendPurchaseOrder$panelH() {
         return $SendPurchaseOrder$panelH;
     }
+    public short VFLG$button1LX = 1;
+    public void invalidate$button1LX(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("button1LX")
     private float $button1LX;
 
     private float get$button1LX() {
         return $button1LX;
+    }
+    public void invalidate$button2LX(int phase$) {
     }
     @ScriptPrivate
     @SourceName("button2LX")
@@ -710,33 +719,93 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$height$ol$10")
     public float $SendPurchaseOrder$$height$ol$10;
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$11 = 1;
+    public float get$SendPurchaseOrder$$layoutX$ol$11() {
+        return $SendPurchaseOrder$$layoutX$ol$11;
+    }
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$11")
     public float $SendPurchaseOrder$$layoutX$ol$11;
+    public short VFLG$SendPurchaseOrder$$layoutY$ol$12 = 1;
+    public float get$SendPurchaseOrder$$layoutY$ol$12() {
+        return $SendPurchaseOrder$$layoutY$ol$12;
+    }
+    public void invalidate$SendPurchaseOrder$$layoutY$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$12")
     public float $SendPurchaseOrder$$layoutY$ol$12;
+    public short VFLG$SendPurchaseOrder$$width$ol$13 = 1;
+    public float get$SendPurchaseOrder$$width$ol$13() {
+        return $SendPurchaseOrder$$width$ol$13;
+    }
+    public void invalidate$SendPurchaseOrder$$width$ol$13(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$13")
     public float $SendPurchaseOrder$$width$ol$13;
+    public short VFLG$SendPurchaseOrder$$height$ol$14 = 1;
+    public float get$SendPurchaseOrder$$height$ol$14() {
+        return $SendPurchaseOrder$$height$ol$14;
+    }
+    public void invalidate$SendPurchaseOrder$$height$ol$14(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$14")
     public float $SendPurchaseOrder$$height$ol$14;
+    public short VFLG$SendPurchaseOrder$$width$ol$15 = 1;
+    public float get$SendPurchaseOrder$$width$ol$15() {
+        return $SendPurchaseOrder$$width$ol$15;
+    }
+    public void invalidate$SendPurchaseOrder$$width$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$15")
     public float $SendPurchaseOrder$$width$ol$15;
+    public short VFLG$SendPurchaseOrder$$width$ol$16 = 1;
+    public float get$SendPurchaseOrder$$width$ol$16() {
+        return $SendPurchaseOrder$$width$ol$16;
+    }
+    public void invalidate$SendPurchaseOrder$$width$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$16")
     public float $SendPurchaseOrder$$width$ol$16;
+    public short VFLG$SendPurchaseOrder$$height$ol$17 = 1;
+    public float get$SendPurchaseOrder$$height$ol$17() {
+        return $SendPurchaseOrder$$height$ol$17;
+    }
+    public void invalidate$SendPurchaseOrder$$height$ol$17(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$17")
     public float $SendPurchaseOrder$$height$ol$17;
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$18 = 1;
+    public float get$SendPurchaseOrder$$layoutX$ol$18() {
+        return $SendPurchaseOrder$$layoutX$ol$18;
+    }
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$18(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$18")
     public float $SendPurchaseOrder$$layoutX$ol$18;
+    public short VFLG$SendPurchaseOrder$$layoutY$ol$19 = 1;
+    public float get$SendPurchaseOrder$$layoutY$ol$19() {
+        return $SendPurchaseOrder$$layoutY$ol$19;
+    }
+    public void invalidate$SendPurchaseOrder$$layoutY$ol$19(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$19")
     public float $SendPurchaseOrder$$layoutY$ol$19;
+    public short VFLG$SendPurchaseOrder$$width$ol$20 = 1;
+    public float get$SendPurchaseOrder$$width$ol$20() {
+        return $SendPurchaseOrder$$width$ol$20;
+    }
+    public void invalidate$SendPurchaseOrder$$width$ol$20(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$20")
     public float $SendPurchaseOrder$$width$ol$20;
@@ -1295,10 +1364,12 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $chkDelete = $value;
     }
     
+    public LayoutInfo $__layoutInfo_listCell0;
     private LayoutInfo get$__layoutInfo_listCell0() {
         return $__layoutInfo_listCell0;
     }
     
+    public ListCell $listCell0;
     public ListCell get$listCell0() {
         return $listCell0;
     }
@@ -1313,6 +1384,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $listCell0 = $value;
     }
     
+    public CheckBox $checkall;
     public CheckBox get$checkall() {
         return $checkall;
     }
@@ -1324,6 +1396,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $checkall = $value;
     }
     
+    public CheckBox $checkSMS;
     public CheckBox get$checkSMS() {
         return $checkSMS;
     }
@@ -1335,6 +1408,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $checkSMS = $value;
     }
     
+    public CheckBox $checkEmail;
     public CheckBox get$checkEmail() {
         return $checkEmail;
     }
@@ -1346,10 +1420,12 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $checkEmail = $value;
     }
     
+    public LayoutInfo $__layoutInfo_scrollView;
     private LayoutInfo get$__layoutInfo_scrollView() {
         return $__layoutInfo_scrollView;
     }
     
+    public ScrollView $scrollView;
     public ScrollView get$scrollView() {
         return $scrollView;
     }
@@ -1365,10 +1441,12 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $scrollView = $value;
     }
     
+    public LayoutInfo $__layoutInfo_scrollViewPdtList;
     private LayoutInfo get$__layoutInfo_scrollViewPdtList() {
         return $__layoutInfo_scrollViewPdtList;
     }
     
+    public ScrollView $scrollViewPdtList;
     public ScrollView get$scrollViewPdtList() {
         return $scrollViewPdtList;
     }
@@ -1380,10 +1458,12 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $scrollViewPdtList = $value;
     }
     
+    public LayoutInfo $__layoutInfo_btnlistclose;
     private LayoutInfo get$__layoutInfo_btnlistclose() {
         return $__layoutInfo_btnlistclose;
     }
     
+    public Button $btnlistclose;
     public Button get$btnlistclose() {
         return $btnlistclose;
     }
@@ -1395,6 +1475,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $btnlistclose = $value;
     }
     
+    public Panel $panelAlert;
     public Panel get$panelAlert() {
         return $panelAlert;
     }
@@ -1409,6 +1490,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $panelAlert = $value;
     }
     
+    public Color $Violet;
     public Color get$Violet() {
         return $Violet;
     }
@@ -1420,6 +1502,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $Violet = $value;
     }
     
+    public Rectangle $rectanglebg;
     public Rectangle get$rectanglebg() {
         return $rectanglebg;
     }
@@ -1431,6 +1514,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $rectanglebg = $value;
     }
     
+    public Panel $panelTableView;
     public Panel get$panelTableView() {
         return $panelTableView;
     }
@@ -1442,6 +1526,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $panelTableView = $value;
     }
     
+    public LinearGradient $linearGradient;
     public LinearGradient get$linearGradient() {
         return $linearGradient;
     }
@@ -1453,6 +1538,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $linearGradient = $value;
     }
     
+    public Rectangle $rectHeader;
     public Rectangle get$rectHeader() {
         return $rectHeader;
     }
@@ -1944,6 +2030,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $label6 = $newValue;
         return $label6;
     }
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listCell6;
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell6() {
         return $__layoutInfo_listCell6;
     }
@@ -1977,6 +2064,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $label5 = $newValue;
         return $label5;
     }
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listCell4;
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell4() {
         return $__layoutInfo_listCell4;
     }
@@ -2010,6 +2098,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $label4 = $newValue;
         return $label4;
     }
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listCell3;
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell3() {
         return $__layoutInfo_listCell3;
     }
@@ -2043,6 +2132,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $label3 = $newValue;
         return $label3;
     }
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listCell2;
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell2() {
         return $__layoutInfo_listCell2;
     }
@@ -2076,6 +2166,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         $label2 = $newValue;
         return $label2;
     }
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listCell1;
     private javafx.scene.layout.LayoutInfo get$__layoutInfo_listCell1() {
         return $__layoutInfo_listCell1;
     }

@@ -3129,6 +3129,7 @@ public short VFLG$rdautoupdate = 1;
     public LayoutInfo get$Settings$__layoutInfo_panelExpirtStock() {
         return this.$Settings$__layoutInfo_panelExpirtStock;
     }
+    public Panel $panelExpirtStock;
     public Panel get$panelExpirtStock() {
         return this.$panelExpirtStock;
     }
@@ -3222,6 +3223,7 @@ public short VFLG$rdautoupdate = 1;
         $panelEmail = varNewValue$;
         return $panelEmail;
     }
+    public VBox $vbox;
     public VBox get$vbox() {
         return this.$vbox;
     }

@@ -56,6 +56,89 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class ShopInformation extends FXBase implements FXObject{
+    public Color $Violet;
+    public short VFLG$Violet = 1;
+    public Font $Arial_12;
+    public short VFLG$Arial_12 = 1;
+    public Label $label4;
+    public LayoutInfo $__layoutInfo_listCountry;
+    public short VFLG$__layoutInfo_listCountry = 1;
+    public LayoutInfo $__layoutInfo_listState;
+    public short VFLG$__layoutInfo_listState = 1;
+    public LinearGradient $linearGradient2;
+    public short VFLG$linearGradient2 = 1;
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradient = 1;
+    public ListView $listCountry;
+    public short VFLG$listCountry = 1;
+    public ListView $listState;
+    public short VFLG$listState = 1;
+    public Panel $panelAlert;
+    public short VFLG$panelAlert = 1;
+    public Panel $panelHomePage;
+    public short VFLG$panelHomePage = 1;
+    public Rectangle $rectHeader;
+    public short VFLG$rectHeader = 1;
+    public short VFLG$ShopInformation$$height$ol$46 = 1;
+    public void invalidate$ShopInformation$$height$ol$46(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutX$ol$166 = 1;
+    public void invalidate$ShopInformation$$layoutX$ol$166(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutX$ol$168 = 1;
+    public void invalidate$ShopInformation$$layoutX$ol$168(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutX$ol$169 = 1;
+    public void invalidate$ShopInformation$$layoutX$ol$169(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutX$ol$170 = 1;
+    public void invalidate$ShopInformation$$layoutX$ol$170(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutX$ol$42 = 1;
+    public void invalidate$ShopInformation$$layoutX$ol$42(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutX$ol$44 = 1;
+    public void invalidate$ShopInformation$$layoutX$ol$44(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutX$ol$61 = 1;
+    public void invalidate$ShopInformation$$layoutX$ol$61(int phase$) {
+    }
+    public short VFLG$ShopInformation$$layoutY$ol$62 = 1;
+    public void invalidate$ShopInformation$$layoutY$ol$62(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$101 = 1;
+    public void invalidate$ShopInformation$$width$ol$101(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$103 = 1;
+    public void invalidate$ShopInformation$$width$ol$103(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$41 = 1;
+    public void invalidate$ShopInformation$$width$ol$41(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$64 = 1;
+    public void invalidate$ShopInformation$$width$ol$64(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$65 = 1;
+    public void invalidate$ShopInformation$$width$ol$65(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$67 = 1;
+    public void invalidate$ShopInformation$$width$ol$67(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$69 = 1;
+    public void invalidate$ShopInformation$$width$ol$69(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$93 = 1;
+    public void invalidate$ShopInformation$$width$ol$93(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$95 = 1;
+    public void invalidate$ShopInformation$$width$ol$95(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$97 = 1;
+    public void invalidate$ShopInformation$$width$ol$97(int phase$) {
+    }
+    public short VFLG$ShopInformation$$width$ol$99 = 1;
+    public void invalidate$ShopInformation$$width$ol$99(int phase$) {
+    }
 /**
  * sar through sar3 start at 0, and nothing in this class changes them.
  */
@@ -1804,6 +1887,8 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         }
     }
 
+    public void invalidate$ShopInformation$listW(int phase$) {
+    }
     public float get$ShopInformation$listW() {
         return $ShopInformation$listW;
     }
@@ -2973,6 +3058,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $__layoutInfo_txtShopTINNo;
     }
 
+    public TextBox $txtShopTINNo;
     public TextBox get$txtShopTINNo() {
         return $txtShopTINNo;
     }
@@ -4584,6 +4670,8 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     @ScriptPrivate
     @SourceName("$layoutX$ol$2")
     public float $ShopInformation$$layoutX$ol$2;
+    public void invalidate$ShopInformation$$width$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$3")
     public float $ShopInformation$$width$ol$3;
@@ -9331,33 +9419,51 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         }
         return $ShopInformation$$layoutX$ol$159;
     }
+    public short VFLG$ShopInformation$$layoutX$ol$4 = 1;
     @ScriptPrivate
     @SourceName("$layoutX$ol$4")
     public float $ShopInformation$$layoutX$ol$4;
+    public short VFLG$ShopInformation$$width$ol$5 = 1;
     @ScriptPrivate
     @SourceName("$width$ol$5")
     public float $ShopInformation$$width$ol$5;
+    public short VFLG$ShopInformation$$width$ol$6 = 1;
+    public void invalidate$ShopInformation$$width$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$6")
     public float $ShopInformation$$width$ol$6;
+    public short VFLG$ShopInformation$$layoutX$ol$7 = 1;
     @ScriptPrivate
     @SourceName("$layoutX$ol$7")
     public float $ShopInformation$$layoutX$ol$7;
+    public short VFLG$ShopInformation$$width$ol$8 = 1;
+    public void invalidate$ShopInformation$$width$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$8")
     public float $ShopInformation$$width$ol$8;
+    public short VFLG$ShopInformation$$layoutX$ol$9 = 1;
     @ScriptPrivate
     @SourceName("$layoutX$ol$9")
     public float $ShopInformation$$layoutX$ol$9;
+    public short VFLG$ShopInformation$$width$ol$10 = 1;
+    public void invalidate$ShopInformation$$width$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$10")
     public float $ShopInformation$$width$ol$10;
+    public short VFLG$ShopInformation$$layoutX$ol$11 = 1;
     @ScriptPrivate
     @SourceName("$layoutX$ol$11")
     public float $ShopInformation$$layoutX$ol$11;
+    public short VFLG$ShopInformation$$width$ol$12 = 1;
+    public void invalidate$ShopInformation$$width$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$12")
     public float $ShopInformation$$width$ol$12;
+    public short VFLG$ShopInformation$$layoutX$ol$13 = 1;
     @ScriptPrivate
     @SourceName("$layoutX$ol$13")
     public float $ShopInformation$$layoutX$ol$13;
@@ -10258,6 +10364,7 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
     public short VFLG$ShopInformation$__layoutInfo_txtShopBuildCost = 513;
     public short VFLG$txtShopBuildCost = 1;
     public short VFLG$ShopInformation$__layoutInfo_txtShopAdvCost = 513;
+    public Label $label;
     public short VFLG$label = 1;
 
     /**
@@ -15692,12 +15799,14 @@ public ShopInformation() {
                 : MAP$org$netbeans$javafx$design$DesignState;
     }
 
+    public static String $__FILE__;
     public static String get$__FILE__() {
         // Returns the stored value as is. It is "" rather than null only once the script's default
         // for __FILE__ has run.
         return $__FILE__;
     }
 
+    public static String $__DIR__;
     public static String get$__DIR__() {
         // Returns the stored value as is. It depends on __FILE__ having been set first, as
         // described in applyDefaults$.

@@ -179,8 +179,20 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$txtStkMRP = 70;
 	public static final int VOFF$__layoutInfo_txtStkDosage = 71;
 	public static final int VOFF$txtStkDosage = 72;
+	public Font $Arial_Bold_12;
+	public Font get$Arial_Bold_12() {
+	    return $Arial_Bold_12;
+	}
 	public static final int VOFF$Arial_Bold_12 = 73;
+	public Font $Arial_14;
+	public Font get$Arial_14() {
+	    return $Arial_14;
+	}
 	public static final int VOFF$Arial_14 = 74;
+	public Font $Arial_Bold_14;
+	public Font get$Arial_Bold_14() {
+	    return $Arial_Bold_14;
+	}
 	public static final int VOFF$Arial_Bold_14 = 75;
 	public static final int VOFF$Arial_16 = 76;
 	public static final int VOFF$Arial_Bold_16 = 77;
@@ -188,44 +200,163 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Arial_Bold_18 = 79;
 	public static final int VOFF$Arial_20 = 80;
 	public static final int VOFF$Arial_Bold_20 = 81;
+	public javafx.scene.effect.Reflection $reflectionEffect;
+	public javafx.scene.effect.Reflection get$reflectionEffect() {
+	    return $reflectionEffect;
+	}
 	public static final int VOFF$reflectionEffect = 82;
 	public static final int VOFF$__layoutInfo_btnCustCancel = 83;
+	public Button $btnCustCancel;
+	public Button get$btnCustCancel() {
+	    return $btnCustCancel;
+	}
 	public static final int VOFF$btnCustCancel = 84;
 	public static final int VOFF$toggleGroup = 85;
 	public static final int VOFF$Arial_25 = 86;
+	public Color $DarkGray;
+	public Color get$DarkGray() {
+	    return $DarkGray;
+	}
 	public static final int VOFF$DarkGray = 87;
 	public static final int VOFF$lblMargin = 88;
+	public Label $label5;
+	public Label get$label5() {
+	    return $label5;
+	}
 	public static final int VOFF$label5 = 89;
+	public Label $label1;
+	public Label get$label1() {
+	    return $label1;
+	}
 	public static final int VOFF$label1 = 90;
+	public Label $label14;
+	public short VFLG$label14 = 1;
+	public Label get$label14() {
+	    return $label14;
+	}
 	public static final int VOFF$label14 = 91;
 	public static final int VOFF$__layoutInfo_labelMinQty = 92;
 	public static final int VOFF$labelMinQty = 93;
+	public Label $labelPackage;
+	public short VFLG$labelPackage = 1;
+	public Label get$labelPackage() {
+	    return $labelPackage;
+	}
 	public static final int VOFF$labelPackage = 94;
+	public Label $label13;
+	public short VFLG$label13 = 1;
+	public Label get$label13() {
+	    return $label13;
+	}
 	public static final int VOFF$label13 = 95;
+	public Label $label12;
+	public short VFLG$label12 = 1;
+	public Label get$label12() {
+	    return $label12;
+	}
 	public static final int VOFF$label12 = 96;
+	public Label $label11;
+	public short VFLG$label11 = 1;
+	public Label get$label11() {
+	    return $label11;
+	}
 	public static final int VOFF$label11 = 97;
+	public Label $labelQuantity;
+	public short VFLG$labelQuantity = 1;
+	public Label get$labelQuantity() {
+	    return $labelQuantity;
+	}
 	public static final int VOFF$labelQuantity = 98;
+	public Label $label10;
+	public short VFLG$label10 = 1;
+	public Label get$label10() {
+	    return $label10;
+	}
 	public static final int VOFF$label10 = 99;
+	public Label $label9;
+	public short VFLG$label9 = 1;
+	public Label get$label9() {
+	    return $label9;
+	}
 	public static final int VOFF$label9 = 100;
+	public Label $label8;
+	public short VFLG$label8 = 1;
+	public Label get$label8() {
+	    return $label8;
+	}
 	public static final int VOFF$label8 = 101;
+	public Label $label7;
+	public short VFLG$label7 = 1;
+	public Label get$label7() {
+	    return $label7;
+	}
 	public static final int VOFF$label7 = 102;
+	public Label $label6;
+	public short VFLG$label6 = 1;
+	public Label get$label6() {
+	    return $label6;
+	}
 	public static final int VOFF$label6 = 103;
+	public Label $label4;
+	public short VFLG$label4 = 1;
+	public Label get$label4() {
+	    return $label4;
+	}
 	public static final int VOFF$label4 = 104;
+	public Label $label3;
+	public short VFLG$label3 = 1;
+	public Label get$label3() {
+	    return $label3;
+	}
 	public static final int VOFF$label3 = 105;
+	public Label $label2;
+	public short VFLG$label2 = 1;
+	public Label get$label2() {
+	    return $label2;
+	}
 	public static final int VOFF$label2 = 106;
+	public Color $Green;
+	public short VFLG$Green = 1;
+	public Color get$Green() {
+	    return $Green;
+	}
 	public static final int VOFF$Green = 107;
 	public static final int VOFF$labelTitle = 108;
+	public short VFLG$dropShadowEffect = 1;
 	public static final int VOFF$dropShadowEffect = 109;
+	public short VFLG$lightingEffect = 1;
 	public static final int VOFF$lightingEffect = 110;
+	public short VFLG$__layoutInfo_label = 1;
 	public static final int VOFF$__layoutInfo_label = 111;
+	public Label $label;
+	public short VFLG$label = 1;
+	public Label get$label() {
+	    return $label;
+	}
 	public static final int VOFF$label = 112;
+	public short VFLG$color = 1;
 	public static final int VOFF$color = 113;
+	public short VFLG$Gray = 1;
 	public static final int VOFF$Gray = 114;
+	public short VFLG$reflectionEffect2 = 1;
 	public static final int VOFF$reflectionEffect2 = 115;
+	public Color $Yellow;
+	public short VFLG$Yellow = 1;
+	public Color get$Yellow() {
+	    return $Yellow;
+	}
 	public static final int VOFF$Yellow = 116;
+	public short VFLG$linearGradientHeader = 1;
 	public static final int VOFF$linearGradientHeader = 117;
+	public short VFLG$rectHeader = 1;
 	public static final int VOFF$rectHeader = 118;
+	public short VFLG$imageSave = 1;
 	public static final int VOFF$imageSave = 119;
+	public ImageView $imgSave;
+	public short VFLG$imgSave = 1;
+	public ImageView get$imgSave() {
+	    return $imgSave;
+	}
 	public static final int VOFF$imgSave = 120;
 	public static final int VOFF$__layoutInfo_btnStkSave = 121;
 	public static final int VOFF$btnStkSave = 122;
@@ -319,20 +450,51 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$prevssNo = 206;
 	public static final int VOFF$Stock$oldBatchNo = 207;
 	public static final int VOFF$logUser = 208;
+	public short VFLG$changPiv = 1;
+	public void invalidate$changPiv(int phase$) {
+	    notifyDependents$(VOFF$changPiv, phase$);
+	}
 	public static final int VOFF$changPiv = 209;
+	public short VFLG$changPiv1 = 1;
+	public void invalidate$changPiv1(int phase$) {
+	    notifyDependents$(VOFF$changPiv1, phase$);
+	}
 	public static final int VOFF$changPiv1 = 210;
+	public short VFLG$Stock$$width$ol$0 = 1;
+	public void invalidate$Stock$$width$ol$0(int phase$) {
+	    notifyDependents$(VOFF$Stock$$width$ol$0, phase$);
+	}
 	/**
 	 * The $ol$ entries carry their own trailing number, but that number is not the offset and it
 	 * skips values. For example, $layoutX$ol$3 is at 214 and the next entry, $layoutX$ol$5, is at
 	 * 215. Look these entries up by name, never by arithmetic on the suffix.
 	 */
 	public static final int VOFF$Stock$$width$ol$0 = 211;
+	public short VFLG$Stock$$layoutX$ol$1 = 1;
+	public void invalidate$Stock$$layoutX$ol$1(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$1, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$1 = 212;
+	public short VFLG$Stock$$width$ol$2 = 1;
+	public void invalidate$Stock$$width$ol$2(int phase$) {
+	    notifyDependents$(VOFF$Stock$$width$ol$2, phase$);
+	}
 	public static final int VOFF$Stock$$width$ol$2 = 213;
+	public short VFLG$Stock$$layoutX$ol$3 = 1;
+	public void invalidate$Stock$$layoutX$ol$3(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$3, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$3 = 214;
+	public short VFLG$Stock$$layoutX$ol$5 = 1;
 	public static final int VOFF$Stock$$layoutX$ol$5 = 215;
+	public float $Stock$$layoutY$ol$6;
+	public short VFLG$Stock$$layoutY$ol$6 = 1;
 	public static final int VOFF$Stock$$layoutY$ol$6 = 216;
+	public float $Stock$$layoutX$ol$7;
+	public short VFLG$Stock$$layoutX$ol$7 = 1;
 	public static final int VOFF$Stock$$layoutX$ol$7 = 217;
+	public float $Stock$$layoutY$ol$8;
+	public short VFLG$Stock$$layoutY$ol$8 = 1;
 	public static final int VOFF$Stock$$layoutY$ol$8 = 218;
 	public static final int VOFF$Stock$$width$ol$9 = 219;
 	public static final int VOFF$Stock$$height$ol$10 = 220;
@@ -357,17 +519,53 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$$layoutY$ol$32 = 239;
 	public static final int VOFF$Stock$$layoutX$ol$33 = 240;
 	public static final int VOFF$Stock$$layoutY$ol$34 = 241;
+	public short VFLG$Stock$$width$ol$35 = 1;
+	public void invalidate$Stock$$width$ol$35(int phase$) {
+	    notifyDependents$(VOFF$Stock$$width$ol$35, phase$);
+	}
 	public static final int VOFF$Stock$$width$ol$35 = 242;
+	public short VFLG$Stock$$layoutX$ol$36 = 1;
+	public void invalidate$Stock$$layoutX$ol$36(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$36, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$36 = 243;
+	public short VFLG$Stock$$width$ol$37 = 1;
 	public static final int VOFF$Stock$$width$ol$37 = 244;
+	public short VFLG$Stock$$height$ol$38 = 1;
 	public static final int VOFF$Stock$$height$ol$38 = 245;
+	public short VFLG$Stock$$layoutX$ol$39 = 1;
+	public void invalidate$Stock$$layoutX$ol$39(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$39, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$39 = 246;
+	public short VFLG$Stock$$layoutX$ol$40 = 1;
 	public static final int VOFF$Stock$$layoutX$ol$40 = 247;
+	public short VFLG$Stock$$layoutY$ol$41 = 1;
 	public static final int VOFF$Stock$$layoutY$ol$41 = 248;
+	public short VFLG$Stock$$layoutX$ol$42 = 1;
+	public void invalidate$Stock$$layoutX$ol$42(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$42, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$42 = 249;
+	public short VFLG$Stock$$width$ol$44 = 1;
+	public void invalidate$Stock$$width$ol$44(int phase$) {
+	    notifyDependents$(VOFF$Stock$$width$ol$44, phase$);
+	}
 	public static final int VOFF$Stock$$width$ol$44 = 250;
+	public short VFLG$Stock$$height$ol$45 = 1;
+	public void invalidate$Stock$$height$ol$45(int phase$) {
+	    notifyDependents$(VOFF$Stock$$height$ol$45, phase$);
+	}
 	public static final int VOFF$Stock$$height$ol$45 = 251;
+	public short VFLG$Stock$$width$ol$46 = 1;
+	public void invalidate$Stock$$width$ol$46(int phase$) {
+	    notifyDependents$(VOFF$Stock$$width$ol$46, phase$);
+	}
 	public static final int VOFF$Stock$$width$ol$46 = 252;
+	public short VFLG$Stock$$layoutX$ol$47 = 1;
+	public void invalidate$Stock$$layoutX$ol$47(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$47, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$47 = 253;
 	public static final int VOFF$Stock$$width$ol$49 = 254;
 	public static final int VOFF$Stock$$layoutX$ol$50 = 255;
@@ -405,17 +603,65 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$$layoutX$ol$94 = 287;
 	public static final int VOFF$Stock$$layoutX$ol$95 = 288;
 	public static final int VOFF$Stock$$layoutX$ol$96 = 289;
+	public short VFLG$Stock$$layoutX$ol$97 = 1;
+	public void invalidate$Stock$$layoutX$ol$97(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$97, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$97 = 290;
+	public short VFLG$Stock$$layoutX$ol$98 = 1;
+	public void invalidate$Stock$$layoutX$ol$98(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$98, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$98 = 291;
+	public short VFLG$Stock$$layoutX$ol$99 = 1;
+	public void invalidate$Stock$$layoutX$ol$99(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$99, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$99 = 292;
+	public short VFLG$Stock$$layoutX$ol$100 = 1;
+	public void invalidate$Stock$$layoutX$ol$100(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$100, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$100 = 293;
+	public short VFLG$Stock$$layoutX$ol$101 = 1;
+	public void invalidate$Stock$$layoutX$ol$101(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$101, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$101 = 294;
+	public short VFLG$Stock$$layoutX$ol$102 = 1;
+	public void invalidate$Stock$$layoutX$ol$102(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$102, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$102 = 295;
+	public short VFLG$Stock$$layoutX$ol$103 = 1;
+	public void invalidate$Stock$$layoutX$ol$103(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$103, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$103 = 296;
+	public short VFLG$Stock$$layoutX$ol$104 = 1;
+	public void invalidate$Stock$$layoutX$ol$104(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$104, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$104 = 297;
+	public short VFLG$Stock$$layoutX$ol$105 = 1;
+	public void invalidate$Stock$$layoutX$ol$105(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$105, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$105 = 298;
+	public short VFLG$Stock$$layoutX$ol$106 = 1;
+	public void invalidate$Stock$$layoutX$ol$106(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$106, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$106 = 299;
+	public short VFLG$Stock$$width$ol$107 = 1;
+	public void invalidate$Stock$$width$ol$107(int phase$) {
+	    notifyDependents$(VOFF$Stock$$width$ol$107, phase$);
+	}
 	public static final int VOFF$Stock$$width$ol$107 = 300;
+	public short VFLG$Stock$$width$ol$108 = 1;
+	public void invalidate$Stock$$width$ol$108(int phase$) {
+	    notifyDependents$(VOFF$Stock$$width$ol$108, phase$);
+	}
 	public static final int VOFF$Stock$$width$ol$108 = 301;
 	public static final int VOFF$Stock$$fitWidth$ol$109 = 302;
 	public static final int VOFF$Stock$$fitHeight$ol$110 = 303;
@@ -441,7 +687,15 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$$height$ol$136 = 323;
 	public static final int VOFF$Stock$$layoutX$ol$137 = 324;
 	public static final int VOFF$Stock$$layoutY$ol$138 = 325;
+	public short VFLG$Stock$$layoutY$ol$141 = 1;
+	public void invalidate$Stock$$layoutY$ol$141(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutY$ol$141, phase$);
+	}
 	public static final int VOFF$Stock$$layoutY$ol$141 = 326;
+	public short VFLG$Stock$$layoutX$ol$142 = 1;
+	public void invalidate$Stock$$layoutX$ol$142(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$142, phase$);
+	}
 	/**
 	 * This is the highest offset, 327, which is exactly VCNT$ minus one. It must stay so when
 	 * entries are added or removed.
@@ -476,8 +730,16 @@ public class Stock extends FXBase implements FXObject
 	 * cboVAT just above. It still starts at 0x201 like every other layout-info flag.
 	 */
 	public short VFLG$Stock$__layoutInfo_listView = 0x201;
+	public ListView $listView;
+	public ListView get$listView() {
+	    return $listView;
+	}
 	public short VFLG$listView = 0x1;
 	private short VFLG$__layoutInfo_cmbSearchBox = 0x201;
+	public javafx.scene.control.ChoiceBox $cmbSearchBox;
+	public javafx.scene.control.ChoiceBox get$cmbSearchBox() {
+	    return $cmbSearchBox;
+	}
 	public short VFLG$cmbSearchBox = 0x1;
 	public short VFLG$rectAddnew = 0x1;
 	public short VFLG$rectEdit = 0x1;
@@ -487,16 +749,36 @@ public class Stock extends FXBase implements FXObject
 	public short VFLG$labelViewStock = 0x1;
 	public short VFLG$Stock$__layoutInfo_txtHidden = 0x201;
 	public short VFLG$txtHidden = 0x1;
+	public Label $label18;
+	public Label get$label18() {
+	    return $label18;
+	}
 	public short VFLG$label18 = 0x1;
+	public Panel $panelAtoZ;
+	public Panel get$panelAtoZ() {
+	    return $panelAtoZ;
+	}
 	public short VFLG$panelAtoZ = 0x1;
 	public short VFLG$Stock$__layoutInfo_productCount = 0x201;
+	public Label $productCount;
+	public Label get$productCount() {
+	    return $productCount;
+	}
 	public short VFLG$productCount = 0x1;
 	private short VFLG$__layoutInfo_txtMargin = 0x201;
 	public short VFLG$txtMargin = 0x1;
 	private short VFLG$__layoutInfo_listStock = 0x201;
 	public short VFLG$listStock = 0x1;
 	private short VFLG$__layoutInfo_listProductName = 0x201;
+	public ListView $listProductName;
+	public ListView get$listProductName() {
+	    return $listProductName;
+	}
 	public short VFLG$listProductName = 0x1;
+	public Panel $panelAlert;
+	public Panel get$panelAlert() {
+	    return $panelAlert;
+	}
 	public short VFLG$panelAlert = 0x1;
 	public short VFLG$panelStockReport = 0x1;
 	public short VFLG$stkPanel = 0x1;
@@ -506,7 +788,15 @@ public class Stock extends FXBase implements FXObject
 	 */
 	public short VFLG$Violet = 0x1;
 	public short VFLG$linearGradient = 0x1;
+	public javafx.scene.shape.Rectangle $rectangle;
+	public javafx.scene.shape.Rectangle get$rectangle() {
+	    return $rectangle;
+	}
 	public short VFLG$rectangle = 0x1;
+	public Font $Arial_12;
+	public Font get$Arial_12() {
+	    return $Arial_12;
+	}
 	public short VFLG$Arial_12 = 0x1;
 	private short VFLG$__layoutInfo_txtStkExpiry = 0x201;
 	public short VFLG$txtStkExpiry = 0x1;
@@ -515,9 +805,17 @@ public class Stock extends FXBase implements FXObject
 	private short VFLG$__layoutInfo_txtMinQty = 0x201;
 	public short VFLG$txtMinQty = 0x1;
 	private short VFLG$__layoutInfo_txtStkSearch = 0x201;
+	public TextBox $txtStkSearch;
+	public TextBox get$txtStkSearch() {
+	    return $txtStkSearch;
+	}
 	public short VFLG$txtStkSearch = 0x1;
 	private short VFLG$__layoutInfo_txtStkSellPrice = 0x201;
 	public short VFLG$txtStkSellPrice = 0x1;
+	public com.evtato.medeil.uitables.VATTableHelper $vat;
+	public com.evtato.medeil.uitables.VATTableHelper get$vat() {
+	    return $vat;
+	}
 	/**
 	 * vat sits between txtStkSellPrice and the txtStkQty pair without a layout-info partner, so
 	 * its flag is a lone 0x1 and no 0x201 entry comes before it.

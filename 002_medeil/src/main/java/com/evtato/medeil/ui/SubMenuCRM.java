@@ -170,23 +170,81 @@ import com.evtato.medeil.util.GetUserInfo;
     private short VFLG$opacClose = 1;
     private short VFLG$fadeClose = 1;
     private short VFLG$msgOutput = 833;
+    public String $logUser;
+    public String get$logUser() {
+        return $logUser;
+    }
+    public void invalidate$logUser(int phase$) {
+        notifyDependents$(VOFF$logUser, phase$);
+    }
     private short VFLG$logUser = 833;
+    public void invalidate$SubMenuCRM$$width$ol$0(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$width$ol$0, phase$);
+    }
     public short VFLG$SubMenuCRM$$width$ol$0 = 781;
+    public void invalidate$SubMenuCRM$$width$ol$1(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$width$ol$1, phase$);
+    }
     public short VFLG$SubMenuCRM$$width$ol$1 = 781;
+    public void invalidate$SubMenuCRM$$width$ol$2(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$width$ol$2, phase$);
+    }
     public short VFLG$SubMenuCRM$$width$ol$2 = 781;
+    public void invalidate$SubMenuCRM$$layoutX$ol$3(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$layoutX$ol$3, phase$);
+    }
     public short VFLG$SubMenuCRM$$layoutX$ol$3 = 781;
+    public void invalidate$SubMenuCRM$$layoutY$ol$4(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$4, phase$);
+    }
     public short VFLG$SubMenuCRM$$layoutY$ol$4 = 781;
+    public void invalidate$SubMenuCRM$$visible$ol$5(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$visible$ol$5, phase$);
+    }
     public short VFLG$SubMenuCRM$$visible$ol$5 = 781;
+    public void invalidate$SubMenuCRM$$disable$ol$6(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$disable$ol$6, phase$);
+    }
     public short VFLG$SubMenuCRM$$disable$ol$6 = 781;
+    public void invalidate$SubMenuCRM$$layoutY$ol$7(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$7, phase$);
+    }
     public short VFLG$SubMenuCRM$$layoutY$ol$7 = 781;
+    public void invalidate$SubMenuCRM$$visible$ol$8(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$visible$ol$8, phase$);
+    }
     public short VFLG$SubMenuCRM$$visible$ol$8 = 781;
+    public void invalidate$SubMenuCRM$$disable$ol$9(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$disable$ol$9, phase$);
+    }
     public short VFLG$SubMenuCRM$$disable$ol$9 = 781;
+    public void invalidate$SubMenuCRM$$layoutY$ol$10(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$10, phase$);
+    }
     public short VFLG$SubMenuCRM$$layoutY$ol$10 = 781;
+    public void invalidate$SubMenuCRM$$visible$ol$11(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$visible$ol$11, phase$);
+    }
     public short VFLG$SubMenuCRM$$visible$ol$11 = 781;
+    public void invalidate$SubMenuCRM$$disable$ol$12(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$disable$ol$12, phase$);
+    }
     public short VFLG$SubMenuCRM$$disable$ol$12 = 781;
+    public void invalidate$SubMenuCRM$$layoutY$ol$13(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$13, phase$);
+    }
     public short VFLG$SubMenuCRM$$layoutY$ol$13 = 781;
+    public void invalidate$SubMenuCRM$$opacity$ol$14(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$opacity$ol$14, phase$);
+    }
     public short VFLG$SubMenuCRM$$opacity$ol$14 = 781;
+    public void invalidate$SubMenuCRM$$layoutX$ol$15(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$layoutX$ol$15, phase$);
+    }
     public short VFLG$SubMenuCRM$$layoutX$ol$15 = 781;
+    public void invalidate$SubMenuCRM$$disable$ol$17(int phase$) {
+        notifyDependents$(VOFF$SubMenuCRM$$disable$ol$17, phase$);
+    }
     public short VFLG$SubMenuCRM$$disable$ol$17 = 781;
     @ScriptPrivate @SourceName("commonController") private CommonImplements $commonController;
     @Def @ScriptPrivate @SourceName("rectMenuWidth") private float $rectMenuWidth;

@@ -618,64 +618,154 @@ public class SubMenuFinancial extends FXBase implements FXObject {
 
     public short VFLG$SubMenuFinancial$$visible$ol$16 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$17(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$17, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$17 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$18(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$18, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$18 = 781;
 
+    public void invalidate$SubMenuFinancial$$width$ol$19(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$width$ol$19, phase$);
+    }
     public short VFLG$SubMenuFinancial$$width$ol$19 = 781;
 
+    public void invalidate$SubMenuFinancial$$visible$ol$20(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$visible$ol$20, phase$);
+    }
     public short VFLG$SubMenuFinancial$$visible$ol$20 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$21(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$21, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$21 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$22(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$22, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$22 = 781;
 
+    public void invalidate$SubMenuFinancial$$opacity$ol$24(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$opacity$ol$24, phase$);
+    }
     public short VFLG$SubMenuFinancial$$opacity$ol$24 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutX$ol$25(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutX$ol$25, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutX$ol$25 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutX$ol$26(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutX$ol$26, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutX$ol$26 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$27(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$27, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$27 = 781;
 
+    public void invalidate$SubMenuFinancial$$visible$ol$28(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$visible$ol$28, phase$);
+    }
     public short VFLG$SubMenuFinancial$$visible$ol$28 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$29(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$29, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$29 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$30(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$30, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$30 = 781;
 
+    public void invalidate$SubMenuFinancial$$visible$ol$31(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$visible$ol$31, phase$);
+    }
     public short VFLG$SubMenuFinancial$$visible$ol$31 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$32(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$32, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$32 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$33(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$33, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$33 = 781;
 
+    public void invalidate$SubMenuFinancial$$visible$ol$34(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$visible$ol$34, phase$);
+    }
     public short VFLG$SubMenuFinancial$$visible$ol$34 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$35(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$35, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$35 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$36(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$36, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$36 = 781;
 
+    public void invalidate$SubMenuFinancial$$visible$ol$37(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$visible$ol$37, phase$);
+    }
     public short VFLG$SubMenuFinancial$$visible$ol$37 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$38(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$38, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$38 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$39(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$39, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$39 = 781;
 
+    public void invalidate$SubMenuFinancial$$visible$ol$40(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$visible$ol$40, phase$);
+    }
     public short VFLG$SubMenuFinancial$$visible$ol$40 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$41(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$41, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$41 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$42(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$42, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$42 = 781;
 
+    public void invalidate$SubMenuFinancial$$visible$ol$44(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$visible$ol$44, phase$);
+    }
     public short VFLG$SubMenuFinancial$$visible$ol$44 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$45(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$45, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$45 = 781;
 
+    public void invalidate$SubMenuFinancial$$layoutY$ol$46(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$layoutY$ol$46, phase$);
+    }
     public short VFLG$SubMenuFinancial$$layoutY$ol$46 = 781;
 
+    public void invalidate$SubMenuFinancial$$disable$ol$47(int phase$) {
+        notifyDependents$(VOFF$SubMenuFinancial$$disable$ol$47, phase$);
+    }
     public short VFLG$SubMenuFinancial$$disable$ol$47 = 781;
 
+    public Payment get$Payment() {
+        return $Payment;
+    }
     /**
      * There is one field per form, each paired with the slot of the same name, from Payment at 0
      * through VATReport at 9. None is given a value where it is declared.
@@ -685,46 +775,73 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @SourceName("Payment")
     private Payment $Payment;
 
+    public ChequeTxn get$ChequeTxn() {
+        return $ChequeTxn;
+    }
     @Def
     @ScriptPrivate
     @SourceName("ChequeTxn")
     private ChequeTxn $ChequeTxn;
 
+    public ChequeBook get$ChequeBook() {
+        return $ChequeBook;
+    }
     @Def
     @ScriptPrivate
     @SourceName("ChequeBook")
     private ChequeBook $ChequeBook;
 
+    public BankBook get$BankBook() {
+        return $BankBook;
+    }
     @Def
     @ScriptPrivate
     @SourceName("BankBook")
     private BankBook $BankBook;
 
+    public BankDetails get$BankDetails() {
+        return $BankDetails;
+    }
     @Def
     @ScriptPrivate
     @SourceName("BankDetails")
     private BankDetails $BankDetails;
 
+    public Receipt get$Receipt() {
+        return $Receipt;
+    }
     @Def
     @ScriptPrivate
     @SourceName("Receipt")
     private Receipt $Receipt;
 
+    public DailyCashBook get$DailyCashBook() {
+        return $DailyCashBook;
+    }
     @Def
     @ScriptPrivate
     @SourceName("DailyCashBook")
     private DailyCashBook $DailyCashBook;
 
+    public CreditNote get$CreditNote() {
+        return $CreditNote;
+    }
     @Def
     @ScriptPrivate
     @SourceName("CreditNote")
     private CreditNote $CreditNote;
 
+    public DebitNote get$DebitNote() {
+        return $DebitNote;
+    }
     @Def
     @ScriptPrivate
     @SourceName("DebitNote")
     private DebitNote $DebitNote;
 
+    public VATReport get$VATReport() {
+        return $VATReport;
+    }
     @Def
     @ScriptPrivate
     @SourceName("VATReport")
@@ -1320,6 +1437,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
         return $lblMenu7;
     }
 
+    public ImageView $imgMenu7;
     public ImageView get$imgMenu7() {
         return $imgMenu7;
     }
@@ -1332,6 +1450,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
         return $imgMenu7;
     }
 
+    public Group $group7;
     public Group get$group7() {
         return $group7;
     }
@@ -1832,6 +1951,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
         return $image3;
     }
 
+    public ImageView $imgMenu3;
     public ImageView get$imgMenu3() {
         return $imgMenu3;
     }
@@ -1844,6 +1964,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
         return $imgMenu3;
     }
 
+    public Group $group3;
     public Group get$group3() {
         return $group3;
     }
@@ -1882,6 +2003,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
         switchDependence$(this, __VAR$oldVal, Node.VOFF$layoutY, __VAR$newVal, Node.VOFF$layoutY, 9);
     }
 
+    public Image $image4;
     public Image get$image4() {
         return $image4;
     }
@@ -1894,6 +2016,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
         return $image4;
     }
 
+    public ImageView $imgMenu4;
     public ImageView get$imgMenu4() {
         return $imgMenu4;
     }

@@ -43,6 +43,25 @@ import javafx.scene.text.Font;
  */
 @Public
 public class SubMenuHome extends FXBase implements FXObject {
+    public Image $imageEmpSalary;
+    public Image $imageEmployee;
+    public String $user;
+    public short VFLG$user = 1;
+    public String get$user() {
+        return $user;
+    }
+    public void invalidate$user(int phase$) {
+    }
+    public com.evtato.medeil.implementation.CommonImplements $commonController;
+    public com.evtato.medeil.implementation.CommonImplements get$commonController() {
+        return $commonController;
+    }
+    public short VFLG$SubMenuHome$$layoutX$ol$6 = 1;
+    public void invalidate$SubMenuHome$$layoutX$ol$6(int phase$) {
+    }
+    public short VFLG$SubMenuHome$$layoutY$ol$7 = 1;
+    public void invalidate$SubMenuHome$$layoutY$ol$7(int phase$) {
+    }
     /**
      * Offset handed to notifyDependents$ so that dependents of userType are reached; the other
      * variables pass fixed offsets from 66 to 75.
@@ -80,6 +99,12 @@ public class SubMenuHome extends FXBase implements FXObject {
             notifyDependents$(VOFF$exit, phase$ & ~0x22);
         }
     }
+    public float $rectMenuWidth;
+    public float get$rectMenuWidth() {
+        return $rectMenuWidth;
+    }
+    public void invalidate$rectMenuWidth(int phase$) {
+    }
     private short VFLG$rectMenuWidth = 1;
     public short VFLG$imgClose = 1;
     public short VFLG$panelHomeSubMenu = 1;
@@ -107,6 +132,9 @@ public class SubMenuHome extends FXBase implements FXObject {
     public short VFLG$SubMenuHome$$width$ol$1 = 781;
     public short VFLG$SubMenuHome$$width$ol$2 = 781;
     public short VFLG$SubMenuHome$$width$ol$3 = 781;
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3079,64 +3107,251 @@ public class SubMenuHome extends FXBase implements FXObject {
      * written through varChangeBits$ by variable number.
      */
     public short VFLG$exit = 1;
+    public float $panelMsgBoxLX;
+    public float get$panelMsgBoxLX() {
+        return $panelMsgBoxLX;
+    }
+    public void invalidate$panelMsgBoxLX(int phase$) {
+    }
     private short VFLG$panelMsgBoxLX = 769;
+    public float $panelMsgBoxLY;
+    public float get$panelMsgBoxLY() {
+        return $panelMsgBoxLY;
+    }
+    public void invalidate$panelMsgBoxLY(int phase$) {
+    }
     private short VFLG$panelMsgBoxLY = 769;
     public short VFLG$HomeModule = 65;
     private short VFLG$Homeform = 833;
     public short VFLG$SubMenuHome$user = 769;
+    public javafx.scene.shape.Rectangle $rectMenu1;
+    public javafx.scene.shape.Rectangle get$rectMenu1() {
+        return $rectMenu1;
+    }
+    public javafx.scene.shape.Rectangle set$rectMenu1(javafx.scene.shape.Rectangle value) {
+        restrictSet$(VFLG$rectMenu1);
+        VFLG$rectMenu1 |= 0x200;
+        VFLG$rectMenu1 |= 0x18;
+        $rectMenu1 = value;
+        return $rectMenu1;
+    }
     public short VFLG$rectMenu1 = 1;
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu1 = 513;
+    public Label $lblMenu1;
+    public Label get$lblMenu1() {
+        return $lblMenu1;
+    }
+    public Label set$lblMenu1(Label value) {
+        restrictSet$(VFLG$lblMenu1);
+        VFLG$lblMenu1 |= 0x200;
+        VFLG$lblMenu1 |= 0x18;
+        $lblMenu1 = value;
+        return $lblMenu1;
+    }
     public short VFLG$lblMenu1 = 1;
+    public ImageView $imgMenu1;
+    public ImageView get$imgMenu1() {
+        return $imgMenu1;
+    }
     public short VFLG$imgMenu1 = 1;
+    public Group $group1;
+    public Group get$group1() {
+        return $group1;
+    }
     public short VFLG$group1 = 1;
+    public javafx.scene.shape.Rectangle $rectMenu2;
+    public javafx.scene.shape.Rectangle get$rectMenu2() {
+        return $rectMenu2;
+    }
     public short VFLG$rectMenu2 = 1;
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu2 = 513;
+    public Label $lblMenu2;
+    public Label get$lblMenu2() {
+        return $lblMenu2;
+    }
     public short VFLG$lblMenu2 = 1;
+    public javafx.scene.shape.Rectangle $rectMenu3;
+    public javafx.scene.shape.Rectangle get$rectMenu3() {
+        return $rectMenu3;
+    }
     public short VFLG$rectMenu3 = 1;
+    public javafx.scene.layout.LayoutInfo $SubMenuHome$__layoutInfo_lblMenu3;
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu3() {
+        return $SubMenuHome$__layoutInfo_lblMenu3;
+    }
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu3 = 513;
+    public Label $lblMenu3;
+    public Label get$lblMenu3() {
+        return $lblMenu3;
+    }
     public short VFLG$lblMenu3 = 1;
+    public javafx.scene.shape.Rectangle $rectMenu4;
+    public javafx.scene.shape.Rectangle get$rectMenu4() {
+        return $rectMenu4;
+    }
     public short VFLG$rectMenu4 = 1;
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu4 = 513;
+    public Label $lblMenu4;
+    public Label get$lblMenu4() {
+        return $lblMenu4;
+    }
     public short VFLG$lblMenu4 = 1;
+    public javafx.scene.shape.Rectangle $rectMenu5;
+    public javafx.scene.shape.Rectangle get$rectMenu5() {
+        return $rectMenu5;
+    }
     public short VFLG$rectMenu5 = 1;
+    public javafx.scene.layout.LayoutInfo $SubMenuHome$__layoutInfo_lblMenu5;
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu5() {
+        return $SubMenuHome$__layoutInfo_lblMenu5;
+    }
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu5 = 513;
+    public Label $lblMenu5;
+    public Label get$lblMenu5() {
+        return $lblMenu5;
+    }
     public short VFLG$lblMenu5 = 1;
+    public javafx.scene.shape.Rectangle $rectMenu6;
+    public javafx.scene.shape.Rectangle get$rectMenu6() {
+        return $rectMenu6;
+    }
     public short VFLG$rectMenu6 = 1;
+    public javafx.scene.layout.LayoutInfo $SubMenuHome$__layoutInfo_lblMenu6;
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu6() {
+        return $SubMenuHome$__layoutInfo_lblMenu6;
+    }
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu6 = 513;
+    public Label $lblMenu6;
+    public Label get$lblMenu6() {
+        return $lblMenu6;
+    }
     public short VFLG$lblMenu6 = 1;
+    public javafx.scene.shape.Rectangle $rectMenu8;
+    public javafx.scene.shape.Rectangle get$rectMenu8() {
+        return $rectMenu8;
+    }
     public short VFLG$rectMenu8 = 1;
+    public javafx.scene.layout.LayoutInfo $SubMenuHome$__layoutInfo_lblMenu8;
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu8() {
+        return $SubMenuHome$__layoutInfo_lblMenu8;
+    }
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu8 = 513;
+    public Label $lblMenu8;
+    public Label get$lblMenu8() {
+        return $lblMenu8;
+    }
     public short VFLG$lblMenu8 = 1;
+    public ImageView $imgMenu8;
+    public ImageView get$imgMenu8() {
+        return $imgMenu8;
+    }
     public short VFLG$imgMenu8 = 1;
+    public Group $group7;
+    public Group get$group7() {
+        return $group7;
+    }
     public short VFLG$group7 = 1;
+    public javafx.scene.shape.Rectangle $rectMenu7;
+    public javafx.scene.shape.Rectangle get$rectMenu7() {
+        return $rectMenu7;
+    }
     public short VFLG$rectMenu7 = 1;
     public short VFLG$SubMenuHome$__layoutInfo_lblMenu7 = 513;
+    public Label $lblMenu7;
+    public Label get$lblMenu7() {
+        return $lblMenu7;
+    }
     public short VFLG$lblMenu7 = 1;
     public short VFLG$panelHomeForm = 1;
+    public Panel $panelMsgBox;
+    public Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
     public short VFLG$panelMsgBox = 1;
     public short VFLG$linearGradient = 1;
     public short VFLG$Violet = 1;
+    public Color $Sandal;
+    public Color get$Sandal() {
+        return $Sandal;
+    }
     public short VFLG$Sandal = 1;
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
     public short VFLG$DarkGray = 1;
+    public Font $Left_Menu;
+    public Font get$Left_Menu() {
+        return $Left_Menu;
+    }
     public short VFLG$Left_Menu = 1;
     public short VFLG$imageNew = 1;
+    public Image $imagePrint;
+    public Image get$imagePrint() {
+        return $imagePrint;
+    }
     public short VFLG$imagePrint = 1;
     public short VFLG$imageExport = 1;
+    public ImageView $imgMenu5;
+    public ImageView get$imgMenu5() {
+        return $imgMenu5;
+    }
     public short VFLG$imgMenu5 = 1;
+    public Group $group5;
+    public Group get$group5() {
+        return $group5;
+    }
     public short VFLG$group5 = 1;
     public short VFLG$imageImport = 1;
+    public ImageView $imgMenu4;
+    public ImageView get$imgMenu4() {
+        return $imgMenu4;
+    }
     public short VFLG$imgMenu4 = 1;
+    public Group $group4;
+    public Group get$group4() {
+        return $group4;
+    }
     public short VFLG$group4 = 1;
     public short VFLG$imagePrescrb = 1;
+    public ImageView $imgMenu3;
+    public ImageView get$imgMenu3() {
+        return $imgMenu3;
+    }
     public short VFLG$imgMenu3 = 1;
+    public Group $group3;
+    public Group get$group3() {
+        return $group3;
+    }
     public short VFLG$group3 = 1;
     public short VFLG$imageBackup = 1;
+    public ImageView $imgMenu2;
+    public ImageView get$imgMenu2() {
+        return $imgMenu2;
+    }
     public short VFLG$imgMenu2 = 1;
+    public Group $group2;
+    public Group get$group2() {
+        return $group2;
+    }
     public short VFLG$group2 = 1;
     public short VFLG$imageExit = 1;
+    public ImageView $imgMenu7;
+    public ImageView get$imgMenu7() {
+        return $imgMenu7;
+    }
     public short VFLG$imgMenu7 = 1;
+    public ImageView $imgMenu6;
+    public ImageView get$imgMenu6() {
+        return $imgMenu6;
+    }
     public short VFLG$imgMenu6 = 1;
+    public Group $group6;
+    public Group get$group6() {
+        return $group6;
+    }
     public short VFLG$group6 = 1;
+    public Image $image;
     public short VFLG$image = 1;
     private short VFLG$fadeClose = 1;
     public short VFLG$SubMenuHome$$width$ol$4 = 781;
@@ -3145,8 +3360,14 @@ public class SubMenuHome extends FXBase implements FXObject {
     public short VFLG$SubMenuHome$$width$ol$7 = 781;
     public short VFLG$SubMenuHome$$layoutX$ol$8 = 781;
     public short VFLG$SubMenuHome$$layoutY$ol$9 = 781;
+    public void invalidate$SubMenuHome$$opacity$ol$10(int phase$) {
+    }
     public short VFLG$SubMenuHome$$opacity$ol$10 = 781;
+    public void invalidate$SubMenuHome$$layoutX$ol$11(int phase$) {
+    }
     public short VFLG$SubMenuHome$$layoutX$ol$11 = 781;
+    public void invalidate$SubMenuHome$$disable$ol$12(int phase$) {
+    }
     public short VFLG$SubMenuHome$$disable$ol$12 = 781;
     /**
      * Shown in an Information box by the menu 4 and menu 5 handlers in place of opening a form.

@@ -134,6 +134,7 @@ public class SubMenuInventory extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rectMenu3")
     public Rectangle $rectMenu3;
+    public short VFLG$group4 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -264,93 +265,153 @@ public class SubMenuInventory extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$width$ol$2")
     public float $SubMenuInventory$$width$ol$2;
+    public void invalidate$SubMenuInventory$$width$ol$3(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$3")
     public float $SubMenuInventory$$width$ol$3;
+    public void invalidate$SubMenuInventory$$width$ol$4(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$4")
     public float $SubMenuInventory$$width$ol$4;
+    public void invalidate$SubMenuInventory$$width$ol$5(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$5")
     public float $SubMenuInventory$$width$ol$5;
+    public void invalidate$SubMenuInventory$$width$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$6")
     public float $SubMenuInventory$$width$ol$6;
+    public void invalidate$SubMenuInventory$$layoutX$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$7")
     public float $SubMenuInventory$$layoutX$ol$7;
+    public void invalidate$SubMenuInventory$$layoutY$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$8")
     public float $SubMenuInventory$$layoutY$ol$8;
+    public void invalidate$SubMenuInventory$$visible$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$9")
     public boolean $SubMenuInventory$$visible$ol$9;
+    public void invalidate$SubMenuInventory$$disable$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$10")
     public boolean $SubMenuInventory$$disable$ol$10;
+    public void invalidate$SubMenuInventory$$layoutY$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$11")
     public float $SubMenuInventory$$layoutY$ol$11;
+    public void invalidate$SubMenuInventory$$visible$ol$12(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$12")
     public boolean $SubMenuInventory$$visible$ol$12;
+    public void invalidate$SubMenuInventory$$disable$ol$13(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$13")
     public boolean $SubMenuInventory$$disable$ol$13;
+    public void invalidate$SubMenuInventory$$layoutY$ol$14(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$14")
     public float $SubMenuInventory$$layoutY$ol$14;
+    public void invalidate$SubMenuInventory$$visible$ol$15(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$15")
     public boolean $SubMenuInventory$$visible$ol$15;
+    public void invalidate$SubMenuInventory$$disable$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$16")
     public boolean $SubMenuInventory$$disable$ol$16;
+    public void invalidate$SubMenuInventory$$layoutY$ol$17(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$17")
     public float $SubMenuInventory$$layoutY$ol$17;
+    public void invalidate$SubMenuInventory$$visible$ol$18(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$18")
     public boolean $SubMenuInventory$$visible$ol$18;
+    public void invalidate$SubMenuInventory$$disable$ol$19(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$19")
     public boolean $SubMenuInventory$$disable$ol$19;
+    public void invalidate$SubMenuInventory$$layoutY$ol$20(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$20")
     public float $SubMenuInventory$$layoutY$ol$20;
+    public void invalidate$SubMenuInventory$$visible$ol$21(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$21")
     public boolean $SubMenuInventory$$visible$ol$21;
+    public void invalidate$SubMenuInventory$$disable$ol$22(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$22")
     public boolean $SubMenuInventory$$disable$ol$22;
+    public void invalidate$SubMenuInventory$$layoutY$ol$23(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$23")
     public float $SubMenuInventory$$layoutY$ol$23;
+    public void invalidate$SubMenuInventory$$visible$ol$24(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$24")
     public boolean $SubMenuInventory$$visible$ol$24;
+    public void invalidate$SubMenuInventory$$disable$ol$25(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$25")
     public boolean $SubMenuInventory$$disable$ol$25;
+    public void invalidate$SubMenuInventory$$layoutY$ol$26(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$26")
     public float $SubMenuInventory$$layoutY$ol$26;
+    public void invalidate$SubMenuInventory$$visible$ol$28(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$28")
     public boolean $SubMenuInventory$$visible$ol$28;
+    public void invalidate$SubMenuInventory$$disable$ol$29(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$29")
     public boolean $SubMenuInventory$$disable$ol$29;
+    public void invalidate$SubMenuInventory$$layoutY$ol$30(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$30")
     public float $SubMenuInventory$$layoutY$ol$30;
+    public void invalidate$SubMenuInventory$$opacity$ol$32(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$opacity$ol$32")
     public float $SubMenuInventory$$opacity$ol$32;
+    public void invalidate$SubMenuInventory$$layoutX$ol$33(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$33")
     public float $SubMenuInventory$$layoutX$ol$33;
+    public void invalidate$SubMenuInventory$$disable$ol$34(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$34")
     public boolean $SubMenuInventory$$disable$ol$34;
@@ -818,6 +879,7 @@ public class SubMenuInventory extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("imgMenu2")
     public ImageView $imgMenu2;
+    public short VFLG$group2 = 1;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1208,6 +1270,8 @@ public class SubMenuInventory extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, layoutYOffset, varNewValue$, layoutYOffset, 7);
     }
 
+    public Image $image3;
+    public short VFLG$image3 = 1;
     public Image get$image3() {
         return $image3;
     }
@@ -1220,6 +1284,8 @@ public class SubMenuInventory extends FXBase implements FXObject {
         return $image3;
     }
 
+    public ImageView $imgMenu3;
+    public short VFLG$imgMenu3 = 1;
     public ImageView get$imgMenu3() {
         return $imgMenu3;
     }
@@ -1232,6 +1298,8 @@ public class SubMenuInventory extends FXBase implements FXObject {
         return $imgMenu3;
     }
 
+    public Group $group3;
+    public short VFLG$group3 = 1;
     public Group get$group3() {
         return $group3;
     }
@@ -1274,6 +1342,8 @@ public class SubMenuInventory extends FXBase implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, layoutYOffset, varNewValue$, layoutYOffset, 2);
     }
 
+    public Image $image4;
+    public short VFLG$image4 = 1;
     public Image get$image4() {
         return $image4;
     }
@@ -1286,6 +1356,8 @@ public class SubMenuInventory extends FXBase implements FXObject {
         return $image4;
     }
 
+    public ImageView $imgMenu4;
+    public short VFLG$imgMenu4 = 1;
     public ImageView get$imgMenu4() {
         return $imgMenu4;
     }

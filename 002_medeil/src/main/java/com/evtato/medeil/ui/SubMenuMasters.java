@@ -216,54 +216,139 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "Left_Menu")
     public javafx.scene.text.Font $Left_Menu;
+    public boolean get$SubMenuMasters$$disable$ol$12() {
+        return $SubMenuMasters$$disable$ol$12;
+    }
+    public void invalidate$SubMenuMasters$$disable$ol$12(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$disable$ol$12")
     public boolean $SubMenuMasters$$disable$ol$12;
+    public float get$SubMenuMasters$$layoutY$ol$13() {
+        return $SubMenuMasters$$layoutY$ol$13;
+    }
+    public void invalidate$SubMenuMasters$$layoutY$ol$13(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$13")
     public float $SubMenuMasters$$layoutY$ol$13;
+    public boolean get$SubMenuMasters$$visible$ol$14() {
+        return $SubMenuMasters$$visible$ol$14;
+    }
+    public void invalidate$SubMenuMasters$$visible$ol$14(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$14")
     public boolean $SubMenuMasters$$visible$ol$14;
+    public boolean get$SubMenuMasters$$disable$ol$15() {
+        return $SubMenuMasters$$disable$ol$15;
+    }
+    public void invalidate$SubMenuMasters$$disable$ol$15(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$disable$ol$15")
     public boolean $SubMenuMasters$$disable$ol$15;
+    public float get$SubMenuMasters$$layoutY$ol$16() {
+        return $SubMenuMasters$$layoutY$ol$16;
+    }
+    public void invalidate$SubMenuMasters$$layoutY$ol$16(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$16")
     public float $SubMenuMasters$$layoutY$ol$16;
+    public boolean get$SubMenuMasters$$visible$ol$17() {
+        return $SubMenuMasters$$visible$ol$17;
+    }
+    public void invalidate$SubMenuMasters$$visible$ol$17(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$17")
     public boolean $SubMenuMasters$$visible$ol$17;
+    public boolean get$SubMenuMasters$$disable$ol$18() {
+        return $SubMenuMasters$$disable$ol$18;
+    }
+    public void invalidate$SubMenuMasters$$disable$ol$18(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$disable$ol$18")
     public boolean $SubMenuMasters$$disable$ol$18;
+    public float get$SubMenuMasters$$layoutY$ol$19() {
+        return $SubMenuMasters$$layoutY$ol$19;
+    }
+    public void invalidate$SubMenuMasters$$layoutY$ol$19(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$19")
     public float $SubMenuMasters$$layoutY$ol$19;
+    public boolean get$SubMenuMasters$$visible$ol$20() {
+        return $SubMenuMasters$$visible$ol$20;
+    }
+    public void invalidate$SubMenuMasters$$visible$ol$20(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$20")
     public boolean $SubMenuMasters$$visible$ol$20;
+    public boolean get$SubMenuMasters$$disable$ol$21() {
+        return $SubMenuMasters$$disable$ol$21;
+    }
+    public void invalidate$SubMenuMasters$$disable$ol$21(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$disable$ol$21")
     public boolean $SubMenuMasters$$disable$ol$21;
+    public float get$SubMenuMasters$$layoutY$ol$22() {
+        return $SubMenuMasters$$layoutY$ol$22;
+    }
+    public void invalidate$SubMenuMasters$$layoutY$ol$22(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$22")
     public float $SubMenuMasters$$layoutY$ol$22;
+    public boolean get$SubMenuMasters$$visible$ol$23() {
+        return $SubMenuMasters$$visible$ol$23;
+    }
+    public void invalidate$SubMenuMasters$$visible$ol$23(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$23")
     public boolean $SubMenuMasters$$visible$ol$23;
+    public boolean get$SubMenuMasters$$disable$ol$24() {
+        return $SubMenuMasters$$disable$ol$24;
+    }
+    public void invalidate$SubMenuMasters$$disable$ol$24(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$disable$ol$24")
     public boolean $SubMenuMasters$$disable$ol$24;
+    public float get$SubMenuMasters$$layoutY$ol$25() {
+        return $SubMenuMasters$$layoutY$ol$25;
+    }
+    public void invalidate$SubMenuMasters$$layoutY$ol$25(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$25")
     public float $SubMenuMasters$$layoutY$ol$25;
+    public float get$SubMenuMasters$$opacity$ol$26() {
+        return $SubMenuMasters$$opacity$ol$26;
+    }
+    public void invalidate$SubMenuMasters$$opacity$ol$26(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$opacity$ol$26")
     public float $SubMenuMasters$$opacity$ol$26;
+    public float get$SubMenuMasters$$layoutX$ol$27() {
+        return $SubMenuMasters$$layoutX$ol$27;
+    }
+    public void invalidate$SubMenuMasters$$layoutX$ol$27(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutX$ol$27")
     public float $SubMenuMasters$$layoutX$ol$27;
+    public boolean get$SubMenuMasters$$disable$ol$28() {
+        return $SubMenuMasters$$disable$ol$28;
+    }
+    public void invalidate$SubMenuMasters$$disable$ol$28(int phase$) {
+    }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$disable$ol$28")
     public boolean $SubMenuMasters$$disable$ol$28;
@@ -676,6 +761,7 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
         return $Left_Menu = varNewValue$;
     }
 
+    public javafx.scene.image.Image $imageDrug;
     public javafx.scene.image.Image get$imageDrug() {
         return $imageDrug;
     }
@@ -687,6 +773,7 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
         return $imageDrug = varNewValue$;
     }
 
+    public javafx.scene.image.ImageView $imgMenu1;
     public javafx.scene.image.ImageView get$imgMenu1() {
         return $imgMenu1;
     }
@@ -9420,27 +9507,63 @@ default: return super.invoke$(number, arg$1, arg$2, args);
     @ScriptPrivate
     @SourceName("group1")
     public Group $group1;
+    public float get$SubMenuMasters$$width$ol$4() {
+        return $SubMenuMasters$$width$ol$4;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$4")
     public float $SubMenuMasters$$width$ol$4;
+    public float get$SubMenuMasters$$width$ol$5() {
+        return $SubMenuMasters$$width$ol$5;
+    }
     @ScriptPrivate
     @SourceName("$width$ol$5")
     public float $SubMenuMasters$$width$ol$5;
+    public float get$SubMenuMasters$$layoutX$ol$6() {
+        return $SubMenuMasters$$layoutX$ol$6;
+    }
+    public void invalidate$SubMenuMasters$$layoutX$ol$6(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$6")
     public float $SubMenuMasters$$layoutX$ol$6;
+    public float get$SubMenuMasters$$layoutY$ol$7() {
+        return $SubMenuMasters$$layoutY$ol$7;
+    }
+    public void invalidate$SubMenuMasters$$layoutY$ol$7(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$7")
     public float $SubMenuMasters$$layoutY$ol$7;
+    public boolean get$SubMenuMasters$$visible$ol$8() {
+        return $SubMenuMasters$$visible$ol$8;
+    }
+    public void invalidate$SubMenuMasters$$visible$ol$8(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$8")
     public boolean $SubMenuMasters$$visible$ol$8;
+    public boolean get$SubMenuMasters$$disable$ol$9() {
+        return $SubMenuMasters$$disable$ol$9;
+    }
+    public void invalidate$SubMenuMasters$$disable$ol$9(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$disable$ol$9")
     public boolean $SubMenuMasters$$disable$ol$9;
+    public float get$SubMenuMasters$$layoutY$ol$10() {
+        return $SubMenuMasters$$layoutY$ol$10;
+    }
+    public void invalidate$SubMenuMasters$$layoutY$ol$10(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$10")
     public float $SubMenuMasters$$layoutY$ol$10;
+    public boolean get$SubMenuMasters$$visible$ol$11() {
+        return $SubMenuMasters$$visible$ol$11;
+    }
+    public void invalidate$SubMenuMasters$$visible$ol$11(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$11")
     public boolean $SubMenuMasters$$visible$ol$11;

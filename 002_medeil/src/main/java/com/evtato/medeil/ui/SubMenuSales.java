@@ -52,6 +52,7 @@ import com.evtato.medeil.util.GetUserInfo;
 @Public
 public class SubMenuSales extends FXBase implements FXObject
 {
+    public Image $imageDummy;
   /**
    * Every flag word starts at 1, meaning state 1 with bit 0x10 clear. For the groups, this is what
    * forces the first set to notify.
@@ -1725,50 +1726,108 @@ public class SubMenuSales extends FXBase implements FXObject
      * that case label must stay equal.
      */
     public static final int VOFF$image = 57;
+    public int $Salesform;
+    public int get$Salesform() {
+        return $Salesform;
+    }
+    public void invalidate$Salesform(int phase$) {
+    }
     /**
      * The initial 833 is 0x341. It carries 0x40, which makes case 8 of applyDefaults$ pull the
      * value through get$Salesform instead of waiting for the first read.
      */
     private short VFLG$Salesform = 833;
+    public void invalidate$SubMenuSales$$visible$ol$10(int phase$) {
+    }
     public short VFLG$SubMenuSales$$visible$ol$10 = 781;
+    public void invalidate$SubMenuSales$$disable$ol$11(int phase$) {
+    }
     public short VFLG$SubMenuSales$$disable$ol$11 = 781;
+    public void invalidate$SubMenuSales$$layoutY$ol$12(int phase$) {
+    }
     public short VFLG$SubMenuSales$$layoutY$ol$12 = 781;
+    public void invalidate$SubMenuSales$$visible$ol$13(int phase$) {
+    }
     public short VFLG$SubMenuSales$$visible$ol$13 = 781;
+    public void invalidate$SubMenuSales$$disable$ol$14(int phase$) {
+    }
     public short VFLG$SubMenuSales$$disable$ol$14 = 781;
+    public void invalidate$SubMenuSales$$layoutY$ol$15(int phase$) {
+    }
     public short VFLG$SubMenuSales$$layoutY$ol$15 = 781;
+    public void invalidate$SubMenuSales$$visible$ol$16(int phase$) {
+    }
     public short VFLG$SubMenuSales$$visible$ol$16 = 781;
+    public void invalidate$SubMenuSales$$disable$ol$17(int phase$) {
+    }
     public short VFLG$SubMenuSales$$disable$ol$17 = 781;
+    public void invalidate$SubMenuSales$$layoutY$ol$18(int phase$) {
+    }
     public short VFLG$SubMenuSales$$layoutY$ol$18 = 781;
+    public void invalidate$SubMenuSales$$visible$ol$19(int phase$) {
+    }
     public short VFLG$SubMenuSales$$visible$ol$19 = 781;
+    public void invalidate$SubMenuSales$$disable$ol$20(int phase$) {
+    }
     public short VFLG$SubMenuSales$$disable$ol$20 = 781;
+    public void invalidate$SubMenuSales$$layoutY$ol$21(int phase$) {
+    }
     public short VFLG$SubMenuSales$$layoutY$ol$21 = 781;
+    public void invalidate$SubMenuSales$$visible$ol$22(int phase$) {
+    }
     public short VFLG$SubMenuSales$$visible$ol$22 = 781;
+    public void invalidate$SubMenuSales$$opacity$ol$23(int phase$) {
+    }
     /**
      * Flags of opacity$ol$23, variable 98, which drives imgClose's opacity.
      */
     public short VFLG$SubMenuSales$$opacity$ol$23 = 781;
+    public void invalidate$SubMenuSales$$layoutX$ol$24(int phase$) {
+    }
     public short VFLG$SubMenuSales$$layoutX$ol$24 = 781;
+    public void invalidate$SubMenuSales$$disable$ol$25(int phase$) {
+    }
     public short VFLG$SubMenuSales$$disable$ol$25 = 781;
+    public SalesCash get$SalesCash() {
+        return $SalesCash;
+    }
     @Def
     @ScriptPrivate
     @SourceName("SalesCash")
     private SalesCash $SalesCash;
+    public SalesCounterBill get$SalesCounterBill() {
+        return $SalesCounterBill;
+    }
     @Def
     @ScriptPrivate
     @SourceName("SalesCounterBill")
     private SalesCounterBill $SalesCounterBill;
+    public SalesDummy get$SalesDummy() {
+        return $SalesDummy;
+    }
     @Def
     @ScriptPrivate
     @SourceName("SalesDummy")
     private SalesDummy $SalesDummy;
+    public SalesReturn get$SalesReturn() {
+        return $SalesReturn;
+    }
     @Def
     @ScriptPrivate
     @SourceName("SalesReturn")
     private SalesReturn $SalesReturn;
+    public SalesMaintanance get$SalesMaintanance() {
+        return $SalesMaintanance;
+    }
     @Def
     @ScriptPrivate
     @SourceName("SalesMaintanance")
     private SalesMaintanance $SalesMaintanance;
+    public float get$rectMenuWidth() {
+        return $rectMenuWidth;
+    }
+    public void invalidate$rectMenuWidth(int phase$) {
+    }
     /**
      * Set to 219.5 in case 5 by writing the field directly.
      */
@@ -1776,9 +1835,15 @@ public class SubMenuSales extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("rectMenuWidth")
     private float $rectMenuWidth;
+    public CommonImplements get$commonController() {
+        return $commonController;
+    }
     @ScriptPrivate
     @SourceName("commonController")
     private CommonImplements $commonController;
+    public LayoutInfo get$SubMenuSales$__layoutInfo_lblMenu1() {
+        return $SubMenuSales$__layoutInfo_lblMenu1;
+    }
     /**
      * One LayoutInfo per label. Cases 12, 17, 20, 23, 26 and 29 create them, and the label cases
      * right after each one read them.
@@ -1787,14 +1852,23 @@ public class SubMenuSales extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("__layoutInfo_lblMenu1")
     public LayoutInfo $SubMenuSales$__layoutInfo_lblMenu1;
+    public LayoutInfo get$SubMenuSales$__layoutInfo_lblMenu2() {
+        return $SubMenuSales$__layoutInfo_lblMenu2;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblMenu2")
     public LayoutInfo $SubMenuSales$__layoutInfo_lblMenu2;
+    public LayoutInfo get$SubMenuSales$__layoutInfo_lblMenu3() {
+        return $SubMenuSales$__layoutInfo_lblMenu3;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblMenu3")
     public LayoutInfo $SubMenuSales$__layoutInfo_lblMenu3;
+    public LayoutInfo get$SubMenuSales$__layoutInfo_lblMenu7() {
+        return $SubMenuSales$__layoutInfo_lblMenu7;
+    }
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblMenu7")
@@ -8642,29 +8716,173 @@ public class SubMenuSales extends FXBase implements FXObject
     private short VFLG$SalesReturn = 513;
     private short VFLG$SalesMaintanance = 513;
     private short VFLG$commonController = 1;
+    public int $saleModule;
+    public int set$saleModule(int value) {
+        restrictSet$(VFLG$saleModule);
+        VFLG$saleModule |= 0x200;
+        VFLG$saleModule |= 0x18;
+        $saleModule = value;
+        return $saleModule;
+    }
     private short VFLG$saleModule = 65;
+    public boolean $imgCloseVisible;
+    public boolean set$imgCloseVisible(boolean value) {
+        restrictSet$(VFLG$imgCloseVisible);
+        VFLG$imgCloseVisible |= 0x200;
+        VFLG$imgCloseVisible |= 0x18;
+        $imgCloseVisible = value;
+        return $imgCloseVisible;
+    }
+    public void invalidate$imgCloseVisible(int phase$) {
+    }
     private short VFLG$imgCloseVisible = 1;
+    public Rectangle $rectSubMenuBg;
+    public Rectangle get$rectSubMenuBg() {
+        return $rectSubMenuBg;
+    }
+    public Rectangle set$rectSubMenuBg(Rectangle value) {
+        restrictSet$(VFLG$rectSubMenuBg);
+        VFLG$rectSubMenuBg |= 0x200;
+        VFLG$rectSubMenuBg |= 0x18;
+        $rectSubMenuBg = value;
+        return $rectSubMenuBg;
+    }
     public short VFLG$rectSubMenuBg = 1;
+    public Rectangle $rectMenu1;
+    public Rectangle get$rectMenu1() {
+        return $rectMenu1;
+    }
+    public Rectangle set$rectMenu1(Rectangle value) {
+        restrictSet$(VFLG$rectMenu1);
+        VFLG$rectMenu1 |= 0x200;
+        VFLG$rectMenu1 |= 0x18;
+        $rectMenu1 = value;
+        return $rectMenu1;
+    }
     public short VFLG$rectMenu1 = 1;
     public short VFLG$SubMenuSales$__layoutInfo_lblMenu1 = 513;
+    public Label $lblMenu1;
+    public Label get$lblMenu1() {
+        return $lblMenu1;
+    }
+    public Label set$lblMenu1(Label value) {
+        restrictSet$(VFLG$lblMenu1);
+        VFLG$lblMenu1 |= 0x200;
+        VFLG$lblMenu1 |= 0x18;
+        $lblMenu1 = value;
+        return $lblMenu1;
+    }
     public short VFLG$lblMenu1 = 1;
+    public ImageView $imgMenu1;
+    public ImageView get$imgMenu1() {
+        return $imgMenu1;
+    }
+    public ImageView set$imgMenu1(ImageView value) {
+        restrictSet$(VFLG$imgMenu1);
+        VFLG$imgMenu1 |= 0x200;
+        VFLG$imgMenu1 |= 0x18;
+        $imgMenu1 = value;
+        return $imgMenu1;
+    }
     public short VFLG$imgMenu1 = 1;
+    public Group $group1;
+    public Group get$group1() {
+        return $group1;
+    }
+    public Group set$group1(Group value) {
+        restrictSet$(VFLG$group1);
+        VFLG$group1 |= 0x200;
+        VFLG$group1 |= 0x18;
+        $group1 = value;
+        return $group1;
+    }
     public short VFLG$group1 = 1;
+    public Rectangle $rectMenu2;
+    public Rectangle get$rectMenu2() {
+        return $rectMenu2;
+    }
+    public Rectangle set$rectMenu2(Rectangle value) {
+        restrictSet$(VFLG$rectMenu2);
+        VFLG$rectMenu2 |= 0x200;
+        VFLG$rectMenu2 |= 0x18;
+        $rectMenu2 = value;
+        return $rectMenu2;
+    }
     public short VFLG$rectMenu2 = 1;
     public short VFLG$SubMenuSales$__layoutInfo_lblMenu2 = 513;
+    public Label $lblMenu2;
+    public Label get$lblMenu2() {
+        return $lblMenu2;
+    }
+    public Label set$lblMenu2(Label value) {
+        restrictSet$(VFLG$lblMenu2);
+        VFLG$lblMenu2 |= 0x200;
+        VFLG$lblMenu2 |= 0x18;
+        $lblMenu2 = value;
+        return $lblMenu2;
+    }
     public short VFLG$lblMenu2 = 1;
+    public Rectangle $rectMenu3;
+    public Rectangle get$rectMenu3() {
+        return $rectMenu3;
+    }
+    public Rectangle set$rectMenu3(Rectangle value) {
+        restrictSet$(VFLG$rectMenu3);
+        VFLG$rectMenu3 |= 0x200;
+        VFLG$rectMenu3 |= 0x18;
+        $rectMenu3 = value;
+        return $rectMenu3;
+    }
     public short VFLG$rectMenu3 = 1;
     public short VFLG$SubMenuSales$__layoutInfo_lblMenu3 = 513;
+    public Label $lblMenu3;
+    public Label get$lblMenu3() {
+        return $lblMenu3;
+    }
+    public Label set$lblMenu3(Label value) {
+        restrictSet$(VFLG$lblMenu3);
+        VFLG$lblMenu3 |= 0x200;
+        VFLG$lblMenu3 |= 0x18;
+        $lblMenu3 = value;
+        return $lblMenu3;
+    }
     public short VFLG$lblMenu3 = 1;
+    public Rectangle $rectMenu7;
+    public Rectangle get$rectMenu7() {
+        return $rectMenu7;
+    }
+    public Rectangle set$rectMenu7(Rectangle value) {
+        restrictSet$(VFLG$rectMenu7);
+        VFLG$rectMenu7 |= 0x200;
+        VFLG$rectMenu7 |= 0x18;
+        $rectMenu7 = value;
+        return $rectMenu7;
+    }
     public short VFLG$rectMenu7 = 1;
     public short VFLG$SubMenuSales$__layoutInfo_lblMenu7 = 513;
+    public Label $lblMenu7;
+    public Label get$lblMenu7() {
+        return $lblMenu7;
+    }
+    public Label set$lblMenu7(Label value) {
+        restrictSet$(VFLG$lblMenu7);
+        VFLG$lblMenu7 |= 0x200;
+        VFLG$lblMenu7 |= 0x18;
+        $lblMenu7 = value;
+        return $lblMenu7;
+    }
     public short VFLG$lblMenu7 = 1;
     public short VFLG$SubMenuSales$__layoutInfo_lblMenu8 = 513;
     public short VFLG$SubMenuSales$__layoutInfo_lblMenu9 = 513;
+    public ImageView $imgMenu7;
     public short VFLG$imgMenu7 = 1;
+    public Group $group4;
     public short VFLG$group4 = 1;
+    public Image $imageMaintanance;
     public short VFLG$imageMaintanance = 1;
+    public Image $image;
     public short VFLG$image = 1;
+    public ImageView $imgClose;
     public short VFLG$imgClose = 1;
     private short VFLG$fadeClose = 1;
 

@@ -549,6 +549,9 @@ public class TechnicalSupport extends FXBase implements FXObject {
 
     @SourceName("panelW")
 
+    public void invalidate$panelW(int phase$) {
+        notifyDependents$(VOFF$panelW, phase$);
+    }
     @ScriptPrivate
     private float $panelW;
 

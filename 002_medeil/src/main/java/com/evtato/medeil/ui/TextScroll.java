@@ -522,6 +522,11 @@ public class TextScroll extends CustomNode implements FXObject {
         		$TextScroll$scrollingText.set$translateY(0f);
     }
 
+    /** True once scrollingText has been assigned (its setter raises bits 0x18). */
+    private boolean isScrollingText() {
+        return (VFLG$TextScroll$scrollingText & 0x18) != 0;
+    }
+
     private Timeline get$autoTimer() {
         return $autoTimer;
     }

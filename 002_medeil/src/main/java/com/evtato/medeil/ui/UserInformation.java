@@ -62,6 +62,206 @@ import com.sun.javafx.runtime.PseudoVariables;
  * fields. Each has a getter, and most have a setter that marks a per-field flag word.
  */
 @Public public class UserInformation extends FXBase implements FXObject {
+    public Color $Orange;
+    public short VFLG$Orange = 1;
+    public Color get$Orange() {
+        return $Orange;
+    }
+    public DesignState $currentState;
+    public short VFLG$currentState = 1;
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+    public Image $imageReset;
+    public short VFLG$imageReset = 1;
+    public Image get$imageReset() {
+        return $imageReset;
+    }
+    public Image $imageSave;
+    public short VFLG$imageSave = 1;
+    public Image get$imageSave() {
+        return $imageSave;
+    }
+    public Label $label16;
+    public short VFLG$label16 = 1;
+    public Label get$label16() {
+        return $label16;
+    }
+    public LinearGradient $linearGradient2;
+    public short VFLG$linearGradient2 = 1;
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+    public Panel $panel;
+    public short VFLG$panel = 1;
+    public Panel get$panel() {
+        return $panel;
+    }
+    public Rectangle $rectangle;
+    public short VFLG$rectangle = 1;
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+    public ToggleGroup $toggleGroup2;
+    public short VFLG$toggleGroup2 = 1;
+    public ToggleGroup get$toggleGroup2() {
+        return $toggleGroup2;
+    }
+    public float $listH;
+    public float $panelH;
+    public float get$panelH() {
+        return $panelH;
+    }
+    public float $panelW;
+    public short VFLG$panelW = 1;
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+    }
+    public short VFLG$Green = 1;
+    public short VFLG$Sandal = 1;
+    public short VFLG$UserInformation$$height$ol$13 = 1;
+    public void invalidate$UserInformation$$height$ol$13(int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$17 = 1;
+    public void invalidate$UserInformation$$items$ol$17(int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$20 = 1;
+    public void invalidate$UserInformation$$items$ol$20(int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$23 = 1;
+    public void invalidate$UserInformation$$items$ol$23(int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$26 = 1;
+    public void invalidate$UserInformation$$items$ol$26(int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$29 = 1;
+    public void invalidate$UserInformation$$items$ol$29(int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$32 = 1;
+    public void invalidate$UserInformation$$items$ol$32(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$102 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$102(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$104 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$104(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$106 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$106(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$108 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$108(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$11 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$11(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$110 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$110(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$14 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$14(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$16 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$16(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$19 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$19(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$22 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$22(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$25 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$25(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$28 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$28(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$31 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$31(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$62 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$62(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$65 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$65(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$67 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$67(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$69 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$69(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$71 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$71(int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutY$ol$63 = 1;
+    public void invalidate$UserInformation$$layoutY$ol$63(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$10 = 1;
+    public void invalidate$UserInformation$$width$ol$10(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$101 = 1;
+    public void invalidate$UserInformation$$width$ol$101(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$103 = 1;
+    public void invalidate$UserInformation$$width$ol$103(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$105 = 1;
+    public void invalidate$UserInformation$$width$ol$105(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$107 = 1;
+    public void invalidate$UserInformation$$width$ol$107(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$109 = 1;
+    public void invalidate$UserInformation$$width$ol$109(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$111 = 1;
+    public void invalidate$UserInformation$$width$ol$111(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$12 = 1;
+    public void invalidate$UserInformation$$width$ol$12(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$15 = 1;
+    public void invalidate$UserInformation$$width$ol$15(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$18 = 1;
+    public void invalidate$UserInformation$$width$ol$18(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$21 = 1;
+    public void invalidate$UserInformation$$width$ol$21(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$24 = 1;
+    public void invalidate$UserInformation$$width$ol$24(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$27 = 1;
+    public void invalidate$UserInformation$$width$ol$27(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$30 = 1;
+    public void invalidate$UserInformation$$width$ol$30(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$64 = 1;
+    public void invalidate$UserInformation$$width$ol$64(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$66 = 1;
+    public void invalidate$UserInformation$$width$ol$66(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$68 = 1;
+    public void invalidate$UserInformation$$width$ol$68(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$70 = 1;
+    public void invalidate$UserInformation$$width$ol$70(int phase$) {
+    }
+    public short VFLG$UserInformation$$width$ol$72 = 1;
+    public void invalidate$UserInformation$$width$ol$72(int phase$) {
+    }
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$label14 = 1;
+    public short VFLG$label15 = 1;
+    public short VFLG$label2 = 1;
+    public short VFLG$label8 = 1;
+    public short VFLG$lightingEffect = 1;
     static short[] MAP$javafx$ObjLit$3151;
     static short[] MAP$javafx$ObjLit$3158;
     static short[] MAP$javafx$ObjLit$3160;
@@ -432,6 +632,7 @@ import com.sun.javafx.runtime.PseudoVariables;
   private LayoutInfo get$__layoutInfo_choicebox42() {
     return $__layoutInfo_choicebox42;
   }
+  public ChoiceBox $choicebox42;
   public ChoiceBox get$choicebox42() {
     return $choicebox42;
   }
@@ -442,9 +643,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox42 = varNewValue$;
     return $choicebox42;
   }
+  public LayoutInfo $__layoutInfo_choicebox41;
   private LayoutInfo get$__layoutInfo_choicebox41() {
     return $__layoutInfo_choicebox41;
   }
+  public ChoiceBox $choicebox41;
   public ChoiceBox get$choicebox41() {
     return $choicebox41;
   }
@@ -455,9 +658,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox41 = varNewValue$;
     return $choicebox41;
   }
+  public LayoutInfo $__layoutInfo_choicebox52;
   private LayoutInfo get$__layoutInfo_choicebox52() {
     return $__layoutInfo_choicebox52;
   }
+  public ChoiceBox $choicebox52;
   public ChoiceBox get$choicebox52() {
     return $choicebox52;
   }
@@ -468,9 +673,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox52 = varNewValue$;
     return $choicebox52;
   }
+  public LayoutInfo $__layoutInfo_choicebox51;
   private LayoutInfo get$__layoutInfo_choicebox51() {
     return $__layoutInfo_choicebox51;
   }
+  public ChoiceBox $choicebox51;
   public ChoiceBox get$choicebox51() {
     return $choicebox51;
   }
@@ -481,6 +688,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox51 = varNewValue$;
     return $choicebox51;
   }
+  public ChoiceBox $choicebox62;
   public ChoiceBox get$choicebox62() {
     return $choicebox62;
   }
@@ -491,6 +699,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox62 = varNewValue$;
     return $choicebox62;
   }
+  public ChoiceBox $choicebox61;
   public ChoiceBox get$choicebox61() {
     return $choicebox61;
   }
@@ -501,6 +710,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox61 = varNewValue$;
     return $choicebox61;
   }
+  public ChoiceBox $choicebox72;
   public ChoiceBox get$choicebox72() {
     return $choicebox72;
   }
@@ -511,6 +721,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox72 = varNewValue$;
     return $choicebox72;
   }
+  public ChoiceBox $choicebox71;
   public ChoiceBox get$choicebox71() {
     return $choicebox71;
   }
@@ -521,6 +732,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $choicebox71 = varNewValue$;
     return $choicebox71;
   }
+  public ImageView $imageClose;
   public ImageView get$imageClose() {
     return $imageClose;
   }
@@ -531,9 +743,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $imageClose = varNewValue$;
     return $imageClose;
   }
+  public LayoutInfo $UserInformation$__layoutInfo_label5;
   public LayoutInfo get$UserInformation$__layoutInfo_label5() {
     return $UserInformation$__layoutInfo_label5;
   }
+  public Label $label5;
   public Label get$label5() {
     return $label5;
   }
@@ -544,9 +758,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $label5 = varNewValue$;
     return $label5;
   }
+  public LayoutInfo $UserInformation$__layoutInfo_radUser;
   public LayoutInfo get$UserInformation$__layoutInfo_radUser() {
     return $UserInformation$__layoutInfo_radUser;
   }
+  public RadioButton $radUser;
   public RadioButton get$radUser() {
     return $radUser;
   }
@@ -557,6 +773,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $radUser = varNewValue$;
     return $radUser;
   }
+  public RadioButton $radUserAdmin;
   public RadioButton get$radUserAdmin() {
     return $radUserAdmin;
   }
@@ -567,9 +784,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $radUserAdmin = varNewValue$;
     return $radUserAdmin;
   }
+  public LayoutInfo $UserInformation$__layoutInfo_lblCurrPass;
   public LayoutInfo get$UserInformation$__layoutInfo_lblCurrPass() {
     return $UserInformation$__layoutInfo_lblCurrPass;
   }
+  public Label $lblCurrPass;
   public Label get$lblCurrPass() {
     return $lblCurrPass;
   }
@@ -580,9 +799,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $lblCurrPass = varNewValue$;
     return $lblCurrPass;
   }
+  public LayoutInfo $__layoutInfo_pwdCurrPass;
   private LayoutInfo get$__layoutInfo_pwdCurrPass() {
     return $__layoutInfo_pwdCurrPass;
   }
+  public PasswordBox $pwdCurrPass;
   public PasswordBox get$pwdCurrPass() {
     return $pwdCurrPass;
   }
@@ -597,9 +818,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $pwdCurrPass = varNewValue$;
     return $pwdCurrPass;
   }
+  public LayoutInfo $UserInformation$__layoutInfo_btnChangePass;
   public LayoutInfo get$UserInformation$__layoutInfo_btnChangePass() {
     return $UserInformation$__layoutInfo_btnChangePass;
   }
+  public Button $btnChangePass;
   public Button get$btnChangePass() {
     return $btnChangePass;
   }
@@ -610,9 +833,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $btnChangePass = varNewValue$;
     return $btnChangePass;
   }
+  public LayoutInfo $__layoutInfo_listUserEmp;
   private LayoutInfo get$__layoutInfo_listUserEmp() {
     return $__layoutInfo_listUserEmp;
   }
+  public ListView $listUserEmp;
   public ListView get$listUserEmp() {
     return $listUserEmp;
   }
@@ -623,6 +848,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $listUserEmp = varNewValue$;
     return $listUserEmp;
   }
+  public Panel $panelAlert;
   public Panel get$panelAlert() {
     return $panelAlert;
   }
@@ -633,6 +859,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $panelAlert = varNewValue$;
     return $panelAlert;
   }
+  public Panel $panelHomePage;
   public Panel get$panelHomePage() {
     return $panelHomePage;
   }
@@ -643,6 +870,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $panelHomePage = varNewValue$;
     return $panelHomePage;
   }
+  public Color $Violet;
   public Color get$Violet() {
     return $Violet;
   }
@@ -657,6 +885,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $Violet = varNewValue$;
     return $Violet;
   }
+  public LinearGradient $linearGradient;
   public LinearGradient get$linearGradient() {
     return $linearGradient;
   }
@@ -667,6 +896,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $linearGradient = varNewValue$;
     return $linearGradient;
   }
+  public Font $Arial_12;
   public Font get$Arial_12() {
     return $Arial_12;
   }
@@ -677,9 +907,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     $Arial_12 = varNewValue$;
     return $Arial_12;
   }
+  public LayoutInfo $UserInformation$__layoutInfo_label12;
   public LayoutInfo get$UserInformation$__layoutInfo_label12() {
     return $UserInformation$__layoutInfo_label12;
   }
+  public Label $label12;
   public Label get$label12() {
     return $label12;
   }
@@ -690,6 +922,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     $label12 = varNewValue$;
     return $label12;
   }
+  public LayoutInfo $__layoutInfo_listCell6;
   private LayoutInfo get$__layoutInfo_listCell6() {
     return $__layoutInfo_listCell6;
   }

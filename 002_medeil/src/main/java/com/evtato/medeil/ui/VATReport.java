@@ -71,6 +71,160 @@ import com.sun.javafx.runtime.PseudoVariables;
  */
 @Public
 public class VATReport extends FXBase implements FXObject {
+    public float $VATReport$$height$ol$31;
+    public short VFLG$VATReport$$height$ol$31 = 1;
+    public float get$VATReport$$height$ol$31() {
+        return $VATReport$$height$ol$31;
+    }
+    public void invalidate$VATReport$$height$ol$31(int phase$) {
+    }
+    public float $VATReport$$height$ol$42;
+    public short VFLG$VATReport$$height$ol$42 = 1;
+    public float get$VATReport$$height$ol$42() {
+        return $VATReport$$height$ol$42;
+    }
+    public void invalidate$VATReport$$height$ol$42(int phase$) {
+    }
+    public float $VATReport$$height$ol$46;
+    public short VFLG$VATReport$$height$ol$46 = 1;
+    public float get$VATReport$$height$ol$46() {
+        return $VATReport$$height$ol$46;
+    }
+    public void invalidate$VATReport$$height$ol$46(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$18;
+    public short VFLG$VATReport$$layoutX$ol$18 = 1;
+    public float get$VATReport$$layoutX$ol$18() {
+        return $VATReport$$layoutX$ol$18;
+    }
+    public void invalidate$VATReport$$layoutX$ol$18(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$19;
+    public short VFLG$VATReport$$layoutX$ol$19 = 1;
+    public float get$VATReport$$layoutX$ol$19() {
+        return $VATReport$$layoutX$ol$19;
+    }
+    public void invalidate$VATReport$$layoutX$ol$19(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$21;
+    public short VFLG$VATReport$$layoutX$ol$21 = 1;
+    public float get$VATReport$$layoutX$ol$21() {
+        return $VATReport$$layoutX$ol$21;
+    }
+    public void invalidate$VATReport$$layoutX$ol$21(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$23;
+    public short VFLG$VATReport$$layoutX$ol$23 = 1;
+    public float get$VATReport$$layoutX$ol$23() {
+        return $VATReport$$layoutX$ol$23;
+    }
+    public void invalidate$VATReport$$layoutX$ol$23(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$26;
+    public short VFLG$VATReport$$layoutX$ol$26 = 1;
+    public float get$VATReport$$layoutX$ol$26() {
+        return $VATReport$$layoutX$ol$26;
+    }
+    public void invalidate$VATReport$$layoutX$ol$26(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$27;
+    public short VFLG$VATReport$$layoutX$ol$27 = 1;
+    public float get$VATReport$$layoutX$ol$27() {
+        return $VATReport$$layoutX$ol$27;
+    }
+    public void invalidate$VATReport$$layoutX$ol$27(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$28;
+    public short VFLG$VATReport$$layoutX$ol$28 = 1;
+    public float get$VATReport$$layoutX$ol$28() {
+        return $VATReport$$layoutX$ol$28;
+    }
+    public void invalidate$VATReport$$layoutX$ol$28(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$32;
+    public short VFLG$VATReport$$layoutX$ol$32 = 1;
+    public float get$VATReport$$layoutX$ol$32() {
+        return $VATReport$$layoutX$ol$32;
+    }
+    public void invalidate$VATReport$$layoutX$ol$32(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$34;
+    public short VFLG$VATReport$$layoutX$ol$34 = 1;
+    public float get$VATReport$$layoutX$ol$34() {
+        return $VATReport$$layoutX$ol$34;
+    }
+    public void invalidate$VATReport$$layoutX$ol$34(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$37;
+    public short VFLG$VATReport$$layoutX$ol$37 = 1;
+    public float get$VATReport$$layoutX$ol$37() {
+        return $VATReport$$layoutX$ol$37;
+    }
+    public void invalidate$VATReport$$layoutX$ol$37(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$39;
+    public short VFLG$VATReport$$layoutX$ol$39 = 1;
+    public float get$VATReport$$layoutX$ol$39() {
+        return $VATReport$$layoutX$ol$39;
+    }
+    public void invalidate$VATReport$$layoutX$ol$39(int phase$) {
+    }
+    public float $VATReport$$layoutX$ol$43;
+    public short VFLG$VATReport$$layoutX$ol$43 = 1;
+    public float get$VATReport$$layoutX$ol$43() {
+        return $VATReport$$layoutX$ol$43;
+    }
+    public void invalidate$VATReport$$layoutX$ol$43(int phase$) {
+    }
+    public float $VATReport$$width$ol$17;
+    public short VFLG$VATReport$$width$ol$17 = 1;
+    public float get$VATReport$$width$ol$17() {
+        return $VATReport$$width$ol$17;
+    }
+    public void invalidate$VATReport$$width$ol$17(int phase$) {
+    }
+    public float $VATReport$$width$ol$25;
+    public short VFLG$VATReport$$width$ol$25 = 1;
+    public float get$VATReport$$width$ol$25() {
+        return $VATReport$$width$ol$25;
+    }
+    public void invalidate$VATReport$$width$ol$25(int phase$) {
+    }
+    public float $VATReport$$width$ol$29;
+    public short VFLG$VATReport$$width$ol$29 = 1;
+    public float get$VATReport$$width$ol$29() {
+        return $VATReport$$width$ol$29;
+    }
+    public void invalidate$VATReport$$width$ol$29(int phase$) {
+    }
+    public float $VATReport$$width$ol$30;
+    public short VFLG$VATReport$$width$ol$30 = 1;
+    public float get$VATReport$$width$ol$30() {
+        return $VATReport$$width$ol$30;
+    }
+    public void invalidate$VATReport$$width$ol$30(int phase$) {
+    }
+    public float $VATReport$$width$ol$36;
+    public short VFLG$VATReport$$width$ol$36 = 1;
+    public float get$VATReport$$width$ol$36() {
+        return $VATReport$$width$ol$36;
+    }
+    public void invalidate$VATReport$$width$ol$36(int phase$) {
+    }
+    public float $VATReport$$width$ol$41;
+    public short VFLG$VATReport$$width$ol$41 = 1;
+    public float get$VATReport$$width$ol$41() {
+        return $VATReport$$width$ol$41;
+    }
+    public void invalidate$VATReport$$width$ol$41(int phase$) {
+    }
+    public float $VATReport$$width$ol$45;
+    public short VFLG$VATReport$$width$ol$45 = 1;
+    public float get$VATReport$$width$ol$45() {
+        return $VATReport$$width$ol$45;
+    }
+    public void invalidate$VATReport$$width$ol$45(int phase$) {
+    }
     /**
      * These offsets are the numbers the matching invalidate$ methods pass to notifyDependents$, so
      * they must stay in step with them.
@@ -1630,6 +1784,7 @@ public class VATReport extends FXBase implements FXObject {
     public TextBox set$txtVATAmt(TextBox varNewValue$) { restrictSet$(VFLG$txtVATAmt); VFLG$txtVATAmt |= 0x200; VFLG$txtVATAmt |= 0x18; $txtVATAmt = varNewValue$; return $txtVATAmt; }
     private LayoutInfo get$__layoutInfo_txtSalesAmt() { return $__layoutInfo_txtSalesAmt; }
 
+    public TextBox $txtSalesAmt;
     public TextBox get$txtSalesAmt() { return $txtSalesAmt; }
     public short VFLG$rdoPercentagewise = 1;
     public short VFLG$color = 1;
@@ -2813,6 +2968,8 @@ public class VATReport extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$width$ol$15")
     public float $VATReport$$width$ol$15;
+    public void invalidate$VATReport$$layoutX$ol$16(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$16")
     public float $VATReport$$layoutX$ol$16;
@@ -3209,6 +3366,8 @@ public class VATReport extends FXBase implements FXObject {
         }
         return $VATReport$$layoutX$ol$16;
     }
+    public void invalidate$rdoPercentagewise(int phase$) {
+    }
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3217,6 +3376,8 @@ public class VATReport extends FXBase implements FXObject {
 
     public RadioButton get$rdoPercentagewise() {
         return $rdoPercentagewise;
+    }
+    public void invalidate$label(int phase$) {
     }
     @Def
     @PublicReadable
@@ -7396,6 +7557,49 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
     @ScriptPrivate
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
+
+    // Builds the purchase VAT table as salesVATTable builds the sales one: wrap $table, put it
+    // into panelTable with listView, size it, and recalculate on body and header clicks.
+    @ScriptPrivate
+    public void purchaseVATTable() {
+        $tableComp = SwingComponent.wrap(get$vatpur() != null ? get$vatpur().getScrollable($table) : null);
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        nodes.add($tableComp);
+        nodes.add(get$listView());
+        if (get$panelTable() != null) {
+            Sequences.set(get$panelTable(), Container.VOFF$content, nodes);
+        }
+        JComponent jComponent = $tableComp != null ? $tableComp.getJComponent() : null;
+        if (jComponent != null) {
+            jComponent.setPreferredSize(new Dimension((int) get$TableW(), (int) get$TableH()));
+        }
+        final JTable tab = (JTable) $table;
+        if (tab != null) {
+            tab.addMouseListener(new MouseAdapter() {
+                @Override
+                public void mouseClicked(java.awt.event.MouseEvent e) {
+                    updateValues("purchase");
+                }
+            });
+            JTableHeader tah = tab.getTableHeader();
+            if (tah != null) {
+                tah.addMouseListener(new MouseAdapter() {
+                    @Override
+                    public void mouseClicked(java.awt.event.MouseEvent e) {
+                        try {
+                            Object value = tab.getValueAt(0, 7);
+                            set$headVal(Boolean.parseBoolean(value != null ? value.toString() : ""));
+                            updateValues("purchase");
+                        } catch (Exception ex) {
+                            if (get$VATReport$log() != null) {
+                                get$VATReport$log().debug(String.format("Class : Table Header Mouse Click   : mouseClicked   = %s", ex.getMessage()));
+                            }
+                        }
+                    }
+                });
+            }
+        }
+    }
 
     @ScriptPrivate
     public void tableSelection(int selTab) {
