@@ -534,6 +534,7 @@ public class Advanceamount extends FXBase implements FXObject {
     @SourceName("rectbuttonLY")
     private float $rectbuttonLY;
 
+    public short VFLG$mandatoryStyle = 1;
     /**
      * Starts as an empty string rather than null, so it can be read before any style is assigned.
      */
@@ -560,6 +561,7 @@ public class Advanceamount extends FXBase implements FXObject {
     @SourceName("dateFlag")
     private boolean $dateFlag = false;
 
+    public short VFLG$fxCalendar = 1;
     /**
      * Null until assigned.
      */
@@ -575,6 +577,7 @@ public class Advanceamount extends FXBase implements FXObject {
     public Logger $Advanceamount$log;
     public short VFLG$Advanceamount$log = 1;
 
+    public short VFLG$style = 1;
     /**
      * Empty, not null, until assigned.
      */
@@ -694,46 +697,79 @@ public class Advanceamount extends FXBase implements FXObject {
     @SourceName("$height$ol$27")
     public float $Advanceamount$$height$ol$27;
 
+    public short VFLG$Advanceamount$$layoutX$ol$28 = 1;
+    public void invalidate$Advanceamount$$layoutX$ol$28(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$28")
     public float $Advanceamount$$layoutX$ol$28;
 
+    public short VFLG$Advanceamount$$width$ol$29 = 1;
+    public void invalidate$Advanceamount$$width$ol$29(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$29")
     public float $Advanceamount$$width$ol$29;
 
+    public short VFLG$Advanceamount$$height$ol$30 = 1;
+    public void invalidate$Advanceamount$$height$ol$30(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$30")
     public float $Advanceamount$$height$ol$30;
 
+    public short VFLG$Advanceamount$$layoutX$ol$31 = 1;
+    public void invalidate$Advanceamount$$layoutX$ol$31(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$31")
     public float $Advanceamount$$layoutX$ol$31;
 
+    public short VFLG$Advanceamount$$width$ol$32 = 1;
+    public void invalidate$Advanceamount$$width$ol$32(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$width$ol$32")
     public float $Advanceamount$$width$ol$32;
 
+    public short VFLG$Advanceamount$$height$ol$33 = 1;
+    public void invalidate$Advanceamount$$height$ol$33(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$height$ol$33")
     public float $Advanceamount$$height$ol$33;
 
+    public short VFLG$Advanceamount$$layoutX$ol$34 = 1;
+    public void invalidate$Advanceamount$$layoutX$ol$34(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$34")
     public float $Advanceamount$$layoutX$ol$34;
 
+    public short VFLG$Advanceamount$$layoutY$ol$35 = 1;
+    public void invalidate$Advanceamount$$layoutY$ol$35(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutY$ol$35")
     public float $Advanceamount$$layoutY$ol$35;
 
+    public short VFLG$Advanceamount$$layoutX$ol$36 = 1;
+    public void invalidate$Advanceamount$$layoutX$ol$36(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$36")
     public float $Advanceamount$$layoutX$ol$36;
 
+    public short VFLG$Advanceamount$$layoutX$ol$37 = 1;
+    public void invalidate$Advanceamount$$layoutX$ol$37(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$37")
     public float $Advanceamount$$layoutX$ol$37;
 
+    public short VFLG$Advanceamount$$layoutX$ol$38 = 1;
+    public void invalidate$Advanceamount$$layoutX$ol$38(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$38")
     public float $Advanceamount$$layoutX$ol$38;
@@ -788,23 +824,39 @@ public class Advanceamount extends FXBase implements FXObject {
 
     public static final int DEP$CommonDeclare$_$Column1LX = 14;
 
+    static short[] MAP$javafx$ObjLit$121;
+    static short[] MAP$javafx$scene$control$Separator;
     public static final int DEP$CommonDeclare$_$bottonImageH = 6;
+    static short[] MAP$javafx$ObjLit$124;
 
     public static final int DEP$CommonDeclare$_$botton4LX = 12;
 
+    static short[] MAP$javafx$scene$control$ListView;
     public static final int DEP$patientName$_$width = 1;
 
     public static final int DEP$CommonDeclare$_$panelButtonsLY = 15;
 
+    static short[] MAP$javafx$ObjLit$133;
+    static short[] MAP$javafx$ObjLit$134;
+    static short[] MAP$javafx$ObjLit$135;
+    static short[] MAP$javafx$ObjLit$136;
+    static short[] MAP$javafx$ObjLit$137;
     public static final int DEP$CommonDeclare$_$seperatorW = 7;
 
     public static final int DEP$CommonDeclare$_$Column2LX = 21;
+    static short[] MAP$javafx$ObjLit$138;
 
     public static final int DEP$CommonDeclare$_$panelFormH = 17;
 
     public static final int DEP$CommonDeclare$_$bottonH = 20;
 
+    static short[] MAP$javafx$ObjLit$148;
+    static short[] MAP$javafx$ObjLit$149;
     public static final int DEP$CommonDeclare$_$bottonImageW = 11;
+    static short[] MAP$javafx$ObjLit$151;
+    static short[] MAP$javafx$ObjLit$152;
+    static short[] MAP$javafx$ObjLit$153;
+    static short[] MAP$javafx$ObjLit$154;
 
     public static final int DEP$CommonDeclare$_$Type1TextboxW = 18;
 

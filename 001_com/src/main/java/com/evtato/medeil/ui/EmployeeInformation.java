@@ -8359,6 +8359,31 @@ notifyDependents$(229, notifyPhase);
             }
         }
     }
+
+    // Fills the list with the states of the entered country and shows it below the state field
+    @ScriptPrivate
+    public void getState(int con) {
+        String country = get$txtEmpCountry() != null ? get$txtEmpCountry().get$rawText() : "";
+        showList(get$txtEmpState(), new ListController().listStateControlView(get$txtEmpState(), country, get$listEmp(), "", con));
+    }
+
+    @ScriptPrivate
+    public void getCountry(int con) {
+        showList(get$txtEmpCountry(), new ListController().listImageControlView(get$txtEmpCountry(), get$listEmp(), "Country", con));
+    }
+
+    @ScriptPrivate
+    public void getEmp(int con) {
+        showList(get$txtEmpName(), new ListController().listImageControlView(get$txtEmpName(), get$listEmp(), "employeename", con));
+    }
+
+    private void showList(TextBox txt, float height) {
+        set$listH(height);
+        if (get$listEmp() != null) {
+            get$listEmp().set$layoutX(txt != null ? txt.get$layoutX() : 0.0F);
+            get$listEmp().set$layoutY((txt != null ? txt.get$layoutY() : 0.0F) + 22.0F);
+        }
+    }
     @ScriptPrivate
     @SourceName("employeeController")
     public Employee $EmployeeInformation$employeeController;

@@ -10378,6 +10378,132 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 	}
     }
 
+    // Switches to edit mode: Edit becomes Delete, Save becomes Update and Cancel becomes Back
+    @Public
+    public void edit() {
+	if (get$imageEmpDown() != null)
+	{
+	    get$imageEmpDown().set$visible(true);
+	}
+	if (get$txtEmpName() != null)
+	{
+	    get$txtEmpName().requestFocus();
+	}
+	clear();
+	if (get$btnEmpEdit() != null)
+	{
+	    get$btnEmpEdit().set$text("Delete [F5]");
+	}
+	if (get$btnEmpCancel() != null)
+	{
+	    get$btnEmpCancel().set$text("Back [Ctrl+Left]");
+	}
+	if (get$txtEmpCode() != null)
+	{
+	    get$txtEmpCode().set$text("");
+	}
+	if (get$btnEmpSave() != null)
+	{
+	    get$btnEmpSave().set$text("Update [F7]");
+	}
+    }
+
+    // Returns the form to entry mode, undoing edit()
+    @Public
+    public void back() {
+	if (get$listEmp() != null)
+	{
+	    get$listEmp().set$visible(false);
+	}
+	if (get$imageEmpDown() != null)
+	{
+	    get$imageEmpDown().set$visible(false);
+	}
+	if (get$btnEmpSave() != null)
+	{
+	    get$btnEmpSave().set$disable(false);
+	    get$btnEmpSave().set$text("Save [F3]");
+	}
+	if (get$btnEmpEdit() != null)
+	{
+	    get$btnEmpEdit().set$disable(false);
+	    get$btnEmpEdit().set$text("Edit [F6]");
+	}
+	if (get$btnEmpCancel() != null)
+	{
+	    get$btnEmpCancel().set$text("Cancel [F8]");
+	}
+	reset();
+	if (get$txtEmpCode() != null)
+	{
+	    get$txtEmpCode().set$text("");
+	}
+	$srCode = empCode();
+    }
+
+    // Deletes the shown employee once the user confirms
+    @Public
+    public void del() {
+	try
+	{
+	    if (Checks.isNull(get$txtEmpName() != null ? get$txtEmpName().get$text() : ""))
+	    {
+		FXinfo("To delete, please select an Employee Name.");
+		return;
+	    }
+	    new ConfirmDialogBox(1, "Employee Details");
+	    if (ConfirmDialogBox.staus)
+	    {
+		$EmployeeInformation1$employeeController = (Employee) RegistryFactory.getClientStub("EmployeeStub");
+		$EmployeeInformation1$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+		if ($EmployeeInformation1$employeeController != null)
+		{
+		    $EmployeeInformation1$employeeController.deleteRecord(get$txtEmpCode() != null ? get$txtEmpCode().get$rawText() : "");
+		}
+		FXalert(5);
+		if ($EmployeeInformation1$commonController != null)
+		{
+		    $EmployeeInformation1$commonController.updateLog("Employee Information", "Delete [F5]");
+		}
+		back();
+	    }
+	}
+	catch (Exception e)
+	{
+	    String msg = String.format("Class : Employee Information  Method : Delete()   = %s", e != null ? e.getMessage() : "");
+	    if (get$log() != null)
+	    {
+		get$log().debug(msg);
+	    }
+	}
+    }
+
+    // Fills the list with the states of the entered country and shows it below the state field
+    @ScriptPrivate
+    public void getState(int con) {
+	String country = get$txtEmpCountry() != null ? get$txtEmpCountry().get$rawText() : "";
+	showList(get$txtEmpState(), new ListController().listStateControlView(get$txtEmpState(), country, get$listEmp(), "", con));
+    }
+
+    @ScriptPrivate
+    public void getCountry(int con) {
+	showList(get$txtEmpCountry(), new ListController().listImageControlView(get$txtEmpCountry(), get$listEmp(), "Country", con));
+    }
+
+    @ScriptPrivate
+    public void getEmp(int con) {
+	showList(get$txtEmpName(), new ListController().listImageControlView(get$txtEmpName(), get$listEmp(), "employeename", con));
+    }
+
+    private void showList(TextBox txt, float height) {
+	set$listH(height);
+	if (get$listEmp() != null)
+	{
+	    get$listEmp().set$layoutX(txt != null ? txt.get$layoutX() : 0.0F);
+	    get$listEmp().set$layoutY((txt != null ? txt.get$layoutY() : 0.0F) + 22.0F);
+	}
+    }
+
     @Public
     public void cancel() {
 	// The cancel button's label decides the action: "Back [Ctrl+Left]" goes back; any other label
@@ -11110,57 +11236,103 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     }
 
     /**
+    static short[] MAP$javafx$ObjLit$1147;
      * Asks the common controller for an id for table "employee_information", column "emp_code",
+    static short[] MAP$javafx$scene$control$Separator;
      * passing "EC".
+    static short[] MAP$javafx$ObjLit$1156;
      */
+    static short[] MAP$javafx$ObjLit$1157;
     @Public
+    static short[] MAP$javafx$ObjLit$1159;
     public String empCode() {
+    static short[] MAP$javafx$ObjLit$1161;
         try {
+    static short[] MAP$javafx$ObjLit$1162;
             final String empty = "";
+    static short[] MAP$javafx$ObjLit$1163;
             String id = empty;
+    static short[] MAP$javafx$ObjLit$1164;
             final String vc = "EC";
+    static short[] MAP$javafx$ObjLit$1165;
             try {
+    static short[] MAP$javafx$ObjLit$1167;
                 // This unreachable throw keeps the SQLException handler below legal Java, whatever
+    static short[] MAP$javafx$ObjLit$1169;
                 // getCustId itself declares.
+    static short[] MAP$javafx$ObjLit$1170;
                 if (false) {
+    static short[] MAP$javafx$ObjLit$1171;
                     throw (SQLException) null;
                 }
                 EmployeeInformation1.this.$EmployeeInformation1$commonController = (CommonImplements)RegistryFactory.getClientStub("CommonImplementsStub");
                 // The stub is looked up again on every call. If no stub is returned, the result is
                 // "".
+    static short[] MAP$javafx$ObjLit$1173;
                 final String temp = EmployeeInformation1.this.$EmployeeInformation1$commonController != null
+    static short[] MAP$javafx$ObjLit$1175;
                         ? EmployeeInformation1.this.$EmployeeInformation1$commonController.getCustId("employee_information", "emp_code", vc)
+    static short[] MAP$javafx$ObjLit$1177;
                         : "";
+    static short[] MAP$javafx$ObjLit$1179;
                 // A null result or a caught SQLException both yield "", so callers never receive
+    static short[] MAP$javafx$ObjLit$1181;
                 // null from this method.
+    static short[] MAP$javafx$ObjLit$1183;
                 id = (temp != null ? temp : "");
+    static short[] MAP$javafx$ObjLit$1185;
             }
+    static short[] MAP$javafx$ObjLit$1187;
             catch (final SQLException ex) {
+    static short[] MAP$javafx$ObjLit$1189;
                 final String error_message = String.format("Class : Employee Information  Method : empCode()   = %s", ex != null ? ex.getMessage() : "");
+    static short[] MAP$javafx$ObjLit$1191;
                 if (EmployeeInformation1.get$log() != null) {
+    static short[] MAP$javafx$ObjLit$1193;
                     EmployeeInformation1.get$log().debug(error_message);
+    static short[] MAP$javafx$ObjLit$1195;
                 }
+    static short[] MAP$javafx$ObjLit$1197;
             }
+    static short[] MAP$javafx$ObjLit$1199;
             return id;
+    static short[] MAP$javafx$ObjLit$1201;
         }
+    static short[] MAP$javafx$ObjLit$1203;
         catch (final Throwable undeclared$) {
+    static short[] MAP$javafx$ObjLit$1205;
             throw rethrow$(undeclared$);
         }
     }
+    static short[] MAP$javafx$ObjLit$1207;
 
+    static short[] MAP$javafx$ObjLit$1209;
     /**
+    static short[] MAP$javafx$ObjLit$1211;
      * Lets the user pick an image, copies it into uploads/emp_img/, shows it, and enables the
+    static short[] MAP$javafx$ObjLit$1213;
      * remove label.
+    static short[] MAP$javafx$ObjLit$1214;
      */
+    static short[] MAP$javafx$ObjLit$1215;
     @Public
+    static short[] MAP$javafx$ObjLit$1216;
     public void uploadImage() {
+    static short[] MAP$javafx$ObjLit$1217;
         final int returnVal;
+    static short[] MAP$javafx$ObjLit$1218;
         Image uploadedImage;
+    static short[] MAP$javafx$ObjLit$1219;
         JFileChooser fc = new JFileChooser();
+    static short[] MAP$javafx$ObjLit$1220;
         ImageFilter filter = new ImageFilter();
+    static short[] MAP$javafx$ObjLit$1221;
         if (fc != null) {
+    static short[] MAP$javafx$ObjLit$1222;
             fc.addChoosableFileFilter(filter);
+    static short[] MAP$javafx$ObjLit$1223;
         }
+    static short[] MAP$javafx$ObjLit$1224;
         if (fc != null) {
             // Only files accepted by ImageFilter can be chosen, because the all-files filter is
             // removed.
@@ -11752,6 +11924,17 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     public static short[] GETMAP$javafx$ObjLit$1175() {
         return MAP$javafx$ObjLit$1175;
+    static short[] MAP$javafx$ObjLit$1225;
+    static short[] MAP$javafx$ObjLit$1226;
+    static short[] MAP$javafx$ObjLit$1227;
+    static short[] MAP$javafx$ObjLit$1228;
+    static short[] MAP$javafx$ObjLit$1229;
+    static short[] MAP$javafx$ObjLit$1230;
+    static short[] MAP$javafx$ObjLit$1231;
+    static short[] MAP$javafx$ObjLit$1232;
+    static short[] MAP$javafx$ObjLit$1233;
+    static short[] MAP$javafx$ObjLit$1234;
+    static short[] MAP$javafx$ObjLit$1235;
     }
 
     public static short[] GETMAP$javafx$ObjLit$1177() {

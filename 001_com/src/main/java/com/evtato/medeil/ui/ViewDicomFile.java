@@ -5845,6 +5845,16 @@ import javafx.scene.paint.Stop;
         }
     }
 
+    // Shows the doctor list just below the doctor name field.
+    @ScriptPrivate
+    public void getDoctorList() {
+        if (get$listDoctorName() != null) {
+            get$listDoctorName().set$layoutX(get$txtDocName() != null ? get$txtDocName().get$layoutX() : 0.0F);
+            get$listDoctorName().set$layoutY((get$txtDocName() != null ? get$txtDocName().get$layoutY() + get$txtDocName().get$height() : 0.0F) + 5.0F);
+        }
+        set$ViewDicomFile$listH(new ListController().listImageControlView(get$txtDocName(), get$listDoctorName(), "doctor", 1));
+    }
+
     @ScriptPrivate
     public void onkeyPressByDoctor(KeyEvent event) {
         String type = selectedTypeName();
@@ -6802,16 +6812,6 @@ import javafx.scene.paint.Stop;
         }
     }
 
-    @ScriptPrivate
-    public void onClickForReportAction() {
-        reportGenerate();
-    }
-
-    @ScriptPrivate
-    public void onClickForReportButton(MouseEvent event) {
-        reportGenerate();
-    }
-
     static short[] MAP$javafx$ObjLit$3002;
     static short[] MAP$javafx$scene$control$Separator;
     static short[] MAP$javafx$ObjLit$3004;
@@ -6821,10 +6821,15 @@ import javafx.scene.paint.Stop;
     static short[] MAP$javafx$ObjLit$3014;
     static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$scene$control$Label;
+    @ScriptPrivate
+    public void onClickForReportAction() {
     static short[] MAP$javafx$ObjLit$3016;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;
     static short[] MAP$javafx$scene$paint$LinearGradient;
+        reportGenerate();
+    }
+
     static short[] MAP$javafx$ObjLit$3017;
     static short[] MAP$javafx$ObjLit$3019;
     static short[] MAP$javafx$ObjLit$3021;
@@ -6832,6 +6837,16 @@ import javafx.scene.paint.Stop;
     static short[] MAP$javafx$ObjLit$3024;
     static short[] MAP$javafx$ObjLit$3025;
     static short[] MAP$javafx$ObjLit$3026;
+    @ScriptPrivate
+    public void onClickForReportButton(MouseEvent event) {
+        reportGenerate();
+    }
+
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$paint$LinearGradient;
     static short[] MAP$javafx$animation$KeyFrame;
     static short[] MAP$org$netbeans$javafx$design$DesignState;
     /**

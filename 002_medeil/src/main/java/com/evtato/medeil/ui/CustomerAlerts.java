@@ -54,6 +54,42 @@ import com.evtato.medeil.ui.calendar.theme.Theme;
 
 @Public
 public class CustomerAlerts extends FXBase implements FXObject {
+    public Image $image;
+    public short VFLG$image = 1;
+    public Image set$image(Image value) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        $image = value;
+        return $image;
+    }
+    public boolean $visible;
+    public short VFLG$visible = 1;
+    public boolean set$visible(boolean value) {
+        restrictSet$(VFLG$visible);
+        VFLG$visible |= 0x200;
+        VFLG$visible |= 0x18;
+        $visible = value;
+        return $visible;
+    }
+    public float $layoutX;
+    public short VFLG$layoutX = 1;
+    public float set$layoutX(float value) {
+        restrictSet$(VFLG$layoutX);
+        VFLG$layoutX |= 0x200;
+        VFLG$layoutX |= 0x18;
+        $layoutX = value;
+        return $layoutX;
+    }
+    public float $layoutY;
+    public short VFLG$layoutY = 1;
+    public float set$layoutY(float value) {
+        restrictSet$(VFLG$layoutY);
+        VFLG$layoutY |= 0x200;
+        VFLG$layoutY |= 0x18;
+        $layoutY = value;
+        return $layoutY;
+    }
     /**
      * This value must equal what VCNT$() and count$() return. All three are 211 and must be
      * changed together.
@@ -476,6 +512,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
     public static final int DEP$CommonDeclare$_$hundred = 5;
     public static final int DEP$CommonDeclare$_$one = 17;
     public static final int DEP$CommonDeclare$_$panelButtonsLY = 23;
+    static short[] MAP$javafx$scene$control$Button;
     public static final int DEP$CommonDeclare$_$panelFormW = 12;
     public static final int DEP$CommonDeclare$_$Type1TextboxW = 4;
     public static final int DEP$_$E1$_$visible = 0;
@@ -7076,6 +7113,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
         String ary[];
         // With no commonController the type is empty, so the else branch below enables both
         // buttons.
+        try {
         utype = get$CustomerAlerts$commonController() != null ? get$CustomerAlerts$commonController().getUserType(uname) : "";
         // Only the "User" type is limited by its crm privilege. Every other type, including null,
         // gets both buttons enabled.
@@ -7121,6 +7159,9 @@ public class CustomerAlerts extends FXBase implements FXObject {
             if (get$btnRemSend() != null) {
                 get$btnRemSend().set$disable(false);
             }
+        }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
         }
     }
 

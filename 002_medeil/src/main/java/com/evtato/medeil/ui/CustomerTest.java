@@ -7915,6 +7915,81 @@ public class CustomerTest extends FXBase implements FXObject {
                 get$txtCustName().requestFocus();
             }
         }
+
+        /** Saves a new customer; returns 1 when the record was created, otherwise 0. */
+        @Public
+        public int save(int chk) {
+            int cust = 0;
+            try {
+                $CustomerInformation$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                String custName = get$txtCustName() != null ? get$txtCustName().get$rawText() : "";
+                int i = $CustomerInformation$commonController != null
+                        ? $CustomerInformation$commonController.selectCount("cust_information", custName) : 0;
+                if (i == 0) {
+                    // 10 means the form passed validation
+                    if (clickValid(chk) == 10) {
+                        String gender = "None";
+                        if (get$rdoCustMale() != null ? get$rdoCustMale().get$selected() : false) {
+                            gender = "Male";
+                        } else if (get$rdoCustFemale() != null ? get$rdoCustFemale().get$selected() : false) {
+                            gender = "Female";
+                        }
+                        CustomerModel customerModel = new CustomerModel();
+                        customerModel.setCustomerCode(get$txtCustCCode() != null ? get$txtCustCCode().get$rawText() : "");
+                        customerModel.setFamilyName(get$txtCustFName() != null ? get$txtCustFName().get$rawText() : "");
+                        customerModel.setCustomerName(custName);
+                        customerModel.setAge(get$txtCustAge() != null ? get$txtCustAge().get$rawText() : "");
+                        customerModel.setGender(gender);
+                        customerModel.setAddress1(get$txtCustAdd1() != null ? get$txtCustAdd1().get$rawText() : "");
+                        customerModel.setAddress2(get$txtCustAdd2() != null ? get$txtCustAdd2().get$rawText() : "");
+                        customerModel.setAddress3(get$txtCustAdd3() != null ? get$txtCustAdd3().get$rawText() : "");
+                        customerModel.setCity(get$txtCustCity() != null ? get$txtCustCity().get$rawText() : "");
+                        customerModel.setCountry(get$txtCustCountry() != null ? get$txtCustCountry().get$rawText() : "");
+                        customerModel.setState(get$txtCustState() != null ? get$txtCustState().get$rawText() : "");
+                        customerModel.setPincode(get$txtCustPincode() != null ? get$txtCustPincode().get$rawText() : "");
+                        customerModel.setPhoneNumber(get$txtCustPhone() != null ? get$txtCustPhone().get$rawText() : "");
+                        customerModel.setMobileNumber(get$txtCustMobile() != null ? get$txtCustMobile().get$rawText() : "");
+                        customerModel.setEmailid(get$txtCustEmail() != null ? get$txtCustEmail().get$rawText() : "");
+                        Object alertTypeItem = get$optCustAlert() != null ? get$optCustAlert().get$selectedItem() : null;
+                        customerModel.setAlertType(alertTypeItem != null ? alertTypeItem.toString() : "");
+                        String creditLimitText = get$txtCreditLimit() != null ? get$txtCreditLimit().get$rawText() : "";
+                        // A blank entry stores 0.0; non-numeric text throws and nothing is created
+                        customerModel.setCreditLimit(creditLimitText == null || creditLimitText.trim().equals("") ? 0.0 : Double.parseDouble(creditLimitText));
+                        customerModel.setSMSFlag(0);
+                        FXalert(0);
+                        if (get$chkSendCustID() != null && get$chkSendCustID().get$selected()) {
+                            customerModel.setSMSFlag(sendCustomerID(get$txtCustCCode() != null ? get$txtCustCCode().get$rawText() : "",
+                                    get$txtCustMobile() != null ? get$txtCustMobile().get$rawText() : ""));
+                        }
+                        $CustomerInformation$customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
+                        if ($CustomerInformation$customerController != null) {
+                            $CustomerInformation$customerController.createRecord(customerModel);
+                        }
+                        if ($CustomerInformation$commonController != null) {
+                            $CustomerInformation$commonController.updateLog("Customer Information", get$btnCustSave() != null ? get$btnCustSave().get$text() : "");
+                        }
+                        set$newCust(custName);
+                        set$checkVal(1);
+                        if (get$txtCustCCode() != null) get$txtCustCCode().requestFocus();
+                        $srCode = custCode();
+                        if (Checks.equals($srCode, "")) {
+                            $srCode = "CC0000001";
+                        }
+                        if (get$txtCustCCode() != null) get$txtCustCCode().set$text($srCode);
+                        if (get$optCustAlert() != null) get$optCustAlert().select(0);
+                        clear();
+                        cust = 1;
+                    }
+                } else {
+                    FXinfo("Customer Name Already Exists.");
+                    if (get$txtCustName() != null) get$txtCustName().requestFocus();
+                }
+            } catch (Exception e) {
+                String messages = String.format("Class : CustomerInformation  Method : Save()   = %s", e != null ? e.getMessage() : "");
+                if (get$CustomerInformation$log() != null) get$CustomerInformation$log().debug(messages);
+            }
+            return cust;
+        }
 		@ScriptPrivate
 		public int sendCustomerID(String ID, String mob) {
 			@com.sun.javafx.runtime.annotation.Package

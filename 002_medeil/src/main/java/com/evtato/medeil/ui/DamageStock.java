@@ -9750,6 +9750,30 @@ public class DamageStock extends FXBase implements FXObject {
      * every event recalculate twice.
      */
     @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panel());
+        return rootNodes;
+    }
+
+    @ScriptPrivate
+    public void changeTableSize(int width) {
+        JComponent tableComponent = get$DamageStock$tableComp() != null ? get$DamageStock$tableComp().getJComponent() : null;
+        if (tableComponent != null) {
+            tableComponent.setPreferredSize(new java.awt.Dimension(width, (int) get$TableH()));
+        }
+    }
+
+    /** Reopens the invoice number list for the text typed so far, as the invoice image does. */
+    @ScriptPrivate
+    public void getInvoiceNo(KeyEvent event) {
+        if (get$listDamageStk() != null) {
+            get$listDamageStk().set$visible(false);
+        }
+        imgInvoicenoOnMouseClickedAtShown(null);
+    }
+
+    @Public
     public void Startup() {
         final var receiver$ = this;
         mandatory_textboxes();
@@ -9828,7 +9852,7 @@ public class DamageStock extends FXBase implements FXObject {
         final var keyObj = new KeyAdapter() {
             @Override
             @Public
-            public void keyReleased(final KeyEvent e) {
+            public void keyReleased(final java.awt.event.KeyEvent e) {
                 if (DamageStock.this.get$DamageStock$damTable() != null) {
                     DamageStock.this.get$DamageStock$damTable().DamageStockCalculations();
                 }
@@ -9837,7 +9861,7 @@ public class DamageStock extends FXBase implements FXObject {
 
             @Override
             @Public
-            public void keyTyped(final KeyEvent e) {
+            public void keyTyped(final java.awt.event.KeyEvent e) {
                 if (DamageStock.this.get$DamageStock$damTable() != null) {
                     DamageStock.this.get$DamageStock$damTable().DamageStockCalculations();
                 }

@@ -19432,10 +19432,6 @@ public class DrugInformation extends FXBase implements FXObject {
     }
     private static int DCNT$ = 36;
     static short[] MAP$Hyperlink$ObjLit$1052;
-    static short[] MAP$Hyperlink$ObjLit$1008;
-    static short[] MAP$Hyperlink$ObjLit$982;
-    static short[] MAP$Hyperlink$ObjLit$983;
-    static short[] MAP$Hyperlink$ObjLit$992;
     static short[] MAP$Hyperlink$ObjLit$1053;
 
     /**

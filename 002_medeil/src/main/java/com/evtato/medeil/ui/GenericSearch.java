@@ -227,13 +227,6 @@ public class GenericSearch extends FXBase implements FXObject {
      * before then gets null, not an empty array.
      */
     static short[] MAP$javafx$scene$control$Separator;
-    static short[] MAP$Hyperlink$ObjLit$1282;
-    static short[] MAP$Hyperlink$ObjLit$1283;
-    static short[] MAP$Hyperlink$ObjLit$1284;
-    static short[] MAP$Hyperlink$ObjLit$1292;
-    static short[] MAP$Hyperlink$ObjLit$1308;
-    static short[] MAP$Hyperlink$ObjLit$1327;
-    static short[] MAP$Hyperlink$ObjLit$1328;
 
     static short[] MAP$javafx$ObjLit$1288;
 

@@ -82,6 +82,10 @@ import javafx.scene.text.Font;
  */
 @Public
 public class SalesMaintanance extends FXBase implements FXObject {
+    public Button $btnSaleMnReset;
+    public Button get$btnSaleMnReset() {
+        return $btnSaleMnReset;
+    }
     public Button $btnSaleMnCancelBill;
     public Button get$btnSaleMnCancelBill() {
         return $btnSaleMnCancelBill;
@@ -1864,10 +1868,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
         final public static int DEP$CommonDeclare$_$botton51LX = 7;
         final public static int DEP$CommonDeclare$_$botton52LX = 36;
         final public static int DEP$CommonDeclare$_$BottomC1LX = 23;
-    private static int FCNT$ = 0;
-    /**
-     * None of the MAP$ arrays is given a value in its declaration, so each is null until assigned.
-     */
     static short[] MAP$javafx$ObjLit$2597;
     static short[] MAP$javafx$ObjLit$2598;
     static short[] MAP$javafx$ObjLit$2601;
@@ -1884,6 +1884,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$2623;
     static short[] MAP$javafx$scene$control$Separator;
     static short[] MAP$javafx$scene$control$Label;
+    private static int FCNT$ = 0;
     static short[] MAP$javafx$ObjLit$2625;
     static short[] MAP$javafx$ObjLit$2626;
     static short[] MAP$javafx$ObjLit$2627;
@@ -1898,10 +1899,14 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$2639;
     static short[] MAP$javafx$scene$shape$Rectangle;
     static short[] MAP$javafx$scene$layout$Panel;
+    /**
+     * None of the MAP$ arrays is given a value in its declaration, so each is null until assigned.
     static short[] MAP$javafx$scene$control$ListView;
     static short[] MAP$javafx$ObjLit$2642;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;
+     */
+    static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$ObjLit$2644;
     static short[] MAP$javafx$ObjLit$2647;
     static short[] MAP$javafx$ObjLit$2652;
@@ -1913,6 +1918,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$2664;
     static short[] MAP$javafx$ObjLit$2665;
     static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$javafx$scene$shape$Rectangle;
     static short[] MAP$javafx$ObjLit$2667;
     static short[] MAP$javafx$ObjLit$2668;
     static short[] MAP$javafx$ObjLit$2670;
@@ -1926,6 +1932,10 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$2681;
     static short[] MAP$javafx$ObjLit$2683;
     static short[] MAP$javafx$ObjLit$2684;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$animation$KeyFrame;
     static short[] MAP$org$netbeans$javafx$design$DesignState;
     @Static

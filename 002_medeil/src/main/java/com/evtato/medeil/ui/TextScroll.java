@@ -105,17 +105,8 @@ public class TextScroll extends CustomNode implements FXObject {
     static short[] MAP$Text$ObjLit$3149;
     static short[] MAP$Rectangle$ObjLit$2728;
     static short[] MAP$Rectangle$ObjLit$2744;
-    static short[] MAP$Rectangle$ObjLit$2760;
-    static short[] MAP$Rectangle$ObjLit$2782;
-    static short[] MAP$Rectangle$ObjLit$2841;
-    static short[] MAP$Rectangle$ObjLit$2863;
     static short[] MAP$Rectangle$ObjLit$3151;
     static short[] MAP$Text$ObjLit$2727;
-    static short[] MAP$Text$ObjLit$2743;
-    static short[] MAP$Text$ObjLit$2759;
-    static short[] MAP$Text$ObjLit$2781;
-    static short[] MAP$Text$ObjLit$2840;
-    static short[] MAP$Text$ObjLit$2862;
     static short[] MAP$Text$ObjLit$3150;
     static short[] MAP$Rectangle$ObjLit$3150;
     static short[] MAP$javafx$scene$Group;

@@ -5,6 +5,24 @@ import javax.swing.JComponent;
 
 /** The sales VAT register (see VatGrid). */
 public class VATTableHelper extends VatGrid {
+    public boolean $visible;
+    public short VFLG$visible = 1;
+    public boolean set$visible(boolean value) {
+        restrictSet$(VFLG$visible);
+        VFLG$visible |= 0x200;
+        VFLG$visible |= 0x18;
+        $visible = value;
+        return $visible;
+    }
+    public float $layoutY;
+    public short VFLG$layoutY = 1;
+    public float set$layoutY(float value) {
+        restrictSet$(VFLG$layoutY);
+        VFLG$layoutY |= 0x200;
+        VFLG$layoutY |= 0x18;
+        $layoutY = value;
+        return $layoutY;
+    }
 
     public VATTableHelper() {
         super("sales_maintain_bill", "bill_no", "bill_date", "cust_name", "Customer Name");
