@@ -9953,6 +9953,21 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
 
     /* Init Maps */
     static short[] MAP$javafx$ObjLit$273;
+    static short[] MAP$javafx$ObjLit$320;
+    static short[] MAP$javafx$scene$control$TextBox;
+    static short[] MAP$javafx$scene$control$ChoiceBox;
+    static short[] MAP$javafx$scene$control$ListView;
+    static short[] MAP$javafx$ObjLit$328;
+    static short[] MAP$javafx$ObjLit$330;
+    static short[] MAP$javafx$ObjLit$331;
+    static short[] MAP$javafx$ObjLit$347;
+    static short[] MAP$javafx$ObjLit$348;
+    static short[] MAP$javafx$ObjLit$349;
+    static short[] MAP$javafx$ObjLit$350;
+    static short[] MAP$javafx$ObjLit$351;
+    static short[] MAP$javafx$ObjLit$352;
+    static short[] MAP$javafx$ObjLit$353;
+    static short[] MAP$javafx$ObjLit$355;
 
     static short[] MAP$javafx$ObjLit$274;
 
@@ -10047,29 +10062,14 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
 
     public static short[] GETMAP$javafx$ObjLit$282() {
         return MAP$javafx$ObjLit$282;
-    static short[] MAP$javafx$ObjLit$320;
-    static short[] MAP$javafx$scene$control$TextBox;
-    static short[] MAP$javafx$scene$control$ChoiceBox;
-    static short[] MAP$javafx$scene$control$ListView;
-    static short[] MAP$javafx$ObjLit$328;
-    static short[] MAP$javafx$ObjLit$330;
-    static short[] MAP$javafx$ObjLit$331;
     }
 
-    public static short[] GETMAP$javafx$ObjLit$283() {
     static short[] MAP$javafx$ObjLit$336;
     static short[] MAP$javafx$ObjLit$341;
     static short[] MAP$javafx$ObjLit$344;
     static short[] MAP$javafx$ObjLit$345;
+    public static short[] GETMAP$javafx$ObjLit$283() {
         return MAP$javafx$ObjLit$283;
-    static short[] MAP$javafx$ObjLit$347;
-    static short[] MAP$javafx$ObjLit$348;
-    static short[] MAP$javafx$ObjLit$349;
-    static short[] MAP$javafx$ObjLit$350;
-    static short[] MAP$javafx$ObjLit$351;
-    static short[] MAP$javafx$ObjLit$352;
-    static short[] MAP$javafx$ObjLit$353;
-    static short[] MAP$javafx$ObjLit$355;
     }
 
     public static short[] GETMAP$javafx$ObjLit$284() {

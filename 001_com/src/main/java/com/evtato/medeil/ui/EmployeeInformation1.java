@@ -11237,6 +11237,49 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     /**
     static short[] MAP$javafx$ObjLit$1147;
+    static short[] MAP$javafx$ObjLit$1162;
+    static short[] MAP$javafx$ObjLit$1163;
+    static short[] MAP$javafx$ObjLit$1164;
+    static short[] MAP$javafx$ObjLit$1165;
+    static short[] MAP$javafx$ObjLit$1167;
+    static short[] MAP$javafx$ObjLit$1169;
+    static short[] MAP$javafx$ObjLit$1170;
+    static short[] MAP$javafx$ObjLit$1171;
+    static short[] MAP$javafx$ObjLit$1173;
+    static short[] MAP$javafx$ObjLit$1175;
+    static short[] MAP$javafx$ObjLit$1177;
+    static short[] MAP$javafx$ObjLit$1179;
+    static short[] MAP$javafx$ObjLit$1181;
+    static short[] MAP$javafx$ObjLit$1183;
+    static short[] MAP$javafx$ObjLit$1185;
+    static short[] MAP$javafx$ObjLit$1187;
+    static short[] MAP$javafx$ObjLit$1189;
+    static short[] MAP$javafx$ObjLit$1191;
+    static short[] MAP$javafx$ObjLit$1193;
+    static short[] MAP$javafx$ObjLit$1195;
+    static short[] MAP$javafx$ObjLit$1197;
+    static short[] MAP$javafx$ObjLit$1199;
+    static short[] MAP$javafx$ObjLit$1201;
+    static short[] MAP$javafx$ObjLit$1203;
+    static short[] MAP$javafx$ObjLit$1205;
+    static short[] MAP$javafx$ObjLit$1218;
+    static short[] MAP$javafx$ObjLit$1219;
+    static short[] MAP$javafx$ObjLit$1220;
+    static short[] MAP$javafx$ObjLit$1221;
+    static short[] MAP$javafx$ObjLit$1222;
+    static short[] MAP$javafx$ObjLit$1223;
+    static short[] MAP$javafx$ObjLit$1224;
+    static short[] MAP$javafx$ObjLit$1225;
+    static short[] MAP$javafx$ObjLit$1226;
+    static short[] MAP$javafx$ObjLit$1227;
+    static short[] MAP$javafx$ObjLit$1228;
+    static short[] MAP$javafx$ObjLit$1229;
+    static short[] MAP$javafx$ObjLit$1230;
+    static short[] MAP$javafx$ObjLit$1231;
+    static short[] MAP$javafx$ObjLit$1232;
+    static short[] MAP$javafx$ObjLit$1233;
+    static short[] MAP$javafx$ObjLit$1234;
+    static short[] MAP$javafx$ObjLit$1235;
      * Asks the common controller for an id for table "employee_information", column "emp_code",
     static short[] MAP$javafx$scene$control$Separator;
      * passing "EC".
@@ -11245,62 +11288,37 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$1157;
     @Public
     static short[] MAP$javafx$ObjLit$1159;
-    public String empCode() {
     static short[] MAP$javafx$ObjLit$1161;
+    public String empCode() {
         try {
-    static short[] MAP$javafx$ObjLit$1162;
             final String empty = "";
-    static short[] MAP$javafx$ObjLit$1163;
             String id = empty;
-    static short[] MAP$javafx$ObjLit$1164;
             final String vc = "EC";
-    static short[] MAP$javafx$ObjLit$1165;
             try {
-    static short[] MAP$javafx$ObjLit$1167;
                 // This unreachable throw keeps the SQLException handler below legal Java, whatever
-    static short[] MAP$javafx$ObjLit$1169;
                 // getCustId itself declares.
-    static short[] MAP$javafx$ObjLit$1170;
                 if (false) {
-    static short[] MAP$javafx$ObjLit$1171;
                     throw (SQLException) null;
                 }
                 EmployeeInformation1.this.$EmployeeInformation1$commonController = (CommonImplements)RegistryFactory.getClientStub("CommonImplementsStub");
                 // The stub is looked up again on every call. If no stub is returned, the result is
                 // "".
-    static short[] MAP$javafx$ObjLit$1173;
                 final String temp = EmployeeInformation1.this.$EmployeeInformation1$commonController != null
-    static short[] MAP$javafx$ObjLit$1175;
                         ? EmployeeInformation1.this.$EmployeeInformation1$commonController.getCustId("employee_information", "emp_code", vc)
-    static short[] MAP$javafx$ObjLit$1177;
                         : "";
-    static short[] MAP$javafx$ObjLit$1179;
                 // A null result or a caught SQLException both yield "", so callers never receive
-    static short[] MAP$javafx$ObjLit$1181;
                 // null from this method.
-    static short[] MAP$javafx$ObjLit$1183;
                 id = (temp != null ? temp : "");
-    static short[] MAP$javafx$ObjLit$1185;
             }
-    static short[] MAP$javafx$ObjLit$1187;
             catch (final SQLException ex) {
-    static short[] MAP$javafx$ObjLit$1189;
                 final String error_message = String.format("Class : Employee Information  Method : empCode()   = %s", ex != null ? ex.getMessage() : "");
-    static short[] MAP$javafx$ObjLit$1191;
                 if (EmployeeInformation1.get$log() != null) {
-    static short[] MAP$javafx$ObjLit$1193;
                     EmployeeInformation1.get$log().debug(error_message);
-    static short[] MAP$javafx$ObjLit$1195;
                 }
-    static short[] MAP$javafx$ObjLit$1197;
             }
-    static short[] MAP$javafx$ObjLit$1199;
             return id;
-    static short[] MAP$javafx$ObjLit$1201;
         }
-    static short[] MAP$javafx$ObjLit$1203;
         catch (final Throwable undeclared$) {
-    static short[] MAP$javafx$ObjLit$1205;
             throw rethrow$(undeclared$);
         }
     }
@@ -11317,22 +11335,15 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$1215;
     @Public
     static short[] MAP$javafx$ObjLit$1216;
-    public void uploadImage() {
     static short[] MAP$javafx$ObjLit$1217;
+    public void uploadImage() {
         final int returnVal;
-    static short[] MAP$javafx$ObjLit$1218;
         Image uploadedImage;
-    static short[] MAP$javafx$ObjLit$1219;
         JFileChooser fc = new JFileChooser();
-    static short[] MAP$javafx$ObjLit$1220;
         ImageFilter filter = new ImageFilter();
-    static short[] MAP$javafx$ObjLit$1221;
         if (fc != null) {
-    static short[] MAP$javafx$ObjLit$1222;
             fc.addChoosableFileFilter(filter);
-    static short[] MAP$javafx$ObjLit$1223;
         }
-    static short[] MAP$javafx$ObjLit$1224;
         if (fc != null) {
             // Only files accepted by ImageFilter can be chosen, because the all-files filter is
             // removed.
@@ -11924,17 +11935,6 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     public static short[] GETMAP$javafx$ObjLit$1175() {
         return MAP$javafx$ObjLit$1175;
-    static short[] MAP$javafx$ObjLit$1225;
-    static short[] MAP$javafx$ObjLit$1226;
-    static short[] MAP$javafx$ObjLit$1227;
-    static short[] MAP$javafx$ObjLit$1228;
-    static short[] MAP$javafx$ObjLit$1229;
-    static short[] MAP$javafx$ObjLit$1230;
-    static short[] MAP$javafx$ObjLit$1231;
-    static short[] MAP$javafx$ObjLit$1232;
-    static short[] MAP$javafx$ObjLit$1233;
-    static short[] MAP$javafx$ObjLit$1234;
-    static short[] MAP$javafx$ObjLit$1235;
     }
 
     public static short[] GETMAP$javafx$ObjLit$1177() {

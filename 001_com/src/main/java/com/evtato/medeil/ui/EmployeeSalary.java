@@ -9322,6 +9322,18 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
         }
     }
 
+    // Shows the employees matching the typed name below the name field; returns how many matched
+    @ScriptPrivate
+    public int getEmp(KeyEvent event) {
+        ListView list = get$listEmployee();
+        if (list != null) {
+            list.set$layoutX(get$txtEmpName() != null ? get$txtEmpName().get$layoutX() : 0.0F);
+            list.set$layoutY((get$txtEmpName() != null ? get$txtEmpName().get$layoutY() : 0.0F) + 22.0F);
+        }
+        new ListController().listImageControlView(get$txtEmpName(), list, "employeename", 1);
+        return list != null && list.get$items() != null ? list.get$items().size() : 0;
+    }
+
     @ScriptPrivate
     public void txtEmpNameOnKeyReleasedAtShown(KeyEvent event) {
         String payMon = get$txtMonth() != null ? get$txtMonth().get$rawText() : "";

@@ -39,6 +39,7 @@ import com.evtato.medeil.util.Logger;
 import com.sun.javafx.runtime.Checks;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
@@ -6321,6 +6322,53 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                 }
             }
         }
+    }
+
+    /**
+     * Fills the product list from the common service for the typed name and wires its key and
+     * mouse handlers: a pick fills the product name and moves on to the label count.
+     */
+    @ScriptPrivate public void getProduct(KeyCode kcode, String iname) {
+        try {
+            final ListView list = get$listProductName();
+            if (list == null) return;
+            list.set$visible(true);
+            List<String> items = get$ReportBarCodePrint$comObj() != null ? get$ReportBarCodePrint$comObj().getListItems(iname, "", "DRUDOSAGE") : null;
+            Sequences.set(list, ListView.VOFF$items, items != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), items.toArray()) : (Sequence) TypeInfo.String.emptySequence);
+            list.set$onKeyPressed(new Function1<Void, KeyEvent>() {
+                public Void invoke(KeyEvent keyEvent) {
+                    Object code = keyEvent != null ? keyEvent.get$code() : null;
+                    if (Checks.equals(code, KeyCode.VK_ENTER)) {
+                        pickProduct(list);
+                    } else if (Checks.equals(code, KeyCode.VK_DOWN) && list.get$selectedIndex() == 0) {
+                        list.selectFirstRow();
+                    } else if (Checks.equals(code, KeyCode.VK_ESCAPE)) {
+                        list.set$visible(false);
+                        if (get$txtProductName() != null) get$txtProductName().requestFocus();
+                    }
+                    return null;
+                }
+            });
+            list.set$onMouseClicked(new Function1<Void, MouseEvent>() {
+                public Void invoke(MouseEvent mouseEvent) {
+                    pickProduct(list);
+                    return null;
+                }
+            });
+            int size = items != null ? items.size() : 0;
+            // 25 px a row up to 11 rows, then a fixed 295
+            $ReportBarCodePrint$listH = size < 12 ? size * 25.0F - (size > 5 ? 5.0F : 0.0F) : 295.0F;
+            if (size == 0) list.set$visible(false);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    private void pickProduct(ListView list) {
+        if (get$txtProductName() != null) get$txtProductName().set$text(String.format("%s", list.get$selectedItem()));
+        list.set$visible(false);
+        if (get$txtLabelno() != null) get$txtLabelno().requestFocus();
+        getProductCode();
     }
 
     /**

@@ -6822,11 +6822,11 @@ import javafx.scene.paint.Stop;
     static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$scene$control$Label;
     @ScriptPrivate
-    public void onClickForReportAction() {
     static short[] MAP$javafx$ObjLit$3016;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;
     static short[] MAP$javafx$scene$paint$LinearGradient;
+    public void onClickForReportAction() {
         reportGenerate();
     }
 

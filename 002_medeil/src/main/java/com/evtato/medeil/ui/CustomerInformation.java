@@ -558,8 +558,8 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$layoutX$ol$58(int phase$) {
     }
     public short VFLG$CustomerInformation$$layoutX$ol$61 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$61(int phase$) {
 	static short[] MAP$javafx$scene$control$Separator;
+    public void invalidate$CustomerInformation$$layoutX$ol$61(int phase$) {
     }
     public short VFLG$CustomerInformation$$layoutX$ol$64 = 1;
     public void invalidate$CustomerInformation$$layoutX$ol$64(int phase$) {
@@ -572,8 +572,8 @@ public class CustomerInformation extends FXBase implements FXObject {
     }
 	static short[] MAP$javafx$ObjLit$460;
     public short VFLG$CustomerInformation$$layoutY$ol$27 = 1;
-    public void invalidate$CustomerInformation$$layoutY$ol$27(int phase$) {
 	static short[] MAP$javafx$ObjLit$463;
+    public void invalidate$CustomerInformation$$layoutY$ol$27(int phase$) {
     }
     public short VFLG$CustomerInformation$$width$ol$16 = 1;
 	static short[] MAP$javafx$ObjLit$469;
@@ -597,13 +597,13 @@ public class CustomerInformation extends FXBase implements FXObject {
 	static short[] MAP$javafx$ObjLit$500;
 	static short[] MAP$javafx$ObjLit$501;
     public short VFLG$CustomerInformation$$width$ol$31 = 1;
-    public void invalidate$CustomerInformation$$width$ol$31(int phase$) {
 	static short[] MAP$javafx$ObjLit$504;
+    public void invalidate$CustomerInformation$$width$ol$31(int phase$) {
     }
 	static short[] MAP$javafx$ObjLit$506;
     public short VFLG$CustomerInformation$$width$ol$38 = 1;
-    public void invalidate$CustomerInformation$$width$ol$38(int phase$) {
 	static short[] MAP$javafx$ObjLit$509;
+    public void invalidate$CustomerInformation$$width$ol$38(int phase$) {
     }
     public short VFLG$CustomerInformation$$width$ol$42 = 1;
     public void invalidate$CustomerInformation$$width$ol$42(int phase$) {
@@ -611,8 +611,8 @@ public class CustomerInformation extends FXBase implements FXObject {
 	static short[] MAP$javafx$ObjLit$514;
     public short VFLG$CustomerInformation$$width$ol$45 = 1;
 	static short[] MAP$javafx$ObjLit$516;
-    public void invalidate$CustomerInformation$$width$ol$45(int phase$) {
 	static short[] MAP$javafx$ObjLit$518;
+    public void invalidate$CustomerInformation$$width$ol$45(int phase$) {
     }
     public short VFLG$CustomerInformation$$width$ol$57 = 1;
     public void invalidate$CustomerInformation$$width$ol$57(int phase$) {

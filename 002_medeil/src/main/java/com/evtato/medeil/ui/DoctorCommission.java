@@ -9109,6 +9109,84 @@ public class DoctorCommission extends FXBase implements FXObject {
     }
 
     @ScriptPrivate
+    public void btnDocCommSaveOnMouseClickedAtShown(MouseEvent event) {
+        saveclick();
+    }
+
+    @ScriptPrivate
+    public void txtDocCommNameOnKeyPressedAtShown(KeyEvent event) {
+        if (get$txtDocCommName() != null) {
+            get$txtDocCommName().set$style(get$mandatory());
+        }
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            if (get$listDoctorName() != null) {
+                get$listDoctorName().set$visible(false);
+            }
+            if (get$txtDocCommSDate() != null) {
+                get$txtDocCommSDate().requestFocus();
+            }
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtDocCommNameOnKeyReleasedAtShown(KeyEvent event) {
+        getDoctorDetails(1);
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN) && get$listDoctorName() != null) {
+            get$listDoctorName().requestFocus();
+            get$listDoctorName().selectFirstRow();
+        }
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && get$listDoctorName() != null) {
+            get$listDoctorName().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtDocCommSDateOnKeyPressedAtShown(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$txtDocCommEDate() != null) {
+            get$txtDocCommEDate().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtDocCommEDateOnKeyPressedAtShown(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$btnDocCommSave() != null) {
+            get$btnDocCommSave().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    // Opens the doctor name list under the search name field (View All); a pick fills the field.
+    @ScriptPrivate
+    public void getDoctorSearchDetails(int type) {
+        if (get$listSearch() != null && get$listSearch().get$visible() && type == 0) {
+            get$listSearch().set$visible(false);
+            if (get$txtDocCommDName() != null) {
+                get$txtDocCommDName().requestFocus();
+            }
+            return;
+        }
+        final ListController listControlObj = new ListController();
+        set$DoctorCommission$listH(listControlObj.listImageControlView(get$txtDocCommDName(), get$listSearch(), "DoctorName", type));
+        FXBase.addDependent$(listControlObj, ListController.VOFF$selectedString, new FXBase(false) {
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                String selS = (phase & 8) == 8 ? listControlObj.get$selectedString() : "";
+                if (selS != null && selS.length() > 0) {
+                    if (get$txtDocCommDName() != null) get$txtDocCommDName().set$text(selS);
+                    if (get$listSearch() != null) get$listSearch().set$visible(false);
+                    if (get$searchButton() != null) get$searchButton().requestFocus();
+                }
+                return true;
+            }
+        }, 0);
+    }
+
+    @ScriptPrivate
     public void btnDocCommSaveOnKeyPressedAtShown(KeyEvent event) {
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
             saveclick();

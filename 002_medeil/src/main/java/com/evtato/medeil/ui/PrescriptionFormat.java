@@ -17048,6 +17048,95 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
      * Hides all four suggestion lists. The click handlers on the panels call this, so a click
      * anywhere outside a list closes it.
      */
+    // Puts the date picked in the calendar into the next visit field (0) when the calendar closes.
+    @ScriptPrivate
+    public void getDate(int n) {
+        if (n == 0) {
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtNextVisit() != null) {
+                get$txtNextVisit().set$text(selectedDate);
+            }
+            $nextVisitFlag = false;
+            if (get$btnSaveOnly() != null) {
+                get$btnSaveOnly().requestFocus();
+            }
+        }
+    }
+
+    // 1 when the text is a real dd-MM-yyyy date, 0 otherwise.
+    @ScriptPrivate
+    public int checkDateValid(String date) {
+        if (date == null || !date.matches("\\d{1,2}-\\d{1,2}-\\d{4}")) {
+            return 0;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd-MM-yyyy");
+        format.setLenient(false);
+        try {
+            format.parse(date);
+            return 1;
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    // Opens the patient name list under the patient name field; a pick fills the field.
+    @ScriptPrivate
+    public void getPatientList() {
+        if (get$listPatientName() != null && get$listPatientName().get$visible()) {
+            get$listPatientName().set$visible(false);
+            if (get$txtPatientName() != null) {
+                get$txtPatientName().requestFocus();
+            }
+            return;
+        }
+        final ListController listControlObj = new ListController();
+        if (get$listPatientName() != null) {
+            get$listPatientName().set$visible(true);
+            get$listPatientName().set$layoutX(get$txtPatientName() != null ? get$txtPatientName().get$layoutX() : 0.0F);
+            get$listPatientName().set$layoutY(get$txtPatientName() != null
+                    ? get$txtPatientName().get$layoutY() + get$txtPatientName().get$height() + 5.0F : 5.0F);
+        }
+        set$PrescriptionFormat$listH(0.0F);
+        set$PrescriptionFormat$listH(listControlObj.listImageControlView(get$txtPatientName(), get$listPatientName(), "PatientName", 1));
+        FXBase.addDependent$(listControlObj, ListController.VOFF$selectedString, new FXBase(false) {
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                String selS = (phase & 8) == 8 ? listControlObj.get$selectedString() : "";
+                if (selS != null && selS.length() > 0) {
+                    if (get$txtPatientName() != null) get$txtPatientName().set$text(selS);
+                    if (get$listPatientName() != null) get$listPatientName().set$visible(false);
+                    if (get$txtAge() != null) get$txtAge().requestFocus();
+                }
+                return true;
+            }
+        }, 0);
+    }
+
+    // Empties the form for a new prescription; the date field gets today's date.
+    @ScriptPrivate
+    public void resetValues() {
+        TextBox[] boxes = {get$txtPatientName(), get$txtAge(), get$txtGender(), get$txtDiagnosis(), get$txtBloodPressure(),
+                get$txtTemperature(), get$txtWeight(), get$txtBloodSugar(), get$txtMedicineName(), get$txtAvlQty(), get$txtDoseType(),
+                get$txtMorning(), get$txtAfternoon(), get$txtEvening(), get$txtNight(), get$txtDays(), get$txtDose(), get$txtQty(),
+                get$txtRemarks(), get$txtFee(), get$txtNextVisit(), get$txtPrescriptionId()};
+        for (TextBox box : boxes) {
+            if (box != null) box.set$text("");
+        }
+        if (get$txtPrescDate() != null) get$txtPrescDate().set$text(DateUtils.now("dd-MM-yyyy"));
+        if (get$rdoMale() != null) get$rdoMale().set$selected(false);
+        if (get$rdoFemale() != null) get$rdoFemale().set$selected(false);
+        if (get$cboFood() != null) get$cboFood().select(0);
+        listFalse();
+        if (get$txtPatientName() != null) get$txtPatientName().requestFocus();
+    }
+
+    // After the rows or the user change, the open suggestion lists are closed.
+    @ScriptPrivate
+    public void updateValues() {
+        listFalse();
+        disableList();
+    }
+
     @ScriptPrivate
     public void listFalse() {
         if (get$listDoctorName() != null) {

@@ -12081,6 +12081,23 @@ default: super.set$(index, value);
     }
 
     @ScriptPrivate
+    public void listCustNameOnKeyPressed(KeyEvent event) {
+        if (get$listCustName() != null && get$listCustName().get$focused()
+                && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
+            get$listCustName().selectFirstRow();
+        }
+    }
+
+    @ScriptPrivate
+    public void txtRcptDateOnKeyPressed(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$txtRcptDName() != null) {
+            get$txtRcptDName().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
     public void txtRcptDNameOnKeyPressed(KeyEvent event) {
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
                 || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
