@@ -590,6 +590,12 @@ public class AddDiagnosticname extends FXBase implements FXObject {
      * from the superclass.
      */
     private static int VCNT$ = 74;
+    public static int VCNT$() {
+        return 74;
+    }
+    public int count$() {
+        return 74;
+    }
     /**
      * Must equal the number of the case that builds color (45). If variables are renumbered, this
      * constant must move with them.

@@ -69,6 +69,12 @@ public class AddDiagnostictype extends FXBase implements FXObject {
      * depend on.
      */
     private static int VCNT$ = 74;
+    public static int VCNT$() {
+        return 74;
+    }
+    public int count$() {
+        return 74;
+    }
     /**
      * Public offset of the color variable. It must stay equal to the case number that builds it in
      * applyDefaults$ (45), or code that reaches the variable by offset gets a different one.

@@ -681,6 +681,12 @@ public class AddHsnCode extends FXBase implements FXObject {
      * override values 65 to 70 are the top six numbers, so a new variable raises this count.
      */
     private static int VCNT$ = 71;
+    public static int VCNT$() {
+        return 71;
+    }
+    public int count$() {
+        return 71;
+    }
     /**
      * Offset 42 is the variable built in case 42, a Color of 222/255, 214/255 and 214/255, so it
      * must keep matching that case number.

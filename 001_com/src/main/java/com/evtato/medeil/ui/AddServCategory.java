@@ -1409,6 +1409,12 @@ public class AddServCategory extends FXBase implements FXObject {
      * 67 slots.
      */
     private static int VCNT$ = 67;
+    public static int VCNT$() {
+        return 67;
+    }
+    public int count$() {
+        return 67;
+    }
     /**
      * Slot number of color. applyDefaults$ labels that case with this constant instead of 38, so
      * the two stay equal.

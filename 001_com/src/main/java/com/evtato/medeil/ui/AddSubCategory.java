@@ -619,6 +619,12 @@ public class AddSubCategory extends FXBase implements FXObject {
      * values the local panel and image classes bind to.
      */
     private static int VCNT$ = 74;
+    public static int VCNT$() {
+        return 74;
+    }
+    public int count$() {
+        return 74;
+    }
     /**
      * Must equal the case number that builds the color variable in applyDefaults$. If the
      * variables are renumbered, this constant has to move with them.

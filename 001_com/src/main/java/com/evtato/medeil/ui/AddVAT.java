@@ -808,6 +808,12 @@ public class AddVAT extends FXBase implements FXObject {
      * 67 script variables, numbered 0 to 66.
      */
     private static int VCNT$ = 67;
+    public static int VCNT$() {
+        return 67;
+    }
+    public int count$() {
+        return 67;
+    }
     /**
      * Case 38 of applyDefaults$ builds this variable.
      */

@@ -657,6 +657,12 @@ public class Calculator extends FXBase implements FXObject {
      * targets, and 46 to 49 as sources for the bound views and panels.
      */
     private static int VCNT$ = 50;
+    public static int VCNT$() {
+        return 50;
+    }
+    public int count$() {
+        return 50;
+    }
     /**
      * This equals the case in applyDefaults$ that builds color, which is 24.
      */

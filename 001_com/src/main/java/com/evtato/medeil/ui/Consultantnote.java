@@ -13630,6 +13630,12 @@ public class Consultantnote extends FXBase implements FXObject {
        get$currentState().set$actual(index);
     }
     private static int VCNT$ = 289;
+    public static int VCNT$() {
+        return 289;
+    }
+    public int count$() {
+        return 289;
+    }
     private static int DCNT$ = 25;
     public static Consultantnote$Script $script$com$evtato$medeil$ui$Consultantnote$ = new Consultantnote$Script(false);
 

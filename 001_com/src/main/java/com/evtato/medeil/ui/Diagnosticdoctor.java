@@ -17318,6 +17318,12 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
         }
     }
     private static int VCNT$ = 496;
+    public static int VCNT$() {
+        return 496;
+    }
+    public int count$() {
+        return 496;
+    }
 
     @ScriptPrivate
     public void btnPrescibeActionAtShown() {
@@ -21961,6 +21967,98 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 			custNameBox.requestFocus();
 		}
 		;
+	}
+
+	// Toggles the previous-bill list below the bill number field and fills it with matching bill numbers.
+	@Public
+	public void getBillNo(String s) {
+		final ListView list = get$listSalesCash();
+		if (list == null) return;
+		if (list.get$visible()) {
+			list.set$visible(false);
+			if (get$txtSalesCaPBillNo() != null) get$txtSalesCaPBillNo().requestFocus();
+			return;
+		}
+		try {
+			ShowList();
+			list.set$visible(true);
+			list.set$layoutX(get$txtSalesCaPBillNo() != null ? get$txtSalesCaPBillNo().get$layoutX() : 0.0F);
+			list.set$layoutY((get$txtSalesCaPBillNo() != null ? get$txtSalesCaPBillNo().get$layoutY() + get$txtSalesCaPBillNo().get$height() : 0.0F) + 5.0F);
+			list.set$width(get$txtSalesCaPName() != null ? get$txtSalesCaPName().get$width() : 0.0F);
+			List<String> bills = get$Diagnosticdoctor$salesController() != null ? get$Diagnosticdoctor$salesController().previousBillNumber(s) : null;
+			Sequences.set(list, ListView.VOFF$items, bills != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), bills.toArray()) : (Sequence) TypeInfo.String.emptySequence);
+			list.set$onKeyPressed(new Function1<Void, KeyEvent>() {
+				public Void invoke(KeyEvent event) {
+					if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) pickBill(list);
+					else if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN) && list.get$selectedIndex() == 0) list.selectFirstRow();
+					return null;
+				}
+			});
+			list.set$onMouseReleased(new Function1<Void, MouseEvent>() {
+				public Void invoke(MouseEvent event) {
+					pickBill(list);
+					return null;
+				}
+			});
+			// At most seven rows of 25 px
+			int rows = Math.min(bills != null ? bills.size() : 0, 7);
+			set$Diagnosticdoctor$listH(rows * 25.0F);
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	private void pickBill(ListView list) {
+		String billNo = String.format("%s", list.get$selectedItem());
+		if (get$txtSalesCaPBillNo() != null) get$txtSalesCaPBillNo().set$text(billNo);
+		updateIntValues();
+		insertPreviousBillValues(billNo);
+		list.set$visible(false);
+		if (get$txtSalesCaPName() != null) get$txtSalesCaPName().requestFocus();
+	}
+
+	/**
+	 * Shows or hides the sales doctor list below the doctor name field; a picked entry is
+	 * copied into the name field, "New name..." opens the doctor info instead.
+	 */
+	@ScriptPrivate
+	public void listDoctorChanges(final int type) {
+		final ListView list = get$listSalesCash();
+		if (list == null) return;
+		if (list.get$visible()) {
+			list.set$visible(false);
+			if (get$txtSalesCaDName() != null) get$txtSalesCaDName().requestFocus();
+			return;
+		}
+		list.set$visible(true);
+		list.set$layoutX(get$txtSalesCaDName() != null ? get$txtSalesCaDName().get$layoutX() : 0.0F);
+		list.set$layoutY((get$txtSalesCaDName() != null ? get$txtSalesCaDName().get$layoutY() + get$txtSalesCaDName().get$height() : 0.0F) + 5.0F);
+		set$Diagnosticdoctor$listH(new ListController().listImageControlView(get$txtSalesCaDName(), list, "salesdoctor", type));
+		// "New name..." opens the doctor info instead of being copied into the name field
+		final Function1<Void, ? super KeyEvent> keyPick = list.get$onKeyPressed();
+		final Function1<Void, ? super MouseEvent> mousePick = list.get$onMouseReleased();
+		list.set$onKeyPressed(new Function1<Void, KeyEvent>() {
+			public Void invoke(KeyEvent event) {
+				if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER) && Checks.equals(list.get$selectedItem(), "New name...")) {
+					list.set$visible(false);
+					callDocInfo();
+				} else if (keyPick != null) {
+					keyPick.invoke(event);
+				}
+				return null;
+			}
+		});
+		list.set$onMouseReleased(new Function1<Void, MouseEvent>() {
+			public Void invoke(MouseEvent event) {
+				if (Checks.equals(list.get$selectedItem(), "New name...")) {
+					list.set$visible(false);
+					callDocInfo();
+				} else if (mousePick != null) {
+					mousePick.invoke(event);
+				}
+				return null;
+			}
+		});
 	}
 
 	@ScriptPrivate

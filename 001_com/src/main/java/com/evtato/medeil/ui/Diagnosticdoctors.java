@@ -15349,6 +15349,12 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 484;
+    public static int VCNT$() {
+        return 484;
+    }
+    public int count$() {
+        return 484;
+    }
     @ScriptPrivate
     @SourceName("valid1")
     private Validation $valid1;
@@ -22381,6 +22387,103 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         // panel.
         initSalesCash();
         if(get$txtSalesCaPName() != null) get$txtSalesCaPName().requestFocus();
+    }
+
+    /**
+     * Sets up the cash sales screen in one pass: the table's key and selection listeners, the
+     * mandatory styles, privileges, calendar, table and service panels. An exception abandons
+     * every later step and is only logged.
+     */
+    @ScriptPrivate
+    public void initSalesCash() {
+        try {
+            final JTable table = (JTable) $cashTable;
+            if (table != null) {
+                // Keys on the barcode table refresh the totals and run the table shortcuts; Enter on
+                // the last column moves on to the barcode or product field, or to the next row
+                table.addKeyListener(new java.awt.event.KeyAdapter() {
+                    public void keyReleased(java.awt.event.KeyEvent e) {
+                        alertSetting();
+                        updateIntValues();
+                        shortcutOnTable(e);
+                        int i = table.getSelectedRow();
+                        if (table.getSelectedColumn() == 10 && e.getKeyCode() == 10) {
+                            if (get$Diagnosticdoctors$CashSalesTableObj() != null && get$Diagnosticdoctors$CashSalesTableObj().barcodeFocus && get$txtSalesCaBarcode() != null) {
+                                get$txtSalesCaBarcode().requestFocus();
+                            }
+                            if (get$Diagnosticdoctors$CashSalesTableObj() != null && get$Diagnosticdoctors$CashSalesTableObj().product) {
+                                if (get$product2() != null) get$product2().requestFocus();
+                            } else if (table.getModel() != null) {
+                                table.getModel().setValueAt(i + 1, i + 1, 0);
+                            }
+                        }
+                    }
+
+                    public void keyTyped(java.awt.event.KeyEvent e) {
+                        shortcutOnTable(e);
+                        alertSetting();
+                        updateIntValues();
+                    }
+                });
+                table.getSelectionModel().addListSelectionListener(new javax.swing.event.ListSelectionListener() {
+                    public void valueChanged(javax.swing.event.ListSelectionEvent e) {
+                        updateIntValues();
+                    }
+                });
+            }
+            if ((get$settingsController() != null ? get$settingsController().getSalesDiscountType() : 0) == 0) {
+                CommonDeclare.set$salesDiscApply(true);
+            }
+            int stateIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+            if (get$currentState() != null) get$currentState().set$actual(stateIndex);
+            if (get$txtSalesCaPName() != null) get$txtSalesCaPName().set$style(get$mandatory());
+            if (get$txtSalesCaDName() != null) get$txtSalesCaDName().set$style(get$mandatory());
+            if (get$product2() != null) get$product2().set$style(get$mandatory());
+            if (get$txtDiagtype() != null) get$txtDiagtype().set$style(get$mandatory());
+            Image datePickerImage = new Image(true);
+            datePickerImage.initVars$();
+            datePickerImage.varChangeBits$(Image.VOFF$url, -1, 8);
+            int varCount = datePickerImage.count$();
+            for (int varNum = 0; varNum < varCount; varNum++) {
+                datePickerImage.varChangeBits$(varNum, 0, 8);
+                if (varNum == Image.VOFF$url) {
+                    datePickerImage.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                } else {
+                    datePickerImage.applyDefaults$(varNum);
+                }
+            }
+            datePickerImage.complete$();
+            if (get$CashDatePicker() != null) get$CashDatePicker().set$image(datePickerImage);
+            if (get$listView() != null) get$listView().set$visible(false);
+            if (get$salesCashTable() != null) {
+                get$salesCashTable().set$layoutX(0.0F);
+                get$salesCashTable().set$layoutY(0.0F);
+            }
+            getPrivileges(CommonDeclare.get$user());
+            updateIntValues();
+            if (get$fxCalendar() != null) get$fxCalendar().set$visible(false);
+            ObjectArraySequence<Node> calendarContent = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            calendarContent.add(get$fxCalendar());
+            if (get$panelCalender() != null) Sequences.set(get$panelCalender(), Container.VOFF$content, calendarContent);
+            ObjectArraySequence<Node> tableContent = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            tableContent.add(get$salesCashTable());
+            if (get$panelTable() != null) Sequences.set(get$panelTable(), Container.VOFF$content, tableContent);
+            if (get$panelBillType() != null) Sequences.deleteAll(get$panelBillType(), Container.VOFF$content);
+            if (get$panelTemp() != null) Sequences.deleteAll(get$panelTemp(), Container.VOFF$content);
+            if (get$panelDispatch() != null) Sequences.deleteAll(get$panelDispatch(), Container.VOFF$content);
+            if (get$panelService() != null) Sequences.deleteAll(get$panelService(), Container.VOFF$content);
+            Panel formulationPanel = get$AddFormulation() != null ? get$AddFormulation().get$panel() : null;
+            if (formulationPanel != null) formulationPanel.set$visible(false);
+            if (get$panelService() != null) Sequences.insert(get$panelService(), Container.VOFF$content, formulationPanel);
+            if (get$txtDiagtype() != null) get$txtDiagtype().requestFocus();
+            if (get$panelService1() != null) Sequences.deleteAll(get$panelService1(), Container.VOFF$content);
+            Panel formulationPanel1 = get$AddFormulation1() != null ? get$AddFormulation1().get$panel() : null;
+            if (formulationPanel1 != null) formulationPanel1.set$visible(false);
+            if (get$panelService1() != null) Sequences.insert(get$panelService1(), Container.VOFF$content, formulationPanel1);
+        } catch (Throwable e) {
+            String message = String.format(" Class : ServiceBilling   Method: initsales()   Exception : %s", e != null ? e.getMessage() : "");
+            if (get$Diagnosticdoctors$log() != null) get$Diagnosticdoctors$log().debug(message);
+        }
     }
      @ScriptPrivate
     public void batch2OnMouseClickedAtShown (

@@ -10473,6 +10473,12 @@ public class DoctorInformation extends FXBase implements FXObject {
     }
 
     private static int VCNT$ = 270;
+    public static int VCNT$() {
+        return 270;
+    }
+    public int count$() {
+        return 270;
+    }
     private static int DCNT$ = 26;
 
     @ScriptPrivate

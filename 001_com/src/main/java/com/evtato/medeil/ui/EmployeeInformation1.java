@@ -8882,6 +8882,12 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 280;
+    public static int VCNT$() {
+        return 280;
+    }
+    public int count$() {
+        return 280;
+    }
 
     /**
      * Builds and runs one UpdateHandler3 per call, and the read, confirm, save and reset all

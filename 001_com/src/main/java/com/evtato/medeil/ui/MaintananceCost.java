@@ -81,6 +81,12 @@ public class MaintananceCost extends FXBase implements FXObject {
      * two fall out of step.
      */
     private static int VCNT$ = 185;
+    public static int VCNT$() {
+        return 185;
+    }
+    public int count$() {
+        return 185;
+    }
     /**
      * Each offset is the previous one plus 1, so the order of these lines fixes every slot number.
      * Inserting a constant in the middle renumbers everything after it. For example, VOFF$colWidth

@@ -65,6 +65,12 @@ public class Notepad extends FXBase implements FXObject {
      * the same time, or an index will fall outside the count or leave it short.
      */
     private static int VCNT$ = 188;
+    public static int VCNT$() {
+        return 188;
+    }
+    public int count$() {
+        return 188;
+    }
     /**
      * Slot indices are dense and unique: no index is used twice and none is skipped. The VFLG$
      * fields below follow the same order, so keep both lists aligned when editing.

@@ -51,6 +51,12 @@ import javafx.scene.paint.Stop;
      * added or removed without changing this count, every index from that point on is off by one.
      */
     private static int VCNT$ = 107;
+    public static int VCNT$() {
+        return 107;
+    }
+    public int count$() {
+        return 107;
+    }
     /**
      * The offsets are a dense run. Each one is the previous one plus one, starting from 0.
      * Inserting a name in the middle moves every later offset up by one. For example, logUser sits

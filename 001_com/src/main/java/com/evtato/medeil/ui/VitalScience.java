@@ -71,6 +71,12 @@ import javafx.scene.paint.Stop;
      * private and not final, so only code in this class can change it.
      */
     private static int VCNT$ = 307;
+    public static int VCNT$() {
+        return 307;
+    }
+    public int count$() {
+        return 307;
+    }
     /**
      * Unlike nearly every other offset, this one and VOFF$isBack are not final. Other classes
      * therefore read their current value at run time instead of having 0 and 6 built in, and any

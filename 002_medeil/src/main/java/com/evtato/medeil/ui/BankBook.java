@@ -7652,6 +7652,12 @@ implements FXObject {
         }
     }
   private static int VCNT$ = 262;
+  public static int VCNT$() {
+      return 262;
+  }
+  public int count$() {
+      return 262;
+  }
   // Variable: bank_id
   @ScriptPrivate
   @SourceName("bank_id")

@@ -6730,6 +6730,12 @@ public class BankDetails extends FXBase implements FXObject {
      * Count of variable slots kept by this class.
      */
     private static int VCNT$ = 205;
+    public static int VCNT$() {
+        return 205;
+    }
+    public int count$() {
+        return 205;
+    }
 
     //============================================================================================
     // Save Button Action

@@ -8045,6 +8045,12 @@ public Panel set$panel2(Panel varNewValue$) {
     }
   }
     private static int VCNT$ = 281;
+    public static int VCNT$() {
+        return 281;
+    }
+    public int count$() {
+        return 281;
+    }
 
     // Saves a new cheque book (mode 0) or updates the selected one after confirmation (mode 1).
     @ScriptPrivate

@@ -5662,6 +5662,12 @@ return 3;
         }
     }
     private static int VCNT$ = 166;
+    public static int VCNT$() {
+        return 166;
+    }
+    public int count$() {
+        return 166;
+    }
 
     @ScriptPrivate
     public void cancelAll() {

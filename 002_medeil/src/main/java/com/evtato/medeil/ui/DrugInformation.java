@@ -13901,6 +13901,12 @@ public class DrugInformation extends FXBase implements FXObject {
      * not these.
      */
     private static int VCNT$ = 355;
+    public static int VCNT$() {
+        return 355;
+    }
+    public int count$() {
+        return 355;
+    }
 
     // Shows the manufacturer suggestion list under the company name field.
     @ScriptPrivate

@@ -4893,6 +4893,12 @@ public class GenericSearch extends FXBase implements FXObject {
     }
 
     private static int VCNT$ = 163;
+    public static int VCNT$() {
+        return 163;
+    }
+    public int count$() {
+        return 163;
+    }
 
     public GenericSearch() {
         this(false);

@@ -6546,6 +6546,12 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
      * per-variable state.
      */
     private static int VCNT$ = 219;
+    public static int VCNT$() {
+        return 219;
+    }
+    public int count$() {
+        return 219;
+    }
 
     @SourceName("printCopies")
     @ScriptPrivate

@@ -656,6 +656,59 @@ public class ListController extends FXBase implements FXObject
     }
 
     /**
+     * Fills listView for the Customer07xx types with the lookup of txtBox's text (unfiltered when
+     * viewType is 0) and txtBox1's text; a pick by Enter or mouse goes into txtBox1 and hides the
+     * list. Returns the list height in pixels, 25 a row, at most 7 rows.
+     */
+    @Public
+    public float listImageControlView1(final TextBox txtBox, final TextBox txtBox1, final ListView listView, final String type, final int viewType)
+    {
+        float listH = 0.0F;
+        try {
+            if (listView != null) listView.set$visible(true);
+            CommonImplements comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            String typedText = viewType == 0 || txtBox == null ? "" : txtBox.get$rawText().trim();
+            String typedText2 = txtBox1 != null ? txtBox1.get$rawText() : "";
+            List<String> names = null;
+            if (comObj != null && "Customer0701".equals(type)) names = comObj.customerName0701(typedText, typedText2);
+            else if (comObj != null && "Customer0702".equals(type)) names = comObj.customerName0702(typedText, typedText2);
+            else if (comObj != null && "Customer0703".equals(type)) names = comObj.customerName0703(typedText, typedText2);
+            if (listView == null) return 0.0F;
+            Sequences.set(listView, ListView.VOFF$items, names != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), names.toArray()) : (Sequence) TypeInfo.String.emptySequence);
+            listView.set$onKeyPressed(new Function1<Void, KeyEvent>() {
+                public Void invoke(KeyEvent event) {
+                    Object code = event != null ? event.get$code() : null;
+                    if (Checks.equals(code, KeyCode.VK_ENTER)) {
+                        pick1(txtBox1, listView);
+                    } else if (Checks.equals(code, KeyCode.VK_ESCAPE)) {
+                        listView.set$visible(false);
+                        if (txtBox != null) txtBox.requestFocus();
+                    }
+                    return null;
+                }
+            });
+            listView.set$onMouseReleased(new Function1<Void, javafx.scene.input.MouseEvent>() {
+                public Void invoke(javafx.scene.input.MouseEvent event) {
+                    pick1(txtBox1, listView);
+                    return null;
+                }
+            });
+            listH = Math.min(names != null ? names.size() : 0, 7) * 25.0F;
+            if (txtBox != null) txtBox.requestFocus();
+        } catch (Exception e) {
+            if (get$ListController$log() != null) get$ListController$log().debug(String.format("Error in List controller = %s", e.getMessage()));
+        }
+        return listH;
+    }
+
+    private void pick1(TextBox txtBox1, ListView listView) {
+        set$selectedString(String.format("%s", listView.get$selectedItem()));
+        if (Checks.isNull(get$selectedString()) || get$selectedString().trim().length() == 0) set$selectedString("");
+        else if (txtBox1 != null) txtBox1.set$text(get$selectedString());
+        listView.set$visible(false);
+    }
+
+    /**
      * Same flow as listImageControlView, but there is only one lookup, State. It receives str
      * first and the typed text second.
      */

@@ -5047,6 +5047,12 @@ public class Login extends FXBase implements FXObject {
         }
     }
     private static int VCNT$ = 143;
+    public static int VCNT$() {
+        return 143;
+    }
+    public int count$() {
+        return 143;
+    }
     @ScriptPrivate
     @SourceName("today")
     private String $today = "";

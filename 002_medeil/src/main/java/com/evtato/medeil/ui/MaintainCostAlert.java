@@ -327,6 +327,12 @@ public class MaintainCostAlert extends FXBase implements FXObject {
      * this number and every index below it in step.
      */
     private static int VCNT$ = 53;
+    public static int VCNT$() {
+        return 53;
+    }
+    public int count$() {
+        return 53;
+    }
 
     public Tooltip $tooltip;
     public short VFLG$tooltip = 1;

@@ -71,6 +71,12 @@ public class PatientDetails extends FXBase implements FXObject {
      * the offsets in step; that is up to whoever edits them.
      */
     private static int VCNT$ = 217;
+    public static int VCNT$() {
+        return 217;
+    }
+    public int count$() {
+        return 217;
+    }
 
     public void invalidate$panelW(int phase$) {
         notifyDependents$(VOFF$panelW, phase$);

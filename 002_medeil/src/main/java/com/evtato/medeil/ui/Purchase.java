@@ -21271,6 +21271,29 @@ public class Purchase extends FXBase implements FXObject  {
         }
     }
 
+    /**
+     * Run by the inventory menu after the form is shown: the calendar and the two purchase tables
+     * go into their panels (the edit table stays hidden until Edit), the user's rights apply and
+     * the form starts empty with a new number.
+     */
+    @Public
+    public void startUp() {
+        ObjectArraySequence<Node> calendar = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        calendar.add(get$fxCalendar());
+        if (get$PurcCalendarPanel() != null) {
+            Sequences.set(get$PurcCalendarPanel(), Container.VOFF$content, calendar);
+        }
+        ObjectArraySequence<Node> tables = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        tables.add(get$swingCompSaveTbl());
+        tables.add(get$Purchase$swingCompEditTbl());
+        if (get$panelTable() != null) {
+            Sequences.set(get$panelTable(), Container.VOFF$content, tables);
+        }
+        if (get$Purchase$swingCompEditTbl() != null) get$Purchase$swingCompEditTbl().set$visible(false);
+        getPrivileges(get$logUser());
+        resetPurchaseValues();
+    }
+
     /** Lists the open purchase return numbers of the distributor and their amounts. */
     @ScriptPrivate
     public void getPRNo(String dist) {

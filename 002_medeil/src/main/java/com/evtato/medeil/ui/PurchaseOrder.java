@@ -11883,6 +11883,13 @@ public int checkValid() {
         new PurchaseOrderNoLookup().doit();
     }
 
+    /** Run by the inventory menu after the form is shown: the user's rights apply and the form starts empty. */
+    @Public
+    public void startUp() {
+        getPrivileges(get$logUser());
+        resetPurcOrderValues();
+    }
+
     /**
      * Saves the edited order: savePurchaseOrder keeps the number in txtPONo and the controller
      * replaces that order's rows. The form then leaves edit mode.

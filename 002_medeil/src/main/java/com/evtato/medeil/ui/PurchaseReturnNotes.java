@@ -1303,6 +1303,12 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
      * or Pointer.make must be below it; the highest one used is 91.
      */
     private static int VCNT$ = 92;
+    public static int VCNT$() {
+        return 92;
+    }
+    public int count$() {
+        return 92;
+    }
     /**
      * Must stay equal to the applyDefaults$ case that builds color, which is case 58.
      */

@@ -13969,7 +13969,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyTyped(final KeyEvent e) {
+            public void keyTyped(final java.awt.event.KeyEvent e) {
                 // Recalculation is skipped when get$Receipt$recptTable() returns null.
                 // updateValues() runs either way, so the refresh step is never skipped.
                 if (get$Receipt$recptTable() != null) {
@@ -14196,7 +14196,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyReleased(final KeyEvent e) {
+            public void keyReleased(final java.awt.event.KeyEvent e) {
                 // No recalculation without a receipt table, but updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -14413,7 +14413,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyTyped(final KeyEvent e) {
+            public void keyTyped(final java.awt.event.KeyEvent e) {
                 // Skipped when there is no receipt table; updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -14629,7 +14629,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyTyped(final KeyEvent e) {
+            public void keyTyped(final java.awt.event.KeyEvent e) {
                 // Skipped when there is no receipt table; updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -14845,7 +14845,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyReleased(final KeyEvent e) {
+            public void keyReleased(final java.awt.event.KeyEvent e) {
                 // Skipped when there is no receipt table; updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -15061,7 +15061,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyTyped(final KeyEvent e) {
+            public void keyTyped(final java.awt.event.KeyEvent e) {
                 // Skipped when there is no receipt table; updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -15277,7 +15277,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyReleased(final KeyEvent e) {
+            public void keyReleased(final java.awt.event.KeyEvent e) {
                 // Skipped when there is no receipt table; updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -15495,7 +15495,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
                 }
@@ -15719,7 +15719,7 @@ default: super.set$(index, value);
              */
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 int shownIndex = get$currentState() != null
                         ? get$currentState().findIndex("Shown") : 0;
                 if (get$currentState() != null) {
@@ -15943,7 +15943,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
                 }
@@ -16160,7 +16160,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
                 }
@@ -16377,7 +16377,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 // The 0 fallback is never applied, because the set below is skipped when
                 // currentState is null.
                 int shownIndex = get$currentState() != null
@@ -16600,7 +16600,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
                 }
@@ -16817,7 +16817,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 // The 0 fallback is never applied, because the set below is skipped when
                 // currentState is null.
                 int shownIndex = get$currentState() != null
@@ -17047,7 +17047,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyTyped(final KeyEvent e) {
+            public void keyTyped(final java.awt.event.KeyEvent e) {
                 // Skipped when there is no receipt table; updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -17279,7 +17279,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void keyReleased(final KeyEvent e) {
+            public void keyReleased(final java.awt.event.KeyEvent e) {
                 // Skipped when there is no receipt table; updateValues() still runs.
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
@@ -17510,7 +17510,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 if (get$Receipt$recptTable() != null) {
                     get$Receipt$recptTable().receiptCalculations();
                 }
@@ -17740,7 +17740,7 @@ default: super.set$(index, value);
 
             @Override
             @Public
-            public void mouseClicked(final MouseEvent e) {
+            public void mouseClicked(final java.awt.event.MouseEvent e) {
                 // The 0 fallback is never applied, because the set below is skipped when
                 // currentState is null.
                 int shownIndex = get$currentState() != null

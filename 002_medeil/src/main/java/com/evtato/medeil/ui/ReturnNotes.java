@@ -587,6 +587,12 @@ public class ReturnNotes extends FXBase implements FXObject {
      * them every slot number used below.
      */
     private static int VCNT$ = 90;
+    public static int VCNT$() {
+        return 90;
+    }
+    public int count$() {
+        return 90;
+    }
     /**
      * Must equal the applyDefaults$ case that builds color, which is case 56.
      */

@@ -1386,6 +1386,12 @@ public class SalesCash extends FXBase implements FXObject {
      * 63.
      */
     private static int VCNT$ = 64;
+    public static int VCNT$() {
+        return 64;
+    }
+    public int count$() {
+        return 64;
+    }
     /**
      * Public slot number of image; case 35 of applyDefaults$ is the branch that builds the Image
      * for this slot and stores it with set$image.

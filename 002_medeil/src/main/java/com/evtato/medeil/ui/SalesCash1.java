@@ -118,6 +118,12 @@ import com.sun.javafx.runtime.PseudoVariables;
     }
     // Number of variable slots and the offset of each variable's slot
     private static int VCNT$ = 383;
+    public static int VCNT$() {
+        return 383;
+    }
+    public int count$() {
+        return 383;
+    }
     /**
      * The slot count VCNT$ (383) must stay greater than every offset below. The highest offset is
      * 368, so at least 369 slots are needed. The final offsets are compile-time constants, so Java

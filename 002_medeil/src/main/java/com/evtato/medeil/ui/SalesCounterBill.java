@@ -6957,6 +6957,12 @@ public class SalesCounterBill extends FXBase implements FXObject {
         saveSales(0);
     }
     private static int VCNT$ = 310;
+    public static int VCNT$() {
+        return 310;
+    }
+    public int count$() {
+        return 310;
+    }
     @ScriptPrivate
     @SourceName("dateFlag")
     private boolean $dateFlag = false;

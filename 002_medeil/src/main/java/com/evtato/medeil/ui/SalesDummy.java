@@ -9155,6 +9155,12 @@ public Panel set$panelTable(Panel $value) {
     }
 
     private static int VCNT$ = 304;
+    public static int VCNT$() {
+        return 304;
+    }
+    public int count$() {
+        return 304;
+    }
 
     private static int DCNT$ = 38;
 

@@ -13046,6 +13046,123 @@ return $rectbutton2LX;
         new Local$584().doit$$583();
     }
     
+    // The customer list under the customer name field, as listDoctorChanges opens the doctor list.
+    @ScriptPrivate
+    public void listCustomerChanges (int type) {
+        final ListController listControlObj = new ListController();
+        if (get$listName() != null) {
+            get$listName().set$visible(true);
+            get$listName().set$layoutX(get$txtSaleMnCName() != null ? get$txtSaleMnCName().get$layoutX() : 0.0F);
+            get$listName().set$layoutY((get$txtSaleMnCName() != null ? get$txtSaleMnCName().get$layoutY() : 0.0F) + 25.0F);
+        }
+        set$SalesMaintanance$listH(0.0F);
+        set$SalesMaintanance$listH(listControlObj.listImageControlView(get$txtSaleMnCName(), get$listName(), "Customer", type));
+        FXBase.addDependent$(listControlObj, ListController.VOFF$selectedString, new FXBase(false) {
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                String selS = (phase & 8) == 8 ? listControlObj.get$selectedString() : "";
+                if (selS != null && selS.length() > 0 && get$cboEmp_code() != null) {
+                    get$cboEmp_code().requestFocus();
+                }
+                return true;
+            }
+        }, 0);
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Sales Maintenance", msg);
+        }
+        showAlert();
+    }
+
+    @ScriptPrivate
+    public void FXalert(int type) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowAlert("Sales Maintenance", type);
+        }
+        showAlert();
+    }
+
+    // Puts the alert's nodes into the alert panel and shows it.
+    private void showAlert() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+            Sequences.insert(get$panelAlert(), Container.VOFF$content, get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void changeTableSize(int width, int height) {
+        java.awt.Dimension size = new java.awt.Dimension(width, height);
+        if (get$SalesLoad() != null && get$SalesLoad().getJComponent() != null) {
+            get$SalesLoad().getJComponent().setPreferredSize(size);
+        }
+        if (get$SalesLoadEdit() != null && get$SalesLoadEdit().getJComponent() != null) {
+            get$SalesLoadEdit().getJComponent().setPreferredSize(size);
+        }
+    }
+
+    // 0 when the edited bill may be saved, 1 after telling the user what is missing.
+    @ScriptPrivate
+    public int checkValid() {
+        String custName = get$txtSaleMnCName() != null ? get$txtSaleMnCName().get$rawText() : "";
+        if (custName == null || custName.trim().length() == 0) {
+            FXinfo("Please enter the Customer Name.");
+            return 1;
+        }
+        if (SalesMaintainEditTable.totItems == 0) {
+            FXinfo("Please Enter Table Values");
+            return 1;
+        }
+        return 0;
+    }
+
+    // Opens the bill picked in the bills table for editing.
+    @Public
+    public void edit() {
+        try {
+            if (Checks.isNull(SalesMaintainLoadTable.invoice) || SalesMaintainLoadTable.invoice.equals("")) {
+                FXinfo("Please select the appropriate row to edit the bill");
+                return;
+            }
+            int editIndex = get$currentState() != null ? get$currentState().findIndex("EditSalesCash") : 0;
+            if (get$currentState() != null) {
+                get$currentState().set$actual(editIndex);
+            }
+            maintainData(get$SalesMaintanance$salesController() != null
+                    ? get$SalesMaintanance$salesController().getBillDetails(SalesMaintainLoadTable.invoice, SalesMaintainLoadTable.typ) : null);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Leaves the edit view: the form is emptied and the bills view comes back.
+    @Public
+    public void reset() {
+        clear();
+        if (get$SalesMaintanance$SalesMaintainEditTable() != null) {
+            get$SalesMaintanance$SalesMaintainEditTable().clearData();
+        }
+        SalesMaintainLoadTable.invoice = "";
+        int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(shownIndex);
+        }
+    }
+
+    @Public
+    public void cancel() {
+        if (get$panel() != null) {
+            get$panel().set$visible(false);
+        }
+    }
+
     @ScriptPrivate 
     public void optSearchOnMouseClickedAtShown (MouseEvent event) {
         if (get$txtSaleMnKeyword() != null) {

@@ -11097,6 +11097,12 @@ notifyDependents$(209, phase);
         return table_name;
     }
     private static int VCNT$ = 274;
+    public static int VCNT$() {
+        return 274;
+    }
+    public int count$() {
+        return 274;
+    }
     @ScriptPrivate
     @SourceName("paymentMode")
     private String $paymentMode = "";

@@ -31,7 +31,7 @@ final class SendPurchaseOrder$1ForPart$615$1CheckBox$ObjLit$2812 extends javafx.
             try {
                 // layoutX follows the parent part's value, and a failing read is reported to
                 // ErrorHandler and falls back to 0.0F.
-                T$ = parent.get$ForPart$615$$layoutX$ol$87();
+                T$ = parent.get$ForPart$615$$layoutX$ol$85();
             } catch (RuntimeException bindEx$) {
                 ErrorHandler.bindException(bindEx$);
                 T$ = 0.0F;

@@ -187,7 +187,7 @@ final class SendPurchaseOrder$1ForPart$619 extends FXBase implements FXObject {
         if ((VFLG$ForPart$619$$width$ol$89 & 24) == 8) {
             applyDefaults$(VOFF$ForPart$619$$width$ol$89);
         }
-        SendPurchaseOrder$1ForPart$619$1TextBox$ObjLit$2813 textBox = new SendPurchaseOrder$1ForPart$619$1TextBox$ObjLit$2813(this,
+        SendPurchaseOrderTextBox textBox = new SendPurchaseOrderTextBox(this,
                 true);
         textBox.initVars$();
         // The four variables set in the loop are reset to bit 8 alone, dropping any other flags.

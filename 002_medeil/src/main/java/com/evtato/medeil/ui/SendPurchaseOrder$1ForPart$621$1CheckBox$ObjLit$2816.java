@@ -42,7 +42,7 @@ import javafx.scene.control.CheckBox;
             try {
                 // If the owner throws a RuntimeException, it is reported to ErrorHandler and
                 // layoutX falls back to 0.0f instead of propagating.
-                $value = (float)(owner.get$ForPart$621$$layoutX$ol$93());
+                $value = (float)(owner.get$ForPart$621$$layoutX$ol$90());
             }
             catch (RuntimeException intr) {
                 ErrorHandler.bindException(intr);

@@ -7379,6 +7379,82 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         }
     }
 
+    /** Fills the product list panel with the items of the order: row number, product, quantity. */
+    @ScriptPrivate public void viewpdtlist(String poNo) {
+        try {
+            com.evtato.medeil.implementation.PurchaseOrder purcOrderCont = (com.evtato.medeil.implementation.PurchaseOrder) RegistryFactory.getClientStub("PurchaseOrderStub");
+            PurchaseOrderModel model = new PurchaseOrderModel();
+            model.setPurcOrderNo(poNo);
+            PurchaseOrderModel order = purcOrderCont != null ? (PurchaseOrderModel) purcOrderCont.viewRecord(model) : null;
+            ObjectArraySequence<Node> rows = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            if (order != null && order.getListofitems() != null) {
+                int n = 0;
+                for (PurchaseOrderModel item : order.getListofitems()) {
+                    String[] texts = {String.valueOf(n + 1), item.getPurcOrderIN(), String.valueOf(item.getPurcOrderQty())};
+                    javafx.scene.control.ListCell[] cells = {get$listCellPdtCode(), get$listCellProduct(), get$listCellQty()};
+                    for (int c = 0; c < 3; c++) {
+                        Label cell = new Label();
+                        cell.set$text(texts[c]);
+                        cell.set$layoutX(cells[c] != null ? cells[c].get$layoutX() : 0.0F);
+                        cell.set$layoutY(n * 20.0F);
+                        rows.add(cell);
+                    }
+                    n++;
+                }
+            }
+            if (get$panelProductList() != null) {
+                Sequences.set(get$panelProductList(), Container.VOFF$content, rows);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /** Deletes the orders whose delete box is ticked, then lists the orders again. */
+    @ScriptPrivate public void btnDeleteAction() {
+        try {
+            java.sql.Connection con = com.evtato.medeil.util.DBConnection.getConnection();
+            int deleted = 0;
+            for (int i = 0; i < $SendPurchaseOrder$tot_po; i++) {
+                if (get$SendPurchaseOrder$chk_delete().get(i) != null && get$SendPurchaseOrder$chk_delete().get(i).get$selected()) {
+                    for (String table : new String[] {"purchase_order", "purchase_order_later"}) {
+                        java.sql.PreparedStatement ps = con.prepareStatement("DELETE FROM " + table + " WHERE po_no=?");
+                        ps.setString(1, get$SendPurchaseOrder$PO_Number().get(i));
+                        deleted += ps.executeUpdate();
+                        ps.close();
+                    }
+                }
+            }
+            if (deleted == 0) {
+                FXinfo("Please select the Purchase Order to be deleted.");
+            } else {
+                FXalert(5);
+                startUp();
+            }
+        } catch (java.sql.SQLException e) {
+            FXinfo(String.format("Purchase Order could not be deleted: %s", e.getMessage()));
+        }
+    }
+
+    /** A "User" whose inventory privilege is 1 may only view: sending and deleting are disabled. */
+    @ScriptPrivate public void getPrivileges(String u) {
+        try {
+            CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            String uname = u != null ? u : "";
+            String utype = commonController != null ? commonController.getUserType(uname) : "";
+            boolean viewOnly = false;
+            if (utype != null && utype.equals("User")) {
+                String priv = commonController != null ? commonController.getPrivileges("inventory", uname) : "";
+                String[] ss = priv != null ? priv.split(",") : null;
+                viewOnly = Integer.parseInt(ss[0]) == 1;
+            }
+            if (get$btnCustSave() != null) get$btnCustSave().set$disable(viewOnly);
+            if (get$btnDelete() != null) get$btnDelete().set$disable(viewOnly);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
     @ScriptPrivate public void btnCustCancelAction() {
         SendPurchaseOrder self$ = this;
         {

@@ -11294,6 +11294,12 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         }
     }
     private static int VCNT$ = 438;
+    public static int VCNT$() {
+        return 438;
+    }
+    public int count$() {
+        return 438;
+    }
     private static int DCNT$ = 19;
 
 /**

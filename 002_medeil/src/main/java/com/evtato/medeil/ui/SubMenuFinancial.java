@@ -51,6 +51,12 @@ public class SubMenuFinancial extends FXBase implements FXObject {
 
     // Number of script variables declared by this class
     private static int VCNT$ = 145;
+    public static int VCNT$() {
+        return 145;
+    }
+    public int count$() {
+        return 145;
+    }
 
     // Offsets of the script variables
     public static final int VOFF$Payment = 0;

@@ -3672,6 +3672,12 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
 	receiver.Msgbox("Information", receiver.$Error_Msg);
 	}
     private static int VCNT$ = 86;
+    public static int VCNT$() {
+        return 86;
+    }
+    public int count$() {
+        return 86;
+    }
     private static int DCNT$ = 6;
     static short[] MAP$javafx$ObjLit$3091;
     static short[] MAP$javafx$scene$control$Label;

@@ -1721,6 +1721,12 @@ public class SubMenuSales extends FXBase implements FXObject
      * disable$ol$25 that the node classes register on.
      */
     private static int VCNT$ = 101;
+    public static int VCNT$() {
+        return 101;
+    }
+    public int count$() {
+        return 101;
+    }
     /**
      * Variable number of the Close image built in case 57 of applyDefaults$. This constant and
      * that case label must stay equal.

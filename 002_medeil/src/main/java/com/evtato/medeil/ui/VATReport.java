@@ -5689,6 +5689,12 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
         }
     }
     private static int VCNT$ = 162;
+    public static int VCNT$() {
+        return 162;
+    }
+    public int count$() {
+        return 162;
+    }
 
     /**
      * Must hold a JTable or null whenever salesVATTable runs, because that method casts it to

@@ -8,7 +8,6 @@ public class VATTableHelper extends VatGrid {
     public boolean $visible;
     public short VFLG$visible = 1;
     public boolean set$visible(boolean value) {
-        restrictSet$(VFLG$visible);
         VFLG$visible |= 0x200;
         VFLG$visible |= 0x18;
         $visible = value;
@@ -17,7 +16,6 @@ public class VATTableHelper extends VatGrid {
     public float $layoutY;
     public short VFLG$layoutY = 1;
     public float set$layoutY(float value) {
-        restrictSet$(VFLG$layoutY);
         VFLG$layoutY |= 0x200;
         VFLG$layoutY |= 0x18;
         $layoutY = value;

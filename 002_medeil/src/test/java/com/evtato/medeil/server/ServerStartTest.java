@@ -17,7 +17,7 @@ class ServerStartTest {
 
     @Test
     void everyStubThatAScreenAsksForIsBound() throws Exception {
-        ServerSkeletonFactory.run(RegistryFactory.serverPort);
+        TestServer.start();
         TreeSet<String> unbound = new TreeSet<>();
         Pattern call = Pattern.compile("getClientStub\\(\"(\\w+)\"\\)");
         for (String part : List.of("001_com", "002_medeil")) {
