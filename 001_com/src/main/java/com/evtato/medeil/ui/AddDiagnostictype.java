@@ -5132,6 +5132,41 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     }
     private short VFLG$log = 1;
     public short VFLG$formulationtype = 1;
+    public String $formulationtype = "";
+    public String get$formulationtype() {
+        return $formulationtype;
+    }
+    public String set$formulationtype(String value) {
+        restrictSet$(VFLG$formulationtype);
+        VFLG$formulationtype |= 0x200;
+        VFLG$formulationtype |= 0x18;
+        $formulationtype = value;
+        return $formulationtype;
+    }
+    public void invalidate$formulationtype(int phase$) {
+    }
+    public void invalidate$panel(int phase$) {
+    }
+    public void invalidate$PanelOpacity(int phase$) {
+    }
+    public void invalidate$panelLX(int phase$) {
+    }
+    public void invalidate$panelLY(int phase$) {
+    }
+    public void invalidate$opacClose(int phase$) {
+    }
+    public void invalidate$AddDiagnostictype$$layoutX$ol$2(int phase$) {
+    }
+    public void invalidate$AddDiagnostictype$$layoutY$ol$3(int phase$) {
+    }
+    public void invalidate$AddDiagnostictype$$opacity$ol$7(int phase$) {
+    }
+    public void invalidate$AddDiagnostictype$$opacity$ol$11(int phase$) {
+    }
+    public void invalidate$AddDiagnostictype$$layoutX$ol$12(int phase$) {
+    }
+    public void invalidate$AddDiagnostictype$$layoutY$ol$13(int phase$) {
+    }
     private short VFLG$CustomAlert = 513;
     private short VFLG$__layoutInfo_txtFormulation = 513;
     public short VFLG$txtFormulation = 1;

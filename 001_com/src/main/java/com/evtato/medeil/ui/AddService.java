@@ -525,6 +525,40 @@ import com.evtato.medeil.implementation.CommonImplements;
     @Def
     @PublicReadable
     @ScriptPrivate
+    @SourceName("vbox12")
+    public VBox $vbox12;
+    public VBox get$vbox12() {
+        return $vbox12;
+    }
+
+    public VBox set$vbox12(VBox newValue) {
+        restrictSet$(VFLG$vbox12);
+        VFLG$vbox12 |= 512;
+        VFLG$vbox12 |= 24;
+        $vbox12 = newValue;
+        return $vbox12;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("vbox14")
+    public VBox $vbox14;
+    public VBox get$vbox14() {
+        return $vbox14;
+    }
+
+    public VBox set$vbox14(VBox newValue) {
+        restrictSet$(VFLG$vbox14);
+        VFLG$vbox14 |= 512;
+        VFLG$vbox14 |= 24;
+        $vbox14 = newValue;
+        return $vbox14;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
     @SourceName("panelAlert")
     public Panel $panelAlert;
     public Panel get$panelAlert() {

@@ -3564,7 +3564,6 @@ public class AddSubCategory extends FXBase implements FXObject {
         }
     }
 
-    public Logger $log;
     public Logger get$log() {
         return $log;
     }
@@ -3580,7 +3579,6 @@ public class AddSubCategory extends FXBase implements FXObject {
         return $formulation;
     }
     public short VFLG$formulation = 1;
-    public CustomAlert $CustomAlert;
     public CustomAlert get$CustomAlert() {
         return $CustomAlert;
     }
@@ -3624,6 +3622,17 @@ public class AddSubCategory extends FXBase implements FXObject {
     public short VFLG$hbox = 1;
     private short VFLG$__layoutInfo_subCtgTxt = 513;
     public short VFLG$subCtgTxt = 1;
+    public TextBox $subCtgTxt;
+    public TextBox get$subCtgTxt() {
+        return $subCtgTxt;
+    }
+    public TextBox set$subCtgTxt(TextBox value) {
+        restrictSet$(VFLG$subCtgTxt);
+        VFLG$subCtgTxt |= 0x200;
+        VFLG$subCtgTxt |= 0x18;
+        $subCtgTxt = value;
+        return $subCtgTxt;
+    }
     public VBox $vbox5;
     public VBox get$vbox5() {
         return $vbox5;

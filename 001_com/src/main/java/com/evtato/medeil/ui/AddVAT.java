@@ -860,6 +860,21 @@ public class AddVAT extends FXBase implements FXObject {
     private LayoutInfo get$__layoutInfo_txtVAT() {
         return $__layoutInfo_txtVAT;
     }
+
+    @ScriptPrivate
+    @SourceName("txtVAT")
+    public TextBox $txtVAT;
+
+    public TextBox get$txtVAT() {
+        return $txtVAT;
+    }
+
+    public TextBox set$txtVAT(final TextBox newValue) {
+        restrictSet$(VFLG$txtVAT);
+        VFLG$txtVAT |= 512;
+        VFLG$txtVAT |= 24;
+        return $txtVAT = newValue;
+    }
     /**
      * Variable 59, built in case 59.
      */

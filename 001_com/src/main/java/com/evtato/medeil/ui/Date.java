@@ -757,6 +757,54 @@ public  class Date extends FXBase implements FXObject {
         return $label2;
     }
 
+    @ScriptPrivate
+    @SourceName("lblYear")
+    private Label $lblYear;
+
+    private Label get$lblYear() {
+        return $lblYear;
+    }
+
+    @ScriptPrivate
+    @SourceName("lblMonth")
+    private Label $lblMonth;
+
+    private Label get$lblMonth() {
+        return $lblMonth;
+    }
+
+    @ScriptPrivate
+    @SourceName("lblDate")
+    private Label $lblDate;
+
+    private Label get$lblDate() {
+        return $lblDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblDay")
+    private javafx.scene.layout.LayoutInfo $__layoutInfo_lblDay;
+
+    private javafx.scene.layout.LayoutInfo get$__layoutInfo_lblDay() {
+        return $__layoutInfo_lblDay;
+    }
+
+    @ScriptPrivate
+    @SourceName("lblDay")
+    private Label $lblDay;
+
+    private Label get$lblDay() {
+        return $lblDay;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgCalender")
+    private ImageView $imgCalender;
+
+    private ImageView get$imgCalender() {
+        return $imgCalender;
+    }
+
     /**
      * Variable numbers 0 to 38 follow the order of the VFLG$ fields. Adding or reordering a
      * variable means renumbering every switch in this class.

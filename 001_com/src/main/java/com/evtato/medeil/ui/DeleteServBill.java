@@ -143,6 +143,12 @@ public class DeleteServBill extends FXBase implements FXObject {
 	public TextBox $textgenericname;
 	public TextBox get$textgenericname() { return $textgenericname; }
 	public TextBox set$textgenericname(TextBox varNewValue$) { restrictSet$(VFLG$textgenericname); VFLG$textgenericname |= 0x200; VFLG$textgenericname |= 0x18; $textgenericname = varNewValue$; return $textgenericname; }
+	public TextBox $txtHsnCode;
+	public TextBox get$txtHsnCode() { return $txtHsnCode; }
+	public String $HSN = "";
+	public String get$HSN() { return $HSN; }
+	public String set$HSN(String varNewValue$) { restrictSet$(VFLG$HSN); VFLG$HSN |= 0x200; VFLG$HSN |= 0x18; $HSN = varNewValue$; return $HSN; }
+	public void invalidate$HSN(int phase$) { }
 	@Def
 	@SourceName( value = "panelAlert")
 	@ScriptPrivate

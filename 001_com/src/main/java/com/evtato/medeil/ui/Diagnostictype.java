@@ -7944,7 +7944,7 @@ public class Diagnostictype extends FXBase implements FXObject {
     public boolean update$(final FXObject instance$, final int varNum$, final int currentState$, final int startPos$, final int endPos$, final int phaseId$) {
         switch (varNum$) {
             case 0:
-                final CommonDeclare widthSource = CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$;
+                final CommonDeclare.CommonDeclare$Script widthSource = CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$;
                 // Invalidates only when the sender is the CommonDeclare script object. Any other
                 // source with slot 0 returns false and changes nothing here.
                 if (instance$ == widthSource) { 
@@ -7955,7 +7955,7 @@ public class Diagnostictype extends FXBase implements FXObject {
                 // acting on slot 0.
                 return false;
             case 1:
-                final CommonDeclare heightSource = CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$;
+                final CommonDeclare.CommonDeclare$Script heightSource = CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$;
                 if (instance$ == heightSource) { 
                     invalidate$panelH(phaseId$);
                     return true;

@@ -2058,6 +2058,8 @@ public TextBox set$txtHSPCpMob(TextBox newValue) {
  * Layout-info getters from here on are private and read-only. Any layout-info value is set apart
  * from the control it belongs to, and setting a control leaves its layout info untouched.
  */
+@ScriptPrivate() @SourceName("__layoutInfo_txtHSPCpDest")
+private LayoutInfo $__layoutInfo_txtHSPCpDest;
 private LayoutInfo get$__layoutInfo_txtHSPCpDest() {
     return $__layoutInfo_txtHSPCpDest;
 }
@@ -2077,6 +2079,8 @@ public TextBox set$txtHSPCpDest(TextBox newValue) {
     return $txtHSPCpDest;
 }
     
+@ScriptPrivate() @SourceName("__layoutInfo_txtHSPCperson")
+private LayoutInfo $__layoutInfo_txtHSPCperson;
 private LayoutInfo get$__layoutInfo_txtHSPCperson() {
     return $__layoutInfo_txtHSPCperson;
 }
@@ -2096,6 +2100,8 @@ public TextBox set$txtHSPCperson(TextBox newValue) {
     return $txtHSPCperson;
 }
     
+@ScriptPrivate() @SourceName("__layoutInfo_txtHSPOName")
+private LayoutInfo $__layoutInfo_txtHSPOName;
 private LayoutInfo get$__layoutInfo_txtHSPOName() {
     return $__layoutInfo_txtHSPOName;
 }
@@ -2115,6 +2121,8 @@ public TextBox set$txtHSPOName(TextBox newValue) {
     return $txtHSPOName;
 }
     
+@ScriptPrivate() @SourceName("__layoutInfo_txtAmbulanceNo")
+private LayoutInfo $__layoutInfo_txtAmbulanceNo;
 private LayoutInfo get$__layoutInfo_txtAmbulanceNo() {
     return $__layoutInfo_txtAmbulanceNo;
 }
@@ -2134,6 +2142,8 @@ public TextBox set$txtAmbulanceNo(TextBox newValue) {
     return $txtAmbulanceNo;
 }
     
+@ScriptPrivate() @SourceName("__layoutInfo_txtHelpLine")
+private LayoutInfo $__layoutInfo_txtHelpLine;
 private LayoutInfo get$__layoutInfo_txtHelpLine() {
     return $__layoutInfo_txtHelpLine;
 }
@@ -2153,6 +2163,8 @@ public TextBox set$txtHelpLine(TextBox newValue) {
     return $txtHelpLine;
 }
     
+@ScriptPrivate() @SourceName("__layoutInfo_txtHSPWeb")
+private LayoutInfo $__layoutInfo_txtHSPWeb;
 private LayoutInfo get$__layoutInfo_txtHSPWeb() {
     return $__layoutInfo_txtHSPWeb;
 }

@@ -6649,6 +6649,50 @@ public class MaintananceCost extends FXBase implements FXObject {
     }
 
     /**
+     * Toggles the year drop-down list for a new entry: the current year and the one before it.
+     * A pick by Enter or mouse fills the year field, loads its months and moves on to the month.
+     */
+    @com.sun.javafx.runtime.annotation.Public()
+    public void YearEntryValue() {
+        final ListView list = get$listMaintain();
+        if (list == null || list.get$visible()) {
+            if (list != null) list.set$visible(false);
+            return;
+        }
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        ObjectArraySequence<Object> years = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        years.add(String.valueOf(year));
+        years.add(String.valueOf(year - 1));
+        Sequences.set(list, ListView.VOFF$items, years);
+        list.set$visible(true);
+        set$MaintananceCost$listH(50.0F);
+        list.set$onKeyPressed(new Function1<Void, KeyEvent>() {
+            public Void invoke(KeyEvent event) {
+                if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+                    pickYear(list);
+                } else if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE)) {
+                    list.set$visible(false);
+                    if (get$txtMaintaYear() != null) get$txtMaintaYear().requestFocus();
+                }
+                return null;
+            }
+        });
+        list.set$onMouseReleased(new Function1<Void, MouseEvent>() {
+            public Void invoke(MouseEvent event) {
+                pickYear(list);
+                return null;
+            }
+        });
+    }
+
+    private void pickYear(ListView list) {
+        if (get$txtMaintaYear() != null) get$txtMaintaYear().set$text(String.format("%s", list.get$selectedItem()));
+        list.set$visible(false);
+        loadMonth();
+        if (get$cboMaintaMonth() != null) get$cboMaintaMonth().requestFocus();
+    }
+
+    /**
      * Toggles the year drop-down list. When it opens, the list is refilled with
      * the years from the common controller (filtered by the typed year when
      * con is 0), keyboard and mouse selection are wired, and the list height is

@@ -2644,6 +2644,10 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 		return $txtAppointmentToTime;
 	}
 
+	@ScriptPrivate
+	@SourceName("cboToTime")
+	public ChoiceBox $cboToTime;
+
 	public ChoiceBox get$cboToTime() {
 		return $cboToTime;
 	}
@@ -3516,6 +3520,10 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
   public LayoutInfo get$MedicalHistoryview$__layoutInfo_btnSaleMnSearch() {
     return this.$MedicalHistoryview$__layoutInfo_btnSaleMnSearch;
   }
+
+  @ScriptPrivate
+  @SourceName("btnSaleMnSearch")
+  public Button $btnSaleMnSearch;
 
   public Button get$btnSaleMnSearch() {
     return this.$btnSaleMnSearch;

@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.implementation.Customer;
+import com.evtato.medeil.uitables.ConfirmDialogBox;
 import com.evtato.medeil.util.CommonDeclare;
 import com.evtato.medeil.util.Logger;
 import com.sun.javafx.runtime.annotation.PublicReadable;
@@ -6182,6 +6183,40 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                 get$PatientDischargeSummary$log().debug(que);
             }
         }
+    }
+
+    // Replaces the shown discharge record of the patient and date with the edited one, once confirmed
+    @ScriptPrivate
+    public void update(int ss) {
+        try {
+            if (clickValid(ss) == 0) {
+                new ConfirmDialogBox(0, "Discharge Summary");
+                if (ConfirmDialogBox.staus) {
+                    $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
+                    if (get$customerController() != null) {
+                        get$customerController().delRecord6(get$txtPatientcode() != null ? get$txtPatientcode().get$text() : "",
+                                get$txtdate() != null ? get$txtdate().get$text() : "");
+                    }
+                    save(ss);
+                    back();
+                }
+            }
+        } catch (Exception exp) {
+            String que = String.format(" Class: DischargeSummary Method: update Exception:%s", exp);
+            if (get$PatientDischargeSummary$log() != null) {
+                get$PatientDischargeSummary$log().debug(que);
+            }
+        }
+    }
+
+    // Shows the surgeon (doctor) list below the surgeon text box
+    @ScriptPrivate
+    public void getSurgeonList(int con) {
+        if (get$listsurgeonview() != null) {
+            get$listsurgeonview().set$layoutX(get$txtsurgeon() != null ? get$txtsurgeon().get$layoutX() : 0.0F);
+            get$listsurgeonview().set$layoutY((get$txtsurgeon() != null ? get$txtsurgeon().get$layoutY() : 0.0F) + 22.0F);
+        }
+        set$PatientDischargeSummary$listH(new ListController().listImageControlView(get$txtsurgeon(), get$listsurgeonview(), "doctor", con));
     }
     @ScriptPrivate
     @SourceName("listW")

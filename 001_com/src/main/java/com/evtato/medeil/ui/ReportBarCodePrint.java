@@ -182,7 +182,6 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("Arial_12")
     public Font $Arial_12;
-    public short VFLG$txtPkdon = 1;
     public void invalidate$txtPkdon(int phase$) {
     }
     @Def

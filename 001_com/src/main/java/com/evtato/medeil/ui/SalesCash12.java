@@ -1778,6 +1778,13 @@ public class SalesCash12 extends FXBase implements FXObject {
         return $msgOutput;
     }
 
+    private void onReplace$msgOutput(int oldVal, int newVal) {
+        if ((get$msgOutput() == 1) && $CloseForm && (CommonDeclare.get$currModule() == 2)) {
+            cancelForm();
+        }
+        $CloseForm = false;
+    }
+
     /*
      * The local setup classes below style the header, label, panel, button and
      * close-image nodes; case 0 runs one of them.

@@ -59,7 +59,6 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     public Sequence<? extends Float> $rectMenuY;
     public float $imgCancelLX;
     public int $saleModule;
-    public short VFLG$saleModule = 1;
     public int set$saleModule(int value) {
         restrictSet$(VFLG$saleModule);
         VFLG$saleModule |= 0x200;
@@ -67,34 +66,24 @@ public class SubMenuAppointment extends FXBase implements FXObject {
         $saleModule = value;
         return $saleModule;
     }
-    public short VFLG$SubMenuAppointment$$disable$ol$13 = 1;
     public void invalidate$SubMenuAppointment$$disable$ol$13(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$disable$ol$5 = 1;
     public void invalidate$SubMenuAppointment$$disable$ol$5(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$disable$ol$8 = 1;
     public void invalidate$SubMenuAppointment$$disable$ol$8(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$layoutX$ol$12 = 1;
     public void invalidate$SubMenuAppointment$$layoutX$ol$12(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$layoutY$ol$6 = 1;
     public void invalidate$SubMenuAppointment$$layoutY$ol$6(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$layoutY$ol$9 = 1;
     public void invalidate$SubMenuAppointment$$layoutY$ol$9(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$opacity$ol$11 = 1;
     public void invalidate$SubMenuAppointment$$opacity$ol$11(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$visible$ol$10 = 1;
     public void invalidate$SubMenuAppointment$$visible$ol$10(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$visible$ol$4 = 1;
     public void invalidate$SubMenuAppointment$$visible$ol$4(int phase$) {
     }
-    public short VFLG$SubMenuAppointment$$visible$ol$7 = 1;
     public void invalidate$SubMenuAppointment$$visible$ol$7(int phase$) {
     }
     /**
@@ -1069,6 +1058,13 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     }
     
     private short VFLG$rectMenuWidth = 1;
+    @ScriptPrivate
+    @SourceName("rectMenuWidth")
+    private float $rectMenuWidth;
+
+    private float get$rectMenuWidth() {
+        return $rectMenuWidth;
+    }
     
     private short VFLG$imgCancelLX = 0x301;
        

@@ -47,26 +47,29 @@ public class SubMenuBill extends FXBase implements FXObject {
     public CommonImplements get$commonController() {
         return $commonController;
     }
+    @Def
+    @ScriptPrivate
+    @SourceName("PrescriptionFormat")
+    private PrescriptionFormat $PrescriptionFormat;
+    private PrescriptionFormat get$PrescriptionFormat() {
+        return $PrescriptionFormat;
+    }
     public Rectangle $rectMenu1;
     public Rectangle get$rectMenu1() {
         return $rectMenu1;
     }
-    public String $user;
-    public short VFLG$user = 1;
     public String get$user() {
         return $user;
     }
     public void invalidate$user(int phase$) {
     }
     public float $rectMenuWidth;
-    public short VFLG$rectMenuWidth = 1;
     public float get$rectMenuWidth() {
         return $rectMenuWidth;
     }
     public void invalidate$rectMenuWidth(int phase$) {
     }
     public int $invModule;
-    public short VFLG$invModule = 1;
     public int get$invModule() {
         return $invModule;
     }

@@ -640,7 +640,6 @@ public class UltraSound extends FXBase implements FXObject
 	@SourceName("Type3TextboxW")
 	private float $Type3TextboxW;
 
-	public short VFLG$Type4TextboxW = 1;
 	public void invalidate$Type4TextboxW(int phase$) {
 	}
 	@ScriptPrivate
@@ -651,7 +650,6 @@ public class UltraSound extends FXBase implements FXObject
 		return $Type4TextboxW;
 	}
 
-	public short VFLG$ImgDocSplArrow = 1;
 	public void invalidate$ImgDocSplArrow(int phase$) {
 	}
 	@ScriptPrivate
@@ -662,7 +660,6 @@ public class UltraSound extends FXBase implements FXObject
 		return $ImgDocSplArrow;
 	}
 
-	public short VFLG$ImgCountryArrow = 1;
 	public void invalidate$ImgCountryArrow(int phase$) {
 	}
 	@ScriptPrivate
@@ -673,7 +670,6 @@ public class UltraSound extends FXBase implements FXObject
 		return $ImgCountryArrow;
 	}
 
-	public short VFLG$ImgStateArrow = 1;
 	public void invalidate$ImgStateArrow(int phase$) {
 	}
 	@ScriptPrivate
@@ -684,7 +680,6 @@ public class UltraSound extends FXBase implements FXObject
 		return $ImgStateArrow;
 	}
 
-	public short VFLG$ImgDocCodeArrow = 1;
 	public void invalidate$ImgDocCodeArrow(int phase$) {
 	}
 	@ScriptPrivate
@@ -1008,7 +1003,6 @@ public class UltraSound extends FXBase implements FXObject
 	@SourceName("$layoutX$ol$20")
 	public float $UltraSound$$layoutX$ol$20;
 
-	public short VFLG$UltraSound$$width$ol$21 = 1;
 	public void invalidate$UltraSound$$width$ol$21(int phase$) {
 	}
 	@ScriptPrivate

@@ -64,7 +64,7 @@ import javafx.scene.paint.Stop;
 @Public public class ViewDicomFile extends FXBase implements FXObject {
     public Sequence<?> $ViewDicomFile$$items$ol$16;
     public short VFLG$ViewDicomFile$$items$ol$16 = 1;
-    public void invalidate$ViewDicomFile$$items$ol$16(int phase$) {
+    public void invalidate$ViewDicomFile$$items$ol$16(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public float $ViewDicomFile$$height$ol$24;
     public short VFLG$ViewDicomFile$$height$ol$24 = 1;
@@ -6842,11 +6842,6 @@ import javafx.scene.paint.Stop;
         reportGenerate();
     }
 
-    static short[] MAP$javafx$scene$text$Font;
-    static short[] MAP$javafx$scene$control$Label;
-    static short[] MAP$javafx$scene$paint$Color;
-    static short[] MAP$javafx$scene$paint$Stop;
-    static short[] MAP$javafx$scene$paint$LinearGradient;
     static short[] MAP$javafx$animation$KeyFrame;
     static short[] MAP$org$netbeans$javafx$design$DesignState;
     /**

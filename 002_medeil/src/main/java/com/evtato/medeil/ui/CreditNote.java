@@ -4205,7 +4205,6 @@ return 3;
         return $panelH;
     }
 
-    public short VFLG$panelButtonsLY = 1;
     public void invalidate$panelButtonsLY(int phase$) {
     }
     @ScriptPrivate
@@ -4216,7 +4215,6 @@ return 3;
         return $panelButtonsLY;
     }
 
-    public short VFLG$C1LX = 1;
     public void invalidate$C1LX(int phase$) {
     }
     @ScriptPrivate
@@ -4235,7 +4233,6 @@ return 3;
     private float get$C2LX() {
         return $C2LX;
     }
-    public short VFLG$botton1LX = 1;
     public void invalidate$botton1LX(int phase$) {
     }
     @ScriptPrivate
@@ -4245,7 +4242,6 @@ return 3;
     private float get$botton1LX() {
         return $botton1LX;
     }
-    public short VFLG$botton2LX = 1;
     public void invalidate$botton2LX(int phase$) {
     }
     @ScriptPrivate
@@ -4255,7 +4251,6 @@ return 3;
     private float get$botton2LX() {
         return $botton2LX;
     }
-    public short VFLG$botton3LX = 1;
     public void invalidate$botton3LX(int phase$) {
     }
     @ScriptPrivate
@@ -4293,7 +4288,6 @@ return 3;
     private float get$bottonImageH() {
         return $bottonImageH;
     }
-    public short VFLG$bottonW = 1;
     public void invalidate$bottonW(int phase$) {
     }
     @ScriptPrivate
@@ -4313,7 +4307,6 @@ return 3;
         return $bottonH;
     }
 
-    public short VFLG$seperatorW = 1;
     public void invalidate$seperatorW(int phase$) {
     }
     @ScriptPrivate

@@ -6730,6 +6730,43 @@ public class CustomerAlerts extends FXBase implements FXObject {
         }
     }
 
+    /**
+     * Opens the customer list under the SMS ("sms") or e-mail name field. A pick fills the name and
+     * the customer's mobile number or e-mail address from the customer information.
+     */
+    @ScriptPrivate
+    public void getCustomer(final String type) {
+        final boolean sms = Checks.equals(type, "sms");
+        final TextBox nameBox = sms ? get$txtCustAlrtName() : get$txtCustAlrtEName();
+        final javafx.scene.control.ListView list = sms ? get$listCustAlert1() : get$listCustAlert2();
+        final ListController listControlObj = new ListController();
+        listControlObj.listImageControlView(nameBox, list, "Customer", 1);
+        FXBase.addDependent$(listControlObj, ListController.VOFF$selectedString, new FXBase(false) {
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                String selS = (phase & 8) == 8 ? listControlObj.get$selectedString() : "";
+                if (selS != null && selS.length() > 0) {
+                    if (nameBox != null) nameBox.set$text(selS);
+                    if (list != null) list.set$visible(false);
+                    try {
+                        java.sql.PreparedStatement ps = com.evtato.medeil.util.DBConnection.getConnection()
+                                .prepareStatement("SELECT mobile_no, email_id FROM cust_information WHERE cust_name=?");
+                        ps.setString(1, selS);
+                        java.sql.ResultSet rs = ps.executeQuery();
+                        if (rs.next()) {
+                            TextBox target = sms ? get$txtRemSMob1() : get$txtRemEMail1();
+                            if (target != null) target.set$text(rs.getString(sms ? 1 : 2) != null ? rs.getString(sms ? 1 : 2) : "");
+                        }
+                        ps.close();
+                    } catch (java.sql.SQLException e) {
+                        FXinfo(String.format("Customer details could not be read: %s", e.getMessage()));
+                    }
+                }
+                return true;
+            }
+        }, 0);
+    }
+
     @ScriptPrivate
     public void txtCustAlrtNameOnKeyReleased(KeyEvent event) {
         // The customer lookup runs on every key release, before Down or Escape is handled.

@@ -11228,6 +11228,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             initial.add("");
             Sequence<? extends String> disc = (Sequence) Sequences.incrementSharing(initial);
             try {
+                if (false) throw (SQLException) null;
                 if ((customerBean != null)) {
                     customerBean.setChkValue("getCustDiscount");
                 }
@@ -11449,6 +11450,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             initial.add("");
             Sequence<? extends String> disc = (Sequence) Sequences.incrementSharing(initial);
             try {
+                if (false) throw (SQLException) null;
                 if ((customerBean != null)) {
                     customerBean.setChkValue("getCustDiscountInfo");
                 }

@@ -60,7 +60,6 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class DebitNote extends FXBase implements FXObject {
-    public String $__DIR__;
     public String get$__DIR__() {
         return $__DIR__;
     }
@@ -493,16 +492,32 @@ public class DebitNote extends FXBase implements FXObject {
   public void invalidate$DebitNote$$width$ol$23(int phase$) {
   }
   public short VFLG$DebitNote$$width$ol$23 = 781;
+  public void invalidate$DebitNote$$width$ol$24(int phase$) {
+  }
   public short VFLG$DebitNote$$width$ol$24 = 781;
+  public void invalidate$DebitNote$$width$ol$25(int phase$) {
+  }
   public short VFLG$DebitNote$$width$ol$25 = 781;
+  public void invalidate$DebitNote$$width$ol$27(int phase$) {
+  }
   public short VFLG$DebitNote$$width$ol$27 = 781;
   public void invalidate$DebitNote$$layoutX$ol$28(int phase$) {
   }
   public short VFLG$DebitNote$$layoutX$ol$28 = 781;
+  public void invalidate$DebitNote$$width$ol$29(int phase$) {
+  }
   public short VFLG$DebitNote$$width$ol$29 = 781;
+  public void invalidate$DebitNote$$height$ol$30(int phase$) {
+  }
   public short VFLG$DebitNote$$height$ol$30 = 781;
+  public void invalidate$DebitNote$$layoutX$ol$31(int phase$) {
+  }
   public short VFLG$DebitNote$$layoutX$ol$31 = 781;
+  public void invalidate$DebitNote$$width$ol$32(int phase$) {
+  }
   public short VFLG$DebitNote$$width$ol$32 = 781;
+  public void invalidate$DebitNote$$height$ol$33(int phase$) {
+  }
   public short VFLG$DebitNote$$height$ol$33 = 781;
   public short VFLG$DebitNote$$layoutX$ol$34 = 781;
   public short VFLG$DebitNote$$width$ol$35 = 781;
@@ -5396,6 +5411,96 @@ public class DebitNote extends FXBase implements FXObject {
      * Enter fires the cancel action, and any other key goes through the shortcut bindings. The
      * other three button handlers below follow the same pattern.
      */
+    // The debit note on the form, as saveClick of the credit note builds its model.
+    private DebitNoteModel formModel() {
+        DebitNoteModel model = new DebitNoteModel();
+        model.setIssuedAgainst("Distributor");
+        model.setDebitDate(java.sql.Date.valueOf(DateUtils.changeFormatDate(get$txtDNoteDate() != null ? get$txtDNoteDate().get$rawText() : "")));
+        model.setDebitNoteNumber(get$txtDNoteNo() != null ? get$txtDNoteNo().get$rawText() : "");
+        model.setInvoiceOrBillNumber(get$txtDNoteAgstInv() != null ? get$txtDNoteAgstInv().get$rawText() : "");
+        Object option = get$choiceOption() != null ? get$choiceOption().get$selectedItem() : null;
+        model.setDebitOption(option != null ? option.toString() : "");
+        model.setName(get$txtDNotePName() != null ? get$txtDNotePName().get$rawText() : "");
+        model.setAmount(Double.parseDouble(Value.Round(get$txtDNoteAmt() != null ? get$txtDNoteAmt().get$rawText() : "")));
+        model.setDetails(get$txtDNoteDetails() != null ? get$txtDNoteDetails().get$rawText() : "");
+        return model;
+    }
+
+    @Public
+    public void save() {
+        try {
+            if (clickValid() == 10) {
+                $DebitNote$debitNoteController = (com.evtato.medeil.implementation.DebitNote) RegistryFactory.getClientStub("DebitNoteStub");
+                boolean created = Util.objectToBoolean($DebitNote$debitNoteController != null ? $DebitNote$debitNoteController.createRecord(formModel()) : Boolean.valueOf(false));
+                if (created) {
+                    FXalert(0);
+                }
+                reset();
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Debit Note  Method : save()   = %s", e != null ? e.getMessage() : "");
+            if (get$DebitNote$log() != null) {
+                get$DebitNote$log().debug(msg);
+            }
+        }
+    }
+
+    @Public
+    public void update() {
+        try {
+            if (clickValid() == 10) {
+                new ConfirmDialogBox(0, "Debit Notes");
+                if (ConfirmDialogBox.staus) {
+                    $DebitNote$debitNoteController = (com.evtato.medeil.implementation.DebitNote) RegistryFactory.getClientStub("DebitNoteStub");
+                    if ($DebitNote$debitNoteController != null) {
+                        $DebitNote$debitNoteController.updateRecord(formModel());
+                    }
+                    FXalert(4);
+                    back();
+                }
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Debit Note  Method : update()   = %s", e != null ? e.getMessage() : "");
+            if (get$DebitNote$log() != null) {
+                get$DebitNote$log().debug(msg);
+            }
+        }
+    }
+
+    // Opens the distributor name list under the name field; a pick fills it and moves to the amount.
+    @ScriptPrivate
+    public void getName(int con) {
+        final ListController listControlObj = new ListController();
+        set$DebitNote$listH(listControlObj.listImageControlView(get$txtDNotePName(), get$listDebitNote(), "Distributor", con));
+        FXBase.addDependent$(listControlObj, ListController.VOFF$selectedString, new FXBase(false) {
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                String selS = (phase & 8) == 8 ? listControlObj.get$selectedString() : "";
+                if (selS != null && selS.length() > 0 && get$txtDNoteAmt() != null) {
+                    get$txtDNoteAmt().requestFocus();
+                }
+                return true;
+            }
+        }, 0);
+    }
+
+    // Opens the debit note number list under the number field; a pick shows that note.
+    @ScriptPrivate
+    public void getDNO(int con) {
+        final ListController listControlObj = new ListController();
+        set$DebitNote$listH(listControlObj.listImageControlView(get$txtDNoteNo(), get$listDebitNote(), "DebitNoteNo", con));
+        FXBase.addDependent$(listControlObj, ListController.VOFF$selectedString, new FXBase(false) {
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                String selS = (phase & 8) == 8 ? listControlObj.get$selectedString() : "";
+                if (selS != null && selS.length() > 0) {
+                    displayDNO(selS);
+                }
+                return true;
+            }
+        }, 0);
+    }
+
     @ScriptPrivate
     public void btnDNoteCancelActionAtShown() {
         this.cancel();
@@ -6848,5 +6953,61 @@ public class DebitNote extends FXBase implements FXObject {
 
 	public static short[] GETMAP$javafx$scene$control$TextBox() {
 		return MAP$javafx$scene$control$TextBox == null ? MAP$javafx$scene$control$TextBox = FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$layoutY, TextBox.VOFF$layoutInfo, TextBox.VOFF$font, TextBox.VOFF$managed, TextBox.VOFF$onKeyPressed, TextBox.VOFF$editable, TextBox.VOFF$text, TextBox.VOFF$promptText, TextBox.VOFF$selectOnFocus}) : MAP$javafx$scene$control$TextBox;
+	}
+
+	/** The script object: it fills __FILE__ and __DIR__ of this screen. */
+	public static class DebitNote$Script extends FXBase implements FXObject {
+		public static short VFLG$__FILE__ = 513;
+		public static short VFLG$__DIR__ = 513;
+
+		public static int VCNT$() {
+			return 2;
+		}
+
+		public int count$() {
+			return 2;
+		}
+
+		@Override
+		public void applyDefaults$(int varNum$) {
+			if (varTestBits$(varNum$, 56, 8)) {
+				switch (varNum$) {
+					case 0: {
+						String file = com.sun.javafx.runtime.PseudoVariables.get__FILE__(DebitNote.class);
+						DebitNote.$__FILE__ = file != null ? file : "";
+						return;
+					}
+					case 1: {
+						String dir = com.sun.javafx.runtime.PseudoVariables.get__DIR__(DebitNote.$__FILE__);
+						DebitNote.$__DIR__ = dir != null ? dir : "";
+						return;
+					}
+					default:
+						super.applyDefaults$(varNum$);
+				}
+			}
+		}
+
+		@Override
+		public Object get$(int varNum$) {
+			switch (varNum$) {
+				case 0: return DebitNote.$__FILE__;
+				case 1: return DebitNote.$__DIR__;
+				default: return super.get$(varNum$);
+			}
+		}
+
+		@Override
+		public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+			switch (varNum$) {
+				case 0: return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+				case 1: return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+				default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+			}
+		}
+
+		public DebitNote$Script(boolean dummy) {
+			super(dummy);
+		}
 	}
 }

@@ -14708,6 +14708,62 @@ public class DrugInformation extends FXBase implements FXObject {
     @SourceName("sar2")
     private int $sar2 = 0;
 
+    /**
+     * Opens (or closes) the sub-therapeutic list under its field, filled for the therapeutic class
+     * typed. Enter or a click takes the row and moves on to the indication, Down selects the first
+     * row and Escape closes the list.
+     */
+    @ScriptPrivate
+    public void imageView4OnMouseClicked(MouseEvent event) {
+        final ListView list = get$listDrug();
+        if (list == null) {
+            return;
+        }
+        if (list.get$visible()) {
+            list.set$visible(false);
+            if (get$txtDrugSubTherap() != null) get$txtDrugSubTherap().requestFocus();
+            return;
+        }
+        try {
+            list.set$layoutX(get$txtDrugSubTherap() != null ? get$txtDrugSubTherap().get$layoutX() : 0.0f);
+            list.set$layoutY((get$txtDrugSubTherap() != null ? get$txtDrugSubTherap().get$layoutY() : 0.0f) + 25.0f);
+            set$DrugInformation$listH(0.0f);
+            set$DrugInformation$listW(get$txtDrugSubTherap() != null ? get$txtDrugSubTherap().get$width() : 0.0f);
+            list.set$visible(true);
+            String classification = get$txtDrugTherap() != null ? get$txtDrugTherap().get$rawText().trim() : "";
+            List subtherapeutic = get$DrugInformation$commonController() != null ? get$DrugInformation$commonController().getListItems("", classification, "STH") : null;
+            list.clearSelection();
+            Sequences.set(list, ListView.VOFF$items, subtherapeutic != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), subtherapeutic.toArray()) : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+            final class SubTherapPick extends FXBase {
+                @Override
+                public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+                    KeyCode code = number$ == 0 && arg1$ != null ? ((KeyEvent) arg1$).get$code() : null;
+                    if (number$ == 1 || Checks.equals(code, KeyCode.VK_ENTER)) {
+                        if (get$txtDrugSubTherap() != null) get$txtDrugSubTherap().set$text(String.format("%s", list.get$selectedItem()));
+                        list.set$visible(false);
+                        if (get$txtDrugIndication() != null) get$txtDrugIndication().requestFocus();
+                    } else if (Checks.equals(code, KeyCode.VK_DOWN)) {
+                        if (list.get$selectedIndex() == 0) list.selectFirstRow();
+                    } else if (Checks.equals(code, KeyCode.VK_ESCAPE)) {
+                        list.set$visible(false);
+                        if (get$txtDrugSubTherap() != null) get$txtDrugSubTherap().requestFocus();
+                    }
+                    return null;
+                }
+            }
+            SubTherapPick pick = new SubTherapPick();
+            list.set$onKeyPressed(new Function1(pick, 0));
+            list.set$onMouseClicked(new Function1(pick, 1));
+            int rows = Math.min(list.get$items() != null ? list.get$items().size() : 0, 10);
+            for (int i = 0; i < rows; i++) {
+                set$DrugInformation$listH(get$DrugInformation$listH() + 25.0f);
+            }
+            if (get$txtDrugSubTherap() != null) get$txtDrugSubTherap().requestFocus();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
     @ScriptPrivate
     public void imageView2OnMouseClicked(final MouseEvent event) {
         final DrugInformation receiver = DrugInformation.this;

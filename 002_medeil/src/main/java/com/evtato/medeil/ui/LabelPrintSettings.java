@@ -285,6 +285,8 @@ public class LabelPrintSettings extends FXBase implements FXObject {
     }
     public void invalidate$LabelPrintSettings$$width$ol$82(int phase$) {
     }
+    public Logger $LabelPrintSettings$log;
+    public Logger get$LabelPrintSettings$log() { return $LabelPrintSettings$log; }
     /**
      * 769 is 0x301: state 1 plus bits 0x100 and 0x200. A getter only recomputes when 0x100 is set,
      * so only variables started with it ever pull a fresh value.

@@ -181,6 +181,18 @@ public class Login extends FXBase implements FXObject {
     @SourceName("ScreenHeight")
     private float $ScreenHeight;
 
+    @ScriptPrivate
+    @SourceName("ScreenWidth")
+    private float $ScreenWidth;
+
+    @ScriptPrivate
+    @SourceName("getProductInfo")
+    private GetProductInfo $getProductInfo = new GetProductInfo();
+
+    private GetProductInfo get$getProductInfo() {
+        return this.$getProductInfo;
+    }
+
     @Public
     @SourceName("fss")
     public boolean $fss;
@@ -386,6 +398,25 @@ public class Login extends FXBase implements FXObject {
             }
         }
         return this.$ScreenHeight;
+    }
+
+    // Same as get$ScreenHeight, reading CommonDeclare's ScreenWidth.
+    private float get$ScreenWidth() {
+        if ((VFLG$ScreenWidth & 24) == 0) {
+            VFLG$ScreenWidth |= 1024;
+        } else if ((VFLG$ScreenWidth & 260) == 260) {
+            int varFlags$ = VFLG$ScreenWidth;
+            VFLG$ScreenWidth = ((short)(VFLG$ScreenWidth & ~24 | 0));
+            float $value = CommonDeclare.get$ScreenWidth();
+            VFLG$ScreenWidth |= 512;
+            if ((VFLG$ScreenWidth & 5) == 4) {
+                VFLG$ScreenWidth = (short) varFlags$;
+                return $value;
+            }
+            VFLG$ScreenWidth = ((short)(VFLG$ScreenWidth & ~7 | 25));
+            this.$ScreenWidth = $value;
+        }
+        return this.$ScreenWidth;
     }
 
     private void invalidate$ScreenHeight(int phase$) {
@@ -1322,6 +1353,10 @@ public class Login extends FXBase implements FXObject {
         return $reflectionEffect;
     }
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCancel")
+    private LayoutInfo $__layoutInfo_btnCancel;
+
     /** Getter */
     private LayoutInfo get$__layoutInfo_btnCancel() { return this.$__layoutInfo_btnCancel; }
 
@@ -1340,6 +1375,10 @@ public class Login extends FXBase implements FXObject {
         $btnCancel = newValue;
         return $btnCancel;
     }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnLogin")
+    private LayoutInfo $__layoutInfo_btnLogin;
 
     /** Getter */
     private LayoutInfo get$__layoutInfo_btnLogin() { return this.$__layoutInfo_btnLogin; }

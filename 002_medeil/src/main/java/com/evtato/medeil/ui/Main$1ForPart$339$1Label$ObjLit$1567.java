@@ -15,7 +15,7 @@ import javafx.scene.control.Label;
  */
 @ScriptPrivate
 final class Main$1ForPart$339$1Label$ObjLit$1567 extends Label implements FXObject {
-  final Main$1ForPart$339 owner;
+  final Main$1ForPart$343 owner;
 
   // init map of the variables the object literal sets
   static {
@@ -77,7 +77,7 @@ final class Main$1ForPart$339$1Label$ObjLit$1567 extends Label implements FXObje
         VFLG$text = (short)(VFLG$text&~24);
         java.lang.String $items$;
         try {
-          $items$ = owner.get$ForPart$339$$text$ol$167();
+          $items$ = owner.get$ForPart$343$$text$ol$167();
         } catch (java.lang.RuntimeException $cause$) {
           // A RuntimeException from owner is passed to ErrorHandler, and the text becomes "".
           ErrorHandler.bindException($cause$);
@@ -141,7 +141,7 @@ final class Main$1ForPart$339$1Label$ObjLit$1567 extends Label implements FXObje
         VFLG$visible = (short)(VFLG$visible&~24);
         boolean $items$;
         try {
-          $items$ = owner.get$ForPart$339$$visible$ol$168();
+          $items$ = owner.get$ForPart$343$$visible$ol$168();
         } catch (java.lang.RuntimeException $cause$) {
           ErrorHandler.bindException($cause$);
           $items$ = false;
@@ -211,12 +211,12 @@ final class Main$1ForPart$339$1Label$ObjLit$1567 extends Label implements FXObje
     FXBase.addDependent$(owner,1,this, DEP$$_$$visible$ol$168);
   }
   
-  public Main$1ForPart$339$1Label$ObjLit$1567(final Main$1ForPart$339 owner) {
+  public Main$1ForPart$339$1Label$ObjLit$1567(final Main$1ForPart$343 owner) {
     this(owner, false);
     initialize$(false);
   }
   
-  public Main$1ForPart$339$1Label$ObjLit$1567(final Main$1ForPart$339 owner, final boolean $dummy) {
+  public Main$1ForPart$339$1Label$ObjLit$1567(final Main$1ForPart$343 owner, final boolean $dummy) {
     super($dummy);
     this.owner = owner;
     

@@ -90,7 +90,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1565 extends Label implements FXObje
         };
     }
 
-    final Main$1ForPart$341 outer;
+    final Main$1ForPart$345 outer;
 
     public float get$layoutX() {
         // With neither 0x08 nor 0x10 set, the stored value is returned and only 0x400 is recorded.
@@ -103,7 +103,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1565 extends Label implements FXObje
             // Bits 0x18 stay cleared while outer is read.
             this.VFLG$layoutX = (short) ((this.VFLG$layoutX & ~0x18) | 0x0);
             try {
-                $ = this.outer.get$ForPart$341$$layoutX$ol$169();
+                $ = this.outer.get$ForPart$345$$layoutX$ol$169();
             } catch (RuntimeException __ce) {
                 // A failing bound expression is reported and yields 0.0f instead of propagating.
                 ErrorHandler.bindException(__ce);
@@ -155,7 +155,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1565 extends Label implements FXObje
             float $;
             this.VFLG$width = (short) ((this.VFLG$width & ~0x18) | 0x0);
             try {
-                $ = this.outer.get$ForPart$341$$width$ol$170();
+                $ = this.outer.get$ForPart$345$$width$ol$170();
             } catch (RuntimeException __ce) {
                 ErrorHandler.bindException(__ce);
                 $ = 0.0f;
@@ -214,7 +214,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1565 extends Label implements FXObje
             String $;
             this.VFLG$text = (short) ((this.VFLG$text & ~0x18) | 0x0);
             try {
-                $ = this.outer.get$ForPart$341$$text$ol$171();
+                $ = this.outer.get$ForPart$345$$text$ol$171();
             } catch (RuntimeException __ce) {
                 ErrorHandler.bindException(__ce);
                 // text falls back to an empty string when outer's expression throws.
@@ -270,7 +270,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1565 extends Label implements FXObje
             HPos $;
             this.VFLG$hpos = (short) ((this.VFLG$hpos & ~0x18) | 0x0);
             try {
-                $ = this.outer.get$ForPart$341$$hpos$ol$172();
+                $ = this.outer.get$ForPart$345$$hpos$ol$172();
             } catch (RuntimeException __ce) {
                 ErrorHandler.bindException(__ce);
                 // hpos falls back to null when outer's expression throws.
@@ -369,13 +369,13 @@ final class Main$1ForPart$341$1Label$ObjLit$1565 extends Label implements FXObje
         FXBase.addDependent$(this.outer, 0x3, this, Main$1ForPart$341$1Label$ObjLit$1565.DEP$$_$$hpos$ol$172);
     }
 
-    public Main$1ForPart$341$1Label$ObjLit$1565(final Main$1ForPart$341 outer) {
+    public Main$1ForPart$341$1Label$ObjLit$1565(final Main$1ForPart$345 outer) {
         // Only the one-argument form calls initialize$; the two-argument form does not.
         this(outer, false);
         initialize$(false);
     }
 
-    public Main$1ForPart$341$1Label$ObjLit$1565(final Main$1ForPart$341 outer, final boolean dummy) {
+    public Main$1ForPart$341$1Label$ObjLit$1565(final Main$1ForPart$345 outer, final boolean dummy) {
         super(dummy);
         this.outer = outer;
         // Fills the slot numbers and the cached count before update$ can compare against them.

@@ -65,7 +65,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1566 extends Label implements FXObje
         };
     }
 
-    final Main$1ForPart$341 outer;
+    final Main$1ForPart$343 outer;
 
     public String get$text() {
         if ((this.VFLG$text & 0x18) == 0) {
@@ -75,7 +75,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1566 extends Label implements FXObje
             String $;
             this.VFLG$text = (short) ((this.VFLG$text & ~0x18) | 0x0);
             try {
-                $ = this.outer.get$ForPart$341$$text$ol$167();
+                $ = this.outer.get$ForPart$343$$text$ol$167();
             } catch (RuntimeException __ce) {
                 ErrorHandler.bindException(__ce);
                 // Empty string if outer's text expression throws.
@@ -132,7 +132,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1566 extends Label implements FXObje
             boolean $;
             this.VFLG$visible = (short) ((this.VFLG$visible & ~0x18) | 0x0);
             try {
-                $ = this.outer.get$ForPart$341$$visible$ol$168();
+                $ = this.outer.get$ForPart$343$$visible$ol$168();
             } catch (RuntimeException __ce) {
                 ErrorHandler.bindException(__ce);
                 // A failing visibility expression yields false.
@@ -204,12 +204,12 @@ final class Main$1ForPart$341$1Label$ObjLit$1566 extends Label implements FXObje
         FXBase.addDependent$(this.outer, 0x1, this, Main$1ForPart$341$1Label$ObjLit$1566.DEP$$_$$visible$ol$168);
     }
 
-    public Main$1ForPart$341$1Label$ObjLit$1566(final Main$1ForPart$341 outer) {
+    public Main$1ForPart$341$1Label$ObjLit$1566(final Main$1ForPart$343 outer) {
         this(outer, false);
         initialize$(false);
     }
 
-    public Main$1ForPart$341$1Label$ObjLit$1566(final Main$1ForPart$341 outer, final boolean dummy) {
+    public Main$1ForPart$341$1Label$ObjLit$1566(final Main$1ForPart$343 outer, final boolean dummy) {
         super(dummy);
         this.outer = outer;
         // Must run before any update$ call, which subtracts the cached count.

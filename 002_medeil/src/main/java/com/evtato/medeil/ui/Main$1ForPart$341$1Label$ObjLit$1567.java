@@ -16,7 +16,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1567 extends Label implements FXObje
     public static int DEP$$_$$layoutX$ol$169;
     public static int DEP$$_$$text$ol$171;
 
-    final Main$1ForPart$341 outer;
+    final Main$1ForPart$345 outer;
 
     // Registers the vars that get their initial values from the object literal
     static {
@@ -35,7 +35,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1567 extends Label implements FXObje
             VFLG$layoutX =  (short) ((VFLG$layoutX & ~0x18) | 0);
             float $layoutX;
             try {
-                $layoutX = outer.get$ForPart$341$$layoutX$ol$169();
+                $layoutX = outer.get$ForPart$345$$layoutX$ol$169();
             } catch (java.lang.RuntimeException e) {
                 // A failing binding does not propagate. The error goes to ErrorHandler and the var
                 // falls back to 0.0F; text falls back to "" and hpos to null.
@@ -94,7 +94,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1567 extends Label implements FXObje
             VFLG$width =  (short) ((VFLG$width & ~0x18) | 0);
             float $width;
             try {
-                $width = outer.get$ForPart$341$$width$ol$170();
+                $width = outer.get$ForPart$345$$width$ol$170();
             } catch (java.lang.RuntimeException e) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(e);
                 $width = 0.0F;
@@ -152,7 +152,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1567 extends Label implements FXObje
             VFLG$text =  (short) ((VFLG$text & ~0x18) | 0);
             String $text;
             try {
-                $text = outer.get$ForPart$341$$text$ol$171();
+                $text = outer.get$ForPart$345$$text$ol$171();
             } catch (java.lang.RuntimeException e) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(e);
                 $text = "";
@@ -209,7 +209,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1567 extends Label implements FXObje
             VFLG$hpos =  (short) ((VFLG$hpos & ~0x18) | 0);
             HPos $hpos;
             try {
-                $hpos = outer.get$ForPart$341$$hpos$ol$172();
+                $hpos = outer.get$ForPart$345$$hpos$ol$172();
             } catch (java.lang.RuntimeException e) {
                 com.sun.javafx.runtime.ErrorHandler.bindException(e);
                 $hpos = null;
@@ -349,11 +349,11 @@ final class Main$1ForPart$341$1Label$ObjLit$1567 extends Label implements FXObje
         }
         return false;
     }
-    public Main$1ForPart$341$1Label$ObjLit$1567(final Main$1ForPart$341 outer) {
+    public Main$1ForPart$341$1Label$ObjLit$1567(final Main$1ForPart$345 outer) {
         this (outer, false);
         initialize$(false);
     }
-    public Main$1ForPart$341$1Label$ObjLit$1567(final Main$1ForPart$341 outer, boolean dummy) {
+    public Main$1ForPart$341$1Label$ObjLit$1567(final Main$1ForPart$345 outer, boolean dummy) {
         super(dummy);
         this.outer =  outer ;
         DCNT$();

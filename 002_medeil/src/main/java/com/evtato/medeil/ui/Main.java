@@ -996,6 +996,7 @@ public String $Main$tt = "";
 @ScriptPrivate
 @SourceName("temp$temp")
 public int $Main$temp$temp = 0;
+public short VFLG$Main$temp$temp = 1;
 @ScriptPrivate
 @SourceName("activateStatus")
 public String $Main$activateStatus = "";
@@ -10137,12 +10138,14 @@ return $Main$$fitWidth$ol$85;
   @ScriptPrivate
   @SourceName("LoginPage")
   public Login $Main$LoginPage;
+  public short VFLG$Main$LoginPage = 1;
   /**
    * Starts false; get$ returns it boxed under number 255.
    */
   @ScriptPrivate
   @SourceName("isFocusedUser")
   public boolean $Main$isFocusedUser = false;
+  public short VFLG$Main$isFocusedUser = 1;
   
   // Returns the value of the script variable with the given number.
   public Object get$(int varNum$) {

@@ -1543,6 +1543,16 @@ public class NewbillFormat extends FXBase implements FXObject {
         $font = varNewValue$;
         return $font;
     }
+
+    public Font $ARIAL;
+    public Font get$ARIAL() {
+        return $ARIAL;
+    }
+
+    public Label $lblPrint;
+    public Label get$lblPrint() {
+        return $lblPrint;
+    }
     public short VFLG$W15_4XH13_8 = 1;
     public short VFLG$W14_8XH20_7 = 1;
     public short VFLG$imgBillwithPosPrint = 1;

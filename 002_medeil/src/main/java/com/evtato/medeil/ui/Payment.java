@@ -878,6 +878,16 @@ import javafx.scene.paint.Stop;
     @Def @ScriptPrivate @SourceName("__layoutInfo_txtPmtBalAmt")
     public LayoutInfo $Payment$__layoutInfo_txtPmtBalAmt;
     public short VFLG$Payment$__layoutInfo_txtPmtBalAmt = 1;
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("txtPmtBalAmt")
+    public TextBox $txtPmtBalAmt;
+    public short VFLG$txtPmtBalAmt = 1;
+
+    public TextBox get$txtPmtBalAmt() {
+        return $txtPmtBalAmt;
+    }
+    public short VFLG$panelAmtTextboxes = 1;
+    public short VFLG$panelBottomTextboxes = 1;
     /**
      * Number of variable slots in this class. VCNT$() and count$() return the same figure, so all
      * three must change together.

@@ -19,6 +19,7 @@ import javafx.scene.text.Font;
 import com.sun.javafx.runtime.Checks;
 import com.evtato.medeil.util.LogReg;
 import com.evtato.medeil.util.Logger;
+import com.evtato.medeil.util.Tools;
 import javafx.scene.Group;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Glow;

@@ -12911,6 +12911,58 @@ public class PurchaseReturn extends FXBase implements FXObject {
         }
     }
     
+    /** Recalculates the return table and then the totals shown under it. */
+    @ScriptPrivate
+    public void updateValues() {
+        PurcRetTable.purchaseCalculations();
+        updateIntValues("");
+    }
+
+    /** Clears the form and the return table; outside update mode a new return number is taken. */
+    @ScriptPrivate
+    public void resetPurcRetValues() {
+        try {
+            mandatory_textboxws();
+            TextBox[] boxes = {get$txtPRInvNo(), get$txtPRInvDate(), get$txtPRSuppName(), get$txtPRSuppCode(), get$txtPRDLNo(),
+                    get$txtPRTINNo(), get$txtPRAddress(), get$txtPRParcelNo(), get$txtPRParcelDet(), get$txtPRNetPaid(), get$txtPRBalance()};
+            for (TextBox box : boxes) {
+                if (box != null) box.set$text("");
+            }
+            if (get$txtPRSchDiscount() != null) get$txtPRSchDiscount().set$text("0");
+            if (get$txtMiscCost() != null) get$txtMiscCost().set$text("0");
+            if (get$txtPRRoundAmt() != null) get$txtPRRoundAmt().set$text("");
+            if (get$PurchaseReturn$purcRetTab() != null) get$PurchaseReturn$purcRetTab().clearData();
+            if (!Checks.equals(get$btnPREdit() != null ? get$btnPREdit().get$text() : "", "Update [F7]")) {
+                set$PurchaseReturn$getAutoVal(get$PurchaseReturn$commonController() != null
+                        ? get$PurchaseReturn$commonController().getAutoIncrement(get$PurchaseReturn$pRetDate(), "PurchaseReturn") : "");
+            }
+            updateValues();
+            if (get$txtPRInvNo() != null) get$txtPRInvNo().requestFocus();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /** Saves the edited return: its old rows go, savePurcRet stores the form again, and edit mode ends. */
+    @ScriptPrivate
+    public void updatePRValues() {
+        if (checkValid() != 0) {
+            return;
+        }
+        try {
+            java.sql.PreparedStatement ps = com.evtato.medeil.util.DBConnection.getConnection()
+                    .prepareStatement("DELETE FROM purchase_return WHERE pr_no=?");
+            ps.setString(1, get$txtPRNo() != null ? get$txtPRNo().get$rawText().trim() : "");
+            ps.executeUpdate();
+            ps.close();
+        } catch (java.sql.SQLException ex) {
+            if (get$PurchaseReturn$log() != null) get$PurchaseReturn$log().debug(String.format(" Class : PurchaseReturn   Method: updatePRValues    Exception : %s", ex));
+            return;
+        }
+        savePurcRet();
+        back();
+    }
+
     @ScriptPrivate
     public void mandatory_textboxws() {
         PurchaseReturn self = this;

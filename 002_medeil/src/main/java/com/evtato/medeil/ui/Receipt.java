@@ -12080,6 +12080,85 @@ default: super.set$(index, value);
         new CustomerListLookup().run();
     }
 
+    /**
+     * The customer's balance due, as Payment shows a distributor's: the credit bills' totals
+     * (credit) less what the receipts paid (debit). Both amounts go to their labels.
+     */
+    @ScriptPrivate
+    public double displayReceiptDetails(String name) {
+        double bal = 0.0;
+        if (!Checks.equals(name, "null") && !Checks.isNull(name) && name.trim().length() > 0) {
+            try {
+                java.sql.Connection con = com.evtato.medeil.util.DBConnection.getConnection();
+                double[] amounts = new double[2];
+                String[] sql = {"SELECT coalesce(sum(t.total_amount),0) FROM (SELECT DISTINCT bill_no, total_amount FROM sales_credit_bill WHERE cust_name=?) t",
+                        "SELECT coalesce(sum(paid_amount),0) FROM receipt WHERE cust_name=?"};
+                for (int i = 0; i < 2; i++) {
+                    java.sql.PreparedStatement ps = con.prepareStatement(sql[i]);
+                    ps.setString(1, name);
+                    java.sql.ResultSet rs = ps.executeQuery();
+                    amounts[i] = rs.next() ? rs.getDouble(1) : 0.0;
+                    ps.close();
+                }
+                set$txtCreditAmountText(Value.Round(amounts[0]));
+                set$txtDebitAmountText(Value.Round(amounts[1]));
+                bal = Value.Round(amounts[0] - amounts[1], 2);
+            } catch (java.sql.SQLException e) {
+                String msg = String.format("Class : Receipt  Method : displayReceiptDetails()   = %s", e.getMessage());
+                if (get$Receipt$log() != null) {
+                    get$Receipt$log().debug(msg);
+                }
+            }
+        }
+        return bal;
+    }
+
+    /**
+     * Saves the receipt on the form ("Save [F3]") or, once confirmed, the edited one, with the
+     * same checks as the payment form: a customer, a cheque number for cheques and a paid amount.
+     */
+    @ScriptPrivate
+    public void saveClick() {
+        try {
+            String name = get$txtRcptDName() != null ? get$txtRcptDName().get$rawText() : "";
+            if (Checks.isNull(name) || name.trim().length() == 0) {
+                FXinfo("Please enter a valid Customer Name.", get$txtRcptDName());
+                return;
+            }
+            Object type = get$cmbRcptype() != null ? get$cmbRcptype().get$selectedItem() : null;
+            Object cheque = get$cmboChequeNo() != null ? get$cmboChequeNo().get$selectedItem() : null;
+            if (Checks.equals(type != null ? type.toString() : "", "Cheque")
+                    && (cheque == null || Checks.equals(cheque.toString(), "-- Select --"))) {
+                FXinfo("Please Select Cheque No.");
+                if (get$cmboChequeNo() != null) get$cmboChequeNo().requestFocus();
+                return;
+            }
+            ReceiptModel receiptModel = validationCheck();
+            if (receiptModel == null || receiptModel.getTotalPaidAmount() <= 0.0) {
+                FXinfo("Please Enter Valid Receipt Amount");
+                return;
+            }
+            boolean save = Checks.equals(get$Receipt$btnRcptSaveText(), "Save [F3]");
+            if (!save) {
+                new ConfirmDialogBox(0, "Receipt");
+                if (!ConfirmDialogBox.staus) return;
+            }
+            $Receipt$receiptController = (com.evtato.medeil.implementation.Receipt) RegistryFactory.getClientStub("ReceiptStub");
+            boolean done = $Receipt$receiptController != null && Util.objectToBoolean(save
+                    ? $Receipt$receiptController.createRecord(receiptModel) : $Receipt$receiptController.updateRecord(receiptModel));
+            if (done) {
+                Fxalert(save ? 0 : 4);
+                clearAll();
+                if (get$txtRcptDName() != null) get$txtRcptDName().requestFocus();
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Receipt  Method : saveClick()   = %s", e != null ? e.getMessage() : "");
+            if (get$Receipt$log() != null) {
+                get$Receipt$log().debug(msg);
+            }
+        }
+    }
+
     @ScriptPrivate
     public void listCustNameOnKeyPressed(KeyEvent event) {
         if (get$listCustName() != null && get$listCustName().get$focused()

@@ -13714,7 +13714,11 @@ import com.sun.javafx.runtime.PseudoVariables;
             if (get$txtSalesCaPName() != null) get$txtSalesCaPName().set$style("");
             String _tmpa = "";
             if (get$SalesCash1$commonController() != null) {
-                _tmpa = get$SalesCash1$commonController().getAutoIncrement(get$cashBillDate(), "CashSales");
+                try {
+                    _tmpa = get$SalesCash1$commonController().getAutoIncrement(get$cashBillDate(), "CashSales");
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
             }
             set$getAutoVal(_tmpa != null ? _tmpa : "");
         } else if (get$selBillType() != null && get$selBillType().equals("Credit")) {
@@ -13724,7 +13728,11 @@ import com.sun.javafx.runtime.PseudoVariables;
             if (get$txtSalesCaPName() != null) get$txtSalesCaPName().set$style(get$mandatory());
             String _tmpb = "";
             if (get$SalesCash1$commonController() != null) {
-                _tmpb = get$SalesCash1$commonController().getAutoIncrement(get$cashBillDate(), "CreditSales");
+                try {
+                    _tmpb = get$SalesCash1$commonController().getAutoIncrement(get$cashBillDate(), "CreditSales");
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
             }
             set$getAutoVal(_tmpb != null ? _tmpb : "");
         } else if (get$selBillType() != null && get$selBillType().equals("Cards")) {
@@ -13734,7 +13742,11 @@ import com.sun.javafx.runtime.PseudoVariables;
             if (get$panelplugin() != null) get$panelplugin().set$visible(false);
             String _tmpc = "";
             if (get$SalesCash1$commonController() != null) {
-                _tmpc = get$SalesCash1$commonController().getAutoIncrement(get$cashBillDate(), "CardSales");
+                try {
+                    _tmpc = get$SalesCash1$commonController().getAutoIncrement(get$cashBillDate(), "CardSales");
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
             }
             set$getAutoVal(_tmpc != null ? _tmpc : "");
         }
@@ -13746,7 +13758,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     // Shows the expiry alert for the current product, once per product in a row.
     @Public
     public void alertSetting() {
-        $alertSt = get$SalesCash1$salesController() != null ? get$SalesCash1$salesController().getAlertStatus() : null;
+        try {
+            $alertSt = get$SalesCash1$salesController() != null ? get$SalesCash1$salesController().getAlertStatus() : null;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
         // Only status 1 shows alerts. A null status or no sales controller skips everything.
         if (Checks.equals(get$alertSt(), 1)) {
             $expAlert = get$SalesCash1$CashSalesTableObj() != null ? get$SalesCash1$CashSalesTableObj().alert1 : "";
@@ -13910,12 +13926,20 @@ import com.sun.javafx.runtime.PseudoVariables;
         String uname = u != null ? u : "";
         String utype = "";
         if (get$SalesCash1$commonController() != null) {
-            utype = get$SalesCash1$commonController().getUserType(uname);
+            try {
+                utype = get$SalesCash1$commonController().getUserType(uname);
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
         }
         if (utype != null && utype.equals("User")) {
             String priv = "";
             if (get$SalesCash1$commonController() != null) {
-                priv = get$SalesCash1$commonController().getPrivileges("sales", uname);
+                try {
+                    priv = get$SalesCash1$commonController().getPrivileges("sales", uname);
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
             }
             String[] parts = null;
             if (priv != null) {

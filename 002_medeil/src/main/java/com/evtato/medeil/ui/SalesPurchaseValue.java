@@ -226,6 +226,26 @@ public class SalesPurchaseValue extends FXBase implements FXObject {
     @Def
     @PublicReadable
     @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label11")
+    public Label $label11;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
     @SourceName("dropShadowEffect")
     public DropShadow $dropShadowEffect;
     @Def

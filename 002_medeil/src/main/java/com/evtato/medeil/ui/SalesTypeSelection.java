@@ -701,6 +701,9 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     public boolean get$SalesTypeSelection$$visible$ol$9() {
         return $SalesTypeSelection$$visible$ol$9;
     }
+    public void invalidate$SalesTypeSelection$$visible$ol$9(int phase$) {
+        notifyDependents$(VOFF$SalesTypeSelection$$visible$ol$9, phase$);
+    }
     @ScriptPrivate
     @SourceName("$visible$ol$9")
     public boolean $SalesTypeSelection$$visible$ol$9;

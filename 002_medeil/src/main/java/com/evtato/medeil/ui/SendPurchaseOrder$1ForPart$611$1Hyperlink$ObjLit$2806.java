@@ -19,7 +19,7 @@ import javafx.scene.text.Font;
 
   public static int DEP$$_$$layoutX$ol$85;
 
-  final SendPurchaseOrder$1ForPart$611 outer;
+  final SendPurchaseOrder$1ForPart$615 outer;
 
 static  {
     // font, width and layoutX are not in the init map because each is filled from outer.
@@ -39,7 +39,7 @@ public float get$width() {
         // If outer throws a RuntimeException, it is reported through ErrorHandler.bindException
         // and width becomes 0.0F.
         try {
-            $$tmp$ = outer.get$ForPart$611$$width$ol$84();
+            $$tmp$ = outer.get$ForPart$615$$width$ol$84();
         } catch (java.lang.RuntimeException lb$) {
             ErrorHandler.bindException(lb$);
         }
@@ -105,7 +105,7 @@ public float get$layoutX() {
         VFLG$layoutX = (short) ((VFLG$layoutX) & ~0x18 | 0);
         float $$tmp$ = 0.0F;
         try {
-            $$tmp$ = outer.get$ForPart$611$$layoutX$ol$85();
+            $$tmp$ = outer.get$ForPart$615$$layoutX$ol$85();
         } catch (java.lang.RuntimeException lb$) {
             ErrorHandler.bindException(lb$);
         }
@@ -156,7 +156,7 @@ public Font get$font() {
         try {
             // When outer throws, the error goes to ErrorHandler.bindException and font stays null,
             // which is then stored like any value.
-            $$tmp$ = outer.get$ForPart$611$$font$ol$86();
+            $$tmp$ = outer.get$ForPart$615$$font$ol$86();
         } catch (java.lang.RuntimeException lb$) {
             ErrorHandler.bindException(lb$);
         }
@@ -301,12 +301,12 @@ public void initVars$() {
   FXBase.addDependent$(outer, 1, this, DEP$$_$$layoutX$ol$85);
 }
 
-public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2806 (SendPurchaseOrder$1ForPart$611 outer$) {
+public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2806 (SendPurchaseOrder$1ForPart$615 outer$) {
   this(outer$, false);
   initialize$(false);
 }
 
-public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2806(SendPurchaseOrder$1ForPart$611 $outer, boolean addDefaults$) {
+public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2806(SendPurchaseOrder$1ForPart$615 $outer, boolean addDefaults$) {
   super(addDefaults$);
   outer = $outer;
   // The DEP numbers must be assigned before initVars$ uses them.

@@ -30,7 +30,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809 extends Hyperl
             try {
                 // If the owner throws a RuntimeException, it is reported to ErrorHandler and width
                 // falls back to 0.0f instead of propagating.
-                newVal = owner.get$ForPart$611$$width$ol$84();
+                newVal = owner.get$ForPart$615$$width$ol$84();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
                 newVal = 0.0f;
@@ -94,7 +94,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809 extends Hyperl
             VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
             float newVal;
             try {
-                newVal = owner.get$ForPart$611$$layoutX$ol$85();
+                newVal = owner.get$ForPart$615$$layoutX$ol$85();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
                 newVal = 0.0f;
@@ -142,7 +142,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809 extends Hyperl
             VFLG$font = (short) (VFLG$font & ~0x18 | 0);
             Font newVal;
             try {
-                newVal = owner.get$ForPart$611$$font$ol$86();
+                newVal = owner.get$ForPart$615$$font$ol$86();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
                 // A failing font binding yields null, so anything that reads font must accept
@@ -285,7 +285,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809 extends Hyperl
 
     private static int dependentCount = -1;
 
-    final SendPurchaseOrder$1ForPart$611 owner;
+    final SendPurchaseOrder$1ForPart$615 owner;
 
     public static int DEP$$_$$layoutX$ol$85;
 
@@ -298,13 +298,13 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809 extends Hyperl
         SendPurchaseOrder.MAP$Hyperlink$ObjLit$2809 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$height, VOFF$layoutY, VOFF$text, VOFF$hpos, VOFF$onMouseClicked, VOFF$onKeyPressed});
     }
 
-    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809(final SendPurchaseOrder$1ForPart$611 owner){
+    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809(final SendPurchaseOrder$1ForPart$615 owner){
         this(owner, false);
         // Only this constructor calls initialize$; the two-argument form does not.
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809(final SendPurchaseOrder$1ForPart$611 owner, final boolean dummy){
+    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2809(final SendPurchaseOrder$1ForPart$615 owner, final boolean dummy){
         super(dummy);
         this.owner = owner;
         // DCNT$ runs first so the DEP ids are assigned before initVars$ reads them.

@@ -285,7 +285,7 @@ final class SendPurchaseOrder$1ForPart$611 extends FXBase implements FXObject {
                         try {
                             // A RuntimeException while reading the bound value is reported to
                             // ErrorHandler, and layoutX falls back to 0.0F instead of propagating.
-                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$layoutX$ol$82();
+                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$layoutX$ol$80();
                         } catch (RuntimeException varExp) {
                             ErrorHandler.bindException(varExp);
                             tmp = 0.0F;
@@ -336,7 +336,7 @@ final class SendPurchaseOrder$1ForPart$611 extends FXBase implements FXObject {
                         VFLG$width = (short) (VFLG$width & ~0x18 | 0);
                         float tmp;
                         try {
-                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$width$ol$83();
+                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$width$ol$81();
                         } catch (RuntimeException varExp) {
                             ErrorHandler.bindException(varExp);
                             tmp = 0.0F;
@@ -691,7 +691,7 @@ final class SendPurchaseOrder$1ForPart$611 extends FXBase implements FXObject {
                         VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
                         float tmp;
                         try {
-                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$layoutX$ol$82();
+                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$layoutX$ol$80();
                         } catch (RuntimeException varExp) {
                             ErrorHandler.bindException(varExp);
                             tmp = 0.0F;
@@ -737,7 +737,7 @@ final class SendPurchaseOrder$1ForPart$611 extends FXBase implements FXObject {
                         VFLG$width = (short) (VFLG$width & ~0x18 | 0);
                         float tmp;
                         try {
-                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$width$ol$83();
+                            tmp = SendPurchaseOrder$1ForPart$611.this.get$ForPart$611$$width$ol$81();
                         } catch (RuntimeException varExp) {
                             ErrorHandler.bindException(varExp);
                             tmp = 0.0F;

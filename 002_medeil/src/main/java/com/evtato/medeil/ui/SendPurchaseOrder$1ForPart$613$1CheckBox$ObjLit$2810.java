@@ -22,7 +22,7 @@ final class SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2810 extends CheckBo
             VFLG$layoutX = (short) (VFLG$layoutX & (-25) | 0);
             float newValue;
             try {
-                newValue = owner.get$ForPart$613$$layoutX$ol$87();
+                newValue = owner.get$ForPart$613$$layoutX$ol$82();
             } catch (RuntimeException ex) {
                 ErrorHandler.bindException(ex);
                 newValue = 0;

@@ -37,7 +37,7 @@ final class SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2812 extends CheckBo
                 this.VFLG$layoutX = (short) (this.VFLG$layoutX & ~0x18);
                 float $newValue$;
                 try {
-                    $newValue$ = owner.get$ForPart$613$$layoutX$ol$87();
+                    $newValue$ = owner.get$ForPart$613$$layoutX$ol$82();
                 } catch (RuntimeException ex) {
                     ErrorHandler.bindException(ex);
                     // If the owner getter throws, the error is reported and 0 is used, so the

@@ -101,7 +101,7 @@ final class SendPurchaseOrder$1ForPart$615$1CheckBox$ObjLit$2815 extends CheckBo
             try {
                 // A runtime exception in the owner's expression goes to ErrorHandler, and layoutX
                 // falls back to 0.
-                newValue = owner.get$ForPart$615$$layoutX$ol$87();
+                newValue = owner.get$ForPart$615$$layoutX$ol$85();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
                 newValue = 0.0F;

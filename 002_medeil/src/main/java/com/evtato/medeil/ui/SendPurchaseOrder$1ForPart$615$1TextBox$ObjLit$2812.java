@@ -39,7 +39,7 @@ final class SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2812 extends TextBox 
             try {
             // A RuntimeException from the outer getter goes to ErrorHandler and layoutX becomes
             // 0.0f, so the failure stays inside this getter.
-            layoutXTmp$ = outer.get$ForPart$615$$layoutX$ol$88();
+            layoutXTmp$ = outer.get$ForPart$615$$layoutX$ol$85();
             } catch(RuntimeException $exc$) { ErrorHandler.bindException($exc$);layoutXTmp$ = 0.0f;}
             layoutX = layoutXTmp$;
             this.VFLG$layoutX |= 512;
@@ -93,7 +93,7 @@ final class SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2812 extends TextBox 
             float widthTmp$;
             final float width;
             try {
-            widthTmp$ = outer.get$ForPart$615$$width$ol$89();
+            widthTmp$ = outer.get$ForPart$615$$width$ol$84();
             } catch(RuntimeException $exc$) { ErrorHandler.bindException($exc$);widthTmp$ = 0.0f;}
             width = widthTmp$;
             this.VFLG$width |= 512;

@@ -24,7 +24,7 @@ final class SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2814 extends TextBox 
             VFLG$layoutX = (short) ( VFLG$layoutX & ~0x18 | 0 );
             float _$layoutX;
             try {
-                _$layoutX = forPart.get$ForPart$615$$layoutX$ol$88();
+                _$layoutX = forPart.get$ForPart$615$$layoutX$ol$85();
             } catch (RuntimeException ex) {
                 ErrorHandler.bindException(ex);
                 _$layoutX = 0.0f;
@@ -73,7 +73,7 @@ final class SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2814 extends TextBox 
             VFLG$width = (short) ( VFLG$width & ~0x18 | 0 );
             float _$width;
             try {
-                _$width = forPart.get$ForPart$615$$width$ol$89();
+                _$width = forPart.get$ForPart$615$$width$ol$84();
             } catch (RuntimeException ex) {
                 ErrorHandler.bindException(ex);
                 _$width = 0.0f;

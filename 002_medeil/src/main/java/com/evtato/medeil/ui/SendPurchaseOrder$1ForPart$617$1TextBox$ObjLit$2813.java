@@ -33,7 +33,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813 extends TextBox 
             try {
                 // A runtime failure in the enclosing part's getter goes to ErrorHandler, and the
                 // value falls back to 0.0f instead of propagating.
-                $value = outer.get$ForPart$617$$layoutX$ol$88();
+                $value = outer.get$ForPart$619$$layoutX$ol$88();
             } catch (RuntimeException $exception) {
                 ErrorHandler.bindException($exception);
                 $value = 0.0f;
@@ -87,7 +87,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813 extends TextBox 
             VFLG$width &= ~24;
             VFLG$width |= 0;
             try {
-                $value = outer.get$ForPart$617$$width$ol$89();
+                $value = outer.get$ForPart$619$$width$ol$89();
             } catch (RuntimeException $exception) {
                 ErrorHandler.bindException($exception);
                 $value = 0.0f;
@@ -216,14 +216,14 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813 extends TextBox 
         }
     }
 
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813(final SendPurchaseOrder$1ForPart$617 outer) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813(final SendPurchaseOrder$1ForPart$619 outer) {
         this(outer, false);
         // This constructor finishes initialization itself. The two-argument form leaves
         // initialize$ to its caller.
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813(final SendPurchaseOrder$1ForPart$617 outer, final boolean $dummy) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813(final SendPurchaseOrder$1ForPart$619 outer, final boolean $dummy) {
         super($dummy);
 
         this.outer = outer;
@@ -238,6 +238,6 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2813 extends TextBox 
 
     }
 
-    final SendPurchaseOrder$1ForPart$617 outer;
+    final SendPurchaseOrder$1ForPart$619 outer;
 
 }

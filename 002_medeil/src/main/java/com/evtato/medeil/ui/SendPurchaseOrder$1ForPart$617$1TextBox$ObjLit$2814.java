@@ -33,7 +33,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814 extends TextBox 
             try {
                 // ObjLit$2815 reads this same getter, so both boxes share layoutX. Any runtime
                 // failure is reported and yields 0.0f.
-                $value = outer.get$ForPart$617$$layoutX$ol$90();
+                $value = outer.get$ForPart$621$$layoutX$ol$90();
             } catch (RuntimeException $exception) {
                 ErrorHandler.bindException($exception);
                 $value = 0.0f;
@@ -87,7 +87,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814 extends TextBox 
             VFLG$width &= ~24;
             VFLG$width |= 0;
             try {
-                $value = outer.get$ForPart$617$$width$ol$91();
+                $value = outer.get$ForPart$621$$width$ol$91();
             } catch (RuntimeException $exception) {
                 ErrorHandler.bindException($exception);
                 $value = 0.0f;
@@ -214,13 +214,13 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814 extends TextBox 
         }
     }
 
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814(final SendPurchaseOrder$1ForPart$617 outer) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814(final SendPurchaseOrder$1ForPart$621 outer) {
         this(outer, false);
         // The two-argument constructor skips initialize$ and leaves it to the caller.
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814(final SendPurchaseOrder$1ForPart$617 outer, final boolean $dummy) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814(final SendPurchaseOrder$1ForPart$621 outer, final boolean $dummy) {
         super($dummy);
 
         this.outer = outer;
@@ -235,6 +235,6 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2814 extends TextBox 
 
     }
 
-    final SendPurchaseOrder$1ForPart$617 outer;
+    final SendPurchaseOrder$1ForPart$621 outer;
 
 }

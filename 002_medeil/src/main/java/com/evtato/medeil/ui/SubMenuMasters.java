@@ -2148,6 +2148,42 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
         }
         return $SubMenuMasters$$width$ol$3;
     }
+
+    public void invalidate$SubMenuMasters$$width$ol$3(int phase$) {
+        int varState$ = VFLG$SubMenuMasters$$width$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuWidth & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMasters$$width$ol$3 = (short) (VFLG$SubMenuMasters$$width$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public void invalidate$SubMenuMasters$$width$ol$4(int phase$) {
+        int varState$ = VFLG$SubMenuMasters$$width$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuWidth & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMasters$$width$ol$4 = (short) (VFLG$SubMenuMasters$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public void invalidate$SubMenuMasters$$width$ol$5(int phase$) {
+        int varState$ = VFLG$SubMenuMasters$$width$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$rectMenuWidth & 5) == 4) {
+                return;
+            }
+            VFLG$SubMenuMasters$$width$ol$5 = (short) (VFLG$SubMenuMasters$$width$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
     /**
      * Slot of the close image. Case 46 of applyDefaults$ builds it, and case 47 hands it to
      * imgClose.
