@@ -876,39 +876,23 @@ public class Advanceamount extends FXBase implements FXObject {
     /**
      * Declared without initializers, so each array stays null until something assigns it.
      */
-    static short[] MAP$javafx$ObjLit$121;
-    static short[] MAP$javafx$scene$control$Separator;
     static short[] MAP$javafx$ObjLit$123;
-    static short[] MAP$javafx$ObjLit$124;
     static short[] MAP$javafx$ObjLit$125;
     static short[] MAP$javafx$ObjLit$126;
     static short[] MAP$javafx$ObjLit$127;
-    static short[] MAP$javafx$scene$control$ListView;
     static short[] MAP$javafx$scene$layout$Panel;
     static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$ObjLit$131;
-    static short[] MAP$javafx$ObjLit$133;
-    static short[] MAP$javafx$ObjLit$134;
-    static short[] MAP$javafx$ObjLit$135;
-    static short[] MAP$javafx$ObjLit$136;
-    static short[] MAP$javafx$ObjLit$137;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;
     static short[] MAP$javafx$scene$paint$LinearGradient;
-    static short[] MAP$javafx$ObjLit$138;
     static short[] MAP$javafx$ObjLit$140;
     static short[] MAP$javafx$ObjLit$142;
     static short[] MAP$javafx$ObjLit$144;
     static short[] MAP$javafx$ObjLit$146;
     static short[] MAP$javafx$ObjLit$147;
-    static short[] MAP$javafx$ObjLit$148;
-    static short[] MAP$javafx$ObjLit$149;
     static short[] MAP$javafx$ObjLit$150;
-    static short[] MAP$javafx$ObjLit$151;
-    static short[] MAP$javafx$ObjLit$152;
-    static short[] MAP$javafx$ObjLit$153;
-    static short[] MAP$javafx$ObjLit$154;
     static short[] MAP$javafx$ObjLit$155;
     static short[] MAP$javafx$animation$KeyFrame;
     static short[] MAP$org$netbeans$javafx$design$DesignState;

@@ -66,7 +66,6 @@ import javafx.scene.paint.Stop;
         return $log;
     }
     public int $flag;
-    public short VFLG$flag = 1;
     public int get$flag() {
         return $flag;
     }
@@ -79,8 +78,45 @@ import javafx.scene.paint.Stop;
     }
     public void invalidate$flag(int phase$) {
     }
-    public short VFLG$formulation = 1;
     public void invalidate$formulation(int phase$) {
+    }
+    public String $dueamount;
+    public String get$dueamount() {
+        return $dueamount;
+    }
+    public String set$dueamount(String value) {
+        restrictSet$(VFLG$dueamount);
+        VFLG$dueamount |= 0x200;
+        VFLG$dueamount |= 0x18;
+        $dueamount = value;
+        return $dueamount;
+    }
+    public void invalidate$dueamount(int phase$) {
+    }
+    public int $flagg;
+    public int get$flagg() {
+        return $flagg;
+    }
+    public int set$flagg(int value) {
+        restrictSet$(VFLG$flagg);
+        VFLG$flagg |= 0x200;
+        VFLG$flagg |= 0x18;
+        $flagg = value;
+        return $flagg;
+    }
+    public void invalidate$flagg(int phase$) {
+    }
+    public TextBox $subCtgTxt;
+    public TextBox get$subCtgTxt() {
+        return $subCtgTxt;
+    }
+    public LayoutInfo $__layoutInfo_cusName;
+    public LayoutInfo get$__layoutInfo_cusName() {
+        return $__layoutInfo_cusName;
+    }
+    public TextBox $cusName;
+    public TextBox get$cusName() {
+        return $cusName;
     }
 
     /**

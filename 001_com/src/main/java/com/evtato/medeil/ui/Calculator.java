@@ -687,6 +687,18 @@ public class Calculator extends FXBase implements FXObject {
      * layoutY.
      */
     public short VFLG$Calculator$$layoutY$ol$9 = 781;
+    public void invalidate$Calculator$$opacity$ol$0(int phase$) {
+        notifyDependents$(46, phase$);
+    }
+    public void invalidate$Calculator$$opacity$ol$7(int phase$) {
+        notifyDependents$(47, phase$);
+    }
+    public void invalidate$Calculator$$layoutX$ol$8(int phase$) {
+        notifyDependents$(48, phase$);
+    }
+    public void invalidate$Calculator$$layoutY$ol$9(int phase$) {
+        notifyDependents$(49, phase$);
+    }
     /**
      * This field is written once, in case 0, by direct assignment with no setter. panelCalc reads
      * it through its getter in case 1.
@@ -4875,6 +4887,12 @@ public class Calculator extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_label16 = ((short)513);
     public short VFLG$label16 = 1;
     private short VFLG$panelLX = 1;
+    public void invalidate$panelLX(int phase$) {
+        notifyDependents$(39, phase$);
+    }
+    public void invalidate$panelLY(int phase$) {
+        notifyDependents$(40, phase$);
+    }
     public float $panelLY;
     public float get$panelLY() {
         return $panelLY;
@@ -4888,6 +4906,9 @@ public class Calculator extends FXBase implements FXObject {
     }
     private short VFLG$panelLY = 1;
     private short VFLG$opacClose = 1;
+    public void invalidate$opacClose(int phase$) {
+        notifyDependents$(41, phase$);
+    }
     private short VFLG$fadeClose = 1;
     public int $show;
     public int get$show() {
@@ -4913,6 +4934,9 @@ public class Calculator extends FXBase implements FXObject {
         return $flag;
     }
     private short VFLG$flag = 65;
+    public void invalidate$flag(int phase$) {
+        notifyDependents$(44, phase$);
+    }
     private short VFLG$fadePanel = 1;
     public float get$Calculator$$opacity$ol$0() {
         return $Calculator$$opacity$ol$0;

@@ -10010,13 +10010,6 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
     static short[] MAP$javafx$ObjLit$315;
     static short[] MAP$javafx$ObjLit$317;
     static short[] MAP$javafx$scene$control$Label;
-    static short[] MAP$javafx$ObjLit$320;
-    static short[] MAP$javafx$scene$control$TextBox;
-    static short[] MAP$javafx$scene$control$ChoiceBox;
-    static short[] MAP$javafx$scene$control$ListView;
-    static short[] MAP$javafx$ObjLit$328;
-    static short[] MAP$javafx$ObjLit$330;
-    static short[] MAP$javafx$ObjLit$331;
     static short[] MAP$javafx$scene$layout$Panel;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;
@@ -10025,14 +10018,6 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
     static short[] MAP$javafx$ObjLit$344;
     static short[] MAP$javafx$ObjLit$345;
     static short[] MAP$javafx$scene$text$Font;
-    static short[] MAP$javafx$ObjLit$347;
-    static short[] MAP$javafx$ObjLit$348;
-    static short[] MAP$javafx$ObjLit$349;
-    static short[] MAP$javafx$ObjLit$350;
-    static short[] MAP$javafx$ObjLit$351;
-    static short[] MAP$javafx$ObjLit$352;
-    static short[] MAP$javafx$ObjLit$353;
-    static short[] MAP$javafx$ObjLit$355;
     static short[] MAP$javafx$animation$KeyFrame;
     static short[] MAP$org$netbeans$javafx$design$DesignState;
 
@@ -10064,10 +10049,6 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
         return MAP$javafx$ObjLit$282;
     }
 
-    static short[] MAP$javafx$ObjLit$336;
-    static short[] MAP$javafx$ObjLit$341;
-    static short[] MAP$javafx$ObjLit$344;
-    static short[] MAP$javafx$ObjLit$345;
     public static short[] GETMAP$javafx$ObjLit$283() {
         return MAP$javafx$ObjLit$283;
     }

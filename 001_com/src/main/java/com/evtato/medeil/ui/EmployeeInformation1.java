@@ -11425,103 +11425,57 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         EmployeeInformation1.$imgPath = EmployeeInformation1.$selectFile;
     }
 
-    static short[] MAP$javafx$ObjLit$1147;
 
-    static short[] MAP$javafx$scene$control$Separator;
 
-    static short[] MAP$javafx$ObjLit$1156;
 
-    static short[] MAP$javafx$ObjLit$1157;
 
-    static short[] MAP$javafx$ObjLit$1159;
 
-    static short[] MAP$javafx$ObjLit$1161;
 
-    static short[] MAP$javafx$ObjLit$1162;
 
-    static short[] MAP$javafx$ObjLit$1163;
 
-    static short[] MAP$javafx$ObjLit$1164;
 
-    static short[] MAP$javafx$ObjLit$1165;
 
-    static short[] MAP$javafx$ObjLit$1167;
 
-    static short[] MAP$javafx$ObjLit$1169;
 
-    static short[] MAP$javafx$ObjLit$1170;
 
-    static short[] MAP$javafx$ObjLit$1171;
 
     static short[] MAP$javafx$scene$paint$Color;
 
     static short[] MAP$javafx$scene$paint$Stop;
 
-    static short[] MAP$javafx$ObjLit$1173;
 
-    static short[] MAP$javafx$ObjLit$1175;
 
-    static short[] MAP$javafx$ObjLit$1177;
 
-    static short[] MAP$javafx$ObjLit$1179;
 
-    static short[] MAP$javafx$ObjLit$1181;
 
-    static short[] MAP$javafx$ObjLit$1183;
 
-    static short[] MAP$javafx$ObjLit$1185;
 
-    static short[] MAP$javafx$ObjLit$1187;
 
-    static short[] MAP$javafx$ObjLit$1189;
 
-    static short[] MAP$javafx$ObjLit$1191;
 
-    static short[] MAP$javafx$ObjLit$1193;
 
-    static short[] MAP$javafx$ObjLit$1195;
 
-    static short[] MAP$javafx$ObjLit$1197;
 
-    static short[] MAP$javafx$ObjLit$1199;
 
-    static short[] MAP$javafx$ObjLit$1201;
 
-    static short[] MAP$javafx$ObjLit$1203;
 
-    static short[] MAP$javafx$ObjLit$1205;
 
     static short[] MAP$javafx$scene$text$Font;
 
-    static short[] MAP$javafx$ObjLit$1207;
 
-    static short[] MAP$javafx$ObjLit$1209;
 
-    static short[] MAP$javafx$ObjLit$1211;
 
-    static short[] MAP$javafx$ObjLit$1213;
 
-    static short[] MAP$javafx$ObjLit$1214;
 
-    static short[] MAP$javafx$ObjLit$1215;
 
-    static short[] MAP$javafx$ObjLit$1216;
 
-    static short[] MAP$javafx$ObjLit$1217;
 
-    static short[] MAP$javafx$ObjLit$1218;
 
-    static short[] MAP$javafx$ObjLit$1219;
 
-    static short[] MAP$javafx$ObjLit$1220;
 
-    static short[] MAP$javafx$ObjLit$1221;
 
-    static short[] MAP$javafx$ObjLit$1222;
 
-    static short[] MAP$javafx$ObjLit$1223;
 
-    static short[] MAP$javafx$ObjLit$1224;
 
     // 0 fills the joining date, 1 fills the birth date and the age in years
     @ScriptPrivate
@@ -12067,17 +12021,6 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     public static short[] GETMAP$javafx$ObjLit$1224() {
         return MAP$javafx$ObjLit$1224;
     }
-    static short[] MAP$javafx$ObjLit$1225;
-    static short[] MAP$javafx$ObjLit$1226;
-    static short[] MAP$javafx$ObjLit$1227;
-    static short[] MAP$javafx$ObjLit$1228;
-    static short[] MAP$javafx$ObjLit$1229;
-    static short[] MAP$javafx$ObjLit$1230;
-    static short[] MAP$javafx$ObjLit$1231;
-    static short[] MAP$javafx$ObjLit$1232;
-    static short[] MAP$javafx$ObjLit$1233;
-    static short[] MAP$javafx$ObjLit$1234;
-    static short[] MAP$javafx$ObjLit$1235;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$scene$layout$Panel;
     static short[] MAP$javafx$scene$paint$LinearGradient;

@@ -222,6 +222,18 @@ public class MedicalHistory extends FXBase implements FXObject {
   public static final int VOFF$imageDown = 143;
   public static final int VOFF$imageBack = 144;
   public static final int VOFF$image = 145;
+  public javafx.scene.image.Image $imageEdit;
+  public javafx.scene.image.Image get$imageEdit() {
+      return $imageEdit;
+  }
+  public javafx.scene.image.Image $imageCancel;
+  public javafx.scene.image.Image get$imageCancel() {
+      return $imageCancel;
+  }
+  public javafx.scene.image.Image $imageBack;
+  public javafx.scene.image.Image get$imageBack() {
+      return $imageBack;
+  }
   public DesignState $currentState;
   public DesignState get$currentState() {
       return $currentState;
@@ -2377,6 +2389,8 @@ public class MedicalHistory extends FXBase implements FXObject {
         return $texsmokinghistory;
     }
 
+    public Label $medicinename;
+
     public Label get$medicinename() {
         return $medicinename;
     }
@@ -2389,9 +2403,13 @@ public class MedicalHistory extends FXBase implements FXObject {
         return $medicinename;
     }
 
+    private LayoutInfo $__layoutInfo_texmedicinename;
+
     private LayoutInfo get$__layoutInfo_texmedicinename() {
         return $__layoutInfo_texmedicinename;
     }
+
+    public TextBox $texmedicinename;
 
     public TextBox get$texmedicinename() {
         return $texmedicinename;
@@ -2546,6 +2564,8 @@ public class MedicalHistory extends FXBase implements FXObject {
      * Unlike the other layout-info getters, this one is public and carries the class name in its
      * accessor name, so callers outside the class can read this layout info.
      */
+    public LayoutInfo $MedicalHistory$__layoutInfo_txtPatientName;
+
     public LayoutInfo get$MedicalHistory$__layoutInfo_txtPatientName() {
         return $MedicalHistory$__layoutInfo_txtPatientName;
     }

@@ -107,30 +107,6 @@ public class XRayInformation extends FXBase implements FXObject {
     public javafx.scene.control.ListView get$listPatientName() {
         return $listPatientName;
     }
-    public short VFLG$XRayInformation$$height$ol$13 = 1;
-    public void invalidate$XRayInformation$$height$ol$13(int phase$) {
-    }
-    public short VFLG$XRayInformation$$height$ol$7 = 1;
-    public void invalidate$XRayInformation$$height$ol$7(int phase$) {
-    }
-    public short VFLG$XRayInformation$$height$ol$9 = 1;
-    public void invalidate$XRayInformation$$height$ol$9(int phase$) {
-    }
-    public short VFLG$XRayInformation$$layoutX$ol$3 = 1;
-    public void invalidate$XRayInformation$$layoutX$ol$3(int phase$) {
-    }
-    public short VFLG$XRayInformation$$width$ol$10 = 1;
-    public void invalidate$XRayInformation$$width$ol$10(int phase$) {
-    }
-    public short VFLG$XRayInformation$$width$ol$12 = 1;
-    public void invalidate$XRayInformation$$width$ol$12(int phase$) {
-    }
-    public short VFLG$XRayInformation$$width$ol$6 = 1;
-    public void invalidate$XRayInformation$$width$ol$6(int phase$) {
-    }
-    public short VFLG$XRayInformation$$width$ol$8 = 1;
-    public void invalidate$XRayInformation$$width$ol$8(int phase$) {
-    }
 	// number of variable slots of this class
 	private static int VCNT$ = 152;
 	// slot offsets of the script variables
@@ -453,22 +429,13 @@ public class XRayInformation extends FXBase implements FXObject {
 	public short VFLG$XRayInformation$$layoutX$ol$1 = 781;
 	public short VFLG$XRayInformation$$width$ol$2 = 781;
 	public short VFLG$XRayInformation$$height$ol$3 = 781;
-	public void invalidate$XRayInformation$$layoutX$ol$4(int phase$) {
-	    notifyDependents$(VOFF$XRayInformation$$layoutX$ol$4, phase$);
-	}
 	public short VFLG$XRayInformation$$layoutX$ol$4 = 781;
-	public void invalidate$XRayInformation$$layoutX$ol$5(int phase$) {
-	    notifyDependents$(VOFF$XRayInformation$$layoutX$ol$5, phase$);
-	}
 	public short VFLG$XRayInformation$$layoutX$ol$5 = 781;
 	public short VFLG$XRayInformation$$layoutY$ol$6 = 781;
 	public short VFLG$XRayInformation$$layoutX$ol$7 = 781;
 	public short VFLG$XRayInformation$$layoutX$ol$8 = 781;
 	public short VFLG$XRayInformation$$width$ol$9 = 781;
 	public short VFLG$XRayInformation$$height$ol$10 = 781;
-	public void invalidate$XRayInformation$$layoutX$ol$11(int phase$) {
-	    notifyDependents$(VOFF$XRayInformation$$layoutX$ol$11, phase$);
-	}
 	public short VFLG$XRayInformation$$layoutX$ol$11 = 781;
 	public short VFLG$XRayInformation$$layoutX$ol$12 = 781;
 	public short VFLG$XRayInformation$$width$ol$13 = 781;
@@ -1264,39 +1231,27 @@ public class XRayInformation extends FXBase implements FXObject {
      * Index passed to switchDependence$ in onReplace$separator1. It tracks the width of whichever
      * Separator is currently stored.
      */
-    static short[] MAP$javafx$scene$control$Separator;
     public static final int DEP$separator1$_$width = 28;
-    static short[] MAP$javafx$ObjLit$3130;
 
-    static short[] MAP$javafx$ObjLit$3132;
     public static final int DEP$CommonDeclare$_$botton52LX = 2;
-    static short[] MAP$javafx$ObjLit$3137;
 
     public static final int DEP$CommonDeclare$_$Column1LX = 6;
 
     public static final int DEP$CommonDeclare$_$botton55LX = 15;
 
-    static short[] MAP$javafx$ObjLit$3139;
     public static final int DEP$CommonDeclare$_$seperatorW = 13;
 
     public static final int DEP$CommonDeclare$_$Column2LX = 26;
-    static short[] MAP$javafx$ObjLit$3140;
 
     public static final int DEP$CommonDeclare$_$panelFormH = 22;
 
     public static final int DEP$CommonDeclare$_$botton54LX = 10;
 
-    static short[] MAP$javafx$ObjLit$3141;
     public static final int DEP$CommonDeclare$_$bottonImageW = 19;
-    static short[] MAP$javafx$ObjLit$3143;
 
-    static short[] MAP$javafx$ObjLit$3145;
     public static final int DEP$CommonDeclare$_$botton1LX = 24;
-    static short[] MAP$javafx$ObjLit$3147;
 
-    static short[] MAP$javafx$ObjLit$3149;
     public static final int DEP$CommonDeclare$_$Type2TextboxW = 9;
-    static short[] MAP$javafx$ObjLit$3150;
 
     private static int FCNT$ = 0;
 

@@ -5,6 +5,7 @@ import com.evtato.medeil.model.DailyCashBookModel;
 import com.evtato.medeil.model.DischargeModel;
 import com.evtato.medeil.model.LabelPrinterModel;
 import com.evtato.medeil.model.VitalScienceModel;
+import com.evtato.medeil.util.DateUtils;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -300,6 +301,44 @@ public class CommonController extends BaseController implements CommonImplements
     @Override
     public List customerName1(String name) throws RemoteException {
         return column("SELECT concat(cust_name, ' - ', mobile_no) FROM cust_information WHERE cust_name LIKE ? ORDER BY cust_name", like(name));
+    }
+
+    /** Patients with vital signs on the dd-MM-yyyy date (any date when empty) whose name starts with the text. */
+    @Override
+    public List<String> customerName0701(String date, String name) throws RemoteException {
+        return column("SELECT DISTINCT cust_name FROM med_vitalsign_mt WHERE status != 2 AND (? = '' OR InfoDate = ?)"
+                + " AND cust_name LIKE ? ORDER BY cust_name", date, dbDate(date), like(name));
+    }
+
+    /** Patients with a consultant note on the date, as customerName0701. */
+    @Override
+    public List<String> customerName0702(String date, String name) throws RemoteException {
+        return column("SELECT DISTINCT cust_name FROM med_consultantnote_mt WHERE status != 2 AND (? = '' OR InfoDate = ?)"
+                + " AND cust_name LIKE ? ORDER BY cust_name", date, dbDate(date), like(name));
+    }
+
+    /** Patients with a discharge summary entered on the date, as customerName0701. */
+    @Override
+    public List<String> customerName0703(String date, String name) throws RemoteException {
+        return column("SELECT DISTINCT cust_name FROM dischargesummary WHERE status != 2 AND (? = '' OR Infodate = ?)"
+                + " AND cust_name LIKE ? ORDER BY cust_name", date, dbDate(date), like(name));
+    }
+
+    /** The columns of the first row of the screen's query, "" for none. */
+    @Override
+    public String[] getdrugValues(String query) throws RemoteException {
+        List<Object[]> list = rows(query);
+        String[] values = new String[list.isEmpty() ? 0 : list.get(0).length];
+        for (int c = 0; c < values.length; c++) {
+            values[c] = str(list.get(0)[c]);
+        }
+        return values;
+    }
+
+    /** A dd-MM-yyyy date of the screens as stored (yyyy-MM-dd); other text as given. */
+    private static String dbDate(String date) {
+        String stored = date == null ? null : DateUtils.changeFormatDate(date.trim());
+        return stored == null ? date : stored;
     }
 
     @Override
@@ -697,7 +736,7 @@ public class CommonController extends BaseController implements CommonImplements
     /** The patient's vital signs of the date. */
     @Override
     public VitalScienceModel viewRecord3(String name, String date) throws RemoteException {
-        List<?> list = hql("from VitalScienceModel where (patientName = ?1 or customerCode = ?1) and date = ?2 order by pid desc", name, date);
+        List<?> list = hql("from VitalScienceModel where (patientName = ?1 or customerCode = ?1) and date = ?2 order by pid desc", name, dbDate(date));
         return list.isEmpty() ? null : (VitalScienceModel) list.get(0);
     }
 
@@ -705,7 +744,7 @@ public class CommonController extends BaseController implements CommonImplements
     @Override
     public VitalScienceModel viewRecord4(String name, String date) throws RemoteException {
         List<Object[]> rows = rows("SELECT symptom, observation, assessment, plan FROM med_consultantnote_mt"
-                + " WHERE (cust_name = ? OR cust_code = ?) AND InfoDate = ? ORDER BY id DESC LIMIT 1", name, name, date);
+                + " WHERE (cust_name = ? OR cust_code = ?) AND InfoDate = ? ORDER BY id DESC LIMIT 1", name, name, dbDate(date));
         if (rows.isEmpty()) {
             return null;
         }
@@ -719,7 +758,7 @@ public class CommonController extends BaseController implements CommonImplements
 
     @Override
     public DischargeModel viewRecord10(String customerCode, String date) throws RemoteException {
-        List<?> list = hql("from DischargeModel where custcode = ?1 and disdate = ?2", customerCode, date);
+        List<?> list = hql("from DischargeModel where (custcode = ?1 or patientName = ?1) and date = ?2", customerCode, dbDate(date));
         return list.isEmpty() ? null : (DischargeModel) list.get(0);
     }
 }

@@ -84,9 +84,11 @@ public class CustomerController1 extends BaseController implements Customer1 {
         return history;
     }
 
-    /** The services of the patient's consultation; the model carries no values. */
+    /** The services of the patient's consultation: the table shows the patient's appointments. */
     @Override
     public ServiceModel viewRecord5(String name) throws RemoteException {
-        return new ServiceModel();
+        ServiceModel services = new ServiceModel();
+        services.setPatientName(name);
+        return services;
     }
 }

@@ -83,6 +83,14 @@ public interface CommonImplements extends BaseImplements, Remote {
 
     public List customerName1(String name) throws RemoteException;
 
+    public List<String> customerName0701(String date, String name) throws RemoteException;
+
+    public List<String> customerName0702(String date, String name) throws RemoteException;
+
+    public List<String> customerName0703(String date, String name) throws RemoteException;
+
+    public String[] getdrugValues(String query) throws RemoteException;
+
     public List Country(String name) throws RemoteException;
 
     public List State(String country, String name) throws RemoteException;

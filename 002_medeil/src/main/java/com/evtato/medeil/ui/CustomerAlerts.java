@@ -549,7 +549,6 @@ public class CustomerAlerts extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$431;
     static short[] MAP$javafx$ObjLit$432;
     static short[] MAP$javafx$scene$layout$LayoutInfo;
-    static short[] MAP$javafx$scene$control$Button;
     static short[] MAP$javafx$ObjLit$433;
     static short[] MAP$javafx$ObjLit$434;
     static short[] MAP$javafx$ObjLit$435;

@@ -185,7 +185,6 @@ public class DamageStock extends FXBase implements FXObject {
         return $botton2LX;
     }
 
-    public short VFLG$botton3LX = 1;
     public void invalidate$botton3LX(int phase$) {
     }
     @ScriptPrivate
@@ -196,7 +195,6 @@ public class DamageStock extends FXBase implements FXObject {
         return $botton3LX;
     }
 
-    public short VFLG$botton4LX = 1;
     public void invalidate$botton4LX(int phase$) {
     }
     @ScriptPrivate
@@ -207,7 +205,6 @@ public class DamageStock extends FXBase implements FXObject {
         return $botton4LX;
     }
 
-    public short VFLG$buttonLY = 1;
     public void invalidate$buttonLY(int phase$) {
     }
     @ScriptPrivate
@@ -238,7 +235,6 @@ public class DamageStock extends FXBase implements FXObject {
         return $bottonImageH;
     }
 
-    public short VFLG$bottonW = 1;
     public void invalidate$bottonW(int phase$) {
     }
     @ScriptPrivate
@@ -249,7 +245,6 @@ public class DamageStock extends FXBase implements FXObject {
         return $bottonW;
     }
 
-    public short VFLG$bottonH = 1;
     public void invalidate$bottonH(int phase$) {
     }
     @ScriptPrivate
@@ -5258,18 +5253,8 @@ public class DamageStock extends FXBase implements FXObject {
      * Source flags. The invalidators read only their low bits against 0x5. With 769 (0x301) or 1,
      * those bits read 0x1, never 0x4, so at startup no source blocks an invalidation.
      */
-    private short VFLG$C2LX = 769, VFLG$botton3LX = 769, VFLG$botton4LX = 769, 
-      VFLG$buttonLY = 1, VFLG$bottonW = 769, VFLG$bottonH = 769, 
-      VFLG$CancelW = 1, VFLG$Type1TextboxW = 769;
-
-    /**
-     * Every property starts at 781 (0x30D): bits 0x100 and 0x4 are both set and 0x18 is non-zero.
-     * The first read therefore takes the recompute branch rather than returning the stored 0.
-     */
-    public short VFLG$DamageStock$$width$ol$44 = 781, VFLG$DamageStock$$layoutX$ol$45 = 781, VFLG$DamageStock$$width$ol$47 = 781, 
-      VFLG$DamageStock$$height$ol$48 = 781, VFLG$DamageStock$$layoutX$ol$49 = 781, VFLG$DamageStock$$layoutY$ol$50 = 781, 
-      VFLG$DamageStock$$width$ol$52 = 781, VFLG$DamageStock$$height$ol$53 = 781, VFLG$DamageStock$$layoutX$ol$54 = 781, 
-      VFLG$DamageStock$$layoutY$ol$55 = 781, VFLG$DamageStock$$width$ol$57 = 781;
+    private short VFLG$botton3LX = 769, VFLG$botton4LX = 769, 
+      VFLG$buttonLY = 1, VFLG$bottonW = 769, VFLG$bottonH = 769;
 
     /**
      * Returns the width that mirrors get$Type1TextboxW(). It recomputes only when bits 0x104 are

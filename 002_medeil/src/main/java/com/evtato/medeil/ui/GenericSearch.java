@@ -2370,6 +2370,10 @@ public class GenericSearch extends FXBase implements FXObject {
      * Called only from set$rdoGeneric after the field already holds the new button, so the old and
      * new buttons arrive as arguments rather than being read from the field.
      */
+    public void onReplace$rdoStock(final RadioButton varOldValue$, final RadioButton varNewValue$) {
+        FXBase.switchDependence$(this, varOldValue$, (varOldValue$ == null) ? 0 : varOldValue$.getVOFF$selected(), varNewValue$, (varNewValue$ == null) ? 0 : varNewValue$.getVOFF$selected(), DEP$rdoStock$_$selected);
+    }
+
     public void onReplace$rdoGeneric(final RadioButton varOldValue$, final RadioButton varNewValue$) {
         // A null side passes 0 instead of reading an offset, so clearing rdoGeneric or setting it
         // from null is handled here without a null dereference.

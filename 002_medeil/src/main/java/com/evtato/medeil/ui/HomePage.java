@@ -2601,6 +2601,66 @@ public Object get$(int varNum$) {
     public short VFLG$printKey = 1;
     public short VFLG$helpKey = 1;
     public short VFLG$reportsKey = 1;
+    public Label $backKey;
+    public Label get$backKey() {
+        return $backKey;
+    }
+    public Label $cancelKey;
+    public Label get$cancelKey() {
+        return $cancelKey;
+    }
+    public Label $removeRowkey;
+    public Label get$removeRowkey() {
+        return $removeRowkey;
+    }
+    public Label $substitudeKey;
+    public Label get$substitudeKey() {
+        return $substitudeKey;
+    }
+    public Label $insertKey;
+    public Label get$insertKey() {
+        return $insertKey;
+    }
+    public Label $reportKey;
+    public Label get$reportKey() {
+        return $reportKey;
+    }
+    public HBox $hbox3;
+    public HBox get$hbox3() {
+        return $hbox3;
+    }
+    public Label $updateKey;
+    public Label get$updateKey() {
+        return $updateKey;
+    }
+    public Label $editKey;
+    public Label get$editKey() {
+        return $editKey;
+    }
+    public Label $deleteKey;
+    public Label get$deleteKey() {
+        return $deleteKey;
+    }
+    public Label $resetKey;
+    public Label get$resetKey() {
+        return $resetKey;
+    }
+    public Label $saveKey;
+    public Label get$saveKey() {
+        return $saveKey;
+    }
+    public Label $printKey;
+    public Label get$printKey() {
+        return $printKey;
+    }
+    public Label $helpKey;
+    public Label get$helpKey() {
+        return $helpKey;
+    }
+    public Label $reportsKey;
+    public Label get$reportsKey() {
+        return $reportsKey;
+    }
     public HBox $hbox2;
     public HBox get$hbox2() {
         return $hbox2;
@@ -2612,6 +2672,30 @@ public Object get$(int varNum$) {
     public short VFLG$inventoryKeys = 1;
     public short VFLG$salesKey = 1;
     public short VFLG$homeKey = 1;
+    public Label $crmKeys;
+    public Label get$crmKeys() {
+        return $crmKeys;
+    }
+    public Label $financeKeys;
+    public Label get$financeKeys() {
+        return $financeKeys;
+    }
+    public Label $mastersKey;
+    public Label get$mastersKey() {
+        return $mastersKey;
+    }
+    public Label $inventoryKeys;
+    public Label get$inventoryKeys() {
+        return $inventoryKeys;
+    }
+    public Label $salesKey;
+    public Label get$salesKey() {
+        return $salesKey;
+    }
+    public Label $homeKey;
+    public Label get$homeKey() {
+        return $homeKey;
+    }
     public HBox $hbox;
     public HBox get$hbox() {
         return $hbox;
@@ -2643,6 +2727,10 @@ public Object get$(int varNum$) {
     }
     public short VFLG$label = 1;
     public short VFLG$hbox5 = 1;
+    public HBox $hbox5;
+    public HBox get$hbox5() {
+        return $hbox5;
+    }
     public Label $label3;
     public Label get$label3() {
         return $label3;

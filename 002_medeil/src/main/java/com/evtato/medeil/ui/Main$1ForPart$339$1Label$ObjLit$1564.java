@@ -61,7 +61,7 @@ final class Main$1ForPart$339$1Label$ObjLit$1564 extends Label implements FXObje
         return false;
     }
 
-    final Main$1ForPart$339 outer;
+    final Main$1ForPart$343 outer;
 
     @Override
     public String get$text() {
@@ -74,7 +74,7 @@ final class Main$1ForPart$339$1Label$ObjLit$1564 extends Label implements FXObje
             VFLG$text  = (short) (VFLG$text  & ~0x18 | 0x0);
             String $new$ = "";
             try {
-                $new$ = outer.get$ForPart$339$$text$ol$167();
+                $new$ = outer.get$ForPart$343$$text$ol$167();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
             }
@@ -135,7 +135,7 @@ final class Main$1ForPart$339$1Label$ObjLit$1564 extends Label implements FXObje
             VFLG$visible  = (short) (VFLG$visible  & ~0x18 | 0x0);
             boolean $new$ = false;
             try {
-                $new$ = outer.get$ForPart$339$$visible$ol$168();
+                $new$ = outer.get$ForPart$343$$visible$ol$168();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
             }
@@ -210,12 +210,12 @@ final class Main$1ForPart$339$1Label$ObjLit$1564 extends Label implements FXObje
         FXBase.addDependent$(outer, 1, this, DEP$$_$$visible$ol$168);
     }
 
-    public Main$1ForPart$339$1Label$ObjLit$1564(Main$1ForPart$339 thisEnclosing$) {
+    public Main$1ForPart$339$1Label$ObjLit$1564(Main$1ForPart$343 thisEnclosing$) {
         this(thisEnclosing$, false);
         initialize$(false);
     }
 
-    public Main$1ForPart$339$1Label$ObjLit$1564(Main$1ForPart$339 thisEnclosing$, boolean dummy$) {
+    public Main$1ForPart$339$1Label$ObjLit$1564(Main$1ForPart$343 thisEnclosing$, boolean dummy$) {
         super(dummy$);
         outer = thisEnclosing$;
         DCNT$();

@@ -15,7 +15,7 @@ import javafx.scene.control.Label;
  */
 @ScriptPrivate
 final class Main$1ForPart$339$1Label$ObjLit$1566 extends Label implements FXObject {
-  final Main$1ForPart$339 owner;
+  final Main$1ForPart$343 owner;
 
   // init map of the variables the object literal sets
   static {
@@ -76,7 +76,7 @@ final class Main$1ForPart$339$1Label$ObjLit$1566 extends Label implements FXObje
         VFLG$text = (short)(VFLG$text&~24);
         java.lang.String $items$;
         try {
-          $items$ = owner.get$ForPart$339$$text$ol$167();
+          $items$ = owner.get$ForPart$343$$text$ol$167();
         } catch (java.lang.RuntimeException $cause$) {
           // A failing owner expression is reported, and "" is used instead.
           ErrorHandler.bindException($cause$);
@@ -139,7 +139,7 @@ final class Main$1ForPart$339$1Label$ObjLit$1566 extends Label implements FXObje
         VFLG$visible = (short)(VFLG$visible&~24);
         boolean $items$;
         try {
-          $items$ = owner.get$ForPart$339$$visible$ol$168();
+          $items$ = owner.get$ForPart$343$$visible$ol$168();
         } catch (java.lang.RuntimeException $cause$) {
           ErrorHandler.bindException($cause$);
           $items$ = false;
@@ -209,13 +209,13 @@ final class Main$1ForPart$339$1Label$ObjLit$1566 extends Label implements FXObje
     FXBase.addDependent$(owner,0,this, DEP$$_$$text$ol$167);
   }
   
-  public Main$1ForPart$339$1Label$ObjLit$1566(final Main$1ForPart$339 owner) {
+  public Main$1ForPart$339$1Label$ObjLit$1566(final Main$1ForPart$343 owner) {
     // This form runs initialize$ at once. The two-argument form never calls it.
     this(owner, false);
     initialize$(false);
   }
   
-  public Main$1ForPart$339$1Label$ObjLit$1566(final Main$1ForPart$339 owner, final boolean $dummy) {
+  public Main$1ForPart$339$1Label$ObjLit$1566(final Main$1ForPart$343 owner, final boolean $dummy) {
     super($dummy);
     this.owner = owner;
     

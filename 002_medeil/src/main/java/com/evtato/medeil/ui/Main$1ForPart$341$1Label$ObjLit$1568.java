@@ -21,7 +21,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1568 extends Label implements FXObje
     public static int DEP$$_$$width$ol$170;
     public static int DEP$$_$$hpos$ol$172;
     public static int DEP$$_$$layoutX$ol$169;
-    final Main$1ForPart$341 forPart;
+    final Main$1ForPart$345 forPart;
 
     // variables preset by the object literal
     static {
@@ -39,7 +39,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1568 extends Label implements FXObje
             this.VFLG$hpos = (short) (this.VFLG$hpos & -25);
             HPos nv$hpos;
             try {
-                nv$hpos = this.forPart.get$ForPart$341$$hpos$ol$172();
+                nv$hpos = this.forPart.get$ForPart$345$$hpos$ol$172();
             } catch (RuntimeException $cause) {
                 // A failure in forPart is reported, not thrown, and hpos falls back to null.
                 // layoutX and width fall back to 0 and text to "".
@@ -97,7 +97,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1568 extends Label implements FXObje
             this.VFLG$layoutX = (short) (this.VFLG$layoutX & -25);
             float nv$layoutX;
             try {
-                nv$layoutX = this.forPart.get$ForPart$341$$layoutX$ol$169();
+                nv$layoutX = this.forPart.get$ForPart$345$$layoutX$ol$169();
             } catch (RuntimeException $cause) {
                 ErrorHandler.bindException($cause);
                 nv$layoutX = 0.0f;
@@ -143,7 +143,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1568 extends Label implements FXObje
             this.VFLG$text = (short) (this.VFLG$text & -25);
             String nv$text;
             try {
-                nv$text = this.forPart.get$ForPart$341$$text$ol$171();
+                nv$text = this.forPart.get$ForPart$345$$text$ol$171();
             } catch (RuntimeException $cause) {
                 ErrorHandler.bindException($cause);
                 nv$text = "";
@@ -189,7 +189,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1568 extends Label implements FXObje
             this.VFLG$width = (short) (this.VFLG$width & -25);
             float nv$width;
             try {
-                nv$width = this.forPart.get$ForPart$341$$width$ol$170();
+                nv$width = this.forPart.get$ForPart$345$$width$ol$170();
             } catch (RuntimeException $cause) {
                 ErrorHandler.bindException($cause);
                 nv$width = 0.0f;
@@ -366,12 +366,12 @@ final class Main$1ForPart$341$1Label$ObjLit$1568 extends Label implements FXObje
     /**
      * Builds and initializes in one step. The two-argument form leaves initialize$ to the caller.
      */
-    public Main$1ForPart$341$1Label$ObjLit$1568(Main$1ForPart$341 startForPart) {
+    public Main$1ForPart$341$1Label$ObjLit$1568(Main$1ForPart$345 startForPart) {
         this(startForPart, false);
         initialize$(false);
     }
 
-    public Main$1ForPart$341$1Label$ObjLit$1568(Main$1ForPart$341 startForPart, boolean $private) {
+    public Main$1ForPart$341$1Label$ObjLit$1568(Main$1ForPart$345 startForPart, boolean $private) {
         super($private);
         this.forPart = startForPart;
         // Ensures the DEP$$ numbers are set before anything reads them.

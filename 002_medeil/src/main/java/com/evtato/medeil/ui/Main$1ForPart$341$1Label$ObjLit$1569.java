@@ -18,7 +18,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1569 extends Label implements FXObje
     private static int DCNT$ = -1;
     public static int DEP$$_$$text$ol$167;
     public static int DEP$$_$$visible$ol$168;
-    final Main$1ForPart$341 forPart;
+    final Main$1ForPart$343 forPart;
 
     // variables preset by the object literal
     static {
@@ -37,7 +37,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1569 extends Label implements FXObje
             try {
                 // Runs only when bits 4 and 256 are both set. A failure is reported through
                 // ErrorHandler, and visible falls back to false.
-                nv$visible = this.forPart.get$ForPart$341$$visible$ol$168();
+                nv$visible = this.forPart.get$ForPart$343$$visible$ol$168();
             } catch (RuntimeException $cause) {
                 ErrorHandler.bindException($cause);
                 nv$visible = false;
@@ -89,7 +89,7 @@ final class Main$1ForPart$341$1Label$ObjLit$1569 extends Label implements FXObje
             this.VFLG$text = (short) (this.VFLG$text & -25);
             String nv$text;
             try {
-                nv$text = this.forPart.get$ForPart$341$$text$ol$167();
+                nv$text = this.forPart.get$ForPart$343$$text$ol$167();
             } catch (RuntimeException $cause) {
                 ErrorHandler.bindException($cause);
                 nv$text = "";
@@ -207,12 +207,12 @@ final class Main$1ForPart$341$1Label$ObjLit$1569 extends Label implements FXObje
         }
     }
 
-    public Main$1ForPart$341$1Label$ObjLit$1569(Main$1ForPart$341 startForPart) {
+    public Main$1ForPart$341$1Label$ObjLit$1569(Main$1ForPart$343 startForPart) {
         this(startForPart, false);
         initialize$(false);
     }
 
-    public Main$1ForPart$341$1Label$ObjLit$1569(Main$1ForPart$341 startForPart, boolean $private) {
+    public Main$1ForPart$341$1Label$ObjLit$1569(Main$1ForPart$343 startForPart, boolean $private) {
         super($private);
         this.forPart = startForPart;
         DCNT$();

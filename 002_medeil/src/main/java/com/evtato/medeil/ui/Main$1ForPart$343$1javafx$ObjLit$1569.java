@@ -28,7 +28,7 @@ final class Main$1ForPart$343$1javafx$ObjLit$1569 extends Tooltip implements FXO
       this.VFLG$text |= 0;
       String newValue;
       try {
-        newValue = this.outer.get$ForPart$343$$text$ol$173();
+        newValue = this.outer.get$ForPart$343$$text$ol$167();
       } catch (RuntimeException e) {
         ErrorHandler.bindException(e);
         // If the computation fails, the error is reported and the text becomes an empty string.

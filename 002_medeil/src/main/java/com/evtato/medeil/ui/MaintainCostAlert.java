@@ -5097,11 +5097,8 @@ public class MaintainCostAlert extends FXBase implements FXObject {
     static short[] MAP$javafx$scene$layout$Panel;
     static short[] MAP$javafx$animation$KeyValue;
     static short[] MAP$javafx$animation$KeyFrame;
-    static short[] MAP$javafx$scene$control$ScrollView;
 
-    static short[] MAP$javafx$scene$control$Tooltip;
     @Static @Def @ScriptPrivate @SourceName("__FILE__")
-    static short[] MAP$javafx$scene$control$TextBox;
     public static String $__FILE__ = "";
     @Static @Def @ScriptPrivate @SourceName("__DIR__")
     public static String $__DIR__ = "";

@@ -1380,6 +1380,13 @@ public class SalesCash extends FXBase implements FXObject {
         return $msgOutput;
     }
 
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        if (get$msgOutput() == 1 && $CloseForm && CommonDeclare.get$currModule() == 2) {
+            cancelForm();
+        }
+        $CloseForm = false;
+    }
+
     /**
      * Number of variable slots for this class. The defaults below handle slots 0 to 53, and the
      * outer slots that the nested nodes read from are 54 to 63, so a count of 64 covers 0 through
@@ -1397,7 +1404,6 @@ public class SalesCash extends FXBase implements FXObject {
      * for this slot and stores it with set$image.
      */
     public static final int VOFF$image = 35;
-    public float $SalesCash$$layoutX$ol$0;
     public float get$SalesCash$$layoutX$ol$0() {
         return $SalesCash$$layoutX$ol$0;
     }
@@ -1410,7 +1416,6 @@ public class SalesCash extends FXBase implements FXObject {
      * applyDefaults$(54) is called before panelMsgBox is built.
      */
     public short VFLG$SalesCash$$layoutX$ol$0 = 781;
-    public float $SalesCash$$layoutY$ol$1;
     public float get$SalesCash$$layoutY$ol$1() {
         return $SalesCash$$layoutY$ol$1;
     }
@@ -1421,7 +1426,6 @@ public class SalesCash extends FXBase implements FXObject {
      * with the same mask before building panelMsgBox.
      */
     public short VFLG$SalesCash$$layoutY$ol$1 = 781;
-    public float $SalesCash$$width$ol$2;
     public float get$SalesCash$$width$ol$2() {
         return $SalesCash$$width$ol$2;
     }
@@ -1432,7 +1436,6 @@ public class SalesCash extends FXBase implements FXObject {
      * applies slot 56 first when (flags & 0x18) equals 8.
      */
     public short VFLG$SalesCash$$width$ol$2 = 781;
-    public String $SalesCash$$text$ol$3;
     public String get$SalesCash$$text$ol$3() {
         return $SalesCash$$text$ol$3;
     }
@@ -1442,7 +1445,6 @@ public class SalesCash extends FXBase implements FXObject {
      * Flag word for outer slot 57, the text source of the heading label made in case 28.
      */
     public short VFLG$SalesCash$$text$ol$3 = 781;
-    public float $SalesCash$$width$ol$4;
     public float get$SalesCash$$width$ol$4() {
         return $SalesCash$$width$ol$4;
     }
@@ -1452,7 +1454,6 @@ public class SalesCash extends FXBase implements FXObject {
      * Flag word for outer slot 58, the width source of the background rectangle made in case 30.
      */
     public short VFLG$SalesCash$$width$ol$4 = 781;
-    public float $SalesCash$$height$ol$5;
     public float get$SalesCash$$height$ol$5() {
         return $SalesCash$$height$ol$5;
     }
@@ -1462,7 +1463,6 @@ public class SalesCash extends FXBase implements FXObject {
      * Flag word for outer slot 59, the height source of that same rectangle.
      */
     public short VFLG$SalesCash$$height$ol$5 = 781;
-    public float $SalesCash$$width$ol$6;
     public float get$SalesCash$$width$ol$6() {
         return $SalesCash$$width$ol$6;
     }
@@ -1472,7 +1472,6 @@ public class SalesCash extends FXBase implements FXObject {
      * Flag word for outer slot 60, the width source of the header rectangle made in case 34.
      */
     public short VFLG$SalesCash$$width$ol$6 = 781;
-    public boolean $SalesCash$$visible$ol$7;
     public boolean get$SalesCash$$visible$ol$7() {
         return $SalesCash$$visible$ol$7;
     }
@@ -1482,7 +1481,6 @@ public class SalesCash extends FXBase implements FXObject {
      * Flag word for outer slot 61, the visibility source of the close image made in case 36.
      */
     public short VFLG$SalesCash$$visible$ol$7 = 781;
-    public float $SalesCash$$opacity$ol$8;
     public float get$SalesCash$$opacity$ol$8() {
         return $SalesCash$$opacity$ol$8;
     }
@@ -1493,7 +1491,6 @@ public class SalesCash extends FXBase implements FXObject {
      * before the image view is created.
      */
     public short VFLG$SalesCash$$opacity$ol$8 = 781;
-    public float $SalesCash$$layoutX$ol$9;
     public float get$SalesCash$$layoutX$ol$9() {
         return $SalesCash$$layoutX$ol$9;
     }

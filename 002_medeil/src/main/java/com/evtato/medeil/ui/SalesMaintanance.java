@@ -1906,7 +1906,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;
      */
-    static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$ObjLit$2644;
     static short[] MAP$javafx$ObjLit$2647;
     static short[] MAP$javafx$ObjLit$2652;
@@ -1918,7 +1917,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$2664;
     static short[] MAP$javafx$ObjLit$2665;
     static short[] MAP$javafx$scene$text$Font;
-    static short[] MAP$javafx$scene$shape$Rectangle;
     static short[] MAP$javafx$ObjLit$2667;
     static short[] MAP$javafx$ObjLit$2668;
     static short[] MAP$javafx$ObjLit$2670;
@@ -1932,10 +1930,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$2681;
     static short[] MAP$javafx$ObjLit$2683;
     static short[] MAP$javafx$ObjLit$2684;
-    static short[] MAP$javafx$scene$layout$Panel;
-    static short[] MAP$javafx$scene$paint$Color;
-    static short[] MAP$javafx$scene$paint$Stop;
-    static short[] MAP$javafx$scene$text$Font;
     static short[] MAP$javafx$animation$KeyFrame;
     static short[] MAP$org$netbeans$javafx$design$DesignState;
     @Static

@@ -91,7 +91,11 @@ public class SalesReturn extends FXBase implements FXObject {
     public void invalidate$SalesReturn$$layoutX$ol$25(int phase$) {
     }
     public short VFLG$SalesReturn$$layoutX$ol$30 = 1;
+    public void invalidate$SalesReturn$$layoutX$ol$30(int phase$) {
+    }
     public short VFLG$SalesReturn$$layoutX$ol$35 = 1;
+    public void invalidate$SalesReturn$$layoutX$ol$35(int phase$) {
+    }
     public short VFLG$SalesReturn$$layoutX$ol$37 = 1;
     public short VFLG$SalesReturn$$layoutX$ol$40 = 1;
     public short VFLG$SalesReturn$$layoutX$ol$42 = 1;
@@ -103,10 +107,16 @@ public class SalesReturn extends FXBase implements FXObject {
     public void invalidate$SalesReturn$$layoutX$ol$61(int phase$) {
     }
     public short VFLG$SalesReturn$$layoutX$ol$62 = 1;
+    public void invalidate$SalesReturn$$layoutX$ol$62(int phase$) {
+    }
     public short VFLG$SalesReturn$$layoutX$ol$63 = 1;
+    public void invalidate$SalesReturn$$layoutX$ol$63(int phase$) {
+    }
     public short VFLG$SalesReturn$$layoutX$ol$64 = 1;
     public short VFLG$SalesReturn$$layoutX$ol$65 = 1;
     public short VFLG$SalesReturn$$layoutY$ol$24 = 1;
+    public void invalidate$SalesReturn$$layoutY$ol$24(int phase$) {
+    }
     public short VFLG$SalesReturn$$layoutY$ol$26 = 1;
     public void invalidate$SalesReturn$$layoutY$ol$26(int phase$) {
     }
@@ -5573,6 +5583,8 @@ notifyDependents$(209, phase);
     @SourceName("$layoutX$ol$22")
     public float $SalesReturn$$layoutX$ol$22;
     public short VFLG$SalesReturn$$layoutX$ol$23 = 781;
+    public void invalidate$SalesReturn$$layoutX$ol$23(int phase$) {
+    }
     @ScriptPrivate
     @SourceName("$layoutX$ol$23")
     public float $SalesReturn$$layoutX$ol$23;
@@ -6419,6 +6431,12 @@ notifyDependents$(209, phase);
     }
   }
     private short VFLG$C1LX = 769;
+    @ScriptPrivate
+    @SourceName("C1LX")
+    private float $C1LX;
+    private float get$C1LX() {
+        return $C1LX;
+    }
     private short VFLG$C3LX = 769;
     /**
      * All eleven layout flag words start from the same value, so every copied value begins in one
@@ -9340,6 +9358,12 @@ notifyDependents$(209, phase);
      * field exactly, so a field that is renamed must be renamed in its case too.
      */
     public short VFLG$SalesReturn$log = 1;
+    @ScriptPrivate
+    @SourceName("log")
+    public com.evtato.medeil.util.Logger $SalesReturn$log;
+    public com.evtato.medeil.util.Logger get$SalesReturn$log() {
+        return $SalesReturn$log;
+    }
     private short VFLG$panelButtonsLY = 769;
     private short VFLG$botton1LX = 769;
     private short VFLG$colNames = 129;

@@ -27,7 +27,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811 extends Hyperl
 
     public static int DEP$$_$$font$ol$86;
 
-    final SendPurchaseOrder$1ForPart$611 owner;
+    final SendPurchaseOrder$1ForPart$615 owner;
 
     static {
         // Only these six variables go into the init map. Width, layoutX and font are left out
@@ -49,7 +49,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811 extends Hyperl
                 float $value__123$;
                 try {
                     {
-                        $value__123$ = owner.get$ForPart$611$$width$ol$84();
+                        $value__123$ = owner.get$ForPart$615$$width$ol$84();
                     }
                 } catch (final RuntimeException exec) {
                     // A failing owner getter is reported, and width falls back to 0.0F rather than

@@ -71,7 +71,7 @@ final class SendPurchaseOrderCheckBoxTwo extends CheckBox implements FXObject {
         VFLG$layoutX = (short)((VFLG$layoutX) & ~24 | 0);
         float tmp_$layoutX;
         try {
-          tmp_$layoutX = outer.get$ForPart$621$$layoutX$ol$93();
+          tmp_$layoutX = outer.get$ForPart$621$$layoutX$ol$90();
         } catch (RuntimeException $f_RuntimeException) {
           // A failing outer getter is reported, and layoutX falls back to 0.0F.
           ErrorHandler.bindException($f_RuntimeException);

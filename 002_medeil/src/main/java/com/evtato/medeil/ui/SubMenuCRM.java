@@ -170,7 +170,6 @@ import com.evtato.medeil.util.GetUserInfo;
     private short VFLG$opacClose = 1;
     private short VFLG$fadeClose = 1;
     private short VFLG$msgOutput = 833;
-    public String $logUser;
     public String get$logUser() {
         return $logUser;
     }

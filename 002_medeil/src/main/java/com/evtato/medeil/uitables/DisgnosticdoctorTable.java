@@ -6,6 +6,8 @@ import java.util.List;
 /** The diagnostic services bill: one row per test with its charge, written like a sales bill. */
 public class DisgnosticdoctorTable extends CashSalesTable1 {
     private static final String CHARGE = "SELECT amount,vat FROM service_master WHERE service_name=?";
+    /** True once a test came from the screen's test field: Enter then returns there, as barcodeFocus to the barcode. */
+    public boolean product;
 
     public DisgnosticdoctorTable() {
         dtmodel.setColumnIdentifiers(new Object[] {"S.No", "Diagnosis", "Test Name", "Qty", "Charge", "VAT %", "Disc %", "Amount"});
@@ -36,9 +38,15 @@ public class DisgnosticdoctorTable extends CashSalesTable1 {
         dtmodel.setValueAt(diagnosis, r, 1);
         put(r, new Object[] {null, test, null, null, null, s[0], s[1], null, 0, id > 0 ? num(r, qty) + 1 : 1});
         calc();
+        product = true;
         String[] row = new String[dtmodel.getColumnCount()];
         for (int c = 0; c < row.length; c++) row[c] = str(r, c);
         return row;
+    }
+
+    void clearBill() {
+        super.clearBill();
+        product = false;
     }
 
     /** The tests on the bill, each as {diagnosis, test, qty, charge, vat, disc, amount}. */

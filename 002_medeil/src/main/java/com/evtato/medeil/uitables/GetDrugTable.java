@@ -13,6 +13,11 @@ public class GetDrugTable extends PickDialog {
                 + " ORDER BY itemname", "S.No", "Item Code", "Item Name", "Dosage", "Formulation", "Manufacturer");
     }
 
+    /** Narrows the rows to the names starting with the given text (the screen passes 1 when picking for update). */
+    public void setMyTransferHandlers(String name, int type) {
+        search.setText(name);
+    }
+
     void picked(int row) {
         itemCode = str(row, 1);
         cnt = 1;

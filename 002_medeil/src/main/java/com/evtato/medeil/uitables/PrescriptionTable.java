@@ -37,6 +37,10 @@ public class PrescriptionTable extends TableHelper {
         focusCell(r, c);
     }
 
+    public void clearData() {
+        clearRows();
+    }
+
     public void removeRow() {
         delSelected();
         renumber();

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the JavaFX 1.3 scene graph (javafx.animation.KeyValueTarget), written from the
+ * program's callers; it draws nothing. A KeyValue's target: the runtime's Pointer implements it.
+ */
+package javafx.animation;
+
+public interface KeyValueTarget {
+    enum Type { BYTE, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, OBJECT, SEQUENCE }
+
+    Type getType();
+
+    Object get();
+
+    void set(Object value);
+}
