@@ -5,7 +5,7 @@
 package javafx.animation;
 
 public interface KeyValueTarget {
-    enum Type { BYTE, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, OBJECT, SEQUENCE }
+    enum Type { FLOAT, INTEGER, BOOLEAN, OBJECT }
 
     Type getType();
 

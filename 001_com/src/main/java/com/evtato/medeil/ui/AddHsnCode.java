@@ -699,6 +699,24 @@ public class AddHsnCode extends FXBase implements FXObject {
     private Logger get$log() {
         return $log;
     }
+    @ScriptPrivate
+    @SourceName("HSN")
+    public String $HSN;
+
+    public String get$HSN() {
+        return $HSN;
+    }
+
+    public String set$HSN(String value) {
+        restrictSet$(VFLG$HSN);
+        VFLG$HSN |= 0x200;
+        VFLG$HSN |= 0x18;
+        $HSN = value;
+        return $HSN;
+    }
+
+    public void invalidate$HSN(int phase$) {
+    }
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
@@ -714,6 +732,22 @@ public class AddHsnCode extends FXBase implements FXObject {
 
     private LayoutInfo get$__layoutInfo_txtHsnCode() {
         return $__layoutInfo_txtHsnCode;
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("txtHsnCode")
+    public TextBox $txtHsnCode;
+
+    public TextBox get$txtHsnCode() {
+        return $txtHsnCode;
+    }
+
+    public TextBox set$txtHsnCode(TextBox value) {
+        restrictSet$(VFLG$txtHsnCode);
+        VFLG$txtHsnCode |= 0x200;
+        VFLG$txtHsnCode |= 0x18;
+        $txtHsnCode = value;
+        return $txtHsnCode;
     }
     @Def
     @ScriptPrivate

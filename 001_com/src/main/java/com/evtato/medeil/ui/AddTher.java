@@ -69,50 +69,37 @@ public class AddTher extends FXBase implements FXObject {
     public com.evtato.medeil.util.Logger get$log() {
         return $log;
     }
-    public float $AddTher$$layoutX$ol$11;
-    public short VFLG$AddTher$$layoutX$ol$11 = 1;
     public float get$AddTher$$layoutX$ol$11() {
         return $AddTher$$layoutX$ol$11;
     }
     public void invalidate$AddTher$$layoutX$ol$11(int phase$) {
     }
-    public float $AddTher$$layoutX$ol$1;
-    public short VFLG$AddTher$$layoutX$ol$1 = 1;
     public float get$AddTher$$layoutX$ol$1() {
         return $AddTher$$layoutX$ol$1;
     }
     public void invalidate$AddTher$$layoutX$ol$1(int phase$) {
     }
-    public float $AddTher$$layoutY$ol$12;
-    public short VFLG$AddTher$$layoutY$ol$12 = 1;
     public float get$AddTher$$layoutY$ol$12() {
         return $AddTher$$layoutY$ol$12;
     }
     public void invalidate$AddTher$$layoutY$ol$12(int phase$) {
     }
-    public float $AddTher$$layoutY$ol$2;
-    public short VFLG$AddTher$$layoutY$ol$2 = 1;
     public float get$AddTher$$layoutY$ol$2() {
         return $AddTher$$layoutY$ol$2;
     }
     public void invalidate$AddTher$$layoutY$ol$2(int phase$) {
     }
-    public float $AddTher$$opacity$ol$10;
-    public short VFLG$AddTher$$opacity$ol$10 = 1;
     public float get$AddTher$$opacity$ol$10() {
         return $AddTher$$opacity$ol$10;
     }
     public void invalidate$AddTher$$opacity$ol$10(int phase$) {
     }
-    public float $AddTher$$opacity$ol$6;
-    public short VFLG$AddTher$$opacity$ol$6 = 1;
     public float get$AddTher$$opacity$ol$6() {
         return $AddTher$$opacity$ol$6;
     }
     public void invalidate$AddTher$$opacity$ol$6(int phase$) {
     }
     public float $panelLY;
-    public short VFLG$panelLY = 1;
     public float get$panelLY() {
         return $panelLY;
     }
@@ -125,16 +112,12 @@ public class AddTher extends FXBase implements FXObject {
     }
     public void invalidate$panelLY(int phase$) {
     }
-    public short VFLG$PanelOpacity = 1;
     public void invalidate$PanelOpacity(int phase$) {
     }
-    public short VFLG$opacClose = 1;
     public void invalidate$opacClose(int phase$) {
     }
-    public short VFLG$panelH = 1;
     public void invalidate$panelH(int phase$) {
     }
-    public short VFLG$panelLX = 1;
     public void invalidate$panelLX(int phase$) {
     }
     /**
@@ -409,6 +392,41 @@ public class AddTher extends FXBase implements FXObject {
 
     private LayoutInfo get$__layoutInfo_label11() {
         return $__layoutInfo_label11;
+    }
+
+    @ScriptPrivate
+    @SourceName("therapetic")
+    public String $therapetic;
+
+    public String get$therapetic() {
+        return $therapetic;
+    }
+
+    public String set$therapetic(String value) {
+        restrictSet$(VFLG$therapetic);
+        VFLG$therapetic |= 0x200;
+        VFLG$therapetic |= 0x18;
+        $therapetic = value;
+        return $therapetic;
+    }
+
+    public void invalidate$therapetic(int phase$) {
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtTherpateic")
+    private LayoutInfo $__layoutInfo_txtTherpateic;
+
+    private LayoutInfo get$__layoutInfo_txtTherpateic() {
+        return $__layoutInfo_txtTherpateic;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtTherpateic")
+    public TextBox $txtTherpateic;
+
+    public TextBox get$txtTherpateic() {
+        return $txtTherpateic;
     }
 
     public Label get$label11() {

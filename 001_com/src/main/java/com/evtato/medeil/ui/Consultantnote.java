@@ -11405,6 +11405,14 @@ public class Consultantnote extends FXBase implements FXObject {
     }
 
     @ScriptPrivate
+    @SourceName("log")
+    public com.evtato.medeil.util.Logger $Consultantnote$log;
+
+    public com.evtato.medeil.util.Logger get$Consultantnote$log() {
+        return $Consultantnote$log;
+    }
+
+    @ScriptPrivate
     @SourceName("listH")
     public float $Consultantnote$listH;
 

@@ -3240,6 +3240,18 @@ public class Consultation extends FXBase implements FXObject {
     public short VFLG$txtWeight = 1;
     public short VFLG$txtHeight = 1;
     public short VFLG$txtRBS = 1;
+    public TextBox $txtHeight, $txtRBS, $txtAppointmentToTime;
+    private LayoutInfo $__layoutInfo_txtAppointmentToTime, $__layoutInfo_txtAppointmentFromTime;
+    public LayoutInfo $Consultation$__layoutInfo_txtplan, $Consultation$__layoutInfo_txtassess, $Consultation$__layoutInfo_txtRBS,
+      $Consultation$__layoutInfo_textsym, $Consultation$__layoutInfo_textobservation;
+    public ChoiceBox $cboToTime;
+    public ChoiceBox get$cboToTime() {
+        return this.$cboToTime;
+    }
+    public ImageView $imageDate1;
+    public ImageView get$imageDate1() {
+        return this.$imageDate1;
+    }
     @Def
     @PublicReadable
     @ScriptPrivate

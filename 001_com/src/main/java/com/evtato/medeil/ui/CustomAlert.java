@@ -1350,8 +1350,6 @@ public class CustomAlert extends FXBase implements FXObject {
     public Label get$lblFormName() {
         return $lblFormName;
     }
-    /* All the flags for properties. */
-    public short VFLG$lblFormName = 1, VFLG$Arial_Bold_18 = 1, VFLG$Arial_20 = 1, VFLG$Arial_Bold_20 = 1, VFLG$reflectionEffect = 1, VFLG$toggleGroup = 1, VFLG$Arial_25 = 1, VFLG$DarkGray = 1, VFLG$rectangle2 = 1, VFLG$Green = 1, VFLG$orange = 1, VFLG$imagesaved = 1, VFLG$imageUpdated = 1, VFLG$imageDeleted = 1, VFLG$imageInformation = 1, VFLG$imageInfo = 1, VFLG$Red = 1, VFLG$imageConfirm = 1, VFLG$imageView2 = 1, VFLG$imageYes = 1, VFLG$imageNo = 1, VFLG$image = 1, VFLG$imgClose = 1, VFLG$imageDone = 1, VFLG$imageError = 1, VFLG$imagelogo = 1, VFLG$imageView5 = 1, VFLG$dropShadowEffect = 1, VFLG$rectangle = 1, VFLG$panel = 1;
     
     /**
      * Plain setters store the value without comparing it, invalidating anything or calling an

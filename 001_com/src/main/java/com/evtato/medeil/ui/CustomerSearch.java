@@ -295,16 +295,36 @@ public class CustomerSearch extends FXBase implements FXObject
     public short VFLG$panelTxtColumn1 = 1;
     private short VFLG$__layoutInfo_txtSaleMnDoctorName = (short)513;
     public short VFLG$txtSaleMnDoctorName = 1;
+    public TextBox $txtSaleMnDoctorName;
+    public TextBox get$txtSaleMnDoctorName() {
+        return $txtSaleMnDoctorName;
+    }
     private short VFLG$__layoutInfo_txtSaleMnDateEdit = (short)513;
     public short VFLG$txtSaleMnDateEdit = 1;
+    public TextBox $txtSaleMnDateEdit;
+    public TextBox get$txtSaleMnDateEdit() {
+        return $txtSaleMnDateEdit;
+    }
     private short VFLG$__layoutInfo_txtSaleMnCName = (short)513;
     public short VFLG$txtSaleMnCName = 1;
     private short VFLG$__layoutInfo_txtSaleMnBillNo = (short)513;
     public short VFLG$txtSaleMnBillNo = 1;
+    public TextBox $txtSaleMnBillNo;
+    public TextBox get$txtSaleMnBillNo() {
+        return $txtSaleMnBillNo;
+    }
     private short VFLG$__layoutInfo_txtSaleMnDate = (short)513;
     public short VFLG$txtSaleMnDate = 1;
+    public TextBox $txtSaleMnDate;
+    public TextBox get$txtSaleMnDate() {
+        return $txtSaleMnDate;
+    }
     private short VFLG$__layoutInfo_txtSaleMnKeyword = (short)513;
     public short VFLG$txtSaleMnKeyword = 1;
+    public TextBox $txtSaleMnKeyword;
+    public TextBox get$txtSaleMnKeyword() {
+        return $txtSaleMnKeyword;
+    }
     public Panel $panelSearch;
     public Panel get$panelSearch() {
         return $panelSearch;
@@ -343,12 +363,20 @@ public class CustomerSearch extends FXBase implements FXObject
     }
     public short VFLG$reflectionEffect = 1;
     public short VFLG$CustomerSearch$__layoutInfo_btnSaleMnSearch = (short)513;
+    public LayoutInfo $CustomerSearch$__layoutInfo_btnSaleMnSearch;
+    public LayoutInfo get$CustomerSearch$__layoutInfo_btnSaleMnSearch() {
+        return $CustomerSearch$__layoutInfo_btnSaleMnSearch;
+    }
     public Button $btnSaleMnSearch;
     public Button get$btnSaleMnSearch() {
         return $btnSaleMnSearch;
     }
     public short VFLG$btnSaleMnSearch = 1;
     public short VFLG$CustomerSearch$__layoutInfo_panelDate = (short)513;
+    public LayoutInfo $CustomerSearch$__layoutInfo_panelDate;
+    public LayoutInfo get$CustomerSearch$__layoutInfo_panelDate() {
+        return $CustomerSearch$__layoutInfo_panelDate;
+    }
     public Panel $panelDate;
     public Panel get$panelDate() {
         return $panelDate;
@@ -356,6 +384,10 @@ public class CustomerSearch extends FXBase implements FXObject
     public short VFLG$panelDate = 1;
     private short VFLG$__layoutInfo_btnSaleMnCancel = (short)513;
     public short VFLG$btnSaleMnCancel = 1;
+    public Button $btnSaleMnCancel;
+    public Button get$btnSaleMnCancel() {
+        return $btnSaleMnCancel;
+    }
     private short VFLG$__layoutInfo_btnSaleMnReset = (short)513;
     public short VFLG$btnSaleMnReset = 1;
     private short VFLG$__layoutInfo_btnSaleMnUpdate = (short)513;
@@ -5181,7 +5213,6 @@ public class CustomerSearch extends FXBase implements FXObject
     public Color get$Violet() {
         return $Violet;
     }
-    public Button $btnSaleMnReset;
     public Button get$btnSaleMnReset() {
         return $btnSaleMnReset;
     }
@@ -11021,7 +11052,7 @@ public class CustomerSearch extends FXBase implements FXObject
         // The change is then reported as unhandled and is not passed to super.
         return false;
     }
-    public void invalidate$CustomerSearch$$items$ol$60(int phase$) {
+    public void invalidate$CustomerSearch$$items$ol$60(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     /**
      * Starts as an empty sequence of the element type reported by TypeInfo.getTypeInfo(). Like the

@@ -13714,7 +13714,6 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
             notifyDependents$(486, phase & ~0x22);
         }
     }
-    public short VFLG$Diagnosticdoctor$$layoutX$ol$166 = 1;
     public void invalidate$Diagnosticdoctor$$layoutX$ol$166(int phase$) {
     }
     @ScriptPrivate

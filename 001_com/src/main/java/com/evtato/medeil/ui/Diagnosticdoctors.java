@@ -86,7 +86,6 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public short VFLG$Type1TextboxW = 1;
     public void invalidate$Type1TextboxW(int phase$) {
     }
-    public short VFLG$bottonH = 1;
     public void invalidate$bottonH(int phase$) {
     }
     public short VFLG$imgCust = 1;
@@ -215,6 +214,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public void invalidate$cst(int phase$) {
     }
     private short VFLG$cst = 0x341;
+    private String $tot = "", $logUser = "", $cst = "";
     public boolean $initFocus1;
     public boolean set$initFocus1(boolean value) {
         restrictSet$(VFLG$initFocus1);
@@ -250,6 +250,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public void invalidate$Diagnosticdoctors$$layoutX$ol$5(int phase$) {
     }
     public short VFLG$Diagnosticdoctors$$layoutX$ol$5 = 0x30d;
+    public float $Diagnosticdoctors$$x$ol$0, $Diagnosticdoctors$$width$ol$1, $Diagnosticdoctors$$layoutX$ol$2,
+      $Diagnosticdoctors$$layoutX$ol$3, $Diagnosticdoctors$$width$ol$4, $Diagnosticdoctors$$layoutX$ol$5;
     public short VFLG$Diagnosticdoctors$$width$ol$6 = 0x30d;
     public short VFLG$Diagnosticdoctors$$layoutX$ol$7 = 0x30d;
     public short VFLG$Diagnosticdoctors$$layoutX$ol$8 = 0x30d;
@@ -657,7 +659,6 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private float get$panelW() {
         return $panelW;
     }
-    public short VFLG$panelH = 1;
     public void invalidate$panelH(int phase$) {
     }
     @ScriptPrivate

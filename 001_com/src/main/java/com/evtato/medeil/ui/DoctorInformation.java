@@ -60,6 +60,109 @@ import org.netbeans.javafx.design.DesignState;
  */
 @Public
 public class DoctorInformation extends FXBase implements FXObject {
+    public float $DoctorInformation$$height$ol$14, $DoctorInformation$$layoutX$ol$15, $DoctorInformation$$layoutY$ol$16,
+      $DoctorInformation$$layoutX$ol$17, $DoctorInformation$$layoutY$ol$18, $DoctorInformation$$layoutX$ol$19,
+      $DoctorInformation$$layoutY$ol$20, $DoctorInformation$$layoutX$ol$21, $DoctorInformation$$layoutY$ol$22,
+      $DoctorInformation$$layoutX$ol$23, $DoctorInformation$$layoutY$ol$24, $DoctorInformation$$layoutX$ol$25,
+      $DoctorInformation$$layoutY$ol$26, $DoctorInformation$$width$ol$29, $DoctorInformation$$layoutX$ol$30,
+      $DoctorInformation$$width$ol$31, $DoctorInformation$$layoutX$ol$32, $DoctorInformation$$width$ol$33,
+      $DoctorInformation$$layoutX$ol$34, $DoctorInformation$$width$ol$35, $DoctorInformation$$layoutX$ol$36,
+      $DoctorInformation$$width$ol$37, $DoctorInformation$$layoutX$ol$38, $DoctorInformation$$width$ol$39,
+      $DoctorInformation$$layoutX$ol$40, $DoctorInformation$$width$ol$41, $DoctorInformation$$width$ol$64,
+      $DoctorInformation$$height$ol$65, $DoctorInformation$$layoutX$ol$66, $DoctorInformation$$width$ol$68,
+      $DoctorInformation$$height$ol$69, $DoctorInformation$$layoutX$ol$70, $DoctorInformation$$width$ol$72,
+      $DoctorInformation$$height$ol$73, $DoctorInformation$$layoutX$ol$74, $DoctorInformation$$layoutY$ol$76,
+      $DoctorInformation$$layoutX$ol$77, $DoctorInformation$$layoutX$ol$89, $DoctorInformation$$layoutX$ol$90,
+      $DoctorInformation$$width$ol$92, $DoctorInformation$$height$ol$93, $DoctorInformation$$width$ol$94,
+      $DoctorInformation$$layoutX$ol$95, $DoctorInformation$$layoutX$ol$97, $DoctorInformation$$layoutX$ol$99,
+      $DoctorInformation$$layoutX$ol$101, $DoctorInformation$$width$ol$103;
+    public com.evtato.medeil.implementation.CommonImplements $DoctorInformation$commonController;
+    public com.evtato.medeil.implementation.CommonImplements get$DoctorInformation$commonController() {
+        return $DoctorInformation$commonController;
+    }
+    public com.evtato.medeil.util.Logger $DoctorInformation$log;
+    public com.evtato.medeil.util.Logger get$DoctorInformation$log() {
+        return $DoctorInformation$log;
+    }
+    public float $DoctorInformation$listH;
+    public short VFLG$DoctorInformation$listH = 1;
+    public float set$DoctorInformation$listH(float value) {
+        restrictSet$(VFLG$DoctorInformation$listH);
+        VFLG$DoctorInformation$listH |= 0x200;
+        VFLG$DoctorInformation$listH |= 0x18;
+        $DoctorInformation$listH = value;
+        return $DoctorInformation$listH;
+    }
+    public static int VOFF$checkVal = 7;
+    public static int VOFF$isBack = 8;
+    public static int VOFF$newDoc = 9;
+    public String $newDoc = "";
+    public short VFLG$newDoc = 1;
+    public String get$newDoc() {
+        return $newDoc;
+    }
+    public String set$newDoc(String varNewValue$) {
+        if ((VFLG$newDoc & 0x200) != 0) {
+            restrictSet$(VFLG$newDoc);
+        }
+        String varOldValue$ = $newDoc;
+        int varFlags$ = VFLG$newDoc;
+        VFLG$newDoc |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$newDoc(97);
+            $newDoc = varNewValue$;
+            invalidate$newDoc(94);
+        }
+        VFLG$newDoc = (short) (VFLG$newDoc & ~7 | 1);
+        return $newDoc;
+    }
+    public void invalidate$newDoc(int phase$) {
+        int varState$ = VFLG$newDoc & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$newDoc = (short) (VFLG$newDoc & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$newDoc, phase$);
+        }
+    }
+    public Label $label18;
+    public Label get$label18() {
+        return $label18;
+    }
+    public TextBox $txtDoctorRoomNo;
+    public TextBox get$txtDoctorRoomNo() {
+        return $txtDoctorRoomNo;
+    }
+    public ImageView $imageView2, $imageView4, $imgDoctorCountry;
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+    public ImageView get$imageView4() {
+        return $imageView4;
+    }
+    public Rectangle $rectHeader;
+    public Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+    public LinearGradient $linearGradientHeader;
+    public LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+    public Separator $separator;
+    public Separator get$separator() {
+        return $separator;
+    }
+    public LayoutInfo $DoctorInformation$__layoutInfo_separator, $__layoutInfo_imgDoctorDCode;
+    public LayoutInfo get$DoctorInformation$__layoutInfo_separator() {
+        return $DoctorInformation$__layoutInfo_separator;
+    }
+    public Image $imageSave, $imageReset;
+    public Image get$imageSave() {
+        return $imageSave;
+    }
+    public Image get$imageReset() {
+        return $imageReset;
+    }
     public CustomAlert $CustomAlert;
     public CustomAlert get$CustomAlert() {
         return $CustomAlert;

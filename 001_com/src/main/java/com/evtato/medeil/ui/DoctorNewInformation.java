@@ -448,30 +448,18 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @SourceName("currentState")
   public DesignState $currentState;
   
-  public File get$curDir() {
-      return $curDir;
-  }
   @ScriptPrivate
   @SourceName("curDir")
   private File $curDir;
   
-  public URL get$path() {
-      return $path;
-  }
   @ScriptPrivate
   @SourceName("path")
   private URL $path;
   
-  public Logger get$log() {
-      return $log;
-  }
   @ScriptPrivate
   @SourceName("log")
   private Logger $log;
   
-  public CommonImplements get$commonController() {
-      return $commonController;
-  }
   @ScriptPrivate
   @SourceName("commonController")
   private CommonImplements $commonController;
@@ -684,6 +672,61 @@ public class DoctorNewInformation extends FXBase implements FXObject
   @ScriptPrivate
   @SourceName("$width$ol$2")
   public float $DoctorNewInformation$$width$ol$2;
+
+  // The three bound sizes follow panelW and panelH, the two vars whose invalidation reaches them.
+  public float get$DoctorNewInformation$$width$ol$0() {
+      if ((VFLG$DoctorNewInformation$$width$ol$0 & 0x18) == 0) {
+          VFLG$DoctorNewInformation$$width$ol$0 |= 0x400;
+      } else if ((VFLG$DoctorNewInformation$$width$ol$0 & 0x104) == 260) {
+          int flags = VFLG$DoctorNewInformation$$width$ol$0;
+          VFLG$DoctorNewInformation$$width$ol$0 = (short) (VFLG$DoctorNewInformation$$width$ol$0 & ~0x18 | 0);
+          float newValue = get$panelW();
+          VFLG$DoctorNewInformation$$width$ol$0 |= 0x200;
+          if ((VFLG$DoctorNewInformation$$width$ol$0 & 0x5) == 4) {
+              VFLG$DoctorNewInformation$$width$ol$0 = (short) flags;
+              return newValue;
+          }
+          VFLG$DoctorNewInformation$$width$ol$0 = (short) (VFLG$DoctorNewInformation$$width$ol$0 & ~7 | 0x19);
+          $DoctorNewInformation$$width$ol$0 = newValue;
+      }
+      return $DoctorNewInformation$$width$ol$0;
+  }
+
+  public float get$DoctorNewInformation$$height$ol$1() {
+      if ((VFLG$DoctorNewInformation$$height$ol$1 & 0x18) == 0) {
+          VFLG$DoctorNewInformation$$height$ol$1 |= 0x400;
+      } else if ((VFLG$DoctorNewInformation$$height$ol$1 & 0x104) == 260) {
+          int flags = VFLG$DoctorNewInformation$$height$ol$1;
+          VFLG$DoctorNewInformation$$height$ol$1 = (short) (VFLG$DoctorNewInformation$$height$ol$1 & ~0x18 | 0);
+          float newValue = get$panelH();
+          VFLG$DoctorNewInformation$$height$ol$1 |= 0x200;
+          if ((VFLG$DoctorNewInformation$$height$ol$1 & 0x5) == 4) {
+              VFLG$DoctorNewInformation$$height$ol$1 = (short) flags;
+              return newValue;
+          }
+          VFLG$DoctorNewInformation$$height$ol$1 = (short) (VFLG$DoctorNewInformation$$height$ol$1 & ~7 | 0x19);
+          $DoctorNewInformation$$height$ol$1 = newValue;
+      }
+      return $DoctorNewInformation$$height$ol$1;
+  }
+
+  public float get$DoctorNewInformation$$width$ol$2() {
+      if ((VFLG$DoctorNewInformation$$width$ol$2 & 0x18) == 0) {
+          VFLG$DoctorNewInformation$$width$ol$2 |= 0x400;
+      } else if ((VFLG$DoctorNewInformation$$width$ol$2 & 0x104) == 260) {
+          int flags = VFLG$DoctorNewInformation$$width$ol$2;
+          VFLG$DoctorNewInformation$$width$ol$2 = (short) (VFLG$DoctorNewInformation$$width$ol$2 & ~0x18 | 0);
+          float newValue = get$panelW();
+          VFLG$DoctorNewInformation$$width$ol$2 |= 0x200;
+          if ((VFLG$DoctorNewInformation$$width$ol$2 & 0x5) == 4) {
+              VFLG$DoctorNewInformation$$width$ol$2 = (short) flags;
+              return newValue;
+          }
+          VFLG$DoctorNewInformation$$width$ol$2 = (short) (VFLG$DoctorNewInformation$$width$ol$2 & ~7 | 0x19);
+          $DoctorNewInformation$$width$ol$2 = newValue;
+      }
+      return $DoctorNewInformation$$width$ol$2;
+  }
   
   /**
    * Number of dependency slots. The DEP$ constants below use each index from 0 to 21 exactly once,
@@ -959,18 +1002,12 @@ public class DoctorNewInformation extends FXBase implements FXObject
         $linearGradientHeader = varNewValue$;
         return $linearGradientHeader;
     }
-    public Rectangle get$rectHeader() {
-        return $rectHeader;
-    }
     public Rectangle set$rectHeader(Rectangle varNewValue$) {
         restrictSet$(VFLG$rectHeader);
         VFLG$rectHeader |= 0x200;
         VFLG$rectHeader |= 0x18;
         $rectHeader = varNewValue$;
         return $rectHeader;
-    }
-    public Panel get$panel() {
-        return $panel;
     }
     public Panel set$panel(Panel varNewValue$) {
         restrictSet$(VFLG$panel);
@@ -1168,9 +1205,6 @@ public class DoctorNewInformation extends FXBase implements FXObject
         VFLG$imageCursor |= 0x18;
         $imageCursor = varNewValue$;
         return $imageCursor;
-    }
-    public DesignState get$currentState() {
-        return $currentState;
     }
     public DesignState set$currentState(DesignState varNewValue$) {
         restrictSet$(VFLG$currentState);

@@ -123,7 +123,6 @@ public class EmployeeInformation extends FXBase implements FXObject {
     public short VFLG$EmployeeInformation$$width$ol$30 = 1;
     public short VFLG$EmployeeInformation$$width$ol$4 = 1;
     public short VFLG$EmployeeInformation$$width$ol$5 = 1;
-    public short VFLG$ImagePhotoLY = 1;
     public void invalidate$ImagePhotoLY(int phase$) {
     }
     public short VFLG$changPiv = 1;
@@ -1961,6 +1960,37 @@ private float get$ImagePhotoLY()
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("txtEmpAdd1")
     public javafx.scene.control.TextBox $txtEmpAdd1;
+
+    @Def @ScriptPrivate @SourceName("txtEmpID") public TextBox $txtEmpID;
+    @Def @ScriptPrivate @SourceName("txtEmpName") public TextBox $txtEmpName;
+    @Def @ScriptPrivate @SourceName("txtEmpAdd3") public TextBox $txtEmpAdd3;
+    @Def @ScriptPrivate @SourceName("txtEmpCity") public TextBox $txtEmpCity;
+    @Def @ScriptPrivate @SourceName("txtEmpState") public TextBox $txtEmpState;
+    @Def @ScriptPrivate @SourceName("txtEmpCountry") public TextBox $txtEmpCountry;
+    @Def @ScriptPrivate @SourceName("txtEmpPincode") public TextBox $txtEmpPincode;
+    @Def @ScriptPrivate @SourceName("txtEmpPhone") public TextBox $txtEmpPhone;
+    @Def @ScriptPrivate @SourceName("txtEmpEmail") public TextBox $txtEmpEmail;
+    @Def @ScriptPrivate @SourceName("txtEmpDob") public TextBox $txtEmpDob;
+    @Def @ScriptPrivate @SourceName("txtEmpAge") public TextBox $txtEmpAge;
+    @Def @ScriptPrivate @SourceName("txtEmpQualfy") public TextBox $txtEmpQualfy;
+    @Def @ScriptPrivate @SourceName("txtEmpExp") public TextBox $txtEmpExp;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpName") private LayoutInfo $__layoutInfo_txtEmpName;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpAdd2") private LayoutInfo $__layoutInfo_txtEmpAdd2;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpAdd3") private LayoutInfo $__layoutInfo_txtEmpAdd3;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpCity") private LayoutInfo $__layoutInfo_txtEmpCity;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpState") private LayoutInfo $__layoutInfo_txtEmpState;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpCountry") private LayoutInfo $__layoutInfo_txtEmpCountry;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpPincode") private LayoutInfo $__layoutInfo_txtEmpPincode;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpPhone") private LayoutInfo $__layoutInfo_txtEmpPhone;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpEmail") private LayoutInfo $__layoutInfo_txtEmpEmail;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpDob") private LayoutInfo $__layoutInfo_txtEmpDob;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpAge") private LayoutInfo $__layoutInfo_txtEmpAge;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpQualfy") private LayoutInfo $__layoutInfo_txtEmpQualfy;
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtEmpExp") private LayoutInfo $__layoutInfo_txtEmpExp;
+    @Def @ScriptPrivate @SourceName("rectHeader") public Rectangle $rectHeader;
+    @Def @ScriptPrivate @SourceName("linearGradient") public LinearGradient $linearGradient;
+    @Def @ScriptPrivate @SourceName("Violet") public Color $Violet;
+    @Def @ScriptPrivate @SourceName("Arial_12") public Font $Arial_12;
 
     public short VFLG$txtEmpSalary = 1;
 
@@ -9824,13 +9854,6 @@ notifyDependents$(229, notifyPhase);
         // record.
         $imgPath = $selectFile;
     }
-
-    static short[] MAP$javafx$ObjLit$1134, MAP$javafx$ObjLit$1135, MAP$javafx$ObjLit$1136, MAP$javafx$ObjLit$1137,
-            MAP$javafx$ObjLit$1138, MAP$javafx$ObjLit$1139, MAP$javafx$ObjLit$1140, MAP$javafx$ObjLit$1141,
-            MAP$javafx$ObjLit$1142, MAP$javafx$ObjLit$1143, MAP$javafx$ObjLit$1144, MAP$javafx$ObjLit$1145;
-    static short[] MAP$javafx$scene$control$Label, MAP$javafx$scene$layout$Panel,
-            MAP$javafx$scene$paint$LinearGradient, MAP$javafx$animation$KeyFrame,
-            MAP$org$netbeans$javafx$design$DesignState;
 
     public static short[] GETMAP$javafx$ObjLit$1134() { return MAP$javafx$ObjLit$1134; }
     public static short[] GETMAP$javafx$ObjLit$1135() { return MAP$javafx$ObjLit$1135; }

@@ -496,6 +496,17 @@ public class MriInfo extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$layoutX$ol$11")
     public float $MriInfo$$layoutX$ol$11;
+    public float get$MriInfo$$layoutX$ol$1() { return $MriInfo$$layoutX$ol$1; }
+    public float get$MriInfo$$width$ol$2() { return $MriInfo$$width$ol$2; }
+    public float get$MriInfo$$height$ol$3() { return $MriInfo$$height$ol$3; }
+    public float get$MriInfo$$layoutX$ol$4() { return $MriInfo$$layoutX$ol$4; }
+    public float get$MriInfo$$layoutX$ol$5() { return $MriInfo$$layoutX$ol$5; }
+    public float get$MriInfo$$layoutY$ol$6() { return $MriInfo$$layoutY$ol$6; }
+    public float get$MriInfo$$layoutX$ol$7() { return $MriInfo$$layoutX$ol$7; }
+    public float get$MriInfo$$layoutX$ol$8() { return $MriInfo$$layoutX$ol$8; }
+    public float get$MriInfo$$width$ol$9() { return $MriInfo$$width$ol$9; }
+    public float get$MriInfo$$height$ol$10() { return $MriInfo$$height$ol$10; }
+    public float get$MriInfo$$layoutX$ol$11() { return $MriInfo$$layoutX$ol$11; }
     @ScriptPrivate
     @SourceName("$layoutX$ol$12")
     public float $MriInfo$$layoutX$ol$12;

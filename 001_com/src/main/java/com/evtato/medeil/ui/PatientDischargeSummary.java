@@ -3727,7 +3727,6 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
 	}
 	private short VFLG$panelAlertLX = 769;
 	private short VFLG$panelAlertLY = 769;
-	public short VFLG$txtdate = 1;
 	/**
 	 * 781 is 0x30D (0x200, 0x100, 0x8, 0x4, 0x1). This satisfies the recompute test in each
 	 * getter, so every value here is computed on its first read.
@@ -3809,7 +3808,6 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $panelTableLX;
     }
 
-    public short VFLG$panelAlertLX = 1;
     public void invalidate$panelAlertLX(int phase$) {
     }
     @ScriptPrivate
@@ -3820,7 +3818,6 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         return $panelAlertLX;
     }
 
-    public short VFLG$panelAlertLY = 1;
     public void invalidate$panelAlertLY(int phase$) {
     }
     @ScriptPrivate

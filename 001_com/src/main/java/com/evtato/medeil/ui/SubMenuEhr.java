@@ -57,7 +57,6 @@ public class SubMenuEhr extends FXBase implements FXObject {
     public Image get$image7() {
         return $image7;
     }
-    public ImageView $imgClose;
     public ImageView get$imgClose() {
         return $imgClose;
     }
@@ -94,7 +93,6 @@ public class SubMenuEhr extends FXBase implements FXObject {
         return $panelMsgBox;
     }
     public int $invModule;
-    public short VFLG$invModule = 1;
     public int set$invModule(int value) {
         restrictSet$(VFLG$invModule);
         VFLG$invModule |= 0x200;
@@ -126,49 +124,34 @@ public class SubMenuEhr extends FXBase implements FXObject {
     public javafx.scene.shape.Rectangle get$rectangle() {
         return $rectangle;
     }
-    public short VFLG$SubMenuEhr$$disable$ol$12 = 1;
     public void invalidate$SubMenuEhr$$disable$ol$12(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$disable$ol$16 = 1;
     public void invalidate$SubMenuEhr$$disable$ol$16(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$disable$ol$3 = 1;
     public void invalidate$SubMenuEhr$$disable$ol$3(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$disable$ol$7 = 1;
     public void invalidate$SubMenuEhr$$disable$ol$7(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$layoutX$ol$15 = 1;
     public void invalidate$SubMenuEhr$$layoutX$ol$15(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$layoutX$ol$9 = 1;
     public void invalidate$SubMenuEhr$$layoutX$ol$9(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$layoutY$ol$10 = 1;
     public void invalidate$SubMenuEhr$$layoutY$ol$10(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$layoutY$ol$13 = 1;
     public void invalidate$SubMenuEhr$$layoutY$ol$13(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$layoutY$ol$4 = 1;
     public void invalidate$SubMenuEhr$$layoutY$ol$4(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$layoutY$ol$8 = 1;
     public void invalidate$SubMenuEhr$$layoutY$ol$8(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$opacity$ol$14 = 1;
     public void invalidate$SubMenuEhr$$opacity$ol$14(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$visible$ol$11 = 1;
     public void invalidate$SubMenuEhr$$visible$ol$11(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$visible$ol$2 = 1;
     public void invalidate$SubMenuEhr$$visible$ol$2(int phase$) {
     }
-    public short VFLG$SubMenuEhr$$visible$ol$6 = 1;
     public void invalidate$SubMenuEhr$$visible$ol$6(int phase$) {
     }
-    public short VFLG$msgOutput = 1;
     public void invalidate$msgOutput(int phase$) {
     }
 
@@ -3518,14 +3501,26 @@ public class SubMenuEhr extends FXBase implements FXObject {
     private short VFLG$SalesCash1 = 513;
     public short VFLG$rectMenu1 = 1;
     public short VFLG$SubMenuEhr$__layoutInfo_lblMenu1 = 513;
+    public javafx.scene.layout.LayoutInfo $SubMenuEhr$__layoutInfo_lblMenu1;
+    public javafx.scene.layout.LayoutInfo get$SubMenuEhr$__layoutInfo_lblMenu1() {
+        return $SubMenuEhr$__layoutInfo_lblMenu1;
+    }
     public short VFLG$lblMenu1 = 1;
     public short VFLG$rectangle = 1;
     public short VFLG$SubMenuEhr$__layoutInfo_lblMenu3 = 513;
+    public javafx.scene.layout.LayoutInfo $SubMenuEhr$__layoutInfo_lblMenu3;
+    public javafx.scene.layout.LayoutInfo get$SubMenuEhr$__layoutInfo_lblMenu3() {
+        return $SubMenuEhr$__layoutInfo_lblMenu3;
+    }
     public short VFLG$lblMenu3 = 1;
     public short VFLG$imgMenu3 = 1;
     public short VFLG$group3 = 1;
     public short VFLG$rectMenu2 = 1;
     public short VFLG$SubMenuEhr$__layoutInfo_lblMenu2 = 513;
+    public javafx.scene.layout.LayoutInfo $SubMenuEhr$__layoutInfo_lblMenu2;
+    public javafx.scene.layout.LayoutInfo get$SubMenuEhr$__layoutInfo_lblMenu2() {
+        return $SubMenuEhr$__layoutInfo_lblMenu2;
+    }
     public short VFLG$lblMenu2 = 1;
     public short VFLG$imgMenu2 = 1;
     public short VFLG$group2 = 1;

@@ -181,102 +181,82 @@ public class SubMenuPractice extends FXBase implements FXObject {
   public static final int VOFF$SubMenuPractice$$visible$ol$14 = 94;
   public static final int VOFF$SubMenuPractice$$disable$ol$15 = 95;
   public static final int VOFF$SubMenuPractice$$layoutY$ol$16 = 96;
-  public short VFLG$SubMenuPractice$$width$ol$17 = 1;
   public void invalidate$SubMenuPractice$$width$ol$17(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$width$ol$17, phase$);
   }
   public static final int VOFF$SubMenuPractice$$width$ol$17 = 97;
-  public short VFLG$SubMenuPractice$$visible$ol$18 = 1;
   public void invalidate$SubMenuPractice$$visible$ol$18(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$visible$ol$18, phase$);
   }
   public static final int VOFF$SubMenuPractice$$visible$ol$18 = 98;
-  public short VFLG$SubMenuPractice$$disable$ol$19 = 1;
   public void invalidate$SubMenuPractice$$disable$ol$19(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$disable$ol$19, phase$);
   }
   public static final int VOFF$SubMenuPractice$$disable$ol$19 = 99;
-  public short VFLG$SubMenuPractice$$layoutY$ol$20 = 1;
   public void invalidate$SubMenuPractice$$layoutY$ol$20(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$layoutY$ol$20, phase$);
   }
   public static final int VOFF$SubMenuPractice$$layoutY$ol$20 = 100;
-  public short VFLG$SubMenuPractice$$width$ol$21 = 1;
   public void invalidate$SubMenuPractice$$width$ol$21(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$width$ol$21, phase$);
   }
   public static final int VOFF$SubMenuPractice$$width$ol$21 = 101;
-  public short VFLG$SubMenuPractice$$visible$ol$22 = 1;
   public void invalidate$SubMenuPractice$$visible$ol$22(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$visible$ol$22, phase$);
   }
   public static final int VOFF$SubMenuPractice$$visible$ol$22 = 102;
-  public short VFLG$SubMenuPractice$$disable$ol$23 = 1;
   public void invalidate$SubMenuPractice$$disable$ol$23(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$disable$ol$23, phase$);
   }
   public static final int VOFF$SubMenuPractice$$disable$ol$23 = 103;
-  public short VFLG$SubMenuPractice$$layoutY$ol$24 = 1;
   public void invalidate$SubMenuPractice$$layoutY$ol$24(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$layoutY$ol$24, phase$);
   }
   public static final int VOFF$SubMenuPractice$$layoutY$ol$24 = 104;
-  public short VFLG$SubMenuPractice$$width$ol$25 = 1;
   public void invalidate$SubMenuPractice$$width$ol$25(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$width$ol$25, phase$);
   }
   public static final int VOFF$SubMenuPractice$$width$ol$25 = 105;
-  public short VFLG$SubMenuPractice$$visible$ol$26 = 1;
   public void invalidate$SubMenuPractice$$visible$ol$26(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$visible$ol$26, phase$);
   }
   public static final int VOFF$SubMenuPractice$$visible$ol$26 = 106;
-  public short VFLG$SubMenuPractice$$disable$ol$27 = 1;
   public void invalidate$SubMenuPractice$$disable$ol$27(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$disable$ol$27, phase$);
   }
   public static final int VOFF$SubMenuPractice$$disable$ol$27 = 107;
-  public short VFLG$SubMenuPractice$$layoutY$ol$28 = 1;
   public void invalidate$SubMenuPractice$$layoutY$ol$28(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$layoutY$ol$28, phase$);
   }
   public static final int VOFF$SubMenuPractice$$layoutY$ol$28 = 108;
-  public short VFLG$SubMenuPractice$$layoutX$ol$29 = 1;
   public void invalidate$SubMenuPractice$$layoutX$ol$29(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$layoutX$ol$29, phase$);
   }
   public static final int VOFF$SubMenuPractice$$layoutX$ol$29 = 109;
-  public short VFLG$SubMenuPractice$$layoutY$ol$30 = 1;
   public void invalidate$SubMenuPractice$$layoutY$ol$30(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$layoutY$ol$30, phase$);
   }
   public static final int VOFF$SubMenuPractice$$layoutY$ol$30 = 110;
-  public short VFLG$SubMenuPractice$$visible$ol$31 = 1;
   public void invalidate$SubMenuPractice$$visible$ol$31(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$visible$ol$31, phase$);
   }
   public static final int VOFF$SubMenuPractice$$visible$ol$31 = 111;
-  public short VFLG$SubMenuPractice$$disable$ol$32 = 1;
   public void invalidate$SubMenuPractice$$disable$ol$32(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$disable$ol$32, phase$);
   }
   public static final int VOFF$SubMenuPractice$$disable$ol$32 = 112;
-  public short VFLG$SubMenuPractice$$layoutY$ol$33 = 1;
   public void invalidate$SubMenuPractice$$layoutY$ol$33(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$layoutY$ol$33, phase$);
   }
   public static final int VOFF$SubMenuPractice$$layoutY$ol$33 = 113;
-  public short VFLG$SubMenuPractice$$disable$ol$34 = 1;
   public void invalidate$SubMenuPractice$$disable$ol$34(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$disable$ol$34, phase$);
   }
   public static final int VOFF$SubMenuPractice$$disable$ol$34 = 114;
-  public short VFLG$SubMenuPractice$$opacity$ol$35 = 1;
   public void invalidate$SubMenuPractice$$opacity$ol$35(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$opacity$ol$35, phase$);
   }
   public static final int VOFF$SubMenuPractice$$opacity$ol$35 = 115;
-  public short VFLG$SubMenuPractice$$layoutX$ol$36 = 1;
   public void invalidate$SubMenuPractice$$layoutX$ol$36(int phase$) {
       notifyDependents$(VOFF$SubMenuPractice$$layoutX$ol$36, phase$);
   }

@@ -58,10 +58,8 @@ public class Testname extends FXBase implements FXObject {
     public com.evtato.medeil.util.Logger get$log() {
         return $log;
     }
-    public short VFLG$formulation = 1;
     public void invalidate$formulation(int phase$) {
     }
-    public short VFLG$panel = 1;
     public void invalidate$panel(int phase$) {
     }
 
@@ -903,6 +901,38 @@ public class Testname extends FXBase implements FXObject {
 
     private TextBox get$txtFormulation() {
         return $txtFormulation;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtmin")
+    private LayoutInfo $__layoutInfo_txtmin;
+
+    private LayoutInfo get$__layoutInfo_txtmin() {
+        return $__layoutInfo_txtmin;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtmin")
+    private TextBox $txtmin;
+
+    private TextBox get$txtmin() {
+        return $txtmin;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtmax")
+    private LayoutInfo $__layoutInfo_txtmax;
+
+    private LayoutInfo get$__layoutInfo_txtmax() {
+        return $__layoutInfo_txtmax;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtmax")
+    private TextBox $txtmax;
+
+    private TextBox get$txtmax() {
+        return $txtmax;
     }
 
     @ScriptPrivate

@@ -723,6 +723,27 @@ import javafx.scene.paint.Stop;
      */
     private short VFLG$__layoutInfo_txtPatientDate = 513;
     public  short VFLG$txtPatientDate = 1;
+    public  short VFLG$imgCalendar = 1;
+    public  short VFLG$txtpid = 1;
+    public  short VFLG$txtcustcode = 1;
+    public  short VFLG$txtWeight = 1;
+    public  short VFLG$txtHeight = 1;
+    public  short VFLG$txtBmi = 1;
+    public ImageView $imgCalendar;
+    public LayoutInfo $VitalScience$__layoutInfo_txtpid;
+    public TextBox $txtpid;
+    public LayoutInfo $VitalScience$__layoutInfo_txtcustcode;
+    public TextBox $txtcustcode;
+    public LayoutInfo $VitalScience$__layoutInfo_txtWeight;
+    public TextBox $txtWeight;
+    public LayoutInfo $VitalScience$__layoutInfo_txtHeight;
+    public TextBox $txtHeight;
+    public LayoutInfo $VitalScience$__layoutInfo_txtBmi;
+    public TextBox $txtBmi;
+    public com.evtato.medeil.util.Logger $VitalScience$log;
+    public com.evtato.medeil.util.Logger get$VitalScience$log() {
+        return $VitalScience$log;
+    }
   
   /**
    * Bits 0x18 are set before the comparison. Invalidation runs when the value differs or when bit

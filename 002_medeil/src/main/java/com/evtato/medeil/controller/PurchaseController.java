@@ -72,7 +72,7 @@ public class PurchaseController extends BaseController implements Purchase {
         List<PurchaseModel> items = p.getListofitems() == null ? new ArrayList<PurchaseModel>() : p.getListofitems();
         for (PurchaseModel i : items) {
             if (execute("INSERT INTO purchase_return(pr_no,pr_date,invoice_no,invoice_date,dist_name,qty,amount,vat,pr_adj_amt,pr_flag_id) VALUES (?,?,?,?,?,?,?,?,?,0)",
-                    p.getPurcBillno(), p.getPurcRBillDate(), p.getInvoiceNo(), p.getInvDate(), p.getDistName(), i.getTotQuantity(), i.getTotAmount(), i.getTotVat(), p.getTotPurcAdjAmt()) <= 0) {
+                    p.getPurcRBillno(), p.getPurcRBillDate(), p.getInvoiceNo(), p.getInvDate(), p.getDistName(), i.getTotQuantity(), i.getTotAmount(), i.getTotVat(), p.getTotPurcAdjAmt()) <= 0) {
                 return message("Purchase return could not be saved.");
             }
         }
@@ -141,6 +141,7 @@ public class PurchaseController extends BaseController implements Purchase {
         }
         List<String> r = text(rows.get(0));
         PurchaseModel p = new PurchaseModel();
+        p.setPurcRBillno(billNo);
         p.setDistName(r.get(0));
         p.setInvoiceNo(r.get(1));
         p.setInvDate(r.get(2));

@@ -66,59 +66,98 @@ import com.sun.javafx.runtime.annotation.Static;
 
 @Public
 public class BankDetails extends FXBase implements FXObject {
-    public Sequence<?> $BankDetails$$items$ol$17;
-    public short VFLG$BankDetails$$items$ol$17 = 1;
-    public Sequence<?> get$BankDetails$$items$ol$17() {
+    public short VFLG$BankDetails$$items$ol$17 = (short)781;
+    // Sequence view over Bank with index 151, the same as the items$ol$13 view over Status.
+    public Sequence<? extends Object> get$BankDetails$$items$ol$17() {
+        if ($BankDetails$$items$ol$17 == TypeInfo.getTypeInfo().emptySequence && (VFLG$BankDetails$$items$ol$17 & 256) == 256) {
+            size$BankDetails$$items$ol$17();
+            if ($BankDetails$$items$ol$17 == TypeInfo.getTypeInfo().emptySequence) {
+                $BankDetails$$items$ol$17 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 151);
+            }
+        }
         return $BankDetails$$items$ol$17;
     }
-    public void invalidate$BankDetails$$items$ol$17(int phase$) {
+
+    public Object elem$BankDetails$$items$ol$17(int pos) {
+        if ((VFLG$BankDetails$$items$ol$17 & 128) == 0) {
+            size$BankDetails$$items$ol$17();
+        }
+        return elem$Bank(pos);
     }
-    public float $BankDetails$$layoutX$ol$15;
+
+    public int size$BankDetails$$items$ol$17() {
+        int size = size$Bank();
+        if ((VFLG$BankDetails$$items$ol$17 & 128) == 0) {
+            VFLG$BankDetails$$items$ol$17 |= (short)152;
+            invalidate$BankDetails$$items$ol$17(0, -1000, -1000, 65);
+            invalidate$BankDetails$$items$ol$17(0, 0, size, 92);
+        }
+        return size;
+    }
+
+    public void invalidate$BankDetails$$items$ol$17(int startPos, int endPos, int newLength, int phase) {
+        if ((VFLG$BankDetails$$items$ol$17 & 16) == 16) {
+            notifyDependents$(151, startPos, endPos, newLength, phase);
+        }
+    }
     public short VFLG$BankDetails$$layoutX$ol$15 = 1;
     public float get$BankDetails$$layoutX$ol$15() {
         return $BankDetails$$layoutX$ol$15;
     }
-    public float $BankDetails$$layoutX$ol$18;
+    public void invalidate$BankDetails$$layoutX$ol$15(int phase$) {
+    }
     public short VFLG$BankDetails$$layoutX$ol$18 = 1;
     public float get$BankDetails$$layoutX$ol$18() {
         return $BankDetails$$layoutX$ol$18;
     }
     public void invalidate$BankDetails$$layoutX$ol$18(int phase$) {
     }
-    public float $BankDetails$$layoutX$ol$21;
     public short VFLG$BankDetails$$layoutX$ol$21 = 1;
     public float get$BankDetails$$layoutX$ol$21() {
         return $BankDetails$$layoutX$ol$21;
     }
-    public float $BankDetails$$layoutX$ol$24;
+    public void invalidate$BankDetails$$layoutX$ol$21(int phase$) {
+    }
     public short VFLG$BankDetails$$layoutX$ol$24 = 1;
     public float get$BankDetails$$layoutX$ol$24() {
         return $BankDetails$$layoutX$ol$24;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$24(int phase$) {
     }
     public float $BankDetails$$layoutX$ol$27;
     public short VFLG$BankDetails$$layoutX$ol$27 = 1;
     public float get$BankDetails$$layoutX$ol$27() {
         return $BankDetails$$layoutX$ol$27;
     }
+    public void invalidate$BankDetails$$layoutX$ol$27(int phase$) {
+    }
     public float $BankDetails$$layoutX$ol$30;
     public short VFLG$BankDetails$$layoutX$ol$30 = 1;
     public float get$BankDetails$$layoutX$ol$30() {
         return $BankDetails$$layoutX$ol$30;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$30(int phase$) {
     }
     public float $BankDetails$$layoutX$ol$33;
     public short VFLG$BankDetails$$layoutX$ol$33 = 1;
     public float get$BankDetails$$layoutX$ol$33() {
         return $BankDetails$$layoutX$ol$33;
     }
+    public void invalidate$BankDetails$$layoutX$ol$33(int phase$) {
+    }
     public float $BankDetails$$layoutX$ol$36;
     public short VFLG$BankDetails$$layoutX$ol$36 = 1;
     public float get$BankDetails$$layoutX$ol$36() {
         return $BankDetails$$layoutX$ol$36;
     }
+    public void invalidate$BankDetails$$layoutX$ol$36(int phase$) {
+    }
     public float $BankDetails$$layoutX$ol$40;
     public short VFLG$BankDetails$$layoutX$ol$40 = 1;
     public float get$BankDetails$$layoutX$ol$40() {
         return $BankDetails$$layoutX$ol$40;
+    }
+    public void invalidate$BankDetails$$layoutX$ol$40(int phase$) {
     }
     public float $BankDetails$$layoutX$ol$42;
     public short VFLG$BankDetails$$layoutX$ol$42 = 1;
@@ -139,28 +178,26 @@ public class BankDetails extends FXBase implements FXObject {
     public float get$BankDetails$$layoutX$ol$49() {
         return $BankDetails$$layoutX$ol$49;
     }
-    public float $BankDetails$$layoutY$ol$19;
+    public void invalidate$BankDetails$$layoutX$ol$49(int phase$) {
+    }
     public short VFLG$BankDetails$$layoutY$ol$19 = 1;
     public float get$BankDetails$$layoutY$ol$19() {
         return $BankDetails$$layoutY$ol$19;
     }
     public void invalidate$BankDetails$$layoutY$ol$19(int phase$) {
     }
-    public float $BankDetails$$width$ol$20;
     public short VFLG$BankDetails$$width$ol$20 = 1;
     public float get$BankDetails$$width$ol$20() {
         return $BankDetails$$width$ol$20;
     }
     public void invalidate$BankDetails$$width$ol$20(int phase$) {
     }
-    public float $BankDetails$$width$ol$23;
     public short VFLG$BankDetails$$width$ol$23 = 1;
     public float get$BankDetails$$width$ol$23() {
         return $BankDetails$$width$ol$23;
     }
     public void invalidate$BankDetails$$width$ol$23(int phase$) {
     }
-    public float $BankDetails$$width$ol$26;
     public short VFLG$BankDetails$$width$ol$26 = 1;
     public float get$BankDetails$$width$ol$26() {
         return $BankDetails$$width$ol$26;
@@ -199,6 +236,8 @@ public class BankDetails extends FXBase implements FXObject {
     public short VFLG$BankDetails$$width$ol$48 = 1;
     public float get$BankDetails$$width$ol$48() {
         return $BankDetails$$width$ol$48;
+    }
+    public void invalidate$BankDetails$$width$ol$48(int phase$) {
     }
     /**
      * All fifteen flags start at 781. Each property name (fitHeight, width, height, layoutX)

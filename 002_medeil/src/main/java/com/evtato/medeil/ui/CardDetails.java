@@ -494,6 +494,9 @@ public class CardDetails extends FXBase implements FXObject {
   @SourceName("linearGradient")
   public LinearGradient $linearGradient;
 
+  public LinearGradient get$linearGradient() {
+    return $linearGradient;
+  }
   public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
     restrictSet$(VFLG$linearGradient);
     VFLG$linearGradient |= 512;
@@ -509,6 +512,9 @@ public class CardDetails extends FXBase implements FXObject {
   @SourceName("Arial_12")
   public Font $Arial_12;
 
+  public Font get$Arial_12() {
+    return $Arial_12;
+  }
   public Font set$Arial_12(Font varNewValue$) {
     restrictSet$(VFLG$Arial_12);
     VFLG$Arial_12 |= 512;
@@ -524,6 +530,9 @@ public class CardDetails extends FXBase implements FXObject {
   @SourceName("Arial_Bold_12")
   public Font $Arial_Bold_12;
 
+  public Font get$Arial_Bold_12() {
+    return $Arial_Bold_12;
+  }
   public Font set$Arial_Bold_12(Font varNewValue$) {
     restrictSet$(VFLG$Arial_Bold_12);
     VFLG$Arial_Bold_12 |= 512;
@@ -554,6 +563,9 @@ public class CardDetails extends FXBase implements FXObject {
   @SourceName("Arial_Bold_14")
   public Font $Arial_Bold_14;
 
+  public Font get$Arial_Bold_14() {
+    return $Arial_Bold_14;
+  }
   public Font set$Arial_Bold_14(Font varNewValue$) {
     restrictSet$(VFLG$Arial_Bold_14);
     VFLG$Arial_Bold_14 |= 512;
@@ -707,6 +719,9 @@ public class CardDetails extends FXBase implements FXObject {
   @SourceName("DarkGray")
   public Color $DarkGray;
 
+  public Color get$DarkGray() {
+    return $DarkGray;
+  }
   public Color set$DarkGray(Color varNewValue$) {
     restrictSet$(VFLG$DarkGray);
     VFLG$DarkGray |= 512;

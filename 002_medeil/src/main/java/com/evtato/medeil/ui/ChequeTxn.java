@@ -6158,7 +6158,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         }
     }
     
-    public float $ChequeTxn$$layoutX$ol$56;
     public float get$ChequeTxn$$layoutX$ol$56() {
         return $ChequeTxn$$layoutX$ol$56;
     }

@@ -66,8 +66,29 @@ import javafx.animation.KeyFrame;
 @Public
 public class ComplaintRegister extends FXBase implements FXObject
 {
-    public float $Type5TextboxW;
     public short VFLG$Type5TextboxW = 1;
+    public short VFLG$ComplaintRegister$$width$ol$0 = 781, VFLG$ComplaintRegister$$width$ol$1 = 781,
+      VFLG$ComplaintRegister$$fitWidth$ol$2 = 781, VFLG$ComplaintRegister$$fitHeight$ol$3 = 781,
+      VFLG$ComplaintRegister$$fitWidth$ol$4 = 781;
+    public short VFLG$CustomAlert = 1, VFLG$__layoutInfo_label = 1, VFLG$botton3LX = 1, VFLG$botton4LX = 1,
+      VFLG$changPiv = 1, VFLG$changPiv1 = 1, VFLG$color = 1, VFLG$currentState = 1, VFLG$errorStyle = 1,
+      VFLG$font = 1, VFLG$image = 1, VFLG$imageBack = 1, VFLG$imageCancel = 1, VFLG$imageDown = 1,
+      VFLG$imageEdit = 1, VFLG$imageReset = 1, VFLG$imageSave = 1, VFLG$kr = 1, VFLG$linearGradientheader = 1,
+      VFLG$logUser = 1, VFLG$mandatoryStyle = 1, VFLG$panel = 1, VFLG$ss = 1;
+    public void invalidate$ComplaintRegister$$width$ol$1(int phase$) { }
+    public void invalidate$ComplaintRegister$$fitHeight$ol$3(int phase$) { }
+    public void invalidate$ComplaintRegister$$width$ol$15(int phase$) { }
+    public void invalidate$ComplaintRegister$$layoutX$ol$18(int phase$) { }
+    public void invalidate$ComplaintRegister$$layoutX$ol$19(int phase$) { }
+    public void invalidate$ComplaintRegister$$width$ol$21(int phase$) { }
+    public void invalidate$ComplaintRegister$$width$ol$23(int phase$) { }
+    public void invalidate$ComplaintRegister$$width$ol$46(int phase$) { }
+    public void invalidate$ComplaintRegister$$width$ol$48(int phase$) { }
+    public void invalidate$ComplaintRegister$$height$ol$49(int phase$) { }
+    public void invalidate$ComplaintRegister$$width$ol$52(int phase$) { }
+    public void invalidate$ComplaintRegister$$height$ol$53(int phase$) { }
+    public void invalidate$ComplaintRegister$$width$ol$56(int phase$) { }
+    public void invalidate$ComplaintRegister$$height$ol$57(int phase$) { }
     public float set$Type5TextboxW(float value) {
         restrictSet$(VFLG$Type5TextboxW);
         VFLG$Type5TextboxW |= 0x200;
@@ -1380,7 +1401,6 @@ public class ComplaintRegister extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("$width$ol$15")
     public float $ComplaintRegister$$width$ol$15;
-    public short VFLG$ComplaintRegister$$height$ol$16 = 1;
     public float get$ComplaintRegister$$height$ol$16() {
         return $ComplaintRegister$$height$ol$16;
     }
@@ -1431,7 +1451,6 @@ public class ComplaintRegister extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("$width$ol$23")
     public float $ComplaintRegister$$width$ol$23;
-    public short VFLG$ComplaintRegister$$height$ol$24 = 1;
     public float get$ComplaintRegister$$height$ol$24() {
         return $ComplaintRegister$$height$ol$24;
     }

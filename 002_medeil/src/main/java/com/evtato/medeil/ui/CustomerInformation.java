@@ -267,58 +267,6 @@ public class CustomerInformation extends FXBase implements FXObject {
     public Panel get$panelButtons() {
         return $panelButtons;
     }
-    public TextBox $txtCustAdd1;
-    public TextBox get$txtCustAdd1() {
-        return $txtCustAdd1;
-    }
-    public TextBox $txtCustAdd2;
-    public TextBox get$txtCustAdd2() {
-        return $txtCustAdd2;
-    }
-    public TextBox $txtCustAdd3;
-    public TextBox get$txtCustAdd3() {
-        return $txtCustAdd3;
-    }
-    public TextBox $txtCustAge;
-    public TextBox get$txtCustAge() {
-        return $txtCustAge;
-    }
-    public TextBox $txtCustCCode;
-    public TextBox get$txtCustCCode() {
-        return $txtCustCCode;
-    }
-    public TextBox $txtCustCity;
-    public TextBox get$txtCustCity() {
-        return $txtCustCity;
-    }
-    public TextBox $txtCustCountry;
-    public TextBox get$txtCustCountry() {
-        return $txtCustCountry;
-    }
-    public TextBox $txtCustEmail;
-    public TextBox get$txtCustEmail() {
-        return $txtCustEmail;
-    }
-    public TextBox $txtCustFName;
-    public TextBox get$txtCustFName() {
-        return $txtCustFName;
-    }
-    public TextBox $txtCustName;
-    public TextBox get$txtCustName() {
-        return $txtCustName;
-    }
-    public TextBox $txtCustPhone;
-    public TextBox get$txtCustPhone() {
-        return $txtCustPhone;
-    }
-    public TextBox $txtCustPincode;
-    public TextBox get$txtCustPincode() {
-        return $txtCustPincode;
-    }
-    public TextBox $txtCustState;
-    public TextBox get$txtCustState() {
-        return $txtCustState;
-    }
     public float $CustomerInformation$$height$ol$30;
     public short VFLG$CustomerInformation$$height$ol$30 = 1;
     public void invalidate$CustomerInformation$$height$ol$30(int phase$) {
@@ -348,9 +296,6 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$layoutX$ol$103(int phase$) {
     }
     public float $CustomerInformation$$layoutX$ol$25;
-    public short VFLG$CustomerInformation$$layoutX$ol$25 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$25(int phase$) {
-    }
     public float $CustomerInformation$$layoutX$ol$27;
     public short VFLG$CustomerInformation$$layoutX$ol$27 = 1;
     public void invalidate$CustomerInformation$$layoutX$ol$27(int phase$) {
@@ -360,13 +305,7 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$layoutX$ol$31(int phase$) {
     }
     public float $CustomerInformation$$layoutX$ol$32;
-    public short VFLG$CustomerInformation$$layoutX$ol$32 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$32(int phase$) {
-    }
     public float $CustomerInformation$$layoutX$ol$35;
-    public short VFLG$CustomerInformation$$layoutX$ol$35 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$35(int phase$) {
-    }
     public float $CustomerInformation$$layoutX$ol$38;
     public short VFLG$CustomerInformation$$layoutX$ol$38 = 1;
     public void invalidate$CustomerInformation$$layoutX$ol$38(int phase$) {
@@ -380,21 +319,9 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$layoutX$ol$45(int phase$) {
     }
     public float $CustomerInformation$$layoutX$ol$49;
-    public short VFLG$CustomerInformation$$layoutX$ol$49 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$49(int phase$) {
-    }
     public float $CustomerInformation$$layoutX$ol$52;
-    public short VFLG$CustomerInformation$$layoutX$ol$52 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$52(int phase$) {
-    }
     public float $CustomerInformation$$layoutX$ol$55;
-    public short VFLG$CustomerInformation$$layoutX$ol$55 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$55(int phase$) {
-    }
     public float $CustomerInformation$$layoutX$ol$73;
-    public short VFLG$CustomerInformation$$layoutX$ol$73 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$73(int phase$) {
-    }
     public float $CustomerInformation$$layoutX$ol$77;
     public short VFLG$CustomerInformation$$layoutX$ol$77 = 1;
     public void invalidate$CustomerInformation$$layoutX$ol$77(int phase$) {
@@ -433,9 +360,6 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$width$ol$29(int phase$) {
     }
     public float $CustomerInformation$$width$ol$34;
-    public short VFLG$CustomerInformation$$width$ol$34 = 1;
-    public void invalidate$CustomerInformation$$width$ol$34(int phase$) {
-    }
     public float $CustomerInformation$$width$ol$37;
     public short VFLG$CustomerInformation$$width$ol$37 = 1;
     public void invalidate$CustomerInformation$$width$ol$37(int phase$) {
@@ -449,25 +373,13 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$width$ol$44(int phase$) {
     }
     public float $CustomerInformation$$width$ol$48;
-    public short VFLG$CustomerInformation$$width$ol$48 = 1;
-    public void invalidate$CustomerInformation$$width$ol$48(int phase$) {
-    }
     public float $CustomerInformation$$width$ol$51;
-    public short VFLG$CustomerInformation$$width$ol$51 = 1;
-    public void invalidate$CustomerInformation$$width$ol$51(int phase$) {
-    }
     public float $CustomerInformation$$width$ol$54;
-    public short VFLG$CustomerInformation$$width$ol$54 = 1;
-    public void invalidate$CustomerInformation$$width$ol$54(int phase$) {
-    }
     public float $CustomerInformation$$width$ol$72;
     public short VFLG$CustomerInformation$$width$ol$72 = 1;
     public void invalidate$CustomerInformation$$width$ol$72(int phase$) {
     }
     public float $CustomerInformation$$width$ol$76;
-    public short VFLG$CustomerInformation$$width$ol$76 = 1;
-    public void invalidate$CustomerInformation$$width$ol$76(int phase$) {
-    }
     public float $CustomerInformation$$width$ol$82;
     public short VFLG$CustomerInformation$$width$ol$82 = 1;
     public void invalidate$CustomerInformation$$width$ol$82(int phase$) {
@@ -485,28 +397,9 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$width$ol$94(int phase$) {
     }
     public int $checkVal;
-    public javafx.scene.control.Button $btnCustCancel;
-    public javafx.scene.control.Button get$btnCustCancel() {
-        return $btnCustCancel;
-    }
-    public javafx.scene.control.Button $btnCustEdit;
-    public short VFLG$btnCustEdit = 1;
-    public javafx.scene.control.Button get$btnCustEdit() {
-        return $btnCustEdit;
-    }
-    public void invalidate$btnCustEdit(int phase$) {
-    }
-    public javafx.scene.control.Button $btnCustReset;
-    public javafx.scene.control.Button get$btnCustReset() {
-        return $btnCustReset;
-    }
     public javafx.scene.control.Button $btnCustSave;
     public javafx.scene.control.Button get$btnCustSave() {
         return $btnCustSave;
-    }
-    public javafx.scene.control.CheckBox $chkSendCustID;
-    public javafx.scene.control.CheckBox get$chkSendCustID() {
-        return $chkSendCustID;
     }
     public javafx.scene.control.RadioButton $rdoCustFemale;
     public javafx.scene.control.RadioButton get$rdoCustFemale() {
@@ -521,65 +414,10 @@ public class CustomerInformation extends FXBase implements FXObject {
         return $toggleGroup;
     }
     public javafx.scene.image.Image $imageSave;
-    public short VFLG$CustomerInformation$$height$ol$24 = 1;
-    public void invalidate$CustomerInformation$$height$ol$24(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$height$ol$77 = 1;
-    public void invalidate$CustomerInformation$$height$ol$77(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$items$ol$15 = 1;
-    public void invalidate$CustomerInformation$$items$ol$15(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$17 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$17(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$19 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$19(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$21 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$21(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$26 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$26(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$29 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$29(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$39 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$39(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$43 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$43(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$46 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$46(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$58 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$58(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$61 = 1;
 	static short[] MAP$javafx$scene$control$Separator;
-    public void invalidate$CustomerInformation$$layoutX$ol$61(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$64 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$64(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$67 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$67(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$71 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$71(int phase$) {
-    }
 	static short[] MAP$javafx$ObjLit$460;
-    public short VFLG$CustomerInformation$$layoutY$ol$27 = 1;
 	static short[] MAP$javafx$ObjLit$463;
-    public void invalidate$CustomerInformation$$layoutY$ol$27(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$16 = 1;
 	static short[] MAP$javafx$ObjLit$469;
-    public void invalidate$CustomerInformation$$width$ol$16(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$23 = 1;
 	static short[] MAP$javafx$ObjLit$477;
 	static short[] MAP$javafx$ObjLit$479;
 	static short[] MAP$javafx$ObjLit$481;
@@ -587,48 +425,16 @@ public class CustomerInformation extends FXBase implements FXObject {
 	static short[] MAP$javafx$ObjLit$485;
 	static short[] MAP$javafx$ObjLit$487;
 	static short[] MAP$javafx$ObjLit$489;
-    public void invalidate$CustomerInformation$$width$ol$23(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$28 = 1;
 	static short[] MAP$javafx$ObjLit$494;
 	static short[] MAP$javafx$ObjLit$496;
-    public void invalidate$CustomerInformation$$width$ol$28(int phase$) {
-    }
 	static short[] MAP$javafx$ObjLit$500;
 	static short[] MAP$javafx$ObjLit$501;
-    public short VFLG$CustomerInformation$$width$ol$31 = 1;
 	static short[] MAP$javafx$ObjLit$504;
-    public void invalidate$CustomerInformation$$width$ol$31(int phase$) {
-    }
 	static short[] MAP$javafx$ObjLit$506;
-    public short VFLG$CustomerInformation$$width$ol$38 = 1;
 	static short[] MAP$javafx$ObjLit$509;
-    public void invalidate$CustomerInformation$$width$ol$38(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$42 = 1;
-    public void invalidate$CustomerInformation$$width$ol$42(int phase$) {
-    }
 	static short[] MAP$javafx$ObjLit$514;
-    public short VFLG$CustomerInformation$$width$ol$45 = 1;
 	static short[] MAP$javafx$ObjLit$516;
 	static short[] MAP$javafx$ObjLit$518;
-    public void invalidate$CustomerInformation$$width$ol$45(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$57 = 1;
-    public void invalidate$CustomerInformation$$width$ol$57(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$60 = 1;
-    public void invalidate$CustomerInformation$$width$ol$60(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$63 = 1;
-    public void invalidate$CustomerInformation$$width$ol$63(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$66 = 1;
-    public void invalidate$CustomerInformation$$width$ol$66(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$70 = 1;
-    public void invalidate$CustomerInformation$$width$ol$70(int phase$) {
-    }
 
 	/**
 	 * The literal 260 is repeated in VCNT$() and count$(). All three must change together.
@@ -3221,7 +3027,6 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
         invalidate$CustomerInformation$$width$ol$29(phaseId$Next$);
     }
 }
-    public short VFLG$btnCustEdit = 1;
     public short VFLG$btnCustSave = 1;
     private short VFLG$panelAlertLX = 769;
     private short VFLG$panelAlertLY = 769;

@@ -1374,6 +1374,64 @@ public class DrugInformation extends FXBase implements FXObject {
     public TextBox $txtDrugCname;
     @Def
     @ScriptPrivate
+    @SourceName("__layoutInfo_txtDrugGeneric")
+    private LayoutInfo $__layoutInfo_txtDrugGeneric;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtDrugGeneric")
+    public TextBox $txtDrugGeneric;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtDrugItmName")
+    private LayoutInfo $__layoutInfo_txtDrugItmName;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtDrugItmName")
+    public TextBox $txtDrugItmName;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblViewDrug")
+    private LayoutInfo $__layoutInfo_lblViewDrug;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblAddNewDrug")
+    private LayoutInfo $__layoutInfo_lblAddNewDrug;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtDrugItmCode")
+    private LayoutInfo $__layoutInfo_txtDrugItmCode;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label2")
+    private LayoutInfo $__layoutInfo_label2;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnDrugReset")
+    private LayoutInfo $__layoutInfo_btnDrugReset;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnDrugCancel")
+    private LayoutInfo $__layoutInfo_btnDrugCancel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("textHSN")
+    public TextBox $textHSN;
+    public TextBox get$textHSN() {
+        return $textHSN;
+    }
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("textDes")
+    public TextBox $textDes;
+    public TextBox get$textDes() {
+        return $textDes;
+    }
+    @Def
+    @ScriptPrivate
     @SourceName("__layoutInfo_ChoiceVAT")
     public LayoutInfo $DrugInformation$__layoutInfo_ChoiceVAT;
     @Def

@@ -5092,6 +5092,100 @@ public class Login extends FXBase implements FXObject {
     public int count$() {
         return 143;
     }
+
+    /**
+     * Defaults of the vars, numbered in the order they are declared (as invalidate$ numbers them:
+     * rectangle 13 to activationProcess 105). Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $logReg = new LogReg(); return;
+            case 1: $MessageBox = new MessageBox(); return;
+            case 2: $log = com.evtato.medeil.util.Logger.getLogger(Login.class, "Login"); return;
+            case 18: $listUser = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 19: $loginProgress = objLit$(new ProgressIndicator(true), GETMAP$javafx$scene$control$ProgressIndicator(), false); return;
+            case 20: $lblRemainingDays = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 21: $lblRemainWarning = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 22: $label5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 23: $label6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 24: $label7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 25: $label8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 26: $label9 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 28: $pwdReset = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 30: $pwdResetConfirm = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 32: $txtfgtUser = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 34: $listFUser = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 37: $pwdAdmin = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 41: $btnBack = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            // Handlers 0 and 1 of invoke$: reset the password, clear the reset fields.
+            case 43: $btnReset = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new Function0(this, 0)); return;
+            case 45: $btnResetCancel = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new Function0(this, 1)); return;
+            case 47: $btnGo = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            // Hidden until Msgbox fills it with the message box.
+            case 48: $panelMsgBox = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 51: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
+            case 53: $txtPassword = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox(), null, null, null, null, new Function1(this, 2)); return;
+            case 55: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
+            case 58: $txtUser = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, new Function1(this, 3)); return;
+            // Cancel's action comes with the login state; Enter on it is handler 4.
+            case 68: $btnCancel = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, new Function1(this, 4)); return;
+            case 70: $btnLogin = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new Function0(this, 7), null, new Function1(this, 6)); return;
+            case 76: $panelForgotPassword = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label5, $label6, $label7, $label8, $label9, $txtfgtUser, $pwdAdmin, $pwdReset, $pwdResetConfirm, $btnBack, $btnReset, $btnResetCancel, $btnGo, $listFUser})); return;
+            case 83: $lblforgotpwd = objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, null, null, null, null, null,
+                    new Function1(this, 8), new Function1(this, 9), new Function1(this, 10)); return;
+            case 89: $panelLogin = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtUser, $txtPassword, $btnLogin, $btnCancel, $lblforgotpwd, $listUser, $loginProgress, $lblRemainWarning, $lblRemainingDays})); return;
+            case 98: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelLogin, $panelForgotPassword, $panelMsgBox})); return;
+            // Entering a state plays its timeline, whose key frame lays the screen out (handlers 13, 14).
+            case 104: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Login", "ForgotPassword"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(13), state$(14)})); return;
+            case 105: $activationProcess = new ActivationProcess(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
+    }
+
+    /**
+     * Completes an object literal: the vars in map take vals in map order (a null or missing value
+     * leaves the var to its default, as do the vars not in map), then the object completes.
+     */
+    static <T extends FXObject> T objLit$(T object$, short[] map, Object... vals) {
+        object$.initVars$();
+        int count = object$.count$();
+        for (int varNum = 0; varNum < count; varNum++) {
+            Object val = map[varNum] != 0 && map[varNum] <= vals.length ? vals[map[varNum] - 1] : null;
+            object$.varChangeBits$(varNum, val != null ? -1 : 0, 8);
+            if (val != null) {
+                object$.set$(varNum, val);
+            } else {
+                object$.applyDefaults$(varNum);
+            }
+        }
+        object$.complete$();
+        return object$;
+    }
+
+    public Login() {
+        this(false);
+        initialize$(true);
+    }
+
+    public Login(boolean dummy) {
+        super(dummy);
+    }
+
+    public void onReplace$status(String oldValue, String newValue) {
+    }
     @ScriptPrivate
     @SourceName("today")
     private String $today = "";

@@ -11540,6 +11540,96 @@ return $Main$$fitWidth$ol$85;
         super($dummy);
     }
 
+    /**
+     * Defaults of the vars the start reads, by their VOFF$ numbers. Vars flagged 0x20 (logReg,
+     * activateStatus, the control images and labels, textbox, Date...) fail the flag test while
+     * initialize$ runs and get their default when userInit$ asks for it.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case VOFF$getUserInfo: $getUserInfo = new GetUserInfo(); return;
+                case VOFF$Main$log: $Main$log = Logger.getLogger(Main.class, "Main"); return;
+                case VOFF$getPro: $getPro = new GetProductInfo(); return;
+                case VOFF$panelHomePage: $panelHomePage = objLit$(new Panel(true), null); return;
+                case VOFF$panelForm: $panelForm = objLit$(new Panel(true), null); return;
+                case VOFF$panelLeftMenu: $panelLeftMenu = objLit$(new Panel(true), null); return;
+                case VOFF$panelMenuBar: $panelMenuBar = objLit$(new Panel(true), null); return;
+                case VOFF$panelReminder: $panelReminder = objLit$(new Panel(true), null); return;
+                case VOFF$panelLoginPage: $panelLoginPage = objLit$(new Panel(true), null); return;
+                case VOFF$panelFrm: $panelFrm = objLit$(new Panel(true), null); return;
+                case VOFF$panelMsgBox: $panelMsgBox = objLit$(new Panel(true), null); return;
+                case VOFF$panelSales: $panelSales = objLit$(new Panel(true), null); return;
+                case VOFF$panelHome: $panelHome = objLit$(new Panel(true), null); return;
+                case VOFF$panelInventory: $panelInventory = objLit$(new Panel(true), null); return;
+                case VOFF$panelMasters: $panelMasters = objLit$(new Panel(true), null); return;
+                case VOFF$panelFinancial: $panelFinancial = objLit$(new Panel(true), null); return;
+                case VOFF$panelCRM: $panelCRM = objLit$(new Panel(true), null); return;
+                case VOFF$panelReports: $panelReports = objLit$(new Panel(true), null); return;
+                case VOFF$groupUpdate: $groupUpdate = objLit$(new Group(true), null); return;
+                case VOFF$groupLogout: $groupLogout = objLit$(new Group(true), null); return;
+                case VOFF$groupHelp: $groupHelp = objLit$(new Group(true), null); return;
+                case VOFF$panelHighlightMenu: $panelHighlightMenu = objLit$(new Panel(true), null); return;
+                case VOFF$panelControlButtons: $panelControlButtons = objLit$(new Panel(true), null); return;
+                case VOFF$panel: $panel = objLit$(new Panel(true), null); return;
+                case VOFF$panelMainpageComponents: $panelMainpageComponents = objLit$(new Panel(true), null); return;
+                // The main page and, over it, the login page that the start fills.
+                case VOFF$panelMaster: $panelMaster = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, null,
+                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panelMainpageComponents, $panelLoginPage})); return;
+                case VOFF$scene: $scene = objLit$(new Scene(true), FXBase.makeInitMap$(Scene.VCNT$(), new int[]{Scene.VOFF$content}), getDesignRootNodes()); return;
+                case VOFF$sidebarState: $sidebarState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                        Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "Hidden"})); return;
+                case VOFF$Main$logReg: $Main$logReg = new LogReg(); return;
+                case VOFF$Main$activateStatus: $Main$activateStatus = $activationProcess.getActivationStatus(); return;
+                case VOFF$Main$imgMinimize: $Main$imgMinimize = objLit$(new ImageView(true), null); return;
+                case VOFF$Main$imgClose: $Main$imgClose = objLit$(new ImageView(true), null); return;
+                case VOFF$Main$imgCorner: $Main$imgCorner = objLit$(new ImageView(true), null); return;
+                case VOFF$Main$lblUserName: $Main$lblUserName = objLit$(new Label(true), null); return;
+                case VOFF$Main$lblTM: $Main$lblTM = objLit$(new Label(true), null); return;
+                case VOFF$Main$lblEvtato: $Main$lblEvtato = objLit$(new Label(true), null); return;
+                case VOFF$Main$lblCompanyName: $Main$lblCompanyName = objLit$(new Label(true), null); return;
+                case VOFF$Main$rectBackgroundMain: $Main$rectBackgroundMain = objLit$(new Rectangle(true), null); return;
+                // One each for the menus 0 Home, 1 Sales, 2 Inventory, 3 Masters, 4 Financial, 5 CRM, 6 Reports.
+                case VOFF$Main$lblMainMenutext: $Main$lblMainMenutext = Sequences.fromArray(TypeInfo.String, new Object[]{"Home", "Sales", "Inventory", "Masters", "Financial", "CRM", "Reports"}); return;
+                case VOFF$Main$rectF: case VOFF$Main$labelF: case VOFF$Main$lblMainMenu: case VOFF$Main$textbox: {
+                    ObjectArraySequence<Node> nodes = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                    for (int i = 0; i < (varNum$ == VOFF$Main$textbox ? 3 : 7); i++) {
+                        nodes.add(varNum$ == VOFF$Main$rectF ? objLit$(new Rectangle(true), null) : varNum$ == VOFF$Main$textbox ? objLit$(new TextBox(true), null)
+                                : objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, varNum$ == VOFF$Main$lblMainMenu ? get$Main$lblMainMenutext().get(i) : null));
+                    }
+                    if (varNum$ == VOFF$Main$rectF) $Main$rectF = (Sequence) nodes;
+                    else if (varNum$ == VOFF$Main$labelF) $Main$labelF = (Sequence) nodes;
+                    else if (varNum$ == VOFF$Main$lblMainMenu) $Main$lblMainMenu = (Sequence) nodes;
+                    else $Main$textbox = (Sequence) nodes;
+                    return;
+                }
+                case VOFF$Main$Date$Date: $Main$Date$Date = new Date(); return;
+                default: super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /**
+     * Completes an object literal: the vars in map (none when map is null) take vals in map order,
+     * a null or missing value and every other var take their default, then the object completes.
+     */
+    static <T extends FXObject> T objLit$(T object$, short[] map, Object... vals) {
+        object$.initVars$();
+        int count = object$.count$();
+        for (int varNum = 0; varNum < count; varNum++) {
+            Object val = map != null && map[varNum] != 0 && map[varNum] <= vals.length ? vals[map[varNum] - 1] : null;
+            object$.varChangeBits$(varNum, val != null ? -1 : 0, 8);
+            if (val != null) {
+                object$.set$(varNum, val);
+            } else {
+                object$.applyDefaults$(varNum);
+            }
+        }
+        object$.complete$();
+        return object$;
+    }
+
     @Override
     public void userInit$() {
         super.userInit$();
@@ -14709,6 +14799,10 @@ return $Main$$fitWidth$ol$85;
 
     public static short[] GETMAP$javafx$ObjLit$1572() {
         return MAP$javafx$ObjLit$1572;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$1573() {
+        return MAP$javafx$ObjLit$1573;
     }
 
     /**

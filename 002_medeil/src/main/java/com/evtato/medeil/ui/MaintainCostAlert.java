@@ -4515,41 +4515,20 @@ public class MaintainCostAlert extends FXBase implements FXObject {
 	private short VFLG$rectBgHeight = 1;
 	public short VFLG$panelData = 1;
 	private short VFLG$__layoutInfo_scrollView = 513;
-	public short VFLG$scrollView = 1;
 	public short VFLG$Arial = 1;
-	public short VFLG$Arial_12 = 1;
-	public short VFLG$Arial_Bold_14 = 1;
-	public short VFLG$tooltip = 1;
 	private short VFLG$__layoutInfo_textbox = 513;
-	public short VFLG$textbox = 1;
-	public short VFLG$tooltip2 = 1;
 	private short VFLG$__layoutInfo_textbox2 = 513;
 	public short VFLG$textbox2 = 1;
-	public short VFLG$Arial_Bold_16 = 1;
-	public short VFLG$Arial_20 = 1;
-	public short VFLG$image = 1;
-	public short VFLG$imgClose = 1;
-	public short VFLG$Green = 1;
-	public short VFLG$linearGradient = 1;
-	public short VFLG$DarkGray = 1;
 	private short VFLG$__layoutInfo_label = 513;
-	public short VFLG$label = 1;
-	public short VFLG$rectBg = 1;
-	public short VFLG$linearGradientHeader = 1;
-	public short VFLG$rectHeader = 1;
 	public short VFLG$imageNext = 1;
-	public short VFLG$imageBack = 1;
 	public short VFLG$imgNavigation = 1;
 	public short VFLG$linearGradientNavi = 1;
 	public short VFLG$rectNavi = 1;
 	public short VFLG$rectreload = 1;
 	public short VFLG$imagereload = 1;
-	public short VFLG$imageView = 1;
 	private short VFLG$__layoutInfo_panel1 = 513;
 	public short VFLG$panel1 = 1;
 	public short VFLG$panelMaintainAlert = 1;
-	public short VFLG$panel = 1;
-	public short VFLG$currentState = 1;
 	private short VFLG$PanelOpacity = 1;
 	private short VFLG$fadePanel = 1;
 	private short VFLG$rectangle = 513;
@@ -4562,22 +4541,16 @@ public class MaintainCostAlert extends FXBase implements FXObject {
 	}
 
 	@ScriptPrivate @SourceName("$height$ol$0")
-	public float $MaintainCostAlert$$height$ol$0;
 
 	@ScriptPrivate @SourceName("$height$ol$3")
-	public float $MaintainCostAlert$$height$ol$3;
 
 	@ScriptPrivate @SourceName("$opacity$ol$9")
-	public float $MaintainCostAlert$$opacity$ol$9;
 
 	@ScriptPrivate @SourceName("$layoutX$ol$10")
-	public float $MaintainCostAlert$$layoutX$ol$10;
 
 	@ScriptPrivate @SourceName("$layoutY$ol$11")
-	public float $MaintainCostAlert$$layoutY$ol$11;
 
 	@ScriptPrivate @SourceName("$height$ol$14")
-	public float $MaintainCostAlert$$height$ol$14;
 
 	@Override
 	public Object invoke$(int number, final Object arg1, final Object arg2, final Object[] arg3)

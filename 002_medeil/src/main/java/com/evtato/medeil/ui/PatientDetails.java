@@ -247,7 +247,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     private short VFLG$visit = 833;
 
-    public float $PatientDetails$$layoutX$ol$0;
     public float get$PatientDetails$$layoutX$ol$0() {
         return $PatientDetails$$layoutX$ol$0;
     }
@@ -256,7 +255,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$layoutX$ol$0 = 781;
 
-    public float $PatientDetails$$fitWidth$ol$1;
     public float get$PatientDetails$$fitWidth$ol$1() {
         return $PatientDetails$$fitWidth$ol$1;
     }
@@ -265,7 +263,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitWidth$ol$1 = 781;
 
-    public float $PatientDetails$$fitHeight$ol$2;
     public float get$PatientDetails$$fitHeight$ol$2() {
         return $PatientDetails$$fitHeight$ol$2;
     }
@@ -274,7 +271,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitHeight$ol$2 = 781;
 
-    public float $PatientDetails$$fitWidth$ol$3;
     public float get$PatientDetails$$fitWidth$ol$3() {
         return $PatientDetails$$fitWidth$ol$3;
     }
@@ -283,7 +279,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitWidth$ol$3 = 781;
 
-    public float $PatientDetails$$fitHeight$ol$4;
     public float get$PatientDetails$$fitHeight$ol$4() {
         return $PatientDetails$$fitHeight$ol$4;
     }
@@ -292,7 +287,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitHeight$ol$4 = 781;
 
-    public float $PatientDetails$$fitWidth$ol$5;
     public float get$PatientDetails$$fitWidth$ol$5() {
         return $PatientDetails$$fitWidth$ol$5;
     }
@@ -301,7 +295,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitWidth$ol$5 = 781;
 
-    public float $PatientDetails$$fitHeight$ol$6;
     public float get$PatientDetails$$fitHeight$ol$6() {
         return $PatientDetails$$fitHeight$ol$6;
     }
@@ -310,7 +303,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitHeight$ol$6 = 781;
 
-    public float $PatientDetails$$fitWidth$ol$7;
     public float get$PatientDetails$$fitWidth$ol$7() {
         return $PatientDetails$$fitWidth$ol$7;
     }
@@ -319,7 +311,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitWidth$ol$7 = 781;
 
-    public float $PatientDetails$$fitHeight$ol$8;
     public float get$PatientDetails$$fitHeight$ol$8() {
         return $PatientDetails$$fitHeight$ol$8;
     }
@@ -328,7 +319,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$fitHeight$ol$8 = 781;
 
-    public float $PatientDetails$$layoutX$ol$9;
     public float get$PatientDetails$$layoutX$ol$9() {
         return $PatientDetails$$layoutX$ol$9;
     }
@@ -337,7 +327,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$layoutX$ol$9 = 781;
 
-    public float $PatientDetails$$layoutX$ol$10;
     public float get$PatientDetails$$layoutX$ol$10() {
         return $PatientDetails$$layoutX$ol$10;
     }
@@ -346,7 +335,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$layoutX$ol$10 = 781;
 
-    public float $PatientDetails$$width$ol$11;
     public float get$PatientDetails$$width$ol$11() {
         return $PatientDetails$$width$ol$11;
     }
@@ -355,7 +343,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$width$ol$11 = 781;
 
-    public float $PatientDetails$$layoutX$ol$12;
     public float get$PatientDetails$$layoutX$ol$12() {
         return $PatientDetails$$layoutX$ol$12;
     }
@@ -364,7 +351,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$layoutX$ol$12 = 781;
 
-    public String $PatientDetails$$text$ol$13;
     public String get$PatientDetails$$text$ol$13() {
         return $PatientDetails$$text$ol$13;
     }
@@ -373,7 +359,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$text$ol$13 = 781;
 
-    public float $PatientDetails$$layoutX$ol$14;
     public float get$PatientDetails$$layoutX$ol$14() {
         return $PatientDetails$$layoutX$ol$14;
     }
@@ -382,7 +367,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$layoutX$ol$14 = 781;
 
-    public float $PatientDetails$$width$ol$15;
     public float get$PatientDetails$$width$ol$15() {
         return $PatientDetails$$width$ol$15;
     }
@@ -391,7 +375,6 @@ public class PatientDetails extends FXBase implements FXObject {
     }
     public short VFLG$PatientDetails$$width$ol$15 = 781;
 
-    public float $PatientDetails$$layoutX$ol$16;
     public float get$PatientDetails$$layoutX$ol$16() {
         return $PatientDetails$$layoutX$ol$16;
     }
@@ -7099,6 +7082,14 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
 
     public CommonImplements get$PatientDetails$commonController() {
         return $PatientDetails$commonController;
+    }
+
+    @ScriptPrivate
+    @SourceName("log")
+    public com.evtato.medeil.util.Logger $PatientDetails$log;
+
+    public com.evtato.medeil.util.Logger get$PatientDetails$log() {
+        return $PatientDetails$log;
     }
 
     public void invalidate$PatientDetails$listH(int phase$) {

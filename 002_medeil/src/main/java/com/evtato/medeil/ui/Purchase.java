@@ -1883,6 +1883,26 @@ public class Purchase extends FXBase implements FXObject  {
         return $Purchase$selNo;
     }
 
+    public void invalidate$Purchase$selAmt(int phase$) {
+    }
+    @ScriptPrivate
+    @SourceName("selAmt")
+    public int $Purchase$selAmt;
+
+    public int get$Purchase$selAmt() {
+        return $Purchase$selAmt;
+    }
+
+    private void invalidate$sss(int phase$) {
+    }
+    @ScriptPrivate
+    @SourceName("sss")
+    private boolean $sss;
+
+    private boolean get$sss() {
+        return $sss;
+    }
+
     /**
      * The slot count 542 appears here, in VCNT$() and in count$(), and all three must agree.
      */

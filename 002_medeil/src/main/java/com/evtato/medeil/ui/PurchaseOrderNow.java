@@ -6209,18 +6209,62 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtPdfDistCode = 0x0201;
 
     public short VFLG$txtPdfDistCode = 0x0001;
+    public TextBox $txtPdfDistCode;
+    public TextBox get$txtPdfDistCode() {
+        return $txtPdfDistCode;
+    }
+    public TextBox set$txtPdfDistCode(TextBox value) {
+        restrictSet$(VFLG$txtPdfDistCode);
+        VFLG$txtPdfDistCode |= 0x200;
+        VFLG$txtPdfDistCode |= 0x18;
+        $txtPdfDistCode = value;
+        return $txtPdfDistCode;
+    }
 
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtPdfDistName = 0x0201;
 
     public short VFLG$txtPdfDistName = 0x0001;
+    public TextBox $txtPdfDistName;
+    public TextBox get$txtPdfDistName() {
+        return $txtPdfDistName;
+    }
+    public TextBox set$txtPdfDistName(TextBox value) {
+        restrictSet$(VFLG$txtPdfDistName);
+        VFLG$txtPdfDistName |= 0x200;
+        VFLG$txtPdfDistName |= 0x18;
+        $txtPdfDistName = value;
+        return $txtPdfDistName;
+    }
 
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtHtmlDistcode = 0x0201;
 
     public short VFLG$txtHtmlDistcode = 0x0001;
+    public TextBox $txtHtmlDistcode;
+    public TextBox get$txtHtmlDistcode() {
+        return $txtHtmlDistcode;
+    }
+    public TextBox set$txtHtmlDistcode(TextBox value) {
+        restrictSet$(VFLG$txtHtmlDistcode);
+        VFLG$txtHtmlDistcode |= 0x200;
+        VFLG$txtHtmlDistcode |= 0x18;
+        $txtHtmlDistcode = value;
+        return $txtHtmlDistcode;
+    }
 
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtHtmlDistName = 0x0201;
 
     public short VFLG$txtHtmlDistName = 0x0001;
+    public TextBox $txtHtmlDistName;
+    public TextBox get$txtHtmlDistName() {
+        return $txtHtmlDistName;
+    }
+    public TextBox set$txtHtmlDistName(TextBox value) {
+        restrictSet$(VFLG$txtHtmlDistName);
+        VFLG$txtHtmlDistName |= 0x200;
+        VFLG$txtHtmlDistName |= 0x18;
+        $txtHtmlDistName = value;
+        return $txtHtmlDistName;
+    }
 
     public Label $label6;
     public Label get$label6() {
@@ -6236,14 +6280,47 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     public short VFLG$label6 = 0x0001;
 
     public short VFLG$Password = 0x0001;
+    public Label $Password;
+    public Label get$Password() {
+        return $Password;
+    }
+    public Label set$Password(Label value) {
+        restrictSet$(VFLG$Password);
+        VFLG$Password |= 0x200;
+        VFLG$Password |= 0x18;
+        $Password = value;
+        return $Password;
+    }
 
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtEmailtxtpwd = 0x0201;
 
     public short VFLG$txtEmailtxtpwd = 0x0001;
+    public PasswordBox $txtEmailtxtpwd;
+    public PasswordBox get$txtEmailtxtpwd() {
+        return $txtEmailtxtpwd;
+    }
+    public PasswordBox set$txtEmailtxtpwd(PasswordBox value) {
+        restrictSet$(VFLG$txtEmailtxtpwd);
+        VFLG$txtEmailtxtpwd |= 0x200;
+        VFLG$txtEmailtxtpwd |= 0x18;
+        $txtEmailtxtpwd = value;
+        return $txtEmailtxtpwd;
+    }
 
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtEmailPdfPwd = 0x0201;
 
     public short VFLG$txtEmailPdfPwd = 0x0001;
+    public PasswordBox $txtEmailPdfPwd;
+    public PasswordBox get$txtEmailPdfPwd() {
+        return $txtEmailPdfPwd;
+    }
+    public PasswordBox set$txtEmailPdfPwd(PasswordBox value) {
+        restrictSet$(VFLG$txtEmailPdfPwd);
+        VFLG$txtEmailPdfPwd |= 0x200;
+        VFLG$txtEmailPdfPwd |= 0x18;
+        $txtEmailPdfPwd = value;
+        return $txtEmailPdfPwd;
+    }
 
     public Label $label9;
     public Label get$label9() {
@@ -6261,6 +6338,17 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtEmailhtmlpwd = 0x0201;
 
     public short VFLG$txtEmailhtmlpwd = 0x0001;
+    public PasswordBox $txtEmailhtmlpwd;
+    public PasswordBox get$txtEmailhtmlpwd() {
+        return $txtEmailhtmlpwd;
+    }
+    public PasswordBox set$txtEmailhtmlpwd(PasswordBox value) {
+        restrictSet$(VFLG$txtEmailhtmlpwd);
+        VFLG$txtEmailhtmlpwd |= 0x200;
+        VFLG$txtEmailhtmlpwd |= 0x18;
+        $txtEmailhtmlpwd = value;
+        return $txtEmailhtmlpwd;
+    }
 
     public short VFLG$PurchaseOrderNow$__layoutInfo_txtEmail = 0x0201;
 

@@ -933,6 +933,13 @@ import com.sun.javafx.runtime.PseudoVariables;
     public String get$rndVal() {
         return $rndVal;
     }
+    public String set$rndVal(String value) {
+        restrictSet$(VFLG$rndVal);
+        VFLG$rndVal |= 0x200;
+        VFLG$rndVal |= 0x18;
+        $rndVal = value;
+        return $rndVal;
+    }
     @ScriptPrivate
     @SourceName("netAmt")
     private double $netAmt = 0.0d;
@@ -4048,6 +4055,14 @@ import com.sun.javafx.runtime.PseudoVariables;
 
     public ImageView get$imgDName() {
         return $imgDName;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgCalender")
+    public ImageView $imgCalender;
+    public short VFLG$imgCalender = 1;
+    public ImageView get$imgCalender() {
+        return $imgCalender;
     }
 
     public short VFLG$imgDName = 1;

@@ -3600,6 +3600,60 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $Arial_12;
     }
 
+    private LayoutInfo $__layoutInfo_txtSalesAPToalAmt, $__layoutInfo_txtSalesAPDate, $__layoutInfo_lblSalesAPBillNo,
+      $__layoutInfo_btnSalesAPSave, $__layoutInfo_btnSalesAPReset;
+    private short VFLG$__layoutInfo_txtSalesAPToalAmt = 1, VFLG$__layoutInfo_txtSalesAPDate = 1, VFLG$__layoutInfo_lblSalesAPBillNo = 1,
+      VFLG$__layoutInfo_btnSalesAPSave = 1, VFLG$__layoutInfo_btnSalesAPReset = 1;
+    private LayoutInfo get$__layoutInfo_txtSalesAPToalAmt() {
+        return $__layoutInfo_txtSalesAPToalAmt;
+    }
+    private LayoutInfo get$__layoutInfo_txtSalesAPDate() {
+        return $__layoutInfo_txtSalesAPDate;
+    }
+    private LayoutInfo get$__layoutInfo_lblSalesAPBillNo() {
+        return $__layoutInfo_lblSalesAPBillNo;
+    }
+    private LayoutInfo get$__layoutInfo_btnSalesAPSave() {
+        return $__layoutInfo_btnSalesAPSave;
+    }
+    private LayoutInfo get$__layoutInfo_btnSalesAPReset() {
+        return $__layoutInfo_btnSalesAPReset;
+    }
+    public TextBox $txtSalesAPToalAmt, $txtSalesAPDate, $lblSalesAPBillNo;
+    public short VFLG$txtSalesAPToalAmt = 1, VFLG$txtSalesAPDate = 1;
+    public TextBox get$txtSalesAPToalAmt() {
+        return $txtSalesAPToalAmt;
+    }
+    public TextBox get$txtSalesAPDate() {
+        return $txtSalesAPDate;
+    }
+    public Button $btnSalesAPSave, $btnSalesAPReset;
+    public short VFLG$btnSalesAPSave = 1, VFLG$btnSalesAPReset = 1;
+    public Button get$btnSalesAPSave() {
+        return $btnSalesAPSave;
+    }
+    public Button get$btnSalesAPReset() {
+        return $btnSalesAPReset;
+    }
+    public Label $labelTIN, $labelCustomer_Name_, $labelBill_No;
+    public short VFLG$lblSalesAPBillNo = 1, VFLG$labelTIN = 1, VFLG$labelCustomer_Name_ = 1, VFLG$labelBill_No = 1;
+    public TextBox get$lblSalesAPBillNo() {
+        return $lblSalesAPBillNo;
+    }
+    public Label get$labelTIN() {
+        return $labelTIN;
+    }
+    public Label get$labelCustomer_Name_() {
+        return $labelCustomer_Name_;
+    }
+    public Label get$labelBill_No() {
+        return $labelBill_No;
+    }
+    private short VFLG$_$V8 = 781;
+    private DoctorInformation get$_$V8() {
+        return get$DocInfo();
+    }
+
     @ScriptPrivate
     @SourceName("__layoutInfo_txtSalesAPBalAmt")
     private LayoutInfo $__layoutInfo_txtSalesAPBalAmt;
@@ -4583,6 +4637,9 @@ public class SalesCounterBill extends FXBase implements FXObject {
         }
         return $ret1;
     }
+    private void onReplace$ret1(int varOldValue$, int varNewValue$) {
+        saveAndBack(get$ret1());
+    }
     /**
      * 781 is 0x30D. On the first get, (flags & 0x18) is 0x8, which is nonzero, and (flags & 0x104)
      * is 0x104, which equals 260. So the first read always takes the recompute path instead of
@@ -5031,7 +5088,6 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("$layoutX$ol$43")
     public float $SalesCounterBill$$layoutX$ol$43;
 
-    public short VFLG$SalesCounterBill$$width$ol$44 = 1;
     public void invalidate$SalesCounterBill$$width$ol$44(int phase$) {
     }
     @ScriptPrivate @SourceName("$width$ol$44")

@@ -35,6 +35,7 @@ import javafx.scene.effect.Lighting;
 import javafx.scene.effect.Reflection;
 import javafx.scene.image.Image;
 import com.evtato.medeil.uitables.SalesTableModel;
+import com.evtato.medeil.uitables.DummySalesTable;
 import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.runtime.Checks;
 import com.evtato.medeil.util.KeyRegistry;
@@ -6849,6 +6850,19 @@ public Panel set$panelTable(Panel $value) {
 
     public float get$SalesDummy$listH() {
         return $SalesDummy$listH;
+    }
+    public float set$SalesDummy$listH(float value) {
+        restrictSet$(VFLG$SalesDummy$listH);
+        VFLG$SalesDummy$listH |= 0x200;
+        VFLG$SalesDummy$listH |= 0x18;
+        $SalesDummy$listH = value;
+        return $SalesDummy$listH;
+    }
+    @ScriptPrivate
+    @SourceName("DummySalesTableObj")
+    public DummySalesTable $SalesDummy$DummySalesTableObj = new DummySalesTable();
+    public DummySalesTable get$SalesDummy$DummySalesTableObj() {
+        return $SalesDummy$DummySalesTableObj;
     }
 
     public void invalidate$cashBillDate(int phase$) {

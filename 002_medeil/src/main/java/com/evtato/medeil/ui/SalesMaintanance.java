@@ -871,22 +871,18 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float $bottonH;
     @ScriptPrivate @SourceName("rectbutton1LX")
     private float $rectbutton1LX;
-    public short VFLG$rectbutton2LX = 1;
     public void invalidate$rectbutton2LX(int phase$) {
     }
     @ScriptPrivate @SourceName("rectbutton2LX")
     private float $rectbutton2LX;
-    public short VFLG$rectbuttonLY = 1;
     public void invalidate$rectbuttonLY(int phase$) {
     }
     @ScriptPrivate @SourceName("rectbuttonLY")
     private float $rectbuttonLY;
-    public short VFLG$seperatorW = 1;
     public void invalidate$seperatorW(int phase$) {
     }
     @ScriptPrivate @SourceName("seperatorW")
     private float $seperatorW;
-    public short VFLG$Type1TextboxW = 1;
     public void invalidate$Type1TextboxW(int phase$) {
     }
     @ScriptPrivate @SourceName("Type1TextboxW")
@@ -895,7 +891,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float get$Type1TextboxW() {
         return $Type1TextboxW;
     }
-    public short VFLG$Type2TextboxW = 1;
     public void invalidate$Type2TextboxW(int phase$) {
     }
     @ScriptPrivate @SourceName("Type2TextboxW")
@@ -904,7 +899,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float get$Type2TextboxW() {
         return $Type2TextboxW;
     }
-    public short VFLG$Type3TextboxW = 1;
     public void invalidate$Type3TextboxW(int phase$) {
     }
     @ScriptPrivate @SourceName("Type3TextboxW")
@@ -913,7 +907,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float get$Type3TextboxW() {
         return $Type3TextboxW;
     }
-    public short VFLG$Type4TextboxW = 1;
     public void invalidate$Type4TextboxW(int phase$) {
     }
     @ScriptPrivate @SourceName("Type4TextboxW")
@@ -922,32 +915,26 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private float get$Type4TextboxW() {
         return $Type4TextboxW;
     }
-    public short VFLG$Type5TextboxW = 1;
     public void invalidate$Type5TextboxW(int phase$) {
     }
     @ScriptPrivate @SourceName("Type5TextboxW")
     private float $Type5TextboxW;
-    public short VFLG$ImageCalenderLX = 1;
     public void invalidate$ImageCalenderLX(int phase$) {
     }
     @ScriptPrivate @SourceName("ImageCalenderLX")
     private float $ImageCalenderLX;
-    public short VFLG$panelCalenderLX = 1;
     public void invalidate$panelCalenderLX(int phase$) {
     }
     @ScriptPrivate @SourceName("panelCalenderLX")
     private float $panelCalenderLX;
-    public short VFLG$SearchTextboxLX = 1;
     public void invalidate$SearchTextboxLX(int phase$) {
     }
     @ScriptPrivate @SourceName("SearchTextboxLX")
     private float $SearchTextboxLX;
-    public short VFLG$labelSearchLX = 1;
     public void invalidate$labelSearchLX(int phase$) {
     }
     @ScriptPrivate @SourceName("labelSearchLX")
     private float $labelSearchLX;
-    public short VFLG$ChoiceSearchLX = 1;
     public void invalidate$ChoiceSearchLX(int phase$) {
     }
     @ScriptPrivate @SourceName("ChoiceSearchLX")

@@ -253,7 +253,6 @@ public class SalesReturnNotes extends FXBase implements FXObject {
     @ScriptPrivate
     public String $SalesReturnNotes$$text$ol$7 = "";
 
-    public short VFLG$SalesReturnNotes$$text$ol$8 = 1;
     public void invalidate$SalesReturnNotes$$text$ol$8(int phase$) {
     }
     @SourceName(value = "$text$ol$8")
@@ -1275,6 +1274,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$label2;
     }
 
+    @SourceName("label4")
+    public Label $label4;
+
     public Label get$label4() {
         return this.$label4;
     }
@@ -1286,6 +1288,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         this.$label4 = newValue;
         return this.$label4;
     }
+
+    @SourceName("label3")
+    public Label $label3;
 
     public Label get$label3() {
         return this.$label3;
@@ -1299,6 +1304,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$label3;
     }
 
+    @SourceName("label10")
+    public Label $label10;
+
     public Label get$label10() {
         return this.$label10;
     }
@@ -1310,6 +1318,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         this.$label10 = newValue;
         return this.$label10;
     }
+
+    @SourceName("label9")
+    public Label $label9;
 
     public Label get$label9() {
         return this.$label9;
@@ -1323,6 +1334,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$label9;
     }
 
+    @SourceName("vbox")
+    public VBox $vbox;
+
     public VBox get$vbox() {
         return this.$vbox;
     }
@@ -1334,6 +1348,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         this.$vbox = newValue;
         return this.$vbox;
     }
+
+    @SourceName("panelLicenceInfo")
+    public Panel $panelLicenceInfo;
 
     public Panel get$panelLicenceInfo() {
         return this.$panelLicenceInfo;
@@ -1351,6 +1368,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$panelLicenceInfo;
     }
 
+    @SourceName("RectTitle")
+    public Rectangle $RectTitle;
+
     public Rectangle get$RectTitle() {
         return this.$RectTitle;
     }
@@ -1362,6 +1382,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         this.$RectTitle = newValue;
         return this.$RectTitle;
     }
+
+    @SourceName("Green")
+    public Color $Green;
 
     public Color get$Green() {
         return this.$Green;
@@ -1375,6 +1398,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$Green;
     }
 
+    @SourceName("Arial_Bold_30")
+    public Font $Arial_Bold_30;
+
     public Font get$Arial_Bold_30() {
         return this.$Arial_Bold_30;
     }
@@ -1386,6 +1412,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         this.$Arial_Bold_30 = newValue;
         return this.$Arial_Bold_30;
     }
+
+    @SourceName("color")
+    public Color $color;
 
     public Color get$color() {
         return this.$color;
@@ -1399,6 +1428,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$color;
     }
 
+    @SourceName("imageMedeil")
+    public Image $imageMedeil;
+
     public Image get$imageMedeil() {
         return this.$imageMedeil;
     }
@@ -1410,6 +1442,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         this.$imageMedeil = newValue;
         return this.$imageMedeil;
     }
+
+    @SourceName("imageicon")
+    public Image $imageicon;
 
     public Image get$imageicon() {
         return this.$imageicon;
@@ -1423,6 +1458,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$imageicon;
     }
 
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
     public ImageView get$imageView2() {
         return this.$imageView2;
     }
@@ -1435,6 +1473,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         return this.$imageView2;
     }
 
+    @SourceName("imageClose")
+    public Image $imageClose;
+
     public Image get$imageClose() {
         return this.$imageClose;
     }
@@ -1446,6 +1487,9 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         this.$imageClose = newValue;
         return this.$imageClose;
     }
+
+    @SourceName("imgClose")
+    public ImageView $imgClose;
 
     public ImageView get$imgClose() {
         return this.$imgClose;
@@ -1959,6 +2003,166 @@ public class SalesReturnNotes extends FXBase implements FXObject {
       $SalesReturnNotes$$text$ol$8 = tmp$0;
     }
     return $SalesReturnNotes$$text$ol$8;
+  }
+  
+  public String get$SalesReturnNotes$$text$ol$9() {
+    if ((VFLG$SalesReturnNotes$$text$ol$9 & 24) == 0) {
+      VFLG$SalesReturnNotes$$text$ol$9 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$text$ol$9 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$text$ol$9;
+      VFLG$SalesReturnNotes$$text$ol$9 = (short)(VFLG$SalesReturnNotes$$text$ol$9 & -25 | 0);
+      String tmp$0 = get$note_issued();
+      VFLG$SalesReturnNotes$$text$ol$9 |= 512;
+      if ((VFLG$SalesReturnNotes$$text$ol$9 & 5) == 4) {
+        VFLG$SalesReturnNotes$$text$ol$9 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$text$ol$9 = (short)(VFLG$SalesReturnNotes$$text$ol$9 & -8 | 25);
+      $SalesReturnNotes$$text$ol$9 = tmp$0;
+    }
+    return $SalesReturnNotes$$text$ol$9;
+  }
+  
+  public String get$SalesReturnNotes$$text$ol$10() {
+    if ((VFLG$SalesReturnNotes$$text$ol$10 & 24) == 0) {
+      VFLG$SalesReturnNotes$$text$ol$10 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$text$ol$10 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$text$ol$10;
+      VFLG$SalesReturnNotes$$text$ol$10 = (short)(VFLG$SalesReturnNotes$$text$ol$10 & -25 | 0);
+      String tmp$0 = get$note_date();
+      VFLG$SalesReturnNotes$$text$ol$10 |= 512;
+      if ((VFLG$SalesReturnNotes$$text$ol$10 & 5) == 4) {
+        VFLG$SalesReturnNotes$$text$ol$10 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$text$ol$10 = (short)(VFLG$SalesReturnNotes$$text$ol$10 & -8 | 25);
+      $SalesReturnNotes$$text$ol$10 = tmp$0;
+    }
+    return $SalesReturnNotes$$text$ol$10;
+  }
+  
+  public String get$SalesReturnNotes$$text$ol$11() {
+    if ((VFLG$SalesReturnNotes$$text$ol$11 & 24) == 0) {
+      VFLG$SalesReturnNotes$$text$ol$11 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$text$ol$11 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$text$ol$11;
+      VFLG$SalesReturnNotes$$text$ol$11 = (short)(VFLG$SalesReturnNotes$$text$ol$11 & -25 | 0);
+      String tmp$0 = get$note_no();
+      VFLG$SalesReturnNotes$$text$ol$11 |= 512;
+      if ((VFLG$SalesReturnNotes$$text$ol$11 & 5) == 4) {
+        VFLG$SalesReturnNotes$$text$ol$11 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$text$ol$11 = (short)(VFLG$SalesReturnNotes$$text$ol$11 & -8 | 25);
+      $SalesReturnNotes$$text$ol$11 = tmp$0;
+    }
+    return $SalesReturnNotes$$text$ol$11;
+  }
+  
+  public String get$SalesReturnNotes$$text$ol$12() {
+    if ((VFLG$SalesReturnNotes$$text$ol$12 & 24) == 0) {
+      VFLG$SalesReturnNotes$$text$ol$12 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$text$ol$12 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$text$ol$12;
+      VFLG$SalesReturnNotes$$text$ol$12 = (short)(VFLG$SalesReturnNotes$$text$ol$12 & -25 | 0);
+      String tmp$0 = String.format("%s Note No", get$note_title());
+      VFLG$SalesReturnNotes$$text$ol$12 |= 512;
+      if ((VFLG$SalesReturnNotes$$text$ol$12 & 5) == 4) {
+        VFLG$SalesReturnNotes$$text$ol$12 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$text$ol$12 = (short)(VFLG$SalesReturnNotes$$text$ol$12 & -8 | 25);
+      $SalesReturnNotes$$text$ol$12 = tmp$0;
+    }
+    return $SalesReturnNotes$$text$ol$12;
+  }
+  
+  public float get$SalesReturnNotes$$opacity$ol$15() {
+    if ((VFLG$SalesReturnNotes$$opacity$ol$15 & 24) == 0) {
+      VFLG$SalesReturnNotes$$opacity$ol$15 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$opacity$ol$15 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$opacity$ol$15;
+      VFLG$SalesReturnNotes$$opacity$ol$15 = (short)(VFLG$SalesReturnNotes$$opacity$ol$15 & -25 | 0);
+      float tmp$0 = get$opacClose();
+      VFLG$SalesReturnNotes$$opacity$ol$15 |= 512;
+      if ((VFLG$SalesReturnNotes$$opacity$ol$15 & 5) == 4) {
+        VFLG$SalesReturnNotes$$opacity$ol$15 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$opacity$ol$15 = (short)(VFLG$SalesReturnNotes$$opacity$ol$15 & -8 | 25);
+      $SalesReturnNotes$$opacity$ol$15 = tmp$0;
+    }
+    return $SalesReturnNotes$$opacity$ol$15;
+  }
+  
+  public float get$SalesReturnNotes$$opacity$ol$19() {
+    if ((VFLG$SalesReturnNotes$$opacity$ol$19 & 24) == 0) {
+      VFLG$SalesReturnNotes$$opacity$ol$19 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$opacity$ol$19 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$opacity$ol$19;
+      VFLG$SalesReturnNotes$$opacity$ol$19 = (short)(VFLG$SalesReturnNotes$$opacity$ol$19 & -25 | 0);
+      float tmp$0 = get$PanelOpacity();
+      VFLG$SalesReturnNotes$$opacity$ol$19 |= 512;
+      if ((VFLG$SalesReturnNotes$$opacity$ol$19 & 5) == 4) {
+        VFLG$SalesReturnNotes$$opacity$ol$19 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$opacity$ol$19 = (short)(VFLG$SalesReturnNotes$$opacity$ol$19 & -8 | 25);
+      $SalesReturnNotes$$opacity$ol$19 = tmp$0;
+    }
+    return $SalesReturnNotes$$opacity$ol$19;
+  }
+  
+  public float get$SalesReturnNotes$$layoutX$ol$20() {
+    if ((VFLG$SalesReturnNotes$$layoutX$ol$20 & 24) == 0) {
+      VFLG$SalesReturnNotes$$layoutX$ol$20 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$layoutX$ol$20 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$layoutX$ol$20;
+      VFLG$SalesReturnNotes$$layoutX$ol$20 = (short)(VFLG$SalesReturnNotes$$layoutX$ol$20 & -25 | 0);
+      float tmp$0 = get$panelLX();
+      VFLG$SalesReturnNotes$$layoutX$ol$20 |= 512;
+      if ((VFLG$SalesReturnNotes$$layoutX$ol$20 & 5) == 4) {
+        VFLG$SalesReturnNotes$$layoutX$ol$20 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$layoutX$ol$20 = (short)(VFLG$SalesReturnNotes$$layoutX$ol$20 & -8 | 25);
+      $SalesReturnNotes$$layoutX$ol$20 = tmp$0;
+    }
+    return $SalesReturnNotes$$layoutX$ol$20;
+  }
+  
+  public float get$SalesReturnNotes$$layoutY$ol$21() {
+    if ((VFLG$SalesReturnNotes$$layoutY$ol$21 & 24) == 0) {
+      VFLG$SalesReturnNotes$$layoutY$ol$21 |= 1024;
+    }
+    else
+    if ((VFLG$SalesReturnNotes$$layoutY$ol$21 & 260) == 260) {
+      final int flags$0 = VFLG$SalesReturnNotes$$layoutY$ol$21;
+      VFLG$SalesReturnNotes$$layoutY$ol$21 = (short)(VFLG$SalesReturnNotes$$layoutY$ol$21 & -25 | 0);
+      float tmp$0 = get$panelLY();
+      VFLG$SalesReturnNotes$$layoutY$ol$21 |= 512;
+      if ((VFLG$SalesReturnNotes$$layoutY$ol$21 & 5) == 4) {
+        VFLG$SalesReturnNotes$$layoutY$ol$21 = (short)flags$0;
+        return tmp$0;
+      }
+      VFLG$SalesReturnNotes$$layoutY$ol$21 = (short)(VFLG$SalesReturnNotes$$layoutY$ol$21 & -8 | 25);
+      $SalesReturnNotes$$layoutY$ol$21 = tmp$0;
+    }
+    return $SalesReturnNotes$$layoutY$ol$21;
   }
     /**
      * This offset equals the case number (59) that builds the colour assigned through set$color,

@@ -17,7 +17,8 @@ import javafx.scene.Node;
 
   public static int DEP$$_$$layoutX$ol$78;
 
-  final ForPart$607 outer;
+  // The enclosing part is a local class of SendPurchaseOrder, so it is held as FXBase and read by number.
+  final FXBase outer;
 
 static  {
     // width and layoutX are missing from the init map because outer supplies them.
@@ -40,7 +41,7 @@ public float get$layoutX() {
         try {
             // On a RuntimeException, ErrorHandler.bindException is called and 0.0F stands as the
             // result.
-            $$tmp$ = outer.get$ForPart$607$$layoutX$ol$78();
+            $$tmp$ = com.sun.javafx.runtime.Util.objectToFloat(outer.get$(0));
         } catch (java.lang.RuntimeException lb$) {
             ErrorHandler.bindException(lb$);
         }
@@ -97,7 +98,7 @@ public float get$width() {
         VFLG$width = (short) ((VFLG$width) & ~0x18 | 0);
         float $$tmp$ = 0.0F;
         try {
-            $$tmp$ = outer.get$ForPart$607$$width$ol$79();
+            $$tmp$ = com.sun.javafx.runtime.Util.objectToFloat(outer.get$(1));
         } catch (java.lang.RuntimeException lb$) {
             ErrorHandler.bindException(lb$);
         }
@@ -220,12 +221,12 @@ public void initVars$() {
   FXBase.addDependent$(outer, 0, this, DEP$$_$$layoutX$ol$78);
 }
 
-public SendPurchaseOrder$1ForPart$607$1Label$ObjLit$2808 (ForPart$607 outer$) {
+public SendPurchaseOrder$1ForPart$607$1Label$ObjLit$2808 (FXBase outer$) {
   this(outer$, false);
   initialize$(false);
 }
 
-public SendPurchaseOrder$1ForPart$607$1Label$ObjLit$2808(ForPart$607 $outer, boolean addDefaults$) {
+public SendPurchaseOrder$1ForPart$607$1Label$ObjLit$2808(FXBase $outer, boolean addDefaults$) {
   super(addDefaults$);
   outer = $outer;
   // Must run before initVars$ so the DEP numbers are assigned.

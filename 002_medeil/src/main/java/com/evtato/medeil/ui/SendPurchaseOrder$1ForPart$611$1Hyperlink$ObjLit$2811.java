@@ -122,7 +122,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811 extends Hyperl
                 float $value__45$;
                 try {
                     {
-                        $value__45$ = owner.get$ForPart$611$$layoutX$ol$85();
+                        $value__45$ = owner.get$ForPart$615$$layoutX$ol$85();
                     }
                 } catch (final RuntimeException exec) {
                     ErrorHandler.bindException(exec);
@@ -175,7 +175,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811 extends Hyperl
                 Font $value__82$;
                 try {
                     {
-                        $value__82$ = owner.get$ForPart$611$$font$ol$86();
+                        $value__82$ = owner.get$ForPart$615$$font$ol$86();
                     }
                 } catch (final RuntimeException exec) {
                     ErrorHandler.bindException(exec);
@@ -315,14 +315,14 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811 extends Hyperl
         }
     }
 
-    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811(final SendPurchaseOrder$1ForPart$611 $owner) {
+    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811(final SendPurchaseOrder$1ForPart$615 $owner) {
         this($owner, false);
         // The two-argument constructor only sets fields. Initialization runs here, after owner and
         // flags are in place.
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811(final SendPurchaseOrder$1ForPart$611 $owner, final boolean dummy) {
+    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2811(final SendPurchaseOrder$1ForPart$615 $owner, final boolean dummy) {
         super(dummy);
         this.owner = $owner;
         // Until DCNT$ has run, the DEP slot fields hold 0.

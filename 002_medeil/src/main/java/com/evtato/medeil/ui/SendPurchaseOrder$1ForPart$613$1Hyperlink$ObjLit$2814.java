@@ -21,7 +21,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814 extends Hyperl
     public static int DEP$$_$$layoutX$ol$85;
     public static int DEP$$_$$font$ol$86;
     public static int DEP$$_$$width$ol$84;
-    final SendPurchaseOrder$1ForPart$613  owner;
+    final SendPurchaseOrder$1ForPart$615  owner;
 
     static {
         // The listed offsets are height, layoutY, text, hpos and the two handlers; width, layoutX
@@ -46,7 +46,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814 extends Hyperl
                 VFLG$width = (short) ((VFLG$width & -25 ) | 0 );
                 float _$value;
                 try {
-                    _$value = owner.get$ForPart$613$$width$ol$84();
+                    _$value = owner.get$ForPart$615$$width$ol$84();
                 } catch (java.lang.RuntimeException $e) {
                     ErrorHandler.bindException($e);
                     _$value = 0f;
@@ -122,7 +122,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814 extends Hyperl
                 VFLG$layoutX = (short) ((VFLG$layoutX & -25 ) | 0 );
                 float _$value;
                 try {
-                    _$value = owner.get$ForPart$613$$layoutX$ol$85();
+                    _$value = owner.get$ForPart$615$$layoutX$ol$85();
                 } catch (java.lang.RuntimeException $e) {
                     ErrorHandler.bindException($e);
                     _$value = 0f;
@@ -178,7 +178,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814 extends Hyperl
                 VFLG$font = (short) ((VFLG$font & -25 ) | 0 );
                 javafx.scene.text.Font _$value;
                 try {
-                    _$value = owner.get$ForPart$613$$font$ol$86();
+                    _$value = owner.get$ForPart$615$$font$ol$86();
                 } catch (java.lang.RuntimeException $e) {
                     ErrorHandler.bindException($e);
                     // On a RuntimeException from owner, font becomes null.
@@ -339,13 +339,13 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814 extends Hyperl
         return false;
     }
 
-    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814(final SendPurchaseOrder$1ForPart$613 owner) {
+    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814(final SendPurchaseOrder$1ForPart$615 owner) {
         // initialize$ runs only after the two-argument constructor has set owner and the flags.
         this(owner, false);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814(final SendPurchaseOrder$1ForPart$613 owner, final boolean arg$) {
+    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2814(final SendPurchaseOrder$1ForPart$615 owner, final boolean arg$) {
         super(arg$);
         this.owner = owner;
         DCNT$();

@@ -14,7 +14,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812 extends TextBox 
     private static int DCNT$=-1;
     public static int DEP$$_$$layoutX$ol$90;
     public static int DEP$$_$$width$ol$91;
-    final SendPurchaseOrder$1ForPart$617 this$1;
+    final SendPurchaseOrder$1ForPart$621 this$1;
 
     static {
         // Neither layoutX nor width is in the offset list. Their values come from the enclosing
@@ -35,7 +35,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812 extends TextBox 
             try {
                 // A RuntimeException from the enclosing part is reported to ErrorHandler, and
                 // layoutX falls back to 0.0f.
-                layoutX=this$1.get$ForPart$617$$layoutX$ol$90();
+                layoutX=this$1.get$ForPart$621$$layoutX$ol$90();
             }catch(java.lang.RuntimeException e) {
                 ErrorHandler.bindException(e);
                 layoutX=0.0f;
@@ -84,7 +84,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812 extends TextBox 
             VFLG$width&=~24|0;
             float width;
             try {
-                width=this$1.get$ForPart$617$$width$ol$91();
+                width=this$1.get$ForPart$621$$width$ol$91();
             }catch(java.lang.RuntimeException e) {
                 ErrorHandler.bindException(e);
                 width=0.0f;
@@ -191,12 +191,12 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812 extends TextBox 
         }
     }
     
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812(SendPurchaseOrder$1ForPart$617 forPart) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812(SendPurchaseOrder$1ForPart$621 forPart) {
         // The two-argument constructor skips initialize$, and its caller must run it.
         this(forPart, false );
         initialize$(false);
     }
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812(SendPurchaseOrder$1ForPart$617 forPart, boolean toInit$) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2812(SendPurchaseOrder$1ForPart$621 forPart, boolean toInit$) {
         super(toInit$);
         this$1=forPart;
         // This makes sure both dependency slots are assigned before they are read.

@@ -13,7 +13,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2816 extends TextBox
 implements FXObject {
 
   private static int depCount = -1;
-  final SendPurchaseOrder$1ForPart$617 row;
+  final SendPurchaseOrder$1ForPart$619 row;
 
   static {
     SendPurchaseOrder.MAP$TextBox$ObjLit$2816 = FXBase.makeInitMap$(VCNT$(), new int[] {
@@ -57,7 +57,7 @@ implements FXObject {
       VFLG$layoutX=((short)(VFLG$layoutX & (~24) | 0));
       float $value$ol$;
       try {
-        $value$ol$=row.get$ForPart$617$$layoutX$ol$88();
+        $value$ol$=row.get$ForPart$619$$layoutX$ol$88();
       } catch (RuntimeException e) {
         ErrorHandler.bindException(e);
         $value$ol$=0.0f;
@@ -141,7 +141,7 @@ implements FXObject {
       VFLG$width=((short)(VFLG$width & (~24) | 0));
       float $value$ol$;
       try {
-        $value$ol$=row.get$ForPart$617$$width$ol$89();
+        $value$ol$=row.get$ForPart$619$$width$ol$89();
       } catch (RuntimeException e) {
         ErrorHandler.bindException(e);
         $value$ol$=0.0f;
@@ -211,12 +211,12 @@ implements FXObject {
     return depCount;
   }
 
-  public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2816(final SendPurchaseOrder$1ForPart$617 row) {
+  public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2816(final SendPurchaseOrder$1ForPart$619 row) {
     this(row, false);
     initialize$(false);
   }
 
-  public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2816(final SendPurchaseOrder$1ForPart$617 row, final boolean dummy$) {
+  public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2816(final SendPurchaseOrder$1ForPart$619 row, final boolean dummy$) {
     super(dummy$);
     this.row = row;
     DCNT$();

@@ -43,7 +43,7 @@ final class SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2810 extends CheckBo
         try
         {
           // A RuntimeException from the owner goes to ErrorHandler and layoutX falls back to 0.0.
-          newValue = owner.get$ForPart$619$$layoutX$ol$92();
+          newValue = owner.get$ForPart$619$$layoutX$ol$88();
         }
         catch (java.lang.RuntimeException ex) {
           ErrorHandler.bindException(ex);

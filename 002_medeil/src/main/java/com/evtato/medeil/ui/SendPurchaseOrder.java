@@ -1384,6 +1384,9 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         return $listCell0 = $value;
     }
     
+    public short VFLG$checkall = 1, VFLG$checkSMS = 1, VFLG$checkEmail = 1, VFLG$scrollView = 1, VFLG$scrollViewPdtList = 1,
+      VFLG$rectanglebg = 1, VFLG$rectHeader = 1, VFLG$panelTableView = 1, VFLG$panelAlert = 1, VFLG$linearGradient = 1,
+      VFLG$btnlistclose = 1, VFLG$Violet = 1;
     public CheckBox $checkall;
     public CheckBox get$checkall() {
         return $checkall;
@@ -8058,6 +8061,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         // takes its x and width from this helper.
         @com.sun.javafx.runtime.annotation.Package
         final class ForPart$605 extends FXBase implements FXObject {
+            int i;
             private static int VCNT$ = 2;
             public static final int VOFF$ForPart$605$$layoutX$ol$78 = 0;
             public static final int VOFF$ForPart$605$$width$ol$79 = 1;
@@ -9200,6 +9204,7 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         // listcell1W. doit$$606 builds a centred row-number label for row i.
         @com.sun.javafx.runtime.annotation.Package
         final class ForPart$607 extends FXBase implements FXObject {
+            int i;
             private static int VCNT$ = 2;
             public static final int VOFF$ForPart$607$$layoutX$ol$78 = 0;
             public static final int VOFF$ForPart$607$$width$ol$79 = 1;

@@ -483,6 +483,50 @@ public short VFLG$rectDiscount = 1;
 public short VFLG$labelDiscount = 1;
 public short VFLG$rdoSalesDiscbyPerc = 1;
 public short VFLG$rdoSalesDiscbyAmt = 1;
+public ChoiceBox $chdays;
+public LayoutInfo $Settings$__layoutInfo_separator4;
+public Separator $separator4;
+public LayoutInfo $Settings$__layoutInfo_separator7;
+public Separator $separator7;
+public Label $label23;
+public LayoutInfo $Settings$__layoutInfo_chkMaintaincost;
+public ChoiceBox $chkMaintaincost;
+public RadioButton $rdoRemDisSMS;
+public RadioButton get$rdoRemDisSMS() { return $rdoRemDisSMS; }
+public TextBox $txtServerAddress;
+public TextBox get$txtServerAddress() { return $txtServerAddress; }
+public TextBox $txtServerPORT;
+public TextBox get$txtServerPORT() { return $txtServerPORT; }
+public TextBox $txtMobileNo;
+public TextBox get$txtMobileNo() { return $txtMobileNo; }
+public ChoiceBox $chkServiceProvider;
+public ChoiceBox get$chkServiceProvider() { return $chkServiceProvider; }
+public TextBox $txt160by2user;
+public TextBox get$txt160by2user() { return $txt160by2user; }
+public RadioButton $rdoway2sms;
+public RadioButton get$rdoway2sms() { return $rdoway2sms; }
+public RadioButton $rdo160by2;
+public RadioButton get$rdo160by2() { return $rdo160by2; }
+public PasswordBox $pwd160by2;
+public PasswordBox get$pwd160by2() { return $pwd160by2; }
+public PasswordBox $pwdway2sms;
+public PasswordBox get$pwdway2sms() { return $pwdway2sms; }
+public TextBox $txtway2smsuser;
+public TextBox get$txtway2smsuser() { return $txtway2smsuser; }
+public ChoiceBox $choiceEverday;
+public ChoiceBox get$choiceEverday() { return $choiceEverday; }
+public ChoiceBox $choicesession;
+public ChoiceBox get$choicesession() { return $choicesession; }
+public ChoiceBox $choicehour;
+public ChoiceBox get$choicehour() { return $choicehour; }
+public ChoiceBox $cboSalesRoundOff;
+public ChoiceBox get$cboSalesRoundOff() { return $cboSalesRoundOff; }
+public ChoiceBox $cboPurchaseRoundOff;
+public ChoiceBox get$cboPurchaseRoundOff() { return $cboPurchaseRoundOff; }
+public RadioButton $rdoSalesDiscbyPerc;
+public RadioButton get$rdoSalesDiscbyPerc() { return $rdoSalesDiscbyPerc; }
+public RadioButton $rdoSalesDiscbyAmt;
+public RadioButton get$rdoSalesDiscbyAmt() { return $rdoSalesDiscbyAmt; }
 public short VFLG$Settings$__layoutInfo_panelDiscount = 513;
 public short VFLG$panelDiscount = 1;
 public short VFLG$rectPrescription = 1;

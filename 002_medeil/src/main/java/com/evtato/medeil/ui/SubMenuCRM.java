@@ -245,6 +245,312 @@ import com.evtato.medeil.util.GetUserInfo;
         notifyDependents$(VOFF$SubMenuCRM$$disable$ol$17, phase$);
     }
     public short VFLG$SubMenuCRM$$disable$ol$17 = 781;
+
+    public float get$SubMenuCRM$$width$ol$0() {
+        if ((VFLG$SubMenuCRM$$width$ol$0 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$width$ol$0 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$width$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$width$ol$0;
+            VFLG$SubMenuCRM$$width$ol$0 = (short) (VFLG$SubMenuCRM$$width$ol$0 & ~0x18);
+            float varNewValue$ = get$rectMenuWidth();
+            VFLG$SubMenuCRM$$width$ol$0 |= 0x200;
+            if ((VFLG$SubMenuCRM$$width$ol$0 & 5) == 4) {
+                VFLG$SubMenuCRM$$width$ol$0 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$width$ol$0 = (short) (VFLG$SubMenuCRM$$width$ol$0 & ~7 | 0x19);
+            $SubMenuCRM$$width$ol$0 = varNewValue$;
+        }
+        return $SubMenuCRM$$width$ol$0;
+    }
+
+    public float get$SubMenuCRM$$width$ol$1() {
+        if ((VFLG$SubMenuCRM$$width$ol$1 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$width$ol$1 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$width$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$width$ol$1;
+            VFLG$SubMenuCRM$$width$ol$1 = (short) (VFLG$SubMenuCRM$$width$ol$1 & ~0x18);
+            float varNewValue$ = get$rectMenuWidth();
+            VFLG$SubMenuCRM$$width$ol$1 |= 0x200;
+            if ((VFLG$SubMenuCRM$$width$ol$1 & 5) == 4) {
+                VFLG$SubMenuCRM$$width$ol$1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$width$ol$1 = (short) (VFLG$SubMenuCRM$$width$ol$1 & ~7 | 0x19);
+            $SubMenuCRM$$width$ol$1 = varNewValue$;
+        }
+        return $SubMenuCRM$$width$ol$1;
+    }
+
+    public float get$SubMenuCRM$$width$ol$2() {
+        if ((VFLG$SubMenuCRM$$width$ol$2 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$width$ol$2 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$width$ol$2;
+            VFLG$SubMenuCRM$$width$ol$2 = (short) (VFLG$SubMenuCRM$$width$ol$2 & ~0x18);
+            float varNewValue$ = get$rectMenuWidth();
+            VFLG$SubMenuCRM$$width$ol$2 |= 0x200;
+            if ((VFLG$SubMenuCRM$$width$ol$2 & 5) == 4) {
+                VFLG$SubMenuCRM$$width$ol$2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$width$ol$2 = (short) (VFLG$SubMenuCRM$$width$ol$2 & ~7 | 0x19);
+            $SubMenuCRM$$width$ol$2 = varNewValue$;
+        }
+        return $SubMenuCRM$$width$ol$2;
+    }
+
+    public float get$SubMenuCRM$$layoutX$ol$3() {
+        if ((VFLG$SubMenuCRM$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$layoutX$ol$3;
+            VFLG$SubMenuCRM$$layoutX$ol$3 = (short) (VFLG$SubMenuCRM$$layoutX$ol$3 & ~0x18);
+            float varNewValue$ = get$panelMsgBoxLX();
+            VFLG$SubMenuCRM$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$SubMenuCRM$$layoutX$ol$3 & 5) == 4) {
+                VFLG$SubMenuCRM$$layoutX$ol$3 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$layoutX$ol$3 = (short) (VFLG$SubMenuCRM$$layoutX$ol$3 & ~7 | 0x19);
+            $SubMenuCRM$$layoutX$ol$3 = varNewValue$;
+        }
+        return $SubMenuCRM$$layoutX$ol$3;
+    }
+
+    public float get$SubMenuCRM$$layoutY$ol$4() {
+        if ((VFLG$SubMenuCRM$$layoutY$ol$4 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$layoutY$ol$4 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$layoutY$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$layoutY$ol$4;
+            VFLG$SubMenuCRM$$layoutY$ol$4 = (short) (VFLG$SubMenuCRM$$layoutY$ol$4 & ~0x18);
+            float varNewValue$ = get$panelMsgBoxLY();
+            VFLG$SubMenuCRM$$layoutY$ol$4 |= 0x200;
+            if ((VFLG$SubMenuCRM$$layoutY$ol$4 & 5) == 4) {
+                VFLG$SubMenuCRM$$layoutY$ol$4 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$layoutY$ol$4 = (short) (VFLG$SubMenuCRM$$layoutY$ol$4 & ~7 | 0x19);
+            $SubMenuCRM$$layoutY$ol$4 = varNewValue$;
+        }
+        return $SubMenuCRM$$layoutY$ol$4;
+    }
+
+    public boolean get$SubMenuCRM$$visible$ol$5() {
+        if ((VFLG$SubMenuCRM$$visible$ol$5 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$visible$ol$5 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$visible$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$visible$ol$5;
+            VFLG$SubMenuCRM$$visible$ol$5 = (short) (VFLG$SubMenuCRM$$visible$ol$5 & ~0x18);
+            boolean varNewValue$ = !elem$DisableCRM(0);
+            VFLG$SubMenuCRM$$visible$ol$5 |= 0x200;
+            if ((VFLG$SubMenuCRM$$visible$ol$5 & 5) == 4) {
+                VFLG$SubMenuCRM$$visible$ol$5 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$visible$ol$5 = (short) (VFLG$SubMenuCRM$$visible$ol$5 & ~7 | 0x19);
+            $SubMenuCRM$$visible$ol$5 = varNewValue$;
+        }
+        return $SubMenuCRM$$visible$ol$5;
+    }
+
+    public boolean get$SubMenuCRM$$disable$ol$6() {
+        if ((VFLG$SubMenuCRM$$disable$ol$6 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$disable$ol$6 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$disable$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$disable$ol$6;
+            VFLG$SubMenuCRM$$disable$ol$6 = (short) (VFLG$SubMenuCRM$$disable$ol$6 & ~0x18);
+            boolean varNewValue$ = elem$DisCRM(0);
+            VFLG$SubMenuCRM$$disable$ol$6 |= 0x200;
+            if ((VFLG$SubMenuCRM$$disable$ol$6 & 5) == 4) {
+                VFLG$SubMenuCRM$$disable$ol$6 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$disable$ol$6 = (short) (VFLG$SubMenuCRM$$disable$ol$6 & ~7 | 0x19);
+            $SubMenuCRM$$disable$ol$6 = varNewValue$;
+        }
+        return $SubMenuCRM$$disable$ol$6;
+    }
+
+    public float get$SubMenuCRM$$layoutY$ol$7() {
+        if ((VFLG$SubMenuCRM$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$layoutY$ol$7 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$layoutY$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$layoutY$ol$7;
+            VFLG$SubMenuCRM$$layoutY$ol$7 = (short) (VFLG$SubMenuCRM$$layoutY$ol$7 & ~0x18);
+            float varNewValue$ = elem$rectMenuY(0);
+            VFLG$SubMenuCRM$$layoutY$ol$7 |= 0x200;
+            if ((VFLG$SubMenuCRM$$layoutY$ol$7 & 5) == 4) {
+                VFLG$SubMenuCRM$$layoutY$ol$7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$layoutY$ol$7 = (short) (VFLG$SubMenuCRM$$layoutY$ol$7 & ~7 | 0x19);
+            $SubMenuCRM$$layoutY$ol$7 = varNewValue$;
+        }
+        return $SubMenuCRM$$layoutY$ol$7;
+    }
+
+    public boolean get$SubMenuCRM$$visible$ol$8() {
+        if ((VFLG$SubMenuCRM$$visible$ol$8 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$visible$ol$8 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$visible$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$visible$ol$8;
+            VFLG$SubMenuCRM$$visible$ol$8 = (short) (VFLG$SubMenuCRM$$visible$ol$8 & ~0x18);
+            boolean varNewValue$ = !elem$DisableCRM(1);
+            VFLG$SubMenuCRM$$visible$ol$8 |= 0x200;
+            if ((VFLG$SubMenuCRM$$visible$ol$8 & 5) == 4) {
+                VFLG$SubMenuCRM$$visible$ol$8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$visible$ol$8 = (short) (VFLG$SubMenuCRM$$visible$ol$8 & ~7 | 0x19);
+            $SubMenuCRM$$visible$ol$8 = varNewValue$;
+        }
+        return $SubMenuCRM$$visible$ol$8;
+    }
+
+    public boolean get$SubMenuCRM$$disable$ol$9() {
+        if ((VFLG$SubMenuCRM$$disable$ol$9 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$disable$ol$9 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$disable$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$disable$ol$9;
+            VFLG$SubMenuCRM$$disable$ol$9 = (short) (VFLG$SubMenuCRM$$disable$ol$9 & ~0x18);
+            boolean varNewValue$ = elem$DisCRM(1);
+            VFLG$SubMenuCRM$$disable$ol$9 |= 0x200;
+            if ((VFLG$SubMenuCRM$$disable$ol$9 & 5) == 4) {
+                VFLG$SubMenuCRM$$disable$ol$9 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$disable$ol$9 = (short) (VFLG$SubMenuCRM$$disable$ol$9 & ~7 | 0x19);
+            $SubMenuCRM$$disable$ol$9 = varNewValue$;
+        }
+        return $SubMenuCRM$$disable$ol$9;
+    }
+
+    public float get$SubMenuCRM$$layoutY$ol$10() {
+        if ((VFLG$SubMenuCRM$$layoutY$ol$10 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$layoutY$ol$10 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$layoutY$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$layoutY$ol$10;
+            VFLG$SubMenuCRM$$layoutY$ol$10 = (short) (VFLG$SubMenuCRM$$layoutY$ol$10 & ~0x18);
+            float varNewValue$ = (get$group1() != null ? get$group1().get$layoutY() : 0.0F) + elem$rectMenuY(1);
+            VFLG$SubMenuCRM$$layoutY$ol$10 |= 0x200;
+            if ((VFLG$SubMenuCRM$$layoutY$ol$10 & 5) == 4) {
+                VFLG$SubMenuCRM$$layoutY$ol$10 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$layoutY$ol$10 = (short) (VFLG$SubMenuCRM$$layoutY$ol$10 & ~7 | 0x19);
+            $SubMenuCRM$$layoutY$ol$10 = varNewValue$;
+        }
+        return $SubMenuCRM$$layoutY$ol$10;
+    }
+
+    public boolean get$SubMenuCRM$$visible$ol$11() {
+        if ((VFLG$SubMenuCRM$$visible$ol$11 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$visible$ol$11 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$visible$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$visible$ol$11;
+            VFLG$SubMenuCRM$$visible$ol$11 = (short) (VFLG$SubMenuCRM$$visible$ol$11 & ~0x18);
+            boolean varNewValue$ = !elem$DisableCRM(2);
+            VFLG$SubMenuCRM$$visible$ol$11 |= 0x200;
+            if ((VFLG$SubMenuCRM$$visible$ol$11 & 5) == 4) {
+                VFLG$SubMenuCRM$$visible$ol$11 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$visible$ol$11 = (short) (VFLG$SubMenuCRM$$visible$ol$11 & ~7 | 0x19);
+            $SubMenuCRM$$visible$ol$11 = varNewValue$;
+        }
+        return $SubMenuCRM$$visible$ol$11;
+    }
+
+    public boolean get$SubMenuCRM$$disable$ol$12() {
+        if ((VFLG$SubMenuCRM$$disable$ol$12 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$disable$ol$12 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$disable$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$disable$ol$12;
+            VFLG$SubMenuCRM$$disable$ol$12 = (short) (VFLG$SubMenuCRM$$disable$ol$12 & ~0x18);
+            boolean varNewValue$ = elem$DisCRM(2);
+            VFLG$SubMenuCRM$$disable$ol$12 |= 0x200;
+            if ((VFLG$SubMenuCRM$$disable$ol$12 & 5) == 4) {
+                VFLG$SubMenuCRM$$disable$ol$12 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$disable$ol$12 = (short) (VFLG$SubMenuCRM$$disable$ol$12 & ~7 | 0x19);
+            $SubMenuCRM$$disable$ol$12 = varNewValue$;
+        }
+        return $SubMenuCRM$$disable$ol$12;
+    }
+
+    public float get$SubMenuCRM$$layoutY$ol$13() {
+        if ((VFLG$SubMenuCRM$$layoutY$ol$13 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$layoutY$ol$13 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$layoutY$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$layoutY$ol$13;
+            VFLG$SubMenuCRM$$layoutY$ol$13 = (short) (VFLG$SubMenuCRM$$layoutY$ol$13 & ~0x18);
+            float varNewValue$ = (get$group2() != null ? get$group2().get$layoutY() : 0.0F) + elem$rectMenuY(2);
+            VFLG$SubMenuCRM$$layoutY$ol$13 |= 0x200;
+            if ((VFLG$SubMenuCRM$$layoutY$ol$13 & 5) == 4) {
+                VFLG$SubMenuCRM$$layoutY$ol$13 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$layoutY$ol$13 = (short) (VFLG$SubMenuCRM$$layoutY$ol$13 & ~7 | 0x19);
+            $SubMenuCRM$$layoutY$ol$13 = varNewValue$;
+        }
+        return $SubMenuCRM$$layoutY$ol$13;
+    }
+
+    public float get$SubMenuCRM$$opacity$ol$14() {
+        if ((VFLG$SubMenuCRM$$opacity$ol$14 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$opacity$ol$14 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$opacity$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$opacity$ol$14;
+            VFLG$SubMenuCRM$$opacity$ol$14 = (short) (VFLG$SubMenuCRM$$opacity$ol$14 & ~0x18);
+            float varNewValue$ = get$opacClose();
+            VFLG$SubMenuCRM$$opacity$ol$14 |= 0x200;
+            if ((VFLG$SubMenuCRM$$opacity$ol$14 & 5) == 4) {
+                VFLG$SubMenuCRM$$opacity$ol$14 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$opacity$ol$14 = (short) (VFLG$SubMenuCRM$$opacity$ol$14 & ~7 | 0x19);
+            $SubMenuCRM$$opacity$ol$14 = varNewValue$;
+        }
+        return $SubMenuCRM$$opacity$ol$14;
+    }
+
+    public float get$SubMenuCRM$$layoutX$ol$15() {
+        if ((VFLG$SubMenuCRM$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$layoutX$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$layoutX$ol$15;
+            VFLG$SubMenuCRM$$layoutX$ol$15 = (short) (VFLG$SubMenuCRM$$layoutX$ol$15 & ~0x18);
+            float varNewValue$ = get$imgCancelLX();
+            VFLG$SubMenuCRM$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$SubMenuCRM$$layoutX$ol$15 & 5) == 4) {
+                VFLG$SubMenuCRM$$layoutX$ol$15 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$layoutX$ol$15 = (short) (VFLG$SubMenuCRM$$layoutX$ol$15 & ~7 | 0x19);
+            $SubMenuCRM$$layoutX$ol$15 = varNewValue$;
+        }
+        return $SubMenuCRM$$layoutX$ol$15;
+    }
+
+    public boolean get$SubMenuCRM$$disable$ol$17() {
+        if ((VFLG$SubMenuCRM$$disable$ol$17 & 0x18) == 0) {
+            VFLG$SubMenuCRM$$disable$ol$17 |= 0x400;
+        } else if ((VFLG$SubMenuCRM$$disable$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuCRM$$disable$ol$17;
+            VFLG$SubMenuCRM$$disable$ol$17 = (short) (VFLG$SubMenuCRM$$disable$ol$17 & ~0x18);
+            boolean varNewValue$ = get$CloseForm();
+            VFLG$SubMenuCRM$$disable$ol$17 |= 0x200;
+            if ((VFLG$SubMenuCRM$$disable$ol$17 & 5) == 4) {
+                VFLG$SubMenuCRM$$disable$ol$17 = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$SubMenuCRM$$disable$ol$17 = (short) (VFLG$SubMenuCRM$$disable$ol$17 & ~7 | 0x19);
+            $SubMenuCRM$$disable$ol$17 = varNewValue$;
+        }
+        return $SubMenuCRM$$disable$ol$17;
+    }
     @ScriptPrivate @SourceName("commonController") private CommonImplements $commonController;
     @Def @ScriptPrivate @SourceName("rectMenuWidth") private float $rectMenuWidth;
     @Public @SourceName("CRMModule") public int $CRMModule;
@@ -326,6 +632,13 @@ import com.evtato.medeil.util.GetUserInfo;
     public static final int DEP$CommonDeclare$_$user = 3;
     public static final int DEP$CommonDeclare$_$panelFormH = 2;
     private static int FCNT$ = 0;
+    static short[] MAP$javafx$ObjLit$3054;
+    static short[] MAP$javafx$ObjLit$3055;
+    static short[] MAP$javafx$ObjLit$3056;
+    static short[] MAP$javafx$ObjLit$3057;
+    static short[] MAP$javafx$ObjLit$3058;
+    static short[] MAP$javafx$ObjLit$3069;
+    static short[] MAP$javafx$ObjLit$3070;
     static short[] MAP$javafx$ObjLit$3059;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$ObjLit$3060;
@@ -1254,6 +1567,21 @@ import com.evtato.medeil.util.GetUserInfo;
 
     private Timeline get$fadeClose() {
         return $fadeClose;
+    }
+
+    // Confirmed close of the CRM form: clear it and reset the CRM form slot; any answer drops the close request.
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 6) {
+            if (get$panelCRMForm() != null) {
+                Sequences.deleteAll(get$panelCRMForm(), Container.VOFF$content);
+            }
+            if (get$imgClose() != null) {
+                get$imgClose().set$visible(false);
+            }
+            Sequences.set(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
+                    CommonDeclare.CommonDeclare$Script.VOFF$form, 0, 5);
+        }
+        set$CloseForm(false);
     }
 
     private int get$msgOutput() {

@@ -5917,6 +5917,19 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("$visible$ol$31") public boolean $SubMenuFinancial$$visible$ol$31;
     @ScriptPrivate @SourceName("$disable$ol$32") public boolean $SubMenuFinancial$$disable$ol$32;
     @ScriptPrivate @SourceName("$layoutY$ol$33") public float $SubMenuFinancial$$layoutY$ol$33;
+    @ScriptPrivate @SourceName("$visible$ol$34") public boolean $SubMenuFinancial$$visible$ol$34;
+    @ScriptPrivate @SourceName("$disable$ol$35") public boolean $SubMenuFinancial$$disable$ol$35;
+    @ScriptPrivate @SourceName("$layoutY$ol$36") public float $SubMenuFinancial$$layoutY$ol$36;
+    @ScriptPrivate @SourceName("$visible$ol$37") public boolean $SubMenuFinancial$$visible$ol$37;
+    @ScriptPrivate @SourceName("$disable$ol$38") public boolean $SubMenuFinancial$$disable$ol$38;
+    @ScriptPrivate @SourceName("$layoutY$ol$39") public float $SubMenuFinancial$$layoutY$ol$39;
+    @ScriptPrivate @SourceName("$visible$ol$40") public boolean $SubMenuFinancial$$visible$ol$40;
+    @ScriptPrivate @SourceName("$disable$ol$41") public boolean $SubMenuFinancial$$disable$ol$41;
+    @ScriptPrivate @SourceName("$layoutY$ol$42") public float $SubMenuFinancial$$layoutY$ol$42;
+    @ScriptPrivate @SourceName("$visible$ol$44") public boolean $SubMenuFinancial$$visible$ol$44;
+    @ScriptPrivate @SourceName("$disable$ol$45") public boolean $SubMenuFinancial$$disable$ol$45;
+    @ScriptPrivate @SourceName("$layoutY$ol$46") public float $SubMenuFinancial$$layoutY$ol$46;
+    @ScriptPrivate @SourceName("$disable$ol$47") public boolean $SubMenuFinancial$$disable$ol$47;
     
     /**
      * Writes one scalar variable chosen by number, unboxing the Object to the field's type.

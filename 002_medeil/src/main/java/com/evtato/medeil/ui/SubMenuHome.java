@@ -3122,8 +3122,44 @@ public class SubMenuHome extends FXBase implements FXObject {
     }
     private short VFLG$panelMsgBoxLY = 769;
     public short VFLG$HomeModule = 65;
+    public int $HomeModule;
+    public int set$HomeModule(int value) {
+        restrictSet$(VFLG$HomeModule);
+        VFLG$HomeModule |= 0x200;
+        VFLG$HomeModule |= 0x18;
+        $HomeModule = value;
+        return $HomeModule;
+    }
     private short VFLG$Homeform = 833;
     public short VFLG$SubMenuHome$user = 769;
+    public String get$SubMenuHome$user() {
+        return CommonDeclare.get$user();
+    }
+    public Panel $panelHomeForm;
+    public Panel get$panelHomeForm() {
+        return $panelHomeForm;
+    }
+    public Image $imagePrescrb, $imageBackup;
+    public Image get$imagePrescrb() {
+        return $imagePrescrb;
+    }
+    public Image get$imageBackup() {
+        return $imageBackup;
+    }
+    public javafx.scene.layout.LayoutInfo $SubMenuHome$__layoutInfo_lblMenu1, $SubMenuHome$__layoutInfo_lblMenu2,
+      $SubMenuHome$__layoutInfo_lblMenu4, $SubMenuHome$__layoutInfo_lblMenu7;
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu1() {
+        return $SubMenuHome$__layoutInfo_lblMenu1;
+    }
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu2() {
+        return $SubMenuHome$__layoutInfo_lblMenu2;
+    }
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu4() {
+        return $SubMenuHome$__layoutInfo_lblMenu4;
+    }
+    public javafx.scene.layout.LayoutInfo get$SubMenuHome$__layoutInfo_lblMenu7() {
+        return $SubMenuHome$__layoutInfo_lblMenu7;
+    }
     public javafx.scene.shape.Rectangle $rectMenu1;
     public javafx.scene.shape.Rectangle get$rectMenu1() {
         return $rectMenu1;

@@ -554,6 +554,70 @@ public class TechnicalSupport extends FXBase implements FXObject {
     }
     @ScriptPrivate
     private float $panelW;
+    public float get$panelW() {
+        if ((VFLG$panelW & 24) == 0) {
+            VFLG$panelW |= 1024;
+        } else if ((VFLG$panelW & 260) == 260) {
+            short $flags = VFLG$panelW;
+            VFLG$panelW = (short)(VFLG$panelW & ~24 | 0);
+            float $value = CommonDeclare.get$ScreenWidth();
+            VFLG$panelW |= 512;
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = $flags;
+                return $value;
+            }
+            VFLG$panelW = (short)(VFLG$panelW & -8 | 25);
+            $panelW = $value;
+        }
+        return $panelW;
+    }
+    public Font get$Arial_18() { return $Arial_18; }
+    public Font get$Arial_20() { return $Arial_20; }
+    public Font get$Arial_25() { return $Arial_25; }
+    public Font get$Arial_Bold_18() { return $Arial_Bold_18; }
+    public Font get$Arial_Bold_20() { return $Arial_Bold_20; }
+    public Font get$Arial_Bold_50() { return $Arial_Bold_50; }
+    public Color get$DarkGray() { return $DarkGray; }
+    public Color get$Green() { return $Green; }
+    public Rectangle get$RectTitle() { return $RectTitle; }
+    public Color get$Yellow() { return $Yellow; }
+    public LayoutInfo get$__layoutInfo_label11() { return $__layoutInfo_label11; }
+    public LayoutInfo get$__layoutInfo_label16() { return $__layoutInfo_label16; }
+    public LayoutInfo get$__layoutInfo_label18() { return $__layoutInfo_label18; }
+    public LayoutInfo get$__layoutInfo_label20() { return $__layoutInfo_label20; }
+    public LayoutInfo get$__layoutInfo_label24() { return $__layoutInfo_label24; }
+    public LayoutInfo get$__layoutInfo_lbl_phone() { return $__layoutInfo_lbl_phone; }
+    public Color get$blue() { return $blue; }
+    public Color get$color() { return $color; }
+    public DesignState get$currentState() { return $currentState; }
+    public DropShadow get$dropShadowEffect() { return $dropShadowEffect; }
+    public Image get$imageClose() { return $imageClose; }
+    public ImageView get$imageView2() { return $imageView2; }
+    public Image get$imageicon() { return $imageicon; }
+    public ImageView get$imgClose() { return $imgClose; }
+    public Label get$label() { return $label; }
+    public Label get$label11() { return $label11; }
+    public Label get$label15() { return $label15; }
+    public Label get$label16() { return $label16; }
+    public Label get$label17() { return $label17; }
+    public Label get$label18() { return $label18; }
+    public Label get$label19() { return $label19; }
+    public Label get$label20() { return $label20; }
+    public Label get$label21() { return $label21; }
+    public Label get$label24() { return $label24; }
+    public Label get$label25() { return $label25; }
+    public Label get$label26() { return $label26; }
+    public LinearGradient get$linearGradient() { return $linearGradient; }
+    public LinearGradient get$linearGradientHeader() { return $linearGradientHeader; }
+    public Logger get$log() { return $log; }
+    public Panel get$panel2() { return $panel2; }
+    public Panel get$panel3() { return $panel3; }
+    public Panel get$panel4() { return $panel4; }
+    public Panel get$panel5() { return $panel5; }
+    public Panel get$panelheader() { return $panelheader; }
+    public Rectangle get$rectangle() { return $rectangle; }
+    public Reflection get$reflectionEffect() { return $reflectionEffect; }
+    public ToggleGroup get$toggleGroup() { return $toggleGroup; }
 
     @SourceName("panelH")
 

@@ -107,13 +107,12 @@ import com.sun.javafx.runtime.PseudoVariables;
     public ToggleGroup get$toggleGroup2() {
         return $toggleGroup2;
     }
-    public float $listH;
+    public static float $listH;
     public float $panelH;
     public float get$panelH() {
         return $panelH;
     }
     public float $panelW;
-    public short VFLG$panelW = 1;
     public float get$panelW() {
         return $panelW;
     }
@@ -125,22 +124,22 @@ import com.sun.javafx.runtime.PseudoVariables;
     public void invalidate$UserInformation$$height$ol$13(int phase$) {
     }
     public short VFLG$UserInformation$$items$ol$17 = 1;
-    public void invalidate$UserInformation$$items$ol$17(int phase$) {
+    public void invalidate$UserInformation$$items$ol$17(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$UserInformation$$items$ol$20 = 1;
-    public void invalidate$UserInformation$$items$ol$20(int phase$) {
+    public void invalidate$UserInformation$$items$ol$20(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$UserInformation$$items$ol$23 = 1;
-    public void invalidate$UserInformation$$items$ol$23(int phase$) {
+    public void invalidate$UserInformation$$items$ol$23(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$UserInformation$$items$ol$26 = 1;
-    public void invalidate$UserInformation$$items$ol$26(int phase$) {
+    public void invalidate$UserInformation$$items$ol$26(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$UserInformation$$items$ol$29 = 1;
-    public void invalidate$UserInformation$$items$ol$29(int phase$) {
+    public void invalidate$UserInformation$$items$ol$29(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$UserInformation$$items$ol$32 = 1;
-    public void invalidate$UserInformation$$items$ol$32(int phase$) {
+    public void invalidate$UserInformation$$items$ol$32(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$UserInformation$$layoutX$ol$102 = 1;
     public void invalidate$UserInformation$$layoutX$ol$102(int phase$) {
@@ -199,7 +198,6 @@ import com.sun.javafx.runtime.PseudoVariables;
     public short VFLG$UserInformation$$layoutY$ol$63 = 1;
     public void invalidate$UserInformation$$layoutY$ol$63(int phase$) {
     }
-    public short VFLG$UserInformation$$width$ol$10 = 1;
     public void invalidate$UserInformation$$width$ol$10(int phase$) {
     }
     public short VFLG$UserInformation$$width$ol$101 = 1;
@@ -13801,5 +13799,9 @@ new EmployeeCodeLookup().lookup();
         public static short VFLG$r6 = 25;
         public static short VFLG$r7 = 25;
         public static short VFLG$r8 = 25;
+
+        public UserInformation$Script(boolean dummy) {
+            super(dummy);
+        }
     }
 }

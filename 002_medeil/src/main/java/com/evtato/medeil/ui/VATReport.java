@@ -1644,6 +1644,29 @@ public class VATReport extends FXBase implements FXObject {
 
     public Panel get$panelCalendar() { return $panelCalendar; }
     public Panel set$panelCalendar(Panel varNewValue$) { restrictSet$(VFLG$panelCalendar); VFLG$panelCalendar |= 0x200; VFLG$panelCalendar |= 0x18; $panelCalendar = varNewValue$; return $panelCalendar; }
+
+    public com.evtato.medeil.util.Logger $VATReport$log;
+    public com.evtato.medeil.util.Logger get$VATReport$log() { return $VATReport$log; }
+    public RadioButton $rdoSaleswise;
+    public RadioButton get$rdoSaleswise() { return $rdoSaleswise; }
+    public RadioButton $rdoProductwise;
+    public RadioButton get$rdoProductwise() { return $rdoProductwise; }
+    public Panel $panelNetTotal;
+    public Panel get$panelNetTotal() { return $panelNetTotal; }
+    public Label $labelPercentage;
+    public Label get$labelPercentage() { return $labelPercentage; }
+    public Group $groupPercent;
+    public Group get$groupPercent() { return $groupPercent; }
+    public ImageView $imgTo;
+    public ImageView get$imgTo() { return $imgTo; }
+    public ImageView $imgFrom;
+    public ImageView get$imgFrom() { return $imgFrom; }
+    public LayoutInfo $__layoutInfo_label12PercentTotal;
+    private LayoutInfo get$__layoutInfo_label12PercentTotal() { return $__layoutInfo_label12PercentTotal; }
+    public Label $label12PercentTotal;
+    public Label get$label12PercentTotal() { return $label12PercentTotal; }
+    public Label $label4PercentTotal;
+    public Label get$label4PercentTotal() { return $label4PercentTotal; }
     private LayoutInfo get$__layoutInfo_cboAcType() { return $__layoutInfo_cboAcType; }
 
     public ChoiceBox get$cboAcType() { return $cboAcType; }

@@ -31,7 +31,7 @@ public class PurcRetTable extends PurcGrid {
 
     /** Loads a saved return. */
     public void LoadPurchaseReturnTable(PurchaseModel saved) {
-        loadItems("SELECT " + ITEMS + " FROM purchase_return WHERE pr_no=?", saved != null ? saved.getPurcBillno() : "");
+        loadItems("SELECT " + ITEMS + " FROM purchase_return WHERE pr_no=?", saved != null ? saved.getPurcRBillno() : "");
     }
 
     public static void purchaseCalculations() {

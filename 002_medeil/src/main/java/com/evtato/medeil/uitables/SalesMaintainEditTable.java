@@ -10,10 +10,32 @@ public class SalesMaintainEditTable extends SalesBill {
         editable(code, disc, qty);
     }
 
-    /** Loads the picked bill when the table is still empty, then moves the cursor. */
+    private String loaded = "";
+
+    /** Loads the items of the bill picked in SalesMaintainLoadTable once, when it is not loaded yet. */
+    private void loadPicked() {
+        String invoice = SalesMaintainLoadTable.invoice;
+        if (invoice.length() > 0 && !invoice.equals(loaded)) {
+            loadBill(invoice);
+            loaded = invoice;
+        }
+    }
+
+    /** Loads the picked bill (see loadPicked), then moves the cursor. */
     public void focusSet() {
-        if (nullVal == 0 && SalesMaintainLoadTable.invoice.length() > 0) loadBill(SalesMaintainLoadTable.invoice);
+        loadPicked();
         super.focusSet();
+    }
+
+    /** The screen's edit opens here: the picked bill is loaded before the totals are computed. */
+    public void salesCalculations() {
+        loadPicked();
+        calc();
+    }
+
+    void clearBill() {
+        super.clearBill();
+        loaded = "";
     }
 
     void calc() {
