@@ -283,6 +283,43 @@ public class TextInputControl extends Control implements FXObject {
     public void selectEnd() {
     }
 
+    /** Caret (dot) and selection anchor (mark), as character positions in rawText. */
+    int $dot, mark;
+    /** Nothing reaches the system clipboard here: cut and copy keep the text for paste. */
+    static String clipboard = "";
+
+    public int get$dot() { return $dot; }
+
+    public void positionCaret(int p) {
+        $dot = mark = Math.max(0, Math.min(p, get$rawText().length()));
+    }
+
+    public void selectRange(int anchor, int caret) {
+        positionCaret(anchor);
+        $dot = Math.max(0, Math.min(caret, get$rawText().length()));
+    }
+
+    public void replaceSelection(String s) {
+        String t = get$rawText();
+        int a = Math.min(mark, $dot), b = Math.max(mark, $dot);
+        set$rawText(t.substring(0, a) + s + t.substring(b));
+        positionCaret(a + s.length());
+    }
+
+    public void copy() {
+        String t = get$rawText();
+        clipboard = t.substring(Math.min(mark, $dot), Math.max(mark, $dot));
+    }
+
+    public void cut() {
+        copy();
+        replaceSelection("");
+    }
+
+    public void paste() {
+        replaceSelection(clipboard);
+    }
+
     public TextInputControl() {
         this(false);
         initialize$(true);

@@ -134,6 +134,11 @@ public class HBox extends Container implements FXObject {
         return super.varChangeBits$(n, clear, set);
     }
 
+    /** Whether children take the box's height; held only, nothing is laid out. */
+    public boolean $fillHeight = true;
+    public boolean get$fillHeight() { return $fillHeight; }
+    public boolean set$fillHeight(boolean v) { return $fillHeight = v; }
+
     public HBox() {
         this(false);
         initialize$(true);

@@ -163,6 +163,10 @@ return $ShopInformation$log;
 
 @Public @SourceName("shopName")
 public String $shopName = "";
+public static int VOFF$shopName = 1;
+public String get$shopName() {
+return $shopName;
+}
 
 public String set$shopName(String varNewValue$) {
 restrictSet$(VFLG$shopName);
