@@ -60,6 +60,94 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class AddAppointment extends FXBase implements FXObject {
+    public ListView $listVisitHours;
+    public ListView get$listVisitHours() {
+        return $listVisitHours;
+    }
+    public ChoiceBox $cboFilterFromTime, $cboFilterToTime, $cboToTime;
+    public ChoiceBox get$cboFilterFromTime() {
+        return $cboFilterFromTime;
+    }
+    public ChoiceBox get$cboFilterToTime() {
+        return $cboFilterToTime;
+    }
+    public ChoiceBox get$cboToTime() {
+        return $cboToTime;
+    }
+    public Panel $panelReport;
+    public Panel get$panelReport() {
+        return $panelReport;
+    }
+    public Rectangle $rectReportBorder;
+    public Rectangle get$rectReportBorder() {
+        return $rectReportBorder;
+    }
+    public com.sun.javafx.runtime.sequence.Sequence<? extends String> $pcodes = com.sun.javafx.runtime.TypeInfo.String.emptySequence;
+    public com.sun.javafx.runtime.sequence.Sequence<? extends String> get$pcodes() {
+        return $pcodes;
+    }
+    public ImageView $imgVisit;
+    public ImageView get$imgVisit() {
+        return $imgVisit;
+    }
+    private LayoutInfo $__layoutInfo_txtVisitingHours, $__layoutInfo_listVisitHours;
+    private LayoutInfo get$__layoutInfo_txtVisitingHours() {
+        return $__layoutInfo_txtVisitingHours;
+    }
+    private LayoutInfo get$__layoutInfo_listVisitHours() {
+        return $__layoutInfo_listVisitHours;
+    }
+    public Label $lblDisplayDetails, $lblVisitingHours, $lblMins, $lblFilter, $lblFilterFrom, $lblFilterTo, $lblAppointmentFrom,
+      $lblAppointmentTo, $labelReason, $labelPatientName, $labelEmergencyLevel, $labelDuration, $labelDcoctorName,
+      $labelAppointmentTime, $labelAppointmentId, $labelAppointmentDate;
+    public Label get$lblDisplayDetails() {
+        return $lblDisplayDetails;
+    }
+    public Label get$lblVisitingHours() {
+        return $lblVisitingHours;
+    }
+    public Label get$lblMins() {
+        return $lblMins;
+    }
+    public Label get$lblFilter() {
+        return $lblFilter;
+    }
+    public Label get$lblFilterFrom() {
+        return $lblFilterFrom;
+    }
+    public Label get$lblFilterTo() {
+        return $lblFilterTo;
+    }
+    public Label get$lblAppointmentFrom() {
+        return $lblAppointmentFrom;
+    }
+    public Label get$lblAppointmentTo() {
+        return $lblAppointmentTo;
+    }
+    public Label get$labelReason() {
+        return $labelReason;
+    }
+    public Label get$labelPatientName() {
+        return $labelPatientName;
+    }
+    public Label get$labelEmergencyLevel() {
+        return $labelEmergencyLevel;
+    }
+    public Label get$labelDuration() {
+        return $labelDuration;
+    }
+    public Label get$labelDcoctorName() {
+        return $labelDcoctorName;
+    }
+    public Label get$labelAppointmentTime() {
+        return $labelAppointmentTime;
+    }
+    public Label get$labelAppointmentId() {
+        return $labelAppointmentId;
+    }
+    public Label get$labelAppointmentDate() {
+        return $labelAppointmentDate;
+    }
     public Image $imageCancel;
     public Image get$imageCancel() {
         return $imageCancel;

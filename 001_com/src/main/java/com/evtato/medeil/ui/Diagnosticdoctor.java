@@ -117,20 +117,28 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     public float get$Diagnosticdoctor$$fitHeight$ol$170() {
         return $Diagnosticdoctor$$fitHeight$ol$170;
     }
+    public void invalidate$Diagnosticdoctor$$fitHeight$ol$170(int phase$) {
+    }
     public float $Diagnosticdoctor$$fitHeight$ol$49;
     public short VFLG$Diagnosticdoctor$$fitHeight$ol$49 = 1;
     public float get$Diagnosticdoctor$$fitHeight$ol$49() {
         return $Diagnosticdoctor$$fitHeight$ol$49;
+    }
+    public void invalidate$Diagnosticdoctor$$fitHeight$ol$49(int phase$) {
     }
     public float $Diagnosticdoctor$$fitHeight$ol$51;
     public short VFLG$Diagnosticdoctor$$fitHeight$ol$51 = 1;
     public float get$Diagnosticdoctor$$fitHeight$ol$51() {
         return $Diagnosticdoctor$$fitHeight$ol$51;
     }
+    public void invalidate$Diagnosticdoctor$$fitHeight$ol$51(int phase$) {
+    }
     public float $Diagnosticdoctor$$fitHeight$ol$56;
     public short VFLG$Diagnosticdoctor$$fitHeight$ol$56 = 1;
     public float get$Diagnosticdoctor$$fitHeight$ol$56() {
         return $Diagnosticdoctor$$fitHeight$ol$56;
+    }
+    public void invalidate$Diagnosticdoctor$$fitHeight$ol$56(int phase$) {
     }
     public float $Diagnosticdoctor$$fitWidth$ol$167;
     public short VFLG$Diagnosticdoctor$$fitWidth$ol$167 = 1;
@@ -144,35 +152,49 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     public float get$Diagnosticdoctor$$fitWidth$ol$169() {
         return $Diagnosticdoctor$$fitWidth$ol$169;
     }
+    public void invalidate$Diagnosticdoctor$$fitWidth$ol$169(int phase$) {
+    }
     public float $Diagnosticdoctor$$fitWidth$ol$48;
     public short VFLG$Diagnosticdoctor$$fitWidth$ol$48 = 1;
     public float get$Diagnosticdoctor$$fitWidth$ol$48() {
         return $Diagnosticdoctor$$fitWidth$ol$48;
+    }
+    public void invalidate$Diagnosticdoctor$$fitWidth$ol$48(int phase$) {
     }
     public float $Diagnosticdoctor$$fitWidth$ol$50;
     public short VFLG$Diagnosticdoctor$$fitWidth$ol$50 = 1;
     public float get$Diagnosticdoctor$$fitWidth$ol$50() {
         return $Diagnosticdoctor$$fitWidth$ol$50;
     }
+    public void invalidate$Diagnosticdoctor$$fitWidth$ol$50(int phase$) {
+    }
     public float $Diagnosticdoctor$$fitWidth$ol$55;
     public short VFLG$Diagnosticdoctor$$fitWidth$ol$55 = 1;
     public float get$Diagnosticdoctor$$fitWidth$ol$55() {
         return $Diagnosticdoctor$$fitWidth$ol$55;
+    }
+    public void invalidate$Diagnosticdoctor$$fitWidth$ol$55(int phase$) {
     }
     public float $Diagnosticdoctor$$height$ol$172;
     public short VFLG$Diagnosticdoctor$$height$ol$172 = 1;
     public float get$Diagnosticdoctor$$height$ol$172() {
         return $Diagnosticdoctor$$height$ol$172;
     }
+    public void invalidate$Diagnosticdoctor$$height$ol$172(int phase$) {
+    }
     public float $Diagnosticdoctor$$height$ol$53;
     public short VFLG$Diagnosticdoctor$$height$ol$53 = 1;
     public float get$Diagnosticdoctor$$height$ol$53() {
         return $Diagnosticdoctor$$height$ol$53;
     }
+    public void invalidate$Diagnosticdoctor$$height$ol$53(int phase$) {
+    }
     public float $Diagnosticdoctor$$height$ol$58;
     public short VFLG$Diagnosticdoctor$$height$ol$58 = 1;
     public float get$Diagnosticdoctor$$height$ol$58() {
         return $Diagnosticdoctor$$height$ol$58;
+    }
+    public void invalidate$Diagnosticdoctor$$height$ol$58(int phase$) {
     }
     public float $Diagnosticdoctor$$height$ol$97;
     public short VFLG$Diagnosticdoctor$$height$ol$97 = 1;
@@ -226,6 +248,8 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     public short VFLG$Diagnosticdoctor$$layoutX$ol$173 = 1;
     public float get$Diagnosticdoctor$$layoutX$ol$173() {
         return $Diagnosticdoctor$$layoutX$ol$173;
+    }
+    public void invalidate$Diagnosticdoctor$$layoutX$ol$173(int phase$) {
     }
     public float $Diagnosticdoctor$$layoutX$ol$54;
     public short VFLG$Diagnosticdoctor$$layoutX$ol$54 = 1;
@@ -298,40 +322,56 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
     public float get$Diagnosticdoctor$$width$ol$127() {
         return $Diagnosticdoctor$$width$ol$127;
     }
+    public void invalidate$Diagnosticdoctor$$width$ol$127(int phase$) {
+    }
     public float $Diagnosticdoctor$$width$ol$130;
     public short VFLG$Diagnosticdoctor$$width$ol$130 = 1;
     public float get$Diagnosticdoctor$$width$ol$130() {
         return $Diagnosticdoctor$$width$ol$130;
+    }
+    public void invalidate$Diagnosticdoctor$$width$ol$130(int phase$) {
     }
     public float $Diagnosticdoctor$$width$ol$133;
     public short VFLG$Diagnosticdoctor$$width$ol$133 = 1;
     public float get$Diagnosticdoctor$$width$ol$133() {
         return $Diagnosticdoctor$$width$ol$133;
     }
+    public void invalidate$Diagnosticdoctor$$width$ol$133(int phase$) {
+    }
     public float $Diagnosticdoctor$$width$ol$135;
     public short VFLG$Diagnosticdoctor$$width$ol$135 = 1;
     public float get$Diagnosticdoctor$$width$ol$135() {
         return $Diagnosticdoctor$$width$ol$135;
+    }
+    public void invalidate$Diagnosticdoctor$$width$ol$135(int phase$) {
     }
     public float $Diagnosticdoctor$$width$ol$171;
     public short VFLG$Diagnosticdoctor$$width$ol$171 = 1;
     public float get$Diagnosticdoctor$$width$ol$171() {
         return $Diagnosticdoctor$$width$ol$171;
     }
+    public void invalidate$Diagnosticdoctor$$width$ol$171(int phase$) {
+    }
     public float $Diagnosticdoctor$$width$ol$52;
     public short VFLG$Diagnosticdoctor$$width$ol$52 = 1;
     public float get$Diagnosticdoctor$$width$ol$52() {
         return $Diagnosticdoctor$$width$ol$52;
+    }
+    public void invalidate$Diagnosticdoctor$$width$ol$52(int phase$) {
     }
     public float $Diagnosticdoctor$$width$ol$57;
     public short VFLG$Diagnosticdoctor$$width$ol$57 = 1;
     public float get$Diagnosticdoctor$$width$ol$57() {
         return $Diagnosticdoctor$$width$ol$57;
     }
+    public void invalidate$Diagnosticdoctor$$width$ol$57(int phase$) {
+    }
     public float $Diagnosticdoctor$$width$ol$64;
     public short VFLG$Diagnosticdoctor$$width$ol$64 = 1;
     public float get$Diagnosticdoctor$$width$ol$64() {
         return $Diagnosticdoctor$$width$ol$64;
+    }
+    public void invalidate$Diagnosticdoctor$$width$ol$64(int phase$) {
     }
     public float $Diagnosticdoctor$$width$ol$99;
     public short VFLG$Diagnosticdoctor$$width$ol$99 = 1;
@@ -11016,6 +11056,42 @@ public class Diagnosticdoctor extends FXBase implements FXObject {
      */
     public short VFLG$Diagnosticdoctor$listH = 1;
 
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $Diagnosticdoctor$listH;
+
+    public float get$Diagnosticdoctor$listH() {
+        return $Diagnosticdoctor$listH;
+    }
+
+    // The four list heights 87, 89, 92 and 95 are computed from listH, so a change reaches them.
+    public float set$Diagnosticdoctor$listH(float varNewValue$) {
+        restrictSet$(VFLG$Diagnosticdoctor$listH);
+        float varOldValue$ = $Diagnosticdoctor$listH;
+        int varFlags$ = VFLG$Diagnosticdoctor$listH;
+        VFLG$Diagnosticdoctor$listH |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$Diagnosticdoctor$listH(97);
+            $Diagnosticdoctor$listH = varNewValue$;
+            invalidate$Diagnosticdoctor$listH(94);
+        }
+        VFLG$Diagnosticdoctor$listH = (short) (VFLG$Diagnosticdoctor$listH & ~7 | 1);
+        return $Diagnosticdoctor$listH;
+    }
+
+    public void invalidate$Diagnosticdoctor$listH(int phase$) {
+        int varState$ = VFLG$Diagnosticdoctor$listH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Diagnosticdoctor$listH = (short) (VFLG$Diagnosticdoctor$listH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$Diagnosticdoctor$$height$ol$87(phase$);
+            invalidate$Diagnosticdoctor$$height$ol$89(phase$);
+            invalidate$Diagnosticdoctor$$height$ol$92(phase$);
+            invalidate$Diagnosticdoctor$$height$ol$95(phase$);
+        }
+    }
+
     public short VFLG$Diagnosticdoctor$$height$ol$87 = 781;
 
     public short VFLG$Diagnosticdoctor$$width$ol$88 = 781;
@@ -15946,6 +16022,13 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
     }
     public String $rndVal;
     public String get$rndVal() {
+        return $rndVal;
+    }
+    public String set$rndVal(String value) {
+        restrictSet$(VFLG$rndVal);
+        VFLG$rndVal |= 0x200;
+        VFLG$rndVal |= 0x18;
+        $rndVal = value;
         return $rndVal;
     }
     /**

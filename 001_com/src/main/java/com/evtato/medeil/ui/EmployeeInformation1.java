@@ -334,7 +334,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     public short VFLG$EmployeeInformation1$$layoutX$ol$16 = 0x30d;
 
     public Sequence<?> $EmployeeInformation1$$items$ol$17;
-    public void invalidate$EmployeeInformation1$$items$ol$17(int phase$) {
+    public void invalidate$EmployeeInformation1$$items$ol$17(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$EmployeeInformation1$$items$ol$17 = 0x30d;
 
@@ -714,12 +714,48 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("bottonImageW")
     private float $bottonImageW;
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 0x104) {
+            final int localflags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW &= ~0x18;
+            final float $value$ = (float)CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 0x5) == 0x4) {
+                VFLG$bottonImageW = (short)localflags$;
+                return $value$;
+            }
+            VFLG$bottonImageW &= ~0x7;
+            VFLG$bottonImageW |= 0x19;
+            $bottonImageW = $value$;
+        }
+        return $bottonImageW;
+    }
 
     public void invalidate$bottonImageH(int phase$) {
     }
     @ScriptPrivate
     @SourceName("bottonImageH")
     private float $bottonImageH;
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 0x104) {
+            final int localflags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH &= ~0x18;
+            final float $value$ = (float)CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 0x5) == 0x4) {
+                VFLG$bottonImageH = (short)localflags$;
+                return $value$;
+            }
+            VFLG$bottonImageH &= ~0x7;
+            VFLG$bottonImageH |= 0x19;
+            $bottonImageH = $value$;
+        }
+        return $bottonImageH;
+    }
 
     public void invalidate$bottonW(int phase$) {
     }
@@ -11241,7 +11277,6 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         }
     }
 
-    /**
     static short[] MAP$javafx$ObjLit$1147;
     static short[] MAP$javafx$ObjLit$1162;
     static short[] MAP$javafx$ObjLit$1163;
@@ -11286,15 +11321,16 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$1233;
     static short[] MAP$javafx$ObjLit$1234;
     static short[] MAP$javafx$ObjLit$1235;
-     * Asks the common controller for an id for table "employee_information", column "emp_code",
     static short[] MAP$javafx$scene$control$Separator;
-     * passing "EC".
     static short[] MAP$javafx$ObjLit$1156;
-     */
     static short[] MAP$javafx$ObjLit$1157;
-    @Public
     static short[] MAP$javafx$ObjLit$1159;
     static short[] MAP$javafx$ObjLit$1161;
+    /**
+     * Asks the common controller for an id for table "employee_information", column "emp_code",
+     * passing "EC".
+     */
+    @Public
     public String empCode() {
         try {
             final String empty = "";
@@ -11331,17 +11367,17 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$1207;
 
     static short[] MAP$javafx$ObjLit$1209;
-    /**
     static short[] MAP$javafx$ObjLit$1211;
-     * Lets the user pick an image, copies it into uploads/emp_img/, shows it, and enables the
     static short[] MAP$javafx$ObjLit$1213;
-     * remove label.
     static short[] MAP$javafx$ObjLit$1214;
-     */
     static short[] MAP$javafx$ObjLit$1215;
-    @Public
     static short[] MAP$javafx$ObjLit$1216;
     static short[] MAP$javafx$ObjLit$1217;
+    /**
+     * Lets the user pick an image, copies it into uploads/emp_img/, shows it, and enables the
+     * remove label.
+     */
+    @Public
     public void uploadImage() {
         final int returnVal;
         Image uploadedImage;

@@ -90,42 +90,36 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $today;
     }
     public float $C1LX;
-    public short VFLG$C1LX = 1;
     public float get$C1LX() {
         return $C1LX;
     }
     public void invalidate$C1LX(int phase$) {
     }
     public float $C2LX;
-    public short VFLG$C2LX = 1;
     public float get$C2LX() {
         return $C2LX;
     }
     public void invalidate$C2LX(int phase$) {
     }
     public float $C4LX;
-    public short VFLG$C4LX = 1;
     public float get$C4LX() {
         return $C4LX;
     }
     public void invalidate$C4LX(int phase$) {
     }
     public float $panelButtonsLY;
-    public short VFLG$panelButtonsLY = 1;
     public float get$panelButtonsLY() {
         return $panelButtonsLY;
     }
     public void invalidate$panelButtonsLY(int phase$) {
     }
     public float $panelH;
-    public short VFLG$panelH = 1;
     public float get$panelH() {
         return $panelH;
     }
     public void invalidate$panelH(int phase$) {
     }
     public float $panelW;
-    public short VFLG$panelW = 1;
     public float get$panelW() {
         return $panelW;
     }
@@ -1439,6 +1433,47 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $Arial_12;
     }
 
+    @ScriptPrivate @SourceName("__layoutInfo_txtEmpSalToPay") private LayoutInfo $__layoutInfo_txtEmpSalToPay;
+    @ScriptPrivate @SourceName("__layoutInfo_txtEmpFixed_Sal") private LayoutInfo $__layoutInfo_txtEmpFixed_Sal;
+    @ScriptPrivate @SourceName("__layoutInfo_txtEmpAdvAmt") private LayoutInfo $__layoutInfo_txtEmpAdvAmt;
+    @ScriptPrivate @SourceName("kr") private com.evtato.medeil.util.KeyRegistry $kr;
+    private com.evtato.medeil.util.KeyRegistry get$kr() { return $kr; }
+    @ScriptPrivate @SourceName("log") public com.evtato.medeil.util.Logger $EmployeeSalary$log;
+    public com.evtato.medeil.util.Logger get$EmployeeSalary$log() { return $EmployeeSalary$log; }
+    @ScriptPrivate @SourceName("errorStyle") private String $errorStyle = "";
+    private String get$errorStyle() { return $errorStyle; }
+    @ScriptPrivate @SourceName("txtEmpPayAmt") public TextBox $txtEmpPayAmt;
+    public TextBox get$txtEmpPayAmt() { return $txtEmpPayAmt; }
+    @ScriptPrivate @SourceName("rdoEmpSalary") public javafx.scene.control.RadioButton $rdoEmpSalary;
+    public javafx.scene.control.RadioButton get$rdoEmpSalary() { return $rdoEmpSalary; }
+    @ScriptPrivate @SourceName("rdoEmpadvance") public javafx.scene.control.RadioButton $rdoEmpadvance;
+    public javafx.scene.control.RadioButton get$rdoEmpadvance() { return $rdoEmpadvance; }
+    @ScriptPrivate @SourceName("btnEmpSaveText") public String $EmployeeSalary$btnEmpSaveText = "";
+    public String get$EmployeeSalary$btnEmpSaveText() { return $EmployeeSalary$btnEmpSaveText; }
+    public String set$EmployeeSalary$btnEmpSaveText(String value) { restrictSet$(VFLG$EmployeeSalary$btnEmpSaveText); VFLG$EmployeeSalary$btnEmpSaveText |= 0x200; VFLG$EmployeeSalary$btnEmpSaveText |= 0x18; return $EmployeeSalary$btnEmpSaveText = value; }
+    public void invalidate$EmployeeSalary$btnEmpSaveText(int phase$) { }
+    @ScriptPrivate @SourceName("btnEmpEditText") private String $btnEmpEditText = "";
+    private String get$btnEmpEditText() { return $btnEmpEditText; }
+    private String set$btnEmpEditText(String value) { restrictSet$(VFLG$btnEmpEditText); VFLG$btnEmpEditText |= 0x200; VFLG$btnEmpEditText |= 0x18; return $btnEmpEditText = value; }
+    private void invalidate$btnEmpEditText(int phase$) { }
+    private void invalidate$fxCalendar(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$26(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$63(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$65(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$69(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$71(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$73(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$75(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$77(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$104(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$105(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$106(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$107(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$108(int phase$) { }
+    public void invalidate$EmployeeSalary$$layoutX$ol$109(int phase$) { }
+    public void invalidate$EmployeeSalary$$width$ol$111(int phase$) { }
+    public void invalidate$EmployeeSalary$$height$ol$112(int phase$) { }
+    public void invalidate$EmployeeSalary$$width$ol$114(int phase$) { }
     private LayoutInfo get$__layoutInfo_txtEmpSalToPay() {
         return $__layoutInfo_txtEmpSalToPay;
     }
@@ -1502,6 +1537,7 @@ public class EmployeeSalary extends FXBase implements FXObject
         return $txtEmpFixed_Sal;
     }
 
+    @ScriptPrivate @SourceName("__layoutInfo_txtEmpDetails") public LayoutInfo $EmployeeSalary$__layoutInfo_txtEmpDetails;
     public LayoutInfo get$EmployeeSalary$__layoutInfo_txtEmpDetails() {
         return $EmployeeSalary$__layoutInfo_txtEmpDetails;
     }

@@ -66,6 +66,30 @@ public class ManageAppointment extends FXBase implements FXObject {
     public ChoiceBox get$cboFromTime() {
         return $cboFromTime;
     }
+    public ChoiceBox $cboToTime;
+    public ChoiceBox get$cboToTime() {
+        return $cboToTime;
+    }
+    public TextBox $txtAppointmentFromTime;
+    public TextBox get$txtAppointmentFromTime() {
+        return $txtAppointmentFromTime;
+    }
+    public TextBox $txtAppointmentToTime;
+    public TextBox get$txtAppointmentToTime() {
+        return $txtAppointmentToTime;
+    }
+    public ListView $listPatientName;
+    public ListView get$listPatientName() {
+        return $listPatientName;
+    }
+    public ListView $listDoctorName;
+    public ListView get$listDoctorName() {
+        return $listDoctorName;
+    }
+    public ImageView $imageDate1;
+    public ImageView get$imageDate1() {
+        return $imageDate1;
+    }
     public RadioButton $rdoDateSearch;
     public RadioButton get$rdoDateSearch() {
         return $rdoDateSearch;
@@ -667,7 +691,6 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("$height$ol$15")
     public float $ManageAppointment$$height$ol$15;
-    public short VFLG$ManageAppointment$$layoutX$ol$16 = 1;
     public void invalidate$ManageAppointment$$layoutX$ol$16(int phase$) {
     }
     @ScriptPrivate

@@ -4497,6 +4497,63 @@ public class Notepad extends FXBase implements FXObject {
         return $imgSave;
     }
 
+    @ScriptPrivate @SourceName("txtfind") private TextBox $txtfind;
+    private TextBox get$txtfind() { return $txtfind; }
+    @ScriptPrivate @SourceName("txtrep") private TextBox $txtrep;
+    private TextBox get$txtrep() { return $txtrep; }
+    @ScriptPrivate @SourceName("txtsearch") private TextBox $txtsearch;
+    private TextBox get$txtsearch() { return $txtsearch; }
+    @ScriptPrivate @SourceName("txtContent") private TextBox $txtContent;
+    private TextBox get$txtContent() { return $txtContent; }
+    @ScriptPrivate @SourceName("textbox12") private TextBox $textbox12;
+    private TextBox get$textbox12() { return $textbox12; }
+    @ScriptPrivate @SourceName("panelFindReplace") private Panel $panelFindReplace;
+    private Panel get$panelFindReplace() { return $panelFindReplace; }
+    @ScriptPrivate @SourceName("imageCloseFindBox") private ImageView $imageCloseFindBox;
+    private ImageView get$imageCloseFindBox() { return $imageCloseFindBox; }
+    @ScriptPrivate @SourceName("button4") private Button $button4;
+    private Button get$button4() { return $button4; }
+    @ScriptPrivate @SourceName("rectTaskbar") private Rectangle $rectTaskbar;
+    private Rectangle get$rectTaskbar() { return $rectTaskbar; }
+    @ScriptPrivate @SourceName("rectTitleBg") private Rectangle $rectTitleBg;
+    private Rectangle get$rectTitleBg() { return $rectTitleBg; }
+    @ScriptPrivate @SourceName("rectMenubar") private Rectangle $rectMenubar;
+    private Rectangle get$rectMenubar() { return $rectMenubar; }
+    @ScriptPrivate @SourceName("__layoutInfo_txtfind") private LayoutInfo $Notepad$__layoutInfo_txtfind;
+    public LayoutInfo get$Notepad$__layoutInfo_txtfind() { return $Notepad$__layoutInfo_txtfind; }
+    @ScriptPrivate @SourceName("__layoutInfo_button4") private LayoutInfo $Notepad$__layoutInfo_button4;
+    public LayoutInfo get$Notepad$__layoutInfo_button4() { return $Notepad$__layoutInfo_button4; }
+    @ScriptPrivate @SourceName("__layoutInfo_txtContent") private LayoutInfo $__layoutInfo_txtContent;
+    private LayoutInfo get$__layoutInfo_txtContent() { return $__layoutInfo_txtContent; }
+    @ScriptPrivate @SourceName("__layoutInfo_textbox12") private LayoutInfo $__layoutInfo_textbox12;
+    private LayoutInfo get$__layoutInfo_textbox12() { return $__layoutInfo_textbox12; }
+    @ScriptPrivate @SourceName("__layoutInfo_rectMenubar") private LayoutInfo $__layoutInfo_rectMenubar;
+    private LayoutInfo get$__layoutInfo_rectMenubar() { return $__layoutInfo_rectMenubar; }
+    @ScriptPrivate @SourceName("textColorMenuItem") private MenuItem $textColorMenuItem;
+    private MenuItem get$textColorMenuItem() { return $textColorMenuItem; }
+    @ScriptPrivate @SourceName("panelToolbar") private Panel $panelToolbar;
+    private Panel get$panelToolbar() { return $panelToolbar; }
+    @ScriptPrivate @SourceName("imgopen") private ImageView $imgopen;
+    private ImageView get$imgopen() { return $imgopen; }
+    @ScriptPrivate @SourceName("imgSelectall") private ImageView $imgSelectall;
+    private ImageView get$imgSelectall() { return $imgSelectall; }
+    @ScriptPrivate @SourceName("imgSaveAs") private ImageView $imgSaveAs;
+    private ImageView get$imgSaveAs() { return $imgSaveAs; }
+    @ScriptPrivate @SourceName("imgPaste") private ImageView $imgPaste;
+    private ImageView get$imgPaste() { return $imgPaste; }
+    @ScriptPrivate @SourceName("imgDelete") private ImageView $imgDelete;
+    private ImageView get$imgDelete() { return $imgDelete; }
+    @ScriptPrivate @SourceName("imgCut") private ImageView $imgCut;
+    private ImageView get$imgCut() { return $imgCut; }
+    @ScriptPrivate @SourceName("imgCopy") private ImageView $imgCopy;
+    private ImageView get$imgCopy() { return $imgCopy; }
+    @ScriptPrivate @SourceName("imageclose") private ImageView $imageclose;
+    private ImageView get$imageclose() { return $imageclose; }
+    @ScriptPrivate @SourceName("imageNew2") private ImageView $imageNew2;
+    private ImageView get$imageNew2() { return $imageNew2; }
+    @ScriptPrivate @SourceName("imageFindNext") private ImageView $imageFindNext;
+    private ImageView get$imageFindNext() { return $imageFindNext; }
+
     @ScriptPrivate
     @SourceName("panel")
     private Panel $panel;

@@ -60,6 +60,82 @@ import javafx.scene.shape.Rectangle;
 
 @Public
 public class PatientDischargeSummary extends FXBase implements FXObject {
+    public float $PatientDischargeSummary$$layoutX$ol$19, $PatientDischargeSummary$$layoutX$ol$20,
+      $PatientDischargeSummary$$layoutX$ol$21, $PatientDischargeSummary$$layoutX$ol$22, $PatientDischargeSummary$$layoutX$ol$23,
+      $PatientDischargeSummary$$layoutX$ol$24, $PatientDischargeSummary$$layoutX$ol$25, $PatientDischargeSummary$$layoutX$ol$26,
+      $PatientDischargeSummary$$layoutX$ol$27, $PatientDischargeSummary$$layoutX$ol$28;
+    public TextBox $txtPatientage, $txtPatientcode, $txtPatientname, $txtadmissiondate, $txtconsnote, $txtdep, $txtdiagnosis,
+      $txtdisadvice, $txtdischargedate, $txtdischargetype, $txtdoctor, $txtdrnote, $txtdrugallergy, $txtfamilyhis, $txtfollowup,
+      $txtgenallergy, $txtgender, $txtinvesstiagtion, $txtmedication, $txtmobile, $txtnotes, $txtpatadvice, $txtprecomplaints,
+      $txtprepared, $txtsearchpatient, $txtsurgeon, $txtsymptoms;
+    public short VFLG$txtconsnote = 1, VFLG$txtdep = 1, VFLG$txtdiagnosis = 1, VFLG$txtdisadvice = 1, VFLG$txtdrnote = 1,
+      VFLG$txtdrugallergy = 1, VFLG$txtfamilyhis = 1, VFLG$txtfollowup = 1, VFLG$txtgenallergy = 1, VFLG$txtinvesstiagtion = 1,
+      VFLG$txtmedication = 1, VFLG$txtnotes = 1, VFLG$txtpatadvice = 1, VFLG$txtprecomplaints = 1, VFLG$txtprepared = 1,
+      VFLG$txtsymptoms = 1;
+    public TextBox get$txtPatientage() { return $txtPatientage; }
+    public TextBox get$txtPatientcode() { return $txtPatientcode; }
+    public TextBox get$txtPatientname() { return $txtPatientname; }
+    public TextBox get$txtadmissiondate() { return $txtadmissiondate; }
+    public TextBox get$txtconsnote() { return $txtconsnote; }
+    public TextBox get$txtdep() { return $txtdep; }
+    public TextBox get$txtdiagnosis() { return $txtdiagnosis; }
+    public TextBox get$txtdisadvice() { return $txtdisadvice; }
+    public TextBox get$txtdischargedate() { return $txtdischargedate; }
+    public TextBox get$txtdischargetype() { return $txtdischargetype; }
+    public TextBox get$txtdoctor() { return $txtdoctor; }
+    public TextBox get$txtdrnote() { return $txtdrnote; }
+    public TextBox get$txtdrugallergy() { return $txtdrugallergy; }
+    public TextBox get$txtfamilyhis() { return $txtfamilyhis; }
+    public TextBox get$txtfollowup() { return $txtfollowup; }
+    public TextBox get$txtgenallergy() { return $txtgenallergy; }
+    public TextBox get$txtgender() { return $txtgender; }
+    public TextBox get$txtinvesstiagtion() { return $txtinvesstiagtion; }
+    public TextBox get$txtmedication() { return $txtmedication; }
+    public TextBox get$txtmobile() { return $txtmobile; }
+    public TextBox get$txtnotes() { return $txtnotes; }
+    public TextBox get$txtpatadvice() { return $txtpatadvice; }
+    public TextBox get$txtprecomplaints() { return $txtprecomplaints; }
+    public TextBox get$txtprepared() { return $txtprepared; }
+    public TextBox get$txtsearchpatient() { return $txtsearchpatient; }
+    public TextBox get$txtsurgeon() { return $txtsurgeon; }
+    public TextBox get$txtsymptoms() { return $txtsymptoms; }
+    public Button $btnedit, $btnprint, $btnreset, $btnsave;
+    public short VFLG$btnedit = 1, VFLG$btnprint = 1, VFLG$btnreset = 1, VFLG$btnsave = 1;
+    public Button get$btnedit() { return $btnedit; }
+    public Button get$btnprint() { return $btnprint; }
+    public Button get$btnreset() { return $btnreset; }
+    public Button get$btnsave() { return $btnsave; }
+    public ImageView $admissiondate, $dischargedate, $imageedit, $imageprint, $imagereset, $imagesave;
+    public short VFLG$imageedit = 1, VFLG$imageprint = 1, VFLG$imagereset = 1, VFLG$imagesave = 1;
+    public ImageView get$admissiondate() { return $admissiondate; }
+    public ImageView get$dischargedate() { return $dischargedate; }
+    public ImageView get$imageedit() { return $imageedit; }
+    public Label $lblMedication, $lblconsnote, $lbldep, $lbldiagnosis, $lbldisadvice, $lbldrnote, $lbldrugallergy,
+      $lblfamilyhistory, $lblfollowup, $lblgenallery, $lblinvestigation, $lblnotes, $lblpatadvice, $lblprecomplaints, $lblprepared;
+    public short VFLG$lblMedication = 1, VFLG$lblconsnote = 1, VFLG$lbldep = 1, VFLG$lbldiagnosis = 1, VFLG$lbldisadvice = 1,
+      VFLG$lbldrnote = 1, VFLG$lbldrugallergy = 1, VFLG$lblfamilyhistory = 1, VFLG$lblfollowup = 1, VFLG$lblgenallery = 1,
+      VFLG$lblinvestigation = 1, VFLG$lblnotes = 1, VFLG$lblpatadvice = 1, VFLG$lblprecomplaints = 1, VFLG$lblprepared = 1;
+    public Panel $paneldiagnosis;
+    public short VFLG$paneldiagnosis = 1, VFLG$PastMedicalhistory = 1;
+    private LayoutInfo $__layoutInfo_btnedit, $__layoutInfo_btnprint, $__layoutInfo_btnreset, $__layoutInfo_btnsave;
+    private short VFLG$__layoutInfo_btnedit = 513, VFLG$__layoutInfo_btnprint = 513, VFLG$__layoutInfo_btnreset = 513,
+      VFLG$__layoutInfo_btnsave = 513;
+    public LayoutInfo $PatientDischargeSummary$__layoutInfo_txtconsnote, $PatientDischargeSummary$__layoutInfo_txtdep,
+      $PatientDischargeSummary$__layoutInfo_txtdiagnosis, $PatientDischargeSummary$__layoutInfo_txtdisadvice,
+      $PatientDischargeSummary$__layoutInfo_txtdrnote, $PatientDischargeSummary$__layoutInfo_txtdrugallergy,
+      $PatientDischargeSummary$__layoutInfo_txtfamilyhis, $PatientDischargeSummary$__layoutInfo_txtfollowup,
+      $PatientDischargeSummary$__layoutInfo_txtgenallergy, $PatientDischargeSummary$__layoutInfo_txtinvesstiagtion,
+      $PatientDischargeSummary$__layoutInfo_txtmedication, $PatientDischargeSummary$__layoutInfo_txtnotes,
+      $PatientDischargeSummary$__layoutInfo_txtpatadvice, $PatientDischargeSummary$__layoutInfo_txtprecomplaints,
+      $PatientDischargeSummary$__layoutInfo_txtprepared, $PatientDischargeSummary$__layoutInfo_txtsymptoms;
+    public short VFLG$PatientDischargeSummary$__layoutInfo_txtconsnote = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtdep = 513,
+      VFLG$PatientDischargeSummary$__layoutInfo_txtdiagnosis = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtdisadvice = 513,
+      VFLG$PatientDischargeSummary$__layoutInfo_txtdrnote = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtdrugallergy = 513,
+      VFLG$PatientDischargeSummary$__layoutInfo_txtfamilyhis = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtfollowup = 513,
+      VFLG$PatientDischargeSummary$__layoutInfo_txtgenallergy = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtinvesstiagtion = 513,
+      VFLG$PatientDischargeSummary$__layoutInfo_txtmedication = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtnotes = 513,
+      VFLG$PatientDischargeSummary$__layoutInfo_txtpatadvice = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtprecomplaints = 513,
+      VFLG$PatientDischargeSummary$__layoutInfo_txtprepared = 513, VFLG$PatientDischargeSummary$__layoutInfo_txtsymptoms = 513;
     public TextBox $txtdate;
     public short VFLG$txtdate = 1;
     public TextBox get$txtdate() {

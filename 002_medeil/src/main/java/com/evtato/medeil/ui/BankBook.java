@@ -87,7 +87,6 @@ implements FXObject {
     public Panel get$panelDate() {
         return $panelDate;
     }
-    public String $bankName;
     public short VFLG$bankName = 1;
     public String set$bankName(String value) {
         restrictSet$(VFLG$bankName);
@@ -119,7 +118,6 @@ implements FXObject {
         return $comObj;
     }
     public float $panelCalenderLX;
-    public short VFLG$panelCalenderLX = 1;
     public float get$panelCalenderLX() {
         return $panelCalenderLX;
     }
@@ -136,10 +134,10 @@ implements FXObject {
     public void invalidate$BankBook$$height$ol$31(int phase$) {
     }
     public short VFLG$BankBook$$items$ol$28 = 1;
-    public void invalidate$BankBook$$items$ol$28(int phase$) {
+    public void invalidate$BankBook$$items$ol$28(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$BankBook$$items$ol$29 = 1;
-    public void invalidate$BankBook$$items$ol$29(int phase$) {
+    public void invalidate$BankBook$$items$ol$29(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public short VFLG$BankBook$$layoutX$ol$24 = 1;
     public void invalidate$BankBook$$layoutX$ol$24(int phase$) {
@@ -180,10 +178,8 @@ implements FXObject {
     public short VFLG$BankBook$$text$ol$27 = 1;
     public void invalidate$BankBook$$text$ol$27(int phase$) {
     }
-    public short VFLG$BankBook$$text$ol$47 = 1;
     public void invalidate$BankBook$$text$ol$47(int phase$) {
     }
-    public short VFLG$BankBook$$width$ol$23 = 1;
     public void invalidate$BankBook$$width$ol$23(int phase$) {
     }
     public short VFLG$BankBook$$width$ol$30 = 1;
@@ -201,22 +197,17 @@ implements FXObject {
     public short VFLG$BankBook$$width$ol$58 = 1;
     public void invalidate$BankBook$$width$ol$58(int phase$) {
     }
-    public short VFLG$C1LX = 1;
     public void invalidate$C1LX(int phase$) {
     }
-    public short VFLG$C2LX = 1;
     public void invalidate$C2LX(int phase$) {
     }
-    public short VFLG$C3LX = 1;
     public void invalidate$C3LX(int phase$) {
     }
-    public short VFLG$C4LX = 1;
     public void invalidate$C4LX(int phase$) {
     }
     public short VFLG$TxnType = 1;
-    public void invalidate$TxnType(int phase$) {
+    public void invalidate$TxnType(int startPos$, int endPos$, int newLength$, int phase$) {
     }
-    public short VFLG$botton1LX = 1;
     public void invalidate$botton1LX(int phase$) {
     }
     public short VFLG$fxCalendar = 1;
@@ -225,19 +216,15 @@ implements FXObject {
     public short VFLG$logUser = 1;
     public void invalidate$logUser(int phase$) {
     }
-    public short VFLG$panelAlertLX = 1;
     public void invalidate$panelAlertLX(int phase$) {
     }
-    public short VFLG$panelAlertLY = 1;
     public void invalidate$panelAlertLY(int phase$) {
     }
     public short VFLG$panelButtonsLY = 1;
     public void invalidate$panelButtonsLY(int phase$) {
     }
-    public short VFLG$panelH = 1;
     public void invalidate$panelH(int phase$) {
     }
-    public short VFLG$panelW = 1;
     public void invalidate$panelW(int phase$) {
     }
     public short VFLG$today = 1;

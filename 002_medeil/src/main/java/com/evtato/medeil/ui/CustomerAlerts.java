@@ -1840,6 +1840,61 @@ public class CustomerAlerts extends FXBase implements FXObject {
 		VFLG$CustomerAlerts$listW = (short) (VFLG$CustomerAlerts$listW & ~7 | 1);
 		return $CustomerAlerts$listW;
 	}
+	public void invalidate$CustomerAlerts$listW(int phase$) { notifyDependents$(33, phase$); }
+	public float $CustomerAlerts$listLX;
+	public float get$CustomerAlerts$listLX() { return $CustomerAlerts$listLX; }
+	public float set$CustomerAlerts$listLX(float value) { restrictSet$(VFLG$CustomerAlerts$listLX); VFLG$CustomerAlerts$listLX |= 0x218; invalidate$CustomerAlerts$listLX(97); $CustomerAlerts$listLX = value; invalidate$CustomerAlerts$listLX(94); return value; }
+	public void invalidate$CustomerAlerts$listLX(int phase$) { notifyDependents$(34, phase$); }
+	public float $CustomerAlerts$listLY;
+	public float get$CustomerAlerts$listLY() { return $CustomerAlerts$listLY; }
+	public float set$CustomerAlerts$listLY(float value) { restrictSet$(VFLG$CustomerAlerts$listLY); VFLG$CustomerAlerts$listLY |= 0x218; invalidate$CustomerAlerts$listLY(97); $CustomerAlerts$listLY = value; invalidate$CustomerAlerts$listLY(94); return value; }
+	public void invalidate$CustomerAlerts$listLY(int phase$) { notifyDependents$(35, phase$); }
+	public LayoutInfo $CustomerAlerts$__layoutInfo_separator;
+	public LayoutInfo get$CustomerAlerts$__layoutInfo_separator() { return $CustomerAlerts$__layoutInfo_separator; }
+	public LayoutInfo $CustomerAlerts$__layoutInfo_txtRemMsgEmail;
+	public LayoutInfo get$CustomerAlerts$__layoutInfo_txtRemMsgEmail() { return $CustomerAlerts$__layoutInfo_txtRemMsgEmail; }
+	public Panel $DatePickPanel;
+	public Panel get$DatePickPanel() { return $DatePickPanel; }
+	public ImageView $imgCRCancel;
+	public ImageView get$imgCRCancel() { return $imgCRCancel; }
+	public ImageView $imgCRReset;
+	public ImageView get$imgCRReset() { return $imgCRReset; }
+	public ImageView $imgCRSave;
+	public ImageView get$imgCRSave() { return $imgCRSave; }
+	public ImageView $imgDateEmail;
+	public ImageView get$imgDateEmail() { return $imgDateEmail; }
+	public ImageView $imgDateSms;
+	public ImageView get$imgDateSms() { return $imgDateSms; }
+	public Label $label2;
+	public Label get$label2() { return $label2; }
+	public Label $label3;
+	public Label get$label3() { return $label3; }
+	public ListView $listCustAlert1;
+	public ListView get$listCustAlert1() { return $listCustAlert1; }
+	public ListView $listCustAlert2;
+	public ListView get$listCustAlert2() { return $listCustAlert2; }
+	public Rectangle $rectangle2;
+	public Rectangle get$rectangle2() { return $rectangle2; }
+	public javafx.scene.control.Separator $separator;
+	public javafx.scene.control.Separator get$separator() { return $separator; }
+	public javafx.scene.control.Separator $separator2;
+	public javafx.scene.control.Separator get$separator2() { return $separator2; }
+	public javafx.scene.control.Separator $separator3;
+	public javafx.scene.control.Separator get$separator3() { return $separator3; }
+	public TextBox $txtCustAlrtEName;
+	public TextBox get$txtCustAlrtEName() { return $txtCustAlrtEName; }
+	public TextBox $txtCustAlrtName;
+	public TextBox get$txtCustAlrtName() { return $txtCustAlrtName; }
+	public TextBox $txtRemMsgEmail;
+	public TextBox get$txtRemMsgEmail() { return $txtRemMsgEmail; }
+	public TextBox $txtRemMsgSms;
+	public TextBox get$txtRemMsgSms() { return $txtRemMsgSms; }
+	public TextBox $txtRemSMob1;
+	public TextBox get$txtRemSMob1() { return $txtRemSMob1; }
+	public void invalidate$txtRemSMob1(int phase$) { notifyDependents$(56, phase$); }
+	public TextBox $txtRemSMob2;
+	public TextBox get$txtRemSMob2() { return $txtRemSMob2; }
+	public void invalidate$txtRemSMob2(int phase$) { notifyDependents$(58, phase$); }
     /**
      * Every flag word starts at 1, and the text box setters put the low three bits back to 1 once
      * they finish. Other code compares against this value, so keep it when adding fields.

@@ -140,9 +140,6 @@ public class CustomerInformation extends FXBase implements FXObject {
     public short VFLG$CustomerInformation$$items$ol$15 = 1;
     public void invalidate$CustomerInformation$$items$ol$15(int phase$) {
     }
-    public short VFLG$CustomerInformation$$layoutX$ol$17 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$17(int phase$) {
-    }
     public short VFLG$CustomerInformation$$layoutX$ol$19 = 1;
     public void invalidate$CustomerInformation$$layoutX$ol$19(int phase$) {
     }
@@ -179,21 +176,6 @@ public class CustomerInformation extends FXBase implements FXObject {
     public short VFLG$CustomerInformation$$layoutX$ol$52 = 1;
     public void invalidate$CustomerInformation$$layoutX$ol$52(int phase$) {
     }
-    public short VFLG$CustomerInformation$$layoutX$ol$55 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$55(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$58 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$58(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$61 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$61(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$64 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$64(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$layoutX$ol$67 = 1;
-    public void invalidate$CustomerInformation$$layoutX$ol$67(int phase$) {
-    }
     public short VFLG$CustomerInformation$$layoutX$ol$71 = 1;
     public void invalidate$CustomerInformation$$layoutX$ol$71(int phase$) {
     }
@@ -202,9 +184,6 @@ public class CustomerInformation extends FXBase implements FXObject {
     }
     public short VFLG$CustomerInformation$$layoutY$ol$27 = 1;
     public void invalidate$CustomerInformation$$layoutY$ol$27(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$16 = 1;
-    public void invalidate$CustomerInformation$$width$ol$16(int phase$) {
     }
     public short VFLG$CustomerInformation$$width$ol$23 = 1;
     public void invalidate$CustomerInformation$$width$ol$23(int phase$) {
@@ -235,18 +214,6 @@ public class CustomerInformation extends FXBase implements FXObject {
     }
     public short VFLG$CustomerInformation$$width$ol$54 = 1;
     public void invalidate$CustomerInformation$$width$ol$54(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$57 = 1;
-    public void invalidate$CustomerInformation$$width$ol$57(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$60 = 1;
-    public void invalidate$CustomerInformation$$width$ol$60(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$63 = 1;
-    public void invalidate$CustomerInformation$$width$ol$63(int phase$) {
-    }
-    public short VFLG$CustomerInformation$$width$ol$66 = 1;
-    public void invalidate$CustomerInformation$$width$ol$66(int phase$) {
     }
     public short VFLG$CustomerInformation$$width$ol$70 = 1;
     public void invalidate$CustomerInformation$$width$ol$70(int phase$) {
@@ -351,6 +318,8 @@ public class CustomerInformation extends FXBase implements FXObject {
     public void invalidate$CustomerInformation$$layoutX$ol$99(int phase$) {
     }
     public float $CustomerInformation$$layoutY$ol$33;
+    public void invalidate$CustomerInformation$$layoutY$ol$33(int phase$) {
+    }
     public float $CustomerInformation$$layoutY$ol$98;
     public short VFLG$CustomerInformation$$layoutY$ol$98 = 1;
     public void invalidate$CustomerInformation$$layoutY$ol$98(int phase$) {
@@ -1912,6 +1881,8 @@ public class CustomerInformation extends FXBase implements FXObject {
      * field, so they pass literals 127 to 137 in declaration order, continuing after newCust's
      * 126.
      */
+    public static int VOFF$checkState = 123;
+
     public static int VOFF$checkVal = 124;
 
     public short VFLG$checkVal = 1;

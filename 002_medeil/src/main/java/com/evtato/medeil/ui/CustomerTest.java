@@ -878,6 +878,69 @@ public class CustomerTest extends FXBase implements FXObject {
         @ScriptPrivate
         @SourceName("listViewCustomer")
         public ListView $listViewCustomer;
+        public ListView get$listViewCustomer() { return $listViewCustomer; }
+        public Panel get$panelAlert() { return $panelAlert; }
+        public CheckBox get$chkSendCustID() { return $chkSendCustID; }
+        public javafx.scene.image.ImageView get$imageStateDown() { return $imageStateDown; }
+        public Button get$btnCustCancel() { return $btnCustCancel; }
+        public Button get$btnCustEdit() { return $btnCustEdit; }
+        public Button get$btnCustReset() { return $btnCustReset; }
+        public void invalidate$btnCustEdit(int phase$) { }
+        public TextBox get$txtCustAdd1() { return $txtCustAdd1; }
+        public TextBox get$txtCustAdd2() { return $txtCustAdd2; }
+        public TextBox get$txtCustAdd3() { return $txtCustAdd3; }
+        public TextBox get$txtCustAge() { return $txtCustAge; }
+        public TextBox get$txtCustCCode() { return $txtCustCCode; }
+        public TextBox get$txtCustCity() { return $txtCustCity; }
+        public TextBox get$txtCustCountry() { return $txtCustCountry; }
+        public TextBox get$txtCustEmail() { return $txtCustEmail; }
+        public TextBox get$txtCustFName() { return $txtCustFName; }
+        public TextBox get$txtCustMobile() { return $txtCustMobile; }
+        public TextBox get$txtCustName() { return $txtCustName; }
+        public TextBox get$txtCustPhone() { return $txtCustPhone; }
+        public TextBox get$txtCustPincode() { return $txtCustPincode; }
+        public TextBox get$txtCustState() { return $txtCustState; }
+        public void invalidate$CustomerInformation$$items$ol$15(int startPos$, int endPos$, int newLength$, int phase$) { }
+        public void invalidate$CustomerInformation$$height$ol$24(int phase$) { }
+        public void invalidate$CustomerInformation$$height$ol$77(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutY$ol$27(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$17(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$19(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$21(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$25(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$26(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$29(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$32(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$35(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$39(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$43(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$46(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$49(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$52(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$55(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$58(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$61(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$64(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$67(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$71(int phase$) { }
+        public void invalidate$CustomerInformation$$layoutX$ol$73(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$16(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$23(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$28(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$31(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$34(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$38(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$42(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$45(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$48(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$51(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$54(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$57(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$60(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$63(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$66(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$70(int phase$) { }
+        public void invalidate$CustomerInformation$$width$ol$76(int phase$) { }
         @Def
         @PublicReadable
         @ScriptPrivate

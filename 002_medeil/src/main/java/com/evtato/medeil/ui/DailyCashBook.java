@@ -370,22 +370,58 @@ public class DailyCashBook extends FXBase implements FXObject {
     public short VFLG$label13 = 1;
     private short VFLG$__layoutInfo_txtExpenceAmt4 = 513;
     public short VFLG$txtExpenceAmt4 = 1;
+    public TextBox $txtExpenceAmt4;
+    public TextBox get$txtExpenceAmt4() {
+        return $txtExpenceAmt4;
+    }
     private short VFLG$__layoutInfo_txtExpenceAmt3 = 513;
     public short VFLG$txtExpenceAmt3 = 1;
+    public TextBox $txtExpenceAmt3;
+    public TextBox get$txtExpenceAmt3() {
+        return $txtExpenceAmt3;
+    }
     private short VFLG$__layoutInfo_txtExpenceAmt2 = 513;
     public short VFLG$txtExpenceAmt2 = 1;
+    public TextBox $txtExpenceAmt2;
+    public TextBox get$txtExpenceAmt2() {
+        return $txtExpenceAmt2;
+    }
     private short VFLG$__layoutInfo_txtExpenceAmt1 = 513;
     public short VFLG$txtExpenceAmt1 = 1;
+    public TextBox $txtExpenceAmt1;
+    public TextBox get$txtExpenceAmt1() {
+        return $txtExpenceAmt1;
+    }
     private short VFLG$__layoutInfo_txtMaintainAmt = 513;
     public short VFLG$txtMaintainAmt = 1;
+    public TextBox $txtMaintainAmt;
+    public TextBox get$txtMaintainAmt() {
+        return $txtMaintainAmt;
+    }
     private short VFLG$__layoutInfo_txtPaymentAmt = 513;
     public short VFLG$txtPaymentAmt = 1;
+    public TextBox $txtPaymentAmt;
+    public TextBox get$txtPaymentAmt() {
+        return $txtPaymentAmt;
+    }
     private short VFLG$__layoutInfo_txtWithdrawalAmt = 513;
     public short VFLG$txtWithdrawalAmt = 1;
+    public TextBox $txtWithdrawalAmt;
+    public TextBox get$txtWithdrawalAmt() {
+        return $txtWithdrawalAmt;
+    }
     private short VFLG$__layoutInfo_txtCashIntoduced = 513;
     public short VFLG$txtCashIntoduced = 1;
+    public TextBox $txtCashIntoduced;
+    public TextBox get$txtCashIntoduced() {
+        return $txtCashIntoduced;
+    }
     private short VFLG$__layoutInfo_txtReceiptAmt = 513;
     public short VFLG$txtReceiptAmt = 1;
+    public TextBox $txtReceiptAmt;
+    public TextBox get$txtReceiptAmt() {
+        return $txtReceiptAmt;
+    }
     private short VFLG$__layoutInfo_txtSalesAmt = 513;
     public TextBox $txtSalesAmt;
     public TextBox get$txtSalesAmt() {
@@ -394,14 +430,30 @@ public class DailyCashBook extends FXBase implements FXObject {
     public short VFLG$txtSalesAmt = 1;
     private short VFLG$__layoutInfo_txtExpence4 = 513;
     public short VFLG$txtExpence4 = 1;
+    public TextBox $txtExpence4;
+    public TextBox get$txtExpence4() {
+        return $txtExpence4;
+    }
     private short VFLG$__layoutInfo_txtExpence3 = 513;
     public short VFLG$txtExpence3 = 1;
+    public TextBox $txtExpence3;
+    public TextBox get$txtExpence3() {
+        return $txtExpence3;
+    }
     private short VFLG$__layoutInfo_txtExpence2 = 513;
     public short VFLG$txtExpence2 = 1;
+    public TextBox $txtExpence2;
+    public TextBox get$txtExpence2() {
+        return $txtExpence2;
+    }
     public short VFLG$Arial_Bold_12 = 1;
     public short VFLG$Arial_14 = 1;
     public short VFLG$Arial_Bold_14 = 1;
     public short VFLG$lblCashIntroAmt = 1;
+    public Label $lblCashIntroAmt;
+    public Label get$lblCashIntroAmt() {
+        return $lblCashIntroAmt;
+    }
     public short VFLG$Arial_16 = 1;
     public short VFLG$Arial_Bold_16 = 1;
     public short VFLG$Arial_18 = 1;
@@ -413,14 +465,26 @@ public class DailyCashBook extends FXBase implements FXObject {
     public short VFLG$Arial_25 = 1;
     private short VFLG$__layoutInfo_txtCreditTotAmt = 513;
     public short VFLG$txtCreditTotAmt = 1;
+    public TextBox $txtCreditTotAmt;
+    public TextBox get$txtCreditTotAmt() {
+        return $txtCreditTotAmt;
+    }
     private short VFLG$__layoutInfo_txtDebitTotAmt = 513;
     public short VFLG$txtDebitTotAmt = 1;
+    public TextBox $txtDebitTotAmt;
+    public TextBox get$txtDebitTotAmt() {
+        return $txtDebitTotAmt;
+    }
     public short VFLG$panelC2 = 1;
     private short VFLG$__layoutInfo_label = 513;
     public short VFLG$label = 1;
     public short VFLG$linearGradient = 1;
     public short VFLG$DarkGray = 1;
     public short VFLG$lblDate = 1;
+    public Label $lblDate;
+    public Label get$lblDate() {
+        return $lblDate;
+    }
     public short VFLG$labelDate = 1;
     public short VFLG$label8 = 1;
     private short VFLG$__layoutInfo_lblWithdrawalAmt = 513;
@@ -2162,6 +2226,11 @@ public class DailyCashBook extends FXBase implements FXObject {
         // The state ends as 1 whether or not the value changed.
         VFLG$txtDate = (short)((VFLG$txtDate & -8) | 1);
         return $txtDate;
+    }
+    // Moves the dependency on rawText from the old date box to the new one.
+    public void onReplace$txtDate(TextBox varOldValue$, TextBox varNewValue$) {
+        int rawTextOffset = javafx.scene.control.TextInputControl.VOFF$rawText;
+        FXBase.switchDependence$(this, varOldValue$, rawTextOffset, varNewValue$, rawTextOffset, DEP$txtDate$_$rawText);
     }
     @Def @PublicReadable @ScriptPrivate @SourceName("lblWithdrawalAmt") public Label $lblWithdrawalAmt;
 
@@ -8536,5 +8605,61 @@ return $DailyCashBook$$width$ol$58;
                 ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(),
                 new int[]{ImageView.VOFF$image, ImageView.VOFF$fitWidth, ImageView.VOFF$fitHeight}))
                 : MAP$javafx$scene$image$ImageView;
+    }
+
+    /** The script object: it fills __FILE__ and __DIR__ of this screen. */
+    public static class DailyCashBook$Script extends FXBase implements FXObject {
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0: {
+                        String file = com.sun.javafx.runtime.PseudoVariables.get__FILE__(DailyCashBook.class);
+                        DailyCashBook.$__FILE__ = file != null ? file : "";
+                        return;
+                    }
+                    case 1: {
+                        String dir = com.sun.javafx.runtime.PseudoVariables.get__DIR__(DailyCashBook.$__FILE__);
+                        DailyCashBook.$__DIR__ = dir != null ? dir : "";
+                        return;
+                    }
+                    default:
+                        super.applyDefaults$(varNum$);
+                }
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0: return DailyCashBook.$__FILE__;
+                case 1: return DailyCashBook.$__DIR__;
+                default: return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0: return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1: return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public DailyCashBook$Script(boolean dummy) {
+            super(dummy);
+        }
     }
 }

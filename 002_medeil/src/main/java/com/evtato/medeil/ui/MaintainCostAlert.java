@@ -172,12 +172,12 @@ public class MaintainCostAlert extends FXBase implements FXObject {
         $imageView = value;
         return $imageView;
     }
-    public ImageView $imgClose;
+    public Image $imgClose;
     public short VFLG$imgClose = 1;
-    public ImageView get$imgClose() {
+    public Image get$imgClose() {
         return $imgClose;
     }
-    public ImageView set$imgClose(ImageView value) {
+    public Image set$imgClose(Image value) {
         restrictSet$(VFLG$imgClose);
         VFLG$imgClose |= 0x200;
         VFLG$imgClose |= 0x18;
@@ -293,7 +293,6 @@ public class MaintainCostAlert extends FXBase implements FXObject {
         return $tooltip2;
     }
     public float $PanelOpacity;
-    public short VFLG$PanelOpacity = 1;
     public float get$PanelOpacity() {
         return $PanelOpacity;
     }
@@ -307,7 +306,6 @@ public class MaintainCostAlert extends FXBase implements FXObject {
     public void invalidate$PanelOpacity(int phase$) {
     }
     public float $y;
-    public short VFLG$y = 1;
     public float get$y() {
         return $y;
     }
@@ -4533,24 +4531,51 @@ public class MaintainCostAlert extends FXBase implements FXObject {
 	private short VFLG$fadePanel = 1;
 	private short VFLG$rectangle = 513;
 
+	@ScriptPrivate @SourceName("rectBgHeight") private float $rectBgHeight;
+	private float get$rectBgHeight() { return $rectBgHeight; }
+	private float set$rectBgHeight(float value) { restrictSet$(VFLG$rectBgHeight); VFLG$rectBgHeight |= 0x200; VFLG$rectBgHeight |= 0x18; return $rectBgHeight = value; }
+	private void invalidate$rectBgHeight(int phase$) { }
+	private void invalidate$ScrollViewH(int phase$) { }
+	@ScriptPrivate @SourceName("panelData") public Panel $panelData;
+	public Panel get$panelData() { return $panelData; }
+	public Panel set$panelData(Panel value) { restrictSet$(VFLG$panelData); VFLG$panelData |= 0x200; VFLG$panelData |= 0x18; return $panelData = value; }
+	@ScriptPrivate @SourceName("Arial") public Font $Arial;
+	public Font get$Arial() { return $Arial; }
+	public Font set$Arial(Font value) { restrictSet$(VFLG$Arial); VFLG$Arial |= 0x200; VFLG$Arial |= 0x18; return $Arial = value; }
+	@ScriptPrivate @SourceName("textbox2") public TextBox $textbox2;
+	public TextBox get$textbox2() { return $textbox2; }
+	public TextBox set$textbox2(TextBox value) { restrictSet$(VFLG$textbox2); VFLG$textbox2 |= 0x200; VFLG$textbox2 |= 0x18; return $textbox2 = value; }
+	@ScriptPrivate @SourceName("imageNext") public Image $imageNext;
+	public Image get$imageNext() { return $imageNext; }
+	public Image set$imageNext(Image value) { restrictSet$(VFLG$imageNext); VFLG$imageNext |= 0x200; VFLG$imageNext |= 0x18; return $imageNext = value; }
+	@ScriptPrivate @SourceName("imgNavigation") public ImageView $imgNavigation;
+	public ImageView get$imgNavigation() { return $imgNavigation; }
+	public ImageView set$imgNavigation(ImageView value) { restrictSet$(VFLG$imgNavigation); VFLG$imgNavigation |= 0x200; VFLG$imgNavigation |= 0x18; return $imgNavigation = value; }
+	@ScriptPrivate @SourceName("linearGradientNavi") public LinearGradient $linearGradientNavi;
+	public LinearGradient get$linearGradientNavi() { return $linearGradientNavi; }
+	public LinearGradient set$linearGradientNavi(LinearGradient value) { restrictSet$(VFLG$linearGradientNavi); VFLG$linearGradientNavi |= 0x200; VFLG$linearGradientNavi |= 0x18; return $linearGradientNavi = value; }
+	@ScriptPrivate @SourceName("rectNavi") public Rectangle $rectNavi;
+	public Rectangle get$rectNavi() { return $rectNavi; }
+	public Rectangle set$rectNavi(Rectangle value) { restrictSet$(VFLG$rectNavi); VFLG$rectNavi |= 0x200; VFLG$rectNavi |= 0x18; return $rectNavi = value; }
+	@ScriptPrivate @SourceName("rectreload") public Rectangle $rectreload;
+	public Rectangle get$rectreload() { return $rectreload; }
+	public Rectangle set$rectreload(Rectangle value) { restrictSet$(VFLG$rectreload); VFLG$rectreload |= 0x200; VFLG$rectreload |= 0x18; return $rectreload = value; }
+	@ScriptPrivate @SourceName("imagereload") public Image $imagereload;
+	public Image get$imagereload() { return $imagereload; }
+	public Image set$imagereload(Image value) { restrictSet$(VFLG$imagereload); VFLG$imagereload |= 0x200; VFLG$imagereload |= 0x18; return $imagereload = value; }
+	@ScriptPrivate @SourceName("panel1") public Panel $panel1;
+	public Panel get$panel1() { return $panel1; }
+	public Panel set$panel1(Panel value) { restrictSet$(VFLG$panel1); VFLG$panel1 |= 0x200; VFLG$panel1 |= 0x18; return $panel1 = value; }
+	@ScriptPrivate @SourceName("panelMaintainAlert") public Panel $panelMaintainAlert;
+	public Panel get$panelMaintainAlert() { return $panelMaintainAlert; }
+	public Panel set$panelMaintainAlert(Panel value) { restrictSet$(VFLG$panelMaintainAlert); VFLG$panelMaintainAlert |= 0x200; VFLG$panelMaintainAlert |= 0x18; return $panelMaintainAlert = value; }
+
 	@ScriptPrivate @SourceName("ScrollViewH")
 	private int $ScrollViewH;
 
 	private int get$ScrollViewH() {
 		return $ScrollViewH;
 	}
-
-	@ScriptPrivate @SourceName("$height$ol$0")
-
-	@ScriptPrivate @SourceName("$height$ol$3")
-
-	@ScriptPrivate @SourceName("$opacity$ol$9")
-
-	@ScriptPrivate @SourceName("$layoutX$ol$10")
-
-	@ScriptPrivate @SourceName("$layoutY$ol$11")
-
-	@ScriptPrivate @SourceName("$height$ol$14")
 
 	@Override
 	public Object invoke$(int number, final Object arg1, final Object arg2, final Object[] arg3)

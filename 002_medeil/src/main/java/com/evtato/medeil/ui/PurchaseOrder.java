@@ -626,6 +626,53 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public short VFLG$PurchaseOrder$listH = 1;
     public short VFLG$PurchaseOrder$listLX = 1;
     public short VFLG$PurchaseOrder$listLY = 1;
+    public float $PurchaseOrder$listW;
+    public float get$PurchaseOrder$listW() { return $PurchaseOrder$listW; }
+    public float set$PurchaseOrder$listW(float value) { restrictSet$(VFLG$PurchaseOrder$listW); VFLG$PurchaseOrder$listW |= 0x218; invalidate$PurchaseOrder$listW(97); $PurchaseOrder$listW = value; invalidate$PurchaseOrder$listW(94); return value; }
+    public void invalidate$PurchaseOrder$listW(int phase$) { notifyDependents$(VOFF$PurchaseOrder$listW, phase$); }
+    public float $PurchaseOrder$listH;
+    public float get$PurchaseOrder$listH() { return $PurchaseOrder$listH; }
+    public float set$PurchaseOrder$listH(float value) { restrictSet$(VFLG$PurchaseOrder$listH); VFLG$PurchaseOrder$listH |= 0x218; invalidate$PurchaseOrder$listH(97); $PurchaseOrder$listH = value; invalidate$PurchaseOrder$listH(94); return value; }
+    public void invalidate$PurchaseOrder$listH(int phase$) { notifyDependents$(VOFF$PurchaseOrder$listH, phase$); }
+    public float $PurchaseOrder$listLX;
+    public float get$PurchaseOrder$listLX() { return $PurchaseOrder$listLX; }
+    public float set$PurchaseOrder$listLX(float value) { restrictSet$(VFLG$PurchaseOrder$listLX); VFLG$PurchaseOrder$listLX |= 0x218; invalidate$PurchaseOrder$listLX(97); $PurchaseOrder$listLX = value; invalidate$PurchaseOrder$listLX(94); return value; }
+    public void invalidate$PurchaseOrder$listLX(int phase$) { notifyDependents$(VOFF$PurchaseOrder$listLX, phase$); }
+    public float $PurchaseOrder$listLY;
+    public float get$PurchaseOrder$listLY() { return $PurchaseOrder$listLY; }
+    public float set$PurchaseOrder$listLY(float value) { restrictSet$(VFLG$PurchaseOrder$listLY); VFLG$PurchaseOrder$listLY |= 0x218; invalidate$PurchaseOrder$listLY(97); $PurchaseOrder$listLY = value; invalidate$PurchaseOrder$listLY(94); return value; }
+    public void invalidate$PurchaseOrder$listLY(int phase$) { notifyDependents$(VOFF$PurchaseOrder$listLY, phase$); }
+    public LayoutInfo $__layoutInfo_listPurcOrder;
+    public LayoutInfo get$__layoutInfo_listPurcOrder() { return $__layoutInfo_listPurcOrder; }
+    public ListView $listPurcOrder;
+    public ListView get$listPurcOrder() { return $listPurcOrder; }
+    public void invalidate$listPurcOrder(int phase$) { notifyDependents$(VOFF$listPurcOrder, phase$); }
+    public LayoutInfo $__layoutInfo_cboPODeliver;
+    public LayoutInfo get$__layoutInfo_cboPODeliver() { return $__layoutInfo_cboPODeliver; }
+    public javafx.scene.control.ChoiceBox $cboPODeliver;
+    public javafx.scene.control.ChoiceBox get$cboPODeliver() { return $cboPODeliver; }
+    public Panel $panelPONow;
+    public Panel get$panelPONow() { return $panelPONow; }
+    public Panel $paneldist;
+    public Panel get$paneldist() { return $paneldist; }
+    private LayoutInfo $__layoutInfo_brnPOSave;
+    private LayoutInfo $__layoutInfo_brnPOCancel;
+    private float $panelPONowLX;
+    private float get$panelPONowLX() { return $panelPONowLX; }
+    private void invalidate$panelPONowLX(int phase$) { notifyDependents$(VOFF$panelPONowLX, phase$); }
+    private float $panelPONowLY;
+    private float get$panelPONowLY() { return $panelPONowLY; }
+    private void invalidate$panelPONowLY(int phase$) { notifyDependents$(VOFF$panelPONowLY, phase$); }
+    public Panel $panelPOTable;
+    public Panel get$panelPOTable() { return $panelPOTable; }
+    public LayoutInfo $__layoutInfo_cboPOPayment;
+    public LayoutInfo get$__layoutInfo_cboPOPayment() { return $__layoutInfo_cboPOPayment; }
+    public javafx.scene.control.ChoiceBox $cboPOPayment;
+    public javafx.scene.control.ChoiceBox get$cboPOPayment() { return $cboPOPayment; }
+    public CheckBox $ChkPrintAll;
+    public CheckBox get$ChkPrintAll() { return $ChkPrintAll; }
+    private LayoutInfo $__layoutInfo_txtPODLNo;
+    private LayoutInfo get$__layoutInfo_txtPODLNo() { return $__layoutInfo_txtPODLNo; }
     public float $panelW;
     public float get$panelW() {
         return $panelW;

@@ -79,64 +79,44 @@ public class ShopInformation extends FXBase implements FXObject{
     public short VFLG$panelHomePage = 1;
     public Rectangle $rectHeader;
     public short VFLG$rectHeader = 1;
-    public short VFLG$ShopInformation$$height$ol$46 = 1;
     public void invalidate$ShopInformation$$height$ol$46(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutX$ol$166 = 1;
     public void invalidate$ShopInformation$$layoutX$ol$166(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutX$ol$168 = 1;
     public void invalidate$ShopInformation$$layoutX$ol$168(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutX$ol$169 = 1;
     public void invalidate$ShopInformation$$layoutX$ol$169(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutX$ol$170 = 1;
     public void invalidate$ShopInformation$$layoutX$ol$170(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutX$ol$42 = 1;
     public void invalidate$ShopInformation$$layoutX$ol$42(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutX$ol$44 = 1;
     public void invalidate$ShopInformation$$layoutX$ol$44(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutX$ol$61 = 1;
     public void invalidate$ShopInformation$$layoutX$ol$61(int phase$) {
     }
-    public short VFLG$ShopInformation$$layoutY$ol$62 = 1;
     public void invalidate$ShopInformation$$layoutY$ol$62(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$101 = 1;
     public void invalidate$ShopInformation$$width$ol$101(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$103 = 1;
     public void invalidate$ShopInformation$$width$ol$103(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$41 = 1;
     public void invalidate$ShopInformation$$width$ol$41(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$64 = 1;
     public void invalidate$ShopInformation$$width$ol$64(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$65 = 1;
     public void invalidate$ShopInformation$$width$ol$65(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$67 = 1;
     public void invalidate$ShopInformation$$width$ol$67(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$69 = 1;
     public void invalidate$ShopInformation$$width$ol$69(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$93 = 1;
     public void invalidate$ShopInformation$$width$ol$93(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$95 = 1;
     public void invalidate$ShopInformation$$width$ol$95(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$97 = 1;
     public void invalidate$ShopInformation$$width$ol$97(int phase$) {
     }
-    public short VFLG$ShopInformation$$width$ol$99 = 1;
     public void invalidate$ShopInformation$$width$ol$99(int phase$) {
     }
 /**
@@ -2298,6 +2278,62 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 		VFLG$txtShopOthersCost |= 16 | 8;
 		return $txtShopOthersCost = newValue;
 	}
+
+	public static ShopInformation$Script $script$com$evtato$medeil$ui$ShopInformation$ = new ShopInformation$Script(false);
+	public float $ShopInformation$$layoutX$ol$33, $ShopInformation$$layoutX$ol$34, $ShopInformation$$layoutX$ol$40,
+	  $ShopInformation$$width$ol$41, $ShopInformation$$layoutX$ol$42, $ShopInformation$$layoutX$ol$44,
+	  $ShopInformation$$width$ol$45, $ShopInformation$$height$ol$46, $ShopInformation$$layoutX$ol$47,
+	  $ShopInformation$$layoutY$ol$48, $ShopInformation$$layoutY$ol$60, $ShopInformation$$layoutX$ol$61,
+	  $ShopInformation$$layoutY$ol$62, $ShopInformation$$width$ol$63, $ShopInformation$$width$ol$64,
+	  $ShopInformation$$width$ol$65, $ShopInformation$$layoutX$ol$66, $ShopInformation$$width$ol$67,
+	  $ShopInformation$$layoutX$ol$68, $ShopInformation$$width$ol$69, $ShopInformation$$layoutX$ol$70,
+	  $ShopInformation$$width$ol$93, $ShopInformation$$layoutX$ol$94, $ShopInformation$$width$ol$95,
+	  $ShopInformation$$layoutX$ol$96, $ShopInformation$$width$ol$97, $ShopInformation$$layoutX$ol$98,
+	  $ShopInformation$$width$ol$99, $ShopInformation$$layoutX$ol$100, $ShopInformation$$width$ol$101,
+	  $ShopInformation$$layoutX$ol$102, $ShopInformation$$width$ol$103,
+	  $ShopInformation$$fitWidth$ol$160, $ShopInformation$$fitHeight$ol$161, $ShopInformation$$width$ol$162,
+	  $ShopInformation$$height$ol$163, $ShopInformation$$layoutX$ol$164, $ShopInformation$$layoutY$ol$165,
+	  $ShopInformation$$layoutX$ol$166, $ShopInformation$$layoutX$ol$168, $ShopInformation$$layoutX$ol$169,
+	  $ShopInformation$$layoutX$ol$170;
+	public String $ShopInformation$$text$ol$43 = "";
+	public void invalidate$ShopInformation$$layoutX$ol$4(int phase$) { }
+	public void invalidate$ShopInformation$$width$ol$5(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$7(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$9(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$11(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$13(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$33(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$34(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$40(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$47(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$66(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$68(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$70(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$94(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$96(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$98(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$100(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$102(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$159(int phase$) { }
+	public void invalidate$ShopInformation$$fitWidth$ol$160(int phase$) { }
+	public void invalidate$ShopInformation$$fitHeight$ol$161(int phase$) { }
+	public void invalidate$ShopInformation$$width$ol$162(int phase$) { }
+	public void invalidate$ShopInformation$$height$ol$163(int phase$) { }
+	public void invalidate$ShopInformation$$layoutX$ol$164(int phase$) { }
+	public void invalidate$ShopInformation$$layoutY$ol$165(int phase$) { }
+	public TextBox $txtTotalCost, $txtShopPEmail, $txtShopAdminUName;
+	public Panel $panelMsgbox, $panelCost, $panelTextRight;
+	public ListView $listStat, $listCount;
+	public Button $btnCostNext, $btnCostBack, $btnContacBack;
+	public short VFLG$txtTotalCost = 1, VFLG$txtShopPEmail = 1, VFLG$txtShopAdminUName = 1, VFLG$panelMsgbox = 1,
+	  VFLG$panelCost = 1, VFLG$listStat = 1, VFLG$listCount = 1, VFLG$btnCostNext = 1, VFLG$btnCostBack = 1,
+	  VFLG$btnContacBack = 1;
+	private LayoutInfo $__layoutInfo_listCount, $__layoutInfo_listStat, $__layoutInfo_txtShopAdminUName,
+	  $__layoutInfo_txtShopPCNo2, $__layoutInfo_txtShopPEmail, $__layoutInfo_txtTotalCost;
+	public LayoutInfo $ShopInformation$__layoutInfo_label;
+	private short VFLG$__layoutInfo_listCount = 513, VFLG$__layoutInfo_listStat = 513, VFLG$__layoutInfo_txtShopAdminUName = 513,
+	  VFLG$__layoutInfo_txtShopPCNo2 = 513, VFLG$__layoutInfo_txtShopPEmail = 513, VFLG$__layoutInfo_txtTotalCost = 513,
+	  VFLG$ShopInformation$__layoutInfo_label = 513;
 
 	public Panel get$panelTextRight (){
 		return $panelTextRight;
@@ -4511,8 +4547,6 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
      * from 282–284 (the layout values).
      */
     public static int VOFF$tinNum = 281;
-    private short VFLG$C3LX = 769;
-    private short VFLG$seperatorW = 769;
     public short VFLG$txtShopTINNo = 1;
     public short VFLG$btnShopReset = 1;
     public short VFLG$imgCancel = 1;
@@ -5314,9 +5348,6 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
 	 * the invalidate methods below do not fire until a source's low bits change.
 	 */
 	private short VFLG$C1LX = 769;
-	private short VFLG$C2LX = 769;
-	private short VFLG$C4LX = 769;
-	private short VFLG$imageCloseLX = 769;
 	/**
 	 * Derived flags start at 781 (0x30D). That value has 0x104 set, so the first read takes the
 	 * compute branch.
@@ -8869,15 +8900,6 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
         return $ShopInformation$$height$ol$148;
     }
 
-    private short VFLG$botton1LX = 769;
-
-    private short VFLG$bottonW = 769;
-
-    private short VFLG$bottonH = 769;
-
-    private short VFLG$bottonImageW = 769;
-
-    private short VFLG$bottonImageH = 769;
 
     @ScriptPrivate
     @SourceName("$width$ol$149")
@@ -10288,9 +10310,6 @@ public short VFLG$ShopInformation$$layoutX$ol$170 = 781;
      * follows. Its initial word has only bit 0 set.
      */
     private short VFLG$TotalAmt = 1;
-    private short VFLG$botton2LX = 769;
-    private short VFLG$botton3LX = 769;
-    private short VFLG$panelButtonsLY = 769;
     /**
      * mandatoryStyle and errorStyle start at 1, even though the private flags around them start at
      * 769 or 513. Visibility does not decide the initial value.

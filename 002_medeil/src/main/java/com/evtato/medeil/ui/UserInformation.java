@@ -1076,6 +1076,81 @@ import com.sun.javafx.runtime.PseudoVariables;
     public Font $Arial_18;
 
     public short VFLG$Arial_Bold_18 = 1;
+    public Font $Arial_Bold_18;
+    public static Timeline $userInfoTimer;
+    public Panel $panelModule1, $panelModule2, $panelModule3, $panelModule4, $panelPrivilage;
+    public short VFLG$panelModule1 = 1, VFLG$panelModule2 = 1, VFLG$panelModule3 = 1, VFLG$panelModule4 = 1, VFLG$panelPrivilage = 1;
+    public Panel get$panelModule1() {
+        return $panelModule1;
+    }
+    public Panel get$panelModule2() {
+        return $panelModule2;
+    }
+    public Panel get$panelModule3() {
+        return $panelModule3;
+    }
+    public Panel get$panelModule4() {
+        return $panelModule4;
+    }
+    public Panel get$panelPrivilage() {
+        return $panelPrivilage;
+    }
+    public Label $lblModule1, $lblModule2, $lblModule3, $lblModule4, $lblModule5, $lblModule6, $lblpwdPass, $lblCnfPass,
+      $lblSales, $lblReports, $lblMasters, $lblInventory, $lblFinancial, $lblCRM;
+    public short VFLG$lblModule1 = 1, VFLG$lblModule2 = 1, VFLG$lblModule3 = 1, VFLG$lblModule4 = 1, VFLG$lblModule5 = 1,
+      VFLG$lblModule6 = 1, VFLG$lblpwdPass = 1, VFLG$lblCnfPass = 1, VFLG$lblSales = 1, VFLG$lblReports = 1,
+      VFLG$lblMasters = 1, VFLG$lblInventory = 1, VFLG$lblFinancial = 1, VFLG$lblCRM = 1;
+    public Label get$lblModule1() {
+        return $lblModule1;
+    }
+    public Label get$lblModule2() {
+        return $lblModule2;
+    }
+    public Label get$lblModule3() {
+        return $lblModule3;
+    }
+    public Label get$lblModule4() {
+        return $lblModule4;
+    }
+    public Label get$lblModule5() {
+        return $lblModule5;
+    }
+    public Label get$lblModule6() {
+        return $lblModule6;
+    }
+    public Label get$lblpwdPass() {
+        return $lblpwdPass;
+    }
+    public Label get$lblCnfPass() {
+        return $lblCnfPass;
+    }
+    public Label get$lblSales() {
+        return $lblSales;
+    }
+    public Label get$lblReports() {
+        return $lblReports;
+    }
+    public Label get$lblMasters() {
+        return $lblMasters;
+    }
+    public Label get$lblInventory() {
+        return $lblInventory;
+    }
+    public Label get$lblFinancial() {
+        return $lblFinancial;
+    }
+    public Label get$lblCRM() {
+        return $lblCRM;
+    }
+    public javafx.scene.layout.HBox $hboxTab;
+    public short VFLG$hboxTab = 1;
+    public javafx.scene.layout.HBox get$hboxTab() {
+        return $hboxTab;
+    }
+    private LayoutInfo $__layoutInfo_lblModule1, $__layoutInfo_lblModule2, $__layoutInfo_lblModule3,
+      $__layoutInfo_lblModule4, $__layoutInfo_lblModule5, $__layoutInfo_lblModule6;
+    private short VFLG$__layoutInfo_lblModule1 = 1, VFLG$__layoutInfo_lblModule2 = 1, VFLG$__layoutInfo_lblModule3 = 1,
+      VFLG$__layoutInfo_lblModule4 = 1, VFLG$__layoutInfo_lblModule5 = 1, VFLG$__layoutInfo_lblModule6 = 1;
 
     /**
      * This is the pattern every setter below repeats: check, mark, store. In each of them
