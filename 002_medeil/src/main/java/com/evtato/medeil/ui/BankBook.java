@@ -208,6 +208,38 @@ implements FXObject {
     public short VFLG$TxnType = 1;
     public void invalidate$TxnType(int startPos$, int endPos$, int newLength$, int phase$) {
     }
+    public String elem$TxnType(int pos$) {
+        return $TxnType.get(pos$);
+    }
+    public int size$TxnType() {
+        return $TxnType.size();
+    }
+    public void invalidate$expense(int startPos$, int endPos$, int newLength$, int phase$) {
+    }
+    public String elem$expense(int pos$) {
+        return $expense.get(pos$);
+    }
+    public int size$expense() {
+        return $expense.size();
+    }
+    public void invalidate$viewTxnType(int startPos$, int endPos$, int newLength$, int phase$) {
+    }
+    public void invalidate$_$9(int phase$) {
+    }
+    public void invalidate$_$a(int phase$) {
+    }
+    public void invalidate$_$b(int phase$) {
+    }
+    public void invalidate$_$e(int phase$) {
+    }
+    public void invalidate$accountValue(int phase$) {
+    }
+    public void invalidate$cboExpenseVal(int phase$) {
+    }
+    public void invalidate$txnValue(int phase$) {
+    }
+    public void invalidate$BankBook$btnSaveName(int phase$) {
+    }
     public void invalidate$botton1LX(int phase$) {
     }
     public short VFLG$fxCalendar = 1;
@@ -1636,6 +1668,158 @@ implements FXObject {
     @SourceName("cboTxnType")
     public ChoiceBox $cboTxnType;
     public short VFLG$cboTxnType = 1;
+    public Rectangle $rectangle2;
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+    public ImageView $imgFrom;
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+    public ImageView $imgTo;
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+    public TextBox $txtBank_Branch;
+    public TextBox get$txtBank_Branch() {
+        return $txtBank_Branch;
+    }
+    public Label $label2;
+    public Label get$label2() {
+        return $label2;
+    }
+    public Label $label4;
+    public Label get$label4() {
+        return $label4;
+    }
+    public Label $label11;
+    public Label get$label11() {
+        return $label11;
+    }
+    public Label $label12;
+    public Label get$label12() {
+        return $label12;
+    }
+    public Label $label13;
+    public Label get$label13() {
+        return $label13;
+    }
+    public Label $label16;
+    public Label get$label16() {
+        return $label16;
+    }
+    public Label $lblView;
+    public Label get$lblView() {
+        return $lblView;
+    }
+    public Label $dateLabel;
+    public Label get$dateLabel() {
+        return $dateLabel;
+    }
+    public Label $lblDate;
+    public Label get$lblDate() {
+        return $lblDate;
+    }
+    public ChoiceBox $cboviewAccountNo;
+    public ChoiceBox get$cboviewAccountNo() {
+        return $cboviewAccountNo;
+    }
+    public ChoiceBox $cmboTransType;
+    public ChoiceBox get$cmboTransType() {
+        return $cmboTransType;
+    }
+    public TextBox $txtDesc;
+    public TextBox get$txtDesc() {
+        return $txtDesc;
+    }
+    public Button $btnBack;
+    public Button get$btnBack() {
+        return $btnBack;
+    }
+    public Button $btViewCancel;
+    public Button get$btViewCancel() {
+        return $btViewCancel;
+    }
+    public ListView $listView;
+    public ListView get$listView() {
+        return $listView;
+    }
+    public ImageView $imageView4;
+    public ImageView get$imageView4() {
+        return $imageView4;
+    }
+    public ImageView $imageView6;
+    public ImageView get$imageView6() {
+        return $imageView6;
+    }
+    public javafx.scene.Group $group;
+    public javafx.scene.Group get$group() {
+        return $group;
+    }
+    public Font $Arial_12;
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public LinearGradient $linearGradient;
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_btnSearch;
+    public LayoutInfo get$BankBook$__layoutInfo_btnSearch() {
+        return $BankBook$__layoutInfo_btnSearch;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_cmboTransType;
+    public LayoutInfo get$BankBook$__layoutInfo_cmboTransType() {
+        return $BankBook$__layoutInfo_cmboTransType;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_dateLabel;
+    public LayoutInfo get$BankBook$__layoutInfo_dateLabel() {
+        return $BankBook$__layoutInfo_dateLabel;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_label2;
+    public LayoutInfo get$BankBook$__layoutInfo_label2() {
+        return $BankBook$__layoutInfo_label2;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_lblDate;
+    public LayoutInfo get$BankBook$__layoutInfo_lblDate() {
+        return $BankBook$__layoutInfo_lblDate;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_lblView;
+    public LayoutInfo get$BankBook$__layoutInfo_lblView() {
+        return $BankBook$__layoutInfo_lblView;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_listView;
+    public LayoutInfo get$BankBook$__layoutInfo_listView() {
+        return $BankBook$__layoutInfo_listView;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_txtDesc;
+    public LayoutInfo get$BankBook$__layoutInfo_txtDesc() {
+        return $BankBook$__layoutInfo_txtDesc;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_txtFromDate;
+    public LayoutInfo get$BankBook$__layoutInfo_txtFromDate() {
+        return $BankBook$__layoutInfo_txtFromDate;
+    }
+    public LayoutInfo $BankBook$__layoutInfo_txtToDate;
+    public LayoutInfo get$BankBook$__layoutInfo_txtToDate() {
+        return $BankBook$__layoutInfo_txtToDate;
+    }
+    public com.evtato.medeil.implementation.BankBook $BankBook$bankBookController;
+    public com.evtato.medeil.implementation.BankBook get$BankBook$bankBookController() {
+        return $BankBook$bankBookController;
+    }
+    public org.apache.log4j.Logger $BankBook$log;
+    public org.apache.log4j.Logger get$BankBook$log() {
+        return $BankBook$log;
+    }
 
     public BankBookTable get$BankBook$bankBookTable() {
         return this.$BankBook$bankBookTable;
@@ -2208,6 +2392,18 @@ implements FXObject {
     public short VFLG$btnReset = 1;
     public short VFLG$imageCancel = 1;
     public short VFLG$imageView5 = 1;
+    public short VFLG$btnCancel = 1;
+    public short VFLG$panelButtons = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$imageBack = 1;
+    public short VFLG$linearGradientHeader = 1;
+    public short VFLG$Arial_Bold_50 = 1;
+    public short VFLG$color = 1;
+    public short VFLG$imageclickdown = 1;
+    public short VFLG$imageSearch = 1;
+    public short VFLG$toggleGroup2 = 1;
+    public short VFLG$currentState = 1;
+    private short VFLG$key = 0x341;
 
     public Label get$labelName_of_Bank() {
         return this.$labelName_of_Bank;

@@ -6036,8 +6036,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
     public short VFLG$txtCustAlrtName = 1;
     private short VFLG$__layoutInfo_listCustAlert1 = 513;
     public short VFLG$listCustAlert1 = 1;
-    public Image $imageClose;
-    public Image get$imageClose() {
+    public ImageView $imageClose;
+    public ImageView get$imageClose() {
         return $imageClose;
     }
     public short VFLG$imageClose = 1;

@@ -13528,6 +13528,70 @@ import javafx.scene.paint.Stop;
      * Writes 4 into element 0 of the form sequence held by the CommonDeclare script object.
      * Nothing in the shown code reads that value back.
      */
+    // Setup sequence run by the financial menu each time it opens the form, in Receipt's order.
+    @Public
+    public void StartUp() {
+        comboValues();
+        payTypeChange1("Cash");
+        leftSideValues("Cash");
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        clearAll();
+        if (get$txtPmtDName() != null) {
+            get$txtPmtDName().set$style(get$Payment$mandatory());
+        }
+        if (get$cmbPaymentType() != null) {
+            get$cmbPaymentType().select(0);
+        }
+        if (get$txtPmtDate() != null) {
+            get$txtPmtDate().set$text(get$today());
+        }
+        for (ImageView dateView : new ImageView[] {get$imageDate(), get$imagePayDate()}) {
+            Image dateCalendar = new Image(true);
+            dateCalendar.initVars$();
+            dateCalendar.varChangeBits$(Image.VOFF$url, -1, 8);
+            int dateCalendarCount = dateCalendar.count$();
+            for (int varNum = 0; varNum < dateCalendarCount; varNum++) {
+                dateCalendar.varChangeBits$(varNum, 0, 8);
+                if (varNum == Image.VOFF$url) {
+                    dateCalendar.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                } else {
+                    dateCalendar.applyDefaults$(varNum);
+                }
+            }
+            dateCalendar.complete$();
+            if (dateView != null) {
+                dateView.set$image(dateCalendar);
+            }
+        }
+        if (get$txtPmtDName() != null) {
+            get$txtPmtDName().requestFocus();
+        }
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        if (get$paymentTableComp() != null) {
+            get$paymentTableComp().set$layoutX(0.0F);
+            get$paymentTableComp().set$layoutY(0.0F);
+        }
+        ObjectArraySequence<Node> panelTableContent = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        panelTableContent.add(get$paymentTableComp());
+        if (get$panelTable() != null) {
+            Sequences.set(get$panelTable(), Container.VOFF$content, panelTableContent);
+        }
+        if (get$doctorCharTab() != null) {
+            get$doctorCharTab().set$layoutX(0.0F);
+            get$doctorCharTab().set$layoutY(0.0F);
+        }
+        ObjectArraySequence<Node> panelViewTableContent = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        panelViewTableContent.add(get$doctorCharTab());
+        if (get$panelViewTable() != null) {
+            Sequences.set(get$panelViewTable(), Container.VOFF$content, panelViewTableContent);
+        }
+        getPrivileges(get$logUser());
+    }
+
     @Public
     public void CancelForm() {
         Payment receiver = this;

@@ -5288,6 +5288,10 @@ import com.sun.javafx.runtime.PseudoVariables;
             }
         }
     }
+
+    // tot only keeps the shown total current; the same trigger in Diagnosticdoctor does nothing more.
+    private void onReplace$tot(final String oldVal$, final String newVal$) {
+    }
     private short VFLG$imgClickdownH = 1;
     /**
      * Start value 781 is 0x30D: bits 0x100 and 0x4 are both set, so the first read recomputes. Bit

@@ -25,7 +25,7 @@ class ReportViewerTest {
         TestServer.start();
         TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name = 'Dr Report'");
         TestServer.value("INSERT INTO medp_appointment_mt (appoint_no, doctor_name, patient_name, appointment_date, from_time, to_time)"
-                + " VALUES ('AP-T1', 'Dr Report', 'Meera Das', '2026-12-16', '10:00', '10:15'), ('AP-T2', 'Dr Report', 'Late Patient', '2026-12-17', '10:00', '10:15')");
+                + " VALUES (9101, 'Dr Report', 'Meera Das', '2026-12-16', '10:00', '10:15'), (9102, 'Dr Report', 'Late Patient', '2026-12-17', '10:00', '10:15')");
     }
 
     static ReportViewer show(String report) {
