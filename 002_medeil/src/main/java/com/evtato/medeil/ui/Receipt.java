@@ -219,7 +219,6 @@ public class Receipt extends FXBase implements FXObject {
     public short VFLG$Yellow = 1;
     public short VFLG$__layoutInfo_label = 1;
     public short VFLG$__layoutInfo_label6 = 1;
-    public short VFLG$botton21LX = 1;
     public void invalidate$botton21LX(int phase$) {
     }
     public short VFLG$color = 1;
@@ -7007,6 +7006,17 @@ public void invalidate$Receipt$$layoutX$ol$52(int phase$) {
     public short VFLG$Receipt$$width$ol$123 = 781;
     public short VFLG$Receipt$$layoutX$ol$124 = 781;
     public short VFLG$Receipt$$text$ol$125 = 781;
+
+    public float $Receipt$$layoutX$ol$85, $Receipt$$width$ol$87, $Receipt$$height$ol$88, $Receipt$$layoutX$ol$89;
+    public float $Receipt$$width$ol$93, $Receipt$$height$ol$94, $Receipt$$layoutX$ol$95, $Receipt$$width$ol$99;
+    public float $Receipt$$height$ol$100, $Receipt$$layoutX$ol$101, $Receipt$$width$ol$102, $Receipt$$height$ol$103;
+    public float $Receipt$$layoutX$ol$104, $Receipt$$layoutY$ol$108, $Receipt$$width$ol$109, $Receipt$$layoutX$ol$110;
+    public float $Receipt$$layoutX$ol$111, $Receipt$$layoutX$ol$112, $Receipt$$layoutY$ol$113, $Receipt$$width$ol$126;
+    public float $Receipt$$layoutX$ol$127, $Receipt$$layoutY$ol$129, $Receipt$$layoutX$ol$130, $Receipt$$layoutY$ol$131;
+    public float $Receipt$$width$ol$134, $Receipt$$layoutX$ol$135, $Receipt$$layoutX$ol$136, $Receipt$$layoutX$ol$137;
+    public float $Receipt$$layoutX$ol$140;
+    public String $Receipt$$text$ol$86 = "", $Receipt$$text$ol$92 = "", $Receipt$$text$ol$98 = "";
+    public String $Receipt$$text$ol$107 = "", $Receipt$$text$ol$128 = "";
 
     @ScriptPrivate@SourceName("$layoutX$ol$114")
     public float $Receipt$$layoutX$ol$114;
