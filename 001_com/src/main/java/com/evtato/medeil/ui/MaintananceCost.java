@@ -56,6 +56,7 @@ import com.sun.javafx.runtime.Util;
 import com.evtato.medeil.implementation.MaintenanceCost;
 import com.evtato.medeil.model.MaintenanceCostModel;
 import com.evtato.medeil.uitables.ConfirmDialogBox;
+import com.evtato.medeil.uitables.MaintenanceCostTable;
 import com.evtato.medeil.util.DateUtils;
 import com.evtato.medeil.util.Value;
 import com.sun.javafx.runtime.annotation.Static;
@@ -303,6 +304,12 @@ public class MaintananceCost extends FXBase implements FXObject {
     private short VFLG$colEditable = 0x81;
     private short VFLG$colWidth = 0x81;
     public short VFLG$MaintananceCost$maintanenceTable = 0x1;
+    @ScriptPrivate
+    @SourceName("maintanenceTable")
+    public MaintenanceCostTable $MaintananceCost$maintanenceTable = new MaintenanceCostTable(this::updateValues);
+    public MaintenanceCostTable get$MaintananceCost$maintanenceTable() {
+        return $MaintananceCost$maintanenceTable;
+    }
     public JComponent $table;
     public JComponent get$table() {
         return $table;

@@ -804,6 +804,14 @@ public class XRayInformation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName(value = "listH")
     private float $listH = 0.0F;
+    private short VFLG$listH = 1;
+    public float set$XRayInformation$listH(float value) {
+        restrictSet$(VFLG$listH);
+        VFLG$listH |= 0x200;
+        VFLG$listH |= 0x18;
+        $listH = value;
+        return $listH;
+    }
 
     @Def
     @ScriptPrivate
@@ -3594,6 +3602,10 @@ public class XRayInformation extends FXBase implements FXObject {
     }
 
     private Logger get$log() {
+        return $log;
+    }
+
+    public Logger get$XRayInformation$log() {
         return $log;
     }
 

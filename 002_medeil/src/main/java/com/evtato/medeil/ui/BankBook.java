@@ -1816,8 +1816,8 @@ implements FXObject {
     public com.evtato.medeil.implementation.BankBook get$BankBook$bankBookController() {
         return $BankBook$bankBookController;
     }
-    public org.apache.log4j.Logger $BankBook$log;
-    public org.apache.log4j.Logger get$BankBook$log() {
+    public com.evtato.medeil.util.Logger $BankBook$log;
+    public com.evtato.medeil.util.Logger get$BankBook$log() {
         return $BankBook$log;
     }
 

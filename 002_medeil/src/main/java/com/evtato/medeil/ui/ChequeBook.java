@@ -49,6 +49,9 @@ import javafx.scene.input.MouseEvent;
 import javax.swing.JComponent;
 import com.evtato.medeil.model.MsgReturnModel;
 import com.evtato.medeil.uitables.ConfirmDialogBox;
+import com.evtato.medeil.uitables.ChequeBookTable;
+import com.evtato.medeil.uitables.ChequeLeavesTable;
+import javafx.ext.swing.SwingComponent;
 import com.evtato.medeil.client.RegistryFactory;
 import javafx.scene.layout.Container;
 import java.util.HashMap;
@@ -3526,6 +3529,42 @@ public Panel set$panel2(Panel varNewValue$) {
             notifyDependents$(191, phase$);
             invalidate$ViewAcNo(phase$);
         }
+    }
+
+    @ScriptPrivate
+    @SourceName("chequeTable")
+    public ChequeBookTable $ChequeBook$chequeTable = new ChequeBookTable();
+    @ScriptPrivate
+    @SourceName("chequeViewTable")
+    private ChequeLeavesTable $chequeViewTable = new ChequeLeavesTable();
+    @ScriptPrivate
+    @SourceName("Table")
+    private JComponent $Table = $ChequeBook$chequeTable.jcomp;
+    @ScriptPrivate
+    @SourceName("ChqTable")
+    private SwingComponent $ChqTable = SwingComponent.wrap($ChequeBook$chequeTable.getScrollable());
+    @ScriptPrivate
+    @SourceName("ViewChqTable")
+    private SwingComponent $ViewChqTable = SwingComponent.wrap($chequeViewTable.getScrollable());
+
+    public ChequeBookTable get$ChequeBook$chequeTable() {
+        return $ChequeBook$chequeTable;
+    }
+
+    private ChequeLeavesTable get$chequeViewTable() {
+        return $chequeViewTable;
+    }
+
+    private JComponent get$Table() {
+        return $Table;
+    }
+
+    private SwingComponent get$ChqTable() {
+        return $ChqTable;
+    }
+
+    private SwingComponent get$ViewChqTable() {
+        return $ViewChqTable;
     }
 
     private String get$ViewAcNo() {

@@ -477,8 +477,17 @@ public class MaintainCostAlert extends FXBase implements FXObject {
         restrictSet$(VFLG$panelLX);
         VFLG$panelLX |= 512;
         VFLG$panelLX |= 24;
+        final float varOldValue$ = $panelLX;
         $panelLX = varNewValue$;
+        onReplace$panelLX(varOldValue$, varNewValue$);
         return $panelLX;
+    }
+
+    // The panel's bound position (source 50) follows panelLX, so a drag of the header moves it.
+    private void onReplace$panelLX(float varOldValue$, float varNewValue$) {
+        $MaintainCostAlert$$layoutX$ol$10 = varNewValue$;
+        notifyDependents$(50, 97);
+        notifyDependents$(50, 94);
     }
 
     public void invalidate$panelLY(int phase$) {
@@ -495,8 +504,17 @@ public class MaintainCostAlert extends FXBase implements FXObject {
         restrictSet$(VFLG$panelLY);
         VFLG$panelLY |= 512;
         VFLG$panelLY |= 24;
+        final float varOldValue$ = $panelLY;
         $panelLY = varNewValue$;
+        onReplace$panelLY(varOldValue$, varNewValue$);
         return $panelLY;
+    }
+
+    // Same as onReplace$panelLX, for panelLY and source 51.
+    private void onReplace$panelLY(float varOldValue$, float varNewValue$) {
+        $MaintainCostAlert$$layoutY$ol$11 = varNewValue$;
+        notifyDependents$(51, 97);
+        notifyDependents$(51, 94);
     }
 
     @Def

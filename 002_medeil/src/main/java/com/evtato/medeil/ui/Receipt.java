@@ -239,6 +239,135 @@ public class Receipt extends FXBase implements FXObject {
     public short VFLG$rectangle = 1;
     public short VFLG$reflectionEffect = 1;
     public short VFLG$toggleGroup = 1;
+    public Font $Arial_20;
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+    public Font $Arial_35;
+    public Font get$Arial_35() {
+        return $Arial_35;
+    }
+    public Font $Font_amt;
+    public short VFLG$Font_amt = 1;
+    public Font get$Font_amt() {
+        return $Font_amt;
+    }
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public Color $Green;
+    public Color get$Green() {
+        return $Green;
+    }
+    public Color $Yellow;
+    public Color get$Yellow() {
+        return $Yellow;
+    }
+    public Label $label1;
+    public Label get$label1() {
+        return $label1;
+    }
+    public Label $label11;
+    public Label get$label11() {
+        return $label11;
+    }
+    public Label $label12;
+    public Label get$label12() {
+        return $label12;
+    }
+    public Label $label13;
+    public Label get$label13() {
+        return $label13;
+    }
+    public Label $label2;
+    public Label get$label2() {
+        return $label2;
+    }
+    public Label $label5;
+    public Label get$label5() {
+        return $label5;
+    }
+    public Panel $panelButtons;
+    public Panel get$panelButtons() {
+        return $panelButtons;
+    }
+    public Rectangle $rectHeader;
+    public Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+    public Rectangle $rectangle;
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    public LayoutInfo $Receipt$__layoutInfo_label3;
+    public short VFLG$Receipt$__layoutInfo_label3 = 1;
+    public LayoutInfo get$Receipt$__layoutInfo_label3() {
+        return $Receipt$__layoutInfo_label3;
+    }
+    public LayoutInfo $Receipt$__layoutInfo_txtTotalBalanceDue;
+    public short VFLG$Receipt$__layoutInfo_txtTotalBalanceDue = 1;
+    public LayoutInfo get$Receipt$__layoutInfo_txtTotalBalanceDue() {
+        return $Receipt$__layoutInfo_txtTotalBalanceDue;
+    }
+    public LayoutInfo $Receipt$__layoutInfo_txtRcptAmtPaid;
+    public short VFLG$Receipt$__layoutInfo_txtRcptAmtPaid = 1;
+    public LayoutInfo get$Receipt$__layoutInfo_txtRcptAmtPaid() {
+        return $Receipt$__layoutInfo_txtRcptAmtPaid;
+    }
+    public TextBox $txtRcptAmtPaid;
+    public short VFLG$txtRcptAmtPaid = 1;
+    public TextBox get$txtRcptAmtPaid() {
+        return $txtRcptAmtPaid;
+    }
+    public LayoutInfo $Receipt$__layoutInfo_txtRcptBalAmt;
+    public short VFLG$Receipt$__layoutInfo_txtRcptBalAmt = 1;
+    public LayoutInfo get$Receipt$__layoutInfo_txtRcptBalAmt() {
+        return $Receipt$__layoutInfo_txtRcptBalAmt;
+    }
+    public TextBox $txtRcptBalAmt;
+    public short VFLG$txtRcptBalAmt = 1;
+    public TextBox get$txtRcptBalAmt() {
+        return $txtRcptBalAmt;
+    }
+    public Panel $panelAmtTextboxes;
+    public short VFLG$panelAmtTextboxes = 1;
+    public Panel get$panelAmtTextboxes() {
+        return $panelAmtTextboxes;
+    }
+    public Panel $panelBottomTextboxes;
+    public short VFLG$panelBottomTextboxes = 1;
+    public Panel get$panelBottomTextboxes() {
+        return $panelBottomTextboxes;
+    }
+    public short VFLG$__layoutInfo_btnRcptCancel = 1;
+    public Button $btnRcptCancel;
+    public short VFLG$btnRcptCancel = 1;
+    public Button get$btnRcptCancel() {
+        return $btnRcptCancel;
+    }
+    public short VFLG$__layoutInfo_btnRcptReset = 1;
+    public Button $btnRcptReset;
+    public short VFLG$btnRcptReset = 1;
+    public Button get$btnRcptReset() {
+        return $btnRcptReset;
+    }
+    public short VFLG$__layoutInfo_btnRcptEdit = 1;
+    public Button $btnRcptEdit;
+    public short VFLG$btnRcptEdit = 1;
+    public Button get$btnRcptEdit() {
+        return $btnRcptEdit;
+    }
+    public short VFLG$__layoutInfo_btnRcptSave = 1;
+    public Button $btnRcptSave;
+    public short VFLG$btnRcptSave = 1;
+    public Button get$btnRcptSave() {
+        return $btnRcptSave;
+    }
 
     /**
      * Both VCNT$() and count$() return the literal 347 rather than this field, so all three must
@@ -2901,6 +3030,10 @@ public class Receipt extends FXBase implements FXObject {
         return $imageSave;
     }
 
+    public Image get$imageSave() {
+        return $imageSave;
+    }
+
     public Image get$imageReset() {
         return $imageReset;
     }
@@ -4347,6 +4480,58 @@ public class Receipt extends FXBase implements FXObject {
      */
     public short VFLG$Receipt$listH = 1;
     public short VFLG$Receipt$listW = 1;
+    public float $Receipt$listH;
+    public float $Receipt$listW;
+    public float get$Receipt$listH() {
+        return $Receipt$listH;
+    }
+    public float get$Receipt$listW() {
+        return $Receipt$listW;
+    }
+    public float set$Receipt$listH(float value) {
+        float oldValue = $Receipt$listH;
+        int flags = VFLG$Receipt$listH;
+        VFLG$Receipt$listH |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Receipt$listH(97);
+            $Receipt$listH = value;
+            invalidate$Receipt$listH(94);
+        }
+        VFLG$Receipt$listH = (short)(VFLG$Receipt$listH & ~7 | 1);
+        return $Receipt$listH;
+    }
+    public float set$Receipt$listW(float value) {
+        float oldValue = $Receipt$listW;
+        int flags = VFLG$Receipt$listW;
+        VFLG$Receipt$listW |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Receipt$listW(97);
+            $Receipt$listW = value;
+            invalidate$Receipt$listW(94);
+        }
+        VFLG$Receipt$listW = (short)(VFLG$Receipt$listW & ~7 | 1);
+        return $Receipt$listW;
+    }
+    public void invalidate$Receipt$listH(int phase$) {
+        int state = VFLG$Receipt$listH & 7;
+        if ((state & phase$) == state) {
+            VFLG$Receipt$listH = (short)(VFLG$Receipt$listH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+            invalidate$Receipt$$height$ol$26(phase$);
+            invalidate$Receipt$$height$ol$68(phase$);
+        }
+    }
+    public void invalidate$Receipt$listW(int phase$) {
+        int state = VFLG$Receipt$listW & 7;
+        if ((state & phase$) == state) {
+            VFLG$Receipt$listW = (short)(VFLG$Receipt$listW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+            invalidate$Receipt$$width$ol$25(phase$);
+            invalidate$Receipt$$width$ol$67(phase$);
+        }
+    }
     /**
      * 781 is 769 plus bits 8 and 4. The first read finds 781 & 24 = 8, not zero, and 781 & 260 =
      * 260, so it computes the value rather than returning the zero default.
@@ -11297,6 +11482,8 @@ default: super.set$(index, value);
     }
     private short VFLG$botton4LX = 769;
 
+    public void invalidate$panelviewTableLY(int phase$) {
+    }
     private short VFLG$panelviewTableLY = 769;
 
     public String $mandatory;
@@ -11324,6 +11511,10 @@ default: super.set$(index, value);
      * From this field on, the flags are public without the Receipt$ prefix. They are still reached
      * only through their slot, 75 onwards.
      */
+    public Label $label17;
+    public Label get$label17() {
+        return $label17;
+    }
     public short VFLG$label17 = 1;
 
     /**
@@ -11331,18 +11522,42 @@ default: super.set$(index, value);
      */
     private short VFLG$__layoutInfo_txtReceiptno = 513;
 
+    public TextBox $txtReceiptno;
+    public TextBox get$txtReceiptno() {
+        return $txtReceiptno;
+    }
     public short VFLG$txtReceiptno = 1;
 
+    public ImageView $imageView7;
+    public ImageView get$imageView7() {
+        return $imageView7;
+    }
     public short VFLG$imageView7 = 1;
 
+    public LayoutInfo $Receipt$__layoutInfo_btnSearch;
+    public LayoutInfo get$Receipt$__layoutInfo_btnSearch() {
+        return $Receipt$__layoutInfo_btnSearch;
+    }
     public short VFLG$Receipt$__layoutInfo_btnSearch = 513;
 
+    public Button $btnSearch;
+    public Button get$btnSearch() {
+        return $btnSearch;
+    }
     public short VFLG$btnSearch = 1;
 
+    public ImageView $imageView6;
+    public ImageView get$imageView6() {
+        return $imageView6;
+    }
     public short VFLG$imageView6 = 1;
 
     private short VFLG$__layoutInfo_btnViewAll = 513;
 
+    public Button $btnViewAll;
+    public Button get$btnViewAll() {
+        return $btnViewAll;
+    }
     public short VFLG$btnViewAll = 1;
 
     public Panel $panelTableView;
@@ -11351,8 +11566,16 @@ default: super.set$(index, value);
     }
     public short VFLG$panelTableView = 1;
 
+    public Rectangle $rectTableBorder1;
+    public Rectangle get$rectTableBorder1() {
+        return $rectTableBorder1;
+    }
     public short VFLG$rectTableBorder1 = 1;
 
+    public ImageView $imageView5;
+    public ImageView get$imageView5() {
+        return $imageView5;
+    }
     public short VFLG$imageView5 = 1;
 
     private short VFLG$__layoutInfo_btnBack = 513;
@@ -11365,12 +11588,28 @@ default: super.set$(index, value);
 
     private short VFLG$__layoutInfo_listCustomer = 513;
 
+    public ListView $listCustomer;
+    public ListView get$listCustomer() {
+        return $listCustomer;
+    }
     public short VFLG$listCustomer = 1;
 
+    public TextBox $txtHiddenRec;
+    public TextBox get$txtHiddenRec() {
+        return $txtHiddenRec;
+    }
     public short VFLG$txtHiddenRec = 1;
 
+    public LayoutInfo $Receipt$__layoutInfo_labelMsg;
+    public LayoutInfo get$Receipt$__layoutInfo_labelMsg() {
+        return $Receipt$__layoutInfo_labelMsg;
+    }
     public short VFLG$Receipt$__layoutInfo_labelMsg = 513;
 
+    public Label $labelMsg;
+    public Label get$labelMsg() {
+        return $labelMsg;
+    }
     public short VFLG$labelMsg = 1;
 
     public Panel $panelTable;
