@@ -387,7 +387,6 @@ public class ChequeTxn extends FXBase implements FXObject {
     public static final int VOFF$ChequeTxn$$text$ol$41 = 217;
     public static final int VOFF$ChequeTxn$$layoutX$ol$42 = 218;
     public static final int VOFF$ChequeTxn$$layoutY$ol$43 = 219;
-    public float $ChequeTxn$$layoutX$ol$44;
     public short VFLG$ChequeTxn$$layoutX$ol$44 = 1;
     public float get$ChequeTxn$$layoutX$ol$44() {
         return $ChequeTxn$$layoutX$ol$44;
@@ -396,7 +395,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$44, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$44 = 220;
-    public float $ChequeTxn$$layoutY$ol$45;
     public short VFLG$ChequeTxn$$layoutY$ol$45 = 1;
     public float get$ChequeTxn$$layoutY$ol$45() {
         return $ChequeTxn$$layoutY$ol$45;
@@ -405,7 +403,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutY$ol$45, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutY$ol$45 = 221;
-    public float $ChequeTxn$$layoutX$ol$46;
     public short VFLG$ChequeTxn$$layoutX$ol$46 = 1;
     public float get$ChequeTxn$$layoutX$ol$46() {
         return $ChequeTxn$$layoutX$ol$46;
@@ -414,7 +411,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$46, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$46 = 222;
-    public float $ChequeTxn$$layoutY$ol$47;
     public short VFLG$ChequeTxn$$layoutY$ol$47 = 1;
     public float get$ChequeTxn$$layoutY$ol$47() {
         return $ChequeTxn$$layoutY$ol$47;
@@ -423,7 +419,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutY$ol$47, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutY$ol$47 = 223;
-    public float $ChequeTxn$$width$ol$48;
     public short VFLG$ChequeTxn$$width$ol$48 = 1;
     public float get$ChequeTxn$$width$ol$48() {
         return $ChequeTxn$$width$ol$48;
@@ -432,7 +427,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$width$ol$48, phase$);
     }
     public static final int VOFF$ChequeTxn$$width$ol$48 = 224;
-    public float $ChequeTxn$$layoutX$ol$49;
     public short VFLG$ChequeTxn$$layoutX$ol$49 = 1;
     public float get$ChequeTxn$$layoutX$ol$49() {
         return $ChequeTxn$$layoutX$ol$49;
@@ -441,7 +435,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$49, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$49 = 225;
-    public float $ChequeTxn$$width$ol$51;
     public short VFLG$ChequeTxn$$width$ol$51 = 1;
     public float get$ChequeTxn$$width$ol$51() {
         return $ChequeTxn$$width$ol$51;
@@ -450,7 +443,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$width$ol$51, phase$);
     }
     public static final int VOFF$ChequeTxn$$width$ol$51 = 226;
-    public float $ChequeTxn$$layoutX$ol$52;
     public short VFLG$ChequeTxn$$layoutX$ol$52 = 1;
     public float get$ChequeTxn$$layoutX$ol$52() {
         return $ChequeTxn$$layoutX$ol$52;
@@ -459,7 +451,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$52, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$52 = 227;
-    public String $ChequeTxn$$text$ol$54;
     public short VFLG$ChequeTxn$$text$ol$54 = 1;
     public String get$ChequeTxn$$text$ol$54() {
         return $ChequeTxn$$text$ol$54;
@@ -468,7 +459,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$text$ol$54, phase$);
     }
     public static final int VOFF$ChequeTxn$$text$ol$54 = 228;
-    public float $ChequeTxn$$width$ol$55;
     public short VFLG$ChequeTxn$$width$ol$55 = 1;
     public float get$ChequeTxn$$width$ol$55() {
         return $ChequeTxn$$width$ol$55;
@@ -492,7 +482,6 @@ public class ChequeTxn extends FXBase implements FXObject {
     public static final int VOFF$ChequeTxn$$layoutX$ol$68 = 238;
     public static final int VOFF$ChequeTxn$$layoutX$ol$69 = 239;
     public static final int VOFF$ChequeTxn$$layoutX$ol$70 = 240;
-    public float $ChequeTxn$$layoutX$ol$71;
     public short VFLG$ChequeTxn$$layoutX$ol$71 = 1;
     public float get$ChequeTxn$$layoutX$ol$71() {
         return $ChequeTxn$$layoutX$ol$71;
@@ -501,7 +490,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$71, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$71 = 241;
-    public float $ChequeTxn$$layoutX$ol$72;
     public short VFLG$ChequeTxn$$layoutX$ol$72 = 1;
     public float get$ChequeTxn$$layoutX$ol$72() {
         return $ChequeTxn$$layoutX$ol$72;
@@ -510,7 +498,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$72, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$72 = 242;
-    public float $ChequeTxn$$layoutX$ol$73;
     public short VFLG$ChequeTxn$$layoutX$ol$73 = 1;
     public float get$ChequeTxn$$layoutX$ol$73() {
         return $ChequeTxn$$layoutX$ol$73;
@@ -519,7 +506,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$73, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$73 = 243;
-    public float $ChequeTxn$$layoutX$ol$74;
     public short VFLG$ChequeTxn$$layoutX$ol$74 = 1;
     public float get$ChequeTxn$$layoutX$ol$74() {
         return $ChequeTxn$$layoutX$ol$74;
@@ -528,7 +514,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$74, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$74 = 244;
-    public float $ChequeTxn$$layoutX$ol$75;
     public short VFLG$ChequeTxn$$layoutX$ol$75 = 1;
     public float get$ChequeTxn$$layoutX$ol$75() {
         return $ChequeTxn$$layoutX$ol$75;
@@ -537,7 +522,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$layoutX$ol$75, phase$);
     }
     public static final int VOFF$ChequeTxn$$layoutX$ol$75 = 245;
-    public float $ChequeTxn$$width$ol$76;
     public short VFLG$ChequeTxn$$width$ol$76 = 1;
     public float get$ChequeTxn$$width$ol$76() {
         return $ChequeTxn$$width$ol$76;
@@ -546,7 +530,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$width$ol$76, phase$);
     }
     public static final int VOFF$ChequeTxn$$width$ol$76 = 246;
-    public float $ChequeTxn$$width$ol$77;
     public short VFLG$ChequeTxn$$width$ol$77 = 1;
     public float get$ChequeTxn$$width$ol$77() {
         return $ChequeTxn$$width$ol$77;
@@ -555,7 +538,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$width$ol$77, phase$);
     }
     public static final int VOFF$ChequeTxn$$width$ol$77 = 247;
-    public float $ChequeTxn$$height$ol$78;
     public short VFLG$ChequeTxn$$height$ol$78 = 1;
     public float get$ChequeTxn$$height$ol$78() {
         return $ChequeTxn$$height$ol$78;
@@ -564,7 +546,6 @@ public class ChequeTxn extends FXBase implements FXObject {
         notifyDependents$(VOFF$ChequeTxn$$height$ol$78, phase$);
     }
     public static final int VOFF$ChequeTxn$$height$ol$78 = 248;
-    public float $ChequeTxn$$layoutX$ol$79;
     public short VFLG$ChequeTxn$$layoutX$ol$79 = 1;
     public float get$ChequeTxn$$layoutX$ol$79() {
         return $ChequeTxn$$layoutX$ol$79;
@@ -8400,6 +8381,118 @@ public class ChequeTxn extends FXBase implements FXObject {
 
     private ChoiceBox get$cboStatus() {
         return $cboStatus;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_cboStatus")
+    private LayoutInfo $__layoutInfo_cboStatus;
+
+    private LayoutInfo get$__layoutInfo_cboStatus() {
+        return $__layoutInfo_cboStatus;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_cboParticulars")
+    private LayoutInfo $__layoutInfo_cboParticulars;
+
+    private LayoutInfo get$__layoutInfo_cboParticulars() {
+        return $__layoutInfo_cboParticulars;
+    }
+
+    @ScriptPrivate
+    @SourceName("cboParticulars")
+    private ChoiceBox $cboParticulars;
+
+    private ChoiceBox get$cboParticulars() {
+        return $cboParticulars;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtClearedDate")
+    private LayoutInfo $__layoutInfo_txtClearedDate;
+
+    private LayoutInfo get$__layoutInfo_txtClearedDate() {
+        return $__layoutInfo_txtClearedDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtClearedDate")
+    private TextBox $txtClearedDate;
+
+    private TextBox get$txtClearedDate() {
+        return $txtClearedDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgClearedDate")
+    private ImageView $imgClearedDate;
+
+    private ImageView get$imgClearedDate() {
+        return $imgClearedDate;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_chkViewStatus")
+    public LayoutInfo $ChequeTxn$__layoutInfo_chkViewStatus;
+
+    public LayoutInfo get$ChequeTxn$__layoutInfo_chkViewStatus() {
+        return $ChequeTxn$__layoutInfo_chkViewStatus;
+    }
+
+    @ScriptPrivate
+    @SourceName("chkViewStatus")
+    private ChoiceBox $chkViewStatus;
+
+    private ChoiceBox get$chkViewStatus() {
+        return $chkViewStatus;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgViewFrom")
+    private ImageView $imgViewFrom;
+
+    private ImageView get$imgViewFrom() {
+        return $imgViewFrom;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtViewFrom")
+    public LayoutInfo $ChequeTxn$__layoutInfo_txtViewFrom;
+
+    public LayoutInfo get$ChequeTxn$__layoutInfo_txtViewFrom() {
+        return $ChequeTxn$__layoutInfo_txtViewFrom;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtViewFrom")
+    private TextBox $txtViewFrom;
+
+    private TextBox get$txtViewFrom() {
+        return $txtViewFrom;
+    }
+
+    @ScriptPrivate
+    @SourceName("imgViewTo")
+    private ImageView $imgViewTo;
+
+    private ImageView get$imgViewTo() {
+        return $imgViewTo;
+    }
+
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtViewTo")
+    public LayoutInfo $ChequeTxn$__layoutInfo_txtViewTo;
+
+    public LayoutInfo get$ChequeTxn$__layoutInfo_txtViewTo() {
+        return $ChequeTxn$__layoutInfo_txtViewTo;
+    }
+
+    @ScriptPrivate
+    @SourceName("txtViewTo")
+    private TextBox $txtViewTo;
+
+    private TextBox get$txtViewTo() {
+        return $txtViewTo;
     }
 
     @ScriptPrivate

@@ -266,151 +266,271 @@ public class SubMenuInventory extends FXBase implements FXObject {
     @SourceName("$width$ol$2")
     public float $SubMenuInventory$$width$ol$2;
     public void invalidate$SubMenuInventory$$width$ol$3(int phase$) {
+        if (((VFLG$SubMenuInventory$$width$ol$3 & 7) & phase$) == (VFLG$SubMenuInventory$$width$ol$3 & 7)) {
+            VFLG$SubMenuInventory$$width$ol$3 = (short) (VFLG$SubMenuInventory$$width$ol$3 & ~7 | phase$ >> 4);
+            notifyDependents$(83, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$width$ol$3")
     public float $SubMenuInventory$$width$ol$3;
     public void invalidate$SubMenuInventory$$width$ol$4(int phase$) {
+        if (((VFLG$SubMenuInventory$$width$ol$4 & 7) & phase$) == (VFLG$SubMenuInventory$$width$ol$4 & 7)) {
+            VFLG$SubMenuInventory$$width$ol$4 = (short) (VFLG$SubMenuInventory$$width$ol$4 & ~7 | phase$ >> 4);
+            notifyDependents$(84, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$width$ol$4")
     public float $SubMenuInventory$$width$ol$4;
     public void invalidate$SubMenuInventory$$width$ol$5(int phase$) {
+        if (((VFLG$SubMenuInventory$$width$ol$5 & 7) & phase$) == (VFLG$SubMenuInventory$$width$ol$5 & 7)) {
+            VFLG$SubMenuInventory$$width$ol$5 = (short) (VFLG$SubMenuInventory$$width$ol$5 & ~7 | phase$ >> 4);
+            notifyDependents$(85, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$width$ol$5")
     public float $SubMenuInventory$$width$ol$5;
     public void invalidate$SubMenuInventory$$width$ol$6(int phase$) {
+        if (((VFLG$SubMenuInventory$$width$ol$6 & 7) & phase$) == (VFLG$SubMenuInventory$$width$ol$6 & 7)) {
+            VFLG$SubMenuInventory$$width$ol$6 = (short) (VFLG$SubMenuInventory$$width$ol$6 & ~7 | phase$ >> 4);
+            notifyDependents$(86, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$width$ol$6")
     public float $SubMenuInventory$$width$ol$6;
     public void invalidate$SubMenuInventory$$layoutX$ol$7(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutX$ol$7 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutX$ol$7 & 7)) {
+            VFLG$SubMenuInventory$$layoutX$ol$7 = (short) (VFLG$SubMenuInventory$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            notifyDependents$(87, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutX$ol$7")
     public float $SubMenuInventory$$layoutX$ol$7;
     public void invalidate$SubMenuInventory$$layoutY$ol$8(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$8 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$8 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$8 = (short) (VFLG$SubMenuInventory$$layoutY$ol$8 & ~7 | phase$ >> 4);
+            notifyDependents$(88, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$8")
     public float $SubMenuInventory$$layoutY$ol$8;
     public void invalidate$SubMenuInventory$$visible$ol$9(int phase$) {
+        if (((VFLG$SubMenuInventory$$visible$ol$9 & 7) & phase$) == (VFLG$SubMenuInventory$$visible$ol$9 & 7)) {
+            VFLG$SubMenuInventory$$visible$ol$9 = (short) (VFLG$SubMenuInventory$$visible$ol$9 & ~7 | phase$ >> 4);
+            notifyDependents$(89, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$9")
     public boolean $SubMenuInventory$$visible$ol$9;
     public void invalidate$SubMenuInventory$$disable$ol$10(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$10 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$10 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$10 = (short) (VFLG$SubMenuInventory$$disable$ol$10 & ~7 | phase$ >> 4);
+            notifyDependents$(90, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$10")
     public boolean $SubMenuInventory$$disable$ol$10;
     public void invalidate$SubMenuInventory$$layoutY$ol$11(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$11 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$11 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$11 = (short) (VFLG$SubMenuInventory$$layoutY$ol$11 & ~7 | phase$ >> 4);
+            notifyDependents$(91, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$11")
     public float $SubMenuInventory$$layoutY$ol$11;
     public void invalidate$SubMenuInventory$$visible$ol$12(int phase$) {
+        if (((VFLG$SubMenuInventory$$visible$ol$12 & 7) & phase$) == (VFLG$SubMenuInventory$$visible$ol$12 & 7)) {
+            VFLG$SubMenuInventory$$visible$ol$12 = (short) (VFLG$SubMenuInventory$$visible$ol$12 & ~7 | phase$ >> 4);
+            notifyDependents$(92, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$12")
     public boolean $SubMenuInventory$$visible$ol$12;
     public void invalidate$SubMenuInventory$$disable$ol$13(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$13 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$13 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$13 = (short) (VFLG$SubMenuInventory$$disable$ol$13 & ~7 | phase$ >> 4);
+            notifyDependents$(93, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$13")
     public boolean $SubMenuInventory$$disable$ol$13;
     public void invalidate$SubMenuInventory$$layoutY$ol$14(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$14 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$14 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$14 = (short) (VFLG$SubMenuInventory$$layoutY$ol$14 & ~7 | phase$ >> 4);
+            notifyDependents$(94, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$14")
     public float $SubMenuInventory$$layoutY$ol$14;
     public void invalidate$SubMenuInventory$$visible$ol$15(int phase$) {
+        if (((VFLG$SubMenuInventory$$visible$ol$15 & 7) & phase$) == (VFLG$SubMenuInventory$$visible$ol$15 & 7)) {
+            VFLG$SubMenuInventory$$visible$ol$15 = (short) (VFLG$SubMenuInventory$$visible$ol$15 & ~7 | phase$ >> 4);
+            notifyDependents$(95, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$15")
     public boolean $SubMenuInventory$$visible$ol$15;
     public void invalidate$SubMenuInventory$$disable$ol$16(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$16 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$16 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$16 = (short) (VFLG$SubMenuInventory$$disable$ol$16 & ~7 | phase$ >> 4);
+            notifyDependents$(96, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$16")
     public boolean $SubMenuInventory$$disable$ol$16;
     public void invalidate$SubMenuInventory$$layoutY$ol$17(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$17 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$17 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$17 = (short) (VFLG$SubMenuInventory$$layoutY$ol$17 & ~7 | phase$ >> 4);
+            notifyDependents$(97, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$17")
     public float $SubMenuInventory$$layoutY$ol$17;
     public void invalidate$SubMenuInventory$$visible$ol$18(int phase$) {
+        if (((VFLG$SubMenuInventory$$visible$ol$18 & 7) & phase$) == (VFLG$SubMenuInventory$$visible$ol$18 & 7)) {
+            VFLG$SubMenuInventory$$visible$ol$18 = (short) (VFLG$SubMenuInventory$$visible$ol$18 & ~7 | phase$ >> 4);
+            notifyDependents$(98, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$18")
     public boolean $SubMenuInventory$$visible$ol$18;
     public void invalidate$SubMenuInventory$$disable$ol$19(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$19 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$19 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$19 = (short) (VFLG$SubMenuInventory$$disable$ol$19 & ~7 | phase$ >> 4);
+            notifyDependents$(99, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$19")
     public boolean $SubMenuInventory$$disable$ol$19;
     public void invalidate$SubMenuInventory$$layoutY$ol$20(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$20 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$20 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$20 = (short) (VFLG$SubMenuInventory$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            notifyDependents$(100, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$20")
     public float $SubMenuInventory$$layoutY$ol$20;
     public void invalidate$SubMenuInventory$$visible$ol$21(int phase$) {
+        if (((VFLG$SubMenuInventory$$visible$ol$21 & 7) & phase$) == (VFLG$SubMenuInventory$$visible$ol$21 & 7)) {
+            VFLG$SubMenuInventory$$visible$ol$21 = (short) (VFLG$SubMenuInventory$$visible$ol$21 & ~7 | phase$ >> 4);
+            notifyDependents$(101, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$21")
     public boolean $SubMenuInventory$$visible$ol$21;
     public void invalidate$SubMenuInventory$$disable$ol$22(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$22 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$22 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$22 = (short) (VFLG$SubMenuInventory$$disable$ol$22 & ~7 | phase$ >> 4);
+            notifyDependents$(102, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$22")
     public boolean $SubMenuInventory$$disable$ol$22;
     public void invalidate$SubMenuInventory$$layoutY$ol$23(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$23 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$23 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$23 = (short) (VFLG$SubMenuInventory$$layoutY$ol$23 & ~7 | phase$ >> 4);
+            notifyDependents$(103, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$23")
     public float $SubMenuInventory$$layoutY$ol$23;
     public void invalidate$SubMenuInventory$$visible$ol$24(int phase$) {
+        if (((VFLG$SubMenuInventory$$visible$ol$24 & 7) & phase$) == (VFLG$SubMenuInventory$$visible$ol$24 & 7)) {
+            VFLG$SubMenuInventory$$visible$ol$24 = (short) (VFLG$SubMenuInventory$$visible$ol$24 & ~7 | phase$ >> 4);
+            notifyDependents$(104, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$24")
     public boolean $SubMenuInventory$$visible$ol$24;
     public void invalidate$SubMenuInventory$$disable$ol$25(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$25 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$25 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$25 = (short) (VFLG$SubMenuInventory$$disable$ol$25 & ~7 | phase$ >> 4);
+            notifyDependents$(105, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$25")
     public boolean $SubMenuInventory$$disable$ol$25;
     public void invalidate$SubMenuInventory$$layoutY$ol$26(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$26 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$26 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$26 = (short) (VFLG$SubMenuInventory$$layoutY$ol$26 & ~7 | phase$ >> 4);
+            notifyDependents$(106, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$26")
     public float $SubMenuInventory$$layoutY$ol$26;
     public void invalidate$SubMenuInventory$$visible$ol$28(int phase$) {
+        if (((VFLG$SubMenuInventory$$visible$ol$28 & 7) & phase$) == (VFLG$SubMenuInventory$$visible$ol$28 & 7)) {
+            VFLG$SubMenuInventory$$visible$ol$28 = (short) (VFLG$SubMenuInventory$$visible$ol$28 & ~7 | phase$ >> 4);
+            notifyDependents$(107, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$28")
     public boolean $SubMenuInventory$$visible$ol$28;
     public void invalidate$SubMenuInventory$$disable$ol$29(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$29 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$29 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$29 = (short) (VFLG$SubMenuInventory$$disable$ol$29 & ~7 | phase$ >> 4);
+            notifyDependents$(108, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$29")
     public boolean $SubMenuInventory$$disable$ol$29;
     public void invalidate$SubMenuInventory$$layoutY$ol$30(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutY$ol$30 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutY$ol$30 & 7)) {
+            VFLG$SubMenuInventory$$layoutY$ol$30 = (short) (VFLG$SubMenuInventory$$layoutY$ol$30 & ~7 | phase$ >> 4);
+            notifyDependents$(109, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutY$ol$30")
     public float $SubMenuInventory$$layoutY$ol$30;
     public void invalidate$SubMenuInventory$$opacity$ol$32(int phase$) {
+        if (((VFLG$SubMenuInventory$$opacity$ol$32 & 7) & phase$) == (VFLG$SubMenuInventory$$opacity$ol$32 & 7)) {
+            VFLG$SubMenuInventory$$opacity$ol$32 = (short) (VFLG$SubMenuInventory$$opacity$ol$32 & ~7 | phase$ >> 4);
+            notifyDependents$(110, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$opacity$ol$32")
     public float $SubMenuInventory$$opacity$ol$32;
     public void invalidate$SubMenuInventory$$layoutX$ol$33(int phase$) {
+        if (((VFLG$SubMenuInventory$$layoutX$ol$33 & 7) & phase$) == (VFLG$SubMenuInventory$$layoutX$ol$33 & 7)) {
+            VFLG$SubMenuInventory$$layoutX$ol$33 = (short) (VFLG$SubMenuInventory$$layoutX$ol$33 & ~7 | phase$ >> 4);
+            notifyDependents$(111, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$layoutX$ol$33")
     public float $SubMenuInventory$$layoutX$ol$33;
     public void invalidate$SubMenuInventory$$disable$ol$34(int phase$) {
+        if (((VFLG$SubMenuInventory$$disable$ol$34 & 7) & phase$) == (VFLG$SubMenuInventory$$disable$ol$34 & 7)) {
+            VFLG$SubMenuInventory$$disable$ol$34 = (short) (VFLG$SubMenuInventory$$disable$ol$34 & ~7 | phase$ >> 4);
+            notifyDependents$(112, phase$ & ~0x22);
+        }
     }
     @ScriptPrivate
     @SourceName("$disable$ol$34")
@@ -2379,6 +2499,383 @@ public class SubMenuInventory extends FXBase implements FXObject {
             $SubMenuInventory$$width$ol$3 = $width$ol$3$1;
         }
         return $SubMenuInventory$$width$ol$3;
+    }
+    public float get$SubMenuInventory$$width$ol$4() {
+        if ((VFLG$SubMenuInventory$$width$ol$4 & 0x18) == 0) VFLG$SubMenuInventory$$width$ol$4 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$width$ol$4;
+            VFLG$SubMenuInventory$$width$ol$4 = (short) (VFLG$SubMenuInventory$$width$ol$4 & ~0x18);
+            float varNewValue$ = get$rectMenuWidth();
+            VFLG$SubMenuInventory$$width$ol$4 |= 0x200;
+            if ((VFLG$SubMenuInventory$$width$ol$4 & 5) == 4) { VFLG$SubMenuInventory$$width$ol$4 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$width$ol$4 = (short) (VFLG$SubMenuInventory$$width$ol$4 & ~7 | 0x19);
+            $SubMenuInventory$$width$ol$4 = varNewValue$;
+        }
+        return $SubMenuInventory$$width$ol$4;
+    }
+    public float get$SubMenuInventory$$width$ol$5() {
+        if ((VFLG$SubMenuInventory$$width$ol$5 & 0x18) == 0) VFLG$SubMenuInventory$$width$ol$5 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$width$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$width$ol$5;
+            VFLG$SubMenuInventory$$width$ol$5 = (short) (VFLG$SubMenuInventory$$width$ol$5 & ~0x18);
+            float varNewValue$ = get$rectMenuWidth();
+            VFLG$SubMenuInventory$$width$ol$5 |= 0x200;
+            if ((VFLG$SubMenuInventory$$width$ol$5 & 5) == 4) { VFLG$SubMenuInventory$$width$ol$5 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$width$ol$5 = (short) (VFLG$SubMenuInventory$$width$ol$5 & ~7 | 0x19);
+            $SubMenuInventory$$width$ol$5 = varNewValue$;
+        }
+        return $SubMenuInventory$$width$ol$5;
+    }
+    public float get$SubMenuInventory$$width$ol$6() {
+        if ((VFLG$SubMenuInventory$$width$ol$6 & 0x18) == 0) VFLG$SubMenuInventory$$width$ol$6 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$width$ol$6;
+            VFLG$SubMenuInventory$$width$ol$6 = (short) (VFLG$SubMenuInventory$$width$ol$6 & ~0x18);
+            float varNewValue$ = get$rectMenuWidth();
+            VFLG$SubMenuInventory$$width$ol$6 |= 0x200;
+            if ((VFLG$SubMenuInventory$$width$ol$6 & 5) == 4) { VFLG$SubMenuInventory$$width$ol$6 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$width$ol$6 = (short) (VFLG$SubMenuInventory$$width$ol$6 & ~7 | 0x19);
+            $SubMenuInventory$$width$ol$6 = varNewValue$;
+        }
+        return $SubMenuInventory$$width$ol$6;
+    }
+    public float get$SubMenuInventory$$layoutX$ol$7() {
+        if ((VFLG$SubMenuInventory$$layoutX$ol$7 & 0x18) == 0) VFLG$SubMenuInventory$$layoutX$ol$7 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutX$ol$7;
+            VFLG$SubMenuInventory$$layoutX$ol$7 = (short) (VFLG$SubMenuInventory$$layoutX$ol$7 & ~0x18);
+            float varNewValue$ = get$panelMsgBoxLX();
+            VFLG$SubMenuInventory$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutX$ol$7 & 5) == 4) { VFLG$SubMenuInventory$$layoutX$ol$7 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutX$ol$7 = (short) (VFLG$SubMenuInventory$$layoutX$ol$7 & ~7 | 0x19);
+            $SubMenuInventory$$layoutX$ol$7 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutX$ol$7;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$8() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$8 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$8 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$8;
+            VFLG$SubMenuInventory$$layoutY$ol$8 = (short) (VFLG$SubMenuInventory$$layoutY$ol$8 & ~0x18);
+            float varNewValue$ = get$panelMsgBoxLY();
+            VFLG$SubMenuInventory$$layoutY$ol$8 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$8 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$8 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$8 = (short) (VFLG$SubMenuInventory$$layoutY$ol$8 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$8 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$8;
+    }
+    public boolean get$SubMenuInventory$$visible$ol$9() {
+        if ((VFLG$SubMenuInventory$$visible$ol$9 & 0x18) == 0) VFLG$SubMenuInventory$$visible$ol$9 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$visible$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$visible$ol$9;
+            VFLG$SubMenuInventory$$visible$ol$9 = (short) (VFLG$SubMenuInventory$$visible$ol$9 & ~0x18);
+            boolean varNewValue$ = !elem$DisableInv(0);
+            VFLG$SubMenuInventory$$visible$ol$9 |= 0x200;
+            if ((VFLG$SubMenuInventory$$visible$ol$9 & 5) == 4) { VFLG$SubMenuInventory$$visible$ol$9 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$visible$ol$9 = (short) (VFLG$SubMenuInventory$$visible$ol$9 & ~7 | 0x19);
+            $SubMenuInventory$$visible$ol$9 = varNewValue$;
+        }
+        return $SubMenuInventory$$visible$ol$9;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$10() {
+        if ((VFLG$SubMenuInventory$$disable$ol$10 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$10 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$10;
+            VFLG$SubMenuInventory$$disable$ol$10 = (short) (VFLG$SubMenuInventory$$disable$ol$10 & ~0x18);
+            boolean varNewValue$ = elem$DisableInventory(0);
+            VFLG$SubMenuInventory$$disable$ol$10 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$10 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$10 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$10 = (short) (VFLG$SubMenuInventory$$disable$ol$10 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$10 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$10;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$11() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$11 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$11 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$11;
+            VFLG$SubMenuInventory$$layoutY$ol$11 = (short) (VFLG$SubMenuInventory$$layoutY$ol$11 & ~0x18);
+            float varNewValue$ = elem$rectMenuY(0);
+            VFLG$SubMenuInventory$$layoutY$ol$11 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$11 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$11 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$11 = (short) (VFLG$SubMenuInventory$$layoutY$ol$11 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$11 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$11;
+    }
+    public boolean get$SubMenuInventory$$visible$ol$12() {
+        if ((VFLG$SubMenuInventory$$visible$ol$12 & 0x18) == 0) VFLG$SubMenuInventory$$visible$ol$12 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$visible$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$visible$ol$12;
+            VFLG$SubMenuInventory$$visible$ol$12 = (short) (VFLG$SubMenuInventory$$visible$ol$12 & ~0x18);
+            boolean varNewValue$ = !elem$DisableInv(1);
+            VFLG$SubMenuInventory$$visible$ol$12 |= 0x200;
+            if ((VFLG$SubMenuInventory$$visible$ol$12 & 5) == 4) { VFLG$SubMenuInventory$$visible$ol$12 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$visible$ol$12 = (short) (VFLG$SubMenuInventory$$visible$ol$12 & ~7 | 0x19);
+            $SubMenuInventory$$visible$ol$12 = varNewValue$;
+        }
+        return $SubMenuInventory$$visible$ol$12;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$13() {
+        if ((VFLG$SubMenuInventory$$disable$ol$13 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$13 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$13;
+            VFLG$SubMenuInventory$$disable$ol$13 = (short) (VFLG$SubMenuInventory$$disable$ol$13 & ~0x18);
+            boolean varNewValue$ = elem$DisableInventory(1);
+            VFLG$SubMenuInventory$$disable$ol$13 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$13 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$13 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$13 = (short) (VFLG$SubMenuInventory$$disable$ol$13 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$13 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$13;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$14() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$14 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$14 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$14;
+            VFLG$SubMenuInventory$$layoutY$ol$14 = (short) (VFLG$SubMenuInventory$$layoutY$ol$14 & ~0x18);
+            float varNewValue$ = (get$group1() != null ? get$group1().get$layoutY() : 0.0F) + elem$rectMenuY(1);
+            VFLG$SubMenuInventory$$layoutY$ol$14 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$14 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$14 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$14 = (short) (VFLG$SubMenuInventory$$layoutY$ol$14 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$14 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$14;
+    }
+    public boolean get$SubMenuInventory$$visible$ol$15() {
+        if ((VFLG$SubMenuInventory$$visible$ol$15 & 0x18) == 0) VFLG$SubMenuInventory$$visible$ol$15 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$visible$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$visible$ol$15;
+            VFLG$SubMenuInventory$$visible$ol$15 = (short) (VFLG$SubMenuInventory$$visible$ol$15 & ~0x18);
+            boolean varNewValue$ = !elem$DisableInv(2);
+            VFLG$SubMenuInventory$$visible$ol$15 |= 0x200;
+            if ((VFLG$SubMenuInventory$$visible$ol$15 & 5) == 4) { VFLG$SubMenuInventory$$visible$ol$15 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$visible$ol$15 = (short) (VFLG$SubMenuInventory$$visible$ol$15 & ~7 | 0x19);
+            $SubMenuInventory$$visible$ol$15 = varNewValue$;
+        }
+        return $SubMenuInventory$$visible$ol$15;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$16() {
+        if ((VFLG$SubMenuInventory$$disable$ol$16 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$16 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$16;
+            VFLG$SubMenuInventory$$disable$ol$16 = (short) (VFLG$SubMenuInventory$$disable$ol$16 & ~0x18);
+            boolean varNewValue$ = elem$DisableInventory(2);
+            VFLG$SubMenuInventory$$disable$ol$16 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$16 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$16 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$16 = (short) (VFLG$SubMenuInventory$$disable$ol$16 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$16 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$16;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$17() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$17 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$17 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$17;
+            VFLG$SubMenuInventory$$layoutY$ol$17 = (short) (VFLG$SubMenuInventory$$layoutY$ol$17 & ~0x18);
+            float varNewValue$ = (get$group2() != null ? get$group2().get$layoutY() : 0.0F) + elem$rectMenuY(2);
+            VFLG$SubMenuInventory$$layoutY$ol$17 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$17 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$17 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$17 = (short) (VFLG$SubMenuInventory$$layoutY$ol$17 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$17 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$17;
+    }
+    public boolean get$SubMenuInventory$$visible$ol$18() {
+        if ((VFLG$SubMenuInventory$$visible$ol$18 & 0x18) == 0) VFLG$SubMenuInventory$$visible$ol$18 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$visible$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$visible$ol$18;
+            VFLG$SubMenuInventory$$visible$ol$18 = (short) (VFLG$SubMenuInventory$$visible$ol$18 & ~0x18);
+            boolean varNewValue$ = !elem$DisableInv(3);
+            VFLG$SubMenuInventory$$visible$ol$18 |= 0x200;
+            if ((VFLG$SubMenuInventory$$visible$ol$18 & 5) == 4) { VFLG$SubMenuInventory$$visible$ol$18 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$visible$ol$18 = (short) (VFLG$SubMenuInventory$$visible$ol$18 & ~7 | 0x19);
+            $SubMenuInventory$$visible$ol$18 = varNewValue$;
+        }
+        return $SubMenuInventory$$visible$ol$18;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$19() {
+        if ((VFLG$SubMenuInventory$$disable$ol$19 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$19 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$19;
+            VFLG$SubMenuInventory$$disable$ol$19 = (short) (VFLG$SubMenuInventory$$disable$ol$19 & ~0x18);
+            boolean varNewValue$ = elem$DisableInventory(3);
+            VFLG$SubMenuInventory$$disable$ol$19 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$19 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$19 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$19 = (short) (VFLG$SubMenuInventory$$disable$ol$19 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$19 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$19;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$20() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$20 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$20 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$20;
+            VFLG$SubMenuInventory$$layoutY$ol$20 = (short) (VFLG$SubMenuInventory$$layoutY$ol$20 & ~0x18);
+            float varNewValue$ = (get$group3() != null ? get$group3().get$layoutY() : 0.0F) + elem$rectMenuY(3);
+            VFLG$SubMenuInventory$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$20 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$20 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$20 = (short) (VFLG$SubMenuInventory$$layoutY$ol$20 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$20 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$20;
+    }
+    public boolean get$SubMenuInventory$$visible$ol$21() {
+        if ((VFLG$SubMenuInventory$$visible$ol$21 & 0x18) == 0) VFLG$SubMenuInventory$$visible$ol$21 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$visible$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$visible$ol$21;
+            VFLG$SubMenuInventory$$visible$ol$21 = (short) (VFLG$SubMenuInventory$$visible$ol$21 & ~0x18);
+            boolean varNewValue$ = !elem$DisableInv(4);
+            VFLG$SubMenuInventory$$visible$ol$21 |= 0x200;
+            if ((VFLG$SubMenuInventory$$visible$ol$21 & 5) == 4) { VFLG$SubMenuInventory$$visible$ol$21 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$visible$ol$21 = (short) (VFLG$SubMenuInventory$$visible$ol$21 & ~7 | 0x19);
+            $SubMenuInventory$$visible$ol$21 = varNewValue$;
+        }
+        return $SubMenuInventory$$visible$ol$21;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$22() {
+        if ((VFLG$SubMenuInventory$$disable$ol$22 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$22 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$22;
+            VFLG$SubMenuInventory$$disable$ol$22 = (short) (VFLG$SubMenuInventory$$disable$ol$22 & ~0x18);
+            boolean varNewValue$ = elem$DisableInventory(4);
+            VFLG$SubMenuInventory$$disable$ol$22 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$22 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$22 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$22 = (short) (VFLG$SubMenuInventory$$disable$ol$22 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$22 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$22;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$23() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$23 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$23 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$23;
+            VFLG$SubMenuInventory$$layoutY$ol$23 = (short) (VFLG$SubMenuInventory$$layoutY$ol$23 & ~0x18);
+            float varNewValue$ = (get$group4() != null ? get$group4().get$layoutY() : 0.0F) + elem$rectMenuY(4);
+            VFLG$SubMenuInventory$$layoutY$ol$23 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$23 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$23 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$23 = (short) (VFLG$SubMenuInventory$$layoutY$ol$23 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$23 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$23;
+    }
+    public boolean get$SubMenuInventory$$visible$ol$24() {
+        if ((VFLG$SubMenuInventory$$visible$ol$24 & 0x18) == 0) VFLG$SubMenuInventory$$visible$ol$24 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$visible$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$visible$ol$24;
+            VFLG$SubMenuInventory$$visible$ol$24 = (short) (VFLG$SubMenuInventory$$visible$ol$24 & ~0x18);
+            boolean varNewValue$ = !elem$DisableInv(5);
+            VFLG$SubMenuInventory$$visible$ol$24 |= 0x200;
+            if ((VFLG$SubMenuInventory$$visible$ol$24 & 5) == 4) { VFLG$SubMenuInventory$$visible$ol$24 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$visible$ol$24 = (short) (VFLG$SubMenuInventory$$visible$ol$24 & ~7 | 0x19);
+            $SubMenuInventory$$visible$ol$24 = varNewValue$;
+        }
+        return $SubMenuInventory$$visible$ol$24;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$25() {
+        if ((VFLG$SubMenuInventory$$disable$ol$25 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$25 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$25;
+            VFLG$SubMenuInventory$$disable$ol$25 = (short) (VFLG$SubMenuInventory$$disable$ol$25 & ~0x18);
+            boolean varNewValue$ = elem$DisableInventory(5);
+            VFLG$SubMenuInventory$$disable$ol$25 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$25 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$25 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$25 = (short) (VFLG$SubMenuInventory$$disable$ol$25 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$25 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$25;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$26() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$26 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$26 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$26;
+            VFLG$SubMenuInventory$$layoutY$ol$26 = (short) (VFLG$SubMenuInventory$$layoutY$ol$26 & ~0x18);
+            float varNewValue$ = (get$group5() != null ? get$group5().get$layoutY() : 0.0F) + elem$rectMenuY(5);
+            VFLG$SubMenuInventory$$layoutY$ol$26 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$26 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$26 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$26 = (short) (VFLG$SubMenuInventory$$layoutY$ol$26 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$26 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$26;
+    }
+    public boolean get$SubMenuInventory$$visible$ol$28() {
+        if ((VFLG$SubMenuInventory$$visible$ol$28 & 0x18) == 0) VFLG$SubMenuInventory$$visible$ol$28 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$visible$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$visible$ol$28;
+            VFLG$SubMenuInventory$$visible$ol$28 = (short) (VFLG$SubMenuInventory$$visible$ol$28 & ~0x18);
+            boolean varNewValue$ = !elem$DisableInv(6);
+            VFLG$SubMenuInventory$$visible$ol$28 |= 0x200;
+            if ((VFLG$SubMenuInventory$$visible$ol$28 & 5) == 4) { VFLG$SubMenuInventory$$visible$ol$28 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$visible$ol$28 = (short) (VFLG$SubMenuInventory$$visible$ol$28 & ~7 | 0x19);
+            $SubMenuInventory$$visible$ol$28 = varNewValue$;
+        }
+        return $SubMenuInventory$$visible$ol$28;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$29() {
+        if ((VFLG$SubMenuInventory$$disable$ol$29 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$29 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$29;
+            VFLG$SubMenuInventory$$disable$ol$29 = (short) (VFLG$SubMenuInventory$$disable$ol$29 & ~0x18);
+            boolean varNewValue$ = elem$DisableInventory(6);
+            VFLG$SubMenuInventory$$disable$ol$29 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$29 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$29 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$29 = (short) (VFLG$SubMenuInventory$$disable$ol$29 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$29 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$29;
+    }
+    public float get$SubMenuInventory$$layoutY$ol$30() {
+        if ((VFLG$SubMenuInventory$$layoutY$ol$30 & 0x18) == 0) VFLG$SubMenuInventory$$layoutY$ol$30 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutY$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutY$ol$30;
+            VFLG$SubMenuInventory$$layoutY$ol$30 = (short) (VFLG$SubMenuInventory$$layoutY$ol$30 & ~0x18);
+            float varNewValue$ = (get$group6() != null ? get$group6().get$layoutY() : 0.0F) + elem$rectMenuY(6);
+            VFLG$SubMenuInventory$$layoutY$ol$30 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutY$ol$30 & 5) == 4) { VFLG$SubMenuInventory$$layoutY$ol$30 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutY$ol$30 = (short) (VFLG$SubMenuInventory$$layoutY$ol$30 & ~7 | 0x19);
+            $SubMenuInventory$$layoutY$ol$30 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutY$ol$30;
+    }
+    public float get$SubMenuInventory$$opacity$ol$32() {
+        if ((VFLG$SubMenuInventory$$opacity$ol$32 & 0x18) == 0) VFLG$SubMenuInventory$$opacity$ol$32 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$opacity$ol$32 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$opacity$ol$32;
+            VFLG$SubMenuInventory$$opacity$ol$32 = (short) (VFLG$SubMenuInventory$$opacity$ol$32 & ~0x18);
+            float varNewValue$ = get$opacClose();
+            VFLG$SubMenuInventory$$opacity$ol$32 |= 0x200;
+            if ((VFLG$SubMenuInventory$$opacity$ol$32 & 5) == 4) { VFLG$SubMenuInventory$$opacity$ol$32 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$opacity$ol$32 = (short) (VFLG$SubMenuInventory$$opacity$ol$32 & ~7 | 0x19);
+            $SubMenuInventory$$opacity$ol$32 = varNewValue$;
+        }
+        return $SubMenuInventory$$opacity$ol$32;
+    }
+    public float get$SubMenuInventory$$layoutX$ol$33() {
+        if ((VFLG$SubMenuInventory$$layoutX$ol$33 & 0x18) == 0) VFLG$SubMenuInventory$$layoutX$ol$33 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$layoutX$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$layoutX$ol$33;
+            VFLG$SubMenuInventory$$layoutX$ol$33 = (short) (VFLG$SubMenuInventory$$layoutX$ol$33 & ~0x18);
+            float varNewValue$ = get$imgCancelLX();
+            VFLG$SubMenuInventory$$layoutX$ol$33 |= 0x200;
+            if ((VFLG$SubMenuInventory$$layoutX$ol$33 & 5) == 4) { VFLG$SubMenuInventory$$layoutX$ol$33 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$layoutX$ol$33 = (short) (VFLG$SubMenuInventory$$layoutX$ol$33 & ~7 | 0x19);
+            $SubMenuInventory$$layoutX$ol$33 = varNewValue$;
+        }
+        return $SubMenuInventory$$layoutX$ol$33;
+    }
+    public boolean get$SubMenuInventory$$disable$ol$34() {
+        if ((VFLG$SubMenuInventory$$disable$ol$34 & 0x18) == 0) VFLG$SubMenuInventory$$disable$ol$34 |= 0x400;
+        else if ((VFLG$SubMenuInventory$$disable$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuInventory$$disable$ol$34;
+            VFLG$SubMenuInventory$$disable$ol$34 = (short) (VFLG$SubMenuInventory$$disable$ol$34 & ~0x18);
+            boolean varNewValue$ = get$CloseForm();
+            VFLG$SubMenuInventory$$disable$ol$34 |= 0x200;
+            if ((VFLG$SubMenuInventory$$disable$ol$34 & 5) == 4) { VFLG$SubMenuInventory$$disable$ol$34 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuInventory$$disable$ol$34 = (short) (VFLG$SubMenuInventory$$disable$ol$34 & ~7 | 0x19);
+            $SubMenuInventory$$disable$ol$34 = varNewValue$;
+        }
+        return $SubMenuInventory$$disable$ol$34;
     }
     public static final int VOFF$image = 60;
     public short VFLG$SubMenuInventory$$width$ol$4 = 781;
