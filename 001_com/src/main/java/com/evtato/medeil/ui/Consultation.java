@@ -4693,6 +4693,11 @@ public class Consultation extends FXBase implements FXObject {
             getDate(0);
         }
     }
+    private void onReplace$visit1(boolean varOldValue$, boolean varNewValue$) {
+        if($dateFlag1 && ( ! get$visit1() )) {
+            getDate(1);
+        }
+    }
     
     @ScriptPrivate
     @SourceName("visit1")

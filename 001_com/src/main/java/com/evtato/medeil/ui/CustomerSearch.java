@@ -5771,6 +5771,11 @@ public class CustomerSearch extends FXBase implements FXObject
         }
         return $visit;
     }
+    private void onReplace$visit(final boolean varOldValue$, final boolean varNewValue$) {
+        if (($dateFlag&& (!get$visit()))) {
+            getDate(0);
+        }
+    }
     @ScriptPrivate
     @SourceName("$fitWidth$ol$7")
     public float $CustomerSearch$$fitWidth$ol$7;

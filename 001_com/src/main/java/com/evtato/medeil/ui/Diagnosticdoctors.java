@@ -6606,6 +6606,25 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         }
     }
 
+    private void onReplace$rotateImg(boolean varOldValue$, boolean varNewValue$) {
+        if ($Diagnosticdoctors$imgP && get$rotateImg()) {
+            ImageView imgPView = get$imgPName();
+            float rotation = (imgPView != null ? imgPView.get$rotate() : 0.0F) + 180.0F;
+            if (imgPView != null) {
+                imgPView.set$rotate(rotation);
+            }
+        } else if (get$imgPName() != null) {
+            get$imgPName().set$rotate(0.0F);
+        }
+        if ($imgD && get$rotateImg()) {
+            if (get$imgDName() != null) {
+                get$imgDName().set$rotate(180.0F);
+            }
+        } else if (get$imgDName() != null) {
+            get$imgDName().set$rotate(0.0F);
+        }
+    }
+
     public void invalidate$Type2TextboxW(int phase$) {
     }
     private short VFLG$Type2TextboxW = 0x301;

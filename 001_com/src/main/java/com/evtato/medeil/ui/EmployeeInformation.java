@@ -6216,6 +6216,17 @@ notifyDependents$(229, notifyPhase);
      */
     public short VFLG$EmployeeInformation$ListW = 1;
     public short VFLG$rectangle = 1;
+    @ScriptPrivate @SourceName("rectangle") @Def @PublicReadable public Rectangle $rectangle;
+    public Rectangle get$rectangle() {
+        return this.$rectangle;
+    }
+    public Rectangle set$rectangle(final Rectangle $value) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        this.$rectangle = $value;
+        return this.$rectangle;
+    }
     /**
      * 513 is 0x201, so bits 0 and 9 are set, without the bit 8 that the 769 words carry. Each
      * __layoutInfo_ word is declared just before the word of the control with the same name. In
@@ -6224,6 +6235,17 @@ notifyDependents$(229, notifyPhase);
      */
     private short VFLG$__layoutInfo_separator = 513;
     public short VFLG$separator = 1;
+    @ScriptPrivate @SourceName("separator") @Def @PublicReadable public Separator $separator;
+    public Separator get$separator() {
+        return this.$separator;
+    }
+    public Separator set$separator(final Separator $value) {
+        restrictSet$(VFLG$separator);
+        VFLG$separator |= 0x200;
+        VFLG$separator |= 0x18;
+        this.$separator = $value;
+        return this.$separator;
+    }
     /**
      * This layout word is public and class-qualified, unlike the private __layoutInfo_ words
      * around it, so other classes can write it directly. The private ones are reachable from
@@ -7029,6 +7051,54 @@ notifyDependents$(229, notifyPhase);
 
     public EmployeeInformation(boolean dummy) {
         super(dummy);
+    }
+
+    @Public
+    public void StartUp() {
+        if (get$panel() != null) get$panel().set$visible(true);
+        int indexstates = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+        if (get$currentState() != null) get$currentState().set$actual(indexstates);
+        ObjectArraySequence<Node> starttup = new ObjectArraySequence(62, TypeInfo.getTypeInfo());
+        for (Node node : new Node[] { get$rectangle(), get$rectHeader(), get$label(), get$separator(), get$separator2(),
+                get$separator3(), get$label2(), get$label3(), get$label4(), get$label5(), get$label6(), get$label7(),
+                get$label8(), get$label9(), get$label10(), get$label11(), get$label12(), get$label13(), get$panelButtons(),
+                get$label14(), get$txtEmpDoj(), get$rdoEmpMale(), get$rdoEmpFemale(), get$txtEmpSalary(), get$txtEmpAdd1(),
+                get$txtEmpAdd2(), get$txtEmpCity(), get$txtEmpPhone(), get$txtEmpEmail(), get$txtEmpPincode(),
+                get$txtEmpCountry(), get$txtEmpState(), get$txtEmpBG(), get$txtEmpName(), get$txtEmpAdd3(), get$label15(),
+                get$label16(), get$label1(), get$txtEmpMobile(), get$label17(), get$label18(), get$label19(), get$label20(),
+                get$label21(), get$txtEmpQualfy(), get$txtEmpExp(), get$txtEmpDob(), get$txtEmpAge(), get$rectangle3(),
+                get$imagePhoto(), get$lblEmpUpload(), get$lblEmpRemove(), get$imageDOJ(), get$imageDOB(), get$labelYears(),
+                get$listEmp(), get$txtEmpCode(), get$panelAlert(), get$imageEmpDown(), get$imageCountryDown(),
+                get$imageStateDpwn(), get$EmpCalendarPanel() }) {
+            starttup.add(node);
+        }
+        if (get$panel() != null) Sequences.set(get$panel(), Container.VOFF$content, starttup);
+        if (get$txtEmpCode() != null) get$txtEmpCode().requestFocus();
+        if (get$fxCalendar() != null) get$fxCalendar().set$visible(false);
+        for (TextBox txt : new TextBox[] { get$txtEmpName(), get$txtEmpDob(), get$txtEmpDoj(), get$txtEmpSalary(),
+                get$txtEmpAdd1(), get$txtEmpCity(), get$txtEmpCode() }) {
+            if (txt != null) txt.set$style(get$mandatoryStyle());
+        }
+        ObjectArraySequence<Node> panelcontent = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        panelcontent.add(get$fxCalendar());
+        if (get$EmpCalendarPanel() != null) Sequences.set(get$EmpCalendarPanel(), Container.VOFF$content, panelcontent);
+        for (ImageView view : new ImageView[] { get$imageDOJ(), get$imageDOB() }) {
+            Image image = new Image(true);
+            image.initVars$();
+            image.varChangeBits$(Image.VOFF$url, -1, 8);
+            for (int slot = 0; slot < image.count$(); slot++) {
+                image.varChangeBits$(slot, 0, 8);
+                if (slot == Image.VOFF$url) {
+                    image.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                } else {
+                    image.applyDefaults$(slot);
+                }
+            }
+            image.complete$();
+            if (view != null) view.set$image(image);
+        }
+        $srCode = empCode();
+        if (get$txtEmpCode() != null) get$txtEmpCode().requestFocus();
     }
 
     @Public

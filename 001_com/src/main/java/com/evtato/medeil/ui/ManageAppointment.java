@@ -6804,6 +6804,12 @@ public void FXinfo(String msg, TextBox err_txtbox)
     }
 }
 
+@ScriptPrivate
+public void FXinfo(String msg)
+{
+    FXinfo(msg, null);
+}
+
 /**
  * Pressing Down while the name list has focus moves the selection to its first row. Other keys,
  * and a null event, do nothing.

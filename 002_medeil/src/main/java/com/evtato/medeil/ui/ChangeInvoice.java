@@ -49,17 +49,45 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class ChangeInvoice extends FXBase implements FXObject {
-    public KeyCode $save;
+    public boolean $save;
     public short VFLG$save = 1;
-    public KeyCode get$save() {
+    public boolean get$save() {
         return $save;
     }
-    public KeyCode set$save(KeyCode value) {
+    public boolean set$save(boolean value) {
         restrictSet$(VFLG$save);
         VFLG$save |= 0x200;
         VFLG$save |= 0x18;
         $save = value;
         return $save;
+    }
+    public static final int VOFF$btnClick = 49;
+    public String $btnClick = "";
+    public short VFLG$btnClick = 1;
+    public String get$btnClick() {
+        return $btnClick;
+    }
+    // Purchase binds to btnClick, so each set tells its dependents.
+    public String set$btnClick(String value) {
+        restrictSet$(VFLG$btnClick);
+        VFLG$btnClick |= 0x200;
+        VFLG$btnClick |= 0x18;
+        notifyDependents$(VOFF$btnClick, 97 & ~0x22);
+        $btnClick = value;
+        notifyDependents$(VOFF$btnClick, 94 & ~0x22);
+        return $btnClick;
+    }
+    public String $NewInvoice = "";
+    public short VFLG$NewInvoice = 1;
+    public String get$NewInvoice() {
+        return $NewInvoice;
+    }
+    public String set$NewInvoice(String value) {
+        restrictSet$(VFLG$NewInvoice);
+        VFLG$NewInvoice |= 0x200;
+        VFLG$NewInvoice |= 0x18;
+        $NewInvoice = value;
+        return $NewInvoice;
     }
     public com.evtato.medeil.util.Logger $log;
     public com.evtato.medeil.util.Logger get$log() {
@@ -232,6 +260,109 @@ public class ChangeInvoice extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("label9")
     public Label $label9;
+    public short VFLG$label9 = 1;
+    public short VFLG$vbox = 1;
+    public short VFLG$panelLicenceInfo = 1;
+    public short VFLG$RectTitle = 1;
+    public short VFLG$Green = 1;
+    public short VFLG$Arial_Bold_30 = 1;
+    public short VFLG$color = 1;
+    public short VFLG$imageMedeil = 1;
+    public short VFLG$imageicon = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imageClose = 1;
+    public short VFLG$imagevanuston = 1;
+    public short VFLG$Arial_Bold_13 = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$panelheader = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$panelReturnNotes = 1;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("vbox")
+    public VBox $vbox;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelLicenceInfo")
+    public Panel $panelLicenceInfo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("RectTitle")
+    public Rectangle $RectTitle;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_30")
+    public Font $Arial_Bold_30;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageMedeil")
+    public Image $imageMedeil;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageicon")
+    public Image $imageicon;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageClose")
+    public Image $imageClose;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagevanuston")
+    public Image $imagevanuston;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_13")
+    public Font $Arial_Bold_13;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelheader")
+    public Panel $panelheader;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelReturnNotes")
+    public Panel $panelReturnNotes;
 
 
     /**

@@ -3325,6 +3325,9 @@ public class CustomerAlerts extends FXBase implements FXObject {
         }
         return $logUser;
     }
+    private void onReplace$logUser(String varOldValue$, String varNewValue$) {
+        getPrivileges(get$logUser());
+    }
     public short VFLG$CustomerAlerts$listLX = 1;
     public short VFLG$CustomerAlerts$listLY = 1;
 

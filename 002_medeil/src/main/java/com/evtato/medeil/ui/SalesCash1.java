@@ -447,12 +447,12 @@ import com.sun.javafx.runtime.PseudoVariables;
         notifyDependents$(VOFF$cst, phase$);
     }
     public final static int VOFF$cst = 265;
-    public String $initFocus;
+    public boolean $initFocus;
     public short VFLG$initFocus = 1;
-    public String get$initFocus() {
+    public boolean get$initFocus() {
         return $initFocus;
     }
-    public String set$initFocus(String value) {
+    public boolean set$initFocus(boolean value) {
         restrictSet$(VFLG$initFocus);
         VFLG$initFocus |= 0x200;
         VFLG$initFocus |= 0x18;

@@ -29,6 +29,7 @@ import javafx.animation.Timeline;
 import javafx.scene.layout.Container;
 import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.evtato.medeil.client.RegistryFactory;
@@ -1744,56 +1745,376 @@ public class SubMenuSales extends FXBase implements FXObject
      */
     private short VFLG$Salesform = 833;
     public void invalidate$SubMenuSales$$visible$ol$10(int phase$) {
+        if (((VFLG$SubMenuSales$$visible$ol$10 & 7) & phase$) == (VFLG$SubMenuSales$$visible$ol$10 & 7)) {
+            VFLG$SubMenuSales$$visible$ol$10 = (short) (VFLG$SubMenuSales$$visible$ol$10 & ~7 | phase$ >> 4);
+            notifyDependents$(85, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$visible$ol$10 = 781;
+    @ScriptPrivate
+    @SourceName("$visible$ol$10")
+    public boolean $SubMenuSales$$visible$ol$10;
+    public boolean get$SubMenuSales$$visible$ol$10() {
+        if ((VFLG$SubMenuSales$$visible$ol$10 & 0x18) == 0) VFLG$SubMenuSales$$visible$ol$10 |= 0x400;
+        else if ((VFLG$SubMenuSales$$visible$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$visible$ol$10;
+            VFLG$SubMenuSales$$visible$ol$10 = (short) (VFLG$SubMenuSales$$visible$ol$10 & ~0x18);
+            boolean varNewValue$ = !elem$DisableSales(3);
+            VFLG$SubMenuSales$$visible$ol$10 |= 0x200;
+            if ((VFLG$SubMenuSales$$visible$ol$10 & 5) == 4) { VFLG$SubMenuSales$$visible$ol$10 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$visible$ol$10 = (short) (VFLG$SubMenuSales$$visible$ol$10 & ~7 | 0x19);
+            $SubMenuSales$$visible$ol$10 = varNewValue$;
+        }
+        return $SubMenuSales$$visible$ol$10;
+    }
     public void invalidate$SubMenuSales$$disable$ol$11(int phase$) {
+        if (((VFLG$SubMenuSales$$disable$ol$11 & 7) & phase$) == (VFLG$SubMenuSales$$disable$ol$11 & 7)) {
+            VFLG$SubMenuSales$$disable$ol$11 = (short) (VFLG$SubMenuSales$$disable$ol$11 & ~7 | phase$ >> 4);
+            notifyDependents$(86, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$disable$ol$11 = 781;
+    @ScriptPrivate
+    @SourceName("$disable$ol$11")
+    public boolean $SubMenuSales$$disable$ol$11;
+    public boolean get$SubMenuSales$$disable$ol$11() {
+        if ((VFLG$SubMenuSales$$disable$ol$11 & 0x18) == 0) VFLG$SubMenuSales$$disable$ol$11 |= 0x400;
+        else if ((VFLG$SubMenuSales$$disable$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$disable$ol$11;
+            VFLG$SubMenuSales$$disable$ol$11 = (short) (VFLG$SubMenuSales$$disable$ol$11 & ~0x18);
+            boolean varNewValue$ = elem$DisableSal(3);
+            VFLG$SubMenuSales$$disable$ol$11 |= 0x200;
+            if ((VFLG$SubMenuSales$$disable$ol$11 & 5) == 4) { VFLG$SubMenuSales$$disable$ol$11 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$disable$ol$11 = (short) (VFLG$SubMenuSales$$disable$ol$11 & ~7 | 0x19);
+            $SubMenuSales$$disable$ol$11 = varNewValue$;
+        }
+        return $SubMenuSales$$disable$ol$11;
+    }
     public void invalidate$SubMenuSales$$layoutY$ol$12(int phase$) {
+        if (((VFLG$SubMenuSales$$layoutY$ol$12 & 7) & phase$) == (VFLG$SubMenuSales$$layoutY$ol$12 & 7)) {
+            VFLG$SubMenuSales$$layoutY$ol$12 = (short) (VFLG$SubMenuSales$$layoutY$ol$12 & ~7 | phase$ >> 4);
+            notifyDependents$(87, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$layoutY$ol$12 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$12")
+    public float $SubMenuSales$$layoutY$ol$12;
+    public float get$SubMenuSales$$layoutY$ol$12() {
+        if ((VFLG$SubMenuSales$$layoutY$ol$12 & 0x18) == 0) VFLG$SubMenuSales$$layoutY$ol$12 |= 0x400;
+        else if ((VFLG$SubMenuSales$$layoutY$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$layoutY$ol$12;
+            VFLG$SubMenuSales$$layoutY$ol$12 = (short) (VFLG$SubMenuSales$$layoutY$ol$12 & ~0x18);
+            float varNewValue$ = (get$group4() != null ? get$group4().get$layoutY() : 0.0F) + elem$rectMenuY(3);
+            VFLG$SubMenuSales$$layoutY$ol$12 |= 0x200;
+            if ((VFLG$SubMenuSales$$layoutY$ol$12 & 5) == 4) { VFLG$SubMenuSales$$layoutY$ol$12 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$layoutY$ol$12 = (short) (VFLG$SubMenuSales$$layoutY$ol$12 & ~7 | 0x19);
+            $SubMenuSales$$layoutY$ol$12 = varNewValue$;
+        }
+        return $SubMenuSales$$layoutY$ol$12;
+    }
     public void invalidate$SubMenuSales$$visible$ol$13(int phase$) {
+        if (((VFLG$SubMenuSales$$visible$ol$13 & 7) & phase$) == (VFLG$SubMenuSales$$visible$ol$13 & 7)) {
+            VFLG$SubMenuSales$$visible$ol$13 = (short) (VFLG$SubMenuSales$$visible$ol$13 & ~7 | phase$ >> 4);
+            notifyDependents$(88, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$visible$ol$13 = 781;
+    @ScriptPrivate
+    @SourceName("$visible$ol$13")
+    public boolean $SubMenuSales$$visible$ol$13;
+    public boolean get$SubMenuSales$$visible$ol$13() {
+        if ((VFLG$SubMenuSales$$visible$ol$13 & 0x18) == 0) VFLG$SubMenuSales$$visible$ol$13 |= 0x400;
+        else if ((VFLG$SubMenuSales$$visible$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$visible$ol$13;
+            VFLG$SubMenuSales$$visible$ol$13 = (short) (VFLG$SubMenuSales$$visible$ol$13 & ~0x18);
+            boolean varNewValue$ = !elem$DisableSales(0);
+            VFLG$SubMenuSales$$visible$ol$13 |= 0x200;
+            if ((VFLG$SubMenuSales$$visible$ol$13 & 5) == 4) { VFLG$SubMenuSales$$visible$ol$13 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$visible$ol$13 = (short) (VFLG$SubMenuSales$$visible$ol$13 & ~7 | 0x19);
+            $SubMenuSales$$visible$ol$13 = varNewValue$;
+        }
+        return $SubMenuSales$$visible$ol$13;
+    }
     public void invalidate$SubMenuSales$$disable$ol$14(int phase$) {
+        if (((VFLG$SubMenuSales$$disable$ol$14 & 7) & phase$) == (VFLG$SubMenuSales$$disable$ol$14 & 7)) {
+            VFLG$SubMenuSales$$disable$ol$14 = (short) (VFLG$SubMenuSales$$disable$ol$14 & ~7 | phase$ >> 4);
+            notifyDependents$(89, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$disable$ol$14 = 781;
+    @ScriptPrivate
+    @SourceName("$disable$ol$14")
+    public boolean $SubMenuSales$$disable$ol$14;
+    public boolean get$SubMenuSales$$disable$ol$14() {
+        if ((VFLG$SubMenuSales$$disable$ol$14 & 0x18) == 0) VFLG$SubMenuSales$$disable$ol$14 |= 0x400;
+        else if ((VFLG$SubMenuSales$$disable$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$disable$ol$14;
+            VFLG$SubMenuSales$$disable$ol$14 = (short) (VFLG$SubMenuSales$$disable$ol$14 & ~0x18);
+            boolean varNewValue$ = elem$DisableSal(0);
+            VFLG$SubMenuSales$$disable$ol$14 |= 0x200;
+            if ((VFLG$SubMenuSales$$disable$ol$14 & 5) == 4) { VFLG$SubMenuSales$$disable$ol$14 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$disable$ol$14 = (short) (VFLG$SubMenuSales$$disable$ol$14 & ~7 | 0x19);
+            $SubMenuSales$$disable$ol$14 = varNewValue$;
+        }
+        return $SubMenuSales$$disable$ol$14;
+    }
     public void invalidate$SubMenuSales$$layoutY$ol$15(int phase$) {
+        if (((VFLG$SubMenuSales$$layoutY$ol$15 & 7) & phase$) == (VFLG$SubMenuSales$$layoutY$ol$15 & 7)) {
+            VFLG$SubMenuSales$$layoutY$ol$15 = (short) (VFLG$SubMenuSales$$layoutY$ol$15 & ~7 | phase$ >> 4);
+            notifyDependents$(90, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$layoutY$ol$15 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$15")
+    public float $SubMenuSales$$layoutY$ol$15;
+    public float get$SubMenuSales$$layoutY$ol$15() {
+        if ((VFLG$SubMenuSales$$layoutY$ol$15 & 0x18) == 0) VFLG$SubMenuSales$$layoutY$ol$15 |= 0x400;
+        else if ((VFLG$SubMenuSales$$layoutY$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$layoutY$ol$15;
+            VFLG$SubMenuSales$$layoutY$ol$15 = (short) (VFLG$SubMenuSales$$layoutY$ol$15 & ~0x18);
+            float varNewValue$ = elem$rectMenuY(0);
+            VFLG$SubMenuSales$$layoutY$ol$15 |= 0x200;
+            if ((VFLG$SubMenuSales$$layoutY$ol$15 & 5) == 4) { VFLG$SubMenuSales$$layoutY$ol$15 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$layoutY$ol$15 = (short) (VFLG$SubMenuSales$$layoutY$ol$15 & ~7 | 0x19);
+            $SubMenuSales$$layoutY$ol$15 = varNewValue$;
+        }
+        return $SubMenuSales$$layoutY$ol$15;
+    }
     public void invalidate$SubMenuSales$$visible$ol$16(int phase$) {
+        if (((VFLG$SubMenuSales$$visible$ol$16 & 7) & phase$) == (VFLG$SubMenuSales$$visible$ol$16 & 7)) {
+            VFLG$SubMenuSales$$visible$ol$16 = (short) (VFLG$SubMenuSales$$visible$ol$16 & ~7 | phase$ >> 4);
+            notifyDependents$(91, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$visible$ol$16 = 781;
+    @ScriptPrivate
+    @SourceName("$visible$ol$16")
+    public boolean $SubMenuSales$$visible$ol$16;
+    public boolean get$SubMenuSales$$visible$ol$16() {
+        if ((VFLG$SubMenuSales$$visible$ol$16 & 0x18) == 0) VFLG$SubMenuSales$$visible$ol$16 |= 0x400;
+        else if ((VFLG$SubMenuSales$$visible$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$visible$ol$16;
+            VFLG$SubMenuSales$$visible$ol$16 = (short) (VFLG$SubMenuSales$$visible$ol$16 & ~0x18);
+            boolean varNewValue$ = !elem$DisableSales(1);
+            VFLG$SubMenuSales$$visible$ol$16 |= 0x200;
+            if ((VFLG$SubMenuSales$$visible$ol$16 & 5) == 4) { VFLG$SubMenuSales$$visible$ol$16 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$visible$ol$16 = (short) (VFLG$SubMenuSales$$visible$ol$16 & ~7 | 0x19);
+            $SubMenuSales$$visible$ol$16 = varNewValue$;
+        }
+        return $SubMenuSales$$visible$ol$16;
+    }
     public void invalidate$SubMenuSales$$disable$ol$17(int phase$) {
+        if (((VFLG$SubMenuSales$$disable$ol$17 & 7) & phase$) == (VFLG$SubMenuSales$$disable$ol$17 & 7)) {
+            VFLG$SubMenuSales$$disable$ol$17 = (short) (VFLG$SubMenuSales$$disable$ol$17 & ~7 | phase$ >> 4);
+            notifyDependents$(92, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$disable$ol$17 = 781;
+    @ScriptPrivate
+    @SourceName("$disable$ol$17")
+    public boolean $SubMenuSales$$disable$ol$17;
+    public boolean get$SubMenuSales$$disable$ol$17() {
+        if ((VFLG$SubMenuSales$$disable$ol$17 & 0x18) == 0) VFLG$SubMenuSales$$disable$ol$17 |= 0x400;
+        else if ((VFLG$SubMenuSales$$disable$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$disable$ol$17;
+            VFLG$SubMenuSales$$disable$ol$17 = (short) (VFLG$SubMenuSales$$disable$ol$17 & ~0x18);
+            boolean varNewValue$ = elem$DisableSal(1);
+            VFLG$SubMenuSales$$disable$ol$17 |= 0x200;
+            if ((VFLG$SubMenuSales$$disable$ol$17 & 5) == 4) { VFLG$SubMenuSales$$disable$ol$17 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$disable$ol$17 = (short) (VFLG$SubMenuSales$$disable$ol$17 & ~7 | 0x19);
+            $SubMenuSales$$disable$ol$17 = varNewValue$;
+        }
+        return $SubMenuSales$$disable$ol$17;
+    }
     public void invalidate$SubMenuSales$$layoutY$ol$18(int phase$) {
+        if (((VFLG$SubMenuSales$$layoutY$ol$18 & 7) & phase$) == (VFLG$SubMenuSales$$layoutY$ol$18 & 7)) {
+            VFLG$SubMenuSales$$layoutY$ol$18 = (short) (VFLG$SubMenuSales$$layoutY$ol$18 & ~7 | phase$ >> 4);
+            notifyDependents$(93, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$layoutY$ol$18 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$18")
+    public float $SubMenuSales$$layoutY$ol$18;
+    public float get$SubMenuSales$$layoutY$ol$18() {
+        if ((VFLG$SubMenuSales$$layoutY$ol$18 & 0x18) == 0) VFLG$SubMenuSales$$layoutY$ol$18 |= 0x400;
+        else if ((VFLG$SubMenuSales$$layoutY$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$layoutY$ol$18;
+            VFLG$SubMenuSales$$layoutY$ol$18 = (short) (VFLG$SubMenuSales$$layoutY$ol$18 & ~0x18);
+            float varNewValue$ = (get$group2() != null ? get$group2().get$layoutY() : 0.0F) + elem$rectMenuY(1);
+            VFLG$SubMenuSales$$layoutY$ol$18 |= 0x200;
+            if ((VFLG$SubMenuSales$$layoutY$ol$18 & 5) == 4) { VFLG$SubMenuSales$$layoutY$ol$18 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$layoutY$ol$18 = (short) (VFLG$SubMenuSales$$layoutY$ol$18 & ~7 | 0x19);
+            $SubMenuSales$$layoutY$ol$18 = varNewValue$;
+        }
+        return $SubMenuSales$$layoutY$ol$18;
+    }
     public void invalidate$SubMenuSales$$visible$ol$19(int phase$) {
+        if (((VFLG$SubMenuSales$$visible$ol$19 & 7) & phase$) == (VFLG$SubMenuSales$$visible$ol$19 & 7)) {
+            VFLG$SubMenuSales$$visible$ol$19 = (short) (VFLG$SubMenuSales$$visible$ol$19 & ~7 | phase$ >> 4);
+            notifyDependents$(94, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$visible$ol$19 = 781;
+    @ScriptPrivate
+    @SourceName("$visible$ol$19")
+    public boolean $SubMenuSales$$visible$ol$19;
+    public boolean get$SubMenuSales$$visible$ol$19() {
+        if ((VFLG$SubMenuSales$$visible$ol$19 & 0x18) == 0) VFLG$SubMenuSales$$visible$ol$19 |= 0x400;
+        else if ((VFLG$SubMenuSales$$visible$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$visible$ol$19;
+            VFLG$SubMenuSales$$visible$ol$19 = (short) (VFLG$SubMenuSales$$visible$ol$19 & ~0x18);
+            boolean varNewValue$ = !elem$DisableSales(2);
+            VFLG$SubMenuSales$$visible$ol$19 |= 0x200;
+            if ((VFLG$SubMenuSales$$visible$ol$19 & 5) == 4) { VFLG$SubMenuSales$$visible$ol$19 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$visible$ol$19 = (short) (VFLG$SubMenuSales$$visible$ol$19 & ~7 | 0x19);
+            $SubMenuSales$$visible$ol$19 = varNewValue$;
+        }
+        return $SubMenuSales$$visible$ol$19;
+    }
     public void invalidate$SubMenuSales$$disable$ol$20(int phase$) {
+        if (((VFLG$SubMenuSales$$disable$ol$20 & 7) & phase$) == (VFLG$SubMenuSales$$disable$ol$20 & 7)) {
+            VFLG$SubMenuSales$$disable$ol$20 = (short) (VFLG$SubMenuSales$$disable$ol$20 & ~7 | phase$ >> 4);
+            notifyDependents$(95, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$disable$ol$20 = 781;
+    @ScriptPrivate
+    @SourceName("$disable$ol$20")
+    public boolean $SubMenuSales$$disable$ol$20;
+    public boolean get$SubMenuSales$$disable$ol$20() {
+        if ((VFLG$SubMenuSales$$disable$ol$20 & 0x18) == 0) VFLG$SubMenuSales$$disable$ol$20 |= 0x400;
+        else if ((VFLG$SubMenuSales$$disable$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$disable$ol$20;
+            VFLG$SubMenuSales$$disable$ol$20 = (short) (VFLG$SubMenuSales$$disable$ol$20 & ~0x18);
+            boolean varNewValue$ = elem$DisableSal(2);
+            VFLG$SubMenuSales$$disable$ol$20 |= 0x200;
+            if ((VFLG$SubMenuSales$$disable$ol$20 & 5) == 4) { VFLG$SubMenuSales$$disable$ol$20 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$disable$ol$20 = (short) (VFLG$SubMenuSales$$disable$ol$20 & ~7 | 0x19);
+            $SubMenuSales$$disable$ol$20 = varNewValue$;
+        }
+        return $SubMenuSales$$disable$ol$20;
+    }
     public void invalidate$SubMenuSales$$layoutY$ol$21(int phase$) {
+        if (((VFLG$SubMenuSales$$layoutY$ol$21 & 7) & phase$) == (VFLG$SubMenuSales$$layoutY$ol$21 & 7)) {
+            VFLG$SubMenuSales$$layoutY$ol$21 = (short) (VFLG$SubMenuSales$$layoutY$ol$21 & ~7 | phase$ >> 4);
+            notifyDependents$(96, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$layoutY$ol$21 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$21")
+    public float $SubMenuSales$$layoutY$ol$21;
+    public float get$SubMenuSales$$layoutY$ol$21() {
+        if ((VFLG$SubMenuSales$$layoutY$ol$21 & 0x18) == 0) VFLG$SubMenuSales$$layoutY$ol$21 |= 0x400;
+        else if ((VFLG$SubMenuSales$$layoutY$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$layoutY$ol$21;
+            VFLG$SubMenuSales$$layoutY$ol$21 = (short) (VFLG$SubMenuSales$$layoutY$ol$21 & ~0x18);
+            float varNewValue$ = (get$group3() != null ? get$group3().get$layoutY() : 0.0F) + elem$rectMenuY(2);
+            VFLG$SubMenuSales$$layoutY$ol$21 |= 0x200;
+            if ((VFLG$SubMenuSales$$layoutY$ol$21 & 5) == 4) { VFLG$SubMenuSales$$layoutY$ol$21 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$layoutY$ol$21 = (short) (VFLG$SubMenuSales$$layoutY$ol$21 & ~7 | 0x19);
+            $SubMenuSales$$layoutY$ol$21 = varNewValue$;
+        }
+        return $SubMenuSales$$layoutY$ol$21;
+    }
     public void invalidate$SubMenuSales$$visible$ol$22(int phase$) {
+        if (((VFLG$SubMenuSales$$visible$ol$22 & 7) & phase$) == (VFLG$SubMenuSales$$visible$ol$22 & 7)) {
+            VFLG$SubMenuSales$$visible$ol$22 = (short) (VFLG$SubMenuSales$$visible$ol$22 & ~7 | phase$ >> 4);
+            notifyDependents$(97, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$visible$ol$22 = 781;
+    @ScriptPrivate
+    @SourceName("$visible$ol$22")
+    public boolean $SubMenuSales$$visible$ol$22;
+    public boolean get$SubMenuSales$$visible$ol$22() {
+        if ((VFLG$SubMenuSales$$visible$ol$22 & 0x18) == 0) VFLG$SubMenuSales$$visible$ol$22 |= 0x400;
+        else if ((VFLG$SubMenuSales$$visible$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$visible$ol$22;
+            VFLG$SubMenuSales$$visible$ol$22 = (short) (VFLG$SubMenuSales$$visible$ol$22 & ~0x18);
+            boolean varNewValue$ = $imgCloseVisible;
+            VFLG$SubMenuSales$$visible$ol$22 |= 0x200;
+            if ((VFLG$SubMenuSales$$visible$ol$22 & 5) == 4) { VFLG$SubMenuSales$$visible$ol$22 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$visible$ol$22 = (short) (VFLG$SubMenuSales$$visible$ol$22 & ~7 | 0x19);
+            $SubMenuSales$$visible$ol$22 = varNewValue$;
+        }
+        return $SubMenuSales$$visible$ol$22;
+    }
     public void invalidate$SubMenuSales$$opacity$ol$23(int phase$) {
+        if (((VFLG$SubMenuSales$$opacity$ol$23 & 7) & phase$) == (VFLG$SubMenuSales$$opacity$ol$23 & 7)) {
+            VFLG$SubMenuSales$$opacity$ol$23 = (short) (VFLG$SubMenuSales$$opacity$ol$23 & ~7 | phase$ >> 4);
+            notifyDependents$(98, phase$ & ~0x22);
+        }
     }
     /**
      * Flags of opacity$ol$23, variable 98, which drives imgClose's opacity.
      */
     public short VFLG$SubMenuSales$$opacity$ol$23 = 781;
+    @ScriptPrivate
+    @SourceName("$opacity$ol$23")
+    public float $SubMenuSales$$opacity$ol$23;
+    public float get$SubMenuSales$$opacity$ol$23() {
+        if ((VFLG$SubMenuSales$$opacity$ol$23 & 0x18) == 0) VFLG$SubMenuSales$$opacity$ol$23 |= 0x400;
+        else if ((VFLG$SubMenuSales$$opacity$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$opacity$ol$23;
+            VFLG$SubMenuSales$$opacity$ol$23 = (short) (VFLG$SubMenuSales$$opacity$ol$23 & ~0x18);
+            float varNewValue$ = get$opacClose();
+            VFLG$SubMenuSales$$opacity$ol$23 |= 0x200;
+            if ((VFLG$SubMenuSales$$opacity$ol$23 & 5) == 4) { VFLG$SubMenuSales$$opacity$ol$23 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$opacity$ol$23 = (short) (VFLG$SubMenuSales$$opacity$ol$23 & ~7 | 0x19);
+            $SubMenuSales$$opacity$ol$23 = varNewValue$;
+        }
+        return $SubMenuSales$$opacity$ol$23;
+    }
     public void invalidate$SubMenuSales$$layoutX$ol$24(int phase$) {
+        if (((VFLG$SubMenuSales$$layoutX$ol$24 & 7) & phase$) == (VFLG$SubMenuSales$$layoutX$ol$24 & 7)) {
+            VFLG$SubMenuSales$$layoutX$ol$24 = (short) (VFLG$SubMenuSales$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            notifyDependents$(99, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$layoutX$ol$24 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$24")
+    public float $SubMenuSales$$layoutX$ol$24;
+    public float get$SubMenuSales$$layoutX$ol$24() {
+        if ((VFLG$SubMenuSales$$layoutX$ol$24 & 0x18) == 0) VFLG$SubMenuSales$$layoutX$ol$24 |= 0x400;
+        else if ((VFLG$SubMenuSales$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$layoutX$ol$24;
+            VFLG$SubMenuSales$$layoutX$ol$24 = (short) (VFLG$SubMenuSales$$layoutX$ol$24 & ~0x18);
+            float varNewValue$ = get$imgCancelLX();
+            VFLG$SubMenuSales$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$SubMenuSales$$layoutX$ol$24 & 5) == 4) { VFLG$SubMenuSales$$layoutX$ol$24 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$layoutX$ol$24 = (short) (VFLG$SubMenuSales$$layoutX$ol$24 & ~7 | 0x19);
+            $SubMenuSales$$layoutX$ol$24 = varNewValue$;
+        }
+        return $SubMenuSales$$layoutX$ol$24;
+    }
     public void invalidate$SubMenuSales$$disable$ol$25(int phase$) {
+        if (((VFLG$SubMenuSales$$disable$ol$25 & 7) & phase$) == (VFLG$SubMenuSales$$disable$ol$25 & 7)) {
+            VFLG$SubMenuSales$$disable$ol$25 = (short) (VFLG$SubMenuSales$$disable$ol$25 & ~7 | phase$ >> 4);
+            notifyDependents$(100, phase$ & ~0x22);
+        }
     }
     public short VFLG$SubMenuSales$$disable$ol$25 = 781;
+    @ScriptPrivate
+    @SourceName("$disable$ol$25")
+    public boolean $SubMenuSales$$disable$ol$25;
+    public boolean get$SubMenuSales$$disable$ol$25() {
+        if ((VFLG$SubMenuSales$$disable$ol$25 & 0x18) == 0) VFLG$SubMenuSales$$disable$ol$25 |= 0x400;
+        else if ((VFLG$SubMenuSales$$disable$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$SubMenuSales$$disable$ol$25;
+            VFLG$SubMenuSales$$disable$ol$25 = (short) (VFLG$SubMenuSales$$disable$ol$25 & ~0x18);
+            boolean varNewValue$ = get$CloseForm();
+            VFLG$SubMenuSales$$disable$ol$25 |= 0x200;
+            if ((VFLG$SubMenuSales$$disable$ol$25 & 5) == 4) { VFLG$SubMenuSales$$disable$ol$25 = (short) varFlags$; return varNewValue$; }
+            VFLG$SubMenuSales$$disable$ol$25 = (short) (VFLG$SubMenuSales$$disable$ol$25 & ~7 | 0x19);
+            $SubMenuSales$$disable$ol$25 = varNewValue$;
+        }
+        return $SubMenuSales$$disable$ol$25;
+    }
     public SalesCash get$SalesCash() {
         return $SalesCash;
     }
@@ -9167,6 +9488,44 @@ public class SubMenuSales extends FXBase implements FXObject
         ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         rootNodes.add(get$panel());
         return rootNodes;
+    }
+
+    private static int FCNT$ = 0;
+
+    // 0 is the start frame of currentState's timeline: it hangs the menu rows' and the close
+    // image's handlers (3 to 11) on their nodes and shows the panels; 1 and 2 are fadeClose's
+    // start and end opacity.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        MouseEvent event = number$ >= FCNT$ + 3 ? (MouseEvent) arg1$ : null;
+        switch (number$ - FCNT$) {
+            case 0:
+                if (get$rectMenu1() != null) get$rectMenu1().set$onMouseClicked(new Function1(this, FCNT$ + 3));
+                if (get$rectMenu2() != null) get$rectMenu2().set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                if (get$rectMenu3() != null) get$rectMenu3().set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                if (get$rectMenu7() != null) get$rectMenu7().set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                if (get$rectMenu8() != null) get$rectMenu8().set$onMouseClicked(new Function1(this, FCNT$ + 7));
+                if (get$rectMenu9() != null) get$rectMenu9().set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                if (get$imgClose() != null) get$imgClose().set$onMouseClicked(new Function1(this, FCNT$ + 9));
+                if (get$imgClose() != null) get$imgClose().set$onMouseEntered(new Function1(this, FCNT$ + 10));
+                if (get$imgClose() != null) get$imgClose().set$onMouseExited(new Function1(this, FCNT$ + 11));
+                if (get$panelSalesSubMenu() != null) get$panelSalesSubMenu().set$visible(true);
+                if (get$panelMsgBox() != null) get$panelMsgBox().set$visible(true);
+                if (get$panel() != null) get$panel().set$visible(true);
+                return null;
+            case 1: return 0.5F;
+            case 2: return 1.0F;
+            case 3: rectMenu1OnMouseClickedAtSubMenu(event); return null;
+            case 4: rectMenu2OnMouseClickedAtSubMenu(event); return null;
+            case 5: rectMenu3OnMouseClickedAtSubMenu(event); return null;
+            case 6: rectMenu7OnMouseClickedAtSubMenu(event); return null;
+            case 7: rectMenu8OnMouseClickedAtSubMenu(event); return null;
+            case 8: rectMenu9OnMouseClickedAtSubMenu(event); return null;
+            case 9: imgCloseOnMouseClicked(event); return null;
+            case 10: imgCloseOnMouseEntered(event); return null;
+            case 11: imgCloseOnMouseExited(event); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     // Asks for confirmation and shows the message box in the message panel.

@@ -943,6 +943,20 @@ public class TextScroll extends CustomNode implements FXObject {
         }
     }
 
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return ((MAP$javafx$animation$KeyFrame == null)
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                        new int[] { KeyFrame.VOFF$time, KeyFrame.VOFF$action }))
+                : MAP$javafx$animation$KeyFrame);
+    }
+
+    public static short[] GETMAP$javafx$animation$Timeline() {
+        return ((MAP$javafx$animation$Timeline == null)
+                ? (MAP$javafx$animation$Timeline = FXBase.makeInitMap$(Timeline.VCNT$(),
+                        new int[] { Timeline.VOFF$repeatCount, Timeline.VOFF$keyFrames }))
+                : MAP$javafx$animation$Timeline);
+    }
+
     /**
      * The three static counts must be fixed before any slot or function number is compared against
      * VCNT$, DCNT$ or FCNT$.
