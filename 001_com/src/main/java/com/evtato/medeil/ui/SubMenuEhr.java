@@ -697,6 +697,22 @@ public class SubMenuEhr extends FXBase implements FXObject {
         return $fadeClose;
     }
 
+    private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
+        // As in SubMenuPractice: a confirmed close of the EHR form (module 6) empties it and frees
+        // its form slot.
+        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 6) {
+            if (get$panelInvForm() != null) {
+                Sequences.deleteAll(get$panelInvForm(), Container.VOFF$content);
+            }
+            if (get$imgClose() != null) {
+                get$imgClose().set$visible(false);
+            }
+            Sequences.set(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
+                    CommonDeclare.CommonDeclare$Script.VOFF$form, 0, 5);
+        }
+        set$CloseForm(false);
+    }
+
     private int get$msgOutput() {
         if ((VFLG$msgOutput & 0x18) == 0) {
             VFLG$msgOutput |= 0x400;

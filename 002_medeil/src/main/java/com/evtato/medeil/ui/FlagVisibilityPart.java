@@ -14,9 +14,6 @@ import javafx.scene.shape.Shape;
 @com.sun.javafx.runtime.annotation.Package
 final class FlagVisibilityPart extends FXBase implements FXObject {
 private static int VCNT$ = 1;
-public static int VCNT$() {
-    return 1;
-}
     static  public int VCNT$() {
         return VCNT$;
     }

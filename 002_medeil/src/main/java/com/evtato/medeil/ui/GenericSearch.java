@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import com.evtato.medeil.model.DrugModel;
+import com.evtato.medeil.uitables.GenericSearchTable;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -3483,7 +3484,7 @@ public class GenericSearch extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("genericSearch")
-    public GenericSearchTable $GenericSearch$genericSearch;
+    public GenericSearchTable $GenericSearch$genericSearch = new GenericSearchTable();
 
     public GenericSearchTable get$GenericSearch$genericSearch() {
         return $GenericSearch$genericSearch;

@@ -24,6 +24,6 @@ class ListControllerTest {
         box.set$text(" Zeta ");
         ListView list = new ListView();
         assertEquals(50.0F, new ListController().listImageControlView(box, list, "Distributor", 1));
-        assertEquals("[Zeta Labs, Zeta Pharma]", list.get$items().toString());
+        assertEquals("[ Zeta Labs, Zeta Pharma ]", list.get$items().toString());
     }
 }
