@@ -74,6 +74,7 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class ChequeBook extends FXBase implements FXObject {
+    public TextBox $txtBank;
     public CustomAlert $CustomAlert;
     public CustomAlert get$CustomAlert() {
         return $CustomAlert;

@@ -156,8 +156,16 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     public short VFLG$imageView=1;
     
+    public ImageView $imgPRSave;
+    public ImageView get$imgPRSave() {
+        return $imgPRSave;
+    }
     public short VFLG$imgPRSave=1;
     
+    public ImageView $imgPREdit;
+    public ImageView get$imgPREdit() {
+        return $imgPREdit;
+    }
     public short VFLG$imgPREdit=1;
     
     public ImageView $imgCancel;
@@ -172,12 +180,24 @@ public class PurchaseReturn extends FXBase implements FXObject {
      */
     private short VFLG$__layoutInfo_cboPRType=513;
     
+    public javafx.scene.control.ChoiceBox $cboPRType;
+    public javafx.scene.control.ChoiceBox get$cboPRType() {
+        return $cboPRType;
+    }
     public short VFLG$cboPRType=1;
     
+    public ImageView $imgInvNo;
+    public ImageView get$imgInvNo() {
+        return $imgInvNo;
+    }
     public short VFLG$imgInvNo=1;
     
     private short VFLG$__layoutInfo_txtPRDLNo=513;
     
+    public TextBox $txtPRDLNo;
+    public TextBox get$txtPRDLNo() {
+        return $txtPRDLNo;
+    }
     public short VFLG$txtPRDLNo=1;
     
     public short VFLG$panelTable=1;
@@ -186,24 +206,44 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$__layoutInfo_txtPRTotItems=513;
     
+    public TextBox $txtPRTotItems;
+    public TextBox get$txtPRTotItems() {
+        return $txtPRTotItems;
+    }
     public short VFLG$txtPRTotItems=1;
     
     private short VFLG$__layoutInfo_txtPRTotQty=513;
     
+    public TextBox $txtPRTotQty;
+    public TextBox get$txtPRTotQty() {
+        return $txtPRTotQty;
+    }
     public short VFLG$txtPRTotQty=1;
     
     private short VFLG$__layoutInfo_txtPRFree=513;
     
+    public TextBox $txtPRFree;
+    public TextBox get$txtPRFree() {
+        return $txtPRFree;
+    }
     public short VFLG$txtPRFree=1;
     
     public short VFLG$label25=1;
     
     private short VFLG$__layoutInfo_txtPRSubTotal=513;
     
+    public TextBox $txtPRSubTotal;
+    public TextBox get$txtPRSubTotal() {
+        return $txtPRSubTotal;
+    }
     public short VFLG$txtPRSubTotal=1;
     
     private short VFLG$__layoutInfo_txtPRRoundAmt=513;
     
+    public TextBox $txtPRRoundAmt;
+    public TextBox get$txtPRRoundAmt() {
+        return $txtPRRoundAmt;
+    }
     public short VFLG$txtPRRoundAmt=1;
     
     private short VFLG$__layoutInfo_listView=513;
@@ -216,18 +256,36 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$__layoutInfo_listPurRet=513;
     
+    public ListView $listPurRet;
+    public ListView get$listPurRet() {
+        return $listPurRet;
+    }
     public short VFLG$listPurRet=1;
     
     private short VFLG$__layoutInfo_txtPRRetDate=513;
     
+    public TextBox $txtPRRetDate;
+    public TextBox get$txtPRRetDate() {
+        return $txtPRRetDate;
+    }
+    public void invalidate$txtPRRetDate(int phase$) {
+    }
     public short VFLG$txtPRRetDate=1;
     
     public short VFLG$label24=1;
     
     private short VFLG$__layoutInfo_txtPRNo=513;
     
+    public TextBox $txtPRNo;
+    public TextBox get$txtPRNo() {
+        return $txtPRNo;
+    }
     public short VFLG$txtPRNo=1;
     
+    public ImageView $imgPRNo;
+    public ImageView get$imgPRNo() {
+        return $imgPRNo;
+    }
     public short VFLG$imgPRNo=1;
     
     public short VFLG$PurcRetCalPanel=1;
@@ -250,16 +308,32 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$__layoutInfo_txtPRSchDiscount=513;
     
+    public TextBox $txtPRSchDiscount;
+    public TextBox get$txtPRSchDiscount() {
+        return $txtPRSchDiscount;
+    }
     public short VFLG$txtPRSchDiscount=1;
     
     private short VFLG$__layoutInfo_txtPRDiscount=513;
     
+    public TextBox $txtPRDiscount;
+    public TextBox get$txtPRDiscount() {
+        return $txtPRDiscount;
+    }
     public short VFLG$txtPRDiscount=1;
     
+    public Label $labelSch_Discount;
+    public Label get$labelSch_Discount() {
+        return $labelSch_Discount;
+    }
     public short VFLG$labelSch_Discount=1;
     
     public short VFLG$labelDiscount=1;
     
+    public Label $labelSub_Total_;
+    public Label get$labelSub_Total_() {
+        return $labelSub_Total_;
+    }
     public short VFLG$labelSub_Total_=1;
     
     public short VFLG$panelBottomC2=1;
@@ -270,44 +344,84 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$__layoutInfo_txtPRVAT4=513;
     
+    public TextBox $txtPRVAT4;
+    public TextBox get$txtPRVAT4() {
+        return $txtPRVAT4;
+    }
     public short VFLG$txtPRVAT4=1;
     
+    public Label $lblMiscCost;
+    public Label get$lblMiscCost() {
+        return $lblMiscCost;
+    }
     public short VFLG$lblMiscCost=1;
     
     public short VFLG$label19=1;
     
     private short VFLG$__layoutInfo_txtPRAddress=513;
     
+    public TextBox $txtPRAddress;
+    public TextBox get$txtPRAddress() {
+        return $txtPRAddress;
+    }
     public short VFLG$txtPRAddress=1;
     
     private short VFLG$__layoutInfo_txtPRInvNo=513;
     
+    public TextBox $txtPRInvNo;
+    public TextBox get$txtPRInvNo() {
+        return $txtPRInvNo;
+    }
     public short VFLG$txtPRInvNo=1;
     
     private short VFLG$__layoutInfo_txtPRTINNo=513;
     
+    public TextBox $txtPRTINNo;
+    public TextBox get$txtPRTINNo() {
+        return $txtPRTINNo;
+    }
     public short VFLG$txtPRTINNo=1;
     
     private short VFLG$__layoutInfo_txtPRSuppName=513;
     
+    public TextBox $txtPRSuppName;
+    public TextBox get$txtPRSuppName() {
+        return $txtPRSuppName;
+    }
     public short VFLG$txtPRSuppName=1;
     
     private short VFLG$__layoutInfo_txtPRParcelDet=513;
     
+    public TextBox $txtPRParcelDet;
+    public TextBox get$txtPRParcelDet() {
+        return $txtPRParcelDet;
+    }
     public short VFLG$txtPRParcelDet=1;
     
     private short VFLG$__layoutInfo_txtPRParcelNo=513;
     
+    public TextBox $txtPRParcelNo;
+    public TextBox get$txtPRParcelNo() {
+        return $txtPRParcelNo;
+    }
     public short VFLG$txtPRParcelNo=1;
     
     private short VFLG$__layoutInfo_txtPRSuppCode=513;
     
+    public TextBox $txtPRSuppCode;
+    public TextBox get$txtPRSuppCode() {
+        return $txtPRSuppCode;
+    }
     public short VFLG$txtPRSuppCode=1;
     
     public short VFLG$Arial_Bold_12=1;
     
     private short VFLG$__layoutInfo_txtPRInvDate=513;
     
+    public TextBox $txtPRInvDate;
+    public TextBox get$txtPRInvDate() {
+        return $txtPRInvDate;
+    }
     public short VFLG$txtPRInvDate=1;
     
     public short VFLG$Arial_14=1;
@@ -326,10 +440,18 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$__layoutInfo_txtPRBalance=513;
     
+    public TextBox $txtPRBalance;
+    public TextBox get$txtPRBalance() {
+        return $txtPRBalance;
+    }
     public short VFLG$txtPRBalance=1;
     
     private short VFLG$__layoutInfo_txtPRNetPaid=513;
     
+    public TextBox $txtPRNetPaid;
+    public TextBox get$txtPRNetPaid() {
+        return $txtPRNetPaid;
+    }
     public short VFLG$txtPRNetPaid=1;
     
     public short VFLG$Arial_Bold_20=1;
@@ -338,10 +460,20 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$__layoutInfo_btnPRCancel=513;
     
+    public Button $btnPRCancel;
+    public Button get$btnPRCancel() {
+        return $btnPRCancel;
+    }
     public short VFLG$btnPRCancel=1;
     
     private short VFLG$__layoutInfo_btnPREdit=513;
     
+    public Button $btnPREdit;
+    public Button get$btnPREdit() {
+        return $btnPREdit;
+    }
+    public void invalidate$btnPREdit(int phase$) {
+    }
     public short VFLG$btnPREdit=1;
     
     private short VFLG$__layoutInfo_btnPRSave=513;

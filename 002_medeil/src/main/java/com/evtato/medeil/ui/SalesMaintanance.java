@@ -82,6 +82,38 @@ import javafx.scene.text.Font;
  */
 @Public
 public class SalesMaintanance extends FXBase implements FXObject {
+    public TextBox $txtSaleMnCName;
+    public TextBox get$txtSaleMnCName() {
+        return $txtSaleMnCName;
+    }
+    public TextBox $txtSaleMnTotItem;
+    public TextBox get$txtSaleMnTotItem() {
+        return $txtSaleMnTotItem;
+    }
+    public Button $btnSaleMnCancel;
+    public Button get$btnSaleMnCancel() {
+        return $btnSaleMnCancel;
+    }
+    public TextBox $txtSaleMnBillNo;
+    public TextBox get$txtSaleMnBillNo() {
+        return $txtSaleMnBillNo;
+    }
+    public TextBox $txtSaleMnDate;
+    public TextBox get$txtSaleMnDate() {
+        return $txtSaleMnDate;
+    }
+    public TextBox $txtSaleMnDateEdit;
+    public TextBox get$txtSaleMnDateEdit() {
+        return $txtSaleMnDateEdit;
+    }
+    public TextBox $txtSaleMnDoctorName;
+    public TextBox get$txtSaleMnDoctorName() {
+        return $txtSaleMnDoctorName;
+    }
+    public TextBox $txtSaleMnKeyword;
+    public TextBox get$txtSaleMnKeyword() {
+        return $txtSaleMnKeyword;
+    }
     public Button $btnSaleMnReset;
     public Button get$btnSaleMnReset() {
         return $btnSaleMnReset;

@@ -164,20 +164,52 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$__layoutInfo_txtStkFormulation = 55;
 	public static final int VOFF$txtStkFormulation = 56;
 	public static final int VOFF$__layoutInfo_txtStkStorage = 57;
+	public TextBox $txtStkStorage;
+	public TextBox get$txtStkStorage() {
+	    return $txtStkStorage;
+	}
 	public static final int VOFF$txtStkStorage = 58;
 	public static final int VOFF$__layoutInfo_txtStkRack = 59;
+	public TextBox $txtStkRack;
+	public TextBox get$txtStkRack() {
+	    return $txtStkRack;
+	}
 	public static final int VOFF$txtStkRack = 60;
 	public static final int VOFF$__layoutInfo_txtStkShelf = 61;
+	public TextBox $txtStkShelf;
+	public TextBox get$txtStkShelf() {
+	    return $txtStkShelf;
+	}
 	public static final int VOFF$txtStkShelf = 62;
 	public static final int VOFF$__layoutInfo_txtStkPurPrice = 63;
+	public TextBox $txtStkPurPrice;
+	public TextBox get$txtStkPurPrice() {
+	    return $txtStkPurPrice;
+	}
 	public static final int VOFF$txtStkPurPrice = 64;
 	public static final int VOFF$__layoutInfo_txtStkPName = 65;
+	public TextBox $txtStkPName;
+	public TextBox get$txtStkPName() {
+	    return $txtStkPName;
+	}
 	public static final int VOFF$txtStkPName = 66;
 	public static final int VOFF$__layoutInfo_txtStkBatch = 67;
+	public TextBox $txtStkBatch;
+	public TextBox get$txtStkBatch() {
+	    return $txtStkBatch;
+	}
 	public static final int VOFF$txtStkBatch = 68;
 	public static final int VOFF$__layoutInfo_txtStkMRP = 69;
+	public TextBox $txtStkMRP;
+	public TextBox get$txtStkMRP() {
+	    return $txtStkMRP;
+	}
 	public static final int VOFF$txtStkMRP = 70;
 	public static final int VOFF$__layoutInfo_txtStkDosage = 71;
+	public TextBox $txtStkDosage;
+	public TextBox get$txtStkDosage() {
+	    return $txtStkDosage;
+	}
 	public static final int VOFF$txtStkDosage = 72;
 	public Font $Arial_Bold_12;
 	public Font get$Arial_Bold_12() {
@@ -218,6 +250,10 @@ public class Stock extends FXBase implements FXObject
 	    return $DarkGray;
 	}
 	public static final int VOFF$DarkGray = 87;
+	public Label $lblMargin;
+	public Label get$lblMargin() {
+	    return $lblMargin;
+	}
 	public static final int VOFF$lblMargin = 88;
 	public Label $label5;
 	public Label get$label5() {
@@ -236,6 +272,11 @@ public class Stock extends FXBase implements FXObject
 	}
 	public static final int VOFF$label14 = 91;
 	public static final int VOFF$__layoutInfo_labelMinQty = 92;
+	public Label $labelMinQty;
+	public short VFLG$labelMinQty = 1;
+	public Label get$labelMinQty() {
+	    return $labelMinQty;
+	}
 	public static final int VOFF$labelMinQty = 93;
 	public Label $labelPackage;
 	public short VFLG$labelPackage = 1;
@@ -321,6 +362,11 @@ public class Stock extends FXBase implements FXObject
 	    return $Green;
 	}
 	public static final int VOFF$Green = 107;
+	public Label $labelTitle;
+	public short VFLG$labelTitle = 1;
+	public Label get$labelTitle() {
+	    return $labelTitle;
+	}
 	public static final int VOFF$labelTitle = 108;
 	public short VFLG$dropShadowEffect = 1;
 	public static final int VOFF$dropShadowEffect = 109;
@@ -719,11 +765,27 @@ public class Stock extends FXBase implements FXObject
 	public short VFLG$txtstkpackage = 0x1;
 	public short VFLG$panelTable = 0x1;
 	public short VFLG$rectTableBorder = 0x1;
+	public Button $btnDeleteZero;
+	public Button get$btnDeleteZero() {
+	    return $btnDeleteZero;
+	}
 	public short VFLG$btnDeleteZero = 0x1;
+	public Button $btnDeleteExpiry;
+	public Button get$btnDeleteExpiry() {
+	    return $btnDeleteExpiry;
+	}
 	public short VFLG$btnDeleteExpiry = 0x1;
 	private short VFLG$__layoutInfo_txtStkBarcode = 0x201;
+	public TextBox $txtStkBarcode;
+	public TextBox get$txtStkBarcode() {
+	    return $txtStkBarcode;
+	}
 	public short VFLG$txtStkBarcode = 0x1;
 	private short VFLG$__layoutInfo_cboVAT = 0x201;
+	public javafx.scene.control.ChoiceBox $cboVAT;
+	public javafx.scene.control.ChoiceBox get$cboVAT() {
+	    return $cboVAT;
+	}
 	public short VFLG$cboVAT = 0x1;
 	/**
 	 * This layout-info flag is public, unlike the unprefixed layout-info flags such as the one for
@@ -741,13 +803,33 @@ public class Stock extends FXBase implements FXObject
 	    return $cmbSearchBox;
 	}
 	public short VFLG$cmbSearchBox = 0x1;
+	public javafx.scene.shape.Rectangle $rectAddnew;
+	public javafx.scene.shape.Rectangle get$rectAddnew() {
+	    return $rectAddnew;
+	}
 	public short VFLG$rectAddnew = 0x1;
+	public javafx.scene.shape.Rectangle $rectEdit;
+	public javafx.scene.shape.Rectangle get$rectEdit() {
+	    return $rectEdit;
+	}
 	public short VFLG$rectEdit = 0x1;
 	public short VFLG$Stock$__layoutInfo_labelAddNew = 0x201;
+	public Label $labelAddNew;
+	public Label get$labelAddNew() {
+	    return $labelAddNew;
+	}
 	public short VFLG$labelAddNew = 0x1;
 	public short VFLG$Stock$__layoutInfo_labelViewStock = 0x201;
+	public Label $labelViewStock;
+	public Label get$labelViewStock() {
+	    return $labelViewStock;
+	}
 	public short VFLG$labelViewStock = 0x1;
 	public short VFLG$Stock$__layoutInfo_txtHidden = 0x201;
+	public TextBox $txtHidden;
+	public TextBox get$txtHidden() {
+	    return $txtHidden;
+	}
 	public short VFLG$txtHidden = 0x1;
 	public Label $label18;
 	public Label get$label18() {
@@ -766,8 +848,16 @@ public class Stock extends FXBase implements FXObject
 	}
 	public short VFLG$productCount = 0x1;
 	private short VFLG$__layoutInfo_txtMargin = 0x201;
+	public TextBox $txtMargin;
+	public TextBox get$txtMargin() {
+	    return $txtMargin;
+	}
 	public short VFLG$txtMargin = 0x1;
 	private short VFLG$__layoutInfo_listStock = 0x201;
+	public ListView $listStock;
+	public ListView get$listStock() {
+	    return $listStock;
+	}
 	public short VFLG$listStock = 0x1;
 	private short VFLG$__layoutInfo_listProductName = 0x201;
 	public ListView $listProductName;
@@ -780,6 +870,10 @@ public class Stock extends FXBase implements FXObject
 	    return $panelAlert;
 	}
 	public short VFLG$panelAlert = 0x1;
+	public Panel $panelStockReport;
+	public Panel get$panelStockReport() {
+	    return $panelStockReport;
+	}
 	public short VFLG$panelStockReport = 0x1;
 	public short VFLG$stkPanel = 0x1;
 	/**
@@ -799,10 +893,22 @@ public class Stock extends FXBase implements FXObject
 	}
 	public short VFLG$Arial_12 = 0x1;
 	private short VFLG$__layoutInfo_txtStkExpiry = 0x201;
+	public TextBox $txtStkExpiry;
+	public TextBox get$txtStkExpiry() {
+	    return $txtStkExpiry;
+	}
 	public short VFLG$txtStkExpiry = 0x1;
 	private short VFLG$__layoutInfo_txtStkPCode = 0x201;
+	public TextBox $txtStkPCode;
+	public TextBox get$txtStkPCode() {
+	    return $txtStkPCode;
+	}
 	public short VFLG$txtStkPCode = 0x1;
 	private short VFLG$__layoutInfo_txtMinQty = 0x201;
+	public TextBox $txtMinQty;
+	public TextBox get$txtMinQty() {
+	    return $txtMinQty;
+	}
 	public short VFLG$txtMinQty = 0x1;
 	private short VFLG$__layoutInfo_txtStkSearch = 0x201;
 	public TextBox $txtStkSearch;
@@ -811,6 +917,10 @@ public class Stock extends FXBase implements FXObject
 	}
 	public short VFLG$txtStkSearch = 0x1;
 	private short VFLG$__layoutInfo_txtStkSellPrice = 0x201;
+	public TextBox $txtStkSellPrice;
+	public TextBox get$txtStkSellPrice() {
+	    return $txtStkSellPrice;
+	}
 	public short VFLG$txtStkSellPrice = 0x1;
 	public com.evtato.medeil.uitables.VATTableHelper $vat;
 	public com.evtato.medeil.uitables.VATTableHelper get$vat() {
@@ -822,8 +932,16 @@ public class Stock extends FXBase implements FXObject
 	 */
 	public short VFLG$vat = 0x1;
 	private short VFLG$__layoutInfo_txtStkQty = 0x201;
+	public TextBox $txtStkQty;
+	public TextBox get$txtStkQty() {
+	    return $txtStkQty;
+	}
 	public short VFLG$txtStkQty = 0x1;
 	private short VFLG$__layoutInfo_txtStkFormulation = 0x201;
+	public TextBox $txtStkFormulation;
+	public TextBox get$txtStkFormulation() {
+	    return $txtStkFormulation;
+	}
 	public short VFLG$txtStkFormulation = 0x1;
     /**
      * This layout info has only a private getter and no setter, so nothing outside this class can

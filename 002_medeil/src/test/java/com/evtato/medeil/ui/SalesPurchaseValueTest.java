@@ -18,6 +18,8 @@ class SalesPurchaseValueTest {
     @Test
     void aBillOfTodayCountsInTodaysSales() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no = 'SPV-T1'");
+        TestServer.value("DELETE FROM sales_cards_bill WHERE bill_no = 'SPV-T2'");
         double[] before = today();
         TestServer.value("INSERT INTO sales_cash_bill (bill_no, bill_date, amount) VALUES ('SPV-T1', CURDATE(), 100)");
         TestServer.value("INSERT INTO sales_cards_bill (bill_no, bill_date, amount) VALUES ('SPV-T2', CURDATE(), 25.5)");
