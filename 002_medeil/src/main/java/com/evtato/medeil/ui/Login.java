@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -5153,26 +5155,6 @@ public class Login extends FXBase implements FXObject {
         KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
         return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
                 Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
-    }
-
-    /**
-     * Completes an object literal: the vars in map take vals in map order (a null or missing value
-     * leaves the var to its default, as do the vars not in map), then the object completes.
-     */
-    static <T extends FXObject> T objLit$(T object$, short[] map, Object... vals) {
-        object$.initVars$();
-        int count = object$.count$();
-        for (int varNum = 0; varNum < count; varNum++) {
-            Object val = map[varNum] != 0 && map[varNum] <= vals.length ? vals[map[varNum] - 1] : null;
-            object$.varChangeBits$(varNum, val != null ? -1 : 0, 8);
-            if (val != null) {
-                object$.set$(varNum, val);
-            } else {
-                object$.applyDefaults$(varNum);
-            }
-        }
-        object$.complete$();
-        return object$;
     }
 
     public Login() {
