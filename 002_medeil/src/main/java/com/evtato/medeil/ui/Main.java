@@ -12336,6 +12336,13 @@ return $Main$$fitWidth$ol$85;
                     (receiver.$SubMenuMasters).Load_DoctorCommission();
                 }
             }
+        } else if (((sel) != null) ? sel.equals("ECHODETAILS") : false) {
+            receiver.ShowMasters();
+            {
+                if ((receiver.$SubMenuMasters) != null) {
+                    (receiver.$SubMenuMasters).Load_EchoInformation();
+                }
+            }
         } else if (((sel) != null) ? sel.equals("SUBHOME") : false) {
             receiver.ShowHome();
         } else if (((sel) != null) ? sel.equals("SUBSALES") : false) {
@@ -14331,8 +14338,8 @@ return $Main$$fitWidth$ol$85;
             menuItem.addActionListener(aListener);
             if(menu != null)
             menu.add(menuItem);
-            // Alt+X, Alt+U, Alt+I, Alt+N and Alt+J open the clinic masters: X-ray, ultrasound, MRI,
-            // the new doctor form and doctor commission.
+            // Alt+X, Alt+U, Alt+I, Alt+N, Alt+J and Alt+K open the clinic masters: X-ray, ultrasound, MRI,
+            // the new doctor form, doctor commission and echo.
             menuItem = new javax.swing.JMenuItem("XRAYDETAILS");
             menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_X,ActionEvent.ALT_MASK));
             menuItem.addActionListener(aListener);
@@ -14351,6 +14358,10 @@ return $Main$$fitWidth$ol$85;
             menu.add(menuItem);
             menuItem = new javax.swing.JMenuItem("DOCTORCOMM");
             menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_J,ActionEvent.ALT_MASK));
+            menuItem.addActionListener(aListener);
+            menu.add(menuItem);
+            menuItem = new javax.swing.JMenuItem("ECHODETAILS");
+            menuItem.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K,ActionEvent.ALT_MASK));
             menuItem.addActionListener(aListener);
             menu.add(menuItem);
             

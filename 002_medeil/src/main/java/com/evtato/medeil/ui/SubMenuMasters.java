@@ -10794,8 +10794,8 @@ default: return super.invoke$(number, arg$1, arg$2, args);
     }
   }
 
-  // The clinic masters (X-ray, ultrasound, MRI, the new doctor form and doctor commission) take
-  // module numbers 7 to 11 and are opened from Main's MASTER shortcuts.
+  // The clinic masters (X-ray, ultrasound, MRI, the new doctor form, doctor commission and echo)
+  // take module numbers 7 to 12 and are opened from Main's MASTER shortcuts.
   @Public
   public void Load_XRayInformation() {
     deleteForm(7);
@@ -10842,6 +10842,16 @@ default: return super.invoke$(number, arg$1, arg$2, args);
     DoctorCommission doctorCommission = new DoctorCommission();
     if( get$panelMastersForm() != null ) {
       Sequences.insert(get$panelMastersForm(), Container.VOFF$content, doctorCommission.getDesignRootNodes());
+    }
+  }
+
+  @Public
+  public void Load_EchoInformation() {
+    deleteForm(12);
+    EchoInformation echoInformation = new EchoInformation();
+    echoInformation.Startup();
+    if( get$panelMastersForm() != null ) {
+      Sequences.insert(get$panelMastersForm(), Container.VOFF$content, echoInformation.getDesignRootNodes());
     }
   }
 
