@@ -51,7 +51,7 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     }
     public DesignState $currentState;
     public Image $image;
-    public ImageView $imgClose;
+    public ImageView $imgClose = new ImageView();
     public Panel $panel;
     public Panel $panelSalesSubMenu;
     public Sequence<? extends Boolean> $DisableSal;
@@ -122,11 +122,11 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("appointmentClass")
-    private AddAppointment $appointmentClass;
+    private AddAppointment $appointmentClass = new AddAppointment();
     @Def
     @ScriptPrivate
     @SourceName("manAppointment")
-    private ManageAppointment $manAppointment;
+    private ManageAppointment $manAppointment = new ManageAppointment();
 
     private AddAppointment get$appointmentClass() {
         return $appointmentClass;
@@ -180,12 +180,12 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelSalesForm")
-    public Panel $panelSalesForm;
+    public Panel $panelSalesForm = new Panel();
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelMsgBox")
-    public Panel $panelMsgBox;
+    public Panel $panelMsgBox = new Panel();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -1109,7 +1109,7 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     private float $panelMsgBoxLY;
         
     @Def @ScriptPrivate @SourceName("MessageBox")
-    private MessageBox $MessageBox;
+    private MessageBox $MessageBox = new MessageBox();
         
     @ScriptPrivate @SourceName("CloseForm")
     private boolean $CloseForm;

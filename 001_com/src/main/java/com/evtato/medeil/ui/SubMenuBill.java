@@ -50,7 +50,7 @@ public class SubMenuBill extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("PrescriptionFormat")
-    private PrescriptionFormat $PrescriptionFormat;
+    private PrescriptionFormat $PrescriptionFormat = new PrescriptionFormat();
     private PrescriptionFormat get$PrescriptionFormat() {
         return $PrescriptionFormat;
     }
@@ -213,7 +213,7 @@ public class SubMenuBill extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelInvForm")
-    public Panel $panelInvForm;
+    public Panel $panelInvForm = new Panel();
 
     public Panel get$panelInvForm() {
         return $panelInvForm;
@@ -233,7 +233,7 @@ public class SubMenuBill extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelMsgBox")
-    public Panel $panelMsgBox;
+    public Panel $panelMsgBox = new Panel();
 
     public Panel get$panelMsgBox() {
         return $panelMsgBox;
@@ -595,7 +595,7 @@ public class SubMenuBill extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgClose")
-    public ImageView $imgClose;
+    public ImageView $imgClose = new ImageView();
 
     public ImageView get$imgClose() {
         return $imgClose;
@@ -861,7 +861,7 @@ public class SubMenuBill extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox;
+    private MessageBox $MessageBox = new MessageBox();
 
     @ScriptPrivate
     @SourceName("CloseForm")

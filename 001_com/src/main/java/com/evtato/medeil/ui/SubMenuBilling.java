@@ -348,11 +348,11 @@ import javafx.scene.paint.Stop;
     @Def
     @ScriptPrivate
     @SourceName("SalesCash1")
-    private SalesCash12 $SalesCash1;
+    private SalesCash12 $SalesCash1 = new SalesCash12();
     @Def
     @ScriptPrivate
     @SourceName("SalesCash11")
-    private Advanceamount $SalesCash11;
+    private Advanceamount $SalesCash11 = new Advanceamount();
 
     private SalesCash12 get$SalesCash1() {
         return $SalesCash1;
@@ -540,7 +540,7 @@ import javafx.scene.paint.Stop;
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelSalesForm")
-    public Panel $panelSalesForm;
+    public Panel $panelSalesForm = new Panel();
     public Panel get$panelMsgBox() {
         return $panelMsgBox;
     }
@@ -548,7 +548,7 @@ import javafx.scene.paint.Stop;
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelMsgBox")
-    public Panel $panelMsgBox;
+    public Panel $panelMsgBox = new Panel();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -702,7 +702,7 @@ import javafx.scene.paint.Stop;
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgClose")
-    public ImageView $imgClose;
+    public ImageView $imgClose = new ImageView();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -752,7 +752,7 @@ import javafx.scene.paint.Stop;
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox;
+    private MessageBox $MessageBox = new MessageBox();
 
     @ScriptPrivate
     @SourceName("CloseForm")

@@ -84,11 +84,11 @@ public class SubMenuEhr extends FXBase implements FXObject {
     public Label get$lblMenu3() {
         return $lblMenu3;
     }
-    public Panel $panelInvForm;
+    public Panel $panelInvForm = new Panel();
     public Panel get$panelInvForm() {
         return $panelInvForm;
     }
-    public Panel $panelMsgBox;
+    public Panel $panelMsgBox = new Panel();
     public Panel get$panelMsgBox() {
         return $panelMsgBox;
     }
@@ -181,7 +181,7 @@ public class SubMenuEhr extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgClose")
-    public ImageView $imgClose;
+    public ImageView $imgClose = new ImageView();
 
     @Def
     @PublicReadable
@@ -240,7 +240,7 @@ public class SubMenuEhr extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox;
+    private MessageBox $MessageBox = new MessageBox();
 
     @ScriptPrivate
     @SourceName("CloseForm")
@@ -268,12 +268,12 @@ public class SubMenuEhr extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("PrescriptionFormat")
-    private PrescriptionFormat $PrescriptionFormat;
+    private PrescriptionFormat $PrescriptionFormat = new PrescriptionFormat();
 
     @Def
     @ScriptPrivate
     @SourceName("SalesCash1")
-    private SalesCash13 $SalesCash1;
+    private SalesCash13 $SalesCash1 = new SalesCash13();
 
     private PrescriptionFormat get$PrescriptionFormat() {
         return $PrescriptionFormat;

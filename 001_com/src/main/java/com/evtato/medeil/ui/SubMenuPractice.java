@@ -425,7 +425,7 @@ public class SubMenuPractice extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("PrescriptionFormat")
-    private PrescriptionFormat $PrescriptionFormat;
+    private PrescriptionFormat $PrescriptionFormat = new PrescriptionFormat();
     
     
 
@@ -662,12 +662,12 @@ public class SubMenuPractice extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelInvForm")
-    public Panel $panelInvForm;
+    public Panel $panelInvForm = new Panel();
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelMsgBox")
-    public Panel $panelMsgBox;
+    public Panel $panelMsgBox = new Panel();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -752,7 +752,7 @@ public class SubMenuPractice extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgClose")
-    public ImageView $imgClose;
+    public ImageView $imgClose = new ImageView();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -793,7 +793,7 @@ public class SubMenuPractice extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox;
+    private MessageBox $MessageBox = new MessageBox();
     @ScriptPrivate
     @SourceName("CloseForm")
     private boolean $CloseForm;

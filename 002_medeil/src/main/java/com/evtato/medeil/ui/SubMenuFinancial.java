@@ -779,7 +779,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("Payment")
-    private Payment $Payment;
+    private Payment $Payment = new Payment();
 
     public ChequeTxn get$ChequeTxn() {
         return $ChequeTxn;
@@ -787,7 +787,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("ChequeTxn")
-    private ChequeTxn $ChequeTxn;
+    private ChequeTxn $ChequeTxn = new ChequeTxn();
 
     public ChequeBook get$ChequeBook() {
         return $ChequeBook;
@@ -795,7 +795,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("ChequeBook")
-    private ChequeBook $ChequeBook;
+    private ChequeBook $ChequeBook = new ChequeBook();
 
     public BankBook get$BankBook() {
         return $BankBook;
@@ -803,7 +803,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("BankBook")
-    private BankBook $BankBook;
+    private BankBook $BankBook = new BankBook();
 
     public BankDetails get$BankDetails() {
         return $BankDetails;
@@ -811,7 +811,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("BankDetails")
-    private BankDetails $BankDetails;
+    private BankDetails $BankDetails = new BankDetails();
 
     public Receipt get$Receipt() {
         return $Receipt;
@@ -819,7 +819,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("Receipt")
-    private Receipt $Receipt;
+    private Receipt $Receipt = new Receipt();
 
     public DailyCashBook get$DailyCashBook() {
         return $DailyCashBook;
@@ -827,7 +827,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("DailyCashBook")
-    private DailyCashBook $DailyCashBook;
+    private DailyCashBook $DailyCashBook = new DailyCashBook();
 
     public CreditNote get$CreditNote() {
         return $CreditNote;
@@ -835,7 +835,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("CreditNote")
-    private CreditNote $CreditNote;
+    private CreditNote $CreditNote = new CreditNote();
 
     public DebitNote get$DebitNote() {
         return $DebitNote;
@@ -843,7 +843,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("DebitNote")
-    private DebitNote $DebitNote;
+    private DebitNote $DebitNote = new DebitNote();
 
     public VATReport get$VATReport() {
         return $VATReport;
@@ -851,7 +851,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("VATReport")
-    private VATReport $VATReport;
+    private VATReport $VATReport = new VATReport();
 
     /**
      * This starts as an empty string rather than null, so it holds a non-null value before it is
@@ -1491,9 +1491,9 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def @PublicReadable @ScriptPrivate @SourceName("lblMenu10") public Label $lblMenu10;
     @Def @PublicReadable @ScriptPrivate @SourceName("imgMenu10") public ImageView $imgMenu10;
     @Def @PublicReadable @ScriptPrivate @SourceName("group10") public Group $group10;
-    @Def @PublicReadable @ScriptPrivate @SourceName("panelFinancialForm") public Panel $panelFinancialForm;
-    @Def @PublicReadable @ScriptPrivate @SourceName("imgClose") public ImageView $imgClose;
-    @Def @PublicReadable @ScriptPrivate @SourceName("panelMsgBox") public Panel $panelMsgBox;
+    @Def @PublicReadable @ScriptPrivate @SourceName("panelFinancialForm") public Panel $panelFinancialForm = new Panel();
+    @Def @PublicReadable @ScriptPrivate @SourceName("imgClose") public ImageView $imgClose = new ImageView();
+    @Def @PublicReadable @ScriptPrivate @SourceName("panelMsgBox") public Panel $panelMsgBox = new Panel();
     @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient") public LinearGradient $linearGradient;
     @Def @PublicReadable @ScriptPrivate @SourceName("Violet") public Color $Violet;
     @Def @PublicReadable @ScriptPrivate @SourceName("Sandal") public Color $Sandal;
@@ -2648,7 +2648,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox;
+    private MessageBox $MessageBox = new MessageBox();
     @ScriptPrivate
     @SourceName("CloseForm")
     private boolean $CloseForm;

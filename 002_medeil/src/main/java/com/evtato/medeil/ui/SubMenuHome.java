@@ -139,7 +139,7 @@ public class SubMenuHome extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgClose")
-    public ImageView $imgClose;
+    public ImageView $imgClose = new ImageView();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -166,7 +166,7 @@ public class SubMenuHome extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox;
+    private MessageBox $MessageBox = new MessageBox();
     @ScriptPrivate
     @SourceName("imgCancelLX")
     private float $imgCancelLX;
@@ -3135,7 +3135,7 @@ public class SubMenuHome extends FXBase implements FXObject {
     public String get$SubMenuHome$user() {
         return CommonDeclare.get$user();
     }
-    public Panel $panelHomeForm;
+    public Panel $panelHomeForm = new Panel();
     public Panel get$panelHomeForm() {
         return $panelHomeForm;
     }
@@ -3299,7 +3299,7 @@ public class SubMenuHome extends FXBase implements FXObject {
     }
     public short VFLG$lblMenu7 = 1;
     public short VFLG$panelHomeForm = 1;
-    public Panel $panelMsgBox;
+    public Panel $panelMsgBox = new Panel();
     public Panel get$panelMsgBox() {
         return $panelMsgBox;
     }
