@@ -130,6 +130,17 @@ CREATE TABLE IF NOT EXISTS cust_information (
   cust_flag_id INT DEFAULT 0, advance_amount DOUBLE DEFAULT 0,
   PRIMARY KEY (cust_code)
 );
+CREATE TABLE IF NOT EXISTS cust_alerts (
+  alert_id INT NOT NULL AUTO_INCREMENT,
+  cust_name VARCHAR(255),
+  alert_type VARCHAR(255),
+  alert_date VARCHAR(255),
+  contact1 VARCHAR(255),
+  contact2 VARCHAR(255),
+  message TEXT,
+  status VARCHAR(255),
+  PRIMARY KEY (alert_id)
+);
 CREATE TABLE IF NOT EXISTS customer_type (
   cust_percent DOUBLE DEFAULT 0,
   cust_type VARCHAR(255) NOT NULL,
@@ -675,6 +686,13 @@ CREATE TABLE IF NOT EXISTS doctor_charges (
   charge_id VARCHAR(255), doctor_code VARCHAR(255), doctor_name VARCHAR(255), start_date DATE, end_date DATE,
   item_code VARCHAR(255), item_name VARCHAR(255), quantity INT DEFAULT 0, selling_price DOUBLE DEFAULT 0,
   amount DOUBLE DEFAULT 0, charge_amount DOUBLE DEFAULT 0, doctor_margin DOUBLE DEFAULT 0, total_amount DOUBLE DEFAULT 0,
+  PRIMARY KEY (id)
+);
+CREATE TABLE IF NOT EXISTS label_print (
+  id INT NOT NULL AUTO_INCREMENT,
+  prescription_no INT, customer_name VARCHAR(255), doctor_name VARCHAR(255), product_name VARCHAR(255), qty VARCHAR(255),
+  morning VARCHAR(255), noon VARCHAR(255), evening VARCHAR(255), night VARCHAR(255), product_packed VARCHAR(255),
+  best_before_on VARCHAR(255), federal_caution VARCHAR(255), drug_caution VARCHAR(255),
   PRIMARY KEY (id)
 );
 CREATE TABLE IF NOT EXISTS prescription (

@@ -136,8 +136,10 @@ public class ChoiceBox extends Control implements FXObject {
         return super.varChangeBits$(n, clear, set);
     }
 
+    /** Selects the item at index; the selected item is the one there now, also when the index stays. */
     public void select(int index) {
         set$selectedIndex(index);
+        onReplace$selectedIndex(index, index);
     }
 
     /** Opens the list of choices: nothing is drawn, so nothing changes. */

@@ -39,6 +39,7 @@ import javafx.scene.input.MouseEvent;
 import com.evtato.medeil.implementation.Appointment;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.sun.javafx.runtime.Util;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
@@ -57,6 +58,7 @@ import com.evtato.medeil.uitables.ConfirmDialogBox;
 import com.evtato.medeil.util.SmsSender;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.scene.paint.Stop;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 @Public
 public class AddAppointment extends FXBase implements FXObject {
@@ -6943,6 +6945,68 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
 
     public AddAppointment(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $AddAppointment$appointmentController = (Appointment) RegistryFactory.getClientStub("AppointmentStub"); return;
+            case 1: $AddAppointment$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 9: $AddAppointment$log = Logger.getLogger(AddAppointment.class, "AddAppointment"); return;
+            case 35: $fxCalendar = new FXCalendar(); return;
+            case 39: $RepViewer = new ReportViewer(); return;
+            // The appointment chart of the doctor's day is shown here after a save.
+            case 44: $panelReport = objLit$(new Panel(true), null); return;
+            // The time choices: index 0 is AM, 1 is PM.
+            case 47: $cboFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
+            case 48: $cboToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
+            case 51: $cboFilterFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
+            case 52: $cboFilterToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
+            case 55: $listPatientName = objLit$(new ListView(true), null); return;
+            case 57: $listDoctorName = objLit$(new ListView(true), null); return;
+            case 59: $listVisitHours = objLit$(new ListView(true), null); return;
+            case 61: $panelAlert = objLit$(new Panel(true), null); return;
+            case 65: $txtVisitingHours = objLit$(new TextBox(true), null); return;
+            case 71: $txtFilterToTime = objLit$(new TextBox(true), null); return;
+            case 73: $txtFilterFromTime = objLit$(new TextBox(true), null); return;
+            case 75: $txtEmergencyLevel = objLit$(new TextBox(true), null); return;
+            case 77: $txtReason = objLit$(new TextBox(true), null); return;
+            case 79: $txtDate = objLit$(new TextBox(true), null); return;
+            case 81: $txtDoctorName = objLit$(new TextBox(true), null); return;
+            case 83: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 85: $txtDuration = objLit$(new TextBox(true), null); return;
+            case 87: $txtAppointmentId = objLit$(new TextBox(true), null); return;
+            case 94: $txtFromTime = objLit$(new TextBox(true), null); return;
+            case 96: $txtToTime = objLit$(new TextBox(true), null); return;
+            // Handlers 26, 28, 32 and 34 of invoke$: save, reset, edit, cancel.
+            case 105: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]", new Function0(this, 26)); return;
+            case 107: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]", new Function0(this, 28)); return;
+            case 114: $pcode = objLit$(new Label(true), null); return;
+            case 140: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 142: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]", new Function0(this, 32)); return;
+            case 145: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 147: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0(this, 34)); return;
+            case 159: $panel = objLit$(new Panel(true), panelMap$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $cboFromTime, $cboToTime, $cboFilterFromTime, $cboFilterToTime, $listPatientName, $listDoctorName, $listVisitHours,
+                    $panelReport, $panelAlert, $txtVisitingHours, $txtFilterToTime, $txtFilterFromTime, $txtEmergencyLevel, $txtReason, $txtDate,
+                    $txtDoctorName, $txtPatientName, $txtDuration, $txtAppointmentId, $txtFromTime, $txtToTime, $btnSave, $btnReset,
+                    $pcode, $imgEdit, $btnEdit, $imgCancel, $btnCancel})); return;
+            case 164: $kr = new KeyRegistry(); return;
+            case 168: $CustomAlert = new CustomAlert(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    private static short[] choiceMap$() {
+        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
+    }
+
+    private static short[] panelMap$() {
+        return FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content});
     }
 
     @ScriptPrivate

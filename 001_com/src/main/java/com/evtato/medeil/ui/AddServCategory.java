@@ -1415,6 +1415,17 @@ public class AddServCategory extends FXBase implements FXObject {
     public int count$() {
         return 67;
     }
+
+    /** The flag word of each slot, which applyDefaults$ tests before it builds the slot. */
+    private final short[] VFLG$ = new short[67];
+
+    @Override
+    public int varChangeBits$(int varNum, int clearBits, int setBits) {
+        if (varNum >= 0 && varNum < 67) {
+            return VFLG$[varNum] = (short) (VFLG$[varNum] & ~clearBits | setBits);
+        }
+        return super.varChangeBits$(varNum, clearBits, setBits);
+    }
     /**
      * Slot number of color. applyDefaults$ labels that case with this constant instead of 38, so
      * the two stay equal.

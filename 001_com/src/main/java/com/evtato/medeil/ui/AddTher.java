@@ -10,6 +10,8 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.medeil.util.CommonDeclare;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
 import javafx.scene.control.Label;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Reflection;
@@ -1100,6 +1102,17 @@ public class AddTher extends FXBase implements FXObject {
     }
 
     /**
+     * Slots 0 to 66, as numbered in get$ and varChangeBits$.
+     */
+    public static int VCNT$() {
+        return 67;
+    }
+
+    public int count$() {
+        return 67;
+    }
+
+    /**
      * Equals the number of dependency slots (0 and 1) registered in initVars$ and handled in
      * update$. A new dependency needs this count raised and a matching case added.
      */
@@ -1716,6 +1729,21 @@ public class AddTher extends FXBase implements FXObject {
      */
     public AddTher(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = com.evtato.medeil.util.Logger.getLogger(AddTher.class, "AddTher"); return;
+            case 2: $CustomAlert = new CustomAlert(); return;
+            case 4: $txtTherpateic = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 7: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // Handlers 1 and 3 of invoke$: cancel, save.
+            case 23: $button2 = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 1)); return;
+            case 25: $button = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 3)); return;
+            case 49: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtTherpateic, $panelAlert, $button2, $button})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @Public

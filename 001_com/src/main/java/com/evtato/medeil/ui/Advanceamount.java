@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -942,6 +943,66 @@ public class Advanceamount extends FXBase implements FXObject {
      */
     public int count$() {
         return 159;
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them: the nodes Startup puts on
+     * the panel, the lists, the calendar and the helpers. Entering the "Shown" state plays its
+     * timeline, whose key frame lays the form out and hangs its handlers on it (handler 1). Vars
+     * the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $rectangle = objLit$(new Rectangle(true), null); return;
+            case 2: $separator1 = objLit$(new Separator(true), null); return;
+            case 3: $amount = objLit$(new Label(true), null); return;
+            case 5: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 7: $txtDrName = objLit$(new TextBox(true), null); return;
+            case 9: $txtPatientAge = objLit$(new TextBox(true), null); return;
+            case 11: $txtAdvanceamount = objLit$(new TextBox(true), null); return;
+            case 13: $listPatientName = objLit$(new ListView(true), null); return;
+            case 15: $listDoctorName = objLit$(new ListView(true), null); return;
+            case 16: $panelCalender = objLit$(new Panel(true), null); return;
+            case 20: $lblTitle = objLit$(new Label(true), null); return;
+            case 23: $txtDate = objLit$(new TextBox(true), null); return;
+            case 26: $uploadBtn = objLit$(new Button(true), null); return;
+            case 27: $ptnID = objLit$(new Label(true), null); return;
+            case 31: $patientGender = objLit$(new Label(true), null); return;
+            case 32: $patientAge = objLit$(new Label(true), null); return;
+            case 33: $patientName = objLit$(new Label(true), null); return;
+            case 35: $lbl2AddNew = objLit$(new Label(true), null); return;
+            case 38: $rectHeader = objLit$(new Rectangle(true), null); return;
+            case 41: $btnPatientCancel = objLit$(new Button(true), null); return;
+            case 43: $btnPatientSave = objLit$(new Button(true), null); return;
+            case 45: $btnPatientEdit = objLit$(new Button(true), null); return;
+            case 47: $btnPatientReset = objLit$(new Button(true), null); return;
+            case 48: $btnPanel = objLit$(new Panel(true), null); return;
+            case 64: $lbldate = objLit$(new Label(true), null); return;
+            case 65: $doctorName = objLit$(new Label(true), null); return;
+            case 66: $patientID = objLit$(new Label(true), null); return;
+            case 71: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
+            case 72: $rdoPatientFemale = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$toggleGroup}), $toggleGroup); return;
+            case 73: $rdoPatientMale = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$toggleGroup}), $toggleGroup); return;
+            case 76: $imgDoctorName = objLit$(new ImageView(true), null); return;
+            case 77: $imgPatientName = objLit$(new ImageView(true), null); return;
+            case 79: $imgDate = objLit$(new ImageView(true), null); return;
+            case 80: $panel = objLit$(new Panel(true), null); return;
+            case 81: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(1)})); return;
+            case 83: $kr = new KeyRegistry(); return;
+            case 111: $Advanceamount$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 113: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 114: $Advanceamount$log = Logger.getLogger(Advanceamount.class, "Advanceamount"); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     public Rectangle get$rectangle() {
@@ -7363,6 +7424,8 @@ public class Advanceamount extends FXBase implements FXObject {
         private float $C4LX;
 
         public Rectangle get$rectangle() { return $rectangle; }
+        public LayoutInfo get$DoctorNewInformation$__layoutInfo_button() { return $DoctorNewInformation$__layoutInfo_button; }
+        public Button get$button() { return $button; }
         public Font get$Arial_25() { return $Arial_25; }
         public Lighting get$lightingEffect() { return $lightingEffect; }
         public Font get$Arial_12() { return $Arial_12; }
@@ -7395,6 +7458,10 @@ public class Advanceamount extends FXBase implements FXObject {
         public Image get$image7() { return $image7; }
         public ImageCursor get$imageCursor() { return $imageCursor; }
         public DesignState get$currentState() { return $currentState; }
+        private File get$curDir() { return $curDir; }
+        private URL get$path() { return $path; }
+        private Logger get$log() { return $log; }
+        private CommonImplements get$commonController() { return $commonController; }
 
         // Same lazy read as get$C3LX, sourced from CommonDeclare.get$seperatorW().
         private float get$seperatorW() {
@@ -12466,6 +12533,380 @@ public class Advanceamount extends FXBase implements FXObject {
                 VFLG$XRayInformation$$width$ol$20 = (short) (VFLG$XRayInformation$$width$ol$20 & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
                 notifyDependents$(132, phase$);
+            }
+        }
+
+        /**
+         * Copied from C3LX; dependents are told under index 116.
+         */
+        public float get$XRayInformation$$layoutX$ol$3() {
+            if ((VFLG$XRayInformation$$layoutX$ol$3 & 0x18) == 0) {
+                VFLG$XRayInformation$$layoutX$ol$3 |= 0x400;
+            } else if ((VFLG$XRayInformation$$layoutX$ol$3 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$layoutX$ol$3;
+                VFLG$XRayInformation$$layoutX$ol$3 = (short) (VFLG$XRayInformation$$layoutX$ol$3 & ~0x18 | 0);
+                float varNewValue$ = get$C3LX();
+                VFLG$XRayInformation$$layoutX$ol$3 |= 0x200;
+                if ((VFLG$XRayInformation$$layoutX$ol$3 & 5) == 4) {
+                    VFLG$XRayInformation$$layoutX$ol$3 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$layoutX$ol$3 = (short) (VFLG$XRayInformation$$layoutX$ol$3 & ~7 | 0x19);
+                $XRayInformation$$layoutX$ol$3 = varNewValue$;
+            }
+            return $XRayInformation$$layoutX$ol$3;
+        }
+
+        public void invalidate$XRayInformation$$layoutX$ol$3(int phase$) {
+            int varState$ = VFLG$XRayInformation$$layoutX$ol$3 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$C3LX & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$layoutX$ol$3 = (short) (VFLG$XRayInformation$$layoutX$ol$3 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(116, phase$);
+            }
+        }
+
+        /**
+         * Copied from C3LX; dependents are told under index 117.
+         */
+        public float get$XRayInformation$$layoutX$ol$4() {
+            if ((VFLG$XRayInformation$$layoutX$ol$4 & 0x18) == 0) {
+                VFLG$XRayInformation$$layoutX$ol$4 |= 0x400;
+            } else if ((VFLG$XRayInformation$$layoutX$ol$4 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$layoutX$ol$4;
+                VFLG$XRayInformation$$layoutX$ol$4 = (short) (VFLG$XRayInformation$$layoutX$ol$4 & ~0x18 | 0);
+                float varNewValue$ = get$C3LX();
+                VFLG$XRayInformation$$layoutX$ol$4 |= 0x200;
+                if ((VFLG$XRayInformation$$layoutX$ol$4 & 5) == 4) {
+                    VFLG$XRayInformation$$layoutX$ol$4 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$layoutX$ol$4 = (short) (VFLG$XRayInformation$$layoutX$ol$4 & ~7 | 0x19);
+                $XRayInformation$$layoutX$ol$4 = varNewValue$;
+            }
+            return $XRayInformation$$layoutX$ol$4;
+        }
+
+        public void invalidate$XRayInformation$$layoutX$ol$4(int phase$) {
+            int varState$ = VFLG$XRayInformation$$layoutX$ol$4 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$C3LX & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$layoutX$ol$4 = (short) (VFLG$XRayInformation$$layoutX$ol$4 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(117, phase$);
+            }
+        }
+
+        /**
+         * Copied from C3LX; dependents are told under index 118.
+         */
+        public float get$XRayInformation$$layoutX$ol$5() {
+            if ((VFLG$XRayInformation$$layoutX$ol$5 & 0x18) == 0) {
+                VFLG$XRayInformation$$layoutX$ol$5 |= 0x400;
+            } else if ((VFLG$XRayInformation$$layoutX$ol$5 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$layoutX$ol$5;
+                VFLG$XRayInformation$$layoutX$ol$5 = (short) (VFLG$XRayInformation$$layoutX$ol$5 & ~0x18 | 0);
+                float varNewValue$ = get$C3LX();
+                VFLG$XRayInformation$$layoutX$ol$5 |= 0x200;
+                if ((VFLG$XRayInformation$$layoutX$ol$5 & 5) == 4) {
+                    VFLG$XRayInformation$$layoutX$ol$5 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$layoutX$ol$5 = (short) (VFLG$XRayInformation$$layoutX$ol$5 & ~7 | 0x19);
+                $XRayInformation$$layoutX$ol$5 = varNewValue$;
+            }
+            return $XRayInformation$$layoutX$ol$5;
+        }
+
+        public void invalidate$XRayInformation$$layoutX$ol$5(int phase$) {
+            int varState$ = VFLG$XRayInformation$$layoutX$ol$5 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$C3LX & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$layoutX$ol$5 = (short) (VFLG$XRayInformation$$layoutX$ol$5 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(118, phase$);
+            }
+        }
+
+        /**
+         * Copied from Type1TextboxW; dependents are told under index 119.
+         */
+        public float get$XRayInformation$$width$ol$6() {
+            if ((VFLG$XRayInformation$$width$ol$6 & 0x18) == 0) {
+                VFLG$XRayInformation$$width$ol$6 |= 0x400;
+            } else if ((VFLG$XRayInformation$$width$ol$6 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$width$ol$6;
+                VFLG$XRayInformation$$width$ol$6 = (short) (VFLG$XRayInformation$$width$ol$6 & ~0x18 | 0);
+                float varNewValue$ = get$Type1TextboxW();
+                VFLG$XRayInformation$$width$ol$6 |= 0x200;
+                if ((VFLG$XRayInformation$$width$ol$6 & 5) == 4) {
+                    VFLG$XRayInformation$$width$ol$6 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$width$ol$6 = (short) (VFLG$XRayInformation$$width$ol$6 & ~7 | 0x19);
+                $XRayInformation$$width$ol$6 = varNewValue$;
+            }
+            return $XRayInformation$$width$ol$6;
+        }
+
+        public void invalidate$XRayInformation$$width$ol$6(int phase$) {
+            int varState$ = VFLG$XRayInformation$$width$ol$6 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$width$ol$6 = (short) (VFLG$XRayInformation$$width$ol$6 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(119, phase$);
+            }
+        }
+
+        /**
+         * Copied from listH; dependents are told under index 120.
+         */
+        public float get$XRayInformation$$height$ol$7() {
+            if ((VFLG$XRayInformation$$height$ol$7 & 0x18) == 0) {
+                VFLG$XRayInformation$$height$ol$7 |= 0x400;
+            } else if ((VFLG$XRayInformation$$height$ol$7 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$height$ol$7;
+                VFLG$XRayInformation$$height$ol$7 = (short) (VFLG$XRayInformation$$height$ol$7 & ~0x18 | 0);
+                float varNewValue$ = get$XRayInformation$listH();
+                VFLG$XRayInformation$$height$ol$7 |= 0x200;
+                if ((VFLG$XRayInformation$$height$ol$7 & 5) == 4) {
+                    VFLG$XRayInformation$$height$ol$7 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$height$ol$7 = (short) (VFLG$XRayInformation$$height$ol$7 & ~7 | 0x19);
+                $XRayInformation$$height$ol$7 = varNewValue$;
+            }
+            return $XRayInformation$$height$ol$7;
+        }
+
+        public void invalidate$XRayInformation$$height$ol$7(int phase$) {
+            int varState$ = VFLG$XRayInformation$$height$ol$7 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$XRayInformation$listH & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$height$ol$7 = (short) (VFLG$XRayInformation$$height$ol$7 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(120, phase$);
+            }
+        }
+
+        /**
+         * Copied from Type1TextboxW; dependents are told under index 121.
+         */
+        public float get$XRayInformation$$width$ol$8() {
+            if ((VFLG$XRayInformation$$width$ol$8 & 0x18) == 0) {
+                VFLG$XRayInformation$$width$ol$8 |= 0x400;
+            } else if ((VFLG$XRayInformation$$width$ol$8 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$width$ol$8;
+                VFLG$XRayInformation$$width$ol$8 = (short) (VFLG$XRayInformation$$width$ol$8 & ~0x18 | 0);
+                float varNewValue$ = get$Type1TextboxW();
+                VFLG$XRayInformation$$width$ol$8 |= 0x200;
+                if ((VFLG$XRayInformation$$width$ol$8 & 5) == 4) {
+                    VFLG$XRayInformation$$width$ol$8 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$width$ol$8 = (short) (VFLG$XRayInformation$$width$ol$8 & ~7 | 0x19);
+                $XRayInformation$$width$ol$8 = varNewValue$;
+            }
+            return $XRayInformation$$width$ol$8;
+        }
+
+        public void invalidate$XRayInformation$$width$ol$8(int phase$) {
+            int varState$ = VFLG$XRayInformation$$width$ol$8 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$width$ol$8 = (short) (VFLG$XRayInformation$$width$ol$8 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(121, phase$);
+            }
+        }
+
+        /**
+         * Copied from listH; dependents are told under index 122.
+         */
+        public float get$XRayInformation$$height$ol$9() {
+            if ((VFLG$XRayInformation$$height$ol$9 & 0x18) == 0) {
+                VFLG$XRayInformation$$height$ol$9 |= 0x400;
+            } else if ((VFLG$XRayInformation$$height$ol$9 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$height$ol$9;
+                VFLG$XRayInformation$$height$ol$9 = (short) (VFLG$XRayInformation$$height$ol$9 & ~0x18 | 0);
+                float varNewValue$ = get$XRayInformation$listH();
+                VFLG$XRayInformation$$height$ol$9 |= 0x200;
+                if ((VFLG$XRayInformation$$height$ol$9 & 5) == 4) {
+                    VFLG$XRayInformation$$height$ol$9 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$height$ol$9 = (short) (VFLG$XRayInformation$$height$ol$9 & ~7 | 0x19);
+                $XRayInformation$$height$ol$9 = varNewValue$;
+            }
+            return $XRayInformation$$height$ol$9;
+        }
+
+        public void invalidate$XRayInformation$$height$ol$9(int phase$) {
+            int varState$ = VFLG$XRayInformation$$height$ol$9 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$XRayInformation$listH & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$height$ol$9 = (short) (VFLG$XRayInformation$$height$ol$9 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(122, phase$);
+            }
+        }
+
+        /**
+         * Copied from panelW; dependents are told under index 123.
+         */
+        public float get$XRayInformation$$width$ol$10() {
+            if ((VFLG$XRayInformation$$width$ol$10 & 0x18) == 0) {
+                VFLG$XRayInformation$$width$ol$10 |= 0x400;
+            } else if ((VFLG$XRayInformation$$width$ol$10 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$width$ol$10;
+                VFLG$XRayInformation$$width$ol$10 = (short) (VFLG$XRayInformation$$width$ol$10 & ~0x18 | 0);
+                float varNewValue$ = get$panelW();
+                VFLG$XRayInformation$$width$ol$10 |= 0x200;
+                if ((VFLG$XRayInformation$$width$ol$10 & 5) == 4) {
+                    VFLG$XRayInformation$$width$ol$10 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$width$ol$10 = (short) (VFLG$XRayInformation$$width$ol$10 & ~7 | 0x19);
+                $XRayInformation$$width$ol$10 = varNewValue$;
+            }
+            return $XRayInformation$$width$ol$10;
+        }
+
+        public void invalidate$XRayInformation$$width$ol$10(int phase$) {
+            int varState$ = VFLG$XRayInformation$$width$ol$10 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$width$ol$10 = (short) (VFLG$XRayInformation$$width$ol$10 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(123, phase$);
+            }
+        }
+
+        /**
+         * Copied from C3LX; dependents are told under index 124.
+         */
+        public float get$XRayInformation$$layoutX$ol$11() {
+            if ((VFLG$XRayInformation$$layoutX$ol$11 & 0x18) == 0) {
+                VFLG$XRayInformation$$layoutX$ol$11 |= 0x400;
+            } else if ((VFLG$XRayInformation$$layoutX$ol$11 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$layoutX$ol$11;
+                VFLG$XRayInformation$$layoutX$ol$11 = (short) (VFLG$XRayInformation$$layoutX$ol$11 & ~0x18 | 0);
+                float varNewValue$ = get$C3LX();
+                VFLG$XRayInformation$$layoutX$ol$11 |= 0x200;
+                if ((VFLG$XRayInformation$$layoutX$ol$11 & 5) == 4) {
+                    VFLG$XRayInformation$$layoutX$ol$11 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$layoutX$ol$11 = (short) (VFLG$XRayInformation$$layoutX$ol$11 & ~7 | 0x19);
+                $XRayInformation$$layoutX$ol$11 = varNewValue$;
+            }
+            return $XRayInformation$$layoutX$ol$11;
+        }
+
+        public void invalidate$XRayInformation$$layoutX$ol$11(int phase$) {
+            int varState$ = VFLG$XRayInformation$$layoutX$ol$11 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$C3LX & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$layoutX$ol$11 = (short) (VFLG$XRayInformation$$layoutX$ol$11 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(124, phase$);
+            }
+        }
+
+        /**
+         * Copied from bottonW; dependents are told under index 125.
+         */
+        public float get$XRayInformation$$width$ol$12() {
+            if ((VFLG$XRayInformation$$width$ol$12 & 0x18) == 0) {
+                VFLG$XRayInformation$$width$ol$12 |= 0x400;
+            } else if ((VFLG$XRayInformation$$width$ol$12 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$width$ol$12;
+                VFLG$XRayInformation$$width$ol$12 = (short) (VFLG$XRayInformation$$width$ol$12 & ~0x18 | 0);
+                float varNewValue$ = get$bottonW();
+                VFLG$XRayInformation$$width$ol$12 |= 0x200;
+                if ((VFLG$XRayInformation$$width$ol$12 & 5) == 4) {
+                    VFLG$XRayInformation$$width$ol$12 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$width$ol$12 = (short) (VFLG$XRayInformation$$width$ol$12 & ~7 | 0x19);
+                $XRayInformation$$width$ol$12 = varNewValue$;
+            }
+            return $XRayInformation$$width$ol$12;
+        }
+
+        public void invalidate$XRayInformation$$width$ol$12(int phase$) {
+            int varState$ = VFLG$XRayInformation$$width$ol$12 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$width$ol$12 = (short) (VFLG$XRayInformation$$width$ol$12 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(125, phase$);
+            }
+        }
+
+        /**
+         * Copied from bottonH; dependents are told under index 126.
+         */
+        public float get$XRayInformation$$height$ol$13() {
+            if ((VFLG$XRayInformation$$height$ol$13 & 0x18) == 0) {
+                VFLG$XRayInformation$$height$ol$13 |= 0x400;
+            } else if ((VFLG$XRayInformation$$height$ol$13 & 0x104) == 260) {
+                int varFlags$ = VFLG$XRayInformation$$height$ol$13;
+                VFLG$XRayInformation$$height$ol$13 = (short) (VFLG$XRayInformation$$height$ol$13 & ~0x18 | 0);
+                float varNewValue$ = get$bottonH();
+                VFLG$XRayInformation$$height$ol$13 |= 0x200;
+                if ((VFLG$XRayInformation$$height$ol$13 & 5) == 4) {
+                    VFLG$XRayInformation$$height$ol$13 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$XRayInformation$$height$ol$13 = (short) (VFLG$XRayInformation$$height$ol$13 & ~7 | 0x19);
+                $XRayInformation$$height$ol$13 = varNewValue$;
+            }
+            return $XRayInformation$$height$ol$13;
+        }
+
+        public void invalidate$XRayInformation$$height$ol$13(int phase$) {
+            int varState$ = VFLG$XRayInformation$$height$ol$13 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                    return;
+                }
+                VFLG$XRayInformation$$height$ol$13 = (short) (VFLG$XRayInformation$$height$ol$13 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(126, phase$);
             }
         }
 

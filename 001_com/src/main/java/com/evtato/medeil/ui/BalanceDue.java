@@ -1,5 +1,8 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -1580,6 +1583,39 @@ import javafx.scene.paint.Stop;
 
     private Label get$label11() {
         return $label11;
+    }
+
+    private static int VCNT$ = 91;
+
+    public static int VCNT$() {
+        return 91;
+    }
+
+    public int count$() {
+        return 91;
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them. The received amount and balance boxes
+     * run handlers 1 and 2 of invoke$ on a key released, the second button 3 (close) and the third
+     * 4 (print). Vars the dialog's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = com.evtato.medeil.util.Logger.getLogger(BalanceDue.class, "BalanceDue"); return;
+            case 5: $CustomAlert = new CustomAlert(); return;
+            case 7: $txtFormulation = objLit$(new TextBox(true), null); return;
+            case 11: $subCtgTxt = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyReleased}), new Function1(this, 1)); return;
+            case 14: $textbox = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyReleased}), new Function1(this, 2)); return;
+            case 17: $cusName = objLit$(new TextBox(true), null); return;
+            case 19: $panelAlert = objLit$(new Panel(true), null); return;
+            case 26: $button3 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 4)); return;
+            case 37: $button2 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 3)); return;
+            case 73: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtFormulation, $subCtgTxt, $textbox, $cusName, $button3, $button2, $panelAlert})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     /**

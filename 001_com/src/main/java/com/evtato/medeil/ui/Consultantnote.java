@@ -17,6 +17,7 @@ import javafx.scene.control.TextBox;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ListView;
 import javafx.scene.layout.Panel;
 import javafx.scene.paint.Color;
@@ -13260,6 +13261,61 @@ public class Consultantnote extends FXBase implements FXObject {
 
     public Consultantnote(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
+            case 1: $Consultantnote$patientDetailsController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 2: $Consultantnote$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 3: $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 4: $Consultantnote$log = com.evtato.medeil.util.Logger.getLogger(Consultantnote.class, "Consultantnote"); return;
+            case 38: $CustomAlert = new CustomAlert(); return;
+            case 39: $fxCalendar = new FXCalendar(); return;
+            case 53: $rdoInPatient = objLit$(new RadioButton(true), null); return;
+            case 54: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
+            // The date box starts on today, as cashBillDate.
+            case 56: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+            case 59: $txtpid = objLit$(new TextBox(true), null); return;
+            case 61: $txtcustcode = objLit$(new TextBox(true), null); return;
+            case 63: $txtSymp = objLit$(new TextBox(true), null); return;
+            case 65: $txtRemarks1 = objLit$(new TextBox(true), null); return;
+            case 67: $txtObser = objLit$(new TextBox(true), null); return;
+            case 69: $txtRemarks2 = objLit$(new TextBox(true), null); return;
+            case 71: $txtWeight = objLit$(new TextBox(true), null); return;
+            case 73: $txtHeight = objLit$(new TextBox(true), null); return;
+            case 75: $txtBmi = objLit$(new TextBox(true), null); return;
+            case 77: $txtBloodSugar = objLit$(new TextBox(true), null); return;
+            case 79: $txtBloodPressure = objLit$(new TextBox(true), null); return;
+            case 81: $txtTemp = objLit$(new TextBox(true), null); return;
+            case 83: $txtHeartRate = objLit$(new TextBox(true), null); return;
+            case 85: $txtUrineSugar = objLit$(new TextBox(true), null); return;
+            case 87: $txtDepartment = objLit$(new TextBox(true), null); return;
+            case 89: $txtWardNumber = objLit$(new TextBox(true), null); return;
+            case 91: $txtRoomNumber = objLit$(new TextBox(true), null); return;
+            case 97: $listViewPatient = objLit$(new ListView(true), null); return;
+            case 99: $panelAlert = objLit$(new Panel(true), null); return;
+            case 111: $panelCalendar = objLit$(new Panel(true), null); return;
+            case 124: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
+            case 126: $txtPatientName = objLit$(new TextBox(true), null); return;
+            // Handlers 4 to 7 of invoke$: cancel, reset, edit, save.
+            case 138: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0(this, 4)); return;
+            case 140: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]", new Function0(this, 5)); return;
+            case 142: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]", new Function0(this, 6)); return;
+            case 144: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]", new Function0(this, 7)); return;
+            case 164: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtSymp, $txtRemarks1, $txtObser,
+                    $txtRemarks2, $txtWeight, $txtHeight, $txtBmi, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate,
+                    $txtUrineSugar, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert, $panelCalendar, $txtRefDoctorName,
+                    $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+            case 173: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

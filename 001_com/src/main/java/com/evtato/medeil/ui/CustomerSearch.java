@@ -56,6 +56,7 @@ import javafx.scene.layout.Container;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 /**
  * Holds one short flag field per named element and a run of static int offset constants. It
@@ -11729,6 +11730,54 @@ public class CustomerSearch extends FXBase implements FXObject
 
     public CustomerSearch(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars the screen's functions read, numbered so that a node comes before the
+     * panel that holds it. The buttons, fields and options get their handlers and items with the
+     * "Shown" state. Vars the functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            // The dates of the date field, as the calendar fills it.
+            case 1: $sdf = new SimpleDateFormat("dd-MM-yyyy"); return;
+            // Key handler 1 of invoke$.
+            case 2: $txtSaleMnDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 1)); return;
+            case 3: $txtSaleMnKeyword = objLit$(new TextBox(true), null); return;
+            case 4: $txtSaleMnDoctorName = objLit$(new TextBox(true), null); return;
+            case 5: $txtSaleMnDateEdit = objLit$(new TextBox(true), null); return;
+            case 6: $rdoSearch = objLit$(new RadioButton(true), null); return;
+            case 7: $rdoSearch2 = objLit$(new RadioButton(true), null); return;
+            case 8: $optSearch = objLit$(new ChoiceBox(true), null); return;
+            case 9: $listName = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            // Key handler 2 of invoke$; its action comes with the state.
+            case 10: $btnSaleMnSearch = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyPressed}), new Function1(this, 2)); return;
+            case 11: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 12: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 13: $panelTable = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$SalesLoad})); return;
+            case 14: $panelEditTable = objLit$(new Panel(true), null); return;
+            case 15: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtSaleMnDate, $txtSaleMnKeyword, $rdoSearch, $rdoSearch2, $optSearch,
+                        $listName, $btnSaleMnSearch, $panelTable, $panelEditTable, $panelAlert})); return;
+            // Entering the state plays its timeline, whose key frame lays the screen out and hands
+            // the controls their handlers (handler 7).
+            case 16: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[] {"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(7)})); return;
+            case 17: $CustomAlert = new CustomAlert(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 
     @Public

@@ -1108,6 +1108,38 @@ public  class Date extends FXBase implements FXObject {
         super(dummy);
     }
 
+    /** Vars 0 to 38, numbered as get$ numbers them. */
+    public static int VCNT$() {
+        return 39;
+    }
+
+    public int count$() {
+        return 39;
+    }
+
+    /**
+     * Defaults of the vars the date strip reads: the day names from Sunday and the month names
+     * from January that Startup indexes, the four labels and the panel that holds them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $strDays = Sequences.fromArray(TypeInfo.String, new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}); return;
+            case 1: $strMonths = Sequences.fromArray(TypeInfo.String, new String[]{"January", "February", "March", "April", "May", "June", "July",
+                    "August", "September", "October", "November", "December"}); return;
+            case 6: $lblYear = new Label(); return;
+            case 8: $lblMonth = new Label(); return;
+            case 10: $lblDate = new Label(); return;
+            case 14: $lblDay = new Label(); return;
+            case 23: {
+                $panel = new Panel();
+                Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblDay, $lblDate, $lblMonth, $lblYear}));
+                return;
+            }
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         // The panel is the single design root. Callers embed this component by inserting that

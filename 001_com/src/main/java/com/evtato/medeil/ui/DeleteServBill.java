@@ -1,5 +1,10 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -1550,6 +1555,39 @@ public class DeleteServBill extends FXBase implements FXObject {
                         | setBits);
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    /** One slot per var of get$ and varChangeBits$, 0 through 70. */
+    public static int VCNT$() {
+        return 71;
+    }
+
+    public int count$() {
+        return 71;
+    }
+
+    /**
+     * Gives var varNum$ its first value: the alert, the bill number field with its keys, the
+     * delete and cancel buttons with their handlers, and the panels that show them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = com.evtato.medeil.util.Logger.getLogger(DeleteServBill.class, "DeleteServBill"); return;
+            case 2: $CustomAlert = new CustomAlert(); return;
+            // Handlers 0 and 1 of invoke$: keys pressed and typed in the bill number.
+            case 6: $txtHsnCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, new Function1(this, 0), new Function1(this, 1)); return;
+            case 10: $textgenericname = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 11: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // Handler 2 cancels, handlers 3 and 4 delete the bill on Enter and on a click.
+            case 27: $button2 = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 2)); return;
+            case 29: $button = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 4), new Function1(this, 3)); return;
+            case 53: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtHsnCode, $textgenericname, $button, $button2})); return;
+            case 54: $panelReturnNotes = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panel, $panelAlert})); return;
+            default: super.applyDefaults$(varNum$);
         }
     }
 

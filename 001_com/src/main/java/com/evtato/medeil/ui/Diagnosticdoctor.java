@@ -17,6 +17,7 @@ import com.evtato.medeil.util.Validation;
 import java.util.List;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -17098,6 +17099,51 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
     }
     public Diagnosticdoctor(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 5: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
+            case 7: $fxCalendar = new FXCalendar(); return;
+            case 13: $Diagnosticdoctor$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 18: $Diagnosticdoctor$log = Logger.getLogger(Diagnosticdoctor.class, "Diagnosticdoctor"); return;
+            case 78: $Diagnosticdoctor$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
+            case 87: $product2 = objLit$(new TextBox(true), null); return;
+            case 89: $txtDiagtype = objLit$(new TextBox(true), null); return;
+            case 100: $quantity = objLit$(new TextBox(true), null); return;
+            case 102: $batch = objLit$(new TextBox(true), null); return;
+            case 104: $qutinhand = objLit$(new TextBox(true), null); return;
+            case 118: $cboEmp_code = objLit$(new ChoiceBox(true), null); return;
+            case 119: $rdoIn = objLit$(new RadioButton(true), null); return;
+            case 120: $rdoOut = objLit$(new RadioButton(true), null); return;
+            case 133: $listView = objLit$(new ListView(true), null); return;
+            case 114: $txtSalesCaBarcode = objLit$(new TextBox(true), null); return;
+            case 143: $txtadjust = objLit$(new TextBox(true), null); return;
+            case 152: $txtSalesCaDiscount = objLit$(new TextBox(true), null); return;
+            case 158: $txtSalesCaRoundAmt = objLit$(new TextBox(true), null); return;
+            case 161: $txtSalesCaToalAmt = objLit$(new Label(true), null); return;
+            case 197: $txtSalesCaBalAmt = objLit$(new TextBox(true), null); return;
+            case 199: $txtSalesCaSubTotal = objLit$(new TextBox(true), null); return;
+            case 201: $txtSalesCaNetPaid = objLit$(new TextBox(true), null); return;
+            case 205: $lblSalesCaTotalQty = objLit$(new TextBox(true), null); return;
+            case 207: $txtSalesCaVAT4 = objLit$(new TextBox(true), null); return;
+            case 209: $lblSalesCaTotalItm = objLit$(new TextBox(true), null); return;
+            case 213: $txtSalesCaPBillNo = objLit$(new TextBox(true), null); return;
+            case 183: $panelAlert = objLit$(new Panel(true), null); return;
+            // The bill date starts on today, as cashBillDate.
+            case 215: $txtSalesCaDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+            case 219: $txtSalesCaDName = objLit$(new TextBox(true), null); return;
+            case 221: $txtSalesCaPName = objLit$(new TextBox(true), null); return;
+            case 280: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $product2, $txtDiagtype, $quantity, $batch, $qutinhand, $txtSalesCaBarcode, $txtadjust,
+                    $txtSalesCaDiscount, $txtSalesCaRoundAmt, $txtSalesCaToalAmt, $txtSalesCaBalAmt, $txtSalesCaSubTotal, $txtSalesCaNetPaid, $lblSalesCaTotalQty,
+                    $txtSalesCaVAT4, $lblSalesCaTotalItm, $txtSalesCaPBillNo, $cboEmp_code, $rdoIn, $rdoOut, $listView,
+                    $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName})); return;
+            case 304: $CustomAlert = new CustomAlert(); return;
+            case 311: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
     @Public
     public void Hide1() {

@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -9659,6 +9660,59 @@ public class DoctorInformation extends FXBase implements FXObject {
      */
     public DoctorInformation(boolean dummy) {
         super(dummy);
+    }
+
+    /** The controls and helpers the form's functions read, numbered in the order their vars are declared. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 48: $DoctorInformation$log = com.evtato.medeil.util.Logger.getLogger(DoctorInformation.class, "DoctorInformation"); return;
+            case 52: $txtDoctorRoomNo = objLit$(new TextBox(true), null); return;
+            case 63: $CustomAlert = new CustomAlert(); return;
+            case 68: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 69: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 71: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 76: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
+            case 83: $listDoctor = objLit$(new ListView(true), null); return;
+            case 87: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 95: $panelDocCharges = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 100: $txtDoctorSpl = objLit$(new TextBox(true), null); return;
+            case 102: $txtDoctorWeb = objLit$(new TextBox(true), null); return;
+            case 104: $txtDoctorMob = objLit$(new TextBox(true), null); return;
+            case 106: $txtDoctorAdd3 = objLit$(new TextBox(true), null); return;
+            case 108: $txtDoctorRegID = objLit$(new TextBox(true), null); return;
+            case 110: $txtDoctorState = objLit$(new TextBox(true), null); return;
+            case 112: $txtDoctorCountry = objLit$(new TextBox(true), null); return;
+            case 114: $txtDoctorPinCode = objLit$(new TextBox(true), null); return;
+            case 116: $txtDoctorMail = objLit$(new TextBox(true), null); return;
+            case 118: $txtDoctorPhone = objLit$(new TextBox(true), null); return;
+            case 120: $txtDoctorCity = objLit$(new TextBox(true), null); return;
+            case 122: $txtDoctorAdd2 = objLit$(new TextBox(true), null); return;
+            case 124: $txtDoctorAdd1 = objLit$(new TextBox(true), null); return;
+            case 126: $txtDoctorHName = objLit$(new TextBox(true), null); return;
+            case 128: $txtDoctorDName = objLit$(new TextBox(true), null); return;
+            case 130: $txtDoctorDCode = objLit$(new TextBox(true), null); return;
+            case 142: $btnDoctorCancel = objLit$(new Button(true), null); return;
+            case 144: $btnDoctorReset = objLit$(new Button(true), null); return;
+            case 146: $btnDoctorEdit = objLit$(new Button(true), null); return;
+            case 148: $btnDoctorSave = objLit$(new Button(true), null); return;
+            case 172: $imgDoctorDCode = objLit$(new ImageView(true), null); return;
+            case 47: $DoctorInformation$commonController = (com.evtato.medeil.implementation.CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            // Entering a state plays its timeline, whose key frame lays the form out (handlers 12, 13).
+            case 64: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"}), -1,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(12), state$(13)})); return;
+            case 94: $grouptoDoc = objLit$(new Group(true), null); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        javafx.animation.KeyFrame frame = objLit$(new javafx.animation.KeyFrame(true), FXBase.makeInitMap$(javafx.animation.KeyFrame.VCNT$(),
+                new int[]{javafx.animation.KeyFrame.VOFF$time, javafx.animation.KeyFrame.VOFF$action}), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /**

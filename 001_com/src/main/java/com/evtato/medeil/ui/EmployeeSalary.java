@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -6811,6 +6812,58 @@ public EmployeeSalary() {
 public EmployeeSalary(boolean dummy) {
     super(dummy);
 }
+
+    /** The controls and helpers the form's functions read. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $btnEmpCancel = objLit$(new Button(true), null); return;
+            case 1: $btnEmpEdit = objLit$(new Button(true), null); return;
+            case 2: $btnEmpReset = objLit$(new Button(true), null); return;
+            // A click on it is handler 0 of invoke$.
+            case 3: $btnEmpSave = objLit$(new javafx.scene.control.Button(true), FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[]{javafx.scene.control.Button.VOFF$onMouseClicked}), new Function1(this, 0)); return;
+            case 7: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 25: $listEmployee2 = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 28: $txtEmpGender = objLit$(new TextBox(true), null); return;
+            case 30: $txtPayDate = objLit$(new TextBox(true), null); return;
+            case 32: $txtYear = objLit$(new TextBox(true), null); return;
+            case 104: $txtMonth = objLit$(new TextBox(true), null); return;
+            case 106: $txtEmpRec = objLit$(new TextBox(true), null); return;
+            case 107: $imageView = objLit$(new ImageView(true), null); return;
+            case 109: $listEmployee = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 112: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 122: $btnEmpBack = objLit$(new Button(true), null); return;
+            case 125: $btnEmpSearch = objLit$(new Button(true), null); return;
+            case 133: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 134: $empPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 141: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
+            case 142: $EmployeeSalary$log = com.evtato.medeil.util.Logger.getLogger(EmployeeSalary.class, "EmployeeSalary"); return;
+            case 144: $txtEmpPayAmt = objLit$(new TextBox(true), null); return;
+            case 145: $rdoEmpSalary = objLit$(new javafx.scene.control.RadioButton(true), null); return;
+            case 146: $rdoEmpadvance = objLit$(new javafx.scene.control.RadioButton(true), null); return;
+            case 149: $txtEmpSalToPay = objLit$(new TextBox(true), null); return;
+            case 150: $txtEmpName = objLit$(new TextBox(true), null); return;
+            case 151: $txtEmpFixed_Sal = objLit$(new TextBox(true), null); return;
+            case 153: $txtEmpDetails = objLit$(new TextBox(true), null); return;
+            case 154: $txtEmpAdvAmt = objLit$(new TextBox(true), null); return;
+            case 155: $txtEmpAge = objLit$(new TextBox(true), null); return;
+            case 156: $txtEmpCode = objLit$(new TextBox(true), null); return;
+            case 200: $CustomAlert = new CustomAlert(); return;
+            case 8: $today = DateUtils.now("dd-MM-yyyy"); return;
+            case 15: $currentState = objLit$(new org.netbeans.javafx.design.DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "ViewAll"})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Handler 0: a click on the save button. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnEmpSaveOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
 
 @Public
 public Sequence<? extends Node> getDesignRootNodes() {

@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -8656,6 +8657,63 @@ public TextBox get$txtHSPGroup() {
     
     public HospitalInformation(boolean initDone) {
         super(initDone);
+    }
+
+    /** The controls and helpers the form's functions read, numbered in the order their vars are declared. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 1: $txtHSPMail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 3: $txtContactNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 5: $txtPinCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 7: $txtHSPState = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 9: $txtHSPCountry = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 11: $txtHSPCity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 13: $txtHSPAdd3 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 15: $txtHSPAdd2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 17: $txtHSPAdd1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 19: $txtHSPHq = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 21: $txtHSPGroup = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 33: $btnHSPReset = objLit$(new Button(true), null); return;
+            // A click on it is handler 0 of invoke$.
+            case 35: $btnHSPSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 0)); return;
+            case 83: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 113: $CustomAlert = new CustomAlert(); return;
+            case 114: $kr = new KeyRegistry(); return;
+            case 183: $txtHSPHName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 185: $txtHSPEst = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 188: $txtgstno = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 192: $txtHSPFax = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 251: $listCustCountry = objLit$(new ListView(true), null); return;
+            case 253: $listCountry = objLit$(new ListView(true), null); return;
+            case 255: $listCustState = objLit$(new ListView(true), null); return;
+            case 257: $listHospitalName = objLit$(new ListView(true), null); return;
+            case 259: $listState = objLit$(new ListView(true), null); return;
+            case 261: $txtHSPHCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 262: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 270: $txtHSPSpl = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 272: $txtHSPCpMail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 274: $txtHSPCpMob = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 276: $txtHSPCpDest = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 278: $txtHSPCperson = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 280: $txtHSPOName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 282: $txtAmbulanceNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 284: $txtHelpLine = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 286: $txtHSPWeb = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 85: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"})); return;
+            case 176: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Handler 0: a click on the save button. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnHSPSaveOnMouseClickedAtHidden((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
     
     /**

@@ -66,6 +66,8 @@ import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 /**
  * Holds the variables of the MaintananceCost form, such as its table, list, text fields, buttons,
  * fonts, colours, effects and layout sizes. Each variable is addressed by a slot number: it has a
@@ -317,15 +319,58 @@ public class MaintananceCost extends FXBase implements FXObject {
     private short VFLG$table = 0x1;
     private short VFLG$tableComp = 0x1;
     public short VFLG$MaintananceCost$monthItem = 0x81;
+    @ScriptPrivate
+    @SourceName("monthItem")
+    public Sequence<? extends String> $MaintananceCost$monthItem = (Sequence) TypeInfo.String.emptySequence;
+    public Sequence<? extends String> get$MaintananceCost$monthItem() {
+        return $MaintananceCost$monthItem;
+    }
+    public String elem$MaintananceCost$monthItem(int pos$) {
+        return $MaintananceCost$monthItem.get(pos$);
+    }
+    public int size$MaintananceCost$monthItem() {
+        return Sequences.size($MaintananceCost$monthItem);
+    }
     public com.evtato.medeil.ui.calendar.view.FXCalendar $fxCalendar;
     public com.evtato.medeil.ui.calendar.view.FXCalendar get$fxCalendar() {
         return $fxCalendar;
     }
     private short VFLG$fxCalendar = 0x1;
     public short VFLG$MaintananceCost$log = 0x1;
+    @ScriptPrivate
+    @SourceName("log")
+    public com.evtato.medeil.util.Logger $MaintananceCost$log;
+    public com.evtato.medeil.util.Logger get$MaintananceCost$log() {
+        return $MaintananceCost$log;
+    }
     public short VFLG$MaintananceCost$commonController = 0x1;
     public short VFLG$MaintananceCost$maintenanceCostController = 0x1;
     public short VFLG$MaintananceCost$listH = 0x1;
+    @ScriptPrivate
+    @SourceName("listH")
+    public float $MaintananceCost$listH;
+    public float get$MaintananceCost$listH() {
+        return $MaintananceCost$listH;
+    }
+    public float set$MaintananceCost$listH(float value$) {
+        float oldValue$ = $MaintananceCost$listH;
+        int flags$ = VFLG$MaintananceCost$listH;
+        VFLG$MaintananceCost$listH |= 0x18;
+        if (oldValue$ != value$ || (flags$ & 0x10) == 0) {
+            invalidate$MaintananceCost$listH(97);
+            $MaintananceCost$listH = value$;
+            invalidate$MaintananceCost$listH(94);
+        }
+        VFLG$MaintananceCost$listH = (short) (VFLG$MaintananceCost$listH & ~7 | 1);
+        return $MaintananceCost$listH;
+    }
+    public void invalidate$MaintananceCost$listH(int phase$) {
+        int varState$ = VFLG$MaintananceCost$listH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$listH = (short) (VFLG$MaintananceCost$listH & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$MaintananceCost$listH, phase$ & ~0x22);
+        }
+    }
     public float $panelW;
     public float get$panelW() {
         return $panelW;
@@ -344,6 +389,26 @@ public class MaintananceCost extends FXBase implements FXObject {
     private short VFLG$C2LX = 0x301;
     private short VFLG$C3LX = 0x301;
     private short VFLG$C4LX = 0x301;
+    @ScriptPrivate
+    @SourceName("C4LX")
+    private float $C4LX;
+    private float get$C4LX() {
+        if ((VFLG$C4LX & 0x18) == 0) {
+            VFLG$C4LX |= 0x400;
+        } else if ((VFLG$C4LX & 0x104) == 260) {
+            int varFlags$ = VFLG$C4LX;
+            VFLG$C4LX = (short) (VFLG$C4LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Column4LX();
+            VFLG$C4LX |= 0x200;
+            if ((VFLG$C4LX & 5) == 4) {
+                VFLG$C4LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$C4LX = (short) (VFLG$C4LX & ~7 | 0x19);
+            $C4LX = varNewValue$;
+        }
+        return $C4LX;
+    }
     private short VFLG$botton1LX = 0x301;
     private short VFLG$botton2LX = 0x301;
     private short VFLG$botton3LX = 0x301;
@@ -503,11 +568,23 @@ public class MaintananceCost extends FXBase implements FXObject {
     }
     public short VFLG$MaintananceCost$$width$ol$20 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$21 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$22(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$22, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$22 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$23(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$23, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$23 = 0x30d;
+    public void invalidate$MaintananceCost$$width$ol$24(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$width$ol$24, phase$);
+    }
     public short VFLG$MaintananceCost$$width$ol$24 = 0x30d;
     public short VFLG$MaintananceCost$$height$ol$25 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$26 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$27(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$27, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$27 = 0x30d;
     public void invalidate$MaintananceCost$$layoutX$ol$28(int phase$) {
         notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$28, phase$);
@@ -568,11 +645,20 @@ public class MaintananceCost extends FXBase implements FXObject {
         notifyDependents$(VOFF$MaintananceCost$$layoutY$ol$44, phase$);
     }
     public short VFLG$MaintananceCost$$layoutY$ol$44 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$45(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$45, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$45 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$46 = 0x30d;
     public short VFLG$MaintananceCost$$layoutX$ol$47 = 0x30d;
     public short VFLG$MaintananceCost$$width$ol$48 = 0x30d;
+    public void invalidate$MaintananceCost$$width$ol$49(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$width$ol$49, phase$);
+    }
     public short VFLG$MaintananceCost$$width$ol$49 = 0x30d;
+    public void invalidate$MaintananceCost$$layoutX$ol$50(int phase$) {
+        notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$50, phase$);
+    }
     public short VFLG$MaintananceCost$$layoutX$ol$50 = 0x30d;
     public void invalidate$MaintananceCost$$layoutX$ol$51(int phase$) {
         notifyDependents$(VOFF$MaintananceCost$$layoutX$ol$51, phase$);
@@ -6182,6 +6268,113 @@ public class MaintananceCost extends FXBase implements FXObject {
         // constructor is running, every VFLG$ field of this class still holds 0, not its declared
         // starting value.
         super(fxObjPlaceHolder$);
+    }
+
+    /** The form's nodes; the Shown state's layout (invoke$ 0) gives them their handlers and captions. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$MaintananceCost$monthItem: $MaintananceCost$monthItem = Sequences.fromArray(TypeInfo.String, new String[]{"Select Month",
+                    "January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"}); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new com.evtato.medeil.ui.calendar.view.FXCalendar(true), null); return;
+            case VOFF$MaintananceCost$log: $MaintananceCost$log = com.evtato.medeil.util.Logger.getLogger(MaintananceCost.class, "MaintananceCost"); return;
+            case VOFF$rectHeader: $rectHeader = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
+            case VOFF$txtMaintaYear: $txtMaintaYear = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // The month box shows monthItem.
+            case VOFF$cboMaintaMonth: $cboMaintaMonth = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}),
+                    get$MaintananceCost$$items$ol$4()); return;
+            case VOFF$panelTable: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$rectTableBorder: $rectTableBorder = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
+            case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
+            case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;
+            case VOFF$label4: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$txtMaintaDate: $txtMaintaDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$imageDate: $imageDate = objLit$(new ImageView(true), null); return;
+            case VOFF$panelCalender: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$listMaintain: $listMaintain = objLit$(new ListView(true), null); return;
+            case VOFF$rectAddRow: $rectAddRow = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
+            case VOFF$label6: $label6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$groupAddRow: $groupAddRow = objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectAddRow, $label6})); return;
+            case VOFF$rectRemoveRow: $rectRemoveRow = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
+            case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$rectangle: $rectangle = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
+            case VOFF$btnMaintaCancel: $btnMaintaCancel = objLit$(new Button(true), null); return;
+            case VOFF$btnMaintaSave: $btnMaintaSave = objLit$(new Button(true), null); return;
+            case VOFF$btnMaintaEdit: $btnMaintaEdit = objLit$(new Button(true), null); return;
+            case VOFF$btnMaintaReset: $btnMaintaReset = objLit$(new Button(true), null); return;
+            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnMaintaReset, $btnMaintaEdit, $btnMaintaSave, $btnMaintaCancel})); return;
+            case VOFF$label3: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$groupRemoveRow: $groupRemoveRow = objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectRemoveRow, $label3})); return;
+            case VOFF$label5: $label5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label14: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label2: $label2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$txtMaintaNetAmt: $txtMaintaNetAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$panelAmt: $panelAmt = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtMaintaNetAmt, $label5})); return;
+            case VOFF$imageViewDown: $imageViewDown = objLit$(new ImageView(true), null); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // Entering the Shown state plays its timeline, whose key frame lays the form out (handler 0).
+            case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new javafx.animation.Timeline(true),
+                    FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(),
+                    javafx.lang.Duration.valueOf(0), new Function0(this, 0))}))})); return;
+            case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
+            case VOFF$kr: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$MaintananceCost$monthItem: return get$MaintananceCost$monthItem();
+            case VOFF$MaintananceCost$$items$ol$4: return get$MaintananceCost$$items$ol$4();
+            default: return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        if (varNum$ == VOFF$MaintananceCost$monthItem) {
+            $MaintananceCost$monthItem = (Sequence) value$;
+            return;
+        }
+        super.seq$(varNum$, value$);
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$MaintananceCost$monthItem: return size$MaintananceCost$monthItem();
+            case VOFF$MaintananceCost$$items$ol$4: return size$MaintananceCost$$items$ol$4();
+            default: return super.size$(varNum$);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$) {
+            case VOFF$MaintananceCost$monthItem: return elem$MaintananceCost$monthItem(pos$);
+            case VOFF$MaintananceCost$$items$ol$4: return elem$MaintananceCost$$items$ol$4(pos$);
+            default: return super.elem$(varNum$, pos$);
+        }
+    }
+
+    /** A new monthItem reaches the month box through $items$ol$4. */
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (varNum$ == VOFF$MaintananceCost$monthItem) {
+            notifyDependents$(varNum$, startPos$, endPos$, newLength$, phase$);
+            invalidate$MaintananceCost$$items$ol$4(startPos$, endPos$, newLength$, phase$);
+            return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     @ScriptPrivate

@@ -26,6 +26,7 @@ import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.Panel;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.ListView;
 import javafx.scene.paint.Color;
@@ -6197,6 +6198,43 @@ default:
 
   public MedicalHistory(final boolean $dummy) {
     super($dummy);
+  }
+
+  @Override
+  public void applyDefaults$(int varNum$) {
+    switch (varNum$) {
+      case 0: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
+      case 1: $MedicalHistory$patientDetailsController = (Customer) com.evtato.medeil.client.RegistryFactory.getClientStub("CustomerStub"); return;
+      case 2: $MedicalHistory$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+      case 3: $MedicalHistory$log = Logger.getLogger(MedicalHistory.class, "MedicalHistory"); return;
+      case 36: $CustomAlert = new CustomAlert(); return;
+      case 37: $fxCalendar = new FXCalendar(); return;
+      case 43: $rdoInPatient = objLit$(new RadioButton(true), null); return;
+      case 44: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
+      // The date box starts on today, as cashBillDate.
+      case 46: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+      case 49: $txtDepartment = objLit$(new TextBox(true), null); return;
+      case 51: $txtWardNumber = objLit$(new TextBox(true), null); return;
+      case 53: $txtRoomNumber = objLit$(new TextBox(true), null); return;
+      case 59: $listViewPatient = objLit$(new ListView(true), null); return;
+      case 61: $panelAlert = objLit$(new Panel(true), null); return;
+      case 73: $panelCalendar = objLit$(new Panel(true), null); return;
+      case 98: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
+      case 100: $txtPatientName = objLit$(new TextBox(true), null); return;
+      case 112: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]"); return;
+      case 114: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]"); return;
+      case 116: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]"); return;
+      case 118: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]"); return;
+      case 138: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+          $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
+          $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+      case 147: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
+      default: super.applyDefaults$(varNum$);
+    }
+  }
+
+  private static short[] buttonMap$() {
+    return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
   }
 
 

@@ -20,6 +20,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.util.Validation;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.Label;
 import javafx.scene.control.RadioButton;
 import javafx.scene.control.Separator;
@@ -9341,6 +9342,41 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
 
     public MedicalHistoryview(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 4: $fxCalendar = new FXCalendar(); return;
+            case 5: $MedicalHistoryview$log = Logger.getLogger(MedicalHistoryview.class, "MedicalHistoryview"); return;
+            case 73: $CustomAlert = new CustomAlert(); return;
+            case 105: $txtDoctorSearch = objLit$(new TextBox(true), null); return;
+            case 107: $txtdate = objLit$(new TextBox(true), null); return;
+            case 109: $txtBPsys = objLit$(new TextBox(true), null); return;
+            case 111: $txtDpDia = objLit$(new TextBox(true), null); return;
+            case 113: $txtHR = objLit$(new TextBox(true), null); return;
+            case 115: $txtWeight = objLit$(new TextBox(true), null); return;
+            case 117: $txtBG = objLit$(new TextBox(true), null); return;
+            case 119: $txtG6pd = objLit$(new TextBox(true), null); return;
+            case 121: $txtPSUG = objLit$(new TextBox(true), null); return;
+            case 123: $txtPSUGYES = objLit$(new TextBox(true), null); return;
+            case 125: $textsym = objLit$(new TextBox(true), null); return;
+            case 127: $textobservation = objLit$(new TextBox(true), null); return;
+            case 129: $txtassess = objLit$(new TextBox(true), null); return;
+            case 131: $txtplan = objLit$(new TextBox(true), null); return;
+            case 143: $txtAppointmentFromTime = objLit$(new TextBox(true), null); return;
+            case 164: $panelAlert = objLit$(new Panel(true), null); return;
+            case 174: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 176: $txtPhysician = objLit$(new TextBox(true), null); return;
+            case 178: $txtAppointmentDate = objLit$(new TextBox(true), null); return;
+            case 180: $txtAppointmentId = objLit$(new TextBox(true), null); return;
+            case 218: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtDoctorSearch, $txtdate, $txtBPsys, $txtDpDia, $txtHR, $txtWeight, $txtBG,
+                    $txtG6pd, $txtPSUG, $txtPSUGYES, $textsym, $textobservation, $txtassess, $txtplan,
+                    $txtAppointmentFromTime, $panelAlert, $txtPatientName, $txtPhysician, $txtAppointmentDate, $txtAppointmentId})); return;
+            case 233: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @Public

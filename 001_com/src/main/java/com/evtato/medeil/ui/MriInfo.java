@@ -20,6 +20,7 @@ import com.evtato.medeil.util.Logger;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.ImageCursor;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
 import javafx.scene.control.ToggleGroup;
@@ -5512,6 +5513,34 @@ public class MriInfo extends FXBase implements FXObject {
 
     public MriInfo(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 3: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 6: $panelAlert = objLit$(new Panel(true), null); return;
+            case 7: $panelTable = objLit$(new Panel(true), null); return;
+            case 9: $panelTableForView = objLit$(new Panel(true), null); return;
+            case 30: $btnPatientCancel = objLit$(new Button(true), null); return;
+            case 32: $btnPatientSave = objLit$(new Button(true), buttonMap$(), "Upload"); return;
+            case 34: $btnPatientEdit = objLit$(new Button(true), buttonMap$(), "Edit"); return;
+            case 36: $btnPatientReset = objLit$(new Button(true), null); return;
+            case 37: $btnPanel = objLit$(new Panel(true), null); return;
+            case 38: $panel = objLit$(new Panel(true), null); return;
+            case 63: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"})); return;
+            case 64: $kr = new KeyRegistry(); return;
+            case 110: $CustomAlert = new CustomAlert(); return;
+            case 111: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 113: $fxCalendar = new FXCalendar(); return;
+            case 114: $log = Logger.getLogger(MriInfo.class, "MriInfo"); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
     }
 
     @Public

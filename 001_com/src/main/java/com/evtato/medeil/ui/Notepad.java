@@ -23,6 +23,7 @@ import com.javafx.preview.control.MenuItem;
 import javafx.scene.control.TextBox;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.sequence.Sequences;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.evtato.medeil.util.CommonDeclare;
 import javafx.scene.layout.Container;
 import com.sun.javafx.functions.Function0;
@@ -6202,6 +6203,29 @@ public class Notepad extends FXBase implements FXObject {
 
     public Notepad(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (log 0 to panel 146). Vars the
+     * screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = Logger.getLogger(Notepad.class, "Notepad"); return;
+            // The day and month names DTime writes, in Calendar's order.
+            case 1: $strDays = Sequences.fromArray(TypeInfo.String, new String[] {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}); return;
+            case 2: $strMonths = Sequences.fromArray(TypeInfo.String, new String[] {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"}); return;
+            case 10: $txtsearch = objLit$(new TextBox(true), null); return;
+            case 12: $panelMsgBox = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 25: $txtfind = objLit$(new TextBox(true), null); return;
+            case 26: $txtrep = objLit$(new TextBox(true), null); return;
+            case 41: $txtContent = objLit$(new TextBox(true), null); return;
+            case 113: $labelHeading = objLit$(new Label(true), null); return;
+            case 146: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$labelHeading, $txtContent, $txtsearch, $txtfind, $txtrep, $panelMsgBox})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     /**

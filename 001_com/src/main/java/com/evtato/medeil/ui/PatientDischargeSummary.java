@@ -15,6 +15,7 @@ import com.evtato.medeil.util.CommonDeclare;
 import com.evtato.medeil.util.Logger;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ListView;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.effect.DropShadow;
@@ -5633,6 +5634,67 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
 
     public PatientDischargeSummary(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
+            case 1: $PatientDischargeSummary$log = Logger.getLogger(PatientDischargeSummary.class, "PatientDischargeSummary"); return;
+            case 2: $PatientDischargeSummary$patientDetailsController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 3: $PatientDischargeSummary$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 4: $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 41: $CustomAlert = new CustomAlert(); return;
+            case 42: $fxCalendar = new FXCalendar(); return;
+            // The date box starts on today, as cashBillDate.
+            case 49: $txtdate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+            case 52: $txtsearchpatient = objLit$(new TextBox(true), null); return;
+            case 57: $txtPatientcode = objLit$(new TextBox(true), null); return;
+            case 60: $txtPatientname = objLit$(new TextBox(true), null); return;
+            case 63: $txtPatientage = objLit$(new TextBox(true), null); return;
+            case 65: $txtgender = objLit$(new TextBox(true), null); return;
+            case 67: $txtmobile = objLit$(new TextBox(true), null); return;
+            case 70: $txtadmissiondate = objLit$(new TextBox(true), null); return;
+            case 73: $txtdischargedate = objLit$(new TextBox(true), null); return;
+            case 78: $txtdischargetype = objLit$(new TextBox(true), null); return;
+            case 81: $txtdoctor = objLit$(new TextBox(true), null); return;
+            case 85: $txtsurgeon = objLit$(new TextBox(true), null); return;
+            case 93: $txtsymptoms = objLit$(new TextBox(true), null); return;
+            case 96: $txtgenallergy = objLit$(new TextBox(true), null); return;
+            case 99: $txtdrugallergy = objLit$(new TextBox(true), null); return;
+            case 103: $txtdiagnosis = objLit$(new TextBox(true), null); return;
+            case 106: $txtdrnote = objLit$(new TextBox(true), null); return;
+            case 109: $txtconsnote = objLit$(new TextBox(true), null); return;
+            case 112: $txtpatadvice = objLit$(new TextBox(true), null); return;
+            case 115: $txtprecomplaints = objLit$(new TextBox(true), null); return;
+            case 118: $txtfamilyhis = objLit$(new TextBox(true), null); return;
+            case 121: $txtinvesstiagtion = objLit$(new TextBox(true), null); return;
+            case 124: $txtdisadvice = objLit$(new TextBox(true), null); return;
+            case 127: $txtfollowup = objLit$(new TextBox(true), null); return;
+            case 130: $txtmedication = objLit$(new TextBox(true), null); return;
+            case 133: $txtnotes = objLit$(new TextBox(true), null); return;
+            case 136: $txtprepared = objLit$(new TextBox(true), null); return;
+            case 139: $txtdep = objLit$(new TextBox(true), null); return;
+            case 143: $btnprint = objLit$(new Button(true), null); return;
+            case 146: $btnsave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text}), "Save [F3]"); return;
+            case 149: $btnedit = objLit$(new Button(true), null); return;
+            case 152: $btnreset = objLit$(new Button(true), null); return;
+            case 155: $btncancel = objLit$(new Button(true), null); return;
+            case 158: $listpatient = objLit$(new ListView(true), null); return;
+            case 159: $panelCalendar = objLit$(new Panel(true), null); return;
+            case 162: $listdoctorview = objLit$(new ListView(true), null); return;
+            case 163: $panelAlert = objLit$(new Panel(true), null); return;
+            case 165: $listsurgeonview = objLit$(new ListView(true), null); return;
+            case 166: $MainPanel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtdate, $txtsearchpatient, $txtPatientcode, $txtPatientname, $txtPatientage, $txtgender, $txtmobile,
+                    $txtadmissiondate, $txtdischargedate, $txtdischargetype, $txtdoctor, $txtsurgeon, $txtsymptoms, $txtgenallergy,
+                    $txtdrugallergy, $txtdiagnosis, $txtdrnote, $txtconsnote, $txtpatadvice, $txtprecomplaints, $txtfamilyhis,
+                    $txtinvesstiagtion, $txtdisadvice, $txtfollowup, $txtmedication, $txtnotes, $txtprepared, $txtdep,
+                    $btnprint, $btnsave, $btnedit, $btnreset, $btncancel, $listpatient, $panelCalendar,
+                    $listdoctorview, $panelAlert, $listsurgeonview})); return;
+            case 204: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @ScriptPrivate

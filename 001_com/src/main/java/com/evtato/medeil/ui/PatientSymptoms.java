@@ -15,6 +15,7 @@ import com.evtato.medeil.util.Logger;
 import java.util.ArrayList;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.ScrollView;
@@ -3537,6 +3538,22 @@ public class PatientSymptoms extends FXBase implements FXObject {
      */
     public PatientSymptoms(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 1: $log = Logger.getLogger(PatientSymptoms.class, "PatientSymptoms"); return;
+            case 3: $CustomAlert = new CustomAlert(); return;
+            case 7: $txtsymptom = objLit$(new TextBox(true), null); return;
+            case 14: $btnAddNew = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 16: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 32: $btnReset = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 34: $btnOK = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 58: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtsymptom, $btnAddNew, $panelAlert, $btnReset, $btnOK})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     /**

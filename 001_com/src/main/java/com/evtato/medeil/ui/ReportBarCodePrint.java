@@ -45,6 +45,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.evtato.medeil.util.DateUtils;
 import javafx.scene.input.KeyCode;
 import javafx.scene.layout.Container;
@@ -5871,6 +5872,54 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
 
     public ReportBarCodePrint(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (log 0 to barcodePrinterModel
+     * 119). Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = Logger.getLogger(ReportBarCodePrint.class, "ReportBarCodePrint"); return;
+            case 20: $ReportBarCodePrint$comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 23: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            case 27: $chboxPrinter = objLit$(new ChoiceBox(true), null); return;
+            case 29: $FromPanel = objLit$(new Panel(true), null); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 30: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 34: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 36: $txtPkdon = objLit$(new TextBox(true), null); return;
+            case 37: $chkPkdOn = objLit$(new CheckBox(true), null); return;
+            case 38: $txtBestBfrOn = objLit$(new TextBox(true), null); return;
+            case 39: $chkBestBFR = objLit$(new CheckBox(true), null); return;
+            case 40: $chkSellPrice = objLit$(new CheckBox(true), null); return;
+            case 41: $chkMrp = objLit$(new CheckBox(true), null); return;
+            case 42: $chkProduct = objLit$(new CheckBox(true), null); return;
+            case 43: $chkShopName = objLit$(new CheckBox(true), null); return;
+            case 44: $txtPONo = objLit$(new TextBox(true), null); return;
+            case 46: $txtMRP = objLit$(new TextBox(true), null); return;
+            case 47: $lblMRP = objLit$(new Label(true), null); return;
+            case 48: $txtWearSize = objLit$(new TextBox(true), null); return;
+            case 52: $txtLabelsPerRow = objLit$(new TextBox(true), null); return;
+            case 56: $txtLabelno = objLit$(new TextBox(true), null); return;
+            case 60: $txtProductName = objLit$(new TextBox(true), null); return;
+            case 71: $chkSelectAll = objLit$(new CheckBox(true), null); return;
+            case 85: $button1 = objLit$(new Button(true), null); return;
+            case 92: $vbox = objLit$(new VBox(true), null); return;
+            case 95: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
+            case 96: $rdomulPrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup); return;
+            case 97: $rdosinglePrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup); return;
+            case 98: $toggleGroup2 = objLit$(new ToggleGroup(true), null); return;
+            case 100: $rdopaper2 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup2); return;
+            case 102: $rdopaper1 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup2); return;
+            case 107: $imgPreview = objLit$(new ImageView(true), null); return;
+            case 118: $CustomAlert = new CustomAlert(); return;
+            case 119: $ReportBarCodePrint$barcodePrinterModel = new BarcodePrinterModel(); return;
+            case 32: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $chboxPrinter, $FromPanel, $panelAlert})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -3500,6 +3502,28 @@ public class SalesCash12 extends FXBase implements FXObject {
             // Variable numbers past 63 belong to the superclass.
             default:
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives var varNum$ its first value: the controllers, the message box, and the panels and the
+     * add button that hold the bill forms.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 7: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 9: $log = Logger.getLogger(SalesCash12.class, "SalesCash12"); return;
+            case 11: $MessageBox = new MessageBox(); return;
+            case 14: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 16: $btnAdd = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 17: $hbox = objLit$(new HBox(true), GETMAP$javafx$scene$layout$HBox(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnAdd})); return;
+            case 18: $panelMsgBox = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 38: $panelMain = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $hbox, $panel})); return;
+            case 39: $panelBg = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelMain, $panelMsgBox})); return;
+            default: super.applyDefaults$(varNum$);
         }
     }
 

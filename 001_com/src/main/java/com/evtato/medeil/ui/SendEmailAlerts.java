@@ -404,7 +404,7 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     
     try
     {
-    final String host = "smtp.gmail.com"; 
+    final String host = mailSetting$("mail.smtp.host"); 
     String subject = "";
     // A non-empty title wins. Otherwise the subject names the shop reported by the controller, or
     // "null" when there is none.
@@ -416,10 +416,10 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     // These puts change the JVM-wide system properties, not a private copy.
     java.util.Properties props = System.getProperties();
     if (props!=null) props.put("mail.smtp.starttls.enable", "true"); 
-    if (props!=null) props.put("mail.smtp.host", "smtp.gmail.com");
+    if (props!=null) props.put("mail.smtp.host", host);
     if (props!=null) props.put("mail.smtp.user", frm);
     if (props!=null) props.put("mail.smtp.password", pass);
-    if (props!=null) props.put("mail.smtp.port", "587");
+    if (props!=null) props.put("mail.smtp.port", mailSetting$("mail.smtp.port"));
     if (props!=null) props.put("mail.smtp.auth", "true");
     // getDefaultInstance returns the shared session created by the first call. Property changes
     // made on later calls may not reach it. The connect call below passes host, user and password
@@ -463,7 +463,7 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     to.incrementSharing();
     try
     {
-    final String host = "smtp.gmail.com"; 
+    final String host = mailSetting$("mail.smtp.host"); 
     String subject = "";
     subject = (get$title()!=null? get$title().length() : 0) > 0? get$title() : String.format("Email Alert From the Shop \" %s \"by Medeil Software.", getCommonController()!=null? getCommonController().getShopName() : null );
 
@@ -471,10 +471,10 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     
     java.util.Properties props = System.getProperties();
     if (props!=null) props.put("mail.smtp.starttls.enable", "true"); 
-    if (props!=null) props.put("mail.smtp.host", "smtp.gmail.com");
+    if (props!=null) props.put("mail.smtp.host", host);
     if (props!=null) props.put("mail.smtp.user", frm);
     if (props!=null) props.put("mail.smtp.password", pass);
-    if (props!=null) props.put("mail.smtp.port", "587");
+    if (props!=null) props.put("mail.smtp.port", mailSetting$("mail.smtp.port"));
     if (props!=null) props.put("mail.smtp.auth", "true");
     javax.mail.Session session = javax.mail.Session.getDefaultInstance(props, null);
     javax.mail.internet.MimeMessage message = new javax.mail.internet.MimeMessage(session);
@@ -533,6 +533,15 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
+  }
+
+  // the SMTP host and port of config/config.properties under the working folder
+  private static String mailSetting$(String key) throws java.io.IOException {
+    java.util.Properties settings = new java.util.Properties();
+    try (java.io.FileInputStream in = new java.io.FileInputStream("config/config.properties")) {
+      settings.load(in);
+    }
+    return settings.getProperty(key);
   }
 
   // rethrows any throwable, checked ones included, without declaring it

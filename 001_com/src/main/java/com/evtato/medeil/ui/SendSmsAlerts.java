@@ -287,7 +287,7 @@ public class SendSmsAlerts extends FXBase implements FXObject {
         super(dummy);
     }
 
-    // Calls the gateway URL and reads the whole response into msg; a response ending in "sent" means success
+    // Calls the gateway URL (at the sms.gateway of the settings) and reads the whole response into msg; a response ending in "sent" means success
     @ScriptPrivate
     public void setPage(String url) {
         SendSmsAlerts receiver$ = this;
@@ -298,7 +298,7 @@ public class SendSmsAlerts extends FXBase implements FXObject {
             String encodedUrl = new_url != null ? new_url.replaceAll(" ", "%20") : "";
             new_url = encodedUrl != null ? encodedUrl : "";
             URL webURL = new URL(new_url);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(webURL != null ? webURL.openStream() : null));
+            BufferedReader reader = new BufferedReader(new java.io.StringReader(new com.evtato.medeil.util.SendSMS().setPage(webURL.toString())));
             String line = "";
             int intch = -1;
             while ((intch = reader != null ? reader.read() : 0) != -1) {

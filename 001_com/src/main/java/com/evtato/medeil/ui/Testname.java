@@ -30,6 +30,8 @@ import com.evtato.medeil.implementation.CommonImplements;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextBox;
 import javafx.scene.image.ImageView;
@@ -690,6 +692,17 @@ public class Testname extends FXBase implements FXObject {
         // because update$ maps 0 to panelW and 1 to panelH by these numbers alone.
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
                 CommonDeclare.CommonDeclare$Script.VOFF$ScreenHeight, this, 1);
+    }
+
+    /**
+     * Slots 0 to 87, as numbered in get$ and varChangeBits$.
+     */
+    public static int VCNT$() {
+        return 88;
+    }
+
+    public int count$() {
+        return 88;
     }
 
     /**
@@ -1914,6 +1927,24 @@ public class Testname extends FXBase implements FXObject {
      */
     public Testname(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = com.evtato.medeil.util.Logger.getLogger(Testname.class, "Testname"); return;
+            case 2: $CustomAlert = new CustomAlert(); return;
+            case 4: $txtmin = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 7: $txtmax = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 10: $txtFormulation = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 13: $textbox = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 16: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // Handlers 4 and 6 of invoke$: cancel, save.
+            case 32: $button2 = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 4)); return;
+            case 34: $button = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 6)); return;
+            case 70: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtmin, $txtmax, $txtFormulation, $textbox, $panelAlert, $button2, $button})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @Public

@@ -8,6 +8,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -5651,6 +5652,30 @@ import javafx.scene.paint.Stop;
 
     public ViewDicomFile(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 4: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 8: $listDoctorName = objLit$(new ListView(true), null); return;
+            case 10: $panelAlert = objLit$(new Panel(true), null); return;
+            case 13: $typeChoiceBox = objLit$(new ChoiceBox(true), null); return;
+            case 14: $panelTable = objLit$(new Panel(true), null); return;
+            case 17: $txtDocName = objLit$(new TextBox(true), null); return;
+            case 35: $btnPatientCancel = objLit$(new Button(true), null); return;
+            case 37: $btnPatientSave = objLit$(new Button(true), null); return;
+            case 39: $btnPatientReset = objLit$(new Button(true), null); return;
+            case 40: $btnPanel = objLit$(new Panel(true), null); return;
+            case 65: $panel = objLit$(new Panel(true), null); return;
+            case 68: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"})); return;
+            case 71: $kr = new KeyRegistry(); return;
+            case 104: $CustomAlert = new CustomAlert(); return;
+            case 105: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 108: $ViewDicomFile$log = Logger.getLogger(ViewDicomFile.class, "ViewDicomFile"); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @Public

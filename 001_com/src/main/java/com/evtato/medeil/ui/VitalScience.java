@@ -17,6 +17,7 @@ import javafx.scene.control.TextBox;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ListView;
 import javafx.scene.layout.Panel;
 import javafx.scene.paint.Color;
@@ -8545,6 +8546,62 @@ import javafx.scene.paint.Stop;
      */
     public VitalScience(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
+            case 1: $VitalScience$patientDetailsController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 2: $VitalScience$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 3: $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 4: $VitalScience$log = com.evtato.medeil.util.Logger.getLogger(VitalScience.class, "VitalScience"); return;
+            case 39: $CustomAlert = new CustomAlert(); return;
+            case 40: $fxCalendar = new FXCalendar(); return;
+            case 59: $rdoInPatient = objLit$(new RadioButton(true), null); return;
+            case 60: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
+            // The date box starts on today, as cashBillDate.
+            case 62: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+            case 65: $txtpid = objLit$(new TextBox(true), null); return;
+            case 67: $txtcustcode = objLit$(new TextBox(true), null); return;
+            case 69: $txtWeight = objLit$(new TextBox(true), null); return;
+            case 71: $txtHeight = objLit$(new TextBox(true), null); return;
+            case 73: $txtBmi = objLit$(new TextBox(true), null); return;
+            case 75: $txtRBS = objLit$(new TextBox(true), null); return;
+            case 77: $txtRR = objLit$(new TextBox(true), null); return;
+            case 79: $txtRemarks1 = objLit$(new TextBox(true), null); return;
+            case 81: $txtBloodSugar = objLit$(new TextBox(true), null); return;
+            case 83: $txtBloodPressure = objLit$(new TextBox(true), null); return;
+            case 85: $txtTemp = objLit$(new TextBox(true), null); return;
+            case 87: $txtHeartRate = objLit$(new TextBox(true), null); return;
+            case 89: $txtUrineSugar = objLit$(new TextBox(true), null); return;
+            case 91: $txtRemarks2 = objLit$(new TextBox(true), null); return;
+            case 93: $txtWaistcircum = objLit$(new TextBox(true), null); return;
+            case 95: $txtBPDiastolic = objLit$(new TextBox(true), null); return;
+            case 97: $txtDepartment = objLit$(new TextBox(true), null); return;
+            case 99: $txtWardNumber = objLit$(new TextBox(true), null); return;
+            case 101: $txtRoomNumber = objLit$(new TextBox(true), null); return;
+            case 107: $listViewPatient = objLit$(new ListView(true), null); return;
+            case 109: $panelAlert = objLit$(new Panel(true), null); return;
+            case 121: $panelCalendar = objLit$(new Panel(true), null); return;
+            case 134: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
+            case 136: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 148: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]"); return;
+            case 150: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]"); return;
+            case 152: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]"); return;
+            case 154: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]"); return;
+            case 174: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtWeight, $txtHeight, $txtBmi,
+                    $txtRBS, $txtRR, $txtRemarks1, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate, $txtUrineSugar,
+                    $txtRemarks2, $txtWaistcircum, $txtBPDiastolic, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
+                    $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+            case 183: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
     }
 
     @Public

@@ -8,6 +8,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.Label;
 import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
@@ -4807,6 +4808,34 @@ public class XRayInformation extends FXBase implements FXObject {
 
 	public XRayInformation(final boolean $dummy) {
 		super($dummy);
+	}
+
+	@Override
+	public void applyDefaults$(int varNum$) {
+		switch (varNum$) {
+			case 3: $txtPatientName = objLit$(new TextBox(true), null); return;
+			case 6: $panelAlert = objLit$(new Panel(true), null); return;
+			case 7: $panelTable = objLit$(new Panel(true), null); return;
+			case 9: $panelTableForView = objLit$(new Panel(true), null); return;
+			case 30: $btnPatientCancel = objLit$(new Button(true), null); return;
+			case 32: $btnPatientSave = objLit$(new Button(true), buttonMap$(), "Upload"); return;
+			case 34: $btnPatientEdit = objLit$(new Button(true), buttonMap$(), "Edit"); return;
+			case 36: $btnPatientReset = objLit$(new Button(true), null); return;
+			case 37: $btnPanel = objLit$(new Panel(true), null); return;
+			case 38: $panel = objLit$(new Panel(true), null); return;
+			case 63: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
+					Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"})); return;
+			case 64: $kr = new KeyRegistry(); return;
+			case 114: $CustomAlert = new CustomAlert(); return;
+			case 115: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+			case 117: $fxCalendar = new FXCalendar(); return;
+			case 118: $log = Logger.getLogger(XRayInformation.class, "XRayInformation"); return;
+			default: super.applyDefaults$(varNum$);
+		}
+	}
+
+	private static short[] buttonMap$() {
+		return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
 	}
 
 	/**

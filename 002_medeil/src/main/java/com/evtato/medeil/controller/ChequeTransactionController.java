@@ -26,10 +26,10 @@ public class ChequeTransactionController extends BaseController implements Chequ
         return execute("DELETE FROM cheque_transaction WHERE cheque_id=?", chequeId) > 0;
     }
 
-    /** 1 when a payable cheque's number lies in one of the cheque books; other types always 1. */
+    /** 1 when the cheque number lies in one of the account's cheque books. */
     @Override
-    public int getValidChequeNo(String txnType, String chequeNo) throws RemoteException {
-        return !"Payable".equals(txnType) ? 1 : Integer.parseInt(value("SELECT count(*) FROM cheque_book WHERE ?+0 BETWEEN start_no+0 AND end_no+0", chequeNo)) > 0 ? 1 : 0;
+    public int getValidChequeNo(String accNo, String chequeNo) throws RemoteException {
+        return Integer.parseInt(value("SELECT count(*) FROM cheque_book WHERE acc_no=? AND ?+0 BETWEEN start_no+0 AND end_no+0", accNo, chequeNo)) > 0 ? 1 : 0;
     }
 
     /** 1 when another transaction already has the cheque number. */

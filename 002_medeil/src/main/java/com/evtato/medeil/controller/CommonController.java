@@ -128,9 +128,10 @@ public class CommonController extends BaseController implements CommonImplements
         return value("SELECT user_type FROM user_information WHERE user_name = ?", userName);
     }
 
+    /** True while no user has the name: the users screen saves a new user only then. */
     @Override
     public boolean checkUserNameExists(String userName) throws RemoteException {
-        return selectCount("user_information", "user_name", userName) > 0;
+        return selectCount("user_information", "user_name", userName) == 0;
     }
 
     /** Writes the form and action into the module log of the login still open last. */
@@ -501,12 +502,14 @@ public class CommonController extends BaseController implements CommonImplements
 
     @Override
     public List<String> getAccountNumbers() throws RemoteException {
-        return column("SELECT acc_no FROM bank_details ORDER BY acc_no");
+        List<String> accounts = column("SELECT acc_no FROM bank_details ORDER BY acc_no");
+        accounts.add(0, "-- Select --");
+        return accounts;
     }
 
     @Override
     public String getAccountNoBankName(String accountNo) throws RemoteException {
-        return value("SELECT bank_name FROM bank_details WHERE acc_no = ?", accountNo);
+        return value("SELECT concat(bank_name, ',', branch) FROM bank_details WHERE acc_no = ?", accountNo);
     }
 
     @Override
@@ -720,12 +723,19 @@ public class CommonController extends BaseController implements CommonImplements
 
     @Override
     public int getDeleteServBill(String hsnCode) throws RemoteException {
-        return execute("DELETE FROM service_bill WHERE bill_no = ?", hsnCode);
+        // A service bill is the allocation the service billing screen saves, numbered by its id.
+        execute("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE laballocateid = ? AND module_type = 'Service')", hsnCode);
+        return execute("DELETE FROM lab_allocated_main WHERE laballocateid = ? AND module_type = 'Service'", hsnCode);
     }
 
+    /** Keeps a prescription label as a row of label_print; answers true when stored. */
     @Override
     public Object createRecord1(LabelPrinterModel model) throws RemoteException {
-        return createRecord(model);
+        return execute("INSERT INTO label_print (prescription_no, customer_name, doctor_name, product_name, qty, morning, noon, evening, night,"
+                + " product_packed, best_before_on, federal_caution, drug_caution) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                model.getPrescreptionNO(), model.getCustomerName(), model.getDoctorName(), model.getProductName(), model.getQTY(),
+                model.getMorning(), model.getNoon(), model.getEvening(), model.getNight(), model.getProductPacked(),
+                model.getBestBeforeOn(), model.getFederalCaution(), model.getDrugCaution()) > 0;
     }
 
     @Override
@@ -759,6 +769,12 @@ public class CommonController extends BaseController implements CommonImplements
     @Override
     public DischargeModel viewRecord10(String customerCode, String date) throws RemoteException {
         List<?> list = hql("from DischargeModel where (custcode = ?1 or patientName = ?1) and date = ?2", customerCode, dbDate(date));
-        return list.isEmpty() ? null : (DischargeModel) list.get(0);
+        if (list.isEmpty()) {
+            return null;
+        }
+        // The screen shows and reads the date as dd-MM-yyyy.
+        DischargeModel summary = (DischargeModel) list.get(0);
+        summary.setDate(DateUtils.normalFormatDate(summary.getDate()));
+        return summary;
     }
 }

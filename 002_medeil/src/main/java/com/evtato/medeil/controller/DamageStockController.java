@@ -44,14 +44,15 @@ public class DamageStockController extends BaseController implements DamageStock
     /**
      * "checkExists" is true while the item (or, with no item, the invoice) has no damage saved;
      * "checkDamgeItemExists" likewise for the invoice; "checkExistsfromstkedit" is true when the
-     * invoice has damage saved.
+     * invoice (with no invoice, any invoice) has damage saved.
      */
     @Override
     public Object viewRecord(Object damage) throws RemoteException {
         DamageStockModel d = (DamageStockModel) damage;
         String item = d.getDamage_item_name() == null ? "" : d.getDamage_item_name();
-        int saved = Integer.parseInt(value("SELECT count(*) FROM damage_stock WHERE invoice_no=? AND (?='' OR item_name=?)",
-                d.getDamage_invoice_no(), "checkExists".equals(d.getDamage_mfr_name()) ? item : "", item));
+        String invoice = d.getDamage_invoice_no() == null ? "" : d.getDamage_invoice_no();
+        int saved = Integer.parseInt(value("SELECT count(*) FROM damage_stock WHERE (?='' OR invoice_no=?) AND (?='' OR ? IN (item_name,concat(item_name,' | ',batch_no)))",
+                invoice, invoice, "checkExists".equals(d.getDamage_mfr_name()) ? item : "", item));
         return "checkExistsfromstkedit".equals(d.getDamage_mfr_name()) ? saved > 0 : saved == 0;
     }
 
@@ -67,10 +68,10 @@ public class DamageStockController extends BaseController implements DamageStock
         }
         List<Object[]> rows;
         if ("getItemandBatch".equals(request)) {
-            rows = rows("SELECT item_name,batch_no,invoice_date,qty,0,vat,discount,purchase_price,0,'' FROM purchase_maintenance WHERE invoice_no=? AND (?='' OR item_name=?)",
+            rows = rows("SELECT item_name,batch_no,invoice_date,qty,0,vat,discount,purchase_price,0,'' FROM purchase_maintenance WHERE invoice_no=? AND (?='' OR ? IN (item_name,concat(item_name,' | ',batch_no)))",
                     d.getDamage_invoice_no(), d.getDamage_item_name() == null ? "" : d.getDamage_item_name(), d.getDamage_item_name());
         } else {
-            rows = rows("SELECT " + ITEMS + ",dist_name,contact_no FROM damage_stock WHERE invoice_no=? AND (?='' OR item_name=?)", d.getDamage_invoice_no(),
+            rows = rows("SELECT " + ITEMS + ",dist_name,contact_no FROM damage_stock WHERE invoice_no=? AND (?='' OR ? IN (item_name,concat(item_name,' | ',batch_no)))", d.getDamage_invoice_no(),
                     "getEditItemandBatch".equals(request) && d.getDamage_item_name() != null ? d.getDamage_item_name() : "", d.getDamage_item_name());
             if (!"getDistNamePhone".equals(request) && !rows.isEmpty()) {
                 d.setDamage_dist_name(str(rows.get(0)[10]));

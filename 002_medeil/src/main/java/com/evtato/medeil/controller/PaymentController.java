@@ -23,15 +23,18 @@ public class PaymentController extends BaseController implements Payment {
             ok &= execute("INSERT INTO payment(payment_no,payment_date,dist_name,invoice_no,payment_type,bank_name,card_number,holder_name,pay_type_date,credit_amount,debit_amount,balance_amount,total_paid_amount,total_balance_due,transaction_details) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                     p.getPaymentNumber(), p.getPaymentDate(), p.getDistributorName(), i.getTransactionDetails(), p.getPaymentType(), p.getBankName(), p.getCardNumber(), p.getHolderName(), p.getPayTypeDate(),
                     i.getCreditAmount(), i.getDebitAmount(), i.getBalanceAmount(), p.getTotalPaidAmount(), p.getTotalBalanceDue(), p.getTransactionDetails()) > 0;
+            execute("UPDATE purchase_invoice SET paid_amount=paid_amount+?,bal_amount=bal_amount-? WHERE invoice_no=?", i.getCreditAmount(), i.getCreditAmount(), i.getTransactionDetails());
         }
         return BankBookController.done(ok, "Payment could not be saved.");
     }
 
-    /** Writes the payment of the hidden (original) number again. */
+    /** Writes the payment of the hidden (original) number again; its invoices first take back what it paid. */
     @Override
     public Object updateRecord(Object payment) throws RemoteException {
         PaymentModel p = (PaymentModel) payment;
-        execute("DELETE FROM payment WHERE payment_no=?", p.getPaymentHiddenNumber() == null || p.getPaymentHiddenNumber().isEmpty() ? p.getPaymentNumber() : p.getPaymentHiddenNumber());
+        String number = p.getPaymentHiddenNumber() == null || p.getPaymentHiddenNumber().isEmpty() ? p.getPaymentNumber() : p.getPaymentHiddenNumber();
+        execute("UPDATE purchase_invoice i, payment p SET i.paid_amount=i.paid_amount-p.credit_amount,i.bal_amount=i.bal_amount+p.credit_amount WHERE p.invoice_no=i.invoice_no AND p.payment_no=?", number);
+        execute("DELETE FROM payment WHERE payment_no=?", number);
         return createRecord(p);
     }
 

@@ -44,8 +44,17 @@ public class PurchaseController extends BaseController implements Purchase {
         }
         if (p.getListofitems() != null) {
             for (PurchaseModel i : p.getListofitems()) {
-                execute("INSERT INTO purchase_maintenance(invoice_no,invoice_date,dist_name,qty,vat,discount,amount) VALUES (?,?,?,?,?,?,?)",
-                        p.getInvoiceNo(), p.getInvDate(), p.getDistName(), i.getTotQuantity(), i.getTotVat(), i.getTotDisc(), i.getTotAmount());
+                Object code = i.getItemCode() == null || i.getItemCode().isEmpty() ? null : i.getItemCode();
+                Object expiry = i.getExpiryDate() == null || i.getExpiryDate().isEmpty() ? null : i.getExpiryDate();
+                execute("INSERT INTO purchase_maintenance(invoice_no,invoice_date,dist_name,item_code,item_name,batch_no,expiry_date,qty,free_qty,purchase_price,mrp,vat,discount,amount) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                        p.getInvoiceNo(), p.getInvDate(), p.getDistName(), code, i.getItemName(), i.getBatchNo(), expiry, i.getTotQuantity(), (int) i.getSchDisc(),
+                        i.getSubTotal(), i.getMrp(), i.getTotVat(), i.getTotDisc(), i.getTotAmount());
+                // The batch bought (with its free quantity) comes into stock.
+                int bought = i.getTotQuantity() + (int) i.getSchDisc();
+                if (execute("UPDATE stock_statement SET qty=qty+? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", bought, i.getItemName(), i.getBatchNo()) <= 0) {
+                    execute("INSERT INTO stock_statement(item_code,item_name,batch_no,expiry_date,qty,mrp,purchase_price,vat,stock_date) VALUES (?,?,?,?,?,?,?,?,?)",
+                            code, i.getItemName(), i.getBatchNo(), expiry, bought, i.getMrp(), i.getSubTotal(), i.getTotVat(), p.getInvDate());
+                }
             }
         }
         return message("0");
@@ -61,20 +70,32 @@ public class PurchaseController extends BaseController implements Purchase {
     @Override
     public Object updateRecord(Object purchase) throws RemoteException {
         PurchaseModel p = (PurchaseModel) purchase;
+        // The items written before go out of stock again; saveInvoice brings the edited ones in.
+        for (Object[] old : rows("SELECT item_name,batch_no,qty+free_qty FROM purchase_maintenance WHERE invoice_no=?", p.getInvoiceNo())) {
+            execute("UPDATE stock_statement SET qty=qty-? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", old[2], old[0], old[1]);
+        }
         execute("DELETE FROM purchase_maintenance WHERE invoice_no=?", p.getInvoiceNo());
         execute("DELETE FROM purchase_invoice WHERE invoice_no=?", p.getInvoiceNo());
         return saveInvoice(p);
     }
 
-    /** Saves a purchase return with its items under the return number of the model. */
+    /**
+     * Saves a purchase return with its items under the return number of the model; the batch
+     * returned (with its free quantity) goes out of stock.
+     */
     @Override
     public Object createRecordPR(PurchaseModel p) throws RemoteException {
         List<PurchaseModel> items = p.getListofitems() == null ? new ArrayList<PurchaseModel>() : p.getListofitems();
         for (PurchaseModel i : items) {
-            if (execute("INSERT INTO purchase_return(pr_no,pr_date,invoice_no,invoice_date,dist_name,qty,amount,vat,pr_adj_amt,pr_flag_id) VALUES (?,?,?,?,?,?,?,?,?,0)",
-                    p.getPurcRBillno(), p.getPurcRBillDate(), p.getInvoiceNo(), p.getInvDate(), p.getDistName(), i.getTotQuantity(), i.getTotAmount(), i.getTotVat(), p.getTotPurcAdjAmt()) <= 0) {
+            Object code = i.getItemCode() == null || i.getItemCode().isEmpty() ? null : i.getItemCode();
+            Object expiry = i.getExpiryDate() == null || i.getExpiryDate().isEmpty() ? null : i.getExpiryDate();
+            if (execute("INSERT INTO purchase_return(pr_no,pr_date,invoice_no,invoice_date,dist_name,item_code,item_name,batch_no,expiry_date,qty,free_qty,purchase_price,mrp,vat,discount,amount,pr_adj_amt,pr_flag_id) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,0)",
+                    p.getPurcRBillno(), p.getPurcRBillDate(), p.getInvoiceNo(), p.getInvDate(), p.getDistName(), code, i.getItemName(), i.getBatchNo(), expiry,
+                    i.getTotQuantity(), (int) i.getSchDisc(), i.getSubTotal(), i.getMrp(), i.getTotVat(), i.getTotDisc(), i.getTotAmount(), p.getTotPurcAdjAmt()) <= 0) {
                 return message("Purchase return could not be saved.");
             }
+            execute("UPDATE stock_statement SET qty=qty-? WHERE item_name=? AND batch_no=? AND ss_flag_id=0",
+                    i.getTotQuantity() + (int) i.getSchDisc(), i.getItemName(), i.getBatchNo());
         }
         return message("0");
     }
@@ -126,10 +147,13 @@ public class PurchaseController extends BaseController implements Purchase {
         return rows.isEmpty() ? new ArrayList<String>() : text(rows.get(0));
     }
 
-    /** Supplier name, invoice date, total amount and paid amount of an invoice, for its return. */
+    /**
+     * Of an invoice, for its return: supplier name, parcel number and details, invoice date, total
+     * quantity, items, total amount, paid amount, misc cost (kept as bal_amount) and scheme discount.
+     */
     @Override
     public List<String> purcBillDetailsForPR(String billNo) throws RemoteException {
-        List<Object[]> rows = rows("SELECT dist_name,invoice_date,tot_amount,paid_amount FROM purchase_invoice WHERE invoice_no=?", billNo);
+        List<Object[]> rows = rows("SELECT dist_name,parcel_no,parcel_details,invoice_date,tot_quantity,tot_item,tot_amount,paid_amount,bal_amount,sch_disc FROM purchase_invoice WHERE invoice_no=?", billNo);
         return rows.isEmpty() ? null : text(rows.get(0));
     }
 

@@ -33,9 +33,10 @@ public class PurchaseOrderController extends BaseController implements PurchaseO
         MsgReturnModel msg = new MsgReturnModel();
         msg.setReturnMessage("0");
         for (PurchaseOrderModel i : p.getListofitems()) {
-            if (execute("INSERT INTO " + table + "(po_no,po_date,dist_name,dist_code,dist_address,dist_type,item_name,dosage,qty,tot_product,tot_qty,po_flag_id) VALUES (?,?,?,?,?,?,?,?,?,?,?,0)",
+            // An item's formulation comes in its DTY, as the order table gives it.
+            if (execute("INSERT INTO " + table + "(po_no,po_date,dist_name,dist_code,dist_address,dist_type,item_name,dosage,formulation,qty,tot_product,tot_qty,po_flag_id) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,0)",
                     p.getPurcOrderNo(), p.getPurcOrderDate(), p.getPurcOrderDN(), p.getPurcOrderDC(), p.getPurcOrderDA(), p.getPurcOrderDTY(), i.getPurcOrderIN(), i.getPurcOrderDos(),
-                    i.getPurcOrderQty(), p.getPurcOrderTP(), p.getPurcOrderTQ()) <= 0) {
+                    i.getPurcOrderDTY(), i.getPurcOrderQty(), p.getPurcOrderTP(), p.getPurcOrderTQ()) <= 0) {
                 msg.setReturnMessage("Purchase order could not be saved.");
             }
         }

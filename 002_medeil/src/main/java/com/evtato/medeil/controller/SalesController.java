@@ -21,8 +21,8 @@ import java.util.List;
 
 /**
  * Sales bills of every kind. A bill is stored as one row per item in the table of its kind
- * (sales_cash_bill, sales_credit_bill, sales_cards_bill, sales_accounts as the screen names it,
- * sales_counter_bill, sales_dummy_bill) and, all but dummy bills, in sales_maintain_bill, which
+ * (sales_cash_bill, sales_credit_bill, sales_cards_bill, sales_accounts for counter bills and as
+ * the screen names it, sales_dummy_bill) and, all but dummy bills, in sales_maintain_bill, which
  * holds every bill; a return is stored the same way with form type "return". Selling takes the
  * quantity from the stock statement, a return puts it back.
  */
@@ -38,26 +38,36 @@ public class SalesController extends BaseController implements Sales {
     private static String[] tables(SalesModel s) {
         String type = s.getBillType() == null || s.getBillType().isEmpty() ? "cash" : s.getBillType().toLowerCase().replaceAll("[^a-z]", "");
         String table = s.getTableName() != null && !s.getTableName().isEmpty() ? "sales_" + s.getTableName().replaceAll("[^a-z_]", "")
-                : type.equals("accounts") ? "sales_accounts" : "sales_" + type + "_bill";
+                : type.equals("accounts") || type.equals("counter") ? "sales_accounts" : "sales_" + type + "_bill";
         return type.equals("dummy") ? new String[] {table} : new String[] {table, ALL};
     }
 
-    /** Saves a bill (or a return); answers a MsgReturnModel whose message is "0" on success. */
+    /**
+     * Saves a bill (or a return); answers a MsgReturnModel whose message is "0" on success. A bill
+     * of form type "maintenance" is only checked, its own items counting as in stock: "1" asks
+     * the screen to confirm the change.
+     */
     @Override
     public Object createRecord(Object bill) throws RemoteException {
         SalesModel s = (SalesModel) bill;
         MsgReturnModel msg = new MsgReturnModel();
-        boolean isReturn = "return".equals(s.getFormType());
+        boolean isReturn = "return".equals(s.getFormType()), isCheck = "maintenance".equals(s.getFormType());
         List<SalesModel> items = s.getListofitems() == null ? new ArrayList<SalesModel>() : s.getListofitems();
         for (int row = 0; row < items.size() && !isReturn; row++) {
             String held = value("SELECT coalesce(sum(qty),0) FROM stock_statement WHERE (item_name=? OR concat(item_name,' |',formulation)=?) AND ss_flag_id=0",
                     items.get(row).getItemName(), items.get(row).getItemName());
-            if (!"dummy".equals(s.getBillType()) && Double.parseDouble(held) < num(items.get(row).getTotalQuantity())) {
+            double own = isCheck ? num(value("SELECT coalesce(sum(qty),0) FROM " + tables(s)[0] + " WHERE bill_no=? AND item_name=? AND coalesce(form_type,'')!='return'",
+                    s.getBillNumber(), items.get(row).getItemName())) : 0;
+            if (!"dummy".equals(s.getBillType()) && Double.parseDouble(held) + own < num(items.get(row).getTotalQuantity())) {
                 msg.setReturnMessage("Stock not available for " + items.get(row).getItemName());
                 msg.setRowCount(row);
                 msg.setColumnCount(3);
                 return msg;
             }
+        }
+        if (isCheck) {
+            msg.setReturnMessage("1");
+            return msg;
         }
         for (SalesModel i : items) {
             for (String table : tables(s)) {
@@ -88,8 +98,9 @@ public class SalesController extends BaseController implements Sales {
     }
 
     /**
-     * Changes a saved bill: it is written again with its items, its stock taken anew; for a
-     * return only the screen's update flag is stored on the returned bill.
+     * Changes a saved bill: it is written again with its items, its stock taken anew (a checked
+     * maintenance bill is stored as a sale); for a return only the screen's update flag is stored
+     * on the returned bill.
      */
     @Override
     public Object updateRecord(Object bill) throws RemoteException {
@@ -102,13 +113,26 @@ public class SalesController extends BaseController implements Sales {
             }
             return ok;
         }
+        deleteRecord(s);
+        if ("maintenance".equals(s.getFormType())) {
+            s.setFormType("");
+        }
+        return "0".equals(((MsgReturnModel) createRecord(s)).getReturnMessage());
+    }
+
+    /** Cancels a saved bill: its items go back to stock and its rows leave its table and sales_maintain_bill. */
+    @Override
+    public boolean deleteRecord(Object bill) throws RemoteException {
+        SalesModel s = (SalesModel) bill;
+        String[] tables = tables(s);
         for (Object[] r : rows("SELECT item_name,qty FROM " + tables[0] + " WHERE bill_no=? AND coalesce(form_type,'')!='return'", s.getBillNumber())) {
             moveStock(String.valueOf(r[0]), -(int) num(r[1]));
         }
+        boolean removed = false;
         for (String table : tables) {
-            execute("DELETE FROM " + table + " WHERE bill_no=? AND coalesce(form_type,'')!='return'", s.getBillNumber());
+            removed |= execute("DELETE FROM " + table + " WHERE bill_no=? AND coalesce(form_type,'')!='return'", s.getBillNumber()) > 0;
         }
-        return "0".equals(((MsgReturnModel) createRecord(s)).getReturnMessage());
+        return removed;
     }
 
     @Override
@@ -158,16 +182,20 @@ public class SalesController extends BaseController implements Sales {
         return value("SELECT employee_id FROM " + ALL + " WHERE bill_no=? LIMIT 1", billNo);
     }
 
-    /** Reads a bill of the given kind ("cash_bill", "credit_bill", "cards_bill" or "accounts") with its items. */
+    /**
+     * Reads a bill of the given kind with its items: "cash_bill", "credit_bill", "cards_bill" or
+     * "accounts", or as the maintenance list names them "Cash_Bill", "Credit_Bill", "CD_Card_Bill", "Account".
+     */
     @Override
     public SalesModel getBillDetails(String billNo, String salesType) throws RemoteException {
-        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,amount,vat,total_amount,total_items,'' FROM sales_" + salesType.replaceAll("[^a-z_]", "")
+        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,amount,vat,total_amount,total_items,'',paid_amount,balance_amount,total_discount,total_vat,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name FROM sales_"
+                + salesType.toLowerCase().replaceFirst("^cd_", "").replaceFirst("^account$", "accounts").replaceAll("[^a-z_]", "")
                 + " WHERE bill_no=? AND coalesce(form_type,'')!='return'", billNo));
     }
 
     @Override
     public SalesModel srBillDetails(String srNo) throws RemoteException {
-        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,amount,vat,total_amount,total_items,sales_return_date FROM " + ALL + " WHERE form_type='return' AND sales_return_no=?", srNo));
+        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,amount,vat,total_amount,total_items,sales_return_date,paid_amount,balance_amount,total_discount,total_vat,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name FROM " + ALL + " WHERE form_type='return' AND sales_return_no=?", srNo));
     }
 
     private static SalesModel bill(List<Object[]> rows) {
@@ -183,6 +211,16 @@ public class SalesController extends BaseController implements Sales {
         s.setTotalAmount(num(h[8]));
         s.setTotalItems((int) num(h[9]));
         s.setSalesReturnDate(String.valueOf(h[10]));
+        s.setPaidAmount(num(h[11]));
+        s.setBalanceAmount(num(h[12]));
+        s.setTotalDiscount(num(h[13]));
+        s.setTotalVAT(num(h[14]));
+        s.setTotalQuantity((int) num(h[15]));
+        s.setPaymentMode(h[16] == null ? "" : String.valueOf(h[16]));
+        s.setCardNumber(h[17] == null ? "" : String.valueOf(h[17]));
+        s.setCardHolderName(h[18] == null ? "" : String.valueOf(h[18]));
+        s.setCardExpiry(h[19] == null ? "" : String.valueOf(h[19]));
+        s.setBankName(h[20] == null ? "" : String.valueOf(h[20]));
         List<SalesModel> items = new ArrayList<SalesModel>();
         for (Object[] r : rows) {
             SalesModel i = new SalesModel();

@@ -18,10 +18,12 @@ public class SettingsController extends BaseController implements Settings {
     public SettingsController() throws RemoteException {
     }
 
-    /** The settings are one row: saving writes over it. */
+    /** The settings are one row: saving writes over it. Answers a message of "0" when saved. */
     @Override
     public Object createRecord(Object model) throws RemoteException {
-        return updateRecord(model);
+        com.evtato.medeil.model.MsgReturnModel msg = new com.evtato.medeil.model.MsgReturnModel();
+        msg.setReturnMessage(Boolean.TRUE.equals(updateRecord(model)) ? "0" : "Settings not saved");
+        return msg;
     }
 
     @Override

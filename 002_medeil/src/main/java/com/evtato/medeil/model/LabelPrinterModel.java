@@ -3,7 +3,7 @@ package com.evtato.medeil.model;
 import java.io.Serializable;
 
 /**
- * What a prescription label prints and on which printer; not stored.
+ * What a prescription label prints and on which printer; its label is kept in label_print.
  */
 public class LabelPrinterModel implements Serializable {
 	private static final long serialVersionUID = 1L;

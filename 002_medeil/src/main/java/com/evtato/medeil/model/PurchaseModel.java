@@ -15,6 +15,41 @@ import java.util.List;
 @Table(name = "purchase_invoice")
 public class PurchaseModel implements Serializable {
 	private static final long serialVersionUID = 1L;
+	/** Of an item of the invoice: the batch bought. */
+	@Transient
+	private String itemCode, itemName, batchNo, expiryDate;
+	@Transient
+	private double mrp;
+	public String getItemCode() {
+		return itemCode;
+	}
+	public void setItemCode(String itemCode) {
+		this.itemCode = itemCode;
+	}
+	public String getItemName() {
+		return itemName;
+	}
+	public void setItemName(String itemName) {
+		this.itemName = itemName;
+	}
+	public String getBatchNo() {
+		return batchNo;
+	}
+	public void setBatchNo(String batchNo) {
+		this.batchNo = batchNo;
+	}
+	public String getExpiryDate() {
+		return expiryDate;
+	}
+	public void setExpiryDate(String expiryDate) {
+		this.expiryDate = expiryDate;
+	}
+	public double getMrp() {
+		return mrp;
+	}
+	public void setMrp(double mrp) {
+		this.mrp = mrp;
+	}
 	@Column(name = "bal_amount")
 	private double balAmount;
 	@Transient

@@ -35,6 +35,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.evtato.medeil.util.WebLink;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.sequence.Sequences;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.util.DBConnection;
@@ -3026,6 +3027,44 @@ public class About extends FXBase implements FXObject {
      */
     public About(boolean arg$0) {
         super(arg$0);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (log 0 to fadePanel 85). Vars
+     * the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = Logger.getLogger(About.class, "About"); return;
+            case 6: $mail_link = objLit$(new Hyperlink(true), null); return;
+            case 7: $web_link = objLit$(new Hyperlink(true), null); return;
+            // LoadInfo fills the three boxes with the captions and values the licence mode calls for.
+            case 31: $label5 = objLit$(new Label(true), null); return;
+            case 32: $label8 = objLit$(new Label(true), null); return;
+            case 33: $label7 = objLit$(new Label(true), null); return;
+            case 34: $labelpdtUpdated = objLit$(new Label(true), null); return;
+            case 35: $labelpdtVersion = objLit$(new Label(true), null); return;
+            case 36: $vbox2 = objLit$(new VBox(true), null); return;
+            case 37: $label18 = objLit$(new Label(true), null); return;
+            case 38: $label16 = objLit$(new Label(true), null); return;
+            case 39: $label15 = objLit$(new Label(true), null); return;
+            case 40: $label19 = objLit$(new Label(true), null); return;
+            case 41: $label20 = objLit$(new Label(true), null); return;
+            case 42: $vbox1 = objLit$(new VBox(true), null); return;
+            case 43: $label2 = objLit$(new Label(true), null); return;
+            case 44: $label4 = objLit$(new Label(true), null); return;
+            case 45: $label3 = objLit$(new Label(true), null); return;
+            case 46: $label10 = objLit$(new Label(true), null); return;
+            case 47: $label9 = objLit$(new Label(true), null); return;
+            case 48: $vbox = objLit$(new VBox(true), null); return;
+            // Show makes it visible.
+            case 67: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible, Panel.VOFF$content}), false,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$vbox, $vbox1, $vbox2, $web_link, $mail_link})); return;
+            case 84: $fadeClose = objLit$(new Timeline(true), null); return;
+            case 85: $fadePanel = objLit$(new Timeline(true), null); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     /**

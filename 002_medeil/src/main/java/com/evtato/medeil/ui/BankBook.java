@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -7840,6 +7841,67 @@ implements FXObject {
   }
   public int count$() {
       return 262;
+  }
+
+  /**
+   * Defaults of the vars, numbered as set$ and invalidate$ number them (the choice boxes 57, 61
+   * and 63, Save 140 and View 144; the other nodes take the free numbers between them, panels
+   * after their content). The choice boxes show the accounts, expenses and transaction types
+   * bound to them; Cancel runs handler 5 of invoke$. Vars the screen's functions never read keep
+   * null.
+   */
+  @Override
+  public void applyDefaults$(int varNum$) {
+      switch (varNum$) {
+          case 1: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+          case 8: $CustomAlert = new CustomAlert(); return;
+          case 9: $panelAlert = objLit$(new Panel(true), null); return;
+          case 10: $panelDate = objLit$(new Panel(true), null); return;
+          case 13: $txtFromDate = objLit$(new TextBox(true), null); return;
+          case 14: $txtToDate = objLit$(new TextBox(true), null); return;
+          case 38: $comObj = (com.evtato.medeil.implementation.CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+          case 39: $BankBook$bankBookController = (com.evtato.medeil.implementation.BankBook) com.evtato.medeil.client.RegistryFactory.getClientStub("BankBookStub"); return;
+          case 40: $BankBook$log = com.evtato.medeil.util.Logger.getLogger(BankBook.class, "BankBook"); return;
+          case 48: $panelTable = objLit$(new Panel(true), null); return;
+          case 57: set$cboAcNo(boundItems$(this::elem$BankBook$$items$ol$11, this::size$BankBook$$items$ol$11)); return;
+          case 59: $txtAmount = objLit$(new TextBox(true), null); return;
+          case 61: set$cboExpense(boundItems$(this::elem$BankBook$$items$ol$18, this::size$BankBook$$items$ol$18)); return;
+          case 63: set$cboTxnType(boundItems$(this::elem$BankBook$$items$ol$21, this::size$BankBook$$items$ol$21)); return;
+          case 65: $txtBank_Branch = objLit$(new TextBox(true), null); return;
+          case 67: $txtDesc = objLit$(new TextBox(true), null); return;
+          case 100: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                  $cboAcNo, $txtAmount, $cboExpense, $cboTxnType, $txtBank_Branch, $txtDesc, $txtFromDate, $txtToDate, $panelDate})); return;
+          case 140: set$btnSave(objLit$(new Button(true), null)); return;
+          case 144: set$btnView(objLit$(new Button(true), null)); return;
+          case 148: $btnReset = objLit$(new Button(true), null); return;
+          case 152: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 5)); return;
+          case 153: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                  $btnSave, $btnView, $btnReset, $btnCancel})); return;
+          case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                  $panelpage, $panelTable, $panelButtons, $panelAlert})); return;
+          case 160: $kr = new KeyRegistry(); return;
+          default: super.applyDefaults$(varNum$);
+      }
+  }
+
+  /** A choice box whose items are the elements of one of this screen's items sequences. */
+  private ChoiceBox boundItems$(final java.util.function.IntFunction<Object> elem, final java.util.function.IntSupplier size) {
+      return objLit$(new ChoiceBox(true) {
+          @Override
+          public Sequence<?> get$items() {
+              return Sequences.fromArray(TypeInfo.getTypeInfo(), java.util.stream.IntStream.range(0, size.getAsInt()).mapToObj(elem).toArray());
+          }
+
+          @Override
+          public Object elem$items(int pos) {
+              return elem.apply(pos);
+          }
+
+          @Override
+          public int size$items() {
+              return size.getAsInt();
+          }
+      }, null);
   }
   // Variable: bank_id
   @ScriptPrivate

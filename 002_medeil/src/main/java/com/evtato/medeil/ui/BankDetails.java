@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -6774,6 +6776,80 @@ public class BankDetails extends FXBase implements FXObject {
     }
     public int count$() {
         return 205;
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them. The three choice boxes show the
+     * account types, the statuses and the banks; the buttons run handlers 19 (save), 21 (edit or
+     * delete), 23 (reset) and 25 (cancel or back) of invoke$. Vars the screen's functions never
+     * read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 9: $BankDetails$log = Logger.getLogger(BankDetails.class, "BankDetails"); return;
+            case 34: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 42: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 45: $cboAcType = boundItems$(146); return;
+            case 46: $cboStatus = boundItems$(148); return;
+            case 48: $cboBank = boundItems$(151); return;
+            case 49: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 50: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 54: $txtAddress = objLit$(new TextBox(true), null); return;
+            case 56: $txtBranch = objLit$(new TextBox(true), null); return;
+            case 58: $txtbank = objLit$(new TextBox(true), null); return;
+            case 60: $txtDate = objLit$(new TextBox(true), null); return;
+            case 62: $txtAcHolder = objLit$(new TextBox(true), null); return;
+            case 64: $txtAcNum = objLit$(new TextBox(true), null); return;
+            case 69: $txtOpenBal = objLit$(new TextBox(true), null); return;
+            case 77: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
+            // The caption is the balance type saved with the account.
+            case 78: $rdoDebit = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$toggleGroup}),
+                    "Debit", $toggleGroup); return;
+            case 79: $rdoCredit = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$toggleGroup}),
+                    "Credit", $toggleGroup); return;
+            case 98: $panelheader = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 101: $imgDate = objLit$(new ImageView(true), null); return;
+            case 103: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $cboAcType, $cboStatus, $cboBank, $txtAddress, $txtBranch, $txtbank, $txtDate, $txtAcHolder, $txtAcNum, $txtOpenBal, $rdoDebit, $rdoCredit, $imgDate, $panelTable, $panelCalender})); return;
+            // The save path is chosen by the caption: "Save [F3]" inserts, any other updates.
+            case 107: $btnSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action}),
+                    "Save [F3]", new Function0(this, 19)); return;
+            case 109: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 111: $btnEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$action}),
+                    "Edit [F6]", $imgEdit, new Function0(this, 21)); return;
+            case 115: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}),
+                    new Function0(this, 23)); return;
+            case 117: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 119: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$action}),
+                    "Cancel [F8]", $imgCancel, new Function0(this, 25)); return;
+            case 120: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
+            case 121: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 131: $kr = new KeyRegistry(); return;
+            case 135: $CustomAlert = new CustomAlert(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A choice box whose items are bound to this screen's items sequence varNum. */
+    private ChoiceBox boundItems$(final int varNum) {
+        return objLit$(new ChoiceBox(true) {
+            @Override
+            public Sequence<?> get$items() {
+                return new SequenceRef(TypeInfo.getTypeInfo(), BankDetails.this, varNum);
+            }
+
+            @Override
+            public Object elem$items(int pos) {
+                return BankDetails.this.elem$(varNum, pos);
+            }
+
+            @Override
+            public int size$items() {
+                return BankDetails.this.size$(varNum);
+            }
+        }, null);
     }
 
     //============================================================================================

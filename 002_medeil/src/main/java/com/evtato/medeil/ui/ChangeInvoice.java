@@ -1,7 +1,11 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.PublicReadable;
@@ -1416,6 +1420,47 @@ public class ChangeInvoice extends FXBase implements FXObject {
 
     public ChangeInvoice(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * The vars, numbered as their invalidate$ steps name them: hbox to panelheader 0 to 43 in
+     * the order they are declared, linearGradient2 44, currentState 45, log 47, panel 48,
+     * btnClick 49, NewInvoice 50, save 51, panelW 52, panelH 53, PanelOpacity 54, panelLX 55,
+     * panelLY 56, opacClose 57, fadeClose 58, fadePanel 59, the layout copies 60 to 64 and
+     * panelReturnNotes 65, which holds panel.
+     */
+    public static int VCNT$() {
+        return 66;
+    }
+    public int count$() {
+        return 66;
+    }
+
+    /** Defaults of the vars the screen's functions read; the others keep null. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 1: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 3: $CustomAlert = new CustomAlert(); return;
+            case 7: $txtInvoiceNumber = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // Handlers 0 and 1 of invoke$: close, save (with Enter on it, handler 2).
+            case 21: $button2 = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 0)); return;
+            case 23: $button = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 1), new Function1(this, 2)); return;
+            case 47: $log = com.evtato.medeil.util.Logger.getLogger(ChangeInvoice.class, "ChangeInvoice"); return;
+            case 48: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtInvoiceNumber, $button, $button2})); return;
+            case 65: $panelReturnNotes = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel, $panelAlert})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    @Override
+    public Object invoke$(final int number$, final Object arg1$, final Object arg2$, final Object[] args$) {
+        switch (number$) {
+            case 0: button2Action(); return null;
+            case 1: buttonAction(); return null;
+            case 2: buttonOnKeyPressed((KeyEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     @Public

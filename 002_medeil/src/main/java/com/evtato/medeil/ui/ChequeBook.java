@@ -1,5 +1,8 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -81,7 +84,17 @@ public class ChequeBook extends FXBase implements FXObject {
     }
     public LayoutInfo $__layoutInfo_label6;
     public LayoutInfo $__layoutInfo_txtIssuedDate;
+    public LayoutInfo $__layoutInfo_txtCount;
+    public LayoutInfo $__layoutInfo_txtLastNo;
+    public LayoutInfo $__layoutInfo_txtFirstNo;
+    public LayoutInfo $__layoutInfo_txtBookID;
     public Sequence<? extends String> $Status;
+    public String elem$Status(int pos) {
+        return $Status != null ? $Status.get(pos) : "";
+    }
+    public int size$Status() {
+        return $Status != null ? $Status.size() : 0;
+    }
     public String $error;
     public String get$error() {
         return $error;
@@ -3009,6 +3022,13 @@ public Panel set$panel2(Panel varNewValue$) {
     }
     
 
+    public short VFLG$imageclickdown = 1;
+    public short VFLG$imageSearch = 1;
+    public short VFLG$toggleGroup2 = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$image = 1;
+    public short VFLG$currentState = 1;
+
     public Image $imageclickdown;
     public Image get$imageclickdown() {
         return $imageclickdown;
@@ -4290,16 +4310,63 @@ public Panel set$panel2(Panel varNewValue$) {
         }
     }
     private short VFLG$BookID = 1;
-    public Sequence<? extends String> $accountNo;
-    public Sequence<? extends String> get$accountNo() {
+    public Object[] $BookID;
+    public Object[] get$BookID() {
+        return $BookID;
+    }
+    public Object[] set$BookID(Object[] value) {
+        restrictSet$(VFLG$BookID);
+        VFLG$BookID |= 0x200;
+        Object[] oldValue$ = $BookID;
+        short flags$ = VFLG$BookID;
+        VFLG$BookID |= 0x18;
+        if (oldValue$ != value || (flags$ & 0x10) == 0) {
+            invalidate$BookID(97);
+            $BookID = value;
+            invalidate$BookID(94);
+        }
+        VFLG$BookID = (short) (VFLG$BookID & ~7 | 1);
+        return $BookID;
+    }
+    /** The book lists of the entry and the view choice boxes ($_$O, $_$S) are bound to BookID. */
+    public void invalidate$BookID(int phase$) {
+        int state$ = VFLG$BookID & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$BookID = (short) (VFLG$BookID & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(10, phase$);
+            invalidate$_$O(phase$);
+            invalidate$_$S(phase$);
+        }
+    }
+    public Object[] $accountNo;
+    public Object[] get$accountNo() {
         return $accountNo;
     }
-    public Sequence<? extends String> set$accountNo(Sequence<? extends String> value) {
+    public Object[] set$accountNo(Object[] value) {
         restrictSet$(VFLG$accountNo);
         VFLG$accountNo |= 0x200;
+        Object[] oldValue$ = $accountNo;
+        short flags$ = VFLG$accountNo;
         VFLG$accountNo |= 0x18;
-        $accountNo = value;
+        if (oldValue$ != value || (flags$ & 0x10) == 0) {
+            invalidate$accountNo(97);
+            $accountNo = value;
+            invalidate$accountNo(94);
+        }
+        VFLG$accountNo = (short) (VFLG$accountNo & ~7 | 1);
         return $accountNo;
+    }
+    /** The account lists of the entry and the view choice boxes ($_$M, $_$Q) are bound to accountNo. */
+    public void invalidate$accountNo(int phase$) {
+        int state$ = VFLG$accountNo & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$accountNo = (short) (VFLG$accountNo & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(11, phase$);
+            invalidate$_$M(phase$);
+            invalidate$_$Q(phase$);
+        }
     }
     private short VFLG$accountNo = 1;
     /**
@@ -7161,6 +7228,10 @@ public Panel set$panel2(Panel varNewValue$) {
     @SourceName("C1LX")
     private float $C1LX;
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
     @ScriptPrivate
     @SourceName("C2LX")
     private float $C2LX;
@@ -7172,6 +7243,10 @@ public Panel set$panel2(Panel varNewValue$) {
     @ScriptPrivate
     @SourceName("C3LX")
     private float $C3LX;
+
+    private float get$C3LX() {
+        return $C3LX;
+    }
 
     @ScriptPrivate
     @SourceName("C4LX")
@@ -7235,6 +7310,32 @@ public Panel set$panel2(Panel varNewValue$) {
 
     private float get$buttonW() {
         return $buttonW;
+    }
+
+    @ScriptPrivate
+    @SourceName("ResetbuttonW")
+    private float $ResetbuttonW;
+
+    private float get$ResetbuttonW() {
+        return $ResetbuttonW;
+    }
+
+    private float set$ResetbuttonW(float value) {
+        VFLG$ResetbuttonW |= 24;
+        return $ResetbuttonW = value;
+    }
+
+    @ScriptPrivate
+    @SourceName("CancelbuttonW")
+    private float $CancelbuttonW;
+
+    private float get$CancelbuttonW() {
+        return $CancelbuttonW;
+    }
+
+    private float set$CancelbuttonW(float value) {
+        VFLG$CancelbuttonW |= 24;
+        return $CancelbuttonW = value;
     }
 
     @ScriptPrivate
@@ -8092,6 +8193,166 @@ public Panel set$panel2(Panel varNewValue$) {
         return 281;
     }
 
+    /**
+     * Defaults of the vars, numbered as set$ numbers them (the controls from panelTable, 49, to
+     * Arial_Bold_50, 177, in the order they are declared). The choice boxes show the account,
+     * book and status lists bound to them; the buttons and the view group run handlers 0 to 5 of
+     * invoke$. Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $CustomAlert = new CustomAlert(); return;
+            case 3: $comObj = (com.evtato.medeil.implementation.CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 4: $val = new com.evtato.medeil.util.Validation(); return;
+            case 5: $ChequeBook$chequeController = (com.evtato.medeil.implementation.ChequeBook) RegistryFactory.getClientStub("ChequeBookStub"); return;
+            case 6: $ChequeBook$log = com.evtato.medeil.util.Logger.getLogger(ChequeBook.class, "ChequeBook"); return;
+            // The issued date is typed and picked as dd-MM-yyyy.
+            case 7: $dateFormat = new java.text.SimpleDateFormat("dd-MM-yyyy"); return;
+            case 18: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 49: $panelTable = objLit$(new Panel(true), null); return;
+            case 52: set$cboAcNo(boundItems$(208)); return;
+            case 54: set$cboBookID(boundItems$(212)); return;
+            case 55: $panelDate = objLit$(new Panel(true), null); return;
+            case 57: set$cboViewAcNo(boundItems$(216)); return;
+            case 59: set$cboViewBookID(boundItems$(219)); return;
+            case 61: set$cboViewStatus(boundItems$(221)); return;
+            case 66: $panelAlert = objLit$(new Panel(true), null); return;
+            case 69: $txtMisused = objLit$(new TextBox(true), null); return;
+            case 70: $txtCancelled = objLit$(new TextBox(true), null); return;
+            case 71: $txtProgress = objLit$(new TextBox(true), null); return;
+            case 72: $txtReturned = objLit$(new TextBox(true), null); return;
+            case 73: $txtLost = objLit$(new TextBox(true), null); return;
+            case 74: $txtStopped = objLit$(new TextBox(true), null); return;
+            case 75: $txtUsed = objLit$(new TextBox(true), null); return;
+            case 76: $txtRemaining = objLit$(new TextBox(true), null); return;
+            case 77: $txtCleared = objLit$(new TextBox(true), null); return;
+            case 79: $txtRemarks = objLit$(new TextBox(true), null); return;
+            case 81: $txtBranch = objLit$(new TextBox(true), null); return;
+            case 83: $txtBank = objLit$(new TextBox(true), null); return;
+            case 85: $txtIssuedDate = objLit$(new TextBox(true), null); return;
+            case 87: $txtCount = objLit$(new TextBox(true), null); return;
+            case 89: $txtLastNo = objLit$(new TextBox(true), null); return;
+            case 91: $txtFirstNo = objLit$(new TextBox(true), null); return;
+            case 93: $txtBookID = objLit$(new TextBox(true), null); return;
+            case 123: $lblViewEnd = objLit$(new Label(true), null); return;
+            case 125: $lblViewStart = objLit$(new Label(true), null); return;
+            case 146: $lblViewTotal = objLit$(new Label(true), null); return;
+            case 149: $panelView = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $cboViewAcNo, $cboViewBookID, $cboViewStatus, $txtMisused, $txtCancelled, $txtProgress, $txtReturned, $txtLost, $txtStopped, $txtUsed, $txtRemaining, $txtCleared, $lblViewEnd, $lblViewStart, $lblViewTotal})); return;
+            // Clicking the view group opens the details view (handler 4).
+            case 152: set$groupView(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$onMouseClicked}), new Function1(this, 4))); return;
+            // Clicking the date image opens the calendar (handler 5).
+            case 154: set$imgIssuedDate(objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 5))); return;
+            case 156: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $cboAcNo, $cboBookID, $txtBank, $txtBranch, $txtIssuedDate, $txtCount, $txtLastNo, $txtFirstNo, $txtBookID, $txtRemarks, $imgIssuedDate, $panelDate})); return;
+            case 158: $imgSave = objLit$(new ImageView(true), null); return;
+            case 160: set$btnSave(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgSave, new Function0(this, 0))); return;
+            case 162: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 164: set$btnEdit(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgEdit, new Function0(this, 1))); return;
+            case 166: $imgReset = objLit$(new ImageView(true), null); return;
+            case 168: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgReset, new Function0(this, 2)); return;
+            case 170: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 172: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgCancel, new Function0(this, 3)); return;
+            case 173: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
+            case 174: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelpage, $panelView, $groupView, $panelTable, $panelButtons, $panelAlert})); return;
+            // The vars bound to the selected account, book and status are initialized and read at
+            // once (their flags ask for an eager read), so that a later selection reaches their
+            // triggers.
+            case 188: VFLG$acc_no |= 0x1C; get$acc_no(); return;
+            case 190: VFLG$chequebook_id |= 0x1C; get$chequebook_id(); return;
+            case 192: VFLG$ViewAcNo |= 0x1C; get$ViewAcNo(); return;
+            case 194: VFLG$chequeView |= 0x1C; get$chequeView(); return;
+            case 196: VFLG$ViewStatus |= 0x1C; get$ViewStatus(); return;
+            case 198: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The handlers of the screen's nodes: 0 save, 1 edit or delete, 2 reset, 3 cancel, 4 details view, 5 calendar. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnSaveAction(); return null;
+            case 1: btnEditAction(); return null;
+            case 2: btnResetAction(); return null;
+            case 3: btnCancelAction(); return null;
+            case 4: groupViewOnMouseClicked((MouseEvent) arg1$); return null;
+            case 5: imgIssuedDateOnMouseClicked((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    /**
+     * The selected items of the choice boxes (29 account, 24 book, 30, 28 and 27 of the view), the
+     * captions of Save (22) and Edit (21) and the focus of the view group (23) and the date image
+     * (25) reach the vars bound to them.
+     */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 21: invalidate$changPiv1(phase$); return true;
+            case 22: invalidate$changPiv(phase$); return true;
+            case 23: invalidate$groupFocused(phase$); return true;
+            case 24: invalidate$_$I(phase$); return true;
+            case 25: invalidate$dateFocused(phase$); return true;
+            case 27: invalidate$_$L(phase$); return true;
+            case 28: invalidate$_$K(phase$); return true;
+            case 29: invalidate$_$H(phase$); return true;
+            case 30: invalidate$_$J(phase$); return true;
+            default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    /** The elements of the sequence vars: Status (9) and the items of the choice boxes (208 to 221). */
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$) {
+            case 9: return elem$Status(pos$);
+            case 208: return elem$ChequeBook$$items$ol$8(pos$);
+            case 212: return elem$ChequeBook$$items$ol$11(pos$);
+            case 216: return elem$ChequeBook$$items$ol$15(pos$);
+            case 219: return elem$ChequeBook$$items$ol$18(pos$);
+            case 221: return elem$ChequeBook$$items$ol$22(pos$);
+            default: return super.elem$(varNum$, pos$);
+        }
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 9: return size$Status();
+            case 208: return size$ChequeBook$$items$ol$8();
+            case 212: return size$ChequeBook$$items$ol$11();
+            case 216: return size$ChequeBook$$items$ol$15();
+            case 219: return size$ChequeBook$$items$ol$18();
+            case 221: return size$ChequeBook$$items$ol$22();
+            default: return super.size$(varNum$);
+        }
+    }
+
+    /** A choice box whose items are bound to this screen's items sequence varNum. */
+    private ChoiceBox boundItems$(final int varNum) {
+        return objLit$(new ChoiceBox(true) {
+            @Override
+            public Sequence<?> get$items() {
+                return new SequenceRef(TypeInfo.getTypeInfo(), ChequeBook.this, varNum);
+            }
+
+            @Override
+            public Object elem$items(int pos) {
+                return ChequeBook.this.elem$(varNum, pos);
+            }
+
+            @Override
+            public int size$items() {
+                return ChequeBook.this.size$(varNum);
+            }
+        }, null);
+    }
+
     // Saves a new cheque book (mode 0) or updates the selected one after confirmation (mode 1).
     @ScriptPrivate
     public void btnSaveAction() {
@@ -8492,6 +8753,22 @@ public Panel set$panel2(Panel varNewValue$) {
     @ScriptPrivate
     @SourceName("chequeController")
     public com.evtato.medeil.implementation.ChequeBook $ChequeBook$chequeController;
+
+    @ScriptPrivate
+    @SourceName("log")
+    public com.evtato.medeil.util.Logger $ChequeBook$log;
+
+    public com.evtato.medeil.util.Logger get$ChequeBook$log() {
+        return $ChequeBook$log;
+    }
+
+    @ScriptPrivate
+    @SourceName("dateFormat")
+    private java.text.SimpleDateFormat $dateFormat;
+
+    private java.text.SimpleDateFormat get$dateFormat() {
+        return $dateFormat;
+    }
 
     public com.evtato.medeil.implementation.ChequeBook get$ChequeBook$chequeController() {
         return $ChequeBook$chequeController;

@@ -8,6 +8,7 @@
  */
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ChoiceBox;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1348,6 +1349,99 @@ public class ChequeTxn extends FXBase implements FXObject {
     
     public int count$() {
         return 272;
+    }
+
+    /**
+     * Defaults of the vars, numbered by their VOFF$ constants. The choice boxes show the cheque
+     * types, statuses, particulars and accounts bound to them; the buttons run handlers 22 (save),
+     * 25 (reset) and 27 (cancel) of invoke$, the date images 10, 18 and 20. Vars the screen's
+     * functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$ChequeTxn$log: $ChequeTxn$log = Logger.getLogger(ChequeTxn.class, "ChequeTxn"); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case VOFF$comObj: $comObj = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case VOFF$ChequeTxn$chqTxnConttroller: $ChequeTxn$chqTxnConttroller = (ChequeTransaction) com.evtato.medeil.client.RegistryFactory.getClientStub("ChequeTransactionStub"); return;
+            case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
+            case VOFF$panelTable: $panelTable = objLit$(new Panel(true), null); return;
+            // A new selection of the cheque type or the account reaches chequeType and accountVaue.
+            case VOFF$cboTxnType: $cboTxnType = boundItems$(VOFF$ChequeTxn$$items$ol$12);
+                FXBase.switchDependence$(this, null, 0, $cboTxnType, ChoiceBox.VOFF$selectedItem, DEP$cboTxnType$_$selectedItem); return;
+            case VOFF$cboStatus: $cboStatus = boundItems$(VOFF$ChequeTxn$$items$ol$17); return;
+            case VOFF$cboParticulars: $cboParticulars = boundItems$(VOFF$ChequeTxn$$items$ol$22); return;
+            case VOFF$cboAcNo: $cboAcNo = boundItems$(VOFF$ChequeTxn$$items$ol$27);
+                FXBase.switchDependence$(this, null, 0, $cboAcNo, ChoiceBox.VOFF$selectedItem, DEP$cboAcNo$_$selectedItem); return;
+            case VOFF$txtClearedDate: $txtClearedDate = objLit$(new TextBox(true), null); return;
+            case VOFF$imgClearedDate: $imgClearedDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 10)); return;
+            case VOFF$txtViewFrom: $txtViewFrom = objLit$(new TextBox(true), null); return;
+            case VOFF$txtViewTo: $txtViewTo = objLit$(new TextBox(true), null); return;
+            case VOFF$panelView: $panelView = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtViewFrom, $txtViewTo})); return;
+            case VOFF$panelDate: $panelDate = objLit$(new Panel(true), null); return;
+            case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), null); return;
+            case VOFF$txtDepositedDate: $txtDepositedDate = objLit$(new TextBox(true), null); return;
+            case VOFF$txtBankName: $txtBankName = objLit$(new TextBox(true), null); return;
+            case VOFF$txtIssuedDate: $txtIssuedDate = objLit$(new TextBox(true), null); return;
+            case VOFF$txtChequeNum: $txtChequeNum = objLit$(new TextBox(true), null); return;
+            case VOFF$txtFavour: $txtFavour = objLit$(new TextBox(true), null); return;
+            case VOFF$imgIssuedDate: $imgIssuedDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 18)); return;
+            case VOFF$imgDepositedDate: $imgDepositedDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 20)); return;
+            case VOFF$imgSave: $imgSave = objLit$(new ImageView(true), null); return;
+            case VOFF$btnSave: set$btnSave(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgSave, new Function0(this, 22))); return;
+            case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
+            case VOFF$btnEdit: set$btnEdit(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic}), $imgEdit)); return;
+            case VOFF$imgReset: $imgReset = objLit$(new ImageView(true), null); return;
+            case VOFF$btnReset: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgReset, new Function0(this, 25)); return;
+            case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;
+            case VOFF$btnCancel: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgCancel, new Function0(this, 27)); return;
+            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
+            case VOFF$txtAmount: $txtAmount = objLit$(new TextBox(true), null); return;
+            case VOFF$panelpage: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $cboTxnType, $cboStatus, $cboParticulars, $cboAcNo, $txtClearedDate, $imgClearedDate, $txtDepositedDate, $txtBankName, $txtIssuedDate, $txtChequeNum, $txtFavour,
+                    $imgIssuedDate, $imgDepositedDate, $txtAmount, $panelDate})); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelpage, $panelView, $panelTable, $panelButtons, $panelAlert})); return;
+            case VOFF$kr: $kr = new KeyRegistry(); return;
+            // The vars bound to the selected account and cheque type are initialized and read at
+            // once (their flags ask for an eager read), so that a later selection reaches their
+            // triggers.
+            case VOFF$accountVaue: VFLG$accountVaue |= 0x1C; get$accountVaue(); return;
+            case VOFF$chequeType: VFLG$chequeType |= 0x1C; get$chequeType(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The selected account (24) and cheque type (27) reach the vars bound to them. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$cboAcNo$_$selectedItem: invalidate$_$21(phase$); return true;
+            case DEP$cboTxnType$_$selectedItem: invalidate$_$31(phase$); return true;
+            default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    /** A choice box whose items are bound to this screen's items sequence varNum. */
+    private ChoiceBox boundItems$(final int varNum) {
+        return objLit$(new ChoiceBox(true) {
+            @Override
+            public Sequence<?> get$items() {
+                return new SequenceRef(TypeInfo.getTypeInfo(), ChequeTxn.this, varNum);
+            }
+
+            @Override
+            public Object elem$items(int pos) {
+                return ChequeTxn.this.elem$(varNum, pos);
+            }
+
+            @Override
+            public int size$items() {
+                return ChequeTxn.this.size$(varNum);
+            }
+        }, null);
     }
     
     public Logger get$ChequeTxn$log() {

@@ -57,6 +57,7 @@ import com.sun.javafx.runtime.sequence.FloatArraySequence;
 import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 /**
  * Holds every control, font, color, image, effect and layout setting of the complaint register
@@ -6672,6 +6673,86 @@ public class ComplaintRegister extends FXBase implements FXObject
 
     public ComplaintRegister(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (commonController 0 to
+     * CustomAlert 138, kr 139). The buttons and fields get their handlers with the "Shown" state.
+     * Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $ComplaintRegister$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 1: $ComplaintRegister$complaintRegisterController = (com.evtato.medeil.implementation.ComplaintRegister) RegistryFactory.getClientStub("ComplaintRegisterStub"); return;
+            case 4: {
+                FXCalendar calendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme());
+                FXCalendar old = $fxCalendar;
+                $fxCalendar = calendar;
+                onReplace$fxCalendar(old, calendar);
+                return;
+            }
+            case 5: $ComplaintRegister$log = Logger.getLogger(ComplaintRegister.class, "ComplaintRegister"); return;
+            case 16: $listProduct = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 17: $imageViewProduct = objLit$(new ImageView(true), null); return;
+            case 19: $listEmp = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 20: $imageDownEmp = objLit$(new ImageView(true), null); return;
+            case 21: $imgDate = objLit$(new ImageView(true), null); return;
+            case 24: $txtCompBilldate = objLit$(new TextBox(true), null); return;
+            case 26: $listCustomer = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 27: $CompCalendarPanel = objLit$(new Panel(true), null); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 28: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 29: $imageViewDown = objLit$(new ImageView(true), null); return;
+            case 34: $txtCompEmp = objLit$(new TextBox(true), null); return;
+            case 36: $txtCompBatch = objLit$(new TextBox(true), null); return;
+            case 38: $txtCompMfg = objLit$(new TextBox(true), null); return;
+            case 40: $txtCompPdt = objLit$(new TextBox(true), null); return;
+            case 42: $txtCompCName = objLit$(new TextBox(true), null); return;
+            case 44: $txtCompReg = objLit$(new TextBox(true), null); return;
+            case 46: $txtCompDate = objLit$(new TextBox(true), null); return;
+            case 48: $txtCompDName = objLit$(new TextBox(true), null); return;
+            case 50: $txtCompBillNo = objLit$(new TextBox(true), null); return;
+            // Key handlers 0 to 3 of invoke$.
+            case 62: $btnCompCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 0)); return;
+            case 64: $btnCompReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 1)); return;
+            case 66: $btnCompSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 2)); return;
+            case 68: $btnCompEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 3)); return;
+            case 69: $panelButtons = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$btnCompSave, $btnCompEdit, $btnCompReset, $btnCompCancel})); return;
+            case 70: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
+            // Handlers 4 to 9: key and mouse on the three categories.
+            case 71: $rdoCompOther = objLit$(new RadioButton(true), radio$(), $toggleGroup, new Function1(this, 4), new Function1(this, 5)); return;
+            case 72: $rdoCompServ = objLit$(new RadioButton(true), radio$(), $toggleGroup, new Function1(this, 6), new Function1(this, 7)); return;
+            case 73: $rdoCompPdt = objLit$(new RadioButton(true), radio$(), $toggleGroup, new Function1(this, 8), new Function1(this, 9)); return;
+            case 78: $panelService = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtCompEmp, $imageDownEmp, $listEmp})); return;
+            case 82: $panelProduct = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtCompPdt, $txtCompMfg, $txtCompBatch, $imageViewProduct, $listProduct})); return;
+            case 89: $rectangle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] {Rectangle.VOFF$onMouseClicked}), new Function1(this, 10)); return;
+            // StartUp gives the panel its content.
+            case 97: $panel = objLit$(new Panel(true), null); return;
+            // Entering the state plays its timeline, whose key frame lays the screen out and hands
+            // the buttons and fields their handlers (handler 11).
+            case 108: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[] {"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(11)})); return;
+            case 138: $CustomAlert = new CustomAlert(); return;
+            case 139: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Map of a radio button literal given its group and its key-pressed and mouse-clicked handlers. */
+    private static short[] radio$() {
+        return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -5660,6 +5662,107 @@ return 3;
     }
     public int count$() {
         return 166;
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them (rectHeader 1 to kr 118). Vars the
+     * screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        // The return-type choice: items bound to choCreditOpt (var 128 follows it); a new list
+        // selects again from the new items.
+        final class ChoiceBox$ObjLit$choiceOption extends ChoiceBox {
+            ChoiceBox$ObjLit$choiceOption() {
+                super(true);
+                FXBase.addDependent$(CreditNote.this, 128, this, 0);
+            }
+            @Override public Sequence<?> get$items() { return get$CreditNote$$items$ol$5(); }
+            @Override public Object elem$items(int pos) { return elem$CreditNote$$items$ol$5(pos); }
+            @Override public int size$items() { return size$CreditNote$$items$ol$5(); }
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                invalidate$items(startPos, endPos, newLength, phase);
+                if ((phase & 8) == 8) {
+                    int i = get$selectedIndex();
+                    set$selectedItem(i >= 0 && i < size$items() ? elem$items(i) : null);
+                }
+                return true;
+            }
+        }
+        switch (varNum$) {
+            case 1: $rectHeader = objLit$(new Rectangle(true), null); return;
+            case 2: $label5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 4: $separator = objLit$(new Separator(true), GETMAP$javafx$scene$control$Separator()); return;
+            case 5: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 7: $txtCNoteNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 8: $imageDate = objLit$(new ImageView(true), null); return;
+            // Key pressed on the return type is handler 0 of invoke$.
+            case 10: $choiceOption = objLit$(new ChoiceBox$ObjLit$choiceOption(), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyPressed}),
+                    new Function1(this, 0)); return;
+            case 12: $listCreditNo = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 14: $listInvoiceNo = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 15: $imageViewDown = objLit$(new ImageView(true), null); return;
+            case 16: $imagePDown = objLit$(new ImageView(true), null); return;
+            case 17: $creDatePanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 18: $imageView = objLit$(new ImageView(true), null); return;
+            case 19: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 20: $imageView3 = objLit$(new ImageView(true), null); return;
+            case 21: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 22: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // A click on the form's background is handler 1.
+            case 25: $rectangle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}),
+                    new Function1(this, 1)); return;
+            case 26: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
+            case 28: $txtCNoteDetails = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 30: $txtCNoteAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 32: $txtCNotePName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 34: $txtCNoteAgstInv = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 36: $txtCNoteDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 37: $panelC2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label12, $label11, $label14, $txtCNoteAmt, $txtCNoteDetails})); return;
+            case 38: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
+            case 39: $Arial_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 14.0F); return;
+            case 40: $Arial_Bold_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 14.0F); return;
+            case 41: $Arial_16 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 16.0F); return;
+            case 42: $Arial_Bold_16 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 16.0F); return;
+            case 43: $Arial_18 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 18.0F); return;
+            case 44: $Arial_Bold_18 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 18.0F); return;
+            case 45: $Arial_20 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 20.0F); return;
+            case 46: $Arial_Bold_20 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 20.0F); return;
+            case 49: $btnCNoteCancel = objLit$(new Button(true), null); return;
+            case 51: $btnCNoteReset = objLit$(new Button(true), null); return;
+            case 53: $btnCNoteEdit = objLit$(new Button(true), null); return;
+            case 55: $btnCNoteSave = objLit$(new Button(true), null); return;
+            case 56: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnCNoteSave, $btnCNoteEdit, $btnCNoteReset, $btnCNoteCancel})); return;
+            case 58: $Arial_25 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 25.0F); return;
+            case 60: $label12 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 61: $label11 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 62: $labelParty = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 63: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 64: $label8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 65: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 66: $panelC1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label8, $txtCNoteDate, $imageDate, $label3, $choiceOption, $label4, $txtCNoteAgstInv, $labelParty, $txtCNotePName,
+                    $imagePDown, $txtCNoteNo, $imageViewDown, $listCreditNo, $listInvoiceNo, $creDatePanel})); return;
+            case 71: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 72: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 79: $Arial_Bold_65 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 65.0F); return;
+            // The form is drawn in its one state, "Shown", whose key frame is handler 2: captions,
+            // fonts and the controls' key and mouse handlers.
+            case 84: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new javafx.animation.Timeline(true),
+                            FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                            Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(),
+                                    javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, 2))}))})); return;
+            case 86: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 87: $CreditNote$log = Logger.getLogger(CreditNote.class, "Credit Note"); return;
+            case 112: $CustomAlert = new CustomAlert(); return;
+            case 118: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @ScriptPrivate

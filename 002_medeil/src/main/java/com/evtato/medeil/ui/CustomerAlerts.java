@@ -51,6 +51,7 @@ import javafx.scene.image.ImageView;
 import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.evtato.medeil.ui.calendar.theme.Theme;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 @Public
 public class CustomerAlerts extends FXBase implements FXObject {
@@ -6537,6 +6538,77 @@ public class CustomerAlerts extends FXBase implements FXObject {
         super(dummy);
     }
 
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (commonController 0 to
+     * width$ol$90 210). Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $CustomerAlerts$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 1: $CustomerAlerts$customerAlertController = (com.evtato.medeil.implementation.CustomerAlerts) com.evtato.medeil.client.RegistryFactory.getClientStub("CustomerAlertsStub"); return;
+            // Handlers 0 to 18 of invoke$: the date icons, the key handlers of the fields, the check boxes.
+            case 46: $imgDateEmail = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 0)); return;
+            case 48: $txtRemMsgEmail = objLit$(new TextBox(true), keys$(), new Function1(this, 1)); return;
+            case 51: $txtCustAlrtEName = objLit$(new TextBox(true), keys$(), new Function1(this, 2), new Function1(this, 3)); return;
+            case 53: $listCustAlert2 = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 54: $imgDateSms = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 4)); return;
+            case 56: $txtRemSMob1 = objLit$(new TextBox(true), keys$(), new Function1(this, 5)); return;
+            case 58: $txtRemSMob2 = objLit$(new TextBox(true), keys$()); return;
+            case 60: $txtRemMsgSms = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
+            case 63: $txtCustAlrtName = objLit$(new TextBox(true), keys$(), new Function1(this, 7), new Function1(this, 8)); return;
+            case 65: $listCustAlert1 = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 66: $imageClose = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 9)); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 67: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 69: $DatePickPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 70: $panelHomePage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 77: $txtRemSDate = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
+            case 80: $txtRemEDate = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
+            case 82: $txtRemEMail2 = objLit$(new TextBox(true), keys$(), new Function1(this, 13)); return;
+            case 84: $txtRemEMail1 = objLit$(new TextBox(true), keys$(), new Function1(this, 14)); return;
+            case 85: $chkRemEmail = objLit$(new CheckBox(true), FXBase.makeInitMap$(CheckBox.VCNT$(), new int[] {CheckBox.VOFF$onKeyReleased, CheckBox.VOFF$onMouseClicked}), new Function1(this, 15), new Function1(this, 16)); return;
+            case 86: $chkRemSms = objLit$(new CheckBox(true), FXBase.makeInitMap$(CheckBox.VCNT$(), new int[] {CheckBox.VOFF$onKeyReleased, CheckBox.VOFF$onMouseClicked}), new Function1(this, 17), new Function1(this, 18)); return;
+            // Save and send are handlers 20 and 22 (19 and 21 their keys); reset gets its action with the layout.
+            case 98: $btnRemSave = objLit$(new Button(true), buttons$(), new Function0(this, 20), new Function1(this, 19)); return;
+            case 100: $btnRemSend = objLit$(new Button(true), buttons$(), new Function0(this, 22), new Function1(this, 21)); return;
+            case 102: $btnRemReset = objLit$(new Button(true), buttons$(), null, new Function1(this, 23)); return;
+            case 103: $panelButton = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$btnRemSave, $btnRemSend, $btnRemReset})); return;
+            case 112: $panelSMS = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $txtCustAlrtName, $txtRemSDate, $imgDateSms, $txtRemSMob1, $txtRemSMob2, $txtRemMsgSms, $listCustAlert1})); return;
+            case 116: $panelEmail = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $txtCustAlrtEName, $txtRemEDate, $imgDateEmail, $txtRemEMail1, $txtRemEMail2, $txtRemMsgEmail, $listCustAlert2})); return;
+            case 123: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $chkRemSms, $chkRemEmail, $panelSMS, $panelEmail, $panelButton, $imageClose, $panelAlert})); return;
+            // Entering a state plays its timeline, whose key frame lays the screen out (handlers 24, 25).
+            case 129: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "FScreen"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(24), state$(25)})); return;
+            case 134: $CustomAlert = new CustomAlert(); return;
+            case 135: $CustomerAlerts$SendSMSNew = new SendSmsAlerts(); return;
+            case 136: $CustomerAlerts$SendEmail = new SendEmailAlerts(); return;
+            case 137: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Map of a text box literal given its key-pressed and key-released handlers. */
+    private static short[] keys$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
+    }
+
+    /** Map of a button literal given its action and key-released handler. */
+    private static short[] buttons$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyReleased});
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[] {KeyFrame.VOFF$time, KeyFrame.VOFF$action}), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         // Capacity 3 matches the three roots added below. Callers receive them in the order panel,
@@ -6885,6 +6957,85 @@ public class CustomerAlerts extends FXBase implements FXObject {
     public void btnRemSaveAction() {
 
         saveCustomerAlert(0);
+    }
+
+    /**
+     * Keeps each checked reminder (SMS, e-mail) as a row of cust_alerts. With send 1 it also goes
+     * out at once, and the row records whether it was sent. A checked reminder with a required
+     * field left empty stops the whole save, with that field marked. Returns the rows kept.
+     */
+    @ScriptPrivate
+    public int saveCustomerAlert(int send) {
+        final boolean sms = get$chkRemSms() != null && get$chkRemSms().get$selected();
+        final boolean email = get$chkRemEmail() != null && get$chkRemEmail().get$selected();
+        if (!sms && !email) {
+            FXinfo("Please select SMS or E-mail alert.");
+            return 0;
+        }
+        final TextBox[][] groups = {
+            {get$txtCustAlrtName(), get$txtRemSDate(), get$txtRemSMob1(), get$txtRemMsgSms(), get$txtRemSMob2()},
+            {get$txtCustAlrtEName(), get$txtRemEDate(), get$txtRemEMail1(), get$txtRemMsgEmail(), get$txtRemEMail2()}};
+        final String[] names = {"customer name", "date", "mobile number", "message", "e-mail id"};
+        final boolean[] checked = {sms, email};
+        for (int g = 0; g < 2; g++) {
+            for (int f = 0; checked[g] && f < 4; f++) {
+                if (text$(groups[g][f]).length() == 0) {
+                    FXinfo(String.format("Please enter the %s.", (g == 1 && f == 2) ? names[4] : names[f]), groups[g][f]);
+                    return 0;
+                }
+            }
+        }
+        int saved = 0;
+        boolean notSent = false;
+        for (int g = 0; g < 2; g++) {
+            if (!checked[g]) {
+                continue;
+            }
+            String status = "Saved";
+            if (send == 1) {
+                boolean sent = false;
+                if (g == 0 && get$CustomerAlerts$SendSMSNew() != null) {
+                    sent = get$CustomerAlerts$SendSMSNew().sendSMS(text$(groups[0][2]), text$(groups[0][3]));
+                    if (sent && text$(groups[0][4]).length() > 0) {
+                        sent = get$CustomerAlerts$SendSMSNew().sendSMS(text$(groups[0][4]), text$(groups[0][3]));
+                    }
+                } else if (g == 1 && get$CustomerAlerts$SendEmail() != null) {
+                    get$CustomerAlerts$SendEmail().sendEMail(Sequences.fromArray(TypeInfo.String, new String[] {text$(groups[1][2]), text$(groups[1][4])}), text$(groups[1][3]));
+                    sent = get$CustomerAlerts$SendEmail().get$isSentMail();
+                }
+                status = sent ? "Sent" : "Not sent";
+            }
+            try {
+                java.sql.PreparedStatement ps = com.evtato.medeil.util.DBConnection.getConnection().prepareStatement(
+                        "INSERT INTO cust_alerts (cust_name, alert_type, alert_date, contact1, contact2, message, status) VALUES (?, ?, ?, ?, ?, ?, ?)");
+                ps.setString(1, text$(groups[g][0]));
+                ps.setString(2, g == 0 ? "SMS" : "E-mail");
+                ps.setString(3, text$(groups[g][1]));
+                ps.setString(4, text$(groups[g][2]));
+                ps.setString(5, text$(groups[g][4]));
+                ps.setString(6, text$(groups[g][3]));
+                ps.setString(7, status);
+                saved += ps.executeUpdate();
+                ps.close();
+            } catch (java.sql.SQLException e) {
+                FXinfo(String.format("Customer alert could not be saved: %s", e.getMessage()));
+                return saved;
+            }
+            notSent = notSent || Checks.equals(status, "Not sent");
+        }
+        if (sms) {
+            resetAlertSms();
+        }
+        if (email) {
+            resetAlertEmail();
+        }
+        FXinfo(send != 1 ? "Customer alert saved." : notSent ? "Customer alert saved but not sent." : "Customer alert saved and sent.");
+        return saved;
+    }
+
+    private static String text$(TextBox box) {
+        String raw = box != null ? box.get$rawText() : "";
+        return raw != null ? raw.trim() : "";
     }
 
     /**

@@ -53,6 +53,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import org.netbeans.javafx.design.DesignState;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 /**
  * This class holds the customer-information form's controls, each with its own VFLG$ flag short.
@@ -7769,6 +7770,98 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
 
     public CustomerInformation(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars. Numbers 0 to 119 are the screen's nodes and helpers (the indexed
+     * methods of this class start at 120), numbered so that a node comes before the panel that
+     * holds it.
+     * Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $CustomerInformation$customerController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 1: $CustomerInformation$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 2: $CustomerInformation$SendSMSNew = new SendSmsAlerts(); return;
+            case 3: $CustomerInformation$log = Logger.getLogger(CustomerInformation.class, "CustomerInformation"); return;
+            // Key handlers 5 to 21 of invoke$.
+            case 4: $txtCustCCode = objLit$(new TextBox(true), keys$(), new Function1(this, 21)); return;
+            case 5: $txtCustFName = objLit$(new TextBox(true), keys$(), new Function1(this, 18)); return;
+            case 6: $txtCustName = objLit$(new TextBox(true), keys$(), new Function1(this, 19), new Function1(this, 20)); return;
+            case 7: $txtCustAge = objLit$(new TextBox(true), keys$(), new Function1(this, 17)); return;
+            case 8: $txtCustAdd1 = objLit$(new TextBox(true), keys$(), new Function1(this, 16)); return;
+            case 9: $txtCustAdd2 = objLit$(new TextBox(true), keys$(), new Function1(this, 15)); return;
+            case 10: $txtCustAdd3 = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
+            case 11: $txtCustCity = objLit$(new TextBox(true), keys$(), new Function1(this, 14)); return;
+            case 12: $txtCustCountry = objLit$(new TextBox(true), keys$(), new Function1(this, 9), new Function1(this, 10)); return;
+            case 13: $txtCustState = objLit$(new TextBox(true), keys$(), new Function1(this, 7), new Function1(this, 8)); return;
+            case 14: $txtCustPincode = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
+            case 15: $txtCustPhone = objLit$(new TextBox(true), keys$(), new Function1(this, 13)); return;
+            case 16: $txtCustEmail = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
+            case 17: $txtCustMobile = objLit$(new TextBox(true), keys$(), new Function1(this, 5)); return;
+            case 18: $txtCreditLimit = objLit$(new TextBox(true), keys$()); return;
+            case 19: $txtDiscountPer = objLit$(new TextBox(true), keys$()); return;
+            case 20: $toggleGroup = objLit$(new javafx.scene.control.ToggleGroup(true), null); return;
+            case 21: $rdoCustMale = objLit$(new javafx.scene.control.RadioButton(true), FXBase.makeInitMap$(javafx.scene.control.RadioButton.VCNT$(), new int[] {javafx.scene.control.RadioButton.VOFF$toggleGroup, javafx.scene.control.RadioButton.VOFF$onKeyPressed}), $toggleGroup, new Function1(this, 32)); return;
+            case 22: $rdoCustFemale = objLit$(new javafx.scene.control.RadioButton(true), FXBase.makeInitMap$(javafx.scene.control.RadioButton.VCNT$(), new int[] {javafx.scene.control.RadioButton.VOFF$toggleGroup, javafx.scene.control.RadioButton.VOFF$onKeyPressed}), $toggleGroup, new Function1(this, 31)); return;
+            case 23: $chkSendCustID = objLit$(new javafx.scene.control.CheckBox(true), FXBase.makeInitMap$(javafx.scene.control.CheckBox.VCNT$(), new int[] {javafx.scene.control.CheckBox.VOFF$onKeyPressed, javafx.scene.control.CheckBox.VOFF$onMouseClicked}), new Function1(this, 22), new Function1(this, 23)); return;
+            // The alert options and the customer types of the database (handlers 0 and 1 on the options).
+            case 24: $optCustAlert = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked}),
+                    Sequences.fromArray(TypeInfo.String, new String[] {"---Select---", "Home Delivery", "Mail", "Phone Call", "SMS"}), new Function1(this, 0), new Function1(this, 1)); return;
+            // ct, bound to the type's selection, counts as initialized from the first change on.
+            case 25: VFLG$ct = (short) (VFLG$ct | 0x08); set$cboCustomerType(objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items}), getCustDiscType())); return;
+            case 26: $listViewCustomer = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 27: $imageCustDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 2)); return;
+            case 28: $imageCountryDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 3)); return;
+            case 29: $imageStateDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 4)); return;
+            // Save, edit and cancel are handlers 30, 28 and 25 (their keys 29, 27, 24); reset gets its action with the layout.
+            case 30: $btnCustSave = objLit$(new javafx.scene.control.Button(true), buttons$(), new Function0(this, 30), new Function1(this, 29)); return;
+            case 31: $btnCustEdit = objLit$(new javafx.scene.control.Button(true), buttons$(), new Function0(this, 28), new Function1(this, 27)); return;
+            case 32: $btnCustReset = objLit$(new javafx.scene.control.Button(true), buttons$(), null, new Function1(this, 26)); return;
+            case 33: $btnCustCancel = objLit$(new javafx.scene.control.Button(true), buttons$(), new Function0(this, 25), new Function1(this, 24)); return;
+            case 34: $panelButtons = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$btnCustSave, $btnCustEdit, $btnCustReset, $btnCustCancel})); return;
+            case 35: $panelMsgBox = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 36: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            // StartUp gives the panel its content.
+            case 37: $panel = objLit$(new Panel(true), null); return;
+            // Entering a state plays its timeline, whose key frame lays the screen out (handlers 35, 34).
+            case 38: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "FromSales"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(35), state$(34)})); return;
+            case 39: $CustomAlert = new CustomAlert(); return;
+            case 40: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A new selection of the customer type (26) recomputes ct. */
+    @Override
+    public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+        if (depNum == DEP$cboCustomerType$_$selectedItem) {
+            invalidate$ct(phase);
+            return true;
+        }
+        return super.update$(src, depNum, startPos, endPos, newLength, phase);
+    }
+
+    /** Map of a text box literal given its key-pressed and key-released handlers. */
+    private static short[] keys$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
+    }
+
+    /** Map of a button literal given its action and key-released handler. */
+    private static short[] buttons$() {
+        return FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[] {javafx.scene.control.Button.VOFF$action, javafx.scene.control.Button.VOFF$onKeyReleased});
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 
     @com.sun.javafx.runtime.annotation.ScriptPrivate

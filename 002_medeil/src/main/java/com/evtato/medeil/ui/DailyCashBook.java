@@ -1,5 +1,8 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -977,6 +980,61 @@ public class DailyCashBook extends FXBase implements FXObject {
 
     public int count$() {
         return VCNT$();
+    }
+
+    /**
+     * Defaults of the vars, numbered by their VOFF$ constants. The buttons run handlers 25 (save),
+     * 28 (reset) and 31 (cancel) of invoke$, the calendar image 22. Vars the screen's functions
+     * never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$log: $log = Logger.getLogger(DailyCashBook.class, "DailyCashBook"); return;
+            case VOFF$val: $val = new Validation(); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
+            case VOFF$dailycashbookController: $dailycashbookController = (com.evtato.medeil.implementation.DailyCashBook) com.evtato.medeil.client.RegistryFactory.getClientStub("DailyCashBookStub"); return;
+            case VOFF$commonController: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case VOFF$panelCalendar: $panelCalendar = objLit$(new Panel(true), null); return;
+            case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), null); return;
+            case VOFF$txtDate: $txtDate = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpenceAmt4: $txtExpenceAmt4 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpenceAmt3: $txtExpenceAmt3 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpenceAmt2: $txtExpenceAmt2 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpenceAmt1: $txtExpenceAmt1 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtMaintainAmt: $txtMaintainAmt = objLit$(new TextBox(true), null); return;
+            case VOFF$txtPaymentAmt: $txtPaymentAmt = objLit$(new TextBox(true), null); return;
+            case VOFF$txtWithdrawalAmt: $txtWithdrawalAmt = objLit$(new TextBox(true), null); return;
+            case VOFF$txtCashIntoduced: $txtCashIntoduced = objLit$(new TextBox(true), null); return;
+            case VOFF$txtReceiptAmt: $txtReceiptAmt = objLit$(new TextBox(true), null); return;
+            case VOFF$txtSalesAmt: $txtSalesAmt = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpence4: $txtExpence4 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpence3: $txtExpence3 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpence2: $txtExpence2 = objLit$(new TextBox(true), null); return;
+            case VOFF$lblCashIntroAmt: $lblCashIntroAmt = objLit$(new Label(true), null); return;
+            case VOFF$txtCreditTotAmt: $txtCreditTotAmt = objLit$(new TextBox(true), null); return;
+            case VOFF$txtDebitTotAmt: $txtDebitTotAmt = objLit$(new TextBox(true), null); return;
+            case VOFF$lblDate: $lblDate = objLit$(new Label(true), null); return;
+            case VOFF$lblWithdrawalAmt: $lblWithdrawalAmt = objLit$(new Label(true), null); return;
+            case VOFF$imgCalendar: $imgCalendar = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 22)); return;
+            case VOFF$btnSave: $btnSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 25)); return;
+            case VOFF$btnEdit: $btnEdit = objLit$(new Button(true), null); return;
+            case VOFF$btnReset: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 28)); return;
+            case VOFF$btnCancel: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 31)); return;
+            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
+            case VOFF$txtCloseBal: $txtCloseBal = objLit$(new TextBox(true), null); return;
+            case VOFF$txtOpenBal: $txtOpenBal = objLit$(new TextBox(true), null); return;
+            case VOFF$paneldata: $paneldata = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtDate, $imgCalendar, $lblDate, $txtOpenBal, $txtSalesAmt, $txtReceiptAmt, $txtCashIntoduced, $lblCashIntroAmt, $txtWithdrawalAmt, $lblWithdrawalAmt, $txtPaymentAmt,
+                    $txtMaintainAmt, $txtExpence2, $txtExpence3, $txtExpence4, $txtExpenceAmt1, $txtExpenceAmt2, $txtExpenceAmt3, $txtExpenceAmt4, $txtDebitTotAmt, $txtCreditTotAmt,
+                    $txtCloseBal, $panelCalendar})); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $paneldata, $panelButtons, $panelAlert})); return;
+            case VOFF$kr: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
     @ScriptPrivate
     @SourceName("log")

@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -7,6 +9,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
+import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.evtato.medeil.uitables.TableDamageHelper;
@@ -1545,6 +1548,100 @@ public class DamageStock extends FXBase implements FXObject {
 
     public int count$() {
         return 220;
+    }
+
+    public DamageStock() {
+        this(false);
+        initialize$(true);
+    }
+
+    public DamageStock(boolean dummy) {
+        super(dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them (fxCalendar 1 to kr 147). Vars the
+     * screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        short[] keyMap = FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
+        short[] buttonKeyMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$action});
+        switch (varNum$) {
+            case 1: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 47: $DamageStock$damagestockController = (com.evtato.medeil.implementation.DamageStock) RegistryFactory.getClientStub("DamageStockStub"); return;
+            case 48: $DamageStock$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 49: $rectHeader = objLit$(new Rectangle(true), null); return;
+            case 51: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 53: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 54: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 55: $rectTableBorder = objLit$(new Rectangle(true), null); return;
+            // Key pressed and released on the invoice number are handlers 0 and 1 of invoke$, on
+            // the item name 2 and 3; contact number, date and distributor name 5, 6 and 7.
+            case 57: $txtDamaStkInvNo = objLit$(new TextBox(true), keyMap, new Function1(this, 0), new Function1(this, 1)); return;
+            case 59: $txtDamageItemname = objLit$(new TextBox(true), keyMap, new Function1(this, 2), new Function1(this, 3)); return;
+            case 60: $imgDate = objLit$(new ImageView(true), null); return;
+            case 62: $listDamageStk = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
+            case 64: $lstDamageItems = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
+            case 65: $CalendarPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 66: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 69: $rectangle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 4)); return;
+            case 70: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
+            case 71: $instance = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 73: $txtDamaStkCNo = objLit$(new TextBox(true), keyMap, new Function1(this, 5)); return;
+            case 75: $txtDamaStkVAT = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 77: $txtDamaStkDate = objLit$(new TextBox(true), keyMap, new Function1(this, 6)); return;
+            case 79: $txtDamaStkDName = objLit$(new TextBox(true), keyMap, new Function1(this, 7)); return;
+            case 80: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
+            case 81: $Arial_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 14.0F); return;
+            case 82: $Arial_Bold_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 14.0F); return;
+            case 83: $Arial_16 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 16.0F); return;
+            case 84: $Arial_Bold_16 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 16.0F); return;
+            case 85: $Arial_18 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 18.0F); return;
+            case 86: $Arial_Bold_18 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 18.0F); return;
+            case 87: $Arial_20 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 20.0F); return;
+            case 88: $Arial_Bold_20 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 20.0F); return;
+            // Key pressed on cancel, reset and edit are handlers 8, 9 and 10; edit's action is 11.
+            // Save, reset and cancel get their actions with the shown state.
+            case 91: $btnDamaStkCancel = objLit$(new Button(true), buttonKeyMap, new Function1(this, 8)); return;
+            case 93: $btnDamaStkReset = objLit$(new Button(true), buttonKeyMap, new Function1(this, 9)); return;
+            case 95: $btnDamaStkEdit = objLit$(new Button(true), buttonKeyMap, new Function1(this, 10), new Function0(this, 11)); return;
+            case 97: $btnDamaStkSave = objLit$(new Button(true), null); return;
+            case 98: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnDamaStkSave, $btnDamaStkEdit, $btnDamaStkReset, $btnDamaStkCancel})); return;
+            case 100: $Arial_25 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 25.0F); return;
+            case 102: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 104: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 105: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 106: $label9 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 107: $labelVAT = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 108: $label2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 113: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 115: $Arial_30 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 30.0F); return;
+            case 117: $txtDamaStkNetAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 119: $label5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 120: $panelAmt = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label5, $txtDamaStkNetAmt, $labelVAT, $txtDamaStkVAT})); return;
+            case 122: $rectDelRow = objLit$(new Rectangle(true), null); return;
+            case 126: $imgInvoiceno = objLit$(new ImageView(true), null); return;
+            case 128: $imgItemname = objLit$(new ImageView(true), null); return;
+            case 129: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectangle, $rectHeader, $label, $label4, $txtDamaStkInvNo, $imgInvoiceno, $instance, $txtDamageItemname, $imgItemname,
+                    $label9, $txtDamaStkDate, $imgDate, $label14, $txtDamaStkDName, $label2, $txtDamaStkCNo, $rectTableBorder, $panelTable,
+                    $rectDelRow, $label3, $panelAmt, $panelButtons, $listDamageStk, $lstDamageItems, $CalendarPanel, $panelAlert})); return;
+            case 137: $Arial_Bold_65 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 65.0F); return;
+            // The form is drawn in its one state, "Shown", whose key frame is handler 12: captions,
+            // fonts, the save, reset and cancel actions and the other handlers.
+            case 139: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new javafx.animation.Timeline(true),
+                            FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                            Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(),
+                                    javafx.lang.Duration.valueOf(0), new Function0(this, 12))}))})); return;
+            case 144: $CustomAlert = new CustomAlert(); return;
+            case 147: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     public float get$DamageStock$listD() {

@@ -1,5 +1,8 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -1465,6 +1468,144 @@ public class DebitNote extends FXBase implements FXObject {
      */
     public int count$() {
         return 167;
+    }
+
+    /**
+     * Defaults of the vars, numbered as their VOFF$ slots (today 0 to kr 119). Vars the screen's
+     * functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        // The return-type choice: items bound to choDebitOpt (slot 128 follows it); a new list
+        // selects again from the new items.
+        final class ChoiceBox$ObjLit$choiceOption extends ChoiceBox {
+            ChoiceBox$ObjLit$choiceOption() {
+                super(true);
+                FXBase.addDependent$(DebitNote.this, VOFF$DebitNote$$items$ol$3, this, 0);
+            }
+            @Override public Sequence<?> get$items() { return get$DebitNote$$items$ol$3(); }
+            @Override public Object elem$items(int pos) { return elem$DebitNote$$items$ol$3(pos); }
+            @Override public int size$items() { return size$DebitNote$$items$ol$3(); }
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                invalidate$items(startPos, endPos, newLength, phase);
+                if ((phase & 8) == 8) {
+                    int i = get$selectedIndex();
+                    set$selectedItem(i >= 0 && i < size$items() ? elem$items(i) : null);
+                }
+                return true;
+            }
+        }
+        short[] buttonMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
+        short[] fontMap = FXBase.makeInitMap$(javafx.scene.text.Font.VCNT$(), new int[]{javafx.scene.text.Font.VOFF$name, javafx.scene.text.Font.VOFF$size});
+        switch (varNum$) {
+            // The date field starts at today, in the form the save converts.
+            case VOFF$today: $today = DateUtils.now("dd-MM-yyyy"); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case VOFF$DebitNote$log: $DebitNote$log = Logger.getLogger(DebitNote.class, "Debit Note"); return;
+            case VOFF$rectHeader: $rectHeader = objLit$(new Rectangle(true), null); return;
+            case VOFF$label3: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$separator: $separator = objLit$(new Separator(true), GETMAP$javafx$scene$control$Separator()); return;
+            case VOFF$label: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$imageDate: $imageDate = objLit$(new ImageView(true), null); return;
+            case VOFF$choiceOption: $choiceOption = objLit$(new ChoiceBox$ObjLit$choiceOption(), null); return;
+            case VOFF$listDebitNote: $listDebitNote = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
+            case VOFF$imageViewDown: $imageViewDown = objLit$(new ImageView(true), null); return;
+            case VOFF$imagePDown: $imagePDown = objLit$(new ImageView(true), null); return;
+            case VOFF$panelCalender: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
+            case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;
+            case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$rectangle: $rectangle = objLit$(new Rectangle(true), null); return;
+            case VOFF$Arial_12: $Arial_12 = objLit$(new Font(true), fontMap, "Arial", 12.0F); return;
+            case VOFF$txtDNoteDetails: $txtDNoteDetails = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtDNoteAmt: $txtDNoteAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtDNotePName: $txtDNotePName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtDNoteAgstInv: $txtDNoteAgstInv = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtDNoteDate: $txtDNoteDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$Arial_Bold_12: $Arial_Bold_12 = objLit$(new Font(true), fontMap, "Arial Bold", 12.0F); return;
+            case VOFF$txtDNoteNo: $txtDNoteNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$panelC2: $panelC2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label12, $label11, $label14, $txtDNoteAmt, $txtDNoteDetails})); return;
+            // Each button's action is its handler in invoke$: 0 save or update, 1 edit or
+            // delete, 2 reset, 3 cancel or back; the captions tell the modes apart.
+            case VOFF$btnDNoteCancel: $btnDNoteCancel = objLit$(new Button(true), buttonMap, "Cancel [F8]", new Function0(this, 3)); return;
+            case VOFF$btnDNoteReset: $btnDNoteReset = objLit$(new Button(true), buttonMap, "Reset [F4]", new Function0(this, 2)); return;
+            case VOFF$btnDNoteEdit: $btnDNoteEdit = objLit$(new Button(true), buttonMap, "Edit [F6]", new Function0(this, 1)); return;
+            case VOFF$btnDNoteSave: $btnDNoteSave = objLit$(new Button(true), buttonMap, "Save [F3]", new Function0(this, 0)); return;
+            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnDNoteSave, $btnDNoteEdit, $btnDNoteReset, $btnDNoteCancel})); return;
+            case VOFF$label12: $label12 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label11: $label11 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label10: $label10 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label4: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label8: $label8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label14: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$panelC1: $panelC1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label8, $txtDNoteDate, $imageDate, $label, $choiceOption, $label4, $txtDNoteAgstInv, $label10, $txtDNotePName,
+                    $imagePDown, $txtDNoteNo, $imageViewDown, $listDebitNote, $panelCalender})); return;
+            case VOFF$labelHeader: $labelHeader = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
+            case VOFF$kr: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The buttons' actions: 0 save or update, 1 edit or delete, 2 reset, 3 cancel or back. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnDNoteSaveActionAtShown(); return null;
+            case 1: btnDNoteEditActionAtShown(); return null;
+            case 2: btnDNoteResetActionAtShown(); return null;
+            case 3: btnDNoteCancelActionAtShown(); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    // The return-type list is a sequence var: the screen's functions replace it whole.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$choDebitOpt: return get$choDebitOpt();
+            case VOFF$DebitNote$$items$ol$3: return get$DebitNote$$items$ol$3();
+            default: return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        switch (varNum$) {
+            case VOFF$choDebitOpt: $choDebitOpt = (Sequence) value$; return;
+            default: super.seq$(varNum$, value$);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$) {
+            case VOFF$choDebitOpt: return elem$choDebitOpt(pos$);
+            case VOFF$DebitNote$$items$ol$3: return elem$DebitNote$$items$ol$3(pos$);
+            default: return super.elem$(varNum$, pos$);
+        }
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$choDebitOpt: return size$choDebitOpt();
+            case VOFF$DebitNote$$items$ol$3: return size$DebitNote$$items$ol$3();
+            default: return super.size$(varNum$);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case VOFF$choDebitOpt: invalidate$choDebitOpt(startPos$, endPos$, newLength$, phase$); return;
+            default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
     }
 
     private String get$today() {

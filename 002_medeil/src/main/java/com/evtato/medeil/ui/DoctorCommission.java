@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -8207,6 +8208,48 @@ public class DoctorCommission extends FXBase implements FXObject {
 
     public DoctorCommission(final boolean dummy) {
         super(dummy);
+    }
+
+    /** The controls and helpers the form's functions read. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $DoctorCommission$log = com.evtato.medeil.util.Logger.getLogger(DoctorCommission.class, "DoctorCommission"); return;
+            case 7: $CustomAlert = new CustomAlert(); return;
+            case 34: $txtDocCommDName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 36: $txtHiddenId = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 41: $listDocComm = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 46: $searchButton = objLit$(new Button(true), null); return;
+            case 47: $sDatePanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 48: $eDatePanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 52: $listDoctorName = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 54: $listSearch = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 59: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 64: $txtDocCommName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 66: $txtDocCommEDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 68: $txtDocCommSDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 70: $txtDocCommCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 82: $btnDocCommSave = objLit$(new Button(true), null); return;
+            case 107: $btnDocCommEdit = objLit$(new Button(true), null); return;
+            case 111: $btnDocCommReset = objLit$(new Button(true), null); return;
+            case 115: $btnDocCommCancel = objLit$(new Button(true), null); return;
+            case 124: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 170: $kr = new KeyRegistry(); return;
+            case 15: $fxCalendar = objLit$(new com.evtato.medeil.ui.calendar.view.FXCalendar(true), null); return;
+            // Entering a state plays its timeline, whose key frame lays the form out (handlers 4, 5).
+            case 125: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "ViewAll"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(4), state$(5)})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        javafx.animation.KeyFrame frame = objLit$(new javafx.animation.KeyFrame(true), FXBase.makeInitMap$(javafx.animation.KeyFrame.VCNT$(),
+                new int[]{javafx.animation.KeyFrame.VOFF$time, javafx.animation.KeyFrame.VOFF$action}), javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     @Public

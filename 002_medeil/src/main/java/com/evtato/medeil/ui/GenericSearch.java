@@ -48,6 +48,7 @@ import javafx.scene.control.Hyperlink;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.scene.paint.Stop;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 /**
  * Search screen for products and generics: layout values, controls, fonts, images and state.
@@ -4912,6 +4913,54 @@ public class GenericSearch extends FXBase implements FXObject {
 
     public GenericSearch(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (drugModel 0 to CustomAlert
+     * 117). Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $GenericSearch$drugModel = new DrugModel(); return;
+            case 6: $table = $GenericSearch$genericSearch.jcomp; return;
+            case 7: $BankDetails = javafx.ext.swing.SwingComponent.wrap($GenericSearch$genericSearch.getScrollable()); return;
+            case 8: $log = com.evtato.medeil.util.Logger.getLogger(GenericSearch.class, "GenericSearch"); return;
+            case 39: $panelTable = objLit$(new Panel(true), null); return;
+            // AlphaHLink fills it with the A to Z links.
+            case 41: $panelAtoZ = objLit$(new Panel(true), null); return;
+            case 43: $listGeneric = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 44: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            // Handlers 0 to 11 of invoke$.
+            case 48: $txtProductName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyReleased}), new Function1(this, 0)); return;
+            case 50: $txtGenericName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyReleased}), new Function1(this, 1)); return;
+            case 61: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
+            case 62: $rdoProduct = objLit$(new RadioButton(true), radio$(), $toggleGroup, new Function1(this, 2), new Function1(this, 3)); return;
+            case 64: $rdoGeneric = objLit$(new RadioButton(true), radio$(), $toggleGroup, new Function1(this, 4), new Function1(this, 5)); return;
+            case 84: $btnSearch = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyPressed, Button.VOFF$action}), new Function1(this, 6), new com.sun.javafx.functions.Function0(this, 7)); return;
+            case 89: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyPressed, Button.VOFF$action}), new Function1(this, 8), new com.sun.javafx.functions.Function0(this, 9)); return;
+            case 97: $imageDownProduct = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 10)); return;
+            case 99: $imageDownGeneric = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 11)); return;
+            case 101: $toggleGroup2 = objLit$(new ToggleGroup(true), null); return;
+            case 102: $rdoDrug = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup2); return;
+            case 103: $rdoStock = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup2); return;
+            case 78: $panelheader = objLit$(new Panel(true), null); return;
+            case 105: $panelpage = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtProductName, $txtGenericName, $rdoProduct, $rdoGeneric, $rdoDrug, $rdoStock,
+                        $imageDownProduct, $imageDownGeneric, $btnSearch, $btnReset, $panelAtoZ, $panelTable, $listGeneric})); return;
+            // StartUp gives the panel its content.
+            case 106: $panel = objLit$(new Panel(true), null); return;
+            case 108: $GenericSearch$listControlGen = new GenericSearchListControl(); return;
+            case 113: $GenericSearch$listControlPro = new GenericSearchListControl(); return;
+            case 117: $CustomAlert = new CustomAlert(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Map of a radio button literal given its group and its key-pressed and mouse-clicked handlers. */
+    private static short[] radio$() {
+        return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
     }
 
     @ScriptPrivate

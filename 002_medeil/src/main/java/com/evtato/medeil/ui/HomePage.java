@@ -40,6 +40,7 @@ import java.sql.Statement;
 import javafx.scene.Node;
 import javafx.scene.layout.Container;
 import javafx.scene.paint.Stop;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 /**
  * Holds the home page's layout values and nodes, each with a short flag word; the derived widths
@@ -2945,6 +2946,21 @@ public Object get$(int varNum$) {
      */
     public HomePage (boolean arg$$dummy) {
         super(arg$$dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (panelW 0 to currentState
+     * 126). Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            // Hidden until Show finds a maintenance cost due.
+            case 6: $panelMaintainCostAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 124: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panelMaintainCostAlert})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @Public

@@ -41,6 +41,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.evtato.medeil.util.DBConnection;
 import com.evtato.medeil.util.DateUtils;
 import java.sql.PreparedStatement;
@@ -5974,6 +5975,52 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
 
     public LabelPrintSettings(final boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars the screen's functions read, numbered so that a node comes before the
+     * panel that holds it. Vars the functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $LabelPrintSettings$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 1: $LabelPrintSettings$comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 2: $LabelPrintSettings$log = Logger.getLogger(LabelPrintSettings.class, "LabelPrintSettings"); return;
+            case 3: $txtPrescription = objLit$(new TextBox(true), null); return;
+            case 4: $txtProductName = objLit$(new TextBox(true), null); return;
+            case 5: $txtdoctorname = objLit$(new TextBox(true), null); return;
+            case 6: $txtSalesCaPName = objLit$(new TextBox(true), null); return;
+            case 7: $txtQTY = objLit$(new TextBox(true), null); return;
+            case 8: $txtLabelno = objLit$(new TextBox(true), null); return;
+            case 9: $txtLabelsPerRow = objLit$(new TextBox(true), null); return;
+            case 10: $txtFederalCaution = objLit$(new TextBox(true), null); return;
+            case 11: $txtDrugCaution = objLit$(new TextBox(true), null); return;
+            case 12: $chkmrng = objLit$(new CheckBox(true), null); return;
+            case 13: $chkan = objLit$(new CheckBox(true), null); return;
+            case 14: $chkeve = objLit$(new CheckBox(true), null); return;
+            case 15: $chkngt = objLit$(new CheckBox(true), null); return;
+            case 16: $chboxPrinter = objLit$(new ChoiceBox(true), null); return;
+            case 17: $lstPrescription = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 18: $listdoctorname = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 19: $listSalesCash = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 20: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 21: $imgPreview = objLit$(new ImageView(true), null); return;
+            case 22: $rdosinglePrint = objLit$(new RadioButton(true), null); return;
+            case 23: $rdomulPrint = objLit$(new RadioButton(true), null); return;
+            case 24: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            case 25: $FromPanel = objLit$(new Panel(true), null); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 26: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 27: $button = objLit$(new Button(true), null); return;
+            case 28: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $txtPrescription, $txtProductName, $txtdoctorname, $txtSalesCaPName, $txtQTY, $txtLabelno, $txtLabelsPerRow, $txtFederalCaution, $txtDrugCaution,
+                    $chkmrng, $chkan, $chkeve, $chkngt, $chboxPrinter, $lstPrescription, $listdoctorname, $listSalesCash, $listProductName, $imgPreview,
+                    $rdosinglePrint, $rdomulPrint, $FromPanel, $button, $panelAlert})); return;
+            case 29: $labelPrinterModel = new LabelPrinterModel(); return;
+            case 30: $CustomAlert = new CustomAlert(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     @Public

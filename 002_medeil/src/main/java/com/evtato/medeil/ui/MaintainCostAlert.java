@@ -5155,8 +5155,7 @@ public class MaintainCostAlert extends FXBase implements FXObject {
                     get$curDate().get(2), Integer.valueOf(alertdays))) : null;
             // count the rows, then rewind to read them
             if (rs != null) {
-                // rs.last() needs a scrollable result set. With a forward-only cursor it throws,
-                // the catch below logs it, and no labels are built.
+                // rs.last() needs a scrollable result set, which DBConnection.getStatement() gives.
                 rs.last();
             }
             // getRow() after last() is the row count, or 0 when the query matched nothing. In that
@@ -5166,7 +5165,7 @@ public class MaintainCostAlert extends FXBase implements FXObject {
                 rs.beforeFirst();
             }
             while (rs != null && rs.next()) {
-                String particular = rs != null ? rs.getString("particular") : "";
+                String particular = rs != null ? rs.getString("particulars") : "";
                 // The part and due sequences are filled at the same index d, so index i in both
                 // refers to the same row. Null values are stored as "".
                 $part = Sequences.set($part, particular != null ? particular : "", d);

@@ -44,6 +44,7 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import com.sun.javafx.runtime.sequence.Sequences;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.evtato.medeil.util.ModifyXMLContent;
 import com.evtato.medeil.util.Upload;
 import com.evtato.medeil.controller.BillPrintController;
@@ -3574,6 +3575,62 @@ public class NewbillFormat extends FXBase implements FXObject {
 	}
 
 	/**
+	 * Defaults of the vars, numbered as varChangeBits$ numbers them (panelW 0 to CustomAlert
+	 * 114). Vars the screen's functions never read keep null.
+	 */
+	@Override
+	public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 4: $val = new Validation(); return;
+            case 12: $label = objLit$(new Label(true), null); return;
+            case 15: $txtcustSelect = objLit$(new TextBox(true), null); return;
+            case 18: $txtPrePrintselect = objLit$(new TextBox(true), null); return;
+            // Handlers 0 to 16 of invoke$.
+            case 20: $lstCustomView = objLit$(new ListView(true), one$(ListView.VCNT$(), ListView.VOFF$onMouseClicked), new Function1(this, 0)); return;
+            case 22: $lstPrePrintView = objLit$(new ListView(true), one$(ListView.VCNT$(), ListView.VOFF$onMouseClicked), new Function1(this, 1)); return;
+            case 24: $txtPrintMessage = objLit$(new TextBox(true), null); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 25: $panelAlert = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$visible), false); return;
+            case 28: $toggleButton5 = objLit$(new ToggleButton(true), one$(ToggleButton.VCNT$(), ToggleButton.VOFF$onMouseClicked), new Function1(this, 2)); return;
+            case 30: $toggleButton4 = objLit$(new ToggleButton(true), one$(ToggleButton.VCNT$(), ToggleButton.VOFF$onMouseClicked), new Function1(this, 3)); return;
+            case 32: $toggleButton3 = objLit$(new ToggleButton(true), one$(ToggleButton.VCNT$(), ToggleButton.VOFF$onMouseClicked), new Function1(this, 4)); return;
+            case 34: $toggleButton2 = objLit$(new ToggleButton(true), one$(ToggleButton.VCNT$(), ToggleButton.VOFF$onMouseClicked), new Function1(this, 5)); return;
+            case 36: $toggleButton = objLit$(new ToggleButton(true), one$(ToggleButton.VCNT$(), ToggleButton.VOFF$onMouseClicked), new Function1(this, 6)); return;
+            case 47: $btnCancel = objLit$(new Button(true), one$(Button.VCNT$(), Button.VOFF$action), new com.sun.javafx.functions.Function0(this, 7)); return;
+            case 49: $btnSave = objLit$(new Button(true), one$(Button.VCNT$(), Button.VOFF$action), new com.sun.javafx.functions.Function0(this, 8)); return;
+            case 50: $lblPreprintBill = objLit$(new Label(true), null); return;
+            case 52: $radPOSBill = objLit$(new RadioButton(true), one$(RadioButton.VCNT$(), RadioButton.VOFF$onMouseClicked), new Function1(this, 9)); return;
+            case 53: $panelPOS = objLit$(new Panel(true), null); return;
+            case 56: $chkBillSet4 = objLit$(new CheckBox(true), one$(CheckBox.VCNT$(), CheckBox.VOFF$onMouseClicked), new Function1(this, 10)); return;
+            case 57: $chkBillSet3 = objLit$(new CheckBox(true), one$(CheckBox.VCNT$(), CheckBox.VOFF$onMouseClicked), new Function1(this, 11)); return;
+            case 58: $chkBillSet1 = objLit$(new CheckBox(true), one$(CheckBox.VCNT$(), CheckBox.VOFF$onMouseClicked), new Function1(this, 12)); return;
+            case 63: $radBasicBill = objLit$(new RadioButton(true), one$(RadioButton.VCNT$(), RadioButton.VOFF$onMouseClicked), new Function1(this, 13)); return;
+            case 64: $panelBasic = objLit$(new Panel(true), null); return;
+            case 65: $radAdvanceBill = objLit$(new RadioButton(true), one$(RadioButton.VCNT$(), RadioButton.VOFF$onMouseClicked), new Function1(this, 14)); return;
+            case 66: $panelAdvance = objLit$(new Panel(true), null); return;
+            case 70: $imagePreview = objLit$(new ImageView(true), null); return;
+            case 71: $imgPrePrintDown = objLit$(new ImageView(true), one$(ImageView.VCNT$(), ImageView.VOFF$onMouseClicked), new Function1(this, 15)); return;
+            case 72: $panelPreprint = objLit$(new Panel(true), null); return;
+            case 73: $imgCustomDown = objLit$(new ImageView(true), one$(ImageView.VCNT$(), ImageView.VOFF$onMouseClicked), new Function1(this, 16)); return;
+            case 74: $panelCustom = objLit$(new Panel(true), null); return;
+            case 95: $panel = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$content), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $label, $toggleButton, $toggleButton2, $toggleButton3, $toggleButton4, $toggleButton5, $txtPrintMessage, $btnSave, $btnCancel,
+                    $panelAdvance, $panelBasic, $panelCustom, $panelPOS, $panelPreprint, $imagePreview, $panelAlert})); return;
+            case 111: $log = Logger.getLogger(NewbillFormat.class, "NewbillFormat"); return;
+            // The print format the chosen bill layout is copied to, then edited and compiled.
+            case 112: $dest = new File("printerfiles/Print.jrxml"); return;
+            case 113: $kr = new KeyRegistry(); return;
+            case 114: $CustomAlert = new CustomAlert(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+	}
+
+	/** Map of a literal given one var (a handler, visible or content). */
+	private static short[] one$(int count, int varOffset) {
+		return FXBase.makeInitMap$(count, new int[] {varOffset});
+	}
+
+	/**
 	 * The returned sequence always holds exactly one entry, panel.
 	 */
 	@Public
@@ -4323,10 +4380,8 @@ public class NewbillFormat extends FXBase implements FXObject {
         // lines turn it into C:\app\dist\ and then C:\app\. That way printerfiles is looked up
         // beside dist, not inside it.
         String currentDir = new File(".").getAbsolutePath();
-        // String.replace is literal, not a regular expression, so "\\." here means a backslash
-        // followed by a dot. With forward-slash separators neither replacement matches, and
-        // currentDir keeps its trailing dot.
-        currentDir = ((currentDir != null) ?currentDir.replace("\\.", "\\") : "");
+        // The trailing dot is dropped, so the path ends in its separator on any system.
+        currentDir = ((currentDir != null) ?currentDir.substring(0, currentDir.length() - 1) : "");
         // Every occurrence of "dist\" is removed, not only the last one. For example,
         // C:\mydist\app\dist\ becomes C:\myapp\.
         currentDir = ((currentDir != null) ?currentDir.replace("dist\\", "") : "");
@@ -5462,11 +5517,11 @@ public class NewbillFormat extends FXBase implements FXObject {
     public void savePrintSettings() {
         NewbillFormat receiver = this;
         // On Windows, a working directory of C:\app\dist gives "C:\app\dist\." here. The next line
-        // turns "\." into "\", giving "C:\app\dist\". The one after drops "dist\", giving
+        // drops the trailing dot, giving "C:\app\dist\". The one after drops "dist\", giving
         // "C:\app\", so templates are read from C:\app\printerfiles. String.replace is literal,
         // not a regex, and removes every occurrence of "dist\" in the path.
         java.lang.String system_Path = new File(".").getAbsolutePath();
-        system_Path = (system_Path != null ? system_Path.replace("\\.", "\\") : "");
+        system_Path = (system_Path != null ? system_Path.substring(0, system_Path.length() - 1) : "");
         system_Path = (system_Path != null ? system_Path.replace("dist\\", "") : "");
 
         // checkCustomize runs before any branch is chosen, so whatever it changes in $col or the
@@ -6389,10 +6444,9 @@ public class NewbillFormat extends FXBase implements FXObject {
         // This is set on every call, including when no settings exist and nothing else changes.
         $show = 1;
         String currentDir = new File(".").getAbsolutePath();
-        // Only backslash separators are matched here, so the cleanup applies to Windows-style
-        // paths. For example, "C:\app\dist\." becomes "C:\app\dist\" here and then "C:\app\" on
-        // the next line, giving "C:\app\printerfiles/Print.jasper" as the report path.
-        currentDir = currentDir != null ? currentDir.replace("\\.", "\\") : "";
+        // The trailing dot is dropped. For example, "C:\app\dist\." becomes "C:\app\dist\" here and
+        // then "C:\app\" on the next line, giving "C:\app\printerfiles/Print.jasper" as the report path.
+        currentDir = currentDir != null ? currentDir.substring(0, currentDir.length() - 1) : "";
         currentDir = currentDir != null ? currentDir.replace("dist\\", "") : "";
         // This re-reads the existence check even though Startup only calls this method when it was
         // true. When it is false, only $show and txtPrintMessage change.

@@ -12,6 +12,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.evtato.medeil.util.Logger;
 import javafx.animation.Timeline;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.ScrollView;
@@ -3182,6 +3183,22 @@ public class PatientAllergies extends FXBase implements FXObject {
      */
     public PatientAllergies(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 1: $log = Logger.getLogger(PatientAllergies.class, "PatientAllergies"); return;
+            case 3: $CustomAlert = new CustomAlert(); return;
+            case 7: $txtAllergie = objLit$(new TextBox(true), null); return;
+            case 14: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 21: $btnAddNew = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 32: $btnReset = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 34: $btnOK = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 58: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtAllergie, $panelAlert, $btnAddNew, $btnReset, $btnOK})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     /**

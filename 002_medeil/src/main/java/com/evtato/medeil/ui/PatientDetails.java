@@ -57,6 +57,8 @@ import java.util.List;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
+import com.evtato.medeil.client.RegistryFactory;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 /**
  * Offset and flag constants that the generated code uses to track its fields and
@@ -8359,6 +8361,48 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
 
     public PatientDetails(final boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
+            case 1: $PatientDetails$patientDetailsController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
+            case 2: $PatientDetails$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 3: $PatientDetails$log = com.evtato.medeil.util.Logger.getLogger(PatientDetails.class, "PatientDetails"); return;
+            case 36: $CustomAlert = new CustomAlert(); return;
+            case 37: $fxCalendar = new FXCalendar(); return;
+            case 43: $rdoInPatient = objLit$(new RadioButton(true), null); return;
+            case 44: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
+            // The date box starts on today, as cashBillDate.
+            case 46: $txtPatientDate = objLit$(new TextBox(true), textMap$(), get$cashBillDate()); return;
+            case 49: $txtDepartment = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 51: $txtWardNumber = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 53: $txtRoomNumber = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 59: $listViewPatient = objLit$(new ListView(true), null); return;
+            case 61: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, false); return;
+            case 73: $panelCalendar = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 86: $txtRefDoctorName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 88: $txtPatientName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // Handlers 0 to 3 of invoke$: save or update, edit or delete, reset, cancel or back.
+            case 100: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0(this, 3)); return;
+            case 102: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]", new Function0(this, 2)); return;
+            case 104: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]", new Function0(this, 1)); return;
+            case 106: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]", new Function0(this, 0)); return;
+            case 126: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient,
+                    $panelAlert, $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+            case 135: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    private static short[] textMap$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text});
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     /**

@@ -1,6 +1,9 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
@@ -1033,6 +1036,148 @@ import javafx.scene.paint.Stop;
 
     public int count$() {
         return 357;
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them. The amount and balance boxes
+     * show the texts bound to them, the cheque list the cheque numbers of accountNos. Vars the
+     * screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $Payment$log = Logger.getLogger(Payment.class, "Payment"); return;
+            case 11: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            // The date a payment is entered on, as the date box shows it.
+            case 13: $today = com.evtato.medeil.util.DateUtils.now("dd-MM-yyyy"); return;
+            case 17: $comObj = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 18: $Payment$paymentcontroller = (com.evtato.medeil.implementation.Payment) com.evtato.medeil.client.RegistryFactory.getClientStub("PaymentStub"); return;
+            case 71: $CustomAlert = new CustomAlert(); return;
+            case 74: $kr = new KeyRegistry(); return;
+            case 76: $panelTable = objLit$(new Panel(true), null); return;
+            case 84: $panelViewTable = objLit$(new Panel(true), null); return;
+            case 96: $imagePayDate = objLit$(new ImageView(true), null); return;
+            // Handlers 7 and 8 of invoke$: a key or a click on the type lays the form out for it.
+            case 103: $cmbPaymentType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseReleased}),
+                    new Function1(this, 7), new Function1(this, 8)); return;
+            case 106: $cmboChequeNo = objLit$(new ChoiceBox(true) {
+                @Override
+                public Sequence<?> get$items() {
+                    return get$Payment$$items$ol$48();
+                }
+
+                @Override
+                public Object elem$items(int pos) {
+                    return elem$Payment$$items$ol$48(pos);
+                }
+
+                @Override
+                public int size$items() {
+                    return size$Payment$$items$ol$48();
+                }
+            }, null); return;
+            case 107: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 10)); return;
+            case 110: $txtCreditAmount = boundText$(this::get$txtCreditAmountText); return;
+            case 114: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
+            case 117: $txtTotalBalanceDue = boundText$(this::get$Payment$txtTotalBalanceDueText); return;
+            case 125: $listDistributorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed}), new Function1(this, 9)); return;
+            case 126: $panelAlert = objLit$(new Panel(true), null); return;
+            case 131: $txtHolderName = objLit$(new TextBox(true), null); return;
+            case 133: $txtBankName = objLit$(new TextBox(true), null); return;
+            case 135: $txtPayTypeDate = objLit$(new TextBox(true), null); return;
+            case 137: $txtAccCardNo = objLit$(new TextBox(true), null); return;
+            case 138: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtHolderName, $txtBankName, $txtPayTypeDate, $txtAccCardNo})); return;
+            // Handlers 5 and 6 of invoke$: the supplier's name and its list.
+            case 140: $txtPmtDName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
+                    new Function1(this, 5), new Function1(this, 6)); return;
+            case 142: $txtPmtDate = objLit$(new TextBox(true), null); return;
+            case 144: $txtPmtPayNo = objLit$(new TextBox(true), null); return;
+            case 146: $txtpayHidden = objLit$(new TextBox(true), null); return;
+            // Handlers 0 to 4 of invoke$: save, reset (delete when editing), edit, and cancel by click or Enter.
+            case 153: $btnPmtEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 2)); return;
+            case 162: $btnPmtCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked, Button.VOFF$onKeyPressed}),
+                    new Function1(this, 3), new Function1(this, 4)); return;
+            case 164: $btnPmtReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 1)); return;
+            case 166: $btnPmtSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 0)); return;
+            case 167: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnPmtSave, $btnPmtEdit, $btnPmtReset, $btnPmtCancel})); return;
+            case 174: $label4 = objLit$(new Label(true), null); return;
+            case 176: $label6 = objLit$(new Label(true), null); return;
+            case 178: $label16 = objLit$(new Label(true), null); return;
+            case 179: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtPmtDName, $txtPmtDate, $txtPmtPayNo, $cmbPaymentType, $cmboChequeNo, $label4, $label6, $label16})); return;
+            case 183: $labelRemoveRow = objLit$(new Label(true), null); return;
+            case 195: $txtPmtAmtPaid = boundText$(this::get$Payment$txtPmtAmtPaidText); return;
+            case 197: $txtPmtBalAmt = boundText$(this::get$Payment$txtPmtBalAmtText); return;
+            case 201: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
+            case 218: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
+                    $panelTable, $panelViewTable, $panelButtons, $labelRemoveRow, $rectRemoveRow, $imageDate, $imagePayDate, $panelAlert})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A text box whose text is bound to the given value of this screen. */
+    private TextBox boundText$(final java.util.function.Supplier<String> text) {
+        return objLit$(new TextBox(true) {
+            @Override
+            public String get$text() {
+                return text.get();
+            }
+
+            @Override
+            public String get$rawText() {
+                return text.get();
+            }
+        }, null);
+    }
+
+    /**
+     * Runs the handler with the given number, as the controls of applyDefaults$ hand it on: 0 to
+     * 2 are the actions of Save, Reset and Edit, the others take the key or mouse event in arg1$.
+     * Other numbers go to super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                saveClick();
+                break;
+            case 1:
+                delClick();
+                break;
+            case 2:
+                btnPmtEditAction();
+                break;
+            case 3:
+                btnPmtCancelOnMouseClicked((MouseEvent) arg1$);
+                break;
+            case 4:
+                btnPmtCancelOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 5:
+                txtPmtDNameOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 6:
+                txtPmtDNameOnKeyReleased((KeyEvent) arg1$);
+                break;
+            case 7:
+                cmbPaymentTypeOnKeyReleased((KeyEvent) arg1$);
+                break;
+            case 8:
+                cmbPaymentTypeOnMouseReleased((MouseEvent) arg1$);
+                break;
+            case 9:
+                listDistributorNameOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 10:
+                imageDateOnMouseClicked((MouseEvent) arg1$);
+                break;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
     }
 
     public Logger get$Payment$log() {

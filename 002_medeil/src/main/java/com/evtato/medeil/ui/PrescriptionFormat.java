@@ -66,6 +66,7 @@ import com.evtato.medeil.model.PrescriptionModel;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.sequence.SequencesBase;
 import com.evtato.medeil.client.RegistryFactory;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.evtato.medeil.implementation.Sales;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -15462,6 +15463,66 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
 
     public PrescriptionFormat(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (log 0 to regularFocus 281).
+     * Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $PrescriptionFormat$log = Logger.getLogger(PrescriptionFormat.class, "PrescriptionFormat"); return;
+            case 6: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            case 8: $PrescriptionFormat$prescriptionController = (Prescription) RegistryFactory.getClientStub("PrescriptionFormatStub"); return;
+            case 9: $PrescriptionFormat$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 10: $PrescriptionFormat$prescriptionTable = $PrescriptionFormat$prescriptionTableObj.createTable(); return;
+            case 84: $panelTable = objLit$(new Panel(true), null); return;
+            case 92: $txtMedicineName = objLit$(new TextBox(true), null); return;
+            case 97: $txtAvlQty = objLit$(new TextBox(true), null); return;
+            case 101: $txtDoseType = objLit$(new TextBox(true), null); return;
+            case 110: $txtAge = objLit$(new TextBox(true), null); return;
+            case 112: $txtDiagnosis = objLit$(new TextBox(true), null); return;
+            case 113: $rdoMale = objLit$(new RadioButton(true), null); return;
+            case 114: $rdoFemale = objLit$(new RadioButton(true), null); return;
+            case 116: $txtBloodPressure = objLit$(new TextBox(true), null); return;
+            // Before or after food, as the BF/AF column takes it.
+            case 121: $cboFood = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items}), Sequences.fromArray(TypeInfo.String, new String[] {"BF", "AF"})); return;
+            case 126: $txtDays = objLit$(new TextBox(true), null); return;
+            case 128: $txtAfternoon = objLit$(new TextBox(true), null); return;
+            case 130: $txtNight = objLit$(new TextBox(true), null); return;
+            case 131: $txtDose = objLit$(new TextBox(true), null); return;
+            case 133: $txtQty = objLit$(new TextBox(true), null); return;
+            case 142: $txtPrescriptionId = objLit$(new TextBox(true), null); return;
+            case 146: $txtRemarks = objLit$(new TextBox(true), null); return;
+            case 147: $txtFee = objLit$(new TextBox(true), null); return;
+            case 148: $txtNextVisit = objLit$(new TextBox(true), null); return;
+            case 105: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 135: $listDoctorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 137: $listPatientName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 139: $listSalesCash = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 141: $listDoseType = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 168: $listView = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            // Its label tells a new prescription (saved) from a shown one (updated).
+            case 162: $btnEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text}), "Edit [F6]"); return;
+            // Hidden until showAlertbox fills it with the alert.
+            case 177: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 184: $txtEvening = objLit$(new TextBox(true), null); return;
+            case 186: $txtMorning = objLit$(new TextBox(true), null); return;
+            case 188: $txtBloodSugar = objLit$(new TextBox(true), null); return;
+            case 190: $txtTemperature = objLit$(new TextBox(true), null); return;
+            case 192: $txtWeight = objLit$(new TextBox(true), null); return;
+            case 196: $txtPrescDate = objLit$(new TextBox(true), null); return;
+            case 200: $txtDoctorName = objLit$(new TextBox(true), null); return;
+            case 202: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 275: $CustomAlert = new CustomAlert(); return;
+            case 276: $kr = new KeyRegistry(); return;
+            case 254: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $txtDoctorName, $txtPatientName, $txtAge, $rdoMale, $rdoFemale, $txtDiagnosis, $txtWeight, $txtTemperature, $txtBloodSugar, $txtBloodPressure,
+                    $txtMedicineName, $txtMorning, $txtAfternoon, $txtEvening, $txtNight, $cboFood, $txtDose, $txtQty, $txtDays, $txtRemarks, $txtFee, $txtNextVisit,
+                    $panelTable, $btnEdit, $panelAlert})); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
     
     @ScriptPrivate

@@ -150,6 +150,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_lblTitle")
     private LayoutInfo $__layoutInfo_lblTitle;
+    private short VFLG$__layoutInfo_lblTitle = 513;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -164,6 +165,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label3")
     private LayoutInfo $__layoutInfo_label3;
+    private short VFLG$__layoutInfo_label3 = 513;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -208,6 +210,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_label14")
     private LayoutInfo $__layoutInfo_label14;
+    private short VFLG$__layoutInfo_label14 = 513;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -232,6 +235,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_lbl_phone")
     private LayoutInfo $__layoutInfo_lbl_phone;
+    private short VFLG$__layoutInfo_lbl_phone = 513;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -241,6 +245,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_btnActivate")
     private LayoutInfo $__layoutInfo_btnActivate;
+    private short VFLG$__layoutInfo_btnActivate = 513;
     /**
      * These script-private values have no accessors here and no flag words. They take Java
      * defaults: 0 for the floats, null for the timelines, and "" for the string.
@@ -344,6 +349,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("fadeClose")
     private Timeline $fadeClose;
+    private short VFLG$fadeClose = 1;
 
     private Timeline get$fadeClose() {
         return $fadeClose;
@@ -351,6 +357,7 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("fadePanel")
     private Timeline $fadePanel;
+    private short VFLG$fadePanel = 1;
 
     private Timeline get$fadePanel() {
         return $fadePanel;
@@ -461,6 +468,109 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
      */
     public int count$() {
         return 86;
+    }
+
+    public ProductExpiryAlert() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ProductExpiryAlert(boolean dummy) {
+        super(dummy);
+    }
+
+    // Clears clearBits$ and sets setBits$ in the flag word of the var, numbered as get$ numbers them.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0: return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits$) | setBits$);
+            case 1: return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 2: return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 3: return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits$) | setBits$);
+            case 4: return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 5: return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits$) | setBits$);
+            case 6: return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 7: return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits$) | setBits$);
+            case 8: return VFLG$__layoutInfo_lblTitle = (short) ((VFLG$__layoutInfo_lblTitle & ~clearBits$) | setBits$);
+            case 9: return VFLG$lblTitle = (short) ((VFLG$lblTitle & ~clearBits$) | setBits$);
+            case 10: return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
+            case 11: return VFLG$__layoutInfo_label3 = (short) ((VFLG$__layoutInfo_label3 & ~clearBits$) | setBits$);
+            case 12: return VFLG$label3 = (short) ((VFLG$label3 & ~clearBits$) | setBits$);
+            case 13: return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 14: return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 15: return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 16: return VFLG$toggleGroup = (short) ((VFLG$toggleGroup & ~clearBits$) | setBits$);
+            case 17: return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 18: return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits$) | setBits$);
+            case 19: return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 20: return VFLG$__layoutInfo_label14 = (short) ((VFLG$__layoutInfo_label14 & ~clearBits$) | setBits$);
+            case 21: return VFLG$label14 = (short) ((VFLG$label14 & ~clearBits$) | setBits$);
+            case 22: return VFLG$lbl_messenger = (short) ((VFLG$lbl_messenger & ~clearBits$) | setBits$);
+            case 23: return VFLG$label24 = (short) ((VFLG$label24 & ~clearBits$) | setBits$);
+            case 24: return VFLG$label25 = (short) ((VFLG$label25 & ~clearBits$) | setBits$);
+            case 25: return VFLG$__layoutInfo_lbl_phone = (short) ((VFLG$__layoutInfo_lbl_phone & ~clearBits$) | setBits$);
+            case 26: return VFLG$lbl_phone = (short) ((VFLG$lbl_phone & ~clearBits$) | setBits$);
+            case 27: return VFLG$__layoutInfo_btnActivate = (short) ((VFLG$__layoutInfo_btnActivate & ~clearBits$) | setBits$);
+            case 28: return VFLG$btnActivate = (short) ((VFLG$btnActivate & ~clearBits$) | setBits$);
+            case 29: return VFLG$__layoutInfo_labelRemain = (short) ((VFLG$__layoutInfo_labelRemain & ~clearBits$) | setBits$);
+            case 30: return VFLG$labelRemain = (short) ((VFLG$labelRemain & ~clearBits$) | setBits$);
+            case 31: return VFLG$__layoutInfo_lblmessage = (short) ((VFLG$__layoutInfo_lblmessage & ~clearBits$) | setBits$);
+            case 32: return VFLG$lblmessage = (short) ((VFLG$lblmessage & ~clearBits$) | setBits$);
+            case 33: return VFLG$RectTitle = (short) ((VFLG$RectTitle & ~clearBits$) | setBits$);
+            case 34: return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 35: return VFLG$label21 = (short) ((VFLG$label21 & ~clearBits$) | setBits$);
+            case 36: return VFLG$panel5 = (short) ((VFLG$panel5 & ~clearBits$) | setBits$);
+            case 37: return VFLG$label15 = (short) ((VFLG$label15 & ~clearBits$) | setBits$);
+            case 38: return VFLG$panel2 = (short) ((VFLG$panel2 & ~clearBits$) | setBits$);
+            case 39: return VFLG$Yellow = (short) ((VFLG$Yellow & ~clearBits$) | setBits$);
+            case 40: return VFLG$linearGradientActivate = (short) ((VFLG$linearGradientActivate & ~clearBits$) | setBits$);
+            case 41: return VFLG$rectbuttonSkip = (short) ((VFLG$rectbuttonSkip & ~clearBits$) | setBits$);
+            case 42: return VFLG$rectbutton = (short) ((VFLG$rectbutton & ~clearBits$) | setBits$);
+            case 43: return VFLG$groupRenew = (short) ((VFLG$groupRenew & ~clearBits$) | setBits$);
+            case 44: return VFLG$Arial_Bold_50 = (short) ((VFLG$Arial_Bold_50 & ~clearBits$) | setBits$);
+            case 45: return VFLG$color = (short) ((VFLG$color & ~clearBits$) | setBits$);
+            case 46: return VFLG$lbldays = (short) ((VFLG$lbldays & ~clearBits$) | setBits$);
+            case 47: return VFLG$imageicon = (short) ((VFLG$imageicon & ~clearBits$) | setBits$);
+            case 48: return VFLG$imageView2 = (short) ((VFLG$imageView2 & ~clearBits$) | setBits$);
+            case 49: return VFLG$imageClose = (short) ((VFLG$imageClose & ~clearBits$) | setBits$);
+            case 50: return VFLG$imgClose = (short) ((VFLG$imgClose & ~clearBits$) | setBits$);
+            case 51: return VFLG$image = (short) ((VFLG$image & ~clearBits$) | setBits$);
+            case 52: return VFLG$imageView = (short) ((VFLG$imageView & ~clearBits$) | setBits$);
+            case 53: return VFLG$image2 = (short) ((VFLG$image2 & ~clearBits$) | setBits$);
+            case 54: return VFLG$imgBuyNow = (short) ((VFLG$imgBuyNow & ~clearBits$) | setBits$);
+            case 55: return VFLG$linearGradientActivate1 = (short) ((VFLG$linearGradientActivate1 & ~clearBits$) | setBits$);
+            case 56: return VFLG$glowEffect = (short) ((VFLG$glowEffect & ~clearBits$) | setBits$);
+            case 57: return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
+            case 58: return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 59: return VFLG$imageNaviNext = (short) ((VFLG$imageNaviNext & ~clearBits$) | setBits$);
+            case 60: return VFLG$imageView3 = (short) ((VFLG$imageView3 & ~clearBits$) | setBits$);
+            case 61: return VFLG$__layoutInfo_label2 = (short) ((VFLG$__layoutInfo_label2 & ~clearBits$) | setBits$);
+            case 62: return VFLG$label2 = (short) ((VFLG$label2 & ~clearBits$) | setBits$);
+            case 63: return VFLG$groupSkip = (short) ((VFLG$groupSkip & ~clearBits$) | setBits$);
+            case 64: return VFLG$__layoutInfo_panel4 = (short) ((VFLG$__layoutInfo_panel4 & ~clearBits$) | setBits$);
+            case 65: return VFLG$panel4 = (short) ((VFLG$panel4 & ~clearBits$) | setBits$);
+            case 66: return VFLG$panelheader = (short) ((VFLG$panelheader & ~clearBits$) | setBits$);
+            case 67: return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 68: return VFLG$paneExpiry = (short) ((VFLG$paneExpiry & ~clearBits$) | setBits$);
+            case 69: return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 70: return VFLG$log = (short) ((VFLG$log & ~clearBits$) | setBits$);
+            case 71: return VFLG$logReg = (short) ((VFLG$logReg & ~clearBits$) | setBits$);
+            case 72: return VFLG$TrialDays = (short) ((VFLG$TrialDays & ~clearBits$) | setBits$);
+            case 73: return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits$) | setBits$);
+            case 74: return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 75: return VFLG$PanelOpacity = (short) ((VFLG$PanelOpacity & ~clearBits$) | setBits$);
+            case 76: return VFLG$panelLX = (short) ((VFLG$panelLX & ~clearBits$) | setBits$);
+            case 77: return VFLG$panelLY = (short) ((VFLG$panelLY & ~clearBits$) | setBits$);
+            case 78: return VFLG$opacClose = (short) ((VFLG$opacClose & ~clearBits$) | setBits$);
+            case 79: return VFLG$fadeClose = (short) ((VFLG$fadeClose & ~clearBits$) | setBits$);
+            case 80: return VFLG$fadePanel = (short) ((VFLG$fadePanel & ~clearBits$) | setBits$);
+            case 81: return VFLG$ProductExpiryAlert$$text$ol$5 = (short) ((VFLG$ProductExpiryAlert$$text$ol$5 & ~clearBits$) | setBits$);
+            case 82: return VFLG$ProductExpiryAlert$$opacity$ol$6 = (short) ((VFLG$ProductExpiryAlert$$opacity$ol$6 & ~clearBits$) | setBits$);
+            case 83: return VFLG$ProductExpiryAlert$$opacity$ol$14 = (short) ((VFLG$ProductExpiryAlert$$opacity$ol$14 & ~clearBits$) | setBits$);
+            case 84: return VFLG$ProductExpiryAlert$$layoutX$ol$15 = (short) ((VFLG$ProductExpiryAlert$$layoutX$ol$15 & ~clearBits$) | setBits$);
+            case 85: return VFLG$ProductExpiryAlert$$layoutY$ol$16 = (short) ((VFLG$ProductExpiryAlert$$layoutY$ol$16 & ~clearBits$) | setBits$);
+            default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
     }
 
     public Color get$Violet() {
@@ -1597,24 +1707,30 @@ public class ProductExpiryAlert extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("__layoutInfo_labelRemain")
     private LayoutInfo $__layoutInfo_labelRemain;
+    private short VFLG$__layoutInfo_labelRemain = 513;
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_lblmessage")
     private LayoutInfo $__layoutInfo_lblmessage;
+    private short VFLG$__layoutInfo_lblmessage = 513;
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_label2")
     private LayoutInfo $__layoutInfo_label2;
+    private short VFLG$__layoutInfo_label2 = 513;
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_panel4")
     private LayoutInfo $__layoutInfo_panel4;
+    private short VFLG$__layoutInfo_panel4 = 513;
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
+    private short VFLG$log = 1;
     @ScriptPrivate
     @SourceName("logReg")
     private LogReg $logReg;
+    private short VFLG$logReg = 1;
 
     // Builds the default value of the script variable with the given number.
     @Override

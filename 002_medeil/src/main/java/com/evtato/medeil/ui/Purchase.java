@@ -1,6 +1,9 @@
 package com.evtato.medeil.ui;
 
 import com.sun.javafx.runtime.FXBase;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
@@ -16704,6 +16707,184 @@ public class Purchase extends FXBase implements FXObject  {
         // here.
         default:
             return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    /**
+     * Runs the handler with the given number, as the controls' functions made in applyDefaults$
+     * call it: actions take no event, key and mouse handlers cast arg1$ to their event. Unknown
+     * numbers go to super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnPurcSaveActionAtShown(); break;
+            case 1: btnPurcSaveOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 2: btnPurcEditActionAtShown(); break;
+            case 3: btnPurcEditOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 4: btnPurcResetActionAtShown(); break;
+            case 5: btnPurcResetOnKeyPressed((KeyEvent) arg1$); break;
+            case 6: btnPurcCancelActionAtShown(); break;
+            case 7: btnPurcCancelOnKeyPressed((KeyEvent) arg1$); break;
+            case 8: btnChangeInvoiceActionAtShown(); break;
+            case 9: btnPRAClearActionAtShown(); break;
+            case 10: btnPRAInsertActionAtShown(); break;
+            case 11: btnPRAdjApplyAction(); break;
+            // The adjustment panel's second button closes it.
+            case 12: button2ActionAtShown(); break;
+            case 13: imgCloseOnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 14: radPRAdjType2OnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 15: radPRAdjType3OnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 16: panelOnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 17: imgprepoOnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 18: imgPrePurcImageOnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 19: rectRemoveRowOnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 20: rectRemoveRowOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            // The calendar image beside the purchase date.
+            case 21: PurchaseDateOnMouseClickedAtShown((MouseEvent) arg1$); break;
+            case 22: txtPurcRoundAmtOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 23: txtBarcodeOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 24: txtMiscCostOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 25: txtMiscCostOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 26: txtprepoOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 27: txtprepoOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 28: txtPrePurcInvoiceOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 29: txtPrePurcInvoiceOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 30: txtActualAmtOnKeyTypedAtShown((KeyEvent) arg1$); break;
+            case 31: txtActualAmtOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 32: txtPurcPRAdjAmtOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 33: txtPurcPRAdjAmtOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 34: txtPurcTotItemsOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 35: txtPurcBillNoOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 36: txtPurcInvoiceNoOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 37: txtPurcInvoiceNoOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            case 38: txtPurcNetPaidOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 39: txtPurcFreeOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 40: txtPurcSchDiscountOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 41: txtPurcSubTotalOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 42: txtPurcParcelNoOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 43: cboPurcTypeOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 44: txtPurcDateOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 45: txtPurcSupplierNameOnKeyPressedAtShown((KeyEvent) arg1$); break;
+            case 46: txtPurcSupplierNameOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    /** A node literal that sets only its handlers: key pressed, key released, key typed, mouse clicked. */
+    private static short[] HANDLERS$(int count) {
+        return FXBase.makeInitMap$(count, new int[]{Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped, Node.VOFF$onMouseClicked});
+    }
+
+    /** A button literal that sets its text, its action and its key-pressed handler. */
+    private static short[] BUTTON$HANDLERS() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed});
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them (log 0 to kr 342): the controls the
+     * purchase functions read. Vars the functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $Purchase$log = Logger.getLogger(Purchase.class, "Purchase"); return;
+            case 93: $CustomAlert = new CustomAlert(); return;
+            case 97: $txtPurcTINNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 98: $imgEdit = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView()); return;
+            case 101: $imgCancel = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView()); return;
+            case 102: $imgPrePurcImage = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 18)); return;
+            case 105: $txtTotMargin = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 108: $txtBarcode = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 23)); return;
+            case 110: $cboPurcType = objLit$(new ChoiceBox(true), HANDLERS$(ChoiceBox.VCNT$()), new Function1(this, 43)); return;
+            case 111: $imgInvoiceNo = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView()); return;
+            case 113: $txtPurcDLNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // The drop-down lists start hidden.
+            case 115: $listView = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 117: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 120: $txtPurcBillNo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), null, new Function1(this, 35)); return;
+            case 121: $lbl_prepo = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 123: $PurcDatePicker = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 21)); return;
+            case 124: $PurcCalendarPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 126: $listPurchase = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 129: $txtPurcTotItems = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), null, new Function1(this, 34)); return;
+            case 131: $txtPurcTotalQty = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 133: $txtPurcFree = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 39)); return;
+            case 136: $txtPurcSubTotal = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 41)); return;
+            case 138: $txtPurcRoundAmt = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), null, new Function1(this, 22)); return;
+            case 143: $txtPurcPRAdjNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 145: $txtPurcActualAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 147: $txtPurcPRAdjAmt = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 32), new Function1(this, 33)); return;
+            // Hidden until FXalert or FXinfo fills it with the alert.
+            case 149: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 151: $listSupplier = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 153: $listPrePurchase = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 155: $listPrePO = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 157: $btnChangeInvoice = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 8)); return;
+            case 162: $listPRAdjNo = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 164: $listPRAdjAmt = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 166: $radPRAdjType1 = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 167: $radPRAdjType2 = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton(), null, null, null, null, new Function1(this, 14)); return;
+            case 168: $radPRAdjType3 = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton(), null, null, null, null, new Function1(this, 15)); return;
+            case 174: $label28 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 177: $btnPRAdjApply = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 11)); return;
+            case 180: $btnPRAdjCancel = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 12)); return;
+            case 181: $panelPRAdjAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 189: $txtPRAdjDiffNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 194: $txtPRAdjDiffAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 198: $btnPRAInsert = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 10)); return;
+            case 201: $btnPRAClear = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 9)); return;
+            case 202: $imgClose = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 13)); return;
+            case 204: $txtPRAdjTot = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 207: $panelAdjDiff = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtPRAdjDiffNo, $txtPRAdjDiffAmt, $txtPRAdjTot, $btnPRAInsert, $btnPRAClear, $imgClose})); return;
+            case 219: $panelDistinfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 221: $panelChangeInvoice = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 228: $txtPurcSchDiscount = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 40)); return;
+            case 230: $txtPurcDiscount = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 236: $txtMiscCost = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 25), new Function1(this, 24)); return;
+            case 238: $txtPurcVAT4 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 242: $txtprepo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 27), new Function1(this, 26)); return;
+            case 244: $txtPurcAddress = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 246: $txtPurcInvoiceNo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 36), new Function1(this, 37)); return;
+            case 248: $txtActualAmt = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), null, new Function1(this, 31), new Function1(this, 30)); return;
+            case 250: $txtPurcCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 252: $txtPrePurcInvoice = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 29), new Function1(this, 28)); return;
+            case 254: $txtPurcParcelNo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 42)); return;
+            case 256: $txtPurcSupplierName = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 45), new Function1(this, 46)); return;
+            case 258: $txtPurcDate = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 44)); return;
+            case 268: $txtPurcBalance = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 270: $txtPurcNetPaid = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 38)); return;
+            case 274: $btnPurcCancel = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 6), new Function1(this, 7)); return;
+            case 276: $btnPurcReset = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 4), new Function1(this, 5)); return;
+            case 278: $btnPurcSave = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 0), new Function1(this, 1)); return;
+            // Its label tells the mode: "Edit [F6]" while a new invoice is written, "Update [F7]" while one is edited.
+            case 280: $btnPurcEdit = objLit$(new Button(true), BUTTON$HANDLERS(), "Edit [F6]", new Function0(this, 2), new Function1(this, 3)); return;
+            case 299: $lblprepurcInv = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 314: $txtPurcTotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 317: $rectRemoveRow = objLit$(new Rectangle(true), HANDLERS$(Rectangle.VCNT$()), new Function1(this, 20), null, null, new Function1(this, 19)); return;
+            case 328: $panelPRAdjust = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $radPRAdjType1, $radPRAdjType2, $radPRAdjType3, $listPRAdjNo, $listPRAdjAmt, $btnPRAdjApply, $btnPRAdjCancel})); return;
+            case 334: $imgprepo = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 17)); return;
+            // The panels shown over the screen; the main panel (336) joins them when it is made.
+            case 335: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelAlert, $panelPRAdjAlert, $panelAdjDiff, $panelDistinfo, $panelChangeInvoice, $panelPRAdjust}));
+                $panel.set$onMouseClicked(new Function1(this, 16));
+                return;
+            case 336: $mainPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtPurcTINNo, $txtTotMargin, $txtBarcode, $txtPurcDLNo, $txtPurcBillNo, $txtPurcTotItems, $txtPurcTotalQty, $txtPurcFree,
+                    $txtPurcSubTotal, $txtPurcRoundAmt, $txtPurcPRAdjNo, $txtPurcActualAmt, $txtPurcPRAdjAmt, $cboPurcType, $PurcDatePicker, $rectRemoveRow,
+                    $txtPurcSchDiscount, $txtPurcDiscount, $txtMiscCost, $txtPurcVAT4, $txtprepo, $txtPurcAddress, $txtPurcInvoiceNo, $txtActualAmt,
+                    $txtPurcCode, $txtPrePurcInvoice, $txtPurcParcelNo, $txtPurcSupplierName, $txtPurcDate, $txtPurcBalance, $txtPurcNetPaid, $txtPurcTotal,
+                    $panelTable, $PurcCalendarPanel, $listPurchase, $listSupplier, $listPrePurchase, $listPrePO, $btnPurcCancel, $btnPurcSave,
+                    $btnPurcEdit, $btnPurcReset, $btnChangeInvoice}));
+                Sequences.insert($panel, Container.VOFF$content, $mainPanel);
+                return;
+            case 337: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DistInfo"}), 0); return;
+            case 342: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
         }
     }
 

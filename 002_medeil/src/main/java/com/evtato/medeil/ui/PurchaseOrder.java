@@ -1,6 +1,9 @@
 package com.evtato.medeil.ui;
 
 import com.sun.javafx.runtime.FXBase;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.Checks;
@@ -8736,6 +8739,155 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
         }
     }
 
+    /**
+     * Runs the handler with the given number, as the controls' functions made in applyDefaults$
+     * call it: actions take no event, key and mouse handlers cast arg1$ to their event. Unknown
+     * numbers go to super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: brnPOSaveAction(); break;
+            case 1: brnPOSaveOnKeyPressed((KeyEvent) arg1$); break;
+            case 2: brnPOOrderLaterAction(); break;
+            case 3: brnPOOrderLaterOnKeyPressed((KeyEvent) arg1$); break;
+            case 4: brnPOOrderLaterOnKeyReleased((KeyEvent) arg1$); break;
+            case 5: brnPOEditAction(); break;
+            case 6: brnPOEditOnKeyPressed((KeyEvent) arg1$); break;
+            case 7: brnPOResetAction(); break;
+            case 8: brnPOResetOnKeyPressed((KeyEvent) arg1$); break;
+            case 9: brnPOCancelAction(); break;
+            case 10: brnPOCancelOnKeyPressed((KeyEvent) arg1$); break;
+            // The distributor panel's buttons.
+            case 11: btnSaveAction(); break;
+            case 12: btnResetAction(); break;
+            case 13: btnBackAction(); break;
+            case 14: chkOrderLaterOnMouseClicked((MouseEvent) arg1$); break;
+            case 15: chkOrderLaterOnKeyPressed((KeyEvent) arg1$); break;
+            case 16: chkOrderLaterOnKeyReleased((KeyEvent) arg1$); break;
+            case 17: chkOpenAsPDFOnKeyPressed((KeyEvent) arg1$); break;
+            case 18: chkOpenAsPDFOnKeyReleased((KeyEvent) arg1$); break;
+            case 19: imgSupplierNameOnMouseClicked((MouseEvent) arg1$); break;
+            // The calendar image beside the order date.
+            case 20: imageViewOnMouseClicked((MouseEvent) arg1$); break;
+            case 21: rectRemoveRowOnMouseClicked((MouseEvent) arg1$); break;
+            case 22: cboPOPaymentOnKeyPressed((KeyEvent) arg1$); break;
+            case 23: cboPOPaymentOnKeyReleased((KeyEvent) arg1$); break;
+            case 24: cboPODeliverOnKeyPressed((KeyEvent) arg1$); break;
+            case 25: txtPONoOnKeyPressed((KeyEvent) arg1$); break;
+            case 26: txtPONoOnKeyReleased((KeyEvent) arg1$); break;
+            case 27: txtPOSuppnameOnKeyPressed((KeyEvent) arg1$); break;
+            case 28: txtPOSuppnameOnKeyReleased((KeyEvent) arg1$); break;
+            case 29: txtPODateOnKeyPressed((KeyEvent) arg1$); break;
+            case 30: txtPOTotQtyOnKeyPressed((KeyEvent) arg1$); break;
+            case 31: txtPOTotItmOnKeyPressed((KeyEvent) arg1$); break;
+            case 32: txtPOAddressOnKeyPressed((KeyEvent) arg1$); break;
+            case 33: txtPOTINNoOnKeyPressed((KeyEvent) arg1$); break;
+            case 34: txtPODLNoOnKeyPressed((KeyEvent) arg1$); break;
+            case 35: txtPOSuppCodeOnKeyPressed((KeyEvent) arg1$); break;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    /** A node literal that sets only its handlers: key pressed, key released, mouse clicked. */
+    private static short[] HANDLERS$(int count) {
+        return FXBase.makeInitMap$(count, new int[]{Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, Node.VOFF$onMouseClicked});
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them (log 3 to kr 185): the controls the order
+     * functions read. Vars the functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 3: $PurchaseOrder$log = Logger.getLogger(PurchaseOrder.class, "PurchaseOrder"); return;
+            case 8: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 66: $cboPODeliver = objLit$(new javafx.scene.control.ChoiceBox(true), HANDLERS$(javafx.scene.control.ChoiceBox.VCNT$()), new Function1(this, 24)); return;
+            case 70: $cboPOPayment = objLit$(new javafx.scene.control.ChoiceBox(true), HANDLERS$(javafx.scene.control.ChoiceBox.VCNT$()), new Function1(this, 22), new Function1(this, 23)); return;
+            case 71: $imageView = objLit$(new ImageView(true), HANDLERS$(ImageView.VCNT$()), null, null, new Function1(this, 20)); return;
+            // The drop-down list starts hidden; the alert panel until FXalert or FXinfo fills it.
+            case 74: $listPurcOrder = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 75: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, false); return;
+            case 76: $panelPONow = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 77: $paneldist = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 83: $txtPODLNo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 34)); return;
+            case 85: $txtPOAddress = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 32)); return;
+            case 87: {
+                // Its text is bound to the number the order will take (getAutoVal, through var 219).
+                final int depText = TextBox.DCNT$();
+                final class PONoTextBox extends TextBox {
+                    PONoTextBox() {
+                        super(true);
+                    }
+
+                    @Override
+                    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                        if (instance$ == PurchaseOrder.this && depNum$ == depText) {
+                            if ((phase$ & 8) == 8) {
+                                set$text(get$PurchaseOrder$$text$ol$37());
+                            }
+                            return true;
+                        }
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                    }
+                }
+                $txtPONo = objLit$(new PONoTextBox(), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
+                        get$PurchaseOrder$$text$ol$37(), new Function1(this, 25), new Function1(this, 26));
+                FXBase.addDependent$(this, VOFF$PurchaseOrder$$text$ol$37, $txtPONo, depText);
+                return;
+            }
+            case 89: $txtPOTINNo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 33)); return;
+            case 91: $txtPOSuppCode = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 35)); return;
+            case 93: $txtPOSuppName = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 27), new Function1(this, 28)); return;
+            case 95: $txtPODate = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 29)); return;
+            case 97: $chkOrderLater = objLit$(new CheckBox(true), HANDLERS$(CheckBox.VCNT$()), new Function1(this, 15), new Function1(this, 16), new Function1(this, 14)); return;
+            case 98: $chkOpenAsPDF = objLit$(new CheckBox(true), HANDLERS$(CheckBox.VCNT$()), new Function1(this, 17), new Function1(this, 18)); return;
+            case 107: $txtPOTotQty = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 30)); return;
+            case 109: $txtPOTotItm = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 31)); return;
+            // The buttons' first labels, as back() restores them; their labels tell the mode.
+            case 138: $rectRemoveRow = objLit$(new Rectangle(true), HANDLERS$(Rectangle.VCNT$()), null, null, new Function1(this, 21)); return;
+            case 140: $imgSupplierName = objLit$(new ImageView(true), HANDLERS$(ImageView.VCNT$()), null, null, new Function1(this, 19)); return;
+            case 144: $btnSave = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 11)); return;
+            case 147: $brnPOOrderLater = objLit$(new Button(true), BUTTON$HANDLERS(), "Save [F3]", new Function0(this, 2), new Function1(this, 3), new Function1(this, 4)); return;
+            case 151: $brnPOEdit = objLit$(new Button(true), BUTTON$HANDLERS(), "Edit [F6]", new Function0(this, 5), new Function1(this, 6)); return;
+            case 155: $btnReset = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 12)); return;
+            case 158: $brnPOReset = objLit$(new Button(true), BUTTON$HANDLERS(), "Reset [F4]", new Function0(this, 7), new Function1(this, 8)); return;
+            case 160: $imgPOCancel = objLit$(new ImageView(true), null); return;
+            case 162: $brnPOCancel = objLit$(new Button(true), BUTTON$HANDLERS(), "Cancel [F8]", new Function0(this, 9), new Function1(this, 10)); return;
+            case 168: $btnBack = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 13)); return;
+            // The distributor form (paneldist) with its buttons.
+            case 170: $panelDistributor = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $paneldist, $btnSave, $btnReset, $btnBack}), false); return;
+            case 172: $imageView5 = objLit$(new ImageView(true), null); return;
+            case 176: $brnPOSave = objLit$(new Button(true), BUTTON$HANDLERS(), "Order Now", new Function0(this, 0), new Function1(this, 1)); return;
+            // The panels shown over the screen; the order panel (179) joins them when it is made.
+            case 178: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelAlert, $panelDistributor})); return;
+            case 179: $panelPurchaseOrder = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtPODLNo, $txtPOAddress, $txtPONo, $txtPOTINNo, $txtPOSuppCode, $txtPOSuppName, $txtPODate, $chkOrderLater, $chkOpenAsPDF,
+                    $txtPOTotQty, $txtPOTotItm, $PurcOrdTable, $cboPODeliver, $cboPOPayment, $imageView, $rectRemoveRow, $imgSupplierName, $listPurcOrder, $panelPONow,
+                    $brnPOOrderLater, $brnPOEdit, $brnPOReset, $brnPOCancel, $brnPOSave}));
+                Sequences.insert($panel, Container.VOFF$content, $panelPurchaseOrder);
+                return;
+            case 180: $currentState = objLit$(new DesignState(true), null); return;
+            case 184: $CustomAlert = new CustomAlert(); return;
+            case 185: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A button literal that sets its text, its action and its key handlers: pressed, released. */
+    private static short[] BUTTON$HANDLERS() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased});
+    }
+
+    /** A button literal that sets only its text. */
+    private static short[] BUTTON$TEXT() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
+    }
+
     public PurchaseOrder() {
         this(false);
         // The no-argument constructor builds without initializing, then initializes in one step.
@@ -11536,9 +11688,8 @@ public int checkValid() {
             // as dd-MM-yyyy and ".pdf". Characters in the shop name that are invalid in file names
             // are not stripped.
             String fileName = String.format("%s_%s_%s.pdf", shop_name, purchaseOrdNo, DateUtils.now("dd-MM-yyyy"));
-            // This must name the file that pdfCreator writes. The backslash separators make it
-            // Windows-specific.
-            String fileStc = path.concat("\\pdf\\").concat(fileName);
+            // This must name the file that pdfCreator writes.
+            String fileStc = path.concat("/pdf/").concat(fileName);
             PurchaseOrderPDF pdf = new PurchaseOrderPDF();
             if (pdf != null) {
                 pdf.pdfCreator(path, fileName, shop_name, addre, con_addres, purchaseOrdNo, tablename);

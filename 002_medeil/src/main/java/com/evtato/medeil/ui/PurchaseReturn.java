@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.evtato.medeil.util.KeyRegistry;
 import javafx.scene.image.ImageView;
 import javafx.scene.effect.Reflection;
@@ -124,6 +126,13 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     private short VFLG$ReturnNotes=1;
     
+    public Panel $_$M7;
+    public Panel get$_$M7() {
+        return $_$M7;
+    }
+    public void invalidate$_$M7(int phase$) {
+        notifyDependents$(69, phase$);
+    }
     private short VFLG$_$M7=781;
     
     public boolean $ret;
@@ -179,6 +188,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
      * flag starts at 513 and the control flag at 1, so the two are not interchangeable.
      */
     private short VFLG$__layoutInfo_cboPRType=513;
+    public LayoutInfo $__layoutInfo_cboPRType;
+    public LayoutInfo get$__layoutInfo_cboPRType() {
+        return $__layoutInfo_cboPRType;
+    }
     
     public javafx.scene.control.ChoiceBox $cboPRType;
     public javafx.scene.control.ChoiceBox get$cboPRType() {
@@ -193,6 +206,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$imgInvNo=1;
     
     private short VFLG$__layoutInfo_txtPRDLNo=513;
+    public LayoutInfo $__layoutInfo_txtPRDLNo;
+    public LayoutInfo get$__layoutInfo_txtPRDLNo() {
+        return $__layoutInfo_txtPRDLNo;
+    }
     
     public TextBox $txtPRDLNo;
     public TextBox get$txtPRDLNo() {
@@ -205,6 +222,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$rectTableBorder=1;
     
     private short VFLG$__layoutInfo_txtPRTotItems=513;
+    public LayoutInfo $__layoutInfo_txtPRTotItems;
+    public LayoutInfo get$__layoutInfo_txtPRTotItems() {
+        return $__layoutInfo_txtPRTotItems;
+    }
     
     public TextBox $txtPRTotItems;
     public TextBox get$txtPRTotItems() {
@@ -213,6 +234,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRTotItems=1;
     
     private short VFLG$__layoutInfo_txtPRTotQty=513;
+    public LayoutInfo $__layoutInfo_txtPRTotQty;
+    public LayoutInfo get$__layoutInfo_txtPRTotQty() {
+        return $__layoutInfo_txtPRTotQty;
+    }
     
     public TextBox $txtPRTotQty;
     public TextBox get$txtPRTotQty() {
@@ -221,6 +246,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRTotQty=1;
     
     private short VFLG$__layoutInfo_txtPRFree=513;
+    public LayoutInfo $__layoutInfo_txtPRFree;
+    public LayoutInfo get$__layoutInfo_txtPRFree() {
+        return $__layoutInfo_txtPRFree;
+    }
     
     public TextBox $txtPRFree;
     public TextBox get$txtPRFree() {
@@ -231,6 +260,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$label25=1;
     
     private short VFLG$__layoutInfo_txtPRSubTotal=513;
+    public LayoutInfo $__layoutInfo_txtPRSubTotal;
+    public LayoutInfo get$__layoutInfo_txtPRSubTotal() {
+        return $__layoutInfo_txtPRSubTotal;
+    }
     
     public TextBox $txtPRSubTotal;
     public TextBox get$txtPRSubTotal() {
@@ -239,6 +272,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRSubTotal=1;
     
     private short VFLG$__layoutInfo_txtPRRoundAmt=513;
+    public LayoutInfo $__layoutInfo_txtPRRoundAmt;
+    public LayoutInfo get$__layoutInfo_txtPRRoundAmt() {
+        return $__layoutInfo_txtPRRoundAmt;
+    }
     
     public TextBox $txtPRRoundAmt;
     public TextBox get$txtPRRoundAmt() {
@@ -250,11 +287,19 @@ public class PurchaseReturn extends FXBase implements FXObject {
     
     public short VFLG$listView=1;
     
+    public ImageView $imagePRDate;
+    public ImageView get$imagePRDate() {
+        return $imagePRDate;
+    }
     public short VFLG$imagePRDate=1;
     
     public short VFLG$label23=1;
     
     private short VFLG$__layoutInfo_listPurRet=513;
+    public LayoutInfo $__layoutInfo_listPurRet;
+    public LayoutInfo get$__layoutInfo_listPurRet() {
+        return $__layoutInfo_listPurRet;
+    }
     
     public ListView $listPurRet;
     public ListView get$listPurRet() {
@@ -263,6 +308,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$listPurRet=1;
     
     private short VFLG$__layoutInfo_txtPRRetDate=513;
+    public LayoutInfo $__layoutInfo_txtPRRetDate;
+    public LayoutInfo get$__layoutInfo_txtPRRetDate() {
+        return $__layoutInfo_txtPRRetDate;
+    }
     
     public TextBox $txtPRRetDate;
     public TextBox get$txtPRRetDate() {
@@ -275,6 +324,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$label24=1;
     
     private short VFLG$__layoutInfo_txtPRNo=513;
+    public LayoutInfo $__layoutInfo_txtPRNo;
+    public LayoutInfo get$__layoutInfo_txtPRNo() {
+        return $__layoutInfo_txtPRNo;
+    }
     
     public TextBox $txtPRNo;
     public TextBox get$txtPRNo() {
@@ -288,6 +341,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     }
     public short VFLG$imgPRNo=1;
     
+    public Panel $PurcRetCalPanel;
+    public Panel get$PurcRetCalPanel() {
+        return $PurcRetCalPanel;
+    }
     public short VFLG$PurcRetCalPanel=1;
     
     public short VFLG$panelAlert=1;
@@ -307,6 +364,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$Arial_12=1;
     
     private short VFLG$__layoutInfo_txtPRSchDiscount=513;
+    public LayoutInfo $__layoutInfo_txtPRSchDiscount;
+    public LayoutInfo get$__layoutInfo_txtPRSchDiscount() {
+        return $__layoutInfo_txtPRSchDiscount;
+    }
     
     public TextBox $txtPRSchDiscount;
     public TextBox get$txtPRSchDiscount() {
@@ -315,6 +376,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRSchDiscount=1;
     
     private short VFLG$__layoutInfo_txtPRDiscount=513;
+    public LayoutInfo $__layoutInfo_txtPRDiscount;
+    public LayoutInfo get$__layoutInfo_txtPRDiscount() {
+        return $__layoutInfo_txtPRDiscount;
+    }
     
     public TextBox $txtPRDiscount;
     public TextBox get$txtPRDiscount() {
@@ -343,6 +408,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtMiscCost=1;
     
     private short VFLG$__layoutInfo_txtPRVAT4=513;
+    public LayoutInfo $__layoutInfo_txtPRVAT4;
+    public LayoutInfo get$__layoutInfo_txtPRVAT4() {
+        return $__layoutInfo_txtPRVAT4;
+    }
     
     public TextBox $txtPRVAT4;
     public TextBox get$txtPRVAT4() {
@@ -359,6 +428,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$label19=1;
     
     private short VFLG$__layoutInfo_txtPRAddress=513;
+    public LayoutInfo $__layoutInfo_txtPRAddress;
+    public LayoutInfo get$__layoutInfo_txtPRAddress() {
+        return $__layoutInfo_txtPRAddress;
+    }
     
     public TextBox $txtPRAddress;
     public TextBox get$txtPRAddress() {
@@ -367,6 +440,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRAddress=1;
     
     private short VFLG$__layoutInfo_txtPRInvNo=513;
+    public LayoutInfo $__layoutInfo_txtPRInvNo;
+    public LayoutInfo get$__layoutInfo_txtPRInvNo() {
+        return $__layoutInfo_txtPRInvNo;
+    }
     
     public TextBox $txtPRInvNo;
     public TextBox get$txtPRInvNo() {
@@ -375,6 +452,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRInvNo=1;
     
     private short VFLG$__layoutInfo_txtPRTINNo=513;
+    public LayoutInfo $__layoutInfo_txtPRTINNo;
+    public LayoutInfo get$__layoutInfo_txtPRTINNo() {
+        return $__layoutInfo_txtPRTINNo;
+    }
     
     public TextBox $txtPRTINNo;
     public TextBox get$txtPRTINNo() {
@@ -383,6 +464,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRTINNo=1;
     
     private short VFLG$__layoutInfo_txtPRSuppName=513;
+    public LayoutInfo $__layoutInfo_txtPRSuppName;
+    public LayoutInfo get$__layoutInfo_txtPRSuppName() {
+        return $__layoutInfo_txtPRSuppName;
+    }
     
     public TextBox $txtPRSuppName;
     public TextBox get$txtPRSuppName() {
@@ -391,6 +476,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRSuppName=1;
     
     private short VFLG$__layoutInfo_txtPRParcelDet=513;
+    public LayoutInfo $__layoutInfo_txtPRParcelDet;
+    public LayoutInfo get$__layoutInfo_txtPRParcelDet() {
+        return $__layoutInfo_txtPRParcelDet;
+    }
     
     public TextBox $txtPRParcelDet;
     public TextBox get$txtPRParcelDet() {
@@ -399,6 +488,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRParcelDet=1;
     
     private short VFLG$__layoutInfo_txtPRParcelNo=513;
+    public LayoutInfo $__layoutInfo_txtPRParcelNo;
+    public LayoutInfo get$__layoutInfo_txtPRParcelNo() {
+        return $__layoutInfo_txtPRParcelNo;
+    }
     
     public TextBox $txtPRParcelNo;
     public TextBox get$txtPRParcelNo() {
@@ -407,6 +500,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRParcelNo=1;
     
     private short VFLG$__layoutInfo_txtPRSuppCode=513;
+    public LayoutInfo $__layoutInfo_txtPRSuppCode;
+    public LayoutInfo get$__layoutInfo_txtPRSuppCode() {
+        return $__layoutInfo_txtPRSuppCode;
+    }
     
     public TextBox $txtPRSuppCode;
     public TextBox get$txtPRSuppCode() {
@@ -417,6 +514,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$Arial_Bold_12=1;
     
     private short VFLG$__layoutInfo_txtPRInvDate=513;
+    public LayoutInfo $__layoutInfo_txtPRInvDate;
+    public LayoutInfo get$__layoutInfo_txtPRInvDate() {
+        return $__layoutInfo_txtPRInvDate;
+    }
     
     public TextBox $txtPRInvDate;
     public TextBox get$txtPRInvDate() {
@@ -439,6 +540,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$Arial_20=1;
     
     private short VFLG$__layoutInfo_txtPRBalance=513;
+    public LayoutInfo $__layoutInfo_txtPRBalance;
+    public LayoutInfo get$__layoutInfo_txtPRBalance() {
+        return $__layoutInfo_txtPRBalance;
+    }
     
     public TextBox $txtPRBalance;
     public TextBox get$txtPRBalance() {
@@ -447,6 +552,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$txtPRBalance=1;
     
     private short VFLG$__layoutInfo_txtPRNetPaid=513;
+    public LayoutInfo $__layoutInfo_txtPRNetPaid;
+    public LayoutInfo get$__layoutInfo_txtPRNetPaid() {
+        return $__layoutInfo_txtPRNetPaid;
+    }
     
     public TextBox $txtPRNetPaid;
     public TextBox get$txtPRNetPaid() {
@@ -459,6 +568,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$reflectionEffect=1;
     
     private short VFLG$__layoutInfo_btnPRCancel=513;
+    public LayoutInfo $__layoutInfo_btnPRCancel;
+    public LayoutInfo get$__layoutInfo_btnPRCancel() {
+        return $__layoutInfo_btnPRCancel;
+    }
     
     public Button $btnPRCancel;
     public Button get$btnPRCancel() {
@@ -467,6 +580,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$btnPRCancel=1;
     
     private short VFLG$__layoutInfo_btnPREdit=513;
+    public LayoutInfo $__layoutInfo_btnPREdit;
+    public LayoutInfo get$__layoutInfo_btnPREdit() {
+        return $__layoutInfo_btnPREdit;
+    }
     
     public Button $btnPREdit;
     public Button get$btnPREdit() {
@@ -477,6 +594,10 @@ public class PurchaseReturn extends FXBase implements FXObject {
     public short VFLG$btnPREdit=1;
     
     private short VFLG$__layoutInfo_btnPRSave=513;
+    public LayoutInfo $__layoutInfo_btnPRSave;
+    public LayoutInfo get$__layoutInfo_btnPRSave() {
+        return $__layoutInfo_btnPRSave;
+    }
     
     public short VFLG$btnPRSave=1;
     
@@ -595,6 +716,13 @@ public class PurchaseReturn extends FXBase implements FXObject {
      */
     private short VFLG$short=833;
     
+    public boolean $isEdit;
+    public boolean get$isEdit() {
+        return $isEdit;
+    }
+    public void invalidate$isEdit(int phase$) {
+        notifyDependents$(219, phase$);
+    }
     private short VFLG$isEdit=833;
     
     private short VFLG$chkIsEdit=833;
@@ -1235,6 +1363,15 @@ public class PurchaseReturn extends FXBase implements FXObject {
         return $PurchaseReturn$$items$ol$10;
     }
     public void invalidate$PurchaseReturn$$items$ol$10(int phase$) {
+    }
+    public void invalidate$PurchaseReturn$$items$ol$10(int startPos$, int endPos$, int newLength$, int phase$) {
+        notifyDependents$(234, startPos$, endPos$, newLength$, phase$);
+    }
+    public Object elem$PurchaseReturn$$items$ol$10(int pos$) {
+        return $PurchaseReturn$$items$ol$10.get(pos$);
+    }
+    public int size$PurchaseReturn$$items$ol$10() {
+        return $PurchaseReturn$$items$ol$10.size();
     }
     @ScriptPrivate
     @SourceName(value="$items$ol$10")
@@ -1990,6 +2127,112 @@ public class PurchaseReturn extends FXBase implements FXObject {
 
     public int count$() {
         return 322;
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them (fxCalendar 6 to kr 217). Vars the
+     * screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        // A text box whose text is bound to var n of this screen: the return number (getAutoVal),
+        // the return date (pRetDate) and the invoice date (purcDate).
+        final class TextBox$ObjLit$bound extends javafx.scene.control.TextBox {
+            final int varNum;
+            TextBox$ObjLit$bound(int varNum) {
+                super(true);
+                this.varNum = varNum;
+                FXBase.addDependent$(PurchaseReturn.this, varNum, this, 0);
+            }
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                if ((phase & 8) == 8) {
+                    set$text((String) PurchaseReturn.this.get$(varNum));
+                }
+                return true;
+            }
+        }
+        short[] textMap = FXBase.makeInitMap$(javafx.scene.control.TextBox.VCNT$(), new int[]{javafx.scene.control.TextBox.VOFF$text});
+        short[] textBoxMap = GETMAP$javafx$scene$control$TextBox();
+        short[] labelMap = GETMAP$javafx$scene$control$Label();
+        short[] panelMap = GETMAP$javafx$scene$layout$Panel();
+        switch (varNum$) {
+            case 6: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 8: $PurchaseReturn$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 9: $PurchaseReturn$purchaseCont = (com.evtato.medeil.implementation.Purchase) com.evtato.medeil.client.RegistryFactory.getClientStub("PurchaseStub"); return;
+            case 13: $PurchaseReturn$log = Logger.getLogger(PurchaseReturn.class, "Purchase Return"); return;
+            case 66: $CustomAlert = new CustomAlert(); return;
+            case 68: $ReturnNotes = new PurchaseReturnNotes(); return;
+            case 76: $imgPRSave = objLit$(new ImageView(true), null); return;
+            case 77: $imgPREdit = objLit$(new ImageView(true), null); return;
+            case 78: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 80: $cboPRType = objLit$(new javafx.scene.control.ChoiceBox(true), null); return;
+            case 81: $imgInvNo = objLit$(new ImageView(true), null); return;
+            case 83: $txtPRDLNo = objLit$(new TextBox(true), textBoxMap); return;
+            case 84: $panelTable = objLit$(new Panel(true), panelMap); return;
+            case 87: $txtPRTotItems = objLit$(new TextBox(true), textBoxMap); return;
+            case 89: $txtPRTotQty = objLit$(new TextBox(true), textBoxMap); return;
+            case 91: $txtPRFree = objLit$(new TextBox(true), textBoxMap); return;
+            case 94: $txtPRSubTotal = objLit$(new TextBox(true), textBoxMap); return;
+            case 96: $txtPRRoundAmt = objLit$(new TextBox(true), textBoxMap); return;
+            case 99: $imagePRDate = objLit$(new ImageView(true), null); return;
+            case 100: $label23 = objLit$(new Label(true), labelMap); return;
+            case 102: $listPurRet = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
+            case 104: $txtPRRetDate = objLit$(new TextBox$ObjLit$bound(5), textMap, get$PurchaseReturn$pRetDate()); return;
+            case 107: $txtPRNo = objLit$(new TextBox$ObjLit$bound(10), textMap, get$PurchaseReturn$getAutoVal()); return;
+            case 108: $imgPRNo = objLit$(new ImageView(true), null); return;
+            case 109: $PurcRetCalPanel = objLit$(new Panel(true), panelMap); return;
+            case 110: $panelAlert = objLit$(new Panel(true), panelMap); return;
+            case 111: $panelRetrnNotes = objLit$(new Panel(true), panelMap, false, null, null, $ReturnNotes != null ? $ReturnNotes.getDesignRootNodes() : null); return;
+            case 115: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
+            case 117: $txtPRSchDiscount = objLit$(new TextBox(true), textBoxMap); return;
+            case 119: $txtPRDiscount = objLit$(new TextBox(true), textBoxMap); return;
+            case 123: $panelBottomC2 = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtPRSchDiscount, $txtPRDiscount, $txtPRSubTotal})); return;
+            case 125: $txtMiscCost = objLit$(new TextBox(true), textBoxMap); return;
+            case 127: $txtPRVAT4 = objLit$(new TextBox(true), textBoxMap); return;
+            case 131: $txtPRAddress = objLit$(new TextBox(true), textBoxMap); return;
+            case 133: $txtPRInvNo = objLit$(new TextBox(true), textBoxMap); return;
+            case 135: $txtPRTINNo = objLit$(new TextBox(true), textBoxMap); return;
+            case 137: $txtPRSuppName = objLit$(new TextBox(true), textBoxMap); return;
+            case 139: $txtPRParcelDet = objLit$(new TextBox(true), textBoxMap); return;
+            case 141: $txtPRParcelNo = objLit$(new TextBox(true), textBoxMap); return;
+            case 143: $txtPRSuppCode = objLit$(new TextBox(true), textBoxMap); return;
+            case 144: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
+            case 146: $txtPRInvDate = objLit$(new TextBox$ObjLit$bound(4), textMap, get$PurchaseReturn$purcDate()); return;
+            case 155: $txtPRBalance = objLit$(new TextBox(true), textBoxMap); return;
+            case 157: $txtPRNetPaid = objLit$(new TextBox(true), textBoxMap); return;
+            // Key pressed on cancel and reset are handlers 0 and 1 of invoke$; the buttons' actions
+            // come with the shown state.
+            case 161: $btnPRCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed}), new Function1(this, 0)); return;
+            case 163: $btnPREdit = objLit$(new Button(true), null); return;
+            case 165: $btnPRSave = objLit$(new Button(true), null); return;
+            case 167: $btnPRReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed}), new Function1(this, 1)); return;
+            case 168: $panelButton = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnPRSave, $btnPREdit, $btnPRReset, $btnPRCancel})); return;
+            case 178: $panelBottomC1 = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtPRTotItems, $txtPRTotQty, $txtPRFree, $txtMiscCost, $txtPRVAT4, $txtPRRoundAmt})); return;
+            case 199: $txtPRTotal = objLit$(new TextBox(true), textBoxMap); return;
+            case 200: $panelAmt = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtPRTotal})); return;
+            case 202: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
+            case 203: $groupRemoveRow = objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectRemoveRow})); return;
+            case 212: $panel = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtPRNo, $imgPRNo, $txtPRRetDate, $imagePRDate, $label23, $cboPRType, $txtPRInvNo, $imgInvNo, $txtPRInvDate, $txtPRSuppName,
+                    $txtPRSuppCode, $txtPRAddress, $txtPRDLNo, $txtPRTINNo, $txtPRParcelNo, $txtPRParcelDet, $panelTable, $groupRemoveRow,
+                    $panelBottomC1, $panelBottomC2, $panelAmt, $txtPRBalance, $txtPRNetPaid, $panelButton, $listPurRet, $PurcRetCalPanel,
+                    $panelRetrnNotes, $panelAlert})); return;
+            // The form is drawn in its one state, "Shown", whose key frame is handler 2: captions,
+            // the buttons' actions and the fields' key and mouse handlers.
+            case 216: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new javafx.animation.Timeline(true),
+                            FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                            Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(),
+                                    javafx.lang.Duration.valueOf(0), new Function0(this, 2))}))})); return;
+            case 217: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     public DateUtils get$PurchaseReturn$dutils() {

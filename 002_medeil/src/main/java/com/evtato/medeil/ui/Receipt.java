@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -399,6 +400,99 @@ public class Receipt extends FXBase implements FXObject {
 
     public int count$() {
         return 347;
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them. The amount and balance boxes
+     * show the texts bound to them, the cheque list the cheque numbers of accountNos. Vars the
+     * screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $Receipt$log = Logger.getLogger(Receipt.class, "Receipt"); return;
+            case 10: $comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 11: $Receipt$receiptController = (com.evtato.medeil.implementation.Receipt) RegistryFactory.getClientStub("ReceiptStub"); return;
+            case 15: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            // The date a receipt is entered on, as the date box shows it.
+            case 16: $today = com.evtato.medeil.util.DateUtils.now("dd-MM-yyyy"); return;
+            case 73: $CustomAlert = new CustomAlert(); return;
+            case 77: $txtReceiptno = objLit$(new TextBox(true), null); return;
+            case 84: $panelTableView = objLit$(new Panel(true), null); return;
+            case 90: $listCustomer = objLit$(new ListView(true), null); return;
+            case 91: $txtHiddenRec = objLit$(new TextBox(true), null); return;
+            case 94: $panelTable = objLit$(new Panel(true), null); return;
+            case 102: $txtCreditAmount = boundText$(this::get$txtCreditAmountText); return;
+            case 106: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
+            case 109: $cmbRcptype = objLit$(new ChoiceBox(true), null); return;
+            case 110: $imageRecDate = objLit$(new ImageView(true), null); return;
+            case 111: $cmboChequeNo = objLit$(new ChoiceBox(true) {
+                @Override
+                public Sequence<?> get$items() {
+                    return get$Receipt$$items$ol$56();
+                }
+
+                @Override
+                public Object elem$items(int pos) {
+                    return elem$Receipt$$items$ol$56(pos);
+                }
+
+                @Override
+                public int size$items() {
+                    return size$Receipt$$items$ol$56();
+                }
+            }, null); return;
+            case 113: $txtAccCardNo = objLit$(new TextBox(true), null); return;
+            case 117: $txtRcptDName = objLit$(new TextBox(true), null); return;
+            case 122: $listCustName = objLit$(new ListView(true), null); return;
+            case 123: $panelCalender = objLit$(new Panel(true), null); return;
+            case 124: $panelCalender1 = objLit$(new Panel(true), null); return;
+            case 125: $panelAlert = objLit$(new Panel(true), null); return;
+            case 130: $txtRcptDate = objLit$(new TextBox(true), null); return;
+            case 132: $txtRcptNo = objLit$(new TextBox(true), null); return;
+            case 134: $txtBankName = objLit$(new TextBox(true), null); return;
+            case 136: $txtPayTypeDate = objLit$(new TextBox(true), null); return;
+            case 138: $txtHolderName = objLit$(new TextBox(true), null); return;
+            case 148: $txtTotalBalanceDue = boundText$(this::get$Receipt$txtTotalBalanceDueText); return;
+            case 152: $btnRcptCancel = objLit$(new Button(true), null); return;
+            case 154: $btnRcptReset = objLit$(new Button(true), null); return;
+            case 156: $btnRcptEdit = objLit$(new Button(true), null); return;
+            case 158: $btnRcptSave = objLit$(new Button(true), null); return;
+            case 159: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnRcptSave, $btnRcptEdit, $btnRcptReset, $btnRcptCancel})); return;
+            case 168: $label3 = objLit$(new Label(true), null); return;
+            case 169: $label16 = objLit$(new Label(true), null); return;
+            case 172: $label6 = objLit$(new Label(true), null); return;
+            case 173: $label4 = objLit$(new Label(true), null); return;
+            case 174: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtRcptDName, $txtRcptDate, $txtRcptNo, $cmbRcptype, $cmboChequeNo, $label3, $label4, $label6, $label16})); return;
+            case 187: $txtRcptAmtPaid = boundText$(this::get$Receipt$txtRcptAmtPaidText); return;
+            case 189: $txtRcptBalAmt = boundText$(this::get$Receipt$txtRcptBalAmtText); return;
+            case 193: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
+            case 210: $imageDate = objLit$(new ImageView(true), null); return;
+            case 211: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtHolderName, $txtBankName, $txtPayTypeDate, $txtAccCardNo})); return;
+            case 213: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtRcptAmtPaid, $txtRcptBalAmt, $txtCreditAmount, $txtDebitAmount, $txtHiddenRec, $txtReceiptno,
+                    $listCustName, $listCustomer, $panelTable, $panelTableView, $panelButtons, $rectRemoveRow, $imageDate, $imageRecDate, $panelCalender, $panelCalender1, $panelAlert})); return;
+            case 216: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A text box whose text is bound to the given value of this screen. */
+    private TextBox boundText$(final java.util.function.Supplier<String> text) {
+        return objLit$(new TextBox(true) {
+            @Override
+            public String get$text() {
+                return text.get();
+            }
+
+            @Override
+            public String get$rawText() {
+                return text.get();
+            }
+        }, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Lighting;
 import javafx.scene.effect.Reflection;
@@ -64,6 +66,7 @@ import com.evtato.medeil.util.Value;
 import javafx.scene.control.RadioButton;
 import javafx.scene.layout.Container;
 import com.evtato.medeil.util.DateUtils;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.model.MsgReturnModel;
@@ -2318,6 +2321,8 @@ import com.sun.javafx.runtime.PseudoVariables;
     private void onReplace$selBillType(String varOldValue$, String varNewValue$) {
             getNetPaidChange();
             getAutoIncre();
+            // The selection's selType follows, the other way of their two-way bind.
+            if (get$SalesTypeSelection() != null) get$SalesTypeSelection().set$selType(varNewValue$);
     }
 
     /* Generated variable flags for SalesTypeSelection */
@@ -10137,6 +10142,166 @@ import com.sun.javafx.runtime.PseudoVariables;
         // an index added to this class without its own case is not reported as an error here; it
         // is sent on to FXBase.
         default: return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    /**
+     * Gives var varNum$ its first value: the controllers, the bill type and its selection, and the
+     * controls and panels that the bill's functions read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 5: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
+            case 6: $fxCalendar = new FXCalendar(); return;
+            case 8: $MessageBox = new MessageBox(); return;
+            case 10: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
+            case 16: $SalesCash1$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            // A bill starts as a cash bill, as its selection starts on Cash.
+            case 21: set$selBillType("Cash"); return;
+            // selType is bound both ways to selBillType: the type chosen on the selection comes back here.
+            case 22: $SalesTypeSelection = new SalesTypeSelection() {
+                        @Override
+                        public void onReplace$selType(String varOldValue$, String varNewValue$) {
+                            if (get$SalesTypeSelection() != null) set$selBillType(varNewValue$);
+                        }
+                    };
+                    $SalesTypeSelection.set$selType(get$selBillType()); return;
+            case 23: $SalesPlugin = new SalesPlugin1(); return;
+            case 24: $log = Logger.getLogger(SalesCash1.class, "SalesCash1"); return;
+            case 75: $SalesCash1$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
+            case 78: $panelDocInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 79: $panelCustInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 82: $txtSalesCaBarcode = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 2)); return;
+            case 83: $CashDatePicker = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 28)); return;
+            case 84: $imgBill = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 19)); return;
+            case 87: $cboEmp_code = objLit$(new ChoiceBox(true), events$(ChoiceBox.VCNT$()), null, new Function1(this, 16), null, null, new Function1(this, 12)); return;
+            case 90: $btnSaveOnly = objLit$(new Button(true), button$(), null, new Function0(this, 25), new Function1(this, 17)); return;
+            case 95: $btnPrescibe = objLit$(new Button(true), button$(), null, new Function0(this, 6), new Function1(this, 5)); return;
+            case 100: $rectRemoveRow = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 32)); return;
+            case 97: $listView = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, null, false); return;
+            case 106: $txtadjust = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 13)); return;
+            case 108: $btnAdjust = objLit$(new Button(true), button$(), null, null, new Function1(this, 14), null, new Function1(this, 15)); return;
+            case 109: $lblTotalMargin = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 111: $btnStkAdj = objLit$(new Button(true), button$(), null, null, null, null, new Function1(this, 3)); return;
+            case 113: $btnDrugSpec = objLit$(new Button(true), button$(), null, null, null, null, new Function1(this, 1)); return;
+            case 115: $btnFood = objLit$(new Button(true), button$(), null, null, null, null, new Function1(this, 0)); return;
+            case 116: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 119: $txtSalesCaDiscount = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 8), new Function1(this, 4), new Function1(this, 9)); return;
+            case 124: $txtSalesCaRoundAmt = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 10), null, new Function1(this, 11)); return;
+            case 127: $txtSalesCaToalAmt = objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, "0.00"); return;
+            case 130: $rectButton = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 44)); return;
+            case 134: $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 24)); return;
+            case 135: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 140: $panelplugin = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 141: $panelBillType = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 142: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 145: $txtPrescriptionDays = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, null, "0"); return;
+            case 146: $panelInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 151: $txtSalesCaBalAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, null, "0.00"); return;
+            case 153: $txtSalesCaSubTotal = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 31)); return;
+            case 155: $txtSalesCaNetPaid = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 29), null, new Function1(this, 20)); return;
+            case 159: $txtSalesCaVAT4 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, null, "0.00"); return;
+            case 161: $lblSalesCaTotalItm = objLit$(new TextBox(true), textBox$(), "0", null, new Function1(this, 21)); return;
+            case 163: $lblSalesCaTotalQty = objLit$(new TextBox(true), textBox$(), "0", null, new Function1(this, 7)); return;
+            case 166: $txtSalesCaPBillNo = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 42), new Function1(this, 18)); return;
+            case 168: $txtSalesCaDate = objLit$(new TextBox(true), textBox$(), get$cashBillDate(), new Function1(this, 41)); return;
+            case 170: $lblSalesCaTIN = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 172: $txtSalesCaDName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 33), new Function1(this, 34)); return;
+            case 174: $txtSalesCaPName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 36), new Function1(this, 35)); return;
+            // F4 resets while the reset button reads "Reset [F4]" (shortcut).
+            case 186: $btnSalesCaReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 38), null, new Function1(this, 37)); return;
+            case 188: $btnSalesCaSave = objLit$(new Button(true), button$(), null, new Function0(this, 40), new Function1(this, 30), new Function1(this, 39)); return;
+            case 207: $rectangle = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 43)); return;
+            case 226: $btnCustDocSave = objLit$(new Button(true), button$(), null, new Function0(this, 26)); return;
+            case 229: $imgPName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 22)); return;
+            case 231: $imgDName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 23)); return;
+            case 233: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtSalesCaPName, $imgPName, $txtSalesCaDName, $imgDName, $lblSalesCaTIN, $txtSalesCaDate, $CashDatePicker, $panelCalender, $txtSalesCaPBillNo, $listSalesCash,
+                    $panelBillType, $panelplugin, $txtSalesCaBarcode, $cboEmp_code, $panelTable, $listView, $txtadjust, $btnAdjust, $lblTotalMargin, $lblSalesCaTotalItm,
+                    $lblSalesCaTotalQty, $txtSalesCaSubTotal, $txtSalesCaDiscount, $txtSalesCaVAT4, $txtSalesCaRoundAmt, $txtSalesCaToalAmt, $txtSalesCaNetPaid, $txtSalesCaBalAmt,
+                    $txtPrescriptionDays, $btnPrescibe, $btnSalesCaSave, $btnSaveOnly, $btnSalesCaReset, $panelAlert, $imgBill, $rectRemoveRow, $btnStkAdj, $btnDrugSpec,
+                    $btnFood})); return;
+            case 237: $btnSalesBack = objLit$(new Button(true), button$(), null, new Function0(this, 27)); return;
+            case 238: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack, $btnCustDocSave})); return;
+            // In the order btnCustDocSaveAction numbers them: doctor 0, customer 2.
+            case 240: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo"}), 1); return;
+            case 250: $CustomAlert = new CustomAlert(); return;
+            case 257: $kr = new KeyRegistry(); return;
+            case 264: $logUser = CommonDeclare.get$user(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Map of a node literal given its visible, then its key-pressed, key-released, key-typed and mouse-clicked handlers. */
+    private static short[] events$(int count) {
+        return FXBase.makeInitMap$(count, new int[] {Node.VOFF$visible, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped, Node.VOFF$onMouseClicked});
+    }
+
+    /** Map of a text box literal given its text, then its key-pressed, key-released and key-typed handlers. */
+    private static short[] textBox$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased, TextBox.VOFF$onKeyTyped});
+    }
+
+    /** Map of a button literal given its text, then its action, key-pressed, key-released and mouse-clicked handlers. */
+    private static short[] button$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$onMouseClicked});
+    }
+
+    /**
+     * Runs the handler with the given number, as applyDefaults$ hands them to the controls. Event
+     * handlers read their event from arg1$; unknown numbers go to super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnFoodOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 1: btnDrugSpecOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 2: txtSalesCaBarcodeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: btnStkAdjOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 4: txtSalesCaDiscountOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 5: btnPrescibeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 6: btnPrescibeActionAtShown(); return null;
+            case 7: lblSalesCaTotalQtyOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 8: txtSalesCaDiscountOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: txtSalesCaDiscountOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 10: txtSalesCaRoundAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 11: txtSalesCaRoundAmtOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 12: cboEmp_codeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 13: txtadjustOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 14: btnAdjustOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: btnAdjustOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 16: cboEmp_codeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 17: btnSaveOnlyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 18: txtSalesCaPBillNoOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 19: imgBillOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 20: txtSalesCaNetPaidOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 21: lblSalesCaTotalItmOnKeyReleased((KeyEvent) arg1$); return null;
+            case 22: imgPNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 23: imgDNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 24: listSalesCashOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 25: btnSaveOnlyActionAtShown(); return null;
+            case 26: btnCustDocSaveAction(); return null;
+            case 27: btnSalesBackAction(); return null;
+            case 28: CashDatePickerOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 29: txtSalesCaNetPaidOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 30: btnSalesCaSaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 31: txtSalesCaSubTotalOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 32: rectRemoveRowOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 33: txtSalesCaDNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 34: txtSalesCaDNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 35: txtSalesCaPNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 36: txtSalesCaPNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 37: btnSalesCaResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 38: btnSalesCaResetActionAtShown(); return null;
+            case 39: btnSalesCaSaveOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 40: btnSalesCaSaveActionAtShown(); return null;
+            case 41: txtSalesCaDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 42: txtSalesCaPBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 43: rectangleOnMouseClicked((MouseEvent) arg1$); return null;
+            case 44: rectButtonOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
 

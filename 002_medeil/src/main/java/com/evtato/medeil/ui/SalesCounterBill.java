@@ -1,5 +1,10 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+
 import com.evtato.medeil.util.KeyRegistry;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Lighting;
@@ -6584,6 +6589,145 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("valid1")
     private Validation $valid1;
+
+    /**
+     * Gives var varNum$ its first value: the controllers, the bill date, and the controls and
+     * panels that the bill's functions read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $log = com.evtato.medeil.util.Logger.getLogger(SalesCounterBill.class, "SalesCounterBill"); return;
+            case 5: $SalesCounterBill$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 6: $apBillDate = DateUtils.now("dd-MM-yyyy"); return;
+            case 7: $fxCalendar = new FXCalendar(); return;
+            // The answer to its confirm goes to MsgValue: Yes resets the bill, No hides the alert.
+            case 16: $MessageBox = new MessageBox() {
+                        @Override
+                        public int set$msgboxOutput(int value) {
+                            super.set$msgboxOutput(value);
+                            MsgValue(value);
+                            return value;
+                        }
+                    }; return;
+            case 65: $salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
+            case 67: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
+            case 68: $panelDocInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 69: $panelCustInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 74: $btnSalesOnly = objLit$(new Button(true), button$(), null, new Function0(this, 14), new Function1(this, 6)); return;
+            case 76: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 78: $APDatePicker = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 18)); return;
+            case 80: $cboEmp_code = objLit$(new ChoiceBox(true), events$(ChoiceBox.VCNT$()), null, new Function1(this, 5), null, null, new Function1(this, 4)); return;
+            case 81: $rectButton = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 15)); return;
+            case 84: $rectRemoveRow = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, new Function1(this, 22), null, null, new Function1(this, 19)); return;
+            case 89: $listSalesAccPay = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 12)); return;
+            case 91: $listView = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 92: $lblTotalMargin = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 97: $txtSalesAPRoundAmt = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 2), null, new Function1(this, 3)); return;
+            case 102: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 104: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 109: $txtSalesAPBalAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, "0.00"); return;
+            case 111: $txtSalesAPSubTotal = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 21)); return;
+            case 113: $txtSalesAPNetPaid = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 20), new Function1(this, 13)); return;
+            case 116: $txtSalesAPVAT4 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, "0.00"); return;
+            case 118: $txtSalesAPDiscount = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 0), null, new Function1(this, 1)); return;
+            case 120: $lblSalesAPTotalQty = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, "0"); return;
+            case 122: $lblSalesAPTotalItm = objLit$(new TextBox(true), textBox$(), "0", null, new Function1(this, 8)); return;
+            case 127: $txtSalesAPDName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 29), new Function1(this, 27)); return;
+            case 129: $txtSalesAPPName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 30), new Function1(this, 28)); return;
+            case 131: $txtSalesAPDate = objLit$(new TextBox(true), textBox$(), get$apBillDate(), new Function1(this, 31)); return;
+            // The bill number shows getAutoVal, bound.
+            case 133: $lblSalesAPBillNo = objLit$(new TextBox(true) {
+                        @Override
+                        public String get$text() {
+                            return get$getAutoVal();
+                        }
+
+                        @Override
+                        public String get$rawText() {
+                            return get$getAutoVal();
+                        }
+                    }, textBox$(), null, new Function1(this, 32), new Function1(this, 7)); return;
+            case 145: $btnSalesAPReset = objLit$(new Button(true), button$(), null, new Function0(this, 24), new Function1(this, 23)); return;
+            case 147: $btnSalesAPSave = objLit$(new Button(true), button$(), null, new Function0(this, 26), new Function1(this, 25), new Function1(this, 17)); return;
+            case 166: $rectangle = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 9)); return;
+            case 176: $txtSalesAPToalAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, "0.00"); return;
+            case 188: $imgPName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 10)); return;
+            case 190: $imgDName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 11)); return;
+            case 192: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $lblSalesAPBillNo, $txtSalesAPDate, $txtSalesAPPName, $imgPName, $txtSalesAPDName, $imgDName, $panelCalender, $listSalesAccPay, $cboEmp_code, $panelTable,
+                    $listView, $lblTotalMargin, $lblSalesAPTotalItm, $lblSalesAPTotalQty, $txtSalesAPSubTotal, $txtSalesAPDiscount, $txtSalesAPVAT4, $txtSalesAPRoundAmt,
+                    $txtSalesAPToalAmt, $txtSalesAPNetPaid, $txtSalesAPBalAmt, $btnSalesAPSave, $btnSalesOnly, $panelAlert, $APDatePicker, $rectRemoveRow,
+                    $btnSalesAPReset})); return;
+            case 196: $btnSalesBack = objLit$(new Button(true), button$(), null, new Function0(this, 16)); return;
+            case 197: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack})); return;
+            // In the order saveAndBack and btnSalesBackAction number them: doctor 1, customer 2.
+            case 198: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0); return;
+            case 203: $CustomAlert = new CustomAlert(); return;
+            case 210: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Map of a node literal given its visible, then its key-pressed, key-released, key-typed and mouse-clicked handlers. */
+    private static short[] events$(int count) {
+        return FXBase.makeInitMap$(count, new int[] {Node.VOFF$visible, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped, Node.VOFF$onMouseClicked});
+    }
+
+    /** Map of a text box literal given its text, then its key-pressed, key-released and key-typed handlers. */
+    private static short[] textBox$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased, TextBox.VOFF$onKeyTyped});
+    }
+
+    /** Map of a button literal given its text, then its action, key-pressed, key-released and mouse-clicked handlers. */
+    private static short[] button$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$onMouseClicked});
+    }
+
+    /**
+     * Runs the handler with the given number, as applyDefaults$ hands them to the controls. Event
+     * handlers read their event from arg1$; unknown numbers go to super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: txtSalesAPDiscountOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 1: txtSalesAPDiscountOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 2: txtSalesAPRoundAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: txtSalesAPRoundAmtOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 4: cboEmp_codeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 5: cboEmp_codeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 6: btnSalesOnlyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 7: lblSalesAPBillNoOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 8: lblSalesAPTotalItmOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 9: rectangleOnMouseClicked((MouseEvent) arg1$); return null;
+            case 10: imgPNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 11: imgDNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 12: listSalesAccPayOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 13: txtSalesAPNetPaidOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 14: btnSalesOnlyActionAtShown(); return null;
+            case 15: rectButtonOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 16: btnSalesBackAction(); return null;
+            case 17: btnSalesAPSaveOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 18: APDatePickerOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 19: rectRemoveRowOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 20: txtSalesAPNetPaidOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 21: txtSalesAPSubTotalOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 22: rectRemoveRowOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: btnSalesAPResetOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 24: btnSalesAPResetActionAtShown(); return null;
+            case 25: btnSalesAPSaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 26: btnSalesAPSaveActionAtShown(); return null;
+            case 27: txtSalesAPDNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 28: txtSalesAPPNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 29: txtSalesAPDNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 30: txtSalesAPPNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 31: txtSalesAPDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 32: lblSalesAPBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
 
     public SalesCounterBill() {
         this(false);

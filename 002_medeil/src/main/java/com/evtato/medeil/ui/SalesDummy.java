@@ -1,5 +1,10 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+
 import com.evtato.medeil.implementation.CommonImplements;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -6875,7 +6880,9 @@ public Panel set$panelTable(Panel $value) {
         restrictSet$(VFLG$cashBillDate);
         VFLG$cashBillDate |= 512;
         VFLG$cashBillDate |= 24;
+        String varOldValue$ = $cashBillDate;
         $cashBillDate = varNewValue$;
+        onReplace$cashBillDate(varOldValue$, varNewValue$);
         return $cashBillDate;
     }
 
@@ -8824,6 +8831,128 @@ public Panel set$panelTable(Panel $value) {
     @ScriptPrivate
     @SourceName("valid1")
     private Validation $valid1;
+
+    /**
+     * Gives var varNum$ its first value: the controllers, the bill date with its number, the
+     * table, and the controls and panels that the bill's functions read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 4: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 5: $log = com.evtato.medeil.util.Logger.getLogger(SalesDummy.class, "SalesDummy"); return;
+            case 6: set$cashBillDate(DateUtils.now("dd-MM-yyyy")); return;
+            case 7: $fxCalendar = new FXCalendar(); return;
+            case 15: $dummyTable = get$SalesDummy$DummySalesTableObj().jcomp; return;
+            case 16: $salesDummyTable = SwingComponent.wrap(get$SalesDummy$DummySalesTableObj().getScrollable()); return;
+            case 63: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
+            case 64: $panelForm = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 65: $panelDocInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 66: $panelCustInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 69: $btnSaveOnly = objLit$(new Button(true), button$(), null, new Function0(this, 10), new Function1(this, 4)); return;
+            case 73: $listView = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 76: $rectRemoveRow = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 17)); return;
+            case 80: $lblSalesCaBillNo = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 27)); return;
+            case 81: $CashDatePicker = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 13)); return;
+            case 84: $txtSalesCaDiscount = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 0), null, new Function1(this, 1)); return;
+            case 88: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 91: $txtSalesCaRoundAmt = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 2), null, new Function1(this, 3)); return;
+            case 94: $rectButton = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 12), new Function1(this, 29), new Function1(this, 28)); return;
+            case 98: $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 8)); return;
+            case 99: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 101: $panelMsgBx1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 102: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 107: $txtSalesCaBalAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, null, null, "0.00"); return;
+            case 109: $txtSalesCaSubTotal = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 16)); return;
+            case 111: $txtSalesCaNetPaid = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 14), new Function1(this, 9)); return;
+            case 115: $txtSalesCaVAT4 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, null, null, "0.00"); return;
+            case 117: $lblSalesCaTotalQty = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, null, null, "0"); return;
+            case 119: $lblSalesCaTotalItm = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, null, null, "0"); return;
+            case 122: $txtSalesCaPName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 21), new Function1(this, 20)); return;
+            case 124: $txtSalesCaDName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 18), new Function1(this, 19)); return;
+            case 126: $txtSalesCaDate = objLit$(new TextBox(true), textBox$(), get$cashBillDate(), new Function1(this, 26)); return;
+            // The reset key resets while the reset button reads "Reset [F4]" (shortcut).
+            case 140: $btnSalesCaReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 23), null, new Function1(this, 22)); return;
+            case 142: $btnSalesCaSave = objLit$(new Button(true), button$(), null, new Function0(this, 25), new Function1(this, 15), new Function1(this, 24)); return;
+            case 161: $rectangle = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 5)); return;
+            case 171: $txtSalesCaToalAmt = objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, "0.00"); return;
+            case 178: $panelTitlebar = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 187: $imgPName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 6)); return;
+            case 189: $imgDName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 7)); return;
+            case 191: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $lblSalesCaBillNo, $txtSalesCaDate, $CashDatePicker, $panelCalender, $txtSalesCaPName, $imgPName, $txtSalesCaDName, $imgDName, $listSalesCash, $panelTable,
+                    $listView, $lblSalesCaTotalItm, $lblSalesCaTotalQty, $txtSalesCaSubTotal, $txtSalesCaDiscount, $txtSalesCaVAT4, $txtSalesCaRoundAmt, $txtSalesCaToalAmt,
+                    $txtSalesCaNetPaid, $txtSalesCaBalAmt, $btnSalesCaSave, $btnSaveOnly, $btnSalesCaReset, $panelMsgBx1, $panelAlert, $rectRemoveRow})); return;
+            case 195: $btnSalesBack = objLit$(new Button(true), button$(), null, new Function0(this, 11)); return;
+            case 196: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack})); return;
+            // In the order saveAndBack and btnSalesBackActionAtSalesMaintain number them: doctor 1, customer 2.
+            case 197: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0); return;
+            case 202: $CustomAlert = new CustomAlert(); return;
+            case 207: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /**
+     * Map of a node literal given its visible, then its key-pressed, key-released, key-typed,
+     * mouse-clicked, mouse-entered and mouse-exited handlers.
+     */
+    private static short[] events$(int count) {
+        return FXBase.makeInitMap$(count, new int[] {Node.VOFF$visible, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped, Node.VOFF$onMouseClicked,
+                Node.VOFF$onMouseEntered, Node.VOFF$onMouseExited});
+    }
+
+    /** Map of a text box literal given its text, then its key-pressed, key-released and key-typed handlers. */
+    private static short[] textBox$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased, TextBox.VOFF$onKeyTyped});
+    }
+
+    /** Map of a button literal given its text, then its action, key-pressed, key-released and mouse-clicked handlers. */
+    private static short[] button$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$onMouseClicked});
+    }
+
+    /**
+     * Runs the handler with the given number, as applyDefaults$ hands them to the controls. Event
+     * handlers read their event from arg1$; unknown numbers go to super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: txtSalesCaDiscountOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 1: txtSalesCaDiscountOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 2: txtSalesCaRoundAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: txtSalesCaRoundAmtOnKeyTyped((KeyEvent) arg1$); return null;
+            case 4: btnSaveOnlyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 5: rectangleOnMouseClicked((MouseEvent) arg1$); return null;
+            case 6: imgPNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 7: imgDNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 8: listSalesCashOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: txtSalesCaNetPaidOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 10: btnSaveOnlyActionAtShown(); return null;
+            case 11: btnSalesBackActionAtSalesMaintain(); return null;
+            case 12: rectButtonOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 13: CashDatePickerOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 14: txtSalesCaNetPaidOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: btnSalesCaSaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 16: txtSalesCaSubTotalOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 17: rectRemoveRowOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 18: txtSalesCaDNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 19: txtSalesCaDNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 20: txtSalesCaPNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 21: txtSalesCaPNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 22: btnSalesCaResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 23: btnSalesCaResetActionAtShown(); return null;
+            case 24: btnSalesCaSaveOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 25: btnSalesCaSaveActionAtShown(); return null;
+            case 26: txtSalesCaDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 27: lblSalesCaBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 28: rectButtonOnMouseExitedAtShown((MouseEvent) arg1$); return null;
+            case 29: rectButtonOnMouseEnteredAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
 
     /**
      * Only this constructor runs initialize$; the boolean one leaves initialization to its caller.

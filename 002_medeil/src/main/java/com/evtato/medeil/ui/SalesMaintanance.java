@@ -1,8 +1,11 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import javafx.scene.Group;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
@@ -154,155 +157,630 @@ public class SalesMaintanance extends FXBase implements FXObject {
     public TextBox get$txtSaleMnTotVAT() {
         return $txtSaleMnTotVAT;
     }
-    public short VFLG$SalesMaintanance$$fitHeight$ol$24 = 1;
     public void invalidate$SalesMaintanance$$fitHeight$ol$24(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitHeight$ol$30 = 1;
     public void invalidate$SalesMaintanance$$fitHeight$ol$30(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitHeight$ol$32 = 1;
     public void invalidate$SalesMaintanance$$fitHeight$ol$32(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitHeight$ol$34 = 1;
     public void invalidate$SalesMaintanance$$fitHeight$ol$34(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitHeight$ol$51 = 1;
     public void invalidate$SalesMaintanance$$fitHeight$ol$51(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitWidth$ol$23 = 1;
     public void invalidate$SalesMaintanance$$fitWidth$ol$23(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitWidth$ol$29 = 1;
     public void invalidate$SalesMaintanance$$fitWidth$ol$29(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitWidth$ol$31 = 1;
     public void invalidate$SalesMaintanance$$fitWidth$ol$31(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitWidth$ol$33 = 1;
     public void invalidate$SalesMaintanance$$fitWidth$ol$33(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$fitWidth$ol$50 = 1;
     public void invalidate$SalesMaintanance$$fitWidth$ol$50(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$height$ol$21 = 1;
     public void invalidate$SalesMaintanance$$height$ol$21(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$height$ol$26 = 1;
     public void invalidate$SalesMaintanance$$height$ol$26(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$height$ol$69 = 1;
     public void invalidate$SalesMaintanance$$height$ol$69(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$22 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$22(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$27 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$27(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$35 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$35(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$37 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$37(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$41 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$41(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$44 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$44(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$45 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$45(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$47 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$47(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$49 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$49(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$62 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$62(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$63 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$63(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$66 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$66(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$67 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$67(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$70 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$70(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$72 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$72(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$75 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$75(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutX$ol$78 = 1;
     public void invalidate$SalesMaintanance$$layoutX$ol$78(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutY$ol$36 = 1;
     public void invalidate$SalesMaintanance$$layoutY$ol$36(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutY$ol$38 = 1;
     public void invalidate$SalesMaintanance$$layoutY$ol$38(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutY$ol$42 = 1;
     public void invalidate$SalesMaintanance$$layoutY$ol$42(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutY$ol$71 = 1;
     public void invalidate$SalesMaintanance$$layoutY$ol$71(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$layoutY$ol$73 = 1;
     public void invalidate$SalesMaintanance$$layoutY$ol$73(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$text$ol$39 = 1;
     public void invalidate$SalesMaintanance$$text$ol$39(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$text$ol$43 = 1;
     public void invalidate$SalesMaintanance$$text$ol$43(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$25 = 1;
     public void invalidate$SalesMaintanance$$width$ol$25(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$40 = 1;
     public void invalidate$SalesMaintanance$$width$ol$40(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$46 = 1;
     public void invalidate$SalesMaintanance$$width$ol$46(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$48 = 1;
     public void invalidate$SalesMaintanance$$width$ol$48(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$64 = 1;
     public void invalidate$SalesMaintanance$$width$ol$64(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$65 = 1;
     public void invalidate$SalesMaintanance$$width$ol$65(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$68 = 1;
     public void invalidate$SalesMaintanance$$width$ol$68(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$74 = 1;
     public void invalidate$SalesMaintanance$$width$ol$74(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$76 = 1;
     public void invalidate$SalesMaintanance$$width$ol$76(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$77 = 1;
     public void invalidate$SalesMaintanance$$width$ol$77(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$79 = 1;
     public void invalidate$SalesMaintanance$$width$ol$79(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$80 = 1;
     public void invalidate$SalesMaintanance$$width$ol$80(int phase$) {
     }
-    public short VFLG$SalesMaintanance$$width$ol$81 = 1;
     public void invalidate$SalesMaintanance$$width$ol$81(int phase$) {
+    }
+
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_12")
+    public Font $Arial_12;
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_14")
+    public Font $Arial_14;
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_16")
+    public Font $Arial_16;
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_18")
+    public Font $Arial_18;
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_20")
+    public Font $Arial_20;
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_25")
+    public Font $Arial_25;
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Arial_Bold_65")
+    public Font $Arial_Bold_65;
+    public Font get$Arial_Bold_65() {
+        return $Arial_Bold_65;
+    }
+    private float get$ChoiceSearchLX() {
+        return $ChoiceSearchLX;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("DarkGray")
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Green")
+    public Color $Green;
+    public Color get$Green() {
+        return $Green;
+    }
+    private float get$ImageCalenderLX() {
+        return $ImageCalenderLX;
+    }
+    @ScriptPrivate @SourceName("$fitHeight$ol$24")
+    public float $SalesMaintanance$$fitHeight$ol$24;
+    public float get$SalesMaintanance$$fitHeight$ol$24() {
+        return $SalesMaintanance$$fitHeight$ol$24;
+    }
+    @ScriptPrivate @SourceName("$fitHeight$ol$30")
+    public float $SalesMaintanance$$fitHeight$ol$30;
+    public float get$SalesMaintanance$$fitHeight$ol$30() {
+        return $SalesMaintanance$$fitHeight$ol$30;
+    }
+    @ScriptPrivate @SourceName("$fitHeight$ol$32")
+    public float $SalesMaintanance$$fitHeight$ol$32;
+    public float get$SalesMaintanance$$fitHeight$ol$32() {
+        return $SalesMaintanance$$fitHeight$ol$32;
+    }
+    @ScriptPrivate @SourceName("$fitHeight$ol$34")
+    public float $SalesMaintanance$$fitHeight$ol$34;
+    public float get$SalesMaintanance$$fitHeight$ol$34() {
+        return $SalesMaintanance$$fitHeight$ol$34;
+    }
+    public float get$SalesMaintanance$$fitHeight$ol$51() {
+        return $SalesMaintanance$$fitHeight$ol$51;
+    }
+    @ScriptPrivate @SourceName("$fitWidth$ol$23")
+    public float $SalesMaintanance$$fitWidth$ol$23;
+    public float get$SalesMaintanance$$fitWidth$ol$23() {
+        return $SalesMaintanance$$fitWidth$ol$23;
+    }
+    @ScriptPrivate @SourceName("$fitWidth$ol$29")
+    public float $SalesMaintanance$$fitWidth$ol$29;
+    public float get$SalesMaintanance$$fitWidth$ol$29() {
+        return $SalesMaintanance$$fitWidth$ol$29;
+    }
+    @ScriptPrivate @SourceName("$fitWidth$ol$31")
+    public float $SalesMaintanance$$fitWidth$ol$31;
+    public float get$SalesMaintanance$$fitWidth$ol$31() {
+        return $SalesMaintanance$$fitWidth$ol$31;
+    }
+    @ScriptPrivate @SourceName("$fitWidth$ol$33")
+    public float $SalesMaintanance$$fitWidth$ol$33;
+    public float get$SalesMaintanance$$fitWidth$ol$33() {
+        return $SalesMaintanance$$fitWidth$ol$33;
+    }
+    @ScriptPrivate @SourceName("$fitWidth$ol$50")
+    public float $SalesMaintanance$$fitWidth$ol$50;
+    public float get$SalesMaintanance$$fitWidth$ol$50() {
+        return $SalesMaintanance$$fitWidth$ol$50;
+    }
+    @ScriptPrivate @SourceName("$height$ol$21")
+    public float $SalesMaintanance$$height$ol$21;
+    public float get$SalesMaintanance$$height$ol$21() {
+        return $SalesMaintanance$$height$ol$21;
+    }
+    @ScriptPrivate @SourceName("$height$ol$26")
+    public float $SalesMaintanance$$height$ol$26;
+    public float get$SalesMaintanance$$height$ol$26() {
+        return $SalesMaintanance$$height$ol$26;
+    }
+    public float get$SalesMaintanance$$height$ol$69() {
+        return $SalesMaintanance$$height$ol$69;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$22")
+    public float $SalesMaintanance$$layoutX$ol$22;
+    public float get$SalesMaintanance$$layoutX$ol$22() {
+        return $SalesMaintanance$$layoutX$ol$22;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$27")
+    public float $SalesMaintanance$$layoutX$ol$27;
+    public float get$SalesMaintanance$$layoutX$ol$27() {
+        return $SalesMaintanance$$layoutX$ol$27;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$35")
+    public float $SalesMaintanance$$layoutX$ol$35;
+    public float get$SalesMaintanance$$layoutX$ol$35() {
+        return $SalesMaintanance$$layoutX$ol$35;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$37")
+    public float $SalesMaintanance$$layoutX$ol$37;
+    public float get$SalesMaintanance$$layoutX$ol$37() {
+        return $SalesMaintanance$$layoutX$ol$37;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$41")
+    public float $SalesMaintanance$$layoutX$ol$41;
+    public float get$SalesMaintanance$$layoutX$ol$41() {
+        return $SalesMaintanance$$layoutX$ol$41;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$44")
+    public float $SalesMaintanance$$layoutX$ol$44;
+    public float get$SalesMaintanance$$layoutX$ol$44() {
+        return $SalesMaintanance$$layoutX$ol$44;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$45")
+    public float $SalesMaintanance$$layoutX$ol$45;
+    public float get$SalesMaintanance$$layoutX$ol$45() {
+        return $SalesMaintanance$$layoutX$ol$45;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$47")
+    public float $SalesMaintanance$$layoutX$ol$47;
+    public float get$SalesMaintanance$$layoutX$ol$47() {
+        return $SalesMaintanance$$layoutX$ol$47;
+    }
+    @ScriptPrivate @SourceName("$layoutX$ol$49")
+    public float $SalesMaintanance$$layoutX$ol$49;
+    public float get$SalesMaintanance$$layoutX$ol$49() {
+        return $SalesMaintanance$$layoutX$ol$49;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$62() {
+        return $SalesMaintanance$$layoutX$ol$62;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$63() {
+        return $SalesMaintanance$$layoutX$ol$63;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$66() {
+        return $SalesMaintanance$$layoutX$ol$66;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$67() {
+        return $SalesMaintanance$$layoutX$ol$67;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$70() {
+        return $SalesMaintanance$$layoutX$ol$70;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$72() {
+        return $SalesMaintanance$$layoutX$ol$72;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$75() {
+        return $SalesMaintanance$$layoutX$ol$75;
+    }
+    public float get$SalesMaintanance$$layoutX$ol$78() {
+        return $SalesMaintanance$$layoutX$ol$78;
+    }
+    @ScriptPrivate @SourceName("$layoutY$ol$36")
+    public float $SalesMaintanance$$layoutY$ol$36;
+    public float get$SalesMaintanance$$layoutY$ol$36() {
+        return $SalesMaintanance$$layoutY$ol$36;
+    }
+    @ScriptPrivate @SourceName("$layoutY$ol$38")
+    public float $SalesMaintanance$$layoutY$ol$38;
+    public float get$SalesMaintanance$$layoutY$ol$38() {
+        return $SalesMaintanance$$layoutY$ol$38;
+    }
+    @ScriptPrivate @SourceName("$layoutY$ol$42")
+    public float $SalesMaintanance$$layoutY$ol$42;
+    public float get$SalesMaintanance$$layoutY$ol$42() {
+        return $SalesMaintanance$$layoutY$ol$42;
+    }
+    public float get$SalesMaintanance$$layoutY$ol$71() {
+        return $SalesMaintanance$$layoutY$ol$71;
+    }
+    public float get$SalesMaintanance$$layoutY$ol$73() {
+        return $SalesMaintanance$$layoutY$ol$73;
+    }
+    @ScriptPrivate @SourceName("$text$ol$39")
+    public String $SalesMaintanance$$text$ol$39;
+    public String get$SalesMaintanance$$text$ol$39() {
+        return $SalesMaintanance$$text$ol$39;
+    }
+    @ScriptPrivate @SourceName("$text$ol$43")
+    public String $SalesMaintanance$$text$ol$43;
+    public String get$SalesMaintanance$$text$ol$43() {
+        return $SalesMaintanance$$text$ol$43;
+    }
+    @ScriptPrivate @SourceName("$width$ol$25")
+    public float $SalesMaintanance$$width$ol$25;
+    public float get$SalesMaintanance$$width$ol$25() {
+        return $SalesMaintanance$$width$ol$25;
+    }
+    @ScriptPrivate @SourceName("$width$ol$40")
+    public float $SalesMaintanance$$width$ol$40;
+    public float get$SalesMaintanance$$width$ol$40() {
+        return $SalesMaintanance$$width$ol$40;
+    }
+    @ScriptPrivate @SourceName("$width$ol$46")
+    public float $SalesMaintanance$$width$ol$46;
+    public float get$SalesMaintanance$$width$ol$46() {
+        return $SalesMaintanance$$width$ol$46;
+    }
+    @ScriptPrivate @SourceName("$width$ol$48")
+    public float $SalesMaintanance$$width$ol$48;
+    public float get$SalesMaintanance$$width$ol$48() {
+        return $SalesMaintanance$$width$ol$48;
+    }
+    public float get$SalesMaintanance$$width$ol$64() {
+        return $SalesMaintanance$$width$ol$64;
+    }
+    public float get$SalesMaintanance$$width$ol$65() {
+        return $SalesMaintanance$$width$ol$65;
+    }
+    public float get$SalesMaintanance$$width$ol$68() {
+        return $SalesMaintanance$$width$ol$68;
+    }
+    public float get$SalesMaintanance$$width$ol$74() {
+        return $SalesMaintanance$$width$ol$74;
+    }
+    public float get$SalesMaintanance$$width$ol$76() {
+        return $SalesMaintanance$$width$ol$76;
+    }
+    public float get$SalesMaintanance$$width$ol$77() {
+        return $SalesMaintanance$$width$ol$77;
+    }
+    public float get$SalesMaintanance$$width$ol$79() {
+        return $SalesMaintanance$$width$ol$79;
+    }
+    public float get$SalesMaintanance$$width$ol$80() {
+        return $SalesMaintanance$$width$ol$80;
+    }
+    public float get$SalesMaintanance$$width$ol$81() {
+        return $SalesMaintanance$$width$ol$81;
+    }
+    public float get$SalesMaintanance$$width$ol$82() {
+        return $SalesMaintanance$$width$ol$82;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_btnSaleMnSearch")
+    private LayoutInfo $SalesMaintanance$__layoutInfo_btnSaleMnSearch;
+    private LayoutInfo get$SalesMaintanance$__layoutInfo_btnSaleMnSearch() {
+        return $SalesMaintanance$__layoutInfo_btnSaleMnSearch;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_panelDate")
+    private LayoutInfo $SalesMaintanance$__layoutInfo_panelDate;
+    private LayoutInfo get$SalesMaintanance$__layoutInfo_panelDate() {
+        return $SalesMaintanance$__layoutInfo_panelDate;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_removeRow")
+    private LayoutInfo $SalesMaintanance$__layoutInfo_removeRow;
+    private LayoutInfo get$SalesMaintanance$__layoutInfo_removeRow() {
+        return $SalesMaintanance$__layoutInfo_removeRow;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnTotAmt")
+    private LayoutInfo $SalesMaintanance$__layoutInfo_txtSaleMnTotAmt;
+    private LayoutInfo get$SalesMaintanance$__layoutInfo_txtSaleMnTotAmt() {
+        return $SalesMaintanance$__layoutInfo_txtSaleMnTotAmt;
+    }
+    private float get$SearchTextboxLX() {
+        return $SearchTextboxLX;
+    }
+    private float get$Type5TextboxW() {
+        return $Type5TextboxW;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Violet")
+    public Color $Violet;
+    public Color get$Violet() {
+        return $Violet;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("Yellow")
+    public Color $Yellow;
+    public Color get$Yellow() {
+        return $Yellow;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_btnSaleMnCancel")
+    private LayoutInfo $__layoutInfo_btnSaleMnCancel;
+    private LayoutInfo get$__layoutInfo_btnSaleMnCancel() {
+        return $__layoutInfo_btnSaleMnCancel;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_btnSaleMnCancelBill")
+    private LayoutInfo $__layoutInfo_btnSaleMnCancelBill;
+    private LayoutInfo get$__layoutInfo_btnSaleMnCancelBill() {
+        return $__layoutInfo_btnSaleMnCancelBill;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_btnSaleMnReset")
+    private LayoutInfo $__layoutInfo_btnSaleMnReset;
+    private LayoutInfo get$__layoutInfo_btnSaleMnReset() {
+        return $__layoutInfo_btnSaleMnReset;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_btnSaleMnUpdate")
+    private LayoutInfo $__layoutInfo_btnSaleMnUpdate;
+    private LayoutInfo get$__layoutInfo_btnSaleMnUpdate() {
+        return $__layoutInfo_btnSaleMnUpdate;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_listName")
+    private LayoutInfo $__layoutInfo_listName;
+    private LayoutInfo get$__layoutInfo_listName() {
+        return $__layoutInfo_listName;
+    }
+    private LayoutInfo get$__layoutInfo_txtMaintaRoundof() {
+        return $__layoutInfo_txtMaintaRoundof;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnBal")
+    private LayoutInfo $__layoutInfo_txtSaleMnBal;
+    private LayoutInfo get$__layoutInfo_txtSaleMnBal() {
+        return $__layoutInfo_txtSaleMnBal;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnBillNo")
+    private LayoutInfo $__layoutInfo_txtSaleMnBillNo;
+    private LayoutInfo get$__layoutInfo_txtSaleMnBillNo() {
+        return $__layoutInfo_txtSaleMnBillNo;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnCName")
+    private LayoutInfo $__layoutInfo_txtSaleMnCName;
+    private LayoutInfo get$__layoutInfo_txtSaleMnCName() {
+        return $__layoutInfo_txtSaleMnCName;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnDate")
+    private LayoutInfo $__layoutInfo_txtSaleMnDate;
+    private LayoutInfo get$__layoutInfo_txtSaleMnDate() {
+        return $__layoutInfo_txtSaleMnDate;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnDateEdit")
+    private LayoutInfo $__layoutInfo_txtSaleMnDateEdit;
+    private LayoutInfo get$__layoutInfo_txtSaleMnDateEdit() {
+        return $__layoutInfo_txtSaleMnDateEdit;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnDoctorName")
+    private LayoutInfo $__layoutInfo_txtSaleMnDoctorName;
+    private LayoutInfo get$__layoutInfo_txtSaleMnDoctorName() {
+        return $__layoutInfo_txtSaleMnDoctorName;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnKeyword")
+    private LayoutInfo $__layoutInfo_txtSaleMnKeyword;
+    private LayoutInfo get$__layoutInfo_txtSaleMnKeyword() {
+        return $__layoutInfo_txtSaleMnKeyword;
+    }
+    private LayoutInfo get$__layoutInfo_txtSaleMnNetPaid() {
+        return $__layoutInfo_txtSaleMnNetPaid;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnSubTot")
+    private LayoutInfo $__layoutInfo_txtSaleMnSubTot;
+    private LayoutInfo get$__layoutInfo_txtSaleMnSubTot() {
+        return $__layoutInfo_txtSaleMnSubTot;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnTotDis")
+    private LayoutInfo $__layoutInfo_txtSaleMnTotDis;
+    private LayoutInfo get$__layoutInfo_txtSaleMnTotDis() {
+        return $__layoutInfo_txtSaleMnTotDis;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnTotItem")
+    private LayoutInfo $__layoutInfo_txtSaleMnTotItem;
+    private LayoutInfo get$__layoutInfo_txtSaleMnTotItem() {
+        return $__layoutInfo_txtSaleMnTotItem;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnTotQty")
+    private LayoutInfo $__layoutInfo_txtSaleMnTotQty;
+    private LayoutInfo get$__layoutInfo_txtSaleMnTotQty() {
+        return $__layoutInfo_txtSaleMnTotQty;
+    }
+    @Def @ScriptPrivate @SourceName("__layoutInfo_txtSaleMnTotVAT")
+    private LayoutInfo $__layoutInfo_txtSaleMnTotVAT;
+    private LayoutInfo get$__layoutInfo_txtSaleMnTotVAT() {
+        return $__layoutInfo_txtSaleMnTotVAT;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("color")
+    public Color $color;
+    public Color get$color() {
+        return $color;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("dropShadowEffect")
+    public javafx.scene.effect.DropShadow $dropShadowEffect;
+    public javafx.scene.effect.DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageBillCancel")
+    public Image $imageBillCancel;
+    public Image get$imageBillCancel() {
+        return $imageBillCancel;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageCancel")
+    public Image $imageCancel;
+    public Image get$imageCancel() {
+        return $imageCancel;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageEdit")
+    public Image $imageEdit;
+    public Image get$imageEdit() {
+        return $imageEdit;
+    }
+    public Image get$imagePrint() {
+        return $imagePrint;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageReset")
+    public Image $imageReset;
+    public Image get$imageReset() {
+        return $imageReset;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageSearch")
+    public Image $imageSearch;
+    public Image get$imageSearch() {
+        return $imageSearch;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageUpdate")
+    public Image $imageUpdate;
+    public Image get$imageUpdate() {
+        return $imageUpdate;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("imageView2")
+    public ImageView $imageView2;
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+    public Label get$label13() {
+        return $label13;
+    }
+    public Label get$label14() {
+        return $label14;
+    }
+    public Label get$label17() {
+        return $label17;
+    }
+    public Label get$label19() {
+        return $label19;
+    }
+    private float get$labelSearchLX() {
+        return $labelSearchLX;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("lightingEffect")
+    public javafx.scene.effect.Lighting $lightingEffect;
+    public javafx.scene.effect.Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient")
+    public javafx.scene.paint.LinearGradient $linearGradient;
+    public javafx.scene.paint.LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("linearGradient2")
+    public javafx.scene.paint.LinearGradient $linearGradient2;
+    public javafx.scene.paint.LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+    public Rectangle get$rectangle3() {
+        return $rectangle3;
+    }
+    private float get$rectbuttonLY() {
+        return $rectbuttonLY;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("reflectionEffect")
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("removeRow")
+    public Label $removeRow;
+    public Label get$removeRow() {
+        return $removeRow;
+    }
+    private float get$seperatorW() {
+        return $seperatorW;
+    }
+    @Def @PublicReadable @ScriptPrivate @SourceName("toggleGroup")
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public javafx.scene.control.ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
     }
 
 	// Slot offsets of the overridden layout attributes
@@ -1920,11 +2398,11 @@ public class SalesMaintanance extends FXBase implements FXObject {
     static short[] MAP$javafx$scene$layout$Panel;
     /**
      * None of the MAP$ arrays is given a value in its declaration, so each is null until assigned.
+     */
     static short[] MAP$javafx$scene$control$ListView;
     static short[] MAP$javafx$ObjLit$2642;
     static short[] MAP$javafx$scene$paint$Color;
     static short[] MAP$javafx$scene$paint$Stop;
-     */
     static short[] MAP$javafx$ObjLit$2644;
     static short[] MAP$javafx$ObjLit$2647;
     static short[] MAP$javafx$ObjLit$2652;
@@ -12316,6 +12794,86 @@ return $rectbutton2LX;
 		super(dummy);
 	}
 
+    /**
+     * Defaults of the vars the screen's functions read, numbered as get$ numbers them; the others
+     * keep null. The buttons get the handlers of invoke$: 0 search, 1 edit, 2 update, 3 print,
+     * 4 reset, 5 close the form, 6 reprint, 7 cancel the bill.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $sdf = new SimpleDateFormat("dd-MM-yyyy"); return;
+            case 15: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
+            case 16: $SalesMaintanance$log = Logger.getLogger(SalesMaintanance.class, "SalesMaintanance"); return;
+            case 85: $CustomAlert = new CustomAlert(); return;
+            case 86: $SalesMaintanance$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 87: $SalesMaintanance$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
+            case 91: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
+            case 92: $panelEditTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 94: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 97: $btnSaleMnEdit = objLit$(new Button(true), actionMap$(), new Function0(this, 1)); return;
+            case 100: $btnSaleMnReprint = objLit$(new Button(true), actionMap$(), new Function0(this, 6)); return;
+            case 103: $btnSaleMnCancelForm = objLit$(new Button(true), actionMap$(), new Function0(this, 5)); return;
+            case 106: $btnSaleMnPrint = objLit$(new Button(true), actionMap$(), new Function0(this, 3)); return;
+            case 110: $lblCount = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 112: $lblSalesCount = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 114: $lblSalesTotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 115: $rdoSearch2 = objLit$(new RadioButton(true), null); return;
+            case 116: $rdoSearch = objLit$(new RadioButton(true), null); return;
+            case 133: $employee_id = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 134: $cboEmp_code = objLit$(new ChoiceBox(true), null); return;
+            case 135: $lblTotalMargin = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 147: $txtMaintaRoundof = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 149: $txtSaleMnNetPaid = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 154: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 156: $listName = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 157: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 163: $txtSaleMnTotAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 166: $txtSaleMnBal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 168: $txtSaleMnSubTot = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 171: $txtSaleMnTotVAT = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 173: $txtSaleMnTotDis = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 175: $txtSaleMnTotQty = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 177: $txtSaleMnTotItem = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 180: $txtSaleMnDoctorName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 182: $txtSaleMnDateEdit = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 184: $txtSaleMnCName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 186: $txtSaleMnBillNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 188: $txtSaleMnDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 190: $txtSaleMnKeyword = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 206: $btnSaleMnSearch = objLit$(new Button(true), actionMap$(), new Function0(this, 0)); return;
+            case 210: $btnSaleMnCancel = objLit$(new Button(true), actionMap$(), new Function0(this, 4)); return;
+            case 212: $btnSaleMnReset = objLit$(new Button(true), actionMap$(), new Function0(this, 4)); return;
+            case 214: $btnSaleMnUpdate = objLit$(new Button(true), actionMap$(), new Function0(this, 2)); return;
+            case 239: $btnSaleMnCancelBill = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action}),
+                    "Cancel Bill [F5]", new Function0(this, 7)); return;
+            case 241: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 250: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "EditSalesCash"})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The map of an object literal that sets only a button's action. */
+    private static short[] actionMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action});
+    }
+
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnSaleMnSearchActionAtShown(); return null;
+            case 1: edit(); return null;
+            case 2: btnSaleMnUpdateActionAtEditSalesCash(); return null;
+            case 3: btnSaleMnPrintActionAtEditSalesCash(); return null;
+            case 4: reset(); return null;
+            case 5: cancel(); return null;
+            case 6: rePrint(); return null;
+            case 7: Cancel_Bill(); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
 	@Public
 	public Sequence<? extends Node> getDesignRootNodes() {
 		ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -13090,6 +13648,18 @@ return $rectbutton2LX;
         showAlert();
     }
 
+    // The message of FXinfo, then focus and the error style go to the field to be mended.
+    @ScriptPrivate
+    public void FXinfo(String msg, TextBox err_txtbox) {
+        FXinfo(msg);
+        if (err_txtbox != null) {
+            err_txtbox.requestFocus();
+        }
+        if (err_txtbox != null) {
+            err_txtbox.set$style(get$errorStyle());
+        }
+    }
+
     @ScriptPrivate
     public void FXalert(int type) {
         if (get$CustomAlert() != null) {
@@ -13543,6 +14113,46 @@ get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Metho
 }
 
 }
+
+    /**
+     * Cancels the bill picked in the bills table after confirmation: its rows are removed and its
+     * items go back to stock. The bill type maps as in update; another type cancels nothing.
+     */
+    @Public
+    public void Cancel_Bill() {
+        String typ = SalesMaintainLoadTable.typ;
+        String btype = typ != null ? typ : "";
+        try {
+            if (Checks.isNull(SalesMaintainLoadTable.invoice) || SalesMaintainLoadTable.invoice.equals("")) {
+                FXinfo("Please select the appropriate row to cancel the bill");
+                return;
+            }
+            if (btype.equals("Cash_Bill")) {
+                $billType = "cash";
+            } else if (btype.equals("Account")) {
+                $billType = "counter";
+            } else if (btype.equals("Credit_Bill")) {
+                $billType = "credit";
+            } else {
+                return;
+            }
+            new ConfirmDialogBox(1, "Sales");
+            if (ConfirmDialogBox.staus) {
+                SalesModel model = new SalesModel();
+                model.setBillNumber(SalesMaintainLoadTable.invoice);
+                model.setBillType($billType);
+                if (get$SalesMaintanance$salesController() != null
+                        && get$SalesMaintanance$salesController().deleteRecord(model)) {
+                    FXalert(5);
+                }
+                reset();
+            }
+        } catch (Exception e) {
+            if (get$SalesMaintanance$log() != null) {
+                get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Method : Cancel_Bill()   = %s", e.getMessage()));
+            }
+        }
+    }
 
     /**
      * Saves the edited sales bill after confirmation and, when ss is 1, prints it.
@@ -14150,7 +14760,7 @@ get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Metho
                 get$lblTotalMargin().set$text("TOTAL MARGIN :");
             }
 
-            String billDate = $sales != null ? $sales.getBillDate() : "";
+            String billDate = $sales != null ? DateUtils.normalFormatDate($sales.getBillDate()) : "";
             if (get$txtSaleMnDateEdit() != null) {
                 get$txtSaleMnDateEdit().set$text(billDate);
             }

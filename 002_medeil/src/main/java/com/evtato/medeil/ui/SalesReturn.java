@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -10530,6 +10532,97 @@ notifyDependents$(209, phase);
 
     public SalesReturn(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars the screen's functions read, numbered as varChangeBits$ numbers them;
+     * the others keep null. Entering the state "Shown" (handler 0 of invoke$) hands the buttons and
+     * fields their handlers.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $SalesReturn$log = com.evtato.medeil.util.Logger.getLogger(SalesReturn.class, "SalesReturn"); return;
+            case 51: $SalesReturn$SalesReturnNotes = new SalesReturnNotes(); return;
+            case 52: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
+            case 59: $SalesReturn$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 70: $SalesReturn$CustomAlert = new CustomAlert(); return;
+            case 73: $SalesReturn$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
+            case 76: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 78: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 81: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 87: $txtSalesRetBalance = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 89: $txtRoundOff = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // Its items are the payment types of the bill (PaymentType, see seq$).
+            case 90: $cboSalesRetPType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}), $PaymentType); return;
+            case 97: $txtSalesRetBillDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 100: $listSalesReturn = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            case 101: $panel2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 102: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 103: $panelRetrnNotes = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 108: $txtSalesRetTotAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 110: $txtSalesRetSubtotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 112: $txtSalesRetNetPaid = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 115: $txtSalesRetVAT = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 117: $txtSalesRetDiscount = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 119: $txtSalesRetTotalQty = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 121: $txtSalesRetTotalItm = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 124: $txtSalesRetSRNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 126: $txtSalesRetDName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 128: $txtSalesRetSRDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 130: $txtSalesRetCName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 132: $txtSalesRetBillNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 144: $btnSalesRetCancel = objLit$(new Button(true), null); return;
+            case 146: $btnSalesRetReset = objLit$(new Button(true), null); return;
+            case 148: $btnSalesRetEdit = objLit$(new Button(true), null); return;
+            case 150: $btnSalesRetSave = objLit$(new Button(true), null); return;
+            case 183: $imgSRBNo = objLit$(new ImageView(true), null); return;
+            case 184: $imgBillNo = objLit$(new ImageView(true), null); return;
+            case 185: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelTable, $txtSalesRetBalance, $txtRoundOff, $cboSalesRetPType, $txtSalesRetBillDate, $listSalesReturn, $panel2, $panelAlert, $panelRetrnNotes,
+                    $txtSalesRetTotAmt, $txtSalesRetSubtotal, $txtSalesRetNetPaid, $txtSalesRetVAT, $txtSalesRetDiscount, $txtSalesRetTotalQty, $txtSalesRetTotalItm,
+                    $txtSalesRetSRNo, $txtSalesRetDName, $txtSalesRetSRDate, $txtSalesRetCName, $txtSalesRetBillNo,
+                    $btnSalesRetCancel, $btnSalesRetReset, $btnSalesRetEdit, $btnSalesRetSave, $imgSRBNo, $imgBillNo})); return;
+            case 189: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(0)})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
+    }
+
+    /** The payment types (45) as a var, which getSalesType and resetValues set. */
+    @Override
+    public Object get$(int varNum$) {
+        return varNum$ == 45 ? $PaymentType : super.get$(varNum$);
+    }
+
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        if (varNum$ == 45) {
+            $PaymentType = (Sequence) value$;
+            // The payment type box shows these as its items.
+            if (get$cboSalesRetPType() != null) {
+                Sequences.set(get$cboSalesRetPType(), ChoiceBox.VOFF$items, $PaymentType);
+            }
+        } else {
+            super.seq$(varNum$, value$);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (varNum$ == 45) {
+            invalidate$PaymentType(startPos$, endPos$, newLength$, phase$);
+        } else {
+            super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
     }
 
     @ScriptPrivate

@@ -8530,6 +8530,25 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         super(dummy);
     }
 
+    /** The handlers applyDefaults$ hands the buttons, the title bar and the close image (0 to 10). */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: button3OnKeyPressed((KeyEvent) arg1$); return null;
+            case 1: button3OnMouseClicked((MouseEvent) arg1$); return null;
+            case 2: button2OnKeyPressed((KeyEvent) arg1$); return null;
+            case 3: button2OnMouseClicked((MouseEvent) arg1$); return null;
+            case 4: buttonOnKeyPressed((KeyEvent) arg1$); return null;
+            case 5: buttonOnMouseClicked((MouseEvent) arg1$); return null;
+            case 6: RectTitleOnMouseDragged((MouseEvent) arg1$); return null;
+            case 7: RectTitleOnMousePressed((MouseEvent) arg1$); return null;
+            case 8: imgCloseOnMouseClicked((MouseEvent) arg1$); return null;
+            case 9: imgCloseOnMouseEntered((MouseEvent) arg1$); return null;
+            case 10: imgCloseOnMouseExited((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         // The sequence is sized for one node because panelReturnNotes is the only design root.

@@ -5166,6 +5166,25 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         }
     }
 
+    /**
+     * The handlers given to the nodes: 0 and 1 the card option's key and click, 2 the credit
+     * option's click, 3 and 4 the cash option's key and click, 5 and 6 the card details' label and
+     * image.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0: rdoCardOnKeyPressed((KeyEvent) arg1$); return null;
+            case 1: rdoCardOnMouseClicked((MouseEvent) arg1$); return null;
+            case 2: rdoCreditOnMouseClicked((MouseEvent) arg1$); return null;
+            case 3: rdoCashOnKeyPressed((KeyEvent) arg1$); return null;
+            case 4: rdoCashOnMouseClicked((MouseEvent) arg1$); return null;
+            case 5:
+            case 6: CardOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     @ScriptPrivate
     public void rdoCardOnMouseClicked(MouseEvent event) {
         // The event is unused; click and key selection share the same action.

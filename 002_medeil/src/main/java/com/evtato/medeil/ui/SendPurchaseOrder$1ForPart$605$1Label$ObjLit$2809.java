@@ -17,7 +17,7 @@ import javafx.scene.Node;
 
   public static int DEP$$_$$width$ol$79;
 
-  final ForPart$605 outer;
+  final FXBase outer;
 
 static  {
     // layoutX and width are left out of the init map because their values come from outer, not
@@ -41,7 +41,7 @@ public float get$layoutX() {
         try {
             // A RuntimeException from outer goes to ErrorHandler.bindException, and 0.0F is used
             // as the value.
-            $$tmp$ = outer.get$ForPart$605$$layoutX$ol$78();
+            $$tmp$ = com.sun.javafx.runtime.Util.objectToFloat(outer.get$(0));
         } catch (java.lang.RuntimeException lb$) {
             ErrorHandler.bindException(lb$);
         }
@@ -98,7 +98,7 @@ public float get$width() {
         VFLG$width = (short) ((VFLG$width) & ~0x18 | 0);
         float $$tmp$ = 0.0F;
         try {
-            $$tmp$ = outer.get$ForPart$605$$width$ol$79();
+            $$tmp$ = com.sun.javafx.runtime.Util.objectToFloat(outer.get$(1));
         } catch (java.lang.RuntimeException lb$) {
             ErrorHandler.bindException(lb$);
         }
@@ -221,12 +221,12 @@ public void initVars$() {
   FXBase.addDependent$(outer, 0, this, DEP$$_$$layoutX$ol$78);
 }
 
-public SendPurchaseOrder$1ForPart$605$1Label$ObjLit$2809 (ForPart$605 outer$) {
+public SendPurchaseOrder$1ForPart$605$1Label$ObjLit$2809 (FXBase outer$) {
   this(outer$, false);
   initialize$(false);
 }
 
-public SendPurchaseOrder$1ForPart$605$1Label$ObjLit$2809(ForPart$605 $outer, boolean addDefaults$) {
+public SendPurchaseOrder$1ForPart$605$1Label$ObjLit$2809(FXBase $outer, boolean addDefaults$) {
   super(addDefaults$);
   outer = $outer;
   // Sets the static DEP numbers before initVars$ registers with outer.

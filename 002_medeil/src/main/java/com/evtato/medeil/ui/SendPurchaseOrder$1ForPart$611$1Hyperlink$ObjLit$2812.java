@@ -27,7 +27,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812 extends Hyperl
 
     public static int DEP$$_$$width$ol$84;
 
-    final SendPurchaseOrder$1ForPart$611 owner;
+    final SendPurchaseOrder$1ForPart$615 owner;
 
     static {
         // Width, layoutX and font are left out of this map because the getters below pull them
@@ -49,7 +49,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812 extends Hyperl
                 float $value__123$;
                 try {
                     {
-                        $value__123$ = owner.get$ForPart$611$$width$ol$84();
+                        $value__123$ = owner.get$ForPart$615$$width$ol$84();
                     }
                 } catch (final RuntimeException exec) {
                     // A failing owner getter is reported, and width becomes 0.0F.
@@ -117,7 +117,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812 extends Hyperl
                 float $value__45$;
                 try {
                     {
-                        $value__45$ = owner.get$ForPart$611$$layoutX$ol$85();
+                        $value__45$ = owner.get$ForPart$615$$layoutX$ol$85();
                     }
                 } catch (final RuntimeException exec) {
                     ErrorHandler.bindException(exec);
@@ -170,7 +170,7 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812 extends Hyperl
                 Font $value__82$;
                 try {
                     {
-                        $value__82$ = owner.get$ForPart$611$$font$ol$86();
+                        $value__82$ = owner.get$ForPart$615$$font$ol$86();
                     }
                 } catch (final RuntimeException exec) {
                     ErrorHandler.bindException(exec);
@@ -308,13 +308,13 @@ final class SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812 extends Hyperl
         }
     }
 
-    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812(final SendPurchaseOrder$1ForPart$611 $owner) {
+    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812(final SendPurchaseOrder$1ForPart$615 $owner) {
         this($owner, false);
         // Initialization runs only after the two-argument constructor has set owner and flags.
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812(final SendPurchaseOrder$1ForPart$611 $owner, final boolean dummy) {
+    public SendPurchaseOrder$1ForPart$611$1Hyperlink$ObjLit$2812(final SendPurchaseOrder$1ForPart$615 $owner, final boolean dummy) {
         super(dummy);
         this.owner = $owner;
         // The DEP slot fields hold 0 until DCNT$ assigns them.

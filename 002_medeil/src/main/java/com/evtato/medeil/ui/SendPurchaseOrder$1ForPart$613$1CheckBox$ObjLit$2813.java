@@ -16,7 +16,7 @@ final class SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2813 extends CheckBo
      */
     private static int dependencyCount = -1;
     public static int DEP$$_$$layoutX$ol$87;
-    final SendPurchaseOrder$1ForPart$613 owner;
+    final SendPurchaseOrder$1ForPart$617 owner;
 
     static {
         // The init map is built once, when the class loads.
@@ -36,7 +36,7 @@ final class SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2813 extends CheckBo
                 this.VFLG$layoutX = (short) (this.VFLG$layoutX & ~0x18);
                 float $newValue$;
                 try {
-                    $newValue$ = owner.get$ForPart$613$$layoutX$ol$87();
+                    $newValue$ = owner.get$ForPart$617$$layoutX$ol$87();
                 } catch (RuntimeException ex) {
                     ErrorHandler.bindException(ex);
                     // A throwing owner getter yields 0 after being reported.
@@ -133,12 +133,12 @@ final class SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2813 extends CheckBo
         }
     }
 
-    public SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2813(SendPurchaseOrder$1ForPart$613 owner$) {
+    public SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2813(SendPurchaseOrder$1ForPart$617 owner$) {
         this(owner$, false);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2813(SendPurchaseOrder$1ForPart$613 owner$, boolean initDefaults$) {
+    public SendPurchaseOrder$1ForPart$613$1CheckBox$ObjLit$2813(SendPurchaseOrder$1ForPart$617 owner$, boolean initDefaults$) {
         super(initDefaults$);
         this.owner = owner$;
         // This must run before the static slot numbers are read, because until then they are 0.

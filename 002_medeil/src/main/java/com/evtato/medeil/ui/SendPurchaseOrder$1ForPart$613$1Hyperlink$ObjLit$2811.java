@@ -19,7 +19,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811 extends Hyperl
     public static int DEP$$_$$layoutX$ol$85;
     public static int DEP$$_$$font$ol$86;
     public static int DEP$$_$$width$ol$84;
-    final SendPurchaseOrder$1ForPart$613 owner;
+    final SendPurchaseOrder$1ForPart$615 owner;
 
     static {
         SendPurchaseOrder.MAP$Hyperlink$ObjLit$2811 = FXBase.makeInitMap$(VCNT$(),
@@ -40,7 +40,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811 extends Hyperl
                 this.VFLG$width = (short) (this.VFLG$width & ~0x18);
                 float $newValue$;
                 try {
-                    $newValue$ = owner.get$ForPart$613$$width$ol$84();
+                    $newValue$ = owner.get$ForPart$615$$width$ol$84();
                 } catch (RuntimeException ex) {
                     ErrorHandler.bindException(ex);
                     // A failing owner getter is reported and width falls back to 0.
@@ -113,7 +113,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811 extends Hyperl
                 try {
                     // layoutX has its own owner getter and slot (85), separate from width's (84)
                     // and font's (86).
-                    $newValue$ = owner.get$ForPart$613$$layoutX$ol$85();
+                    $newValue$ = owner.get$ForPart$615$$layoutX$ol$85();
                 } catch (RuntimeException ex) {
                     ErrorHandler.bindException(ex);
                     $newValue$ = 0.0F;
@@ -164,7 +164,7 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811 extends Hyperl
                 this.VFLG$font = (short) (this.VFLG$font & ~0x18);
                 Font $newValue$;
                 try {
-                    $newValue$ = owner.get$ForPart$613$$font$ol$86();
+                    $newValue$ = owner.get$ForPart$615$$font$ol$86();
                 } catch (RuntimeException ex) {
                     ErrorHandler.bindException(ex);
                     // A failing owner getter leaves font null, so readers of this font must accept
@@ -311,12 +311,12 @@ final class SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811 extends Hyperl
         }
     }
 
-    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811(SendPurchaseOrder$1ForPart$613 owner$) {
+    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811(SendPurchaseOrder$1ForPart$615 owner$) {
         this(owner$, false);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811(SendPurchaseOrder$1ForPart$613 owner$, boolean initDefaults$) {
+    public SendPurchaseOrder$1ForPart$613$1Hyperlink$ObjLit$2811(SendPurchaseOrder$1ForPart$615 owner$, boolean initDefaults$) {
         super(initDefaults$);
         this.owner = owner$;
         // Slot numbers must be assigned before initVars$ reads them. Until then they read 0.

@@ -90,14 +90,14 @@ final class SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2808 extends TextBox 
         SendPurchaseOrder.MAP$TextBox$ObjLit$2808 = FXBase.makeInitMap$(VCNT$(), new int[] { TextBox.VOFF$layoutY, TextBox.VOFF$text, TextBox.VOFF$font, TextBox.VOFF$onKeyPressed });
     }
 
-    final SendPurchaseOrder$1ForPart$615 owner;
+    final SendPurchaseOrder$1ForPart$619 owner;
 
-    public SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2808(SendPurchaseOrder$1ForPart$615 owner) {
+    public SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2808(SendPurchaseOrder$1ForPart$619 owner) {
         this(owner, false);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2808(SendPurchaseOrder$1ForPart$615 owner, boolean dummy) {
+    public SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2808(SendPurchaseOrder$1ForPart$619 owner, boolean dummy) {
         super(dummy);
         this.owner = owner;
         // Must run before initialize$ so the dependency indices are ready.
@@ -116,7 +116,7 @@ final class SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2808 extends TextBox 
             VFLG$layoutX = (short) (VFLG$layoutX & ~0x18 | 0);
             float newValue;
             try {
-                newValue = owner.get$ForPart$615$$layoutX$ol$88();
+                newValue = owner.get$ForPart$619$$layoutX$ol$88();
             } catch (RuntimeException e) {
                 // The exception is reported instead of propagating, and layoutX becomes 0.
                 ErrorHandler.bindException(e);
@@ -164,7 +164,7 @@ final class SendPurchaseOrder$1ForPart$615$1TextBox$ObjLit$2808 extends TextBox 
             VFLG$width = (short) (VFLG$width & ~0x18 | 0);
             float newValue;
             try {
-                newValue = owner.get$ForPart$615$$width$ol$89();
+                newValue = owner.get$ForPart$619$$width$ol$89();
             } catch (RuntimeException e) {
                 // A failing width expression yields 0 after being reported.
                 ErrorHandler.bindException(e);

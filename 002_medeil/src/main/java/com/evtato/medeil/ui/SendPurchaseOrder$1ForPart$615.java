@@ -352,7 +352,7 @@ final class SendPurchaseOrder$1ForPart$615 extends com.sun.javafx.runtime.FXBase
             
             static {
                 // Lists the six variables that the build loop sets explicitly.
-                com.evtato.medeil.ui.SendPurchaseOrder.MAP$Hyperlink$ObjLit$2814 = com.sun.javafx.runtime.FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$height, VOFF$layoutY, VOFF$text, VOFF$hpos, VOFF$onMouseClicked, VOFF$onKeyPressed});
+                com.evtato.medeil.ui.SendPurchaseOrder.MAP$Hyperlink$ObjLit$2811 = com.sun.javafx.runtime.FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$height, VOFF$layoutY, VOFF$text, VOFF$hpos, VOFF$onMouseClicked, VOFF$onKeyPressed});
             }
             
             /**

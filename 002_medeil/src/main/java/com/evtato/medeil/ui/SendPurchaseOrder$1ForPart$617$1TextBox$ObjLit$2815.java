@@ -33,7 +33,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815 extends TextBox 
             try {
                 // This getter is shared with ObjLit$2814, so the two boxes keep the same layoutX.
                 // A runtime failure is reported and gives 0.0f.
-                $value = outer.get$ForPart$617$$layoutX$ol$90();
+                $value = outer.get$ForPart$621$$layoutX$ol$90();
             } catch (RuntimeException $exception) {
                 ErrorHandler.bindException($exception);
                 $value = 0.0f;
@@ -88,7 +88,7 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815 extends TextBox 
             VFLG$width |= 0;
             try {
                 // This is the same width getter ObjLit$2814 uses, so both boxes share a width.
-                $value = outer.get$ForPart$617$$width$ol$91();
+                $value = outer.get$ForPart$621$$width$ol$91();
             } catch (RuntimeException $exception) {
                 ErrorHandler.bindException($exception);
                 $value = 0.0f;
@@ -215,12 +215,12 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815 extends TextBox 
         }
     }
 
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815(final SendPurchaseOrder$1ForPart$617 outer) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815(final SendPurchaseOrder$1ForPart$621 outer) {
         this(outer, false);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815(final SendPurchaseOrder$1ForPart$617 outer, final boolean $dummy) {
+    public SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815(final SendPurchaseOrder$1ForPart$621 outer, final boolean $dummy) {
         super($dummy);
 
         this.outer = outer;
@@ -234,6 +234,6 @@ final class SendPurchaseOrder$1ForPart$617$1TextBox$ObjLit$2815 extends TextBox 
 
     }
 
-    final SendPurchaseOrder$1ForPart$617 outer;
+    final SendPurchaseOrder$1ForPart$621 outer;
 
 }

@@ -13,7 +13,7 @@ import javafx.scene.control.CheckBox;
  */
 @ScriptPrivate
 final class SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2815 extends CheckBox implements FXObject {
-    final SendPurchaseOrder$1ForPart$619 owner;
+    final FXBase owner;
     private static int DCNT$ = -1;
     public static int DEP$$_$$layoutX$ol$92;
 
@@ -43,7 +43,7 @@ final class SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2815 extends CheckBo
         try
         {
           // A RuntimeException from the owner goes to ErrorHandler and layoutX falls back to 0.0.
-          newValue = owner.get$ForPart$619$$layoutX$ol$92();
+          newValue = com.sun.javafx.runtime.Util.objectToFloat(owner.get$(0));
         }
         catch (java.lang.RuntimeException ex) {
           ErrorHandler.bindException(ex);
@@ -126,12 +126,12 @@ final class SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2815 extends CheckBo
       }
       return super.update$(base, depNum, startPos, endPos, newLength, phase);
     }
-    public SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2815(SendPurchaseOrder$1ForPart$619 $owner)
+    public SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2815(FXBase $owner)
     {
       this($owner, false);
       initialize$(false);
     }
-    public SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2815(final SendPurchaseOrder$1ForPart$619 $owner, boolean init$Dummy)
+    public SendPurchaseOrder$1ForPart$619$1CheckBox$ObjLit$2815(final FXBase $owner, boolean init$Dummy)
     {
       super(init$Dummy);
       owner = $owner;

@@ -13,7 +13,7 @@ import javafx.scene.control.CheckBox;
  * siblings. The owner is its only accepted notice source.
  */
 @ScriptPrivate final class SendPurchaseOrder$1ForPart$621$1CheckBox$ObjLit$2818 extends CheckBox implements FXObject {
-    final SendPurchaseOrder$1ForPart$621 owner;
+    final FXBase owner;
     private static int DCNT$ = -1;
     public static int DEP$$_$$layoutX$ol$92;
 
@@ -42,7 +42,7 @@ import javafx.scene.control.CheckBox;
             try {
                 // If the owner throws a RuntimeException, it is reported to ErrorHandler and
                 // layoutX falls back to 0.0f instead of propagating.
-                $value = (float)(owner.get$ForPart$621$$layoutX$ol$92());
+                $value = (float)(com.sun.javafx.runtime.Util.objectToFloat(owner.get$(0)));
             }
             catch (RuntimeException intr) {
                 ErrorHandler.bindException(intr);
@@ -140,12 +140,12 @@ import javafx.scene.control.CheckBox;
         }
     }
 
-    public SendPurchaseOrder$1ForPart$621$1CheckBox$ObjLit$2818(SendPurchaseOrder$1ForPart$621 owner) {
+    public SendPurchaseOrder$1ForPart$621$1CheckBox$ObjLit$2818(FXBase owner) {
         this(owner, false);
         initialize$( false );
     }
 
-    public SendPurchaseOrder$1ForPart$621$1CheckBox$ObjLit$2818(SendPurchaseOrder$1ForPart$621 owner, boolean dummy) {
+    public SendPurchaseOrder$1ForPart$621$1CheckBox$ObjLit$2818(FXBase owner, boolean dummy) {
         super(dummy);
         this.owner = owner;
         // Assigns the static slot index before initialize$ reaches initVars$.

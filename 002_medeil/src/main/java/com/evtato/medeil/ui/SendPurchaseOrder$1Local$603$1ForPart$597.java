@@ -26,7 +26,7 @@ final class SendPurchaseOrder$1Local$603$1ForPart$597 extends FXBase implements 
     private static int DCNT$ = 1;
     public static final int DEP$$_$Arial_12 = 0;
     final int val$i;
-    final Local$603 this$1;
+    final SendPurchaseOrder$1Local$603 this$1;
 
     public static int VCNT$() {
         return 1;
@@ -157,7 +157,7 @@ final class SendPurchaseOrder$1Local$603$1ForPart$597 extends FXBase implements 
      * Owner and index are assigned before initialize$ runs, because initVars$ reads this$1 during
      * initialization.
      */
-    public SendPurchaseOrder$1Local$603$1ForPart$597(Local$603 owner, int index) {
+    public SendPurchaseOrder$1Local$603$1ForPart$597(SendPurchaseOrder$1Local$603 owner, int index) {
         this(owner, false, index);
         initialize$(false);
     }
@@ -165,7 +165,7 @@ final class SendPurchaseOrder$1Local$603$1ForPart$597 extends FXBase implements 
     /**
      * Does not initialize. A caller using this form must run the initialization steps itself.
      */
-    public SendPurchaseOrder$1Local$603$1ForPart$597(Local$603 owner, boolean dummy, int index) {
+    public SendPurchaseOrder$1Local$603$1ForPart$597(SendPurchaseOrder$1Local$603 owner, boolean dummy, int index) {
         super(dummy);
         this$1 = owner;
         val$i = index;

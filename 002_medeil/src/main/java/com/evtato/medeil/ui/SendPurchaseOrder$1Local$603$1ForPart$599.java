@@ -33,7 +33,7 @@ final class SendPurchaseOrder$1Local$603$1ForPart$599 extends FXBase implements 
      * The enclosing order is reached through local.this$0, both for the font source and for the
      * per-row layout lists.
      */
-    final Local$603 local;
+    final SendPurchaseOrder$1Local$603 local;
 
     public static int VCNT$() {
         return 1;
@@ -157,14 +157,14 @@ final class SendPurchaseOrder$1Local$603$1ForPart$599 extends FXBase implements 
         }
     }
 
-    public SendPurchaseOrder$1Local$603$1ForPart$599(Local$603 local, int index) {
+    public SendPurchaseOrder$1Local$603$1ForPart$599(SendPurchaseOrder$1Local$603 local, int index) {
         // initialize$ runs only after local and index are assigned, since the boolean constructor
         // sets them after super(dummy).
         this(local, false, index);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1Local$603$1ForPart$599(Local$603 local, boolean dummy, int index) {
+    public SendPurchaseOrder$1Local$603$1ForPart$599(SendPurchaseOrder$1Local$603 local, boolean dummy, int index) {
         super(dummy);
         this.local = local;
         this.index = index;

@@ -25,7 +25,7 @@ final class SendPurchaseOrder$1Local$603$1ForPart$601 extends FXBase implements 
     private static int DCNT$ = 1;
     public static final int DEP$$_$Arial_12 = 0;
     final int index;
-    final Local$603 local603;
+    final SendPurchaseOrder$1Local$603 local603;
 
     public static int VCNT$() {
         return 1;
@@ -160,12 +160,12 @@ final class SendPurchaseOrder$1Local$603$1ForPart$601 extends FXBase implements 
     /**
      * The flag constructor only stores fields. initialize$ must run after it.
      */
-    public SendPurchaseOrder$1Local$603$1ForPart$601(final Local$603 local603, final int index) {
+    public SendPurchaseOrder$1Local$603$1ForPart$601(final SendPurchaseOrder$1Local$603 local603, final int index) {
         this(local603, false, index);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1Local$603$1ForPart$601(final Local$603 local603, final boolean dummy, final int index) {
+    public SendPurchaseOrder$1Local$603$1ForPart$601(final SendPurchaseOrder$1Local$603 local603, final boolean dummy, final int index) {
         super(dummy);
         this.local603 = local603;
         this.index = index;

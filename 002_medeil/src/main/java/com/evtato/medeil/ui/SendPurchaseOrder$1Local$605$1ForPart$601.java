@@ -22,7 +22,7 @@ final class SendPurchaseOrder$1Local$605$1ForPart$601 extends FXBase implements 
     private static int DCNT$ = 1;
     public static final int DEP$$_$Arial_12 = 0;
     final int val$i;
-    final Local$605 this$1;
+    final SendPurchaseOrder$1Local$605 this$1;
 
     public static int VCNT$() {
         return 1;
@@ -150,12 +150,12 @@ final class SendPurchaseOrder$1Local$605$1ForPart$601 extends FXBase implements 
     /**
      * Builds and fully initializes the object; the boolean form leaves initialize$ to the caller.
      */
-    public SendPurchaseOrder$1Local$605$1ForPart$601(Local$605 o, int i) {
+    public SendPurchaseOrder$1Local$605$1ForPart$601(SendPurchaseOrder$1Local$605 o, int i) {
         this(o, false, i);
         initialize$(false);
     }
 
-    public SendPurchaseOrder$1Local$605$1ForPart$601(Local$605 o, boolean dummy, int i) {
+    public SendPurchaseOrder$1Local$605$1ForPart$601(SendPurchaseOrder$1Local$605 o, boolean dummy, int i) {
         super(dummy);
         this$1 = o;
         val$i = i;

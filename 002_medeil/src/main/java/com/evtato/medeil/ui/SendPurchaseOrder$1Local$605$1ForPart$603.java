@@ -111,14 +111,14 @@ import javafx.scene.text.Font;
         }
     }
     final int rowIndex;
-    final Local$605 owner$;
-    public SendPurchaseOrder$1Local$605$1ForPart$603(Local$605 owner$, int $rowIndex) {
+    final SendPurchaseOrder$1Local$605 owner$;
+    public SendPurchaseOrder$1Local$605$1ForPart$603(SendPurchaseOrder$1Local$605 owner$, int $rowIndex) {
         // This constructor finishes initialisation. The staticLoad$ one leaves initialize$ to the
         // caller.
         this(owner$, false, $rowIndex);
         initialize$(false);
     }
-    public SendPurchaseOrder$1Local$605$1ForPart$603(Local$605 owner$, boolean staticLoad$, int $rowIndex) {
+    public SendPurchaseOrder$1Local$605$1ForPart$603(SendPurchaseOrder$1Local$605 owner$, boolean staticLoad$, int $rowIndex) {
         super(staticLoad$);
         this.owner$ = owner$;
         rowIndex = $rowIndex;

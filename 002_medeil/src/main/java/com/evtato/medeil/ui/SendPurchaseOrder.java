@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import com.sun.javafx.runtime.FXBase;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
@@ -7236,6 +7237,58 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         // Every varNum without a case above goes here unchanged with all five arguments. That
         // includes the gaps in the numbering, such as 0 to 4, 6 to 10, 13 to 22 and 171 to 172.
         super.invalidate$(varNum, startPos, endPos, newLength, phase);
+    }
+
+    /**
+     * Defaults of the vars, numbered as get$ numbers them (dir1 28 to kr 172): the controls the
+     * screen's functions read, with the handlers of invoke$. Vars the functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            // Kept relative here; case 29 makes it the absolute folder the order files go under.
+            case 28: $dir1 = new File("."); return;
+            case 29:
+                try {
+                    $path = get$dir1() != null ? get$dir1().getCanonicalFile().toString() : "";
+                } catch (java.io.IOException e) {
+                    throw rethrow$(e);
+                }
+                return;
+            case 30: $SendPurchaseOrder$log = Logger.getLogger(SendPurchaseOrder.class, "SendPurchaseOrder"); return;
+            // Handlers 0 to 3 of invoke$: a click on the delete, all, SMS and e-mail boxes of the header.
+            case 33: $chkDelete = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, new Function1(this, 0)); return;
+            case 36: $checkall = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, new Function1(this, 1)); return;
+            case 37: $checkSMS = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, new Function1(this, 2)); return;
+            case 38: $checkEmail = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, new Function1(this, 3)); return;
+            case 40: $scrollView = objLit$(new ScrollView(true), GETMAP$javafx$scene$control$ScrollView()); return;
+            case 42: $scrollViewPdtList = objLit$(new ScrollView(true), GETMAP$javafx$scene$control$ScrollView()); return;
+            case 44: $btnlistclose = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new com.sun.javafx.functions.Function0(this, 4)); return;
+            // Hidden until FXalert or FXinfo fills it with the alert.
+            case 45: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
+            case 47: $rectanglebg = objLit$(new Rectangle(true), null); return;
+            case 48: $panelTableView = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 52: $Arial_11 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 11.0F); return;
+            case 53: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
+            case 54: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
+            case 56: $btnDelete = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new com.sun.javafx.functions.Function0(this, 5)); return;
+            case 59: $listCellQty = objLit$(new ListCell(true), GETMAP$javafx$scene$control$ListCell()); return;
+            case 63: $listCellProduct = objLit$(new ListCell(true), GETMAP$javafx$scene$control$ListCell()); return;
+            case 66: $listCellPdtCode = objLit$(new ListCell(true), GETMAP$javafx$scene$control$ListCell()); return;
+            // Enter on Refresh and Edit: handlers 6 and 7.
+            case 106: $btnCustRefresh = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, new Function1(this, 6)); return;
+            case 108: $btnCustEdit = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, new Function1(this, 7)); return;
+            case 121: $panelProductList = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 122: $panelPdtList = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$scrollViewPdtList, $btnlistclose})); return;
+            // Send: handler 11 on a click, 10 on a key; Cancel: 13 and 12.
+            case 128: $btnCustSave = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new com.sun.javafx.functions.Function0(this, 11), null, new Function1(this, 10)); return;
+            case 132: $btnCustCancel = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new com.sun.javafx.functions.Function0(this, 13), null, new Function1(this, 12)); return;
+            case 134: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $chkDelete, $checkall, $checkSMS, $checkEmail, $scrollView, $btnDelete, $btnCustRefresh, $btnCustEdit, $btnCustSave, $btnCustCancel, $panelPdtList, $panelAlert})); return;
+            case 171: $CustomAlert = new CustomAlert(); return;
+            case 172: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     public SendPurchaseOrder() {

@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -5475,6 +5476,84 @@ public short VFLG$rdautoupdate = 1;
 
     public Settings(boolean dummy) {
         super(dummy);
+    }
+
+    /** The controls and helpers the form's functions read. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $Settings$log = com.evtato.medeil.util.Logger.getLogger(Settings.class, "Settings"); return;
+            case 14: $txtLoyal1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 16: $txtRegular1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 18: $txtIrregular1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 20: $txtNew1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 22: $txtOthersType1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 23: $rdoExpiryEnable = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 24: $rdoExpiryDisable = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 25: $rdoMonth = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 26: $rdoWeek = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 27: $rdoDay = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 28: $chmonth = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 29: $chweek = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 30: $chdays = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 37: $chkMaintaincost = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 45: $rdoRemDisSMS = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 47: $txtServerAddress = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 49: $txtServerPORT = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 51: $txtMobileNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 53: $chkServiceProvider = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 57: $txt160by2user = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 58: $rdoway2sms = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 59: $rdo160by2 = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 61: $pwd160by2 = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 63: $pwdway2sms = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 65: $txtway2smsuser = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 67: $choiceEverday = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 69: $choicesession = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 71: $choicehour = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 75: $cboSalesRoundOff = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 77: $cboPurchaseRoundOff = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 84: $rdoSalesDiscbyPerc = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 85: $rdoSalesDiscbyAmt = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 90: $txtConsultationFee = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 93: $txtFollowup = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 95: $txtFollowupDays = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 104: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 110: $rdmanualupdate = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 111: $rdautoupdate = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 112: $rdoRemEnEmail = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 113: $rdoRemDisEmail = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 114: $rdoRemEnSMS = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 115: $rdoPODisable = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 116: $rdoPOEnable = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 118: $chkHtml = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
+            case 119: $chkPDF = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
+            case 121: $chkSMS = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
+            case 122: $chkEmail = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
+            case 123: $rdoEnableAll = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 124: $rdoDisableAll = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 128: $txtAlterpwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 130: $txtAlertnateUN = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 133: $pwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 135: $txtusername = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // Its action, the save, is handler 0 of invoke$.
+            case 138: $button = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 0)); return;
+            case 186: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 220: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 242: $CustomAlert = new CustomAlert(); return;
+            case 232: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Settings1"})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Handler 0: the action of the save button. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: buttonAction(); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -11336,6 +11337,91 @@ public ShopInformation() {
 
     public ShopInformation(boolean $ZeroParameters) {
         super($ZeroParameters);
+    }
+
+    /** The controls, panels and helpers the form's functions read. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $ShopInformation$log = Logger.getLogger(ShopInformation.class, "ShopInformation"); return;
+            case 32: $CustomAlert = new CustomAlert(); return;
+            case 42: $txtShopCommodityCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 47: $txtShopCountry = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 49: $txtShopState = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 51: $txtShopAdd3 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 53: $passwordEmail = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 60: $txtShopPhState = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 62: $txtShopPhCountry = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 70: $txtShopAdminpwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 72: $txtShopAdminConfmpwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 77: $imageClose = objLit$(new ImageView(true), null); return;
+            case 87: $txtShopInvCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 89: $txtShopBuildCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 91: $txtShopAdvCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 93: $txtShopRegCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 95: $txtShopElecCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 97: $txtShopCarpCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 106: $txtShopRefCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 108: $txtShopAcCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 110: $txtShopDispCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 112: $txtShopPeriCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 114: $txtShopOthersCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 124: $listState = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 126: $listCount = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 128: $listCountry = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 130: $listStat = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 132: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 133: $panelHomePage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 134: $panelMsgbox = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 141: $txtShopAdminUName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 143: $txtShopPEmail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 145: $txtShopPCNo2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 147: $txtShopPCity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 149: $txtShopPAdd2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 151: $txtShopPCNo1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 153: $txtShopPhPIN = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 155: $txtShopPAdd1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 157: $txtShopPhName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 159: $txtShopEmail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 161: $txtShopFax = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 163: $txtShopMob = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 165: $txtShopCNo1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 167: $txtShopCNo2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 169: $txtShopPinCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 171: $txtShopAdd2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 173: $txtShopAdd1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 175: $txtShopPANNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 177: $txtShopCSTNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 179: $txtShopTINNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 181: $txtShopDLNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 183: $txtShopSName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 185: $txtShopValidity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 187: $txtShopRegNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 189: $txtShopLicHolder = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 191: $txtShopOName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 195: $txtShopCity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // A click on it is handler 0 of invoke$.
+            case 255: $btnShopSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 0)); return;
+            case 259: $btnShopReset = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 263: $btnShopCancel = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 271: $panelContact = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 276: $panelPharmacist = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 277: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // The form's states; StartUp enters FScreen.
+            case 278: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"FScreen", "General", "Contact", "Admin", "ShopSetupCost", "Cost"})); return;
+            case 279: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Handler 0: a click on the save button. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnShopSaveOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     @Public

@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -271,6 +273,7 @@ public class Stock extends FXBase implements FXObject
 	    return $label14;
 	}
 	public static final int VOFF$label14 = 91;
+	private short VFLG$__layoutInfo_labelMinQty = 0x201;
 	public static final int VOFF$__layoutInfo_labelMinQty = 92;
 	public Label $labelMinQty;
 	public short VFLG$labelMinQty = 1;
@@ -404,6 +407,7 @@ public class Stock extends FXBase implements FXObject
 	    return $imgSave;
 	}
 	public static final int VOFF$imgSave = 120;
+	private short VFLG$__layoutInfo_btnStkSave = 0x201;
 	public static final int VOFF$__layoutInfo_btnStkSave = 121;
 	public static final int VOFF$btnStkSave = 122;
 	public static final int VOFF$imageReset = 123;
@@ -496,12 +500,10 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$prevssNo = 206;
 	public static final int VOFF$Stock$oldBatchNo = 207;
 	public static final int VOFF$logUser = 208;
-	public short VFLG$changPiv = 1;
 	public void invalidate$changPiv(int phase$) {
 	    notifyDependents$(VOFF$changPiv, phase$);
 	}
 	public static final int VOFF$changPiv = 209;
-	public short VFLG$changPiv1 = 1;
 	public void invalidate$changPiv1(int phase$) {
 	    notifyDependents$(VOFF$changPiv1, phase$);
 	}
@@ -532,15 +534,27 @@ public class Stock extends FXBase implements FXObject
 	}
 	public static final int VOFF$Stock$$layoutX$ol$3 = 214;
 	public short VFLG$Stock$$layoutX$ol$5 = 1;
+	public void invalidate$Stock$$layoutX$ol$5(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$5, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$5 = 215;
 	public float $Stock$$layoutY$ol$6;
 	public short VFLG$Stock$$layoutY$ol$6 = 1;
+	public void invalidate$Stock$$layoutY$ol$6(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutY$ol$6, phase$);
+	}
 	public static final int VOFF$Stock$$layoutY$ol$6 = 216;
 	public float $Stock$$layoutX$ol$7;
 	public short VFLG$Stock$$layoutX$ol$7 = 1;
+	public void invalidate$Stock$$layoutX$ol$7(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$7, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$7 = 217;
 	public float $Stock$$layoutY$ol$8;
 	public short VFLG$Stock$$layoutY$ol$8 = 1;
+	public void invalidate$Stock$$layoutY$ol$8(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutY$ol$8, phase$);
+	}
 	public static final int VOFF$Stock$$layoutY$ol$8 = 218;
 	public static final int VOFF$Stock$$width$ol$9 = 219;
 	public static final int VOFF$Stock$$height$ol$10 = 220;
@@ -565,7 +579,6 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$$layoutY$ol$32 = 239;
 	public static final int VOFF$Stock$$layoutX$ol$33 = 240;
 	public static final int VOFF$Stock$$layoutY$ol$34 = 241;
-	public short VFLG$Stock$$width$ol$35 = 1;
 	public void invalidate$Stock$$width$ol$35(int phase$) {
 	    notifyDependents$(VOFF$Stock$$width$ol$35, phase$);
 	}
@@ -585,8 +598,14 @@ public class Stock extends FXBase implements FXObject
 	}
 	public static final int VOFF$Stock$$layoutX$ol$39 = 246;
 	public short VFLG$Stock$$layoutX$ol$40 = 1;
+	public void invalidate$Stock$$layoutX$ol$40(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutX$ol$40, phase$);
+	}
 	public static final int VOFF$Stock$$layoutX$ol$40 = 247;
 	public short VFLG$Stock$$layoutY$ol$41 = 1;
+	public void invalidate$Stock$$layoutY$ol$41(int phase$) {
+	    notifyDependents$(VOFF$Stock$$layoutY$ol$41, phase$);
+	}
 	public static final int VOFF$Stock$$layoutY$ol$41 = 248;
 	public short VFLG$Stock$$layoutX$ol$42 = 1;
 	public void invalidate$Stock$$layoutX$ol$42(int phase$) {
@@ -649,7 +668,6 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$$layoutX$ol$94 = 287;
 	public static final int VOFF$Stock$$layoutX$ol$95 = 288;
 	public static final int VOFF$Stock$$layoutX$ol$96 = 289;
-	public short VFLG$Stock$$layoutX$ol$97 = 1;
 	public void invalidate$Stock$$layoutX$ol$97(int phase$) {
 	    notifyDependents$(VOFF$Stock$$layoutX$ol$97, phase$);
 	}
@@ -733,7 +751,6 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$Stock$$height$ol$136 = 323;
 	public static final int VOFF$Stock$$layoutX$ol$137 = 324;
 	public static final int VOFF$Stock$$layoutY$ol$138 = 325;
-	public short VFLG$Stock$$layoutY$ol$141 = 1;
 	public void invalidate$Stock$$layoutY$ol$141(int phase$) {
 	    notifyDependents$(VOFF$Stock$$layoutY$ol$141, phase$);
 	}
@@ -792,6 +809,10 @@ public class Stock extends FXBase implements FXObject
 	 * cboVAT just above. It still starts at 0x201 like every other layout-info flag.
 	 */
 	public short VFLG$Stock$__layoutInfo_listView = 0x201;
+	public LayoutInfo $Stock$__layoutInfo_listView;
+	public LayoutInfo get$Stock$__layoutInfo_listView() {
+	    return $Stock$__layoutInfo_listView;
+	}
 	public ListView $listView;
 	public ListView get$listView() {
 	    return $listView;
@@ -814,18 +835,30 @@ public class Stock extends FXBase implements FXObject
 	}
 	public short VFLG$rectEdit = 0x1;
 	public short VFLG$Stock$__layoutInfo_labelAddNew = 0x201;
+	public LayoutInfo $Stock$__layoutInfo_labelAddNew;
+	public LayoutInfo get$Stock$__layoutInfo_labelAddNew() {
+	    return $Stock$__layoutInfo_labelAddNew;
+	}
 	public Label $labelAddNew;
 	public Label get$labelAddNew() {
 	    return $labelAddNew;
 	}
 	public short VFLG$labelAddNew = 0x1;
 	public short VFLG$Stock$__layoutInfo_labelViewStock = 0x201;
+	public LayoutInfo $Stock$__layoutInfo_labelViewStock;
+	public LayoutInfo get$Stock$__layoutInfo_labelViewStock() {
+	    return $Stock$__layoutInfo_labelViewStock;
+	}
 	public Label $labelViewStock;
 	public Label get$labelViewStock() {
 	    return $labelViewStock;
 	}
 	public short VFLG$labelViewStock = 0x1;
 	public short VFLG$Stock$__layoutInfo_txtHidden = 0x201;
+	public LayoutInfo $Stock$__layoutInfo_txtHidden;
+	public LayoutInfo get$Stock$__layoutInfo_txtHidden() {
+	    return $Stock$__layoutInfo_txtHidden;
+	}
 	public TextBox $txtHidden;
 	public TextBox get$txtHidden() {
 	    return $txtHidden;
@@ -842,6 +875,10 @@ public class Stock extends FXBase implements FXObject
 	}
 	public short VFLG$panelAtoZ = 0x1;
 	public short VFLG$Stock$__layoutInfo_productCount = 0x201;
+	public LayoutInfo $Stock$__layoutInfo_productCount;
+	public LayoutInfo get$Stock$__layoutInfo_productCount() {
+	    return $Stock$__layoutInfo_productCount;
+	}
 	public Label $productCount;
 	public Label get$productCount() {
 	    return $productCount;
@@ -875,6 +912,10 @@ public class Stock extends FXBase implements FXObject
 	    return $panelStockReport;
 	}
 	public short VFLG$panelStockReport = 0x1;
+	public Panel $stkPanel;
+	public Panel get$stkPanel() {
+	    return $stkPanel;
+	}
 	public short VFLG$stkPanel = 0x1;
 	/**
 	 * Colour, gradient and font entries start at 0x1, the same as controls. Only the layout-info
@@ -1469,6 +1510,184 @@ public class Stock extends FXBase implements FXObject
      */
     public int count$() {
         return 328;
+    }
+
+    /**
+     * Defaults of the vars, numbered as their VOFF$ slots (lblBarcode 2 to CustomAlert 202). Vars
+     * the screen's functions never read keep null. The numbers given to Function1 are the object
+     * literals' handlers 0 to 25 of invoke$; the states' key frames are 26 (Shown), 27 (View) and
+     * 28 (Edit).
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        // The VAT choice: items bound to vatValues (slot 229 follows it); a new list selects again
+        // from the new items.
+        final class ChoiceBox$ObjLit$cboVAT extends javafx.scene.control.ChoiceBox {
+            ChoiceBox$ObjLit$cboVAT() {
+                super(true);
+                FXBase.addDependent$(Stock.this, VOFF$Stock$$items$ol$22, this, 0);
+            }
+            @Override public Sequence<?> get$items() { return get$Stock$$items$ol$22(); }
+            @Override public Object elem$items(int pos) { return elem$Stock$$items$ol$22(pos); }
+            @Override public int size$items() { return size$Stock$$items$ol$22(); }
+            @Override
+            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+                invalidate$items(startPos, endPos, newLength, phase);
+                if ((phase & 8) == 8) {
+                    int i = get$selectedIndex();
+                    set$selectedItem(i >= 0 && i < size$items() ? elem$items(i) : null);
+                }
+                return true;
+            }
+        }
+        short[] keyMap = FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
+        short[] buttonMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$onMouseClicked, Button.VOFF$graphic});
+        short[] listMap = FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible});
+        switch (varNum$) {
+            case VOFF$lblBarcode: $lblBarcode = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$txtstkpackage: $txtstkpackage = objLit$(new TextBox(true), keyMap, new Function1(this, 0)); return;
+            case VOFF$panelTable: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$btnDeleteZero: $btnDeleteZero = objLit$(new Button(true), null); return;
+            case VOFF$btnDeleteExpiry: $btnDeleteExpiry = objLit$(new Button(true), null); return;
+            case VOFF$txtStkBarcode: $txtStkBarcode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$cboVAT: $cboVAT = objLit$(new ChoiceBox$ObjLit$cboVAT(), FXBase.makeInitMap$(javafx.scene.control.ChoiceBox.VCNT$(),
+                    new int[]{javafx.scene.control.ChoiceBox.VOFF$onKeyPressed, javafx.scene.control.ChoiceBox.VOFF$onMouseClicked, javafx.scene.control.ChoiceBox.VOFF$onMouseExited}),
+                    new Function1(this, 1), new Function1(this, 2), new Function1(this, 3)); return;
+            case VOFF$listView: $listView = objLit$(new ListView(true), listMap, false); return;
+            case VOFF$cmbSearchBox: $cmbSearchBox = objLit$(new javafx.scene.control.ChoiceBox(true), null); return;
+            case VOFF$rectAddnew: $rectAddnew = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+            case VOFF$rectEdit: $rectEdit = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+            case VOFF$labelAddNew: $labelAddNew = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$labelViewStock: $labelViewStock = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$txtHidden: $txtHidden = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), false); return;
+            case VOFF$label18: $label18 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$panelAtoZ: $panelAtoZ = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$productCount: $productCount = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$txtMargin: $txtMargin = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$listStock: $listStock = objLit$(new ListView(true), listMap, false); return;
+            case VOFF$listProductName: $listProductName = objLit$(new ListView(true), listMap, false); return;
+            case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$panelStockReport: $panelStockReport = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelTable, $panelAtoZ, $productCount, $btnDeleteZero, $btnDeleteExpiry})); return;
+            case VOFF$stkPanel: $stkPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$rectangle: $rectangle = objLit$(new javafx.scene.shape.Rectangle(true), FXBase.makeInitMap$(javafx.scene.shape.Rectangle.VCNT$(),
+                    new int[]{javafx.scene.shape.Rectangle.VOFF$onMouseClicked}), new Function1(this, 4)); return;
+            case VOFF$Arial_12: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
+            case VOFF$txtStkExpiry: $txtStkExpiry = objLit$(new TextBox(true), keyMap, new Function1(this, 5)); return;
+            case VOFF$txtStkPCode: $txtStkPCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtMinQty: $txtMinQty = objLit$(new TextBox(true), keyMap, new Function1(this, 6)); return;
+            case VOFF$txtStkSearch: $txtStkSearch = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtStkSellPrice: $txtStkSellPrice = objLit$(new TextBox(true), keyMap, null, new Function1(this, 7)); return;
+            case VOFF$txtStkQty: $txtStkQty = objLit$(new TextBox(true), keyMap, new Function1(this, 8)); return;
+            case VOFF$txtStkFormulation: $txtStkFormulation = objLit$(new TextBox(true), keyMap, new Function1(this, 9)); return;
+            case VOFF$txtStkStorage: $txtStkStorage = objLit$(new TextBox(true), keyMap, new Function1(this, 10)); return;
+            case VOFF$txtStkRack: $txtStkRack = objLit$(new TextBox(true), keyMap, new Function1(this, 11)); return;
+            case VOFF$txtStkShelf: $txtStkShelf = objLit$(new TextBox(true), keyMap, new Function1(this, 12)); return;
+            case VOFF$txtStkPurPrice: $txtStkPurPrice = objLit$(new TextBox(true), keyMap, null, new Function1(this, 13)); return;
+            case VOFF$txtStkPName: $txtStkPName = objLit$(new TextBox(true), keyMap, new Function1(this, 14), new Function1(this, 15)); return;
+            case VOFF$txtStkBatch: $txtStkBatch = objLit$(new TextBox(true), keyMap, new Function1(this, 16)); return;
+            case VOFF$txtStkMRP: $txtStkMRP = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtStkDosage: $txtStkDosage = objLit$(new TextBox(true), keyMap, new Function1(this, 17)); return;
+            case VOFF$Arial_Bold_12: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
+            case VOFF$Arial_14: $Arial_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 14.0F); return;
+            case VOFF$Arial_Bold_14: $Arial_Bold_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 14.0F); return;
+            case VOFF$btnCustCancel: $btnCustCancel = objLit$(new Button(true), null); return;
+            case VOFF$lblMargin: $lblMargin = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label5: $label5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label1: $label1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label14: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$labelMinQty: $labelMinQty = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$labelPackage: $labelPackage = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label13: $label13 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label12: $label12 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label11: $label11 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$labelQuantity: $labelQuantity = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label10: $label10 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label9: $label9 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label8: $label8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label7: $label7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label6: $label6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label4: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label3: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label2: $label2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$labelTitle: $labelTitle = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$imgSave: $imgSave = objLit$(new ImageView(true), null); return;
+            // Key pressed and mouse click of save, reset, edit and cancel: handlers 18 to 25.
+            case VOFF$btnStkSave: $btnStkSave = objLit$(new Button(true), buttonMap, new Function1(this, 18), new Function1(this, 19), $imgSave); return;
+            case VOFF$imgReset: $imgReset = objLit$(new ImageView(true), null); return;
+            case VOFF$btnStkReset: $btnStkReset = objLit$(new Button(true), buttonMap, new Function1(this, 20), new Function1(this, 21), $imgReset); return;
+            case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
+            case VOFF$btnStkEdit: $btnStkEdit = objLit$(new Button(true), buttonMap, new Function1(this, 22), new Function1(this, 23), $imgEdit); return;
+            case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;
+            case VOFF$btnStkCancel: $btnStkCancel = objLit$(new Button(true), buttonMap, new Function1(this, 24), new Function1(this, 25), $imgCancel); return;
+            case VOFF$panelbuttons: $panelbuttons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnStkSave, $btnStkEdit, $btnStkReset, $btnStkCancel})); return;
+            case VOFF$imageClose: $imageClose = objLit$(new ImageView(true), null); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectangle, $labelTitle, $label, $rectAddnew, $labelAddNew, $rectEdit, $labelViewStock, $label1, $txtStkPName, $txtStkPCode,
+                    $label2, $txtStkDosage, $label3, $txtStkFormulation, $label4, $txtStkBatch, $labelQuantity, $txtStkQty, $label6, $txtStkExpiry,
+                    $label7, $txtStkMRP, $label8, $txtStkPurPrice, $label9, $txtStkSellPrice, $label10, $cboVAT, $lblMargin, $txtMargin,
+                    $label11, $txtStkRack, $label12, $txtStkShelf, $label13, $txtStkStorage, $labelMinQty, $txtMinQty, $labelPackage, $txtstkpackage,
+                    $lblBarcode, $txtStkBarcode, $label14, $label5, $label18, $txtHidden, $txtStkSearch, $cmbSearchBox, $btnCustCancel, $imageClose,
+                    $listView, $listStock, $listProductName, $panelbuttons, $panelStockReport, $stkPanel, $panelAlert})); return;
+            case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View", "Edit"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(26), state$(27), state$(28)})); return;
+            case VOFF$Stock$stockController: $Stock$stockController = (com.evtato.medeil.implementation.Stock) RegistryFactory.getClientStub("StockStub"); return;
+            case VOFF$Stock$drugController: $Stock$drugController = (Drug) RegistryFactory.getClientStub("DrugStub"); return;
+            case VOFF$Stock$commonController: $Stock$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case VOFF$kr: $kr = new KeyRegistry(); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            // The stock date is today, in the form the save parses.
+            case VOFF$Stock$today: $Stock$today = DateUtils.now("dd-MM-yyyy"); return;
+            case VOFF$Stock$log: $Stock$log = Logger.getLogger(Stock.class, "Stock"); return;
+            case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
+    }
+
+    // The VAT list is a sequence var: the screen's functions replace it whole or set its first value.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$vatValues: return get$vatValues();
+            case VOFF$Stock$$items$ol$22: return get$Stock$$items$ol$22();
+            default: return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        switch (varNum$) {
+            case VOFF$vatValues: return elem$vatValues(pos$);
+            case VOFF$Stock$$items$ol$22: return elem$Stock$$items$ol$22(pos$);
+            default: return super.elem$(varNum$, pos$);
+        }
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$vatValues: return size$vatValues();
+            case VOFF$Stock$$items$ol$22: return size$Stock$$items$ol$22();
+            default: return super.size$(varNum$);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case VOFF$vatValues: invalidate$vatValues(startPos$, endPos$, newLength$, phase$); return;
+            default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
     }
 
     private LayoutInfo get$__layoutInfo_separator() {
@@ -15555,6 +15774,7 @@ public void displayStkDetails(String ss_no) {
         final class ForPart$655 extends FXBase implements FXObject {
             private static int VCNT$ = 1;
             public static final int VOFF$ForPart$655$$layoutX$ol$184 = 0;
+            private int i;
             public short VFLG$ForPart$655$$layoutX$ol$184 = 781;
             @ScriptPrivate
             @SourceName("$layoutX$ol$184")
@@ -16241,6 +16461,7 @@ public void displayStkDetails(String ss_no) {
         final class ForPart$657 extends FXBase implements FXObject {
             private static int VCNT$ = 1;
             public static final int VOFF$ForPart$657$$layoutX$ol$184 = 0;
+            private int i;
             public short VFLG$ForPart$657$$layoutX$ol$184 = 781;
             @ScriptPrivate
             @SourceName("$layoutX$ol$184")

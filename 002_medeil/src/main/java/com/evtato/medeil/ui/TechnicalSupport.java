@@ -37,6 +37,7 @@ import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
 import javafx.scene.Node;
 import javafx.scene.paint.Stop;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 /**
  * Technical support screen with its controls, fonts, colours and the fade
@@ -1816,6 +1817,25 @@ public class TechnicalSupport extends FXBase implements FXObject {
 
     public TechnicalSupport(final boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars, numbered as varChangeBits$ numbers them (Violet 0 to fadePanel 67).
+     * Vars the screen's functions never read keep null.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 4: $support_link = objLit$(new Hyperlink(true), null); return;
+            case 24: $lbl_phone = objLit$(new Label(true), null); return;
+            // Show makes it visible.
+            case 55: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible, Panel.VOFF$content}), false,
+                    com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$support_link, $lbl_phone})); return;
+            case 58: $log = Logger.getLogger(TechnicalSupport.class, "TechnicalSupport"); return;
+            case 65: $fadeClose = objLit$(new Timeline(true), null); return;
+            case 67: $fadePanel = objLit$(new Timeline(true), null); return;
+            default: super.applyDefaults$(varNum$);
+        }
     }
 
     public static String get$__FILE__() {

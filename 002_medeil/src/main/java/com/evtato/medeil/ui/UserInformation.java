@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -7396,6 +7397,94 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
      */
     public UserInformation(final boolean dummy) {
         super(dummy);
+    }
+
+    /** The controls and helpers the form's functions read. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 13: $pwdEmpPass = objLit$(new PasswordBox(true), null); return;
+            case 15: $pwdEmpConfirm = objLit$(new PasswordBox(true), null); return;
+            case 17: $listView = objLit$(new ListView(true), null); return;
+            case 19: $choicebox11 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 21: $choicebox12 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 23: $choicebox22 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 25: $choicebox21 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 27: $choicebox32 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 29: $choicebox31 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 31: $choicebox42 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 33: $choicebox41 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 35: $choicebox52 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 37: $choicebox51 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 42: $imageClose = objLit$(new ImageView(true), null); return;
+            case 49: $lblCurrPass = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 51: $pwdCurrPass = objLit$(new PasswordBox(true), null); return;
+            case 53: $btnChangePass = objLit$(new Button(true), null); return;
+            case 55: $listUserEmp = objLit$(new ListView(true), null); return;
+            case 56: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 57: $panelHomePage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 75: $panelTableBg = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 77: $txtEmpName = objLit$(new TextBox(true), null); return;
+            case 79: $txtEmpUName = objLit$(new TextBox(true), null); return;
+            case 81: $txtEmpCode = objLit$(new TextBox(true), null); return;
+            // Its action is handler 1 of invoke$.
+            case 100: $btnEmp1 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 1)); return;
+            case 109: $panelModule7 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 112: $panelModule6 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 114: $lblModule10 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 116: $lblModule9 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 117: $panelModule5 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 119: $lblModule8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 121: $lblModule7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 122: $panelModule4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 124: $lblModule6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 126: $lblModule5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 127: $panelModule3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 129: $lblModule4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 131: $lblModule3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 132: $panelModule2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 134: $lblModule2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 136: $lblModule1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 137: $panelModule1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 139: $lblReports = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 140: $lblCRM = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 141: $lblFinancial = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 142: $lblMasters = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 143: $lblInventory = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 144: $lblSales = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 147: $lblpwdPass = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 149: $lblCnfPass = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 196: $CustomAlert = new CustomAlert(); return;
+            case 0: $UserInformation$log = com.evtato.medeil.util.Logger.getLogger(UserInformation.class, "UserInformation"); return;
+            // The user type each choice stands for.
+            case 46: $radUser = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$value}), "User"); return;
+            case 47: $radUserAdmin = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$value}), "Admin"); return;
+            case 102: $rdoUserRemove = objLit$(new RadioButton(true), null); return;
+            // Entering the Shown state plays its timeline, whose key frame lays the form out (handler 0).
+            case 164: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(0)})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        javafx.animation.KeyFrame frame = objLit$(new javafx.animation.KeyFrame(true), FXBase.makeInitMap$(javafx.animation.KeyFrame.VCNT$(),
+                new int[]{javafx.animation.KeyFrame.VOFF$time, javafx.animation.KeyFrame.VOFF$action}), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
+    }
+
+    /** Handlers of the form: 0 lays it out in the Shown state, 1 is the action of btnEmp1. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: new UserInformationLocal(this).doit(); return null;
+            case 1: btnEmp1Action(); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function1;
+import com.evtato.medeil.client.RegistryFactory;
+
 import javafx.scene.effect.Reflection;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -4879,6 +4883,177 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
 
     public VATReport(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Defaults of the vars the screen's functions read, numbered as get$ numbers them; the others
+     * keep null. The date boxes, the percentage box and the calendar are set with their triggers,
+     * so the report loads once both dates are entered.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 0: $VATReport$log = com.evtato.medeil.util.Logger.getLogger(VATReport.class, "VATReport"); return;
+            case 1: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
+            case 10: $CustomAlert = new CustomAlert(); return;
+            case 35: $vatregisterController = (VatRegister) RegistryFactory.getClientStub("VatRegisterStub"); return;
+            case 36: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 37: $RepViewer = new ReportViewer(); return;
+            case 40: $listView = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 42: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 44: $panelCalendar = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 46: set$cboAcType(objLit$(new ChoiceBox(true), null)); return;
+            case 49: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 50: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 54: set$txtTo(objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox())); return;
+            case 56: set$txtFrom(objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox())); return;
+            case 61: $txtVATAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 63: $txtSalesAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // Handlers 0 to 2 of invoke$: percentagewise, productwise, saleswise.
+            case 72: $rdoPercentagewise = objLit$(new RadioButton(true), clickMap$(RadioButton.VCNT$()), new Function1(this, 0)); return;
+            case 73: $rdoProductwise = objLit$(new RadioButton(true), clickMap$(RadioButton.VCNT$()), new Function1(this, 1)); return;
+            case 74: $rdoSaleswise = objLit$(new RadioButton(true), clickMap$(RadioButton.VCNT$()), new Function1(this, 2)); return;
+            case 82: $label2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 84: $labelPercentage = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 85: $groupPercent = objLit$(new Group(true), GETMAP$javafx$scene$Group()); return;
+            // Handlers 3 and 4: the calendars of the to and from dates.
+            case 94: $imgTo = objLit$(new ImageView(true), clickMap$(ImageView.VCNT$()), new Function1(this, 3)); return;
+            case 95: $imgFrom = objLit$(new ImageView(true), clickMap$(ImageView.VCNT$()), new Function1(this, 4)); return;
+            case 100: $label12PercentTotal = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 101: $label4PercentTotal = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 104: $toggleGroup2 = new ToggleGroup(); return;
+            // Handlers 5 and 6: purchase or sales VAT, one of the two.
+            case 105: $rdoPurchaseVAT = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup2, new Function1(this, 5)); return;
+            case 106: $rdoSalesVAT = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup2, new Function1(this, 6)); return;
+            // Handler 7: the report of the ticked rows.
+            case 110: $btnCancel = objLit$(new Button(true), clickMap$(Button.VCNT$()), new Function1(this, 7)); return;
+            case 113: $panelMain = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelTable, $panelCalendar, $cboAcType, $panelAlert, $txtTo, $txtFrom, $txtVATAmt, $txtSalesAmt, $rdoPercentagewise, $rdoProductwise, $rdoSaleswise,
+                    $label2, $labelPercentage, $groupPercent, $imgTo, $imgFrom, $label12PercentTotal, $label4PercentTotal, $rdoPurchaseVAT, $rdoSalesVAT, $btnCancel})); return;
+            // The date texts the triggers of textchange1 and textchange watch are read once, so
+            // that each later change reaches those triggers.
+            case 117: get$_$gb(); return;
+            case 119: get$_$hb(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The map of an object literal that sets only onMouseClicked. */
+    private static short[] clickMap$(int count) {
+        return FXBase.makeInitMap$(count, new int[]{Node.VOFF$onMouseClicked});
+    }
+
+    /** The flags of the vars by number, as get$ numbers them; vars without a flag word have none to change. */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 1: return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 5: return VFLG$chkList = (short) (VFLG$chkList & ~clearBits$ | setBits$);
+            case 6: return VFLG$headVal = (short) (VFLG$headVal & ~clearBits$ | setBits$);
+            case 7: return VFLG$selRep = (short) (VFLG$selRep & ~clearBits$ | setBits$);
+            case 11: return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 12: return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 13: return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 14: return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 15: return VFLG$panelTableLY = (short) (VFLG$panelTableLY & ~clearBits$ | setBits$);
+            case 16: return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 17: return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 18: return VFLG$TableW = (short) (VFLG$TableW & ~clearBits$ | setBits$);
+            case 19: return VFLG$TableH = (short) (VFLG$TableH & ~clearBits$ | setBits$);
+            case 20: return VFLG$panelTableLX = (short) (VFLG$panelTableLX & ~clearBits$ | setBits$);
+            case 21: return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 22: return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 23: return VFLG$salesWiseVatLX = (short) (VFLG$salesWiseVatLX & ~clearBits$ | setBits$);
+            case 24: return VFLG$productWiseVatLX = (short) (VFLG$productWiseVatLX & ~clearBits$ | setBits$);
+            case 25: return VFLG$percentageWiseVatLX = (short) (VFLG$percentageWiseVatLX & ~clearBits$ | setBits$);
+            case 26: return VFLG$fromLX = (short) (VFLG$fromLX & ~clearBits$ | setBits$);
+            case 27: return VFLG$toLX = (short) (VFLG$toLX & ~clearBits$ | setBits$);
+            case 28: return VFLG$fromDateLX = (short) (VFLG$fromDateLX & ~clearBits$ | setBits$);
+            case 29: return VFLG$toDateLX = (short) (VFLG$toDateLX & ~clearBits$ | setBits$);
+            case 30: return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 31: return VFLG$imageCalenderLX = (short) (VFLG$imageCalenderLX & ~clearBits$ | setBits$);
+            case 32: return VFLG$groupPerLX = (short) (VFLG$groupPerLX & ~clearBits$ | setBits$);
+            case 33: return VFLG$netTotalLX = (short) (VFLG$netTotalLX & ~clearBits$ | setBits$);
+            case 34: return VFLG$buttonLx = (short) (VFLG$buttonLx & ~clearBits$ | setBits$);
+            case 38: return VFLG$selItem = (short) (VFLG$selItem & ~clearBits$ | setBits$);
+            case 40: return VFLG$listView = (short) (VFLG$listView & ~clearBits$ | setBits$);
+            case 42: return VFLG$panelTable = (short) (VFLG$panelTable & ~clearBits$ | setBits$);
+            case 43: return VFLG$rectTableBorder = (short) (VFLG$rectTableBorder & ~clearBits$ | setBits$);
+            case 44: return VFLG$panelCalendar = (short) (VFLG$panelCalendar & ~clearBits$ | setBits$);
+            case 46: return VFLG$cboAcType = (short) (VFLG$cboAcType & ~clearBits$ | setBits$);
+            case 47: return VFLG$vbox = (short) (VFLG$vbox & ~clearBits$ | setBits$);
+            case 48: return VFLG$panelButtons = (short) (VFLG$panelButtons & ~clearBits$ | setBits$);
+            case 49: return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 50: return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 51: return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 52: return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 54: return VFLG$txtTo = (short) (VFLG$txtTo & ~clearBits$ | setBits$);
+            case 56: return VFLG$txtFrom = (short) (VFLG$txtFrom & ~clearBits$ | setBits$);
+            case 57: return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 58: return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 59: return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 61: return VFLG$txtVATAmt = (short) (VFLG$txtVATAmt & ~clearBits$ | setBits$);
+            case 72: return VFLG$rdoPercentagewise = (short) (VFLG$rdoPercentagewise & ~clearBits$ | setBits$);
+            case 77: return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 103: return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 104: return VFLG$toggleGroup2 = (short) (VFLG$toggleGroup2 & ~clearBits$ | setBits$);
+            case 105: return VFLG$rdoPurchaseVAT = (short) (VFLG$rdoPurchaseVAT & ~clearBits$ | setBits$);
+            case 106: return VFLG$rdoSalesVAT = (short) (VFLG$rdoSalesVAT & ~clearBits$ | setBits$);
+            case 107: return VFLG$imageReprt = (short) (VFLG$imageReprt & ~clearBits$ | setBits$);
+            case 108: return VFLG$imageView5 = (short) (VFLG$imageView5 & ~clearBits$ | setBits$);
+            case 110: return VFLG$btnCancel = (short) (VFLG$btnCancel & ~clearBits$ | setBits$);
+            case 111: return VFLG$panelAmount = (short) (VFLG$panelAmount & ~clearBits$ | setBits$);
+            case 113: return VFLG$panelMain = (short) (VFLG$panelMain & ~clearBits$ | setBits$);
+            case 114: return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 115: return VFLG$VATPercent = (short) (VFLG$VATPercent & ~clearBits$ | setBits$);
+            case 116: return VFLG$rdoPercent = (short) (VFLG$rdoPercent & ~clearBits$ | setBits$);
+            case 117: return VFLG$_$gb = (short) (VFLG$_$gb & ~clearBits$ | setBits$);
+            case 118: return VFLG$textchange1 = (short) (VFLG$textchange1 & ~clearBits$ | setBits$);
+            case 119: return VFLG$_$hb = (short) (VFLG$_$hb & ~clearBits$ | setBits$);
+            case 120: return VFLG$textchange = (short) (VFLG$textchange & ~clearBits$ | setBits$);
+            case 121: return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 122: return VFLG$VATReport$$heading$ol$0 = (short) (VFLG$VATReport$$heading$ol$0 & ~clearBits$ | setBits$);
+            case 123: return VFLG$VATReport$$width$ol$1 = (short) (VFLG$VATReport$$width$ol$1 & ~clearBits$ | setBits$);
+            case 124: return VFLG$VATReport$$height$ol$2 = (short) (VFLG$VATReport$$height$ol$2 & ~clearBits$ | setBits$);
+            case 125: return VFLG$VATReport$$width$ol$3 = (short) (VFLG$VATReport$$width$ol$3 & ~clearBits$ | setBits$);
+            case 126: return VFLG$VATReport$$layoutX$ol$4 = (short) (VFLG$VATReport$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case 127: return VFLG$VATReport$$layoutY$ol$5 = (short) (VFLG$VATReport$$layoutY$ol$5 & ~clearBits$ | setBits$);
+            case 128: return VFLG$VATReport$$layoutX$ol$6 = (short) (VFLG$VATReport$$layoutX$ol$6 & ~clearBits$ | setBits$);
+            case 129: return VFLG$VATReport$$layoutY$ol$7 = (short) (VFLG$VATReport$$layoutY$ol$7 & ~clearBits$ | setBits$);
+            case 130: return VFLG$VATReport$$width$ol$8 = (short) (VFLG$VATReport$$width$ol$8 & ~clearBits$ | setBits$);
+            case 131: return VFLG$VATReport$$height$ol$9 = (short) (VFLG$VATReport$$height$ol$9 & ~clearBits$ | setBits$);
+            case 132: return VFLG$VATReport$$layoutX$ol$10 = (short) (VFLG$VATReport$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 133: return VFLG$VATReport$$layoutY$ol$11 = (short) (VFLG$VATReport$$layoutY$ol$11 & ~clearBits$ | setBits$);
+            case 134: return VFLG$_$ib = (short) (VFLG$_$ib & ~clearBits$ | setBits$);
+            case 135: return VFLG$VATReport$$items$ol$12 = (short) (VFLG$VATReport$$items$ol$12 & ~clearBits$ | setBits$);
+            case 136: return VFLG$VATReport$$layoutX$ol$13 = (short) (VFLG$VATReport$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case 137: return VFLG$VATReport$$layoutY$ol$14 = (short) (VFLG$VATReport$$layoutY$ol$14 & ~clearBits$ | setBits$);
+            case 138: return VFLG$VATReport$$width$ol$15 = (short) (VFLG$VATReport$$width$ol$15 & ~clearBits$ | setBits$);
+            case 139: return VFLG$VATReport$$layoutX$ol$16 = (short) (VFLG$VATReport$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 140: return VFLG$VATReport$$width$ol$17 = (short) (VFLG$VATReport$$width$ol$17 & ~clearBits$ | setBits$);
+            case 141: return VFLG$VATReport$$layoutX$ol$18 = (short) (VFLG$VATReport$$layoutX$ol$18 & ~clearBits$ | setBits$);
+            case 142: return VFLG$VATReport$$layoutX$ol$19 = (short) (VFLG$VATReport$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 143: return VFLG$VATReport$$layoutX$ol$21 = (short) (VFLG$VATReport$$layoutX$ol$21 & ~clearBits$ | setBits$);
+            case 144: return VFLG$VATReport$$layoutX$ol$23 = (short) (VFLG$VATReport$$layoutX$ol$23 & ~clearBits$ | setBits$);
+            case 145: return VFLG$VATReport$$width$ol$25 = (short) (VFLG$VATReport$$width$ol$25 & ~clearBits$ | setBits$);
+            case 146: return VFLG$VATReport$$layoutX$ol$26 = (short) (VFLG$VATReport$$layoutX$ol$26 & ~clearBits$ | setBits$);
+            case 147: return VFLG$VATReport$$layoutX$ol$27 = (short) (VFLG$VATReport$$layoutX$ol$27 & ~clearBits$ | setBits$);
+            case 148: return VFLG$VATReport$$layoutX$ol$28 = (short) (VFLG$VATReport$$layoutX$ol$28 & ~clearBits$ | setBits$);
+            case 149: return VFLG$VATReport$$width$ol$29 = (short) (VFLG$VATReport$$width$ol$29 & ~clearBits$ | setBits$);
+            case 150: return VFLG$VATReport$$width$ol$30 = (short) (VFLG$VATReport$$width$ol$30 & ~clearBits$ | setBits$);
+            case 151: return VFLG$VATReport$$height$ol$31 = (short) (VFLG$VATReport$$height$ol$31 & ~clearBits$ | setBits$);
+            case 152: return VFLG$VATReport$$layoutX$ol$32 = (short) (VFLG$VATReport$$layoutX$ol$32 & ~clearBits$ | setBits$);
+            case 153: return VFLG$VATReport$$layoutX$ol$34 = (short) (VFLG$VATReport$$layoutX$ol$34 & ~clearBits$ | setBits$);
+            case 154: return VFLG$VATReport$$width$ol$36 = (short) (VFLG$VATReport$$width$ol$36 & ~clearBits$ | setBits$);
+            case 155: return VFLG$VATReport$$layoutX$ol$37 = (short) (VFLG$VATReport$$layoutX$ol$37 & ~clearBits$ | setBits$);
+            case 156: return VFLG$VATReport$$layoutX$ol$39 = (short) (VFLG$VATReport$$layoutX$ol$39 & ~clearBits$ | setBits$);
+            case 157: return VFLG$VATReport$$width$ol$41 = (short) (VFLG$VATReport$$width$ol$41 & ~clearBits$ | setBits$);
+            case 158: return VFLG$VATReport$$height$ol$42 = (short) (VFLG$VATReport$$height$ol$42 & ~clearBits$ | setBits$);
+            case 159: return VFLG$VATReport$$layoutX$ol$43 = (short) (VFLG$VATReport$$layoutX$ol$43 & ~clearBits$ | setBits$);
+            case 160: return VFLG$VATReport$$width$ol$45 = (short) (VFLG$VATReport$$width$ol$45 & ~clearBits$ | setBits$);
+            case 161: return VFLG$VATReport$$height$ol$46 = (short) (VFLG$VATReport$$height$ol$46 & ~clearBits$ | setBits$);
+            default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
     }
 
     /**

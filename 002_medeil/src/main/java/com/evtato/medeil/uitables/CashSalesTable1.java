@@ -21,7 +21,7 @@ public class CashSalesTable1 extends SalesBill {
     /** Takes off an amount carried from a return; 0 with an empty bill, 2 when it exceeds the total. */
     public int adjustAmount(int value) {
         if (nullVal == 0) return 0;
-        if (value > totAmt + billDiscount) return 2;
+        if (value > totAmt - totDistAmt + billDiscount) return 2;
         billDiscount = value;
         calc();
         return 1;

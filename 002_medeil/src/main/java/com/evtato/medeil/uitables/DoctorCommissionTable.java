@@ -10,10 +10,10 @@ public class DoctorCommissionTable extends TableHelper {
     public static String eDate = "";
     public static String salesId = "";
     public static double finalChargeamount;
-    private static final int QTY = 3, PRICE = 4, AMT = 5, MARGIN = 6, CHARGE = 7;
+    private static final int PRICE = 3, QTY = 4, AMT = 5, MARGIN = 6, CHARGE = 7;
 
     public DoctorCommissionTable() {
-        super("S.No", "Item Code", "Item Name", "Qty", "Selling Price", "Amount", "Margin %", "Charge Amount");
+        super("S.No", "Item Code", "Item Name", "Selling Price", "Qty", "Amount", "Margin %", "Charge Amount");
         for (int c = 0; c < CHARGE + 1; c++) dtmodel.setCellEditable(0, c, c == MARGIN);
         onEdit((r, c) -> calculate());
     }
@@ -34,14 +34,14 @@ public class DoctorCommissionTable extends TableHelper {
     /** Loads the doctor's sales of the chosen period, when none is loaded yet, and puts the cursor on the first margin. */
     public void focusSet() {
         if (rows() == 0)
-            load("SELECT item_code,item_name,SUM(qty),mrp,SUM(amount),0,0 FROM sales_maintain_bill WHERE doctor_name=?"
+            load("SELECT item_code,item_name,mrp,SUM(qty),SUM(amount),0,0 FROM sales_maintain_bill WHERE doctor_name=?"
                     + " AND bill_date BETWEEN ? AND ? GROUP BY item_code,item_name,mrp", doctorName, sDate, eDate);
         calculate();
         focusCell(0, MARGIN);
     }
 
     public void loadDoctorCommisonTable(String chargeId) {
-        load("SELECT item_code,item_name,quantity,selling_price,amount,doctor_margin,charge_amount FROM doctor_charges WHERE charge_id=?",
+        load("SELECT item_code,item_name,selling_price,quantity,amount,doctor_margin,charge_amount FROM doctor_charges WHERE charge_id=?",
                 chargeId);
         calculate();
     }

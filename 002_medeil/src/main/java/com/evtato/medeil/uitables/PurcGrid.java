@@ -105,6 +105,11 @@ abstract class PurcGrid extends TableHelper {
         for (int r = 0; r < rows(); r++) {
             if (str(r, NAME).length() == 0) continue;
             PurchaseModel m = new PurchaseModel();
+            m.setItemCode(str(r, CODE));
+            m.setItemName(str(r, NAME));
+            m.setBatchNo(str(r, BATCH));
+            m.setExpiryDate(str(r, EXPIRY));
+            m.setMrp(num(r, MRP));
             m.setTotQuantity((int) num(r, QTY));
             m.setSchDisc(num(r, FREE));
             m.setSubTotal(num(r, RATE));

@@ -66,20 +66,22 @@ abstract class SalesGrid extends TableHelper {
     void calc() {
         totAmt = totDistAmt = totVATAmt = totalAmtttt = 0;
         totQty = totItems = 0;
+        double cost = 0;
         for (int r = 0; r < rows(); r++) {
             if (str(r, name).length() == 0) continue;
             double gross = num(r, qty) * num(r, mrp), net = gross * (1 - num(r, disc) / 100);
             set(Math.round(net * 100) / 100.0, r, amount);
             totalAmtttt += gross;
-            totAmt += net;
+            totAmt += gross;
             totVATAmt += net * num(r, vat) / (100 + num(r, vat));
-            totDistAmt += rate < 0 ? 0 : num(r, qty) * num(r, rate);
+            totDistAmt += gross - net;
+            cost += rate < 0 ? 0 : num(r, qty) * num(r, rate);
             totQty += (int) num(r, qty);
             totItems++;
         }
         totAmt -= billDiscount;
         totVATAmt4 = totGst = totVATAmt;
-        totMargin = totAmt - totVATAmt - totDistAmt;
+        totMargin = totAmt - totDistAmt - totVATAmt - cost;
         nullVal = totItems > 0 ? 1 : 0;
     }
 

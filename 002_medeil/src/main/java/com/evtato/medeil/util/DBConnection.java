@@ -30,7 +30,8 @@ public class DBConnection {
     /** Returns a statement for the screens' own SQL, or null when the database cannot be reached. */
     public static Statement getStatement() {
         try {
-            return getConnection().createStatement();
+            // scrollable: a caller counts the rows with last() and reads them again from the start
+            return getConnection().createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
         } catch (SQLException e) {
             Logger.getLogger(DBConnection.class, "DBConnection").debug("Method:getStatement Exception:" + e.getMessage());
             return null;

@@ -86,9 +86,9 @@ public class PurchaseOrderPDF {
             String tit = shopName.concat("  -  ").concat(tablename);
             document.addTitle(tit);
             document.setMargins(10, 10, 80, 25);
-            // This builds "<path>\pdf\<filName>" with Windows separators. If the pdf folder does
-            // not exist, FileOutputStream throws, and the error is logged and swallowed below.
-            String pa = path.concat("\\pdf\\").concat(filName);
+            // This builds "<path>/pdf/<filName>", where the screens attach it from. If the pdf folder
+            // does not exist, FileOutputStream throws, and the error is logged and swallowed below.
+            String pa = path.concat("/pdf/").concat(filName);
             PdfWriter writer = PdfWriter.getInstance(
                     document, new FileOutputStream(pa));
 

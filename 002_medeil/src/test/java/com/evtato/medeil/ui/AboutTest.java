@@ -1,0 +1,27 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.GetCompanyInfo;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** About: the box opens with the maker's web and mail links. */
+class AboutTest {
+
+    @BeforeAll
+    static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    void theBoxOpensWithTheLinks() {
+        About about = new About();
+        about.Show();
+        assertTrue(about.get$panel().get$visible());
+        assertEquals(GetCompanyInfo.web, about.get$web_link().get$text());
+        assertEquals(GetCompanyInfo.contact_mail, about.get$mail_link().get$text());
+    }
+}

@@ -1,0 +1,77 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evtato.medeil.server.TestServer;
+import javafx.scene.control.ChoiceBox;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Cheque transactions: a payable cheque is saved only with a number of one of the account's
+ * cheque books, and only once; a cleared receivable cheque is entered in the account's bank book.
+ */
+class ChequeTxnTest {
+
+    @BeforeAll
+    static void server() throws Exception {
+        TestServer.start();
+        TestServer.value("DELETE FROM cheque_transaction WHERE acc_no = 'QACC7721'");
+        TestServer.value("DELETE FROM bank_book WHERE acc_no = 'QACC7721'");
+        TestServer.value("DELETE FROM cheque_book WHERE acc_no = 'QACC7721'");
+        TestServer.value("DELETE FROM bank_details WHERE acc_no = 'QACC7721'");
+        TestServer.value("INSERT INTO bank_details (acc_no, acc_holder, bank_name, branch) VALUES ('QACC7721', 'Quill Holder', 'Quay Bank', 'North')");
+        TestServer.value("INSERT INTO cheque_book (acc_no, chequebook_id, start_no, end_no, leaves) VALUES ('QACC7721', 'QCBK7721', '770001', '770025', '25')");
+        TestServer.value("INSERT INTO bank_book (acc_no, open_bal, cr_amt, closing_bal, transaction_details) VALUES ('QACC7721', 0, 500, 500, 'Opening Balance')");
+    }
+
+    /** A choice box of the form, by its var number. */
+    static ChoiceBox box(ChequeTxn form, int varNum) {
+        return (ChoiceBox) form.get$(varNum);
+    }
+
+    static void select(ChoiceBox box, String item) {
+        for (int i = 0; i < box.size$items(); i++) {
+            if (item.equals(box.elem$items(i))) {
+                box.select(i);
+            }
+        }
+    }
+
+    static ChequeTxn form(String type, String chequeNo, String status, String particulars) {
+        ChequeTxn form = new ChequeTxn();
+        form.StartUp();
+        select(box(form, ChequeTxn.VOFF$cboTxnType), type);
+        select(box(form, ChequeTxn.VOFF$cboAcNo), "QACC7721");
+        form.get$txtChequeNum().set$text(chequeNo);
+        select(box(form, ChequeTxn.VOFF$cboStatus), status);
+        form.get$txtIssuedDate().set$text("05-01-2026");
+        select(box(form, ChequeTxn.VOFF$cboParticulars), particulars);
+        form.get$txtFavour().set$text("Quill Payee");
+        form.get$txtAmount().set$text("120");
+        return form;
+    }
+
+    static long count(String chequeNo) throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM cheque_transaction WHERE cheque_number = ?", chequeNo)).longValue();
+    }
+
+    @Test
+    void aPayableChequeIsSavedOnlyFromTheAccountsBooksAndOnce() throws Exception {
+        form("Payable", "770003", "In Progress", "Payment").btnSaveAction();
+        assertEquals("2026-01-05", TestServer.value("SELECT issued_date FROM cheque_transaction WHERE cheque_number = '770003' AND acc_no = 'QACC7721'"));
+
+        form("Payable", "770003", "In Progress", "Payment").btnSaveAction();
+        assertEquals(1L, count("770003"), "the same cheque number again is refused");
+
+        form("Payable", "990003", "In Progress", "Payment").btnSaveAction();
+        assertEquals(0L, count("990003"), "a number of no cheque book of the account is refused");
+    }
+
+    @Test
+    void aClearedReceivableChequeIsCreditedToTheBankBook() throws Exception {
+        form("Receivable", "880001", "Cleared", "Receipt").btnSaveAction();
+        assertEquals(1L, count("880001"));
+        assertEquals(620.0, ((Number) TestServer.value("SELECT closing_bal FROM bank_book WHERE acc_no = 'QACC7721' ORDER BY bank_id DESC LIMIT 1")).doubleValue());
+    }
+}

@@ -1,0 +1,77 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evtato.medeil.server.TestServer;
+import java.awt.event.KeyListener;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javax.swing.JTable;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Damaged stock: an item of a purchase invoice, picked from the invoice's items, is saved with its damaged quantity and can then be edited. */
+class DamageStockTest {
+
+    @BeforeEach
+    void server() throws Exception {
+        TestServer.start();
+        TestServer.value("DELETE FROM damage_stock WHERE invoice_no = 'DmgTestINV'");
+        TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no = 'DmgTestINV'");
+        TestServer.value("INSERT INTO purchase_maintenance (invoice_no, invoice_date, dist_name, item_name, batch_no, qty, purchase_price, vat, discount)"
+                + " VALUES ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Syrup', 'DB1', 10, 20, 5, 0)");
+    }
+
+    /** The form with the invoice's item picked from its list as Enter does, the damaged quantity typed and the row ticked. */
+    private static DamageStock formWithItem(int damaged, boolean ticked) {
+        DamageStock form = new DamageStock();
+        form.Startup();
+        form.get$txtDamaStkInvNo().set$text("DmgTestINV");
+        form.get$txtDamageItemname().set$text("DmgTest");
+        form.get$txtDamageItemname().get$onKeyReleased().invoke(new KeyEvent());
+        form.get$lstDamageItems().set$selectedIndex(0);
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        form.get$lstDamageItems().get$onKeyPressed().invoke(enter);
+        JTable table = (JTable) form.get$DamageStock$table();
+        if (table.getRowCount() > 0) {
+            table.getModel().setValueAt(damaged, 0, 5);
+            table.getModel().setValueAt(ticked, 0, 11);
+            for (KeyListener l : table.getKeyListeners()) {
+                l.keyReleased(null);
+            }
+        }
+        return form;
+    }
+
+    private static long saved() throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).longValue();
+    }
+
+    @Test
+    void aDamagedItemIsSavedOnceWithItsAmount() throws Exception {
+        DamageStock form = formWithItem(3, true);
+        assertEquals("DmgTest Syrup | DB1", form.get$txtDamageItemname().get$rawText());
+        form.get$btnDamaStkSave().get$action().invoke();
+        assertEquals(1L, saved());
+        assertEquals(3, ((Number) TestServer.value("SELECT damaged_qty FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).intValue());
+        assertEquals(63.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).doubleValue(), 0.001);
+
+        form = formWithItem(2, true);
+        assertEquals(0, ((JTable) form.get$DamageStock$table()).getRowCount(), "an item already saved is not loaded again");
+        form.get$btnDamaStkSave().get$action().invoke();
+        assertEquals(1L, saved());
+
+        form.get$btnDamaStkEdit().get$action().invoke();
+        assertEquals("Update [F7]", form.get$btnDamaStkEdit().get$text(), "saved damage can be edited");
+    }
+
+    @Test
+    void moreDamagedThanPurchasedOrNoRowTickedIsNotSaved() throws Exception {
+        formWithItem(12, true).get$btnDamaStkSave().get$action().invoke();
+        assertEquals(0L, saved(), "12 damaged of 10 purchased");
+
+        formWithItem(3, false).get$btnDamaStkSave().get$action().invoke();
+        assertEquals(0L, saved(), "no row ticked");
+    }
+}

@@ -1,0 +1,100 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.server.Dialogs;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
+import org.junit.jupiter.api.Test;
+
+/** Debit notes: a note of the form is saved under the number the form gives it; a purchase return needs its invoice and cannot exceed it. */
+class DebitNoteTest {
+
+    @BeforeAll
+    static void server() throws Exception {
+        TestServer.start();
+        TestServer.value("DELETE FROM debit_note WHERE name LIKE 'DbNoteTest%'");
+        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no = 'DbNoteTestINV'");
+        TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, tot_amount) VALUES ('DbNoteTestINV', 'DbNoteTest Dist', 200)");
+    }
+
+    private static DebitNote form(int option, String invoice, String name, String amount) {
+        DebitNote form = new DebitNote();
+        form.StartUp();
+        form.get$choiceOption().select(option);
+        form.get$txtDNoteAgstInv().set$text(invoice);
+        form.get$txtDNotePName().set$text(name);
+        form.get$txtDNoteAmt().set$text(amount);
+        form.get$txtDNoteDetails().set$text("damaged cartons");
+        return form;
+    }
+
+    @Test
+    void aDebitNoteIsSavedUnderTheFormsNumber() throws Exception {
+        DebitNote form = form(3, "", "DbNoteTest Others", "75.5");
+        String no = form.get$txtDNoteNo().get$rawText();
+        form.get$btnDNoteSave().get$action().invoke();
+        assertEquals("DbNoteTest Others", TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no));
+        assertEquals("Others", TestServer.value("SELECT debit_opt FROM debit_note WHERE debit_note_no = ?", no));
+        assertEquals("Distributor", TestServer.value("SELECT issued_against FROM debit_note WHERE debit_note_no = ?", no));
+        assertEquals(75.5, ((Number) TestServer.value("SELECT amount FROM debit_note WHERE debit_note_no = ?", no)).doubleValue());
+        assertEquals("", form.get$txtDNotePName().get$rawText(), "the form is cleared for the next note");
+
+        form.get$btnDNoteEdit().get$action().invoke();
+        form.displayDNO(no);
+        assertEquals("DbNoteTest Others", form.get$txtDNotePName().get$rawText());
+        assertEquals("75.50", form.get$txtDNoteAmt().get$rawText());
+        assertEquals("Others", form.get$choiceOption().get$selectedItem(), "the stored return type is shown");
+    }
+
+    @Test
+    void aPurchaseReturnNeedsItsInvoiceAndStaysWithinItsTotal() throws Exception {
+        DebitNote form = form(1, "", "DbNoteTest Dist", "50");
+        String no = form.get$txtDNoteNo().get$rawText();
+        form.save();
+        assertNull(TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no), "no invoice number");
+
+        form = form(1, "DbNoteTestINV", "DbNoteTest Dist", "250");
+        form.save();
+        assertNull(TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no), "more than the invoice's 200");
+
+        form = form(1, "DbNoteTestINV", "DbNoteTest Dist", "200");
+        form.save();
+        assertEquals("Purchase Return", TestServer.value("SELECT debit_opt FROM debit_note WHERE debit_note_no = ?", no));
+    }
+
+    @Test
+    void aNoteWithoutReturnTypeOrWithATextAmountIsNotSaved() throws Exception {
+        DebitNote form = form(0, "", "DbNoteTest Select", "10");
+        String no = form.get$txtDNoteNo().get$rawText();
+        form.save();
+        assertNull(TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no), "return type left at Select");
+
+        form = form(3, "", "DbNoteTest Text", "ten");
+        form.save();
+        assertNull(TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no), "amount not a number");
+    }
+    @Test
+    @Tag("display")
+    void aSavedNoteIsChangedAndDeletedWhenConfirmed() throws Exception {
+        DebitNote form = form(3, "", "DbNoteTest Change", "40");
+        String no = form.get$txtDNoteNo().get$rawText();
+        form.save();
+        form.get$btnDNoteEdit().get$action().invoke();
+        form.get$txtDNoteNo().set$text(no);
+        form.displayDNO(no);
+        form.get$txtDNoteAmt().set$text("45");
+        Dialogs.answer("Yes");
+        form.get$btnDNoteSave().get$action().invoke();
+        assertEquals(45.0, ((Number) TestServer.value("SELECT amount FROM debit_note WHERE debit_note_no = ?", no)).doubleValue());
+
+        form.get$btnDNoteEdit().get$action().invoke();
+        form.get$txtDNoteNo().set$text(no);
+        form.displayDNO(no);
+        Dialogs.answer("Yes");
+        form.get$btnDNoteEdit().get$action().invoke();
+        assertNull(TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no));
+    }
+}

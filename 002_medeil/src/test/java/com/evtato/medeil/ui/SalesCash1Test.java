@@ -1,0 +1,176 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evtato.medeil.server.TestServer;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The sales bill: cash, card and credit bills of an item in stock are saved and take their quantity from the stock. */
+class SalesCash1Test {
+
+    @BeforeEach
+    void server() throws Exception {
+        TestServer.start();
+        clean();
+        TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
+                + " VALUES (990201, 'Sales2 Tablet', 'B1', '2099-01-31', 10, 12.5, 5, 8, 0)");
+    }
+
+    @AfterEach
+    void clean() throws Exception {
+        for (String table : new String[] {"sales_cash_bill", "sales_credit_bill", "sales_cards_bill", "sales_maintain_bill"}) {
+            TestServer.value("DELETE FROM " + table + " WHERE item_name = 'Sales2 Tablet'");
+        }
+        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Tablet'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = 'S2C1'");
+        TestServer.value("DELETE FROM barcode_mapping WHERE barcode = 'S2BC990201'");
+    }
+
+    /** Types the item's code and quantity into the first row, then totals as the table's key listener does. */
+    private static SalesCash1 billOf(int qty) {
+        SalesCash1 form = new SalesCash1();
+        form.StartUp();
+        form.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt("990201", 0, 1);
+        form.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt(qty, 0, 10);
+        form.updateIntValues();
+        return form;
+    }
+
+    private static long count(String table) throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM " + table + " WHERE item_name = 'Sales2 Tablet'")).longValue();
+    }
+
+    /** The message the bill's alert shows. */
+    private static Object shown(SalesCash1 form) {
+        return ((CustomAlert) form.get$(SalesCash1.VOFF$CustomAlert)).get$(CustomAlert.VOFF$message);
+    }
+
+    private static int stock() throws Exception {
+        return ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'Sales2 Tablet'")).intValue();
+    }
+
+    @Test
+    void aCashBillIsSavedAndTakesItsStock() throws Exception {
+        SalesCash1 form = billOf(3);
+        form.get$txtSalesCaPName().set$text("Sales2 Cash Customer");
+        form.get$btnSaveOnly().get$action().invoke();
+        assertEquals("cash", TestServer.value("SELECT bill_type FROM sales_cash_bill WHERE item_name = 'Sales2 Tablet'"));
+        assertEquals(37.5, ((Number) TestServer.value("SELECT total_amount FROM sales_cash_bill WHERE item_name = 'Sales2 Tablet'")).doubleValue());
+        assertEquals(1L, count("sales_maintain_bill"));
+        assertEquals(7, stock());
+        assertEquals("0.00", form.get$txtSalesCaToalAmt().get$text(), "the form is cleared for the next bill");
+    }
+
+    @Test
+    void aScannedBarcodeBringsItsItemAndTheSaveKeySavesTheBill() throws Exception {
+        TestServer.value("INSERT INTO barcode_mapping(item_id, item_code, barcode, delete_flag) VALUES ('S2BC', 990201, 'S2BC990201', 0)");
+        SalesCash1 form = new SalesCash1();
+        form.StartUp();
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        form.get$txtSalesCaBarcode().set$text("S2BCUNKNOWN");
+        form.get$txtSalesCaBarcode().get$onKeyPressed().invoke(enter);
+        assertEquals("Select valid barcode", shown(form));
+
+        form.get$txtSalesCaBarcode().set$text("S2BC990201");
+        form.get$txtSalesCaBarcode().get$onKeyPressed().invoke(enter);
+        assertEquals("Sales2 Tablet", form.get$SalesCash1$CashSalesTableObj().dtmodel.getValueAt(0, 2));
+        form.updateIntValues();
+        KeyEvent save = new KeyEvent();
+        save.$code = KeyCode.VK_F3;
+        form.get$txtSalesCaBarcode().get$onKeyPressed().invoke(save);
+        assertEquals(1L, count("sales_cash_bill"));
+        assertEquals(9, stock());
+    }
+
+    @Test
+    void theResetKeyInAFieldClearsTheBill() throws Exception {
+        SalesCash1 form = billOf(3);
+        assertEquals("37.50", form.get$txtSalesCaToalAmt().get$text());
+        KeyEvent reset = new KeyEvent();
+        reset.$code = KeyCode.VK_F4;
+        form.get$txtSalesCaPName().get$onKeyPressed().invoke(reset);
+        assertEquals("0.00", form.get$txtSalesCaToalAmt().get$text());
+        assertEquals(0, form.get$SalesCash1$CashSalesTableObj().getDataRowCount());
+    }
+
+    @Test
+    void aCardBillChosenOnTheSelectionIsSavedAsACardBill() throws Exception {
+        SalesCash1 form = billOf(2);
+        SalesTypeSelection selection = (SalesTypeSelection) form.get$(SalesCash1.VOFF$SalesTypeSelection);
+        selection.get$rdoCard().get$onMouseClicked().invoke(null);
+        form.get$btnSaveOnly().get$action().invoke();
+        assertEquals(1L, count("sales_cards_bill"));
+        assertEquals(0L, count("sales_cash_bill"));
+        assertEquals(8, stock());
+
+        // the saved bill leaves a cash bill; card is chosen again for the next one
+        form.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt("990201", 0, 1);
+        form.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt(1, 0, 10);
+        form.updateIntValues();
+        selection.get$rdoCard().get$onMouseClicked().invoke(null);
+        form.get$btnSaveOnly().get$action().invoke();
+        assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(DISTINCT bill_no) FROM sales_cards_bill WHERE item_name = 'Sales2 Tablet'")).longValue());
+        assertEquals(0L, count("sales_cash_bill"));
+    }
+
+    @Test
+    void aCreditBillIsForAKnownCustomerWithinTheCreditLimit() throws Exception {
+        SalesCash1 form = billOf(3);
+        ((SalesTypeSelection) form.get$(SalesCash1.VOFF$SalesTypeSelection)).rdoCreditAction();
+        form.get$btnSaveOnly().get$action().invoke();
+        assertEquals("Please enter customer name to give credit !", shown(form));
+
+        form.get$txtSalesCaPName().set$text("Sales2 Credit Customer");
+        form.get$btnSaveOnly().get$action().invoke();
+        assertEquals("Please select Customer name from dropdown / Name is not in Customer Information!", shown(form));
+
+        TestServer.value("INSERT INTO cust_information(cust_code, cust_name, credit_limit) VALUES ('S2C1', 'Sales2 Credit Customer', 10)");
+        form.get$btnSaveOnly().get$action().invoke();
+        assertEquals(0L, count("sales_credit_bill"));
+        assertEquals(true, String.valueOf(shown(form)).startsWith("Customer oustanding exceeds the Credit Limit - 10.0"));
+
+        TestServer.value("UPDATE cust_information SET credit_limit = 100 WHERE cust_code = 'S2C1'");
+        form.get$btnSaveOnly().get$action().invoke();
+        assertEquals(37.5, ((Number) TestServer.value("SELECT balance_amount FROM sales_credit_bill WHERE item_name = 'Sales2 Tablet'")).doubleValue());
+        assertEquals(7, stock());
+    }
+
+    @Test
+    void anAdjustmentIsTakenOffTheBillUpToItsAmountAfterItsDiscounts() throws Exception {
+        SalesCash1 form = billOf(4);
+        form.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt(10, 0, 9);
+        form.updateIntValues();
+        form.get$txtadjust().set$text("48");
+        form.get$btnAdjust().get$onMouseClicked().invoke(null);
+        assertEquals("Adjustment Amount greater than total sales Amount", shown(form));
+        assertEquals("45.00", form.get$txtSalesCaToalAmt().get$text());
+
+        form.get$txtadjust().set$text("5");
+        form.get$btnAdjust().get$onMouseClicked().invoke(null);
+        assertEquals("40.00", form.get$txtSalesCaToalAmt().get$text());
+    }
+
+    @Test
+    void aBillIsRefusedWhenEmptyDatedAheadOrShortOfStock() throws Exception {
+        SalesCash1 empty = new SalesCash1();
+        empty.StartUp();
+        empty.get$btnSaveOnly().get$action().invoke();
+        assertEquals("Sales table is empty. Please enter some values!", shown(empty));
+
+        SalesCash1 ahead = billOf(1);
+        ((javafx.scene.control.TextBox) ahead.get$(SalesCash1.VOFF$txtSalesCaDate)).set$text("31-12-2099");
+        ahead.get$btnSaveOnly().get$action().invoke();
+        assertEquals("Bill date is greater than the current date. Please check.", shown(ahead));
+
+        SalesCash1 shortOf = billOf(11);
+        shortOf.get$btnSaveOnly().get$action().invoke();
+        assertEquals("Stock not available for Sales2 Tablet", shown(shortOf));
+        assertEquals(0L, count("sales_maintain_bill"));
+        assertEquals(10, stock());
+    }
+}

@@ -1,0 +1,101 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The counter bill: a bill of an item in stock, less its discount, is saved under the next account sales number and takes its stock. */
+class SalesCounterBillTest {
+
+    @BeforeEach
+    void server() throws Exception {
+        TestServer.start();
+        clean();
+        TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
+                + " VALUES (990202, 'Sales2 Counter Syrup', 'C1', '2099-01-31', 10, 20, 5, 15, 0)");
+    }
+
+    @AfterEach
+    void clean() throws Exception {
+        TestServer.value("DELETE FROM sales_accounts WHERE item_name = 'Sales2 Counter Syrup'");
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Counter Syrup'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Counter Syrup'");
+    }
+
+    /** Types the item's code and quantity into the first row, then totals as the table's key listener does. */
+    private static SalesCounterBill billOf(int qty) {
+        SalesCounterBill form = new SalesCounterBill();
+        form.startUp();
+        form.get$SalesCounterBill$CounterSalesTableObj().dtmodel.setValueAt("990202", 0, 1);
+        form.get$SalesCounterBill$CounterSalesTableObj().dtmodel.setValueAt(qty, 0, 10);
+        form.updateIntValues();
+        return form;
+    }
+
+    /** The message the bill's alert (var 203) shows. */
+    private static Object shown(SalesCounterBill form) {
+        return ((CustomAlert) form.get$(203)).get$(CustomAlert.VOFF$message);
+    }
+
+    @Test
+    void aCounterBillIsSavedAndTheNextBillGetsTheNextNumber() throws Exception {
+        SalesCounterBill form = billOf(2);
+        form.get$SalesCounterBill$CounterSalesTableObj().dtmodel.setValueAt(10, 0, 9);
+        form.updateIntValues();
+        String first = form.$lblSalesAPBillNo.get$text();
+        form.get$btnSalesOnly().get$action().invoke();
+        assertEquals(first, TestServer.value("SELECT bill_no FROM sales_accounts WHERE item_name = 'Sales2 Counter Syrup'"));
+        assertEquals("counter", TestServer.value("SELECT bill_type FROM sales_maintain_bill WHERE item_name = 'Sales2 Counter Syrup'"));
+        assertEquals(36.0, ((Number) TestServer.value("SELECT total_amount FROM sales_accounts WHERE item_name = 'Sales2 Counter Syrup'")).doubleValue());
+        assertEquals(8, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'Sales2 Counter Syrup'")).intValue());
+        assertNotEquals(first, form.$lblSalesAPBillNo.get$text());
+    }
+
+    @Test
+    void aCounterBillIsRefusedWhenEmptyOrItsRoundOffExceedsOne() throws Exception {
+        SalesCounterBill empty = new SalesCounterBill();
+        empty.startUp();
+        empty.get$btnSalesOnly().get$action().invoke();
+        assertEquals("Sales table is empty. Please enter some values!", shown(empty));
+
+        SalesCounterBill form = billOf(1);
+        form.$txtSalesAPRoundAmt.set$text("1.50");
+        form.get$btnSalesOnly().get$action().invoke();
+        assertEquals("Round off value entered is incorrect. Please check", shown(form));
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM sales_maintain_bill WHERE item_name = 'Sales2 Counter Syrup'")).longValue());
+    }
+
+    @Test
+    void aResetClearsTheBillOnlyWhenItIsConfirmed() throws Exception {
+        SalesCounterBill form = billOf(2);
+        MessageBox confirm = (MessageBox) form.get$(16);
+        form.get$btnSalesAPReset().get$action().invoke();
+        confirm.btnNo.get$action().invoke();
+        assertEquals("40.00", form.get$txtSalesAPToalAmt().get$text());
+
+        form.get$btnSalesAPReset().get$action().invoke();
+        confirm.get$btnYes().get$action().invoke();
+        assertEquals("0.00", form.get$txtSalesAPToalAmt().get$text());
+        assertEquals(0, form.get$SalesCounterBill$CounterSalesTableObj().getDataRowCount());
+    }
+
+    @Test
+    void backFromTheCustomerFormClearsTheCustomerNameAndFromTheDoctorFormTheDoctorName() throws Exception {
+        SalesCounterBill form = new SalesCounterBill();
+        form.startUp();
+        form.get$txtSalesAPPName().set$text("Sales2 Counter Customer");
+        form.get$txtSalesAPDName().set$text("Sales2 Counter Doctor");
+        form.callCustInfo();
+        form.get$btnSalesBack().get$action().invoke();
+        assertEquals("", form.get$txtSalesAPPName().get$text());
+        assertEquals("Sales2 Counter Doctor", form.get$txtSalesAPDName().get$text());
+
+        form.callDocInfo();
+        form.get$btnSalesBack().get$action().invoke();
+        assertEquals("", form.get$txtSalesAPDName().get$text());
+    }
+}

@@ -1,0 +1,84 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The dummy bill: saved under the number typed, apart from the other bills, and moving no stock. */
+class SalesDummyTest {
+    private static final String YEAR = String.format("%ty", new java.util.Date());
+
+    @BeforeEach
+    void server() throws Exception {
+        TestServer.start();
+        clean();
+        TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
+                + " VALUES (990203, 'Sales2 Dummy Gel', 'D1', '2099-01-31', 10, 30, 5, 20, 0)");
+    }
+
+    @AfterEach
+    void clean() throws Exception {
+        TestServer.value("DELETE FROM sales_dummy_bill WHERE item_name = 'Sales2 Dummy Gel'");
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Dummy Gel'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Dummy Gel'");
+    }
+
+    /** A bill of two of the item under the number typed, totalled as the table's key listener does. */
+    private static SalesDummy billNumbered(String billNo) {
+        SalesDummy form = new SalesDummy();
+        form.startUp();
+        form.get$SalesDummy$DummySalesTableObj().dtmodel.setValueAt("990203", 0, 1);
+        form.get$SalesDummy$DummySalesTableObj().dtmodel.setValueAt(2, 0, 10);
+        form.updateIntValues();
+        form.$lblSalesCaBillNo.set$text(billNo);
+        return form;
+    }
+
+    /** The message the bill's alert (var 202) shows. */
+    private static Object shown(SalesDummy form) {
+        return ((CustomAlert) form.get$(202)).get$(CustomAlert.VOFF$message);
+    }
+
+    @Test
+    void aDummyBillIsSavedApartAndMovesNoStock() throws Exception {
+        billNumbered("SCY" + YEAR + "89201").get$btnSaveOnly().get$action().invoke();
+        assertEquals(60.0, ((Number) TestServer.value("SELECT total_amount FROM sales_dummy_bill WHERE bill_no = ?", "SCY" + YEAR + "89201")).doubleValue());
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM sales_maintain_bill WHERE item_name = 'Sales2 Dummy Gel'")).longValue());
+        assertEquals(10, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'Sales2 Dummy Gel'")).intValue());
+    }
+
+    @Test
+    void aDummyBillNumberIsANewTenCharacterScyNumberOfThisYear() throws Exception {
+        String[][] refused = {
+            {"SCY" + YEAR + "892", "Dummy bill number should have ten characters"},
+            {"ABC" + YEAR + "89202", "Please enter the bill number's first three characters as SCY"},
+            {"SCY00" + "89202", "Please enter the current year after the bill series SCY in YY format Eg.12"},
+            {"SCY" + YEAR + "8920A", "Characters not allowed for bill number's last five digits"},
+            {"SCY" + YEAR + "90001", "Dummy bill number last five digits value should be less than 90000"}};
+        for (String[] bill : refused) {
+            SalesDummy form = billNumbered(bill[0]);
+            form.get$btnSaveOnly().get$action().invoke();
+            assertEquals(bill[1], shown(form), bill[0]);
+        }
+        billNumbered("SCY" + YEAR + "89202").get$btnSaveOnly().get$action().invoke();
+        SalesDummy again = billNumbered("SCY" + YEAR + "89202");
+        again.get$btnSaveOnly().get$action().invoke();
+        assertEquals("The given Dummy bill number already exists.Please modify.", shown(again));
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM sales_dummy_bill WHERE item_name = 'Sales2 Dummy Gel'")).longValue());
+    }
+
+    @Test
+    void backFromTheCustomerFormClearsTheCustomerNameOnly() throws Exception {
+        SalesDummy form = new SalesDummy();
+        form.startUp();
+        form.get$txtSalesCaPName().set$text("Sales2 Dummy Customer");
+        form.get$txtSalesCaDName().set$text("Sales2 Dummy Doctor");
+        form.callCustInfo();
+        form.get$btnSalesBack().get$action().invoke();
+        assertEquals("", form.get$txtSalesCaPName().get$text());
+        assertEquals("Sales2 Dummy Doctor", form.get$txtSalesCaDName().get$text());
+    }
+}

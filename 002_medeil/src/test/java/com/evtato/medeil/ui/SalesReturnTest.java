@@ -1,0 +1,84 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evtato.medeil.server.TestServer;
+import java.awt.event.KeyListener;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javax.swing.JTable;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Sales returns: items of a cash bill are taken back, their stock put back and a credit note issued. */
+class SalesReturnTest {
+    private static final String BILL = "SCA-SRTEST-1";
+    private static final String ITEM = "SalesReturnTest Item";
+
+    @BeforeEach
+    void data() throws Exception {
+        TestServer.start();
+        for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
+            TestServer.value("DELETE FROM " + table + " WHERE bill_no = ?", BILL);
+            TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, doctor_name, item_code, item_name, qty, amount, vat,"
+                    + " total_amount, paid_amount, balance_amount, total_items, total_quantity) VALUES (?, '2030-01-10', 'Cash', 'Return Customer', 'Return Doctor',"
+                    + " 1, ?, 5, 10, 5, 50, 50, 0, 1, 5)", BILL, ITEM);
+        }
+        TestServer.value("DELETE FROM stock_statement WHERE item_name = ?", ITEM);
+        TestServer.value("INSERT INTO stock_statement(item_name, qty, expiry_date, ss_flag_id) VALUES (?, 10, '2032-01-01', 0)", ITEM);
+        TestServer.value("DELETE FROM credit_note WHERE invoiceorbill_no = ?", BILL);
+    }
+
+    /** The return form with the bill loaded as Enter in its number does, 2 of the 5 items to return and the return dated. */
+    private static SalesReturn formReturning(String billNo, String returnDate) {
+        SalesReturn form = new SalesReturn();
+        form.startUp();
+        form.get$txtSalesRetBillNo().set$text(billNo);
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        form.get$txtSalesRetBillNo().get$onKeyReleased().invoke(enter);
+        JTable table = (JTable) form.get$SalesReturn$SalesReturnTable().jcomp;
+        if (table.getRowCount() > 0 && table.getModel().getValueAt(0, 2) != null) {
+            table.getModel().setValueAt(2, 0, 10);
+            for (KeyListener l : table.getKeyListeners()) {
+                l.keyReleased(null);
+            }
+        }
+        form.get$txtSalesRetSRNo().set$text("SRTEST-R1");
+        form.get$txtSalesRetSRDate().set$text(returnDate);
+        return form;
+    }
+
+    private static long returned() throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM sales_cash_bill WHERE bill_no = ? AND form_type = 'return'", BILL)).longValue();
+    }
+
+    @Test
+    void theReturnedItemsGoBackToStockWithACreditNote() throws Exception {
+        SalesReturn form = formReturning(BILL, "15-01-2030");
+        assertEquals("Return Customer", form.get$txtSalesRetCName().get$text());
+        assertEquals("Cash", form.get$cboSalesRetPType().get$selectedItem());
+        form.get$btnSalesRetSave().get$action().invoke();
+
+        assertEquals(1L, returned());
+        assertEquals(2, ((Number) TestServer.value("SELECT qty FROM sales_cash_bill WHERE bill_no = ? AND form_type = 'return'", BILL)).intValue());
+        assertEquals("SRTEST-R1", TestServer.value("SELECT sales_return_no FROM sales_maintain_bill WHERE bill_no = ? AND form_type = 'return'", BILL));
+        assertEquals(12, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = ?", ITEM)).intValue());
+        assertEquals("Return Customer", TestServer.value("SELECT name FROM credit_note WHERE invoiceorbill_no = ?", BILL));
+        assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
+    }
+
+    @Test
+    void noBillOrAReturnBeforeTheBillIsRefused() throws Exception {
+        SalesReturn form = formReturning("", "15-01-2030");
+        form.get$btnSalesRetSave().get$action().invoke();
+        assertEquals(0L, returned());
+
+        form = formReturning(BILL, "09-01-2030");
+        form.get$btnSalesRetSave().get$action().invoke();
+        assertEquals(0L, returned());
+        assertEquals(10, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = ?", ITEM)).intValue());
+        assertTrue(form.get$panelAlert().get$visible(), "the reason is shown");
+    }
+}

@@ -1,0 +1,106 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.input.MouseEvent;
+import org.junit.jupiter.api.AfterAll;
+import com.evtato.medeil.server.Dialogs;
+import com.evtato.medeil.uitables.StockStatementTable;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Tag;
+import org.junit.jupiter.api.Test;
+
+/** Stock: a stock line entered in the add form is saved with its batch, quantity and expiry and found by the search; wrong entries are refused. */
+class StockTest {
+
+    @BeforeEach
+    void data() throws Exception {
+        TestServer.start();
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'StkTest%'");
+        TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (97.77)");
+    }
+
+    @AfterAll
+    static void vat() throws Exception {
+        TestServer.value("DELETE FROM vat_master WHERE vat_value = 97.77");
+    }
+
+    /** The add form filled as a user types it, the VAT of 97.77 chosen. */
+    private static Stock form(String qty, String expiry) {
+        Stock form = new Stock();
+        form.StartUp();
+        form.get$txtStkPCode().set$text("987654");
+        form.get$txtStkPName().set$text("StkTest Amoxil");
+        form.get$txtStkDosage().set$text("250mg");
+        form.get$txtStkBatch().set$text("SB1");
+        form.get$txtStkQty().set$text(qty);
+        form.get$txtStkExpiry().set$text(expiry);
+        form.get$txtStkMRP().set$text("10");
+        form.get$txtStkPurPrice().set$text("6");
+        form.get$txtStkSellPrice().set$text("9");
+        form.get$txtMinQty().set$text("5");
+        form.get$txtstkpackage().set$text("10");
+        Sequence<?> vats = form.get$cboVAT().get$items();
+        for (int i = 0; i < vats.size(); i++) {
+            if (Double.parseDouble(String.valueOf(vats.get(i))) == 97.77) {
+                form.get$cboVAT().select(i);
+            }
+        }
+        return form;
+    }
+
+    private static void save(Stock form) {
+        form.get$btnStkSave().get$onMouseClicked().invoke(new MouseEvent());
+    }
+
+    @Test
+    void aStockLineIsSaved() throws Exception {
+        save(form("40", "12/27"));
+        assertEquals(40, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg' AND batch_no = 'SB1'")).intValue());
+        assertEquals("2027-12-01", String.valueOf(TestServer.value("SELECT expiry_date FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'")));
+        assertEquals(97.77, ((Number) TestServer.value("SELECT vat FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'")).doubleValue());
+
+        Stock view = new Stock();
+        view.StartUp();
+        view.get$txtStkSearch().set$text("StkTest");
+        view.viewClick();
+        assertEquals("1 Records", view.get$productCount().get$text(), "the stock search finds the line");
+    }
+
+    @Test
+    void aQuantityWithLettersOrAWrongExpiryIsRefused() throws Exception {
+        save(form("4O", "12/27"));
+        assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"), "quantity 4O");
+
+        save(form("40", "13/27"));
+        assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"), "month 13");
+    }
+    /** The saved line picked in the statement (its stock number, as a row click gives) and opened for editing. */
+    private static Stock edit() throws Exception {
+        StockStatementTable.rowselt = String.valueOf(TestServer.value("SELECT ss_no FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'"));
+        Stock form = new Stock();
+        form.StartUp();
+        form.get$btnStkEdit().get$onMouseClicked().invoke(new MouseEvent());
+        return form;
+    }
+
+    @Test
+    @Tag("display")
+    void aStockLineIsChangedAndDeletedWhenConfirmed() throws Exception {
+        save(form("40", "12/27"));
+        Stock form = edit();
+        assertEquals("SB1", form.get$txtStkBatch().get$text(), "the picked line is shown");
+        form.get$txtStkQty().set$text("35");
+        Dialogs.answer("Yes");
+        save(form);
+        assertEquals(35, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg' AND batch_no = 'SB1'")).intValue());
+
+        form = edit();
+        Dialogs.answer("Yes");
+        form.get$btnStkEdit().get$onMouseClicked().invoke(new MouseEvent());
+        assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"));
+    }
+}

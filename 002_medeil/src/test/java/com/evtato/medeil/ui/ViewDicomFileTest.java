@@ -1,0 +1,56 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evtato.medeil.server.TestServer;
+import java.util.ArrayList;
+import java.util.List;
+import javafx.ext.swing.SwingComponent;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The image viewer: it opens on the X-ray files, switches to the files of the kind picked, and asks for a pick before showing one. */
+class ViewDicomFileTest {
+
+    @BeforeAll
+    static void server() throws Exception {
+        TestServer.start();
+        TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Clinic Vd %'");
+        TestServer.value("INSERT INTO dicom_info (dicom_type, patient_name, doctor_name, file_name, dicom_date) VALUES"
+                + " (1, 'Clinic Vd Asha', 'Clinic Vd Doctor', 'chest.dcm', '2031-03-10'),"
+                + " (6, 'Clinic Vd Bala', 'Clinic Vd Doctor', 'brain.dcm', '2031-03-10')");
+    }
+
+    static List<Object> shown(ViewDicomFile form) {
+        SwingComponent table = (SwingComponent) form.get$panelTable().get$content().get(0);
+        JTable jtable = (JTable) ((JScrollPane) table.getJComponent()).getViewport().getView();
+        List<Object> names = new ArrayList<Object>();
+        for (int r = 0; r < jtable.getRowCount(); r++) {
+            names.add(jtable.getValueAt(r, 2));
+        }
+        return names;
+    }
+
+    @Test
+    void theFilesOfTheKindPickedAreListed() throws Exception {
+        ViewDicomFile form = new ViewDicomFile();
+        form.Startup();
+        assertTrue(shown(form).contains("Clinic Vd Asha"));
+        assertTrue(!shown(form).contains("Clinic Vd Bala"));
+
+        form.getSelectCheckBoxValue("MRI Scan");
+        assertTrue(shown(form).contains("Clinic Vd Bala"));
+        assertTrue(!shown(form).contains("Clinic Vd Asha"));
+    }
+
+    @Test
+    void showingAFileNeedsAPick() throws Exception {
+        ViewDicomFile form = new ViewDicomFile();
+        form.Startup();
+        form.get$panelAlert().set$visible(false);
+        form.select();
+        assertTrue(form.get$panelAlert().get$visible());
+    }
+}
