@@ -1015,6 +1015,62 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
     @SourceName("textMess")
     private String $textMess = "";
     private static int FCNT$ = 0;
+
+    /**
+     * Runs the handler with the given number: 0 to 13 as applyDefaults$ hands them out (button
+     * actions, radio and image clicks, then the key frames that enter each state, in the order of
+     * the state names). Entering a state hands its controls the handlers of that state (14 on).
+     * Unknown numbers go to super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0: btnEmailHTMLAction(); break;
+            case 1: btnEmailTextAction(); break;
+            case 2: btnPOModeAction(); break;
+            case 3: btnSmsSendAction(); break;
+            case 4: rdoPOEmailTextOnMouseClicked((MouseEvent) arg1$); break;
+            case 5: rdoPOEmailPDFOnMouseClicked((MouseEvent) arg1$); break;
+            case 6: rdoPOEmailHTMLOnMouseClicked((MouseEvent) arg1$); break;
+            case 7: imageViewOnMouseClicked((MouseEvent) arg1$); break;
+            // The states PurchaseOrder and POMode hand out no handlers of their own.
+            case 8: case 9: break;
+            case 10:
+                if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, FCNT$ + 14));
+                if (get$txtPOSMSMob() != null) get$txtPOSMSMob().set$onKeyPressed(new Function1(this, FCNT$ + 15));
+                break;
+            case 11:
+                if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, FCNT$ + 16));
+                if (get$txtEmail() != null) get$txtEmail().set$onKeyPressed(new Function1(this, FCNT$ + 17));
+                if (get$txtEmailtxtpwd() != null) get$txtEmailtxtpwd().set$onKeyPressed(new Function1(this, FCNT$ + 18));
+                break;
+            case 12:
+                if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, FCNT$ + 19));
+                if (get$btnEmailPDF() != null) get$btnEmailPDF().set$action(new Function0(this, FCNT$ + 20));
+                if (get$txtPdfEmail() != null) get$txtPdfEmail().set$onKeyPressed(new Function1(this, FCNT$ + 21));
+                if (get$txtEmailPdfPwd() != null) get$txtEmailPdfPwd().set$onKeyPressed(new Function1(this, FCNT$ + 22));
+                break;
+            case 13:
+                if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, FCNT$ + 23));
+                if (get$txthtmlemail() != null) get$txthtmlemail().set$onKeyPressed(new Function1(this, FCNT$ + 24));
+                if (get$txtEmailhtmlpwd() != null) get$txtEmailhtmlpwd().set$onKeyPressed(new Function1(this, FCNT$ + 25));
+                break;
+            case 14: btnBackActionAtPOModeSMS(); break;
+            case 15: txtPOSMSMobOnKeyPressedAtPOModeSMS((KeyEvent) arg1$); break;
+            case 16: btnBackActionAtPOModeEmailText(); break;
+            case 17: txtEmailOnKeyPressedAtPOModeEmailText((KeyEvent) arg1$); break;
+            case 18: txtEmailtxtpwdOnKeyPressedAtPOModeEmailText((KeyEvent) arg1$); break;
+            case 19: btnBackActionAtPOModeEmailPDF(); break;
+            case 20: btnEmailPDFActionAtPOModeEmailPDF(); break;
+            case 21: txtPdfEmailOnKeyPressedAtPOModeEmailPDF((KeyEvent) arg1$); break;
+            case 22: txtEmailPdfPwdOnKeyPressedAtPOModeEmailPDF((KeyEvent) arg1$); break;
+            case 23: btnBackActionAtPOModeEmailHTML(); break;
+            case 24: txthtmlemailOnKeyPressedAtPOModeEmailHTML((KeyEvent) arg1$); break;
+            case 25: txtEmailhtmlpwdOnKeyPressedAtPOModeEmailHTML((KeyEvent) arg1$); break;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$scene$control$TextBox;
     static short[] MAP$javafx$scene$control$Button;

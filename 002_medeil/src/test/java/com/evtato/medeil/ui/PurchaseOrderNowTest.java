@@ -145,12 +145,13 @@ class PurchaseOrderNowTest {
         form.visiblePO();
         form.get$purLabel().set$text("PONT-1");
         form.get$rdoPOEmail().set$selected(true);
-        form.btnPOModeAction();
+        form.get$btnPOMode().get$action().invoke();
         File pdfFile = pdf(form);
         try (ServerSocket smtp = new ServerSocket(25, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             assertTrue(pdfFile.length() > 0, "the order's PDF is written where it is attached from: " + pdfFile.getAbsolutePath());
             java.util.concurrent.Future<String> mail = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> mail(smtp));
-            form.btnEmailPDFActionAtPOModeEmailPDF();
+            // The PDF state hands its Send button the mail.
+            form.get$btnEmailPDF().get$action().invoke();
             String text = mail.get(20, java.util.concurrent.TimeUnit.SECONDS);
             assertTrue(text.contains("pon@example.com") && text.contains(pdfFile.getName()), text);
         } finally {

@@ -26,13 +26,14 @@ class PurchaseOrderPDFTest {
     }
 
     static String write(String purNo) throws Exception {
+        Files.createDirectories(dir.resolve("shop/pdf"));
         return new PurchaseOrderPDF().pdfCreator(dir.resolve("shop").toString(), purNo + ".pdf", "City Medicals", "Main Road", "555 0100", purNo, "PurchaseOrder");
     }
 
     @Test
     void theOrderIsWrittenAsPdfAndHtml() throws Exception {
         String html = write("PO-T1");
-        Path pdf = dir.resolve("shop\\pdf\\PO-T1.pdf");
+        Path pdf = dir.resolve("shop/pdf/PO-T1.pdf");
         assertTrue(new String(Files.readAllBytes(pdf), "ISO-8859-1").startsWith("%PDF"));
         assertTrue(html.contains("Order Date : </b>16-12-2026"), html);
         assertTrue(html.contains("Paracetamol") && html.contains("Courier") && html.endsWith("</html>"), html);
@@ -41,6 +42,6 @@ class PurchaseOrderPDFTest {
     @Test
     void anUnknownOrderWritesNoFile() throws Exception {
         assertFalse(write("PO-NONE").contains("Purchase Order"));
-        assertFalse(Files.exists(dir.resolve("shop\\pdf\\PO-NONE.pdf")));
+        assertFalse(Files.exists(dir.resolve("shop/pdf/PO-NONE.pdf")));
     }
 }
