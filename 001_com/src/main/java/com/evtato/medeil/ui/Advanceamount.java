@@ -966,7 +966,8 @@ public class Advanceamount extends FXBase implements FXObject {
             case 16: $panelCalender = objLit$(new Panel(true), null); return;
             case 20: $lblTitle = objLit$(new Label(true), null); return;
             case 23: $txtDate = objLit$(new TextBox(true), null); return;
-            case 26: $uploadBtn = objLit$(new Button(true), null); return;
+            // Handler 0 of invoke$: the click on this button saves the advance.
+            case 26: $uploadBtn = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 0)); return;
             case 27: $ptnID = objLit$(new Label(true), null); return;
             case 31: $patientGender = objLit$(new Label(true), null); return;
             case 32: $patientAge = objLit$(new Label(true), null); return;
@@ -5814,16 +5815,35 @@ public class Advanceamount extends FXBase implements FXObject {
 		return rootNodes;
 	}
 
+	/**
+	 * Keeps the advance entered for the patient: it is added to the customer's advance, as the
+	 * balance due dialog adds an amount received. An amount that is not a number saves nothing.
+	 */
 	@ScriptPrivate
 	public void mouseClickOnSaveFunction(MouseEvent event) {
+		try {
+			String name = get$txtPatientName() != null ? get$txtPatientName().get$rawText() : "";
+			String amount = get$txtAdvanceamount() != null ? get$txtAdvanceamount().get$rawText() : "";
+			double advance = Double.parseDouble(amount != null ? amount.trim() : "");
+			if (get$Advanceamount$commonController() != null) {
+				get$Advanceamount$commonController().updateAdvance(advance, name != null ? name.trim() : "");
+			}
+		} catch (Exception ex) {
+			String msg = String.format("Class : Advanceamount  Method : mouseClickOnSaveFunction()   = %s", ex != null ? ex.getMessage() : "");
+			if (get$Advanceamount$log() != null) {
+				get$Advanceamount$log().debug(msg);
+			}
+		}
 	}
 
 	@ScriptPrivate
 	public void mouseClickFunctionOnTag(MouseEvent event) {
 	}
 
+	/** In the advance layout this button reads "Save". */
 	@ScriptPrivate
 	public void uploadButtonOnCLick(MouseEvent event) {
+		mouseClickOnSaveFunction(event);
 	}
 
 	@ScriptPrivate

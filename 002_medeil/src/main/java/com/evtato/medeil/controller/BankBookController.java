@@ -52,6 +52,13 @@ public class BankBookController extends BaseController implements BankBook {
         execute("UPDATE bank_book SET open_bal=open_bal+?,closing_bal=closing_bal+? WHERE acc_no=? AND bank_id>?", difference, difference, accNo, after);
     }
 
+    /** 0 when the account has no entry yet. */
+    @Override
+    public double getClosingBalance(String accountNo) throws RemoteException {
+        String last = value("SELECT closing_bal FROM bank_book WHERE acc_no=? ORDER BY bank_id DESC LIMIT 1", accountNo);
+        return last.isEmpty() ? 0 : Double.parseDouble(last);
+    }
+
     @Override
     public Object displayBankBookDetails(String bankId) throws RemoteException {
         return inTransaction(s -> s.get(BankBookModel.class, Integer.valueOf(bankId.trim())), null);

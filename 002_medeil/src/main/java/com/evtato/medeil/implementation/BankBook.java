@@ -9,4 +9,7 @@ import java.rmi.RemoteException;
 public interface BankBook extends BaseImplements, Remote {
 
     Object displayBankBookDetails(String bankId) throws RemoteException;
+
+    /** The closing balance of the account's latest entry, which a new entry opens from. */
+    double getClosingBalance(String accountNo) throws RemoteException;
 }

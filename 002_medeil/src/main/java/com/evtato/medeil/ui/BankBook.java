@@ -93,10 +93,18 @@ implements FXObject {
         restrictSet$(VFLG$bankName);
         VFLG$bankName |= 0x200;
         VFLG$bankName |= 0x18;
+        invalidate$bankName(97);
         $bankName = value;
+        invalidate$bankName(94);
+        VFLG$bankName = (short) (VFLG$bankName & ~7 | 1);
         return $bankName;
     }
     public void invalidate$bankName(int phase$) {
+        int state$ = VFLG$bankName & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$bankName = (short) (VFLG$bankName & ~7 | phase$ >> 4);
+            invalidate$BankBook$$text$ol$47(phase$ & ~0x22);
+        }
     }
     public String $error;
     public String get$error() {
@@ -180,6 +188,10 @@ implements FXObject {
     public void invalidate$BankBook$$text$ol$27(int phase$) {
     }
     public void invalidate$BankBook$$text$ol$47(int phase$) {
+        int state$ = VFLG$BankBook$$text$ol$47 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$BankBook$$text$ol$47 = (short) (VFLG$BankBook$$text$ol$47 & ~7 | phase$ >> 4);
+        }
     }
     public void invalidate$BankBook$$width$ol$23(int phase$) {
     }
@@ -226,6 +238,16 @@ implements FXObject {
     public void invalidate$viewTxnType(int startPos$, int endPos$, int newLength$, int phase$) {
     }
     public void invalidate$_$9(int phase$) {
+        int state$ = VFLG$_$9 & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$cboAcNo & 5) == 4) {
+                return;
+            }
+            VFLG$_$9 = (short) (VFLG$_$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(167, phase$);
+            invalidate$accountValue(phase$);
+        }
     }
     public void invalidate$_$a(int phase$) {
     }
@@ -234,6 +256,19 @@ implements FXObject {
     public void invalidate$_$e(int phase$) {
     }
     public void invalidate$accountValue(int phase$) {
+        int state$ = VFLG$accountValue & 7;
+        if ((state$ & phase$) == state$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$9 & 5) == 4) {
+                return;
+            }
+            VFLG$accountValue = (short) (VFLG$accountValue & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            // The second pass reads the value at once (flag 0x40), so the trigger runs on each
+            // new selection.
+            if ((phase$ & 8) == 8 && (VFLG$accountValue & 0x40) == 64) {
+                get$accountValue();
+            }
+        }
     }
     public void invalidate$cboExpenseVal(int phase$) {
     }
@@ -486,9 +521,66 @@ implements FXObject {
     @ScriptPrivate
     @SourceName(value="_$9")
     private Object $_$9;
+    private short VFLG$_$9 = 781;
     @ScriptPrivate
     @SourceName(value="accountValue")
     private String $accountValue = "";
+    private short VFLG$accountValue = 833;
+
+    /** The selected item of the account box; recomputed after an invalidation. */
+    private Object get$_$9() {
+        if ((VFLG$_$9 & 0x18) == 0) {
+            VFLG$_$9 |= 0x400;
+        } else if ((VFLG$_$9 & 0x104) == 260) {
+            int flags$ = VFLG$_$9;
+            VFLG$_$9 = (short) (VFLG$_$9 & ~0x18 | 0);
+            Object newValue = get$cboAcNo() != null ? get$cboAcNo().get$selectedItem() : null;
+            VFLG$_$9 |= 0x200;
+            if ((VFLG$_$9 & 5) == 4) {
+                VFLG$_$9 = (short) flags$;
+                return newValue;
+            }
+            VFLG$_$9 = (short) (VFLG$_$9 & ~7 | 0x19);
+            $_$9 = newValue;
+        }
+        return $_$9;
+    }
+
+    /** The selected account number; a new one runs onReplace$accountValue. */
+    private String get$accountValue() {
+        if ((VFLG$accountValue & 0x18) == 0) {
+            VFLG$accountValue |= 0x400;
+        } else if ((VFLG$accountValue & 0x104) == 260) {
+            int flags$ = VFLG$accountValue;
+            VFLG$accountValue = (short) (VFLG$accountValue & ~0x18 | 0);
+            String newValue = get$_$9() != null ? get$_$9().toString() : "";
+            VFLG$accountValue |= 0x200;
+            if ((VFLG$accountValue & 5) == 4) {
+                VFLG$accountValue = (short) flags$;
+                return newValue;
+            }
+            String oldValue = $accountValue;
+            VFLG$accountValue = (short) (VFLG$accountValue & ~7 | 0x19);
+            if (!Checks.equals(oldValue, newValue) || (flags$ & 0x10) == 0) {
+                $accountValue = newValue;
+                onReplace$accountValue(oldValue, newValue);
+            }
+        }
+        return $accountValue;
+    }
+
+    /** The chosen account shows its bank and the balance a new entry of it opens from. */
+    private void onReplace$accountValue(String oldValue, String newValue) {
+        try {
+            String bankBranch = get$comObj() != null ? get$comObj().getAccountNoBankName(newValue) : "";
+            set$bankName(bankBranch != null ? bankBranch : "");
+            double balance = get$BankBook$bankBookController() != null ? get$BankBook$bankBookController().getClosingBalance(newValue) : 0.0;
+            set$BankBook$openBalance(Value.Round(balance));
+            closingBalanceCalculation();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
     @ScriptPrivate
     @SourceName(value="_$a")
     private Object $_$a;
@@ -7867,7 +7959,18 @@ implements FXObject {
           case 59: $txtAmount = objLit$(new TextBox(true), null); return;
           case 61: set$cboExpense(boundItems$(this::elem$BankBook$$items$ol$18, this::size$BankBook$$items$ol$18)); return;
           case 63: set$cboTxnType(boundItems$(this::elem$BankBook$$items$ol$21, this::size$BankBook$$items$ol$21)); return;
-          case 65: $txtBank_Branch = objLit$(new TextBox(true), null); return;
+          // The bank box shows the bank of the chosen account (bankName).
+          case 65: $txtBank_Branch = objLit$(new TextBox(true) {
+              @Override
+              public String get$text() {
+                  return get$BankBook$$text$ol$47();
+              }
+
+              @Override
+              public String get$rawText() {
+                  return get$BankBook$$text$ol$47();
+              }
+          }, null); return;
           case 67: $txtDesc = objLit$(new TextBox(true), null); return;
           case 100: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                   $cboAcNo, $txtAmount, $cboExpense, $cboTxnType, $txtBank_Branch, $txtDesc, $txtFromDate, $txtToDate, $panelDate})); return;
@@ -7879,8 +7982,32 @@ implements FXObject {
                   $btnSave, $btnView, $btnReset, $btnCancel})); return;
           case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                   $panelpage, $panelTable, $panelButtons, $panelAlert})); return;
+          // Entering a state plays its timeline, whose key frame lays the form out and hangs its
+          // handlers on it (handlers 6 and 7 of invoke$).
+          case 156: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                  Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View"}), 0,
+                  Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(6), state$(7)})); return;
           case 160: $kr = new KeyRegistry(); return;
+          // Read at once (its flags ask for an eager read), so that a later selection of an
+          // account reaches its trigger.
+          case 168: VFLG$accountValue |= 0x1C; get$accountValue(); return;
           default: super.applyDefaults$(varNum$);
+      }
+  }
+
+  /** A timeline of one key frame at once that runs handler n of invoke$. */
+  private javafx.animation.Timeline state$(int n) {
+      KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+      return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+              Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
+  }
+
+  /** The selected account (30) reaches the value bound to it. */
+  @Override
+  public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+      switch (depNum$) {
+          case DEP$cboAcNo$_$selectedItem: invalidate$_$9(phase$); return true;
+          default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
       }
   }
 

@@ -454,7 +454,7 @@ public class ChequeTxn extends FXBase implements FXObject {
     public static final int VOFF$ChequeTxn$$layoutX$ol$52 = 227;
     public short VFLG$ChequeTxn$$text$ol$54 = 1;
     public String get$ChequeTxn$$text$ol$54() {
-        return $ChequeTxn$$text$ol$54;
+        return $ChequeTxn$$text$ol$54 = get$bankName();
     }
     public void invalidate$ChequeTxn$$text$ol$54(int phase$) {
         notifyDependents$(VOFF$ChequeTxn$$text$ol$54, phase$);
@@ -1133,7 +1133,7 @@ public class ChequeTxn extends FXBase implements FXObject {
     public float $ChequeTxn$$layoutY$ol$88;
     public short VFLG$ChequeTxn$$text$ol$90 = 1;
     public String get$ChequeTxn$$text$ol$90() {
-        return $ChequeTxn$$text$ol$90;
+        return $ChequeTxn$$text$ol$90 = get$ChequeTxn$btnSaveName();
     }
     public void invalidate$ChequeTxn$$text$ol$90(int phase$) {
         notifyDependents$(VOFF$ChequeTxn$$text$ol$90, phase$);
@@ -1183,7 +1183,7 @@ public class ChequeTxn extends FXBase implements FXObject {
     public float $ChequeTxn$$layoutY$ol$94;
     public short VFLG$ChequeTxn$$text$ol$96 = 1;
     public String get$ChequeTxn$$text$ol$96() {
-        return $ChequeTxn$$text$ol$96;
+        return $ChequeTxn$$text$ol$96 = get$btEditName();
     }
     public void invalidate$ChequeTxn$$text$ol$96(int phase$) {
         notifyDependents$(VOFF$ChequeTxn$$text$ol$96, phase$);
@@ -1382,16 +1382,37 @@ public class ChequeTxn extends FXBase implements FXObject {
             case VOFF$panelDate: $panelDate = objLit$(new Panel(true), null); return;
             case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), null); return;
             case VOFF$txtDepositedDate: $txtDepositedDate = objLit$(new TextBox(true), null); return;
-            case VOFF$txtBankName: $txtBankName = objLit$(new TextBox(true), null); return;
+            // The bank-name box and the captions of Save and Edit show the texts bound to them.
+            case VOFF$txtBankName: $txtBankName = objLit$(new TextBox(true) {
+                @Override
+                public String get$text() {
+                    return get$ChequeTxn$$text$ol$54();
+                }
+
+                @Override
+                public String get$rawText() {
+                    return get$ChequeTxn$$text$ol$54();
+                }
+            }, null); return;
             case VOFF$txtIssuedDate: $txtIssuedDate = objLit$(new TextBox(true), null); return;
             case VOFF$txtChequeNum: $txtChequeNum = objLit$(new TextBox(true), null); return;
             case VOFF$txtFavour: $txtFavour = objLit$(new TextBox(true), null); return;
             case VOFF$imgIssuedDate: $imgIssuedDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 18)); return;
             case VOFF$imgDepositedDate: $imgDepositedDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 20)); return;
             case VOFF$imgSave: $imgSave = objLit$(new ImageView(true), null); return;
-            case VOFF$btnSave: set$btnSave(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgSave, new Function0(this, 22))); return;
+            case VOFF$btnSave: set$btnSave(objLit$(new Button(true) {
+                @Override
+                public String get$text() {
+                    return get$ChequeTxn$$text$ol$90();
+                }
+            }, FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgSave, new Function0(this, 22))); return;
             case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
-            case VOFF$btnEdit: set$btnEdit(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic}), $imgEdit)); return;
+            case VOFF$btnEdit: set$btnEdit(objLit$(new Button(true) {
+                @Override
+                public String get$text() {
+                    return get$ChequeTxn$$text$ol$96();
+                }
+            }, FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic}), $imgEdit)); return;
             case VOFF$imgReset: $imgReset = objLit$(new ImageView(true), null); return;
             case VOFF$btnReset: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgReset, new Function0(this, 25)); return;
             case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;

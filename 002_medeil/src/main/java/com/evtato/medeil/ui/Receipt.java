@@ -424,7 +424,9 @@ public class Receipt extends FXBase implements FXObject {
             case 94: $panelTable = objLit$(new Panel(true), null); return;
             case 102: $txtCreditAmount = boundText$(this::get$txtCreditAmountText); return;
             case 106: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
-            case 109: $cmbRcptype = objLit$(new ChoiceBox(true), null); return;
+            // Handlers 1 and 2 of invoke$: the type lays the form out for it.
+            case 109: $cmbRcptype = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseExited}),
+                    new Function1(this, 1), new Function1(this, 2)); return;
             case 110: $imageRecDate = objLit$(new ImageView(true), null); return;
             case 111: $cmboChequeNo = objLit$(new ChoiceBox(true) {
                 @Override
@@ -442,22 +444,28 @@ public class Receipt extends FXBase implements FXObject {
                     return size$Receipt$$items$ol$56();
                 }
             }, null); return;
-            case 113: $txtAccCardNo = objLit$(new TextBox(true), null); return;
-            case 117: $txtRcptDName = objLit$(new TextBox(true), null); return;
-            case 122: $listCustName = objLit$(new ListView(true), null); return;
+            case 113: $txtAccCardNo = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 3)); return;
+            // Handlers 4 to 6 of invoke$: the customer's name and its list.
+            case 117: $txtRcptDName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
+                    new Function1(this, 4), new Function1(this, 5)); return;
+            case 122: $listCustName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed}), new Function1(this, 6)); return;
             case 123: $panelCalender = objLit$(new Panel(true), null); return;
             case 124: $panelCalender1 = objLit$(new Panel(true), null); return;
             case 125: $panelAlert = objLit$(new Panel(true), null); return;
-            case 130: $txtRcptDate = objLit$(new TextBox(true), null); return;
+            case 130: $txtRcptDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 7)); return;
             case 132: $txtRcptNo = objLit$(new TextBox(true), null); return;
-            case 134: $txtBankName = objLit$(new TextBox(true), null); return;
-            case 136: $txtPayTypeDate = objLit$(new TextBox(true), null); return;
-            case 138: $txtHolderName = objLit$(new TextBox(true), null); return;
+            case 134: $txtBankName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 8)); return;
+            case 136: $txtPayTypeDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 9)); return;
+            case 138: $txtHolderName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 10)); return;
             case 148: $txtTotalBalanceDue = boundText$(this::get$Receipt$txtTotalBalanceDueText); return;
-            case 152: $btnRcptCancel = objLit$(new Button(true), null); return;
-            case 154: $btnRcptReset = objLit$(new Button(true), null); return;
-            case 156: $btnRcptEdit = objLit$(new Button(true), null); return;
-            case 158: $btnRcptSave = objLit$(new Button(true), null); return;
+            // Handlers 11 to 17 of invoke$: cancel, reset (delete when editing) and save by Enter or click, edit by its action.
+            case 152: $btnRcptCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$onMouseClicked}),
+                    new Function1(this, 11), new Function1(this, 12)); return;
+            case 154: $btnRcptReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$onMouseClicked}),
+                    new Function1(this, 13), new Function1(this, 14)); return;
+            case 156: $btnRcptEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 15)); return;
+            case 158: $btnRcptSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$onMouseClicked}),
+                    new Function1(this, 16), new Function1(this, 17)); return;
             case 159: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnRcptSave, $btnRcptEdit, $btnRcptReset, $btnRcptCancel})); return;
             case 168: $label3 = objLit$(new Label(true), null); return;
@@ -468,8 +476,10 @@ public class Receipt extends FXBase implements FXObject {
                     $txtRcptDName, $txtRcptDate, $txtRcptNo, $cmbRcptype, $cmboChequeNo, $label3, $label4, $label6, $label16})); return;
             case 187: $txtRcptAmtPaid = boundText$(this::get$Receipt$txtRcptAmtPaidText); return;
             case 189: $txtRcptBalAmt = boundText$(this::get$Receipt$txtRcptBalAmtText); return;
-            case 193: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
-            case 210: $imageDate = objLit$(new ImageView(true), null); return;
+            case 193: $rectRemoveRow = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onKeyPressed, Rectangle.VOFF$onMouseClicked}),
+                    new Function1(this, 19), new Function1(this, 20)); return;
+            case 210: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onKeyPressed, ImageView.VOFF$onMouseClicked}),
+                    new Function1(this, 21), new Function1(this, 22)); return;
             case 211: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtHolderName, $txtBankName, $txtPayTypeDate, $txtAccCardNo})); return;
             case 213: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{

@@ -7,7 +7,10 @@ import javafx.scene.control.ChoiceBox;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Bank book: a deposit to an account is entered with its closing balance; an entry without a transaction type or an amount is not. */
+/**
+ * Bank book: a deposit to an account opens from the account's balance and is entered with its bank
+ * and closing balance; an entry without a transaction type or an amount is not.
+ */
 class BankBookTest {
 
     @BeforeAll
@@ -16,6 +19,7 @@ class BankBookTest {
         TestServer.value("DELETE FROM bank_book WHERE acc_no = 'QACC7761'");
         TestServer.value("DELETE FROM bank_details WHERE acc_no = 'QACC7761'");
         TestServer.value("INSERT INTO bank_details (acc_no, acc_holder, bank_name, branch) VALUES ('QACC7761', 'Quill Holder', 'Quay Bank', 'North')");
+        TestServer.value("INSERT INTO bank_book (acc_no, open_bal, cr_amt, closing_bal, transaction_details, transaction_type) VALUES ('QACC7761', 0, 1000, 1000, 'Opening Balance', '')");
     }
 
     static void select(ChoiceBox box, String item) {
@@ -41,20 +45,29 @@ class BankBookTest {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM bank_book WHERE acc_no = 'QACC7761'")).longValue();
     }
 
+    static void save(BankBook form) {
+        form.get$btnSave().get$action().invoke();
+    }
+
     @Test
-    void aDepositIsEnteredWithItsClosingBalance() throws Exception {
-        form("Deposit", "400").saveClick();
+    void aDepositOpensFromTheAccountsBalanceAndIsEnteredWithItsBankAndClosingBalance() throws Exception {
+        BankBook form = form("Deposit", "400");
+        assertEquals("Quay Bank,North", form.get$txtBank_Branch().get$text(), "the chosen account shows its bank");
+        assertEquals("1000.00", form.get$BankBook$openBalance(), "and opens from its balance");
+        save(form);
         assertEquals(400.0, ((Number) TestServer.value("SELECT cr_amt FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'")).doubleValue());
-        assertEquals(400.0, ((Number) TestServer.value("SELECT closing_bal - open_bal FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'")).doubleValue());
-        assertEquals("Deposit", TestServer.value("SELECT transaction_type FROM bank_book WHERE acc_no = 'QACC7761'"));
+        assertEquals(1000.0, ((Number) TestServer.value("SELECT open_bal FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'")).doubleValue());
+        assertEquals(1400.0, ((Number) TestServer.value("SELECT closing_bal FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'")).doubleValue());
+        assertEquals("Quay Bank,North", TestServer.value("SELECT bank_branch_name FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'"));
+        assertEquals("Deposit", TestServer.value("SELECT transaction_type FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'"));
     }
 
     @Test
     void anEntryWithoutATypeOrAnAmountIsNotEntered() throws Exception {
         long before = count();
-        form("<--Select-->", "400").saveClick();
+        save(form("<--Select-->", "400"));
         assertEquals(before, count(), "no transaction type");
-        form("Deposit", "").saveClick();
+        save(form("Deposit", ""));
         assertEquals(before, count(), "no amount");
     }
 }

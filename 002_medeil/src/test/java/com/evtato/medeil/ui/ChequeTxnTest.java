@@ -58,8 +58,11 @@ class ChequeTxnTest {
 
     @Test
     void aPayableChequeIsSavedOnlyFromTheAccountsBooksAndOnce() throws Exception {
-        form("Payable", "770003", "In Progress", "Payment").btnSaveAction();
+        ChequeTxn form = form("Payable", "770003", "In Progress", "Payment");
+        assertEquals("Quay Bank,North", form.get$txtBankName().get$text(), "the chosen account shows its bank");
+        form.btnSaveAction();
         assertEquals("2026-01-05", TestServer.value("SELECT issued_date FROM cheque_transaction WHERE cheque_number = '770003' AND acc_no = 'QACC7721'"));
+        assertEquals("Quay Bank,North", TestServer.value("SELECT bank_name FROM cheque_transaction WHERE cheque_number = '770003'"));
 
         form("Payable", "770003", "In Progress", "Payment").btnSaveAction();
         assertEquals(1L, count("770003"), "the same cheque number again is refused");

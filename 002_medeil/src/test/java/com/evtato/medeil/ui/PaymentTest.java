@@ -38,7 +38,7 @@ class PaymentTest {
         form.get$Payment$payTable().jcomp.setValueAt("300", 0, 6);
         form.updateValues();
         assertEquals("300.00", form.get$txtPmtAmtPaid().get$text(), "the amount paid is the sum paid now");
-        form.saveClick();
+        form.get$btnPmtSave().get$action().invoke();
         assertEquals(300.0, ((Number) TestServer.value("SELECT credit_amount FROM payment WHERE dist_name = 'Quill Dist' AND invoice_no = 'QINV7741'")).doubleValue());
         assertEquals(300.0, ((Number) TestServer.value("SELECT total_paid_amount FROM payment WHERE dist_name = 'Quill Dist'")).doubleValue());
         assertEquals(500.0, ((Number) form("Quill Dist").get$Payment$payTable().jcomp.getValueAt(0, 5)).doubleValue(), "the invoice is then due for the rest");
@@ -47,9 +47,9 @@ class PaymentTest {
     @Test
     void aPaymentOfNothingOrToNoSupplierIsNotSaved() throws Exception {
         long before = count();
-        form("Quill Dist").saveClick();
+        form("Quill Dist").get$btnPmtSave().get$action().invoke();
         assertEquals(before, count(), "nothing paid");
-        form("").saveClick();
+        form("").get$btnPmtSave().get$action().invoke();
         assertEquals(before, count(), "no supplier");
     }
 }

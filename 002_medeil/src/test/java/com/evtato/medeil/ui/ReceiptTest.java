@@ -38,7 +38,7 @@ class ReceiptTest {
         form.get$Receipt$recptTable().jcomp.setValueAt("250", 0, 6);
         form.updateValues();
         assertEquals("250.00", form.get$txtRcptAmtPaid().get$text(), "the amount received is the sum received now");
-        form.saveClick();
+        form.get$btnRcptSave().get$onMouseClicked().invoke(null);
         assertEquals(250.0, ((Number) TestServer.value("SELECT paid_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
         assertEquals(350.0, ((Number) TestServer.value("SELECT balance_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
         assertEquals(350.0, ((Number) form("Quill Debtor").get$Receipt$recptTable().jcomp.getValueAt(0, 5)).doubleValue(), "the bill is then due for the rest");
@@ -47,9 +47,9 @@ class ReceiptTest {
     @Test
     void aReceiptOfNothingOrFromNoCustomerIsNotSaved() throws Exception {
         long before = count();
-        form("Quill Debtor").saveClick();
+        form("Quill Debtor").get$btnRcptSave().get$onMouseClicked().invoke(null);
         assertEquals(before, count(), "nothing received");
-        form("").saveClick();
+        form("").get$btnRcptSave().get$onMouseClicked().invoke(null);
         assertEquals(before, count(), "no customer");
     }
 }
