@@ -4150,10 +4150,11 @@ public class Notepad extends FXBase implements FXObject {
         return null;
     }
     /**
-     * Holds the count of dependency registrations made in initVars$, numbered 0 to 16. If one is
-     * added or removed, this value, DCNT$() and the cases in update$ must all change with it.
+     * Holds the count of dependency registrations: 0 to 16 made in initVars$, 17 by Msgbox on the
+     * answer of its message box. If one is added or removed, this value, DCNT$() and the cases in
+     * update$ must all change with it.
      */
-    private static int DCNT$ = 17;
+    private static int DCNT$ = 18;
 
     // Registers this instance as a dependent of the shared CommonDeclare layout values.
     @Override
@@ -4191,10 +4192,10 @@ public class Notepad extends FXBase implements FXObject {
     }
 
     /**
-     * Returns the same 17 as the DCNT$ field, so the two must be kept equal.
+     * Returns the same 18 as the DCNT$ field, so the two must be kept equal.
      */
     public static int DCNT$() {
-        return 17;
+        return 18;
     }
 
     public static int FCNT$() {
@@ -4204,7 +4205,7 @@ public class Notepad extends FXBase implements FXObject {
     // Routes a change of a registered CommonDeclare value to the matching local invalidation.
     @Override
     public boolean update$(final FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
-        // Only dependency numbers 0 to 16 are handled here. Any other number goes to the base
+        // Only dependency numbers 0 to 17 are handled here. Any other number goes to the base
         // class through the default branch.
         switch (depNum$) {
             case 0: {
@@ -4335,13 +4336,22 @@ public class Notepad extends FXBase implements FXObject {
                 }
                 break;
             }
-            // Numbers outside 0 to 16 belong to the base class and are answered there.
+            case 17: {
+                // The answer of the message box Msgbox showed (1 Yes, 2 No) reaches MsgValue once
+                // it is set.
+                if (instance$ instanceof MessageBox && (phase$ & 8) == 8) {
+                    MsgValue(((MessageBox) instance$).get$msgboxOutput());
+                    return true;
+                }
+                break;
+            }
+            // Numbers outside 0 to 17 belong to the base class and are answered there.
             default: {
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
             }
         }
-        // Reached only when the dependency number is 0 to 16 but the notifying object is not the
-        // CommonDeclare script object.
+        // Reached only when the dependency number is 0 to 17 but the notifying object is not the
+        // CommonDeclare script object (for 17: not a message box, or not yet its new answer).
         return false;
     }
 
@@ -7024,6 +7034,7 @@ public class Notepad extends FXBase implements FXObject {
         if (messageBox != null) {
             messageBox.MsgBox("Notepad", type, Message);
         }
+        FXBase.addDependent$(messageBox, MessageBox.VOFF$msgboxOutput, this, 17);
         if (get$panelMsgBox() != null) {
             // Each call inserts a fresh MessageBox's root nodes into the panel content. Nodes from
             // earlier calls are not removed here.

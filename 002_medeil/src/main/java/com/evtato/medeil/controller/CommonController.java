@@ -271,7 +271,8 @@ public class CommonController extends BaseController implements CommonImplements
 
     @Override
     public String getCustId(String table, String column, String prefix) throws RemoteException {
-        return nextCode(table, column, prefix);
+        // The number takes seven digits, as the screens' first codes show ("CC0000001", "H0000001").
+        return prefix + String.format("%07d", toInt(nextCode(table, column, prefix).substring(prefix.length())));
     }
 
     @Override
@@ -439,6 +440,7 @@ public class CommonController extends BaseController implements CommonImplements
             case "itemandbatch":
                 return column("SELECT concat(item_name, ' | ', batch_no) FROM purchase_maintenance WHERE invoice_no = ?", name);
             case "InvoiceDamage":
+                return column("SELECT DISTINCT invoice_no FROM damage_stock WHERE invoice_no LIKE ? ORDER BY invoice_no", like(name));
             case "purinvoiceno":
                 return column("SELECT DISTINCT invoice_no FROM purchase_invoice WHERE invoice_no LIKE ? ORDER BY invoice_no", like(name));
             case "VAT": return getVatValues();

@@ -17,6 +17,9 @@ public class ComplaintRegisterController extends BaseController implements Compl
     private static final List<String> BILL_TABLES = Arrays.asList("sales_maintain_bill", "sales_accounts", "sales_cards_bill",
             "sales_cash_bill", "sales_credit_bill", "sales_partitions_bill");
 
+    /** The screen's names of the bill types stored in sales_maintain_bill: Cash_Bill, Credit_Bill, Account (counter bills), CD_Card_Bill. */
+    private static final java.util.Map<String, String> KINDS = java.util.Map.of("cash", "Cash_Bill", "credit", "Credit_Bill", "counter", "Account", "cards", "CD_Card_Bill");
+
     public ComplaintRegisterController() throws RemoteException {
     }
 
@@ -47,7 +50,7 @@ public class ComplaintRegisterController extends BaseController implements Compl
         model.setCustomerName((String) r[0]);
         model.setDoctorName((String) r[1]);
         model.setBillDate(r[2] == null ? null : new java.util.Date(((java.util.Date) r[2]).getTime()));
-        model.setCompliantType((String) r[3]);
+        model.setCompliantType(r[3] == null ? null : KINDS.getOrDefault((String) r[3], (String) r[3]));
         model.setBatchNumber((String) r[4]);
         return model;
     }

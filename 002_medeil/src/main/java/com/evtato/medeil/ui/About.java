@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -3037,8 +3039,8 @@ public class About extends FXBase implements FXObject {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 0: $log = Logger.getLogger(About.class, "About"); return;
-            case 6: $mail_link = objLit$(new Hyperlink(true), null); return;
-            case 7: $web_link = objLit$(new Hyperlink(true), null); return;
+            case 6: $mail_link = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 0)); return;
+            case 7: $web_link = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 1)); return;
             // LoadInfo fills the three boxes with the captions and values the licence mode calls for.
             case 31: $label5 = objLit$(new Label(true), null); return;
             case 32: $label8 = objLit$(new Label(true), null); return;
@@ -3058,6 +3060,11 @@ public class About extends FXBase implements FXObject {
             case 46: $label10 = objLit$(new Label(true), null); return;
             case 47: $label9 = objLit$(new Label(true), null); return;
             case 48: $vbox = objLit$(new VBox(true), null); return;
+            // The title bar drags the box; the close image fades and hides it.
+            case 49: $RectTitle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] {Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed}),
+                    new Function1(this, 2), new Function1(this, 3)); return;
+            case 58: $imgClose = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked, ImageView.VOFF$onMouseEntered, ImageView.VOFF$onMouseExited}),
+                    new Function1(this, 4), new Function1(this, 5), new Function1(this, 6)); return;
             // Show makes it visible.
             case 67: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible, Panel.VOFF$content}), false,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$vbox, $vbox1, $vbox2, $web_link, $mail_link})); return;

@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -2957,6 +2958,13 @@ public Object get$(int varNum$) {
         switch (varNum$) {
             // Hidden until Show finds a maintenance cost due.
             case 6: $panelMaintainCostAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            // Each social link opens its page in the browser.
+            case 106: $hyperlinkGP = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 0)); return;
+            case 109: $hyperlinkFB = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 1)); return;
+            case 112: $hyperlinkYT = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 2)); return;
+            case 115: $hyperlinkPR = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 3)); return;
+            case 118: $hyperlinkLI = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 4)); return;
+            case 121: $hyperlinkTwitter = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 5)); return;
             case 124: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panelMaintainCostAlert})); return;
             default: super.applyDefaults$(varNum$);

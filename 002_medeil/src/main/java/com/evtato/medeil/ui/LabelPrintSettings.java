@@ -49,6 +49,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import javafx.scene.input.KeyCode;
 import javafx.scene.layout.Container;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.implementation.Sales;
@@ -5987,32 +5988,33 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
             case 0: $LabelPrintSettings$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 1: $LabelPrintSettings$comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 2: $LabelPrintSettings$log = Logger.getLogger(LabelPrintSettings.class, "LabelPrintSettings"); return;
-            case 3: $txtPrescription = objLit$(new TextBox(true), null); return;
-            case 4: $txtProductName = objLit$(new TextBox(true), null); return;
-            case 5: $txtdoctorname = objLit$(new TextBox(true), null); return;
-            case 6: $txtSalesCaPName = objLit$(new TextBox(true), null); return;
+            case 3: $txtPrescription = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 17), new Function1(this, 18)); return;
+            case 4: $txtProductName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 15), new Function1(this, 16)); return;
+            case 5: $txtdoctorname = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyReleased}), new Function1(this, 10)); return;
+            case 6: $txtSalesCaPName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 19), new Function1(this, 20)); return;
             case 7: $txtQTY = objLit$(new TextBox(true), null); return;
-            case 8: $txtLabelno = objLit$(new TextBox(true), null); return;
-            case 9: $txtLabelsPerRow = objLit$(new TextBox(true), null); return;
+            case 8: $txtLabelno = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 13), new Function1(this, 14)); return;
+            case 9: $txtLabelsPerRow = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 11), new Function1(this, 12)); return;
             case 10: $txtFederalCaution = objLit$(new TextBox(true), null); return;
             case 11: $txtDrugCaution = objLit$(new TextBox(true), null); return;
             case 12: $chkmrng = objLit$(new CheckBox(true), null); return;
             case 13: $chkan = objLit$(new CheckBox(true), null); return;
             case 14: $chkeve = objLit$(new CheckBox(true), null); return;
             case 15: $chkngt = objLit$(new CheckBox(true), null); return;
-            case 16: $chboxPrinter = objLit$(new ChoiceBox(true), null); return;
-            case 17: $lstPrescription = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
-            case 18: $listdoctorname = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
-            case 19: $listSalesCash = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
-            case 20: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 16: $chboxPrinter = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseClicked}), new Function1(this, 1), new Function1(this, 2), new Function1(this, 3)); return;
+            case 17: $lstPrescription = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible, ListView.VOFF$onKeyPressed}), false, new Function1(this, 8)); return;
+            case 18: $listdoctorname = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible, ListView.VOFF$onKeyPressed}), false, new Function1(this, 9)); return;
+            case 19: $listSalesCash = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible, ListView.VOFF$onKeyPressed}), false, new Function1(this, 6)); return;
+            case 20: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible, ListView.VOFF$onKeyPressed}), false, new Function1(this, 7)); return;
             case 21: $imgPreview = objLit$(new ImageView(true), null); return;
-            case 22: $rdosinglePrint = objLit$(new RadioButton(true), null); return;
-            case 23: $rdomulPrint = objLit$(new RadioButton(true), null); return;
+            case 22: $rdosinglePrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onMouseClicked}), new Function1(this, 23)); return;
+            case 23: $rdomulPrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onMouseClicked}), new Function1(this, 22)); return;
             case 24: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
             case 25: $FromPanel = objLit$(new Panel(true), null); return;
             // Hidden until showAlertbox fills it with the alert.
             case 26: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
-            case 27: $button = objLit$(new Button(true), null); return;
+            // Saves the label and prints it.
+            case 27: $button = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 21)); return;
             case 28: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $txtPrescription, $txtProductName, $txtdoctorname, $txtSalesCaPName, $txtQTY, $txtLabelno, $txtLabelsPerRow, $txtFederalCaution, $txtDrugCaution,
                     $chkmrng, $chkan, $chkeve, $chkngt, $chboxPrinter, $lstPrescription, $listdoctorname, $listSalesCash, $listProductName, $imgPreview,

@@ -1,5 +1,7 @@
 package com.evtato.medeil.ui;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -1826,8 +1828,14 @@ public class TechnicalSupport extends FXBase implements FXObject {
     @Override
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
-            case 4: $support_link = objLit$(new Hyperlink(true), null); return;
+            case 4: $support_link = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 0)); return;
             case 24: $lbl_phone = objLit$(new Label(true), null); return;
+            // The title bar drags the box; the close image fades it out; the ticket label opens the ticket page.
+            case 32: $RectTitle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] {Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed}),
+                    new Function1(this, 1), new Function1(this, 2)); return;
+            case 48: $imgClose = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked, ImageView.VOFF$onMouseEntered, ImageView.VOFF$onMouseExited}),
+                    new Function1(this, 3), new Function1(this, 4), new Function1(this, 5)); return;
+            case 52: $label = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[] {Label.VOFF$onMouseClicked}), new Function1(this, 6)); return;
             // Show makes it visible.
             case 55: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible, Panel.VOFF$content}), false,
                     com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$support_link, $lbl_phone})); return;

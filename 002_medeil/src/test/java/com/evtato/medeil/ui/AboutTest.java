@@ -1,14 +1,16 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.GetCompanyInfo;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** About: the box opens with the maker's web and mail links. */
+/** About: the box opens with the maker's web and mail links, and its close image hides it. */
 class AboutTest {
 
     @BeforeAll
@@ -23,5 +25,13 @@ class AboutTest {
         assertTrue(about.get$panel().get$visible());
         assertEquals(GetCompanyInfo.web, about.get$web_link().get$text());
         assertEquals(GetCompanyInfo.contact_mail, about.get$mail_link().get$text());
+    }
+
+    @Test
+    void theCloseImageHidesTheBox() {
+        About about = new About();
+        about.Show();
+        about.get$imgClose().get$onMouseClicked().invoke(new MouseEvent());
+        assertFalse(about.get$panel().get$visible());
     }
 }

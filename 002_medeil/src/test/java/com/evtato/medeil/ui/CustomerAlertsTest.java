@@ -36,6 +36,7 @@ class CustomerAlertsTest {
 
     @AfterAll
     static void settings() throws Exception {
+        TestServer.value("DELETE FROM cust_alerts WHERE cust_name LIKE 'Alert Tester%'");
         if (ownSettings) {
             TestServer.value("DELETE FROM settings_config WHERE id = 9307");
         }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.customerSearch;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,6 +20,12 @@ class CustomerSearchTest {
         for (String bill : new String[] {"CSRT-1", "CSRT-2"}) {
             TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, bill_type, cust_name, amount) VALUES (?, '2026-12-15', 'Cash', 'Custsearch Tester', 40)", bill);
         }
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'CSRT-%'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = 'CSRT1'");
     }
 
     @Test

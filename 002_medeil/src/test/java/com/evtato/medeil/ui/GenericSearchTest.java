@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +19,12 @@ class GenericSearchTest {
             TestServer.value("INSERT INTO drugtable (itemname, genericname, mfr_name) VALUES (?, 'Gensearchocillin', 'Acme')", name);
         }
         TestServer.value("INSERT INTO stock_statement (item_code, item_name, qty, mrp) SELECT itemcode, itemname, 10, 2.5 FROM drugtable WHERE itemname = 'Gensearch Tablet'");
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'Gensearch %'");
+        TestServer.value("DELETE FROM drugtable WHERE itemname LIKE 'Gensearch %'");
     }
 
     @Test

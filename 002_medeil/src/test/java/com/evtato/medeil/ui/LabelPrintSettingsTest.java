@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +13,11 @@ class LabelPrintSettingsTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM label_print WHERE customer_name = 'Label Tester'");
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM label_print WHERE customer_name = 'Label Tester'");
     }
 
@@ -38,7 +44,7 @@ class LabelPrintSettingsTest {
 
     @Test
     void aLabelWithoutAQuantityIsNotKept() throws Exception {
-        filled("Labeltest Syrup", "").savelabel(0);
+        filled("Labeltest Syrup", "").get$button().get$action().invoke();
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM label_print WHERE product_name = 'Labeltest Syrup'")).longValue());
     }
 }

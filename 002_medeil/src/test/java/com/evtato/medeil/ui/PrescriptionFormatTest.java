@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +13,12 @@ class PrescriptionFormatTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM prescription WHERE medicine_name LIKE 'Prestest %'");
+        TestServer.value("DELETE FROM prescription_maintenance WHERE customer_name LIKE 'Prestest %'");
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM prescription WHERE medicine_name LIKE 'Prestest %'");
         TestServer.value("DELETE FROM prescription_maintenance WHERE customer_name LIKE 'Prestest %'");
     }
