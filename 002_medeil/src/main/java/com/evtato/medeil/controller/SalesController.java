@@ -44,14 +44,14 @@ public class SalesController extends BaseController implements Sales {
 
     /**
      * Saves a bill (or a return); answers a MsgReturnModel whose message is "0" on success. A bill
-     * of form type "maintenance" is only checked, its own items counting as in stock: "1" asks
-     * the screen to confirm the change.
+     * of form type "maintenance" is only checked, its own items counting as in stock, and so is a
+     * return whose update flag is "true" (a changed return): "1" asks the screen to confirm the change.
      */
     @Override
     public Object createRecord(Object bill) throws RemoteException {
         SalesModel s = (SalesModel) bill;
         MsgReturnModel msg = new MsgReturnModel();
-        boolean isReturn = "return".equals(s.getFormType()), isCheck = "maintenance".equals(s.getFormType());
+        boolean isReturn = "return".equals(s.getFormType()), isCheck = "maintenance".equals(s.getFormType()) || isReturn && "true".equals(s.getUpdateFlag());
         List<SalesModel> items = s.getListofitems() == null ? new ArrayList<SalesModel>() : s.getListofitems();
         for (int row = 0; row < items.size() && !isReturn; row++) {
             String held = value("SELECT coalesce(sum(qty),0) FROM stock_statement WHERE (item_name=? OR concat(item_name,' |',formulation)=?) AND ss_flag_id=0",
@@ -69,6 +69,12 @@ public class SalesController extends BaseController implements Sales {
             msg.setReturnMessage("1");
             return msg;
         }
+        return store(s, items, isReturn);
+    }
+
+    /** Writes the items of a bill (or a return) to its tables and moves their stock; answers "0". */
+    private MsgReturnModel store(SalesModel s, List<SalesModel> items, boolean isReturn) {
+        MsgReturnModel msg = new MsgReturnModel();
         for (SalesModel i : items) {
             for (String table : tables(s)) {
                 execute("INSERT INTO " + table + "(" + COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
@@ -99,19 +105,21 @@ public class SalesController extends BaseController implements Sales {
 
     /**
      * Changes a saved bill: it is written again with its items, its stock taken anew (a checked
-     * maintenance bill is stored as a sale); for a return only the screen's update flag is stored
-     * on the returned bill.
+     * maintenance bill is stored as a sale); a changed return replaces the stored return of its
+     * number, whose items leave the stock again before the new ones come back.
      */
     @Override
     public Object updateRecord(Object bill) throws RemoteException {
         SalesModel s = (SalesModel) bill;
         String[] tables = tables(s);
         if ("return".equals(s.getFormType())) {
-            boolean ok = true;
-            for (String table : tables) {
-                ok &= execute("UPDATE " + table + " SET update_flag=? WHERE bill_no=? AND coalesce(form_type,'')!='return'", s.getUpdateFlag(), s.getBillNumber()) >= 0;
+            for (Object[] r : rows("SELECT item_name,qty FROM " + tables[0] + " WHERE sales_return_no=? AND form_type='return'", s.getSalesReturnNumber())) {
+                moveStock(String.valueOf(r[0]), (int) num(r[1]));
             }
-            return ok;
+            for (String table : tables) {
+                execute("DELETE FROM " + table + " WHERE sales_return_no=? AND form_type='return'", s.getSalesReturnNumber());
+            }
+            return "0".equals(store(s, s.getListofitems() == null ? new ArrayList<SalesModel>() : s.getListofitems(), true).getReturnMessage());
         }
         deleteRecord(s);
         if ("maintenance".equals(s.getFormType())) {
@@ -234,18 +242,27 @@ public class SalesController extends BaseController implements Sales {
         return s;
     }
 
-    /** Issues the credit note of a sales return and answers it with its new number. */
+    /**
+     * Issues the credit note of a sales return, kept under the return's number (as the return
+     * screen reads it back, getCRNo), and answers it with its new number; a changed return keeps
+     * its note, which takes the new amount.
+     */
     @Override
     public CreditNoteModel insertCreditNoteNo(SalesModel sales) throws RemoteException {
         CreditNoteModel c = new CreditNoteModel();
-        c.setCreditNoteNumber("CN" + value("SELECT coalesce(max(CAST(substring(credit_note_no,3) AS UNSIGNED)),0)+1 FROM credit_note WHERE credit_note_no LIKE 'CN%'"));
+        String held = value("SELECT credit_note_no FROM credit_note WHERE invoiceorbill_no=? AND credit_opt='Sales Return'", sales.getSalesReturnNumber());
+        c.setCreditNoteNumber(held.isEmpty() ? "CN" + value("SELECT coalesce(max(CAST(substring(credit_note_no,3) AS UNSIGNED)),0)+1 FROM credit_note WHERE credit_note_no LIKE 'CN%'") : held);
         c.setIssuedAgainst("Customer");
         c.setCreditOption("Sales Return");
         c.setCreditDate(new java.sql.Date(System.currentTimeMillis()));
-        c.setInvoiceOrBillNumber(sales.getBillNumber());
+        c.setInvoiceOrBillNumber(sales.getSalesReturnNumber());
         c.setName(sales.getCustomerName());
         c.setAmount(num(sales.getTotalAmount()));
-        c.setDetails("");
+        c.setDetails(held.isEmpty() ? "" : value("SELECT details FROM credit_note WHERE credit_note_no=?", held));
+        if (!held.isEmpty()) {
+            execute("UPDATE credit_note SET credit_date=?,name=?,amount=? WHERE credit_note_no=?", c.getCreditDate(), c.getName(), c.getAmount(), held);
+            return c;
+        }
         execute("INSERT INTO credit_note(credit_note_no,issued_against,credit_opt,credit_date,invoiceorbill_no,name,amount,details) VALUES (?,?,?,?,?,?,?,?)",
                 c.getCreditNoteNumber(), c.getIssuedAgainst(), c.getCreditOption(), c.getCreditDate(), c.getInvoiceOrBillNumber(), c.getName(), c.getAmount(), c.getDetails());
         return c;

@@ -125,9 +125,17 @@ public class SalesReturn extends FXBase implements FXObject {
     public short VFLG$SalesReturn$$layoutY$ol$60 = 1;
     public short VFLG$SalesReturn$$text$ol$38 = 1;
     public void invalidate$SalesReturn$$text$ol$38(int phase$) {
+        // The return number box shows getAutoVal: the trigger phase (bit 8) takes the new value in.
+        if ((phase$ & 8) == 8 && get$txtSalesRetSRNo() != null) {
+            get$txtSalesRetSRNo().set$text(get$SalesReturn$getAutoVal());
+        }
     }
     public short VFLG$SalesReturn$$text$ol$43 = 1;
     public void invalidate$SalesReturn$$text$ol$43(int phase$) {
+        // The return date box shows srDate: the trigger phase (bit 8) takes the new date in.
+        if ((phase$ & 8) == 8 && get$txtSalesRetSRDate() != null) {
+            get$txtSalesRetSRDate().set$text(get$srDate());
+        }
     }
     public short VFLG$SalesReturn$$width$ol$27 = 1;
     public void invalidate$SalesReturn$$width$ol$27(int phase$) {

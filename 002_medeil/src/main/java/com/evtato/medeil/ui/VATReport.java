@@ -4902,17 +4902,19 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
             case 40: $listView = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
             case 42: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 44: $panelCalendar = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 46: set$cboAcType(objLit$(new ChoiceBox(true), null)); return;
+            // Its items are bound to VATPercent: the live view of get$VATReport$$items$ol$12.
+            case 46: set$cboAcType(objLit$(new ChoiceBox(true), null)); get$cboAcType().seq$(ChoiceBox.VOFF$items, get$VATReport$$items$ol$12()); return;
             case 49: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 50: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 54: set$txtTo(objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox())); return;
             case 56: set$txtFrom(objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox())); return;
             case 61: $txtVATAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 63: $txtSalesAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            // Handlers 0 to 2 of invoke$: percentagewise, productwise, saleswise.
-            case 72: $rdoPercentagewise = objLit$(new RadioButton(true), clickMap$(RadioButton.VCNT$()), new Function1(this, 0)); return;
-            case 73: $rdoProductwise = objLit$(new RadioButton(true), clickMap$(RadioButton.VCNT$()), new Function1(this, 1)); return;
-            case 74: $rdoSaleswise = objLit$(new RadioButton(true), clickMap$(RadioButton.VCNT$()), new Function1(this, 2)); return;
+            // Handlers 0 to 2 of invoke$: percentagewise, productwise, saleswise, one of the three.
+            case 71: $toggleGroup = new ToggleGroup(); return;
+            case 72: $rdoPercentagewise = objLit$(new RadioButton(true), groupClickMap$(), $toggleGroup, new Function1(this, 0)); return;
+            case 73: $rdoProductwise = objLit$(new RadioButton(true), groupClickMap$(), $toggleGroup, new Function1(this, 1)); return;
+            case 74: $rdoSaleswise = objLit$(new RadioButton(true), groupClickMap$(), $toggleGroup, new Function1(this, 2)); return;
             case 82: $label2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 84: $labelPercentage = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 85: $groupPercent = objLit$(new Group(true), GETMAP$javafx$scene$Group()); return;
@@ -4927,6 +4929,28 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
             case 106: $rdoSalesVAT = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup2, new Function1(this, 6)); return;
             // Handler 7: the report of the ticked rows.
             case 110: $btnCancel = objLit$(new Button(true), clickMap$(Button.VCNT$()), new Function1(this, 7)); return;
+            // The VAT rates of the VAT master after the "---Select---" placeholder that the
+            // percentage-wise choice starts on (select(0)); the box above shows them.
+            case 115: {
+                List<String> rates = null;
+                try {
+                    rates = get$commonController() != null ? get$commonController().getVatValues() : null;
+                } catch (java.rmi.RemoteException e) {
+                    if (get$VATReport$log() != null) {
+                        get$VATReport$log().debug(String.format("Class : VATReport  VATPercent   = %s", e.getMessage()));
+                    }
+                }
+                List<Object> percents = new ArrayList<>();
+                percents.add("---Select---");
+                if (rates != null) {
+                    percents.addAll(rates);
+                }
+                invalidate$VATPercent(97);
+                $VATPercent = percents.toArray();
+                invalidate$VATPercent(94);
+                VFLG$VATPercent = (short) (VFLG$VATPercent & ~7 | 1);
+                return;
+            }
             case 113: $panelMain = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelTable, $panelCalendar, $cboAcType, $panelAlert, $txtTo, $txtFrom, $txtVATAmt, $txtSalesAmt, $rdoPercentagewise, $rdoProductwise, $rdoSaleswise,
                     $label2, $labelPercentage, $groupPercent, $imgTo, $imgFrom, $label12PercentTotal, $label4PercentTotal, $rdoPurchaseVAT, $rdoSalesVAT, $btnCancel})); return;
@@ -4936,6 +4960,11 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
             case 119: get$_$hb(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The map of a radio button's object literal that sets its toggleGroup and onMouseClicked. */
+    private static short[] groupClickMap$() {
+        return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked});
     }
 
     /** The map of an object literal that sets only onMouseClicked. */
@@ -7935,8 +7964,8 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
         if (get$rdoPercentagewise() != null) {
             get$rdoPercentagewise().set$disable(true);
         };
-        // Selection is set after disabling, so the user starts with all three filters on and
-        // cannot change them.
+        // Selection is set after disabling; the three share one toggle group, so the last stays
+        // selected, and choosing sales or purchase VAT (showhideCheks) unlocks them.
         if (get$rdoSaleswise() != null) {
             get$rdoSaleswise().set$selected(true);
         };

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,8 +15,13 @@ class ChangeInvoiceTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no IN ('CHINV-NEW-1', 'CHINV-TAKEN-1')");
+        removeData();
         TestServer.value("INSERT INTO purchase_invoice(invoice_no, dist_name) VALUES ('CHINV-TAKEN-1', 'Change Invoice Test')");
+    }
+
+    @AfterAll
+    static void removeData() throws Exception {
+        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no IN ('CHINV-NEW-1', 'CHINV-TAKEN-1')");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.server.TestServer;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -15,9 +16,16 @@ class PurchaseReturnTest {
     @BeforeEach
     void data() throws Exception {
         TestServer.start();
+        clean();
+        TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, invoice_date, tot_amount) VALUES ('PRTestINV', 'PRTest Dist', '2026-01-05', 100)");
+    }
+
+    @AfterEach
+    void clean() throws Exception {
         TestServer.value("DELETE FROM purchase_return WHERE invoice_no LIKE 'PRTest%'");
         TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no = 'PRTestINV'");
-        TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, invoice_date, tot_amount) VALUES ('PRTestINV', 'PRTest Dist', '2026-01-05', 100)");
+        TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no = 'PRTestINV'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'PRTest Drops'");
     }
 
     /** An invoice of one batch in stock, as a saved purchase leaves it. */
@@ -26,8 +34,8 @@ class PurchaseReturnTest {
         TestServer.value("DELETE FROM stock_statement WHERE item_name = 'PRTest Drops'");
         TestServer.value("UPDATE purchase_invoice SET parcel_no = 'PRT-P1', tot_quantity = 10, tot_item = 1, bal_amount = 2, sch_disc = 0 WHERE invoice_no = 'PRTestINV'");
         TestServer.value("INSERT INTO purchase_maintenance (invoice_no, invoice_date, dist_name, item_code, item_name, batch_no, expiry_date, qty, free_qty, purchase_price, mrp, vat, discount, amount)"
-                + " VALUES ('PRTestINV', '2026-01-05', 'PRTest Dist', 990201, 'PRTest Drops', 'PRB1', '2030-06-30', 10, 0, 10, 15, 5, 0, 100)");
-        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, expiry_date, qty, mrp, purchase_price, vat) VALUES (990201, 'PRTest Drops', 'PRB1', '2030-06-30', ?, 15, 10, 5)", inStock);
+                + " VALUES ('PRTestINV', '2026-01-05', 'PRTest Dist', 990311, 'PRTest Drops', 'PRB1', '2030-06-30', 10, 0, 10, 15, 5, 0, 100)");
+        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, expiry_date, qty, mrp, purchase_price, vat) VALUES (990311, 'PRTest Drops', 'PRB1', '2030-06-30', ?, 15, 10, 5)", inStock);
     }
 
     /** The form with the invoice picked from its list, as a user picks it. */

@@ -1,31 +1,41 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.model.SalesModel;
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.SalesMaintainLoadTable;
 import java.util.ArrayList;
 import java.util.List;
+import javafx.scene.control.Button;
+import javax.swing.JTable;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
  * Sales maintenance: the bills of the date entered are found, counted and added up; a bill picked
- * in the list opens for changes and is cancelled with its items back in stock.
+ * in the list opens for changes, is stored changed or cancelled with its items back in stock when
+ * the user confirms, and stays as it was when the user declines.
  */
 class SalesMaintananceTest {
 
     @BeforeAll
     static void data() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_date = '2033-02-20' OR bill_no LIKE 'SMTEST-%'");
-        TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no LIKE 'SMTEST-%'");
-        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'SMTest %'");
+        removeData();
         for (String bill : new String[]{"SMTEST-1", "SMTEST-2"}) {
             TestServer.value("INSERT INTO sales_maintain_bill(bill_no, bill_date, bill_type, cust_name, item_name, qty, amount) VALUES (?, '2033-02-20', 'cash', 'Maint Customer', 'Maint Item', 1, 30)", bill);
         }
+    }
+
+    @AfterAll
+    static void removeData() throws Exception {
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_date = '2033-02-20' OR bill_no LIKE 'SMTEST-%'");
+        TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no LIKE 'SMTEST-%'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'SMTest %'");
     }
 
     /** A cash bill of one item sold the way the sales screens save it, from a stock of 10. */
@@ -104,7 +114,7 @@ class SalesMaintananceTest {
     }
 
     @Test
-    void aPickedCashBillIsCancelledWithItsItemsBackInStock() throws Exception {
+    void aDeclinedCancelKeepsThePickedBill() throws Exception {
         SalesMaintanance form = new SalesMaintanance();
         form.StartUp();
         saveCashBill(form, "SMTEST-C1", "2033-02-21", "SMTest Cancel Item", 3);
@@ -114,14 +124,8 @@ class SalesMaintananceTest {
 
         form.get$btnSaleMnCancelBill().get$action().invoke();
         assertEquals(1L, count("sales_cash_bill", "SMTEST-C1"), "the confirmation answered no: the bill stays");
-
-        SalesModel model = new SalesModel();
-        model.setBillNumber(SalesMaintainLoadTable.invoice);
-        model.setBillType("cash");
-        assertTrue(form.get$SalesMaintanance$salesController().deleteRecord(model));
-        assertEquals(0L, count("sales_cash_bill", "SMTEST-C1"));
-        assertEquals(0L, count("sales_maintain_bill", "SMTEST-C1"));
-        assertEquals(10, stock("SMTest Cancel Item"));
+        assertEquals(1L, count("sales_maintain_bill", "SMTEST-C1"));
+        assertEquals(7, stock("SMTest Cancel Item"));
     }
 
     @Test
@@ -150,5 +154,45 @@ class SalesMaintananceTest {
         assertEquals("Maint Cancel Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-E1'"));
         assertEquals(1L, count("sales_maintain_bill", "SMTEST-E1"), "checking the change writes no row");
         assertEquals(8, stock("SMTest Edit Item"), "checking the change takes no stock");
+    }
+
+    @Test
+    @Tag("display")
+    void aChangedBillIsStoredChangedWhenConfirmed() throws Exception {
+        SalesMaintanance form = new SalesMaintanance();
+        form.StartUp();
+        saveCashBill(form, "SMTEST-U1", "2033-02-23", "SMTest Update Item", 2);
+        pick(form, "23-02-2033", "SMTEST-U1");
+        form.get$btnSaleMnEdit().get$action().invoke();
+        assertEquals("SMTEST-U1", form.get$txtSaleMnBillNo().get$text());
+
+        form.get$txtSaleMnCName().set$text("Maint Updated Customer");
+        JTable items = (JTable) form.get$SalesMaintanance$SalesMaintainEditTable().jcomp;
+        assertEquals("SMTest Update Item", items.getModel().getValueAt(0, 2));
+        items.getModel().setValueAt(3, 0, 10);
+        Dialogs.answer("Yes");
+        ((Button) form.get$(214)).get$action().invoke(); // the Update [F7] button, var 214
+        assertEquals("Maint Updated Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-U1'"));
+        assertEquals("Maint Updated Customer", TestServer.value("SELECT cust_name FROM sales_maintain_bill WHERE bill_no = 'SMTEST-U1'"));
+        assertEquals(1L, count("sales_cash_bill", "SMTEST-U1"), "the bill is stored once");
+        assertEquals(3, ((Number) TestServer.value("SELECT qty FROM sales_cash_bill WHERE bill_no = 'SMTEST-U1'")).intValue(), "with its new quantity");
+        assertEquals(3, ((Number) TestServer.value("SELECT total_quantity FROM sales_maintain_bill WHERE bill_no = 'SMTEST-U1'")).intValue(), "its totals follow");
+        assertEquals(7, stock("SMTest Update Item"), "its items are taken from stock once");
+        assertEquals("", SalesMaintainLoadTable.invoice, "the form goes back to the bills");
+    }
+
+    @Test
+    @Tag("display")
+    void aPickedBillIsCancelledWhenConfirmed() throws Exception {
+        SalesMaintanance form = new SalesMaintanance();
+        form.StartUp();
+        saveCashBill(form, "SMTEST-C2", "2033-02-24", "SMTest Cancelled Item", 4);
+        pick(form, "24-02-2033", "SMTEST-C2");
+        Dialogs.answer("Yes");
+        form.get$btnSaleMnCancelBill().get$action().invoke();
+        assertEquals(0L, count("sales_cash_bill", "SMTEST-C2"));
+        assertEquals(0L, count("sales_maintain_bill", "SMTEST-C2"));
+        assertEquals(10, stock("SMTest Cancelled Item"), "its items are back in stock");
+        assertEquals("", SalesMaintainLoadTable.invoice);
     }
 }

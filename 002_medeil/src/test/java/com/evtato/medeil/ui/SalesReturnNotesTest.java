@@ -7,6 +7,7 @@ import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.input.MouseEvent;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +18,13 @@ class SalesReturnNotesTest {
     @BeforeEach
     void data() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM credit_note WHERE credit_note_no = ?", NOTE);
+        removeData();
         TestServer.value("INSERT INTO credit_note(credit_note_no, invoiceorbill_no, name, amount, details) VALUES (?, 'SRNTEST-BILL', 'Notes Customer', 40, '')", NOTE);
+    }
+
+    @AfterEach
+    void removeData() throws Exception {
+        TestServer.value("DELETE FROM credit_note WHERE credit_note_no = ?", NOTE);
     }
 
     private static SalesReturnNotes noteShown(String details) {

@@ -3,15 +3,22 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import java.awt.event.KeyListener;
+import javafx.scene.control.ListView;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Sales returns: items of a cash bill are taken back, their stock put back and a credit note issued. */
+/**
+ * Sales returns: items of a cash bill are taken back, their stock put back and a credit note issued;
+ * a saved return opened again (Edit) and changed is stored changed when the user confirms (Update).
+ */
 class SalesReturnTest {
     private static final String BILL = "SCA-SRTEST-1";
     private static final String ITEM = "SalesReturnTest Item";
@@ -19,15 +26,22 @@ class SalesReturnTest {
     @BeforeEach
     void data() throws Exception {
         TestServer.start();
+        removeData();
         for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
-            TestServer.value("DELETE FROM " + table + " WHERE bill_no = ?", BILL);
             TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, doctor_name, item_code, item_name, qty, amount, vat,"
                     + " total_amount, paid_amount, balance_amount, total_items, total_quantity) VALUES (?, '2030-01-10', 'Cash', 'Return Customer', 'Return Doctor',"
                     + " 1, ?, 5, 10, 5, 50, 50, 0, 1, 5)", BILL, ITEM);
         }
-        TestServer.value("DELETE FROM stock_statement WHERE item_name = ?", ITEM);
         TestServer.value("INSERT INTO stock_statement(item_name, qty, expiry_date, ss_flag_id) VALUES (?, 10, '2032-01-01', 0)", ITEM);
-        TestServer.value("DELETE FROM credit_note WHERE invoiceorbill_no = ?", BILL);
+    }
+
+    @AfterEach
+    void removeData() throws Exception {
+        for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
+            TestServer.value("DELETE FROM " + table + " WHERE bill_no = ?", BILL);
+        }
+        TestServer.value("DELETE FROM stock_statement WHERE item_name = ?", ITEM);
+        TestServer.value("DELETE FROM credit_note WHERE invoiceorbill_no = 'SRTEST-R1'");
     }
 
     /** The return form with the bill loaded as Enter in its number does, 2 of the 5 items to return and the return dated. */
@@ -65,7 +79,7 @@ class SalesReturnTest {
         assertEquals(2, ((Number) TestServer.value("SELECT qty FROM sales_cash_bill WHERE bill_no = ? AND form_type = 'return'", BILL)).intValue());
         assertEquals("SRTEST-R1", TestServer.value("SELECT sales_return_no FROM sales_maintain_bill WHERE bill_no = ? AND form_type = 'return'", BILL));
         assertEquals(12, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = ?", ITEM)).intValue());
-        assertEquals("Return Customer", TestServer.value("SELECT name FROM credit_note WHERE invoiceorbill_no = ?", BILL));
+        assertEquals("Return Customer", TestServer.value("SELECT name FROM credit_note WHERE invoiceorbill_no = 'SRTEST-R1'"), "the note of the return");
         assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
     }
 
@@ -80,5 +94,41 @@ class SalesReturnTest {
         assertEquals(0L, returned());
         assertEquals(10, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = ?", ITEM)).intValue());
         assertTrue(form.get$panelAlert().get$visible(), "the reason is shown");
+    }
+
+    @Test
+    @Tag("display")
+    void aSavedReturnIsChangedWhenConfirmed() throws Exception {
+        formReturning(BILL, "15-01-2030").get$btnSalesRetSave().get$action().invoke();
+        assertEquals(12, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = ?", ITEM)).intValue());
+
+        SalesReturn form = new SalesReturn();
+        form.startUp();
+        form.get$btnSalesRetEdit().get$action().invoke();
+        assertEquals("Update [F7]", form.get$btnSalesRetEdit().get$text());
+        form.get$txtSalesRetSRNo().set$text("SRTEST-R1");
+        form.get$txtSalesRetSRNo().get$onKeyReleased().invoke(new KeyEvent());
+        ListView list = form.get$listSalesReturn();
+        list.set$selectedIndex(java.util.Arrays.asList(list.get$items().toArray()).indexOf("SRTEST-R1"));
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        list.get$onKeyPressed().invoke(enter);
+        assertEquals(BILL, form.get$txtSalesRetBillNo().get$text());
+        JTable table = (JTable) form.get$SalesReturn$SalesReturnTable().jcomp;
+        assertEquals(ITEM, table.getModel().getValueAt(0, 2), "the saved return is loaded");
+        assertEquals("15-01-2030", form.get$txtSalesRetSRDate().get$text());
+        table.getModel().setValueAt(1, 0, 10);
+        for (KeyListener l : table.getKeyListeners()) {
+            l.keyReleased(null);
+        }
+        Dialogs.answer("Yes");
+        form.get$btnSalesRetEdit().get$action().invoke();
+        assertEquals(1L, returned(), "the changed return replaces the saved one");
+        assertEquals(1, ((Number) TestServer.value("SELECT qty FROM sales_cash_bill WHERE bill_no = ? AND form_type = 'return'", BILL)).intValue());
+        assertEquals("SRTEST-R1", TestServer.value("SELECT sales_return_no FROM sales_maintain_bill WHERE bill_no = ? AND form_type = 'return'", BILL));
+        assertEquals(11, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = ?", ITEM)).intValue(), "1 of the 2 returned goes back out");
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM credit_note WHERE invoiceorbill_no = 'SRTEST-R1'")).longValue(), "the return keeps its one credit note");
+        assertEquals(10.0, ((Number) TestServer.value("SELECT amount FROM credit_note WHERE invoiceorbill_no = 'SRTEST-R1'")).doubleValue(), "with the amount of 1 item, not 2");
+        assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
     }
 }

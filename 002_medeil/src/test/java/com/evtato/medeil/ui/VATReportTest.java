@@ -5,40 +5,80 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import java.awt.Component;
+import java.awt.Container;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import javafx.ext.swing.SwingComponent;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.RadioButton;
 import javafx.scene.input.MouseEvent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import net.sf.jasperreports.engine.JRPrintElement;
+import net.sf.jasperreports.engine.JRPrintPage;
+import net.sf.jasperreports.engine.JRPrintText;
+import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.swing.JRViewer;
+import net.sf.jasperreports.swing.JRViewerController;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** The VAT report of sales: the bills of the dates entered are listed; the ticked ones go to the VAT register. */
+/**
+ * The VAT report of sales: the bills of the dates entered are listed, all or those of one VAT rate;
+ * the ticked ones go to the VAT register and are shown as a report.
+ */
 class VATReportTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'VATRT-%'");
+        removeData();
         TestServer.value("INSERT INTO sales_maintain_bill(bill_no, bill_date, cust_name, item_code, item_name, qty, vat, amount)"
                 + " VALUES ('VATRT-1', '2031-03-15', 'Vat Report Customer', 1, 'Vat Report Item', 1, 12.5, 112.5)");
-        TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no LIKE 'VATRT-%'");
+        TestServer.value("INSERT INTO vat_master(vat_value) VALUES (13.13)");
+        TestServer.value("INSERT INTO sales_maintain_bill(bill_no, bill_date, cust_name, item_code, item_name, qty, vat, amount)"
+                + " VALUES ('VATRT-2', '2031-03-16', 'Vat Rate Customer', 2, 'Vat Rate Item', 1, 13.13, 113.13)");
         TestServer.value("INSERT INTO purchase_maintenance(invoice_no, invoice_date, dist_name, qty, vat, amount)"
                 + " VALUES ('VATRT-P1', '2031-03-15', 'Vat Report Supplier', 2, 5, 105)");
     }
 
-    /** The report as the user opens it: sales VAT chosen, both dates entered. */
+    @AfterAll
+    static void removeData() throws Exception {
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'VATRT-%'");
+        TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no LIKE 'VATRT-%'");
+        TestServer.value("DELETE FROM vat_register WHERE bill_no LIKE 'VATRT-%'");
+        TestServer.value("DELETE FROM vat_master WHERE vat_value = 13.13");
+    }
+
+    /** The report as the user opens it: sales VAT and bill-wise chosen, both dates entered. */
     private static VATReport salesVatOf(String from, String to) {
         return vatOf(true, from, to);
     }
 
     private static VATReport vatOf(boolean sales, String from, String to) {
-        VATReport form = new VATReport();
-        form.Startup();
-        (sales ? form.get$rdoSalesVAT() : form.get$rdoPurchaseVAT()).set$selected(true);
-        (sales ? form.get$rdoSalesVAT() : form.get$rdoPurchaseVAT()).get$onMouseClicked().invoke((MouseEvent) null);
+        VATReport form = opened(sales);
+        click(form.get$rdoSaleswise());
         form.get$txtFrom().set$text(from);
         form.get$txtTo().set$text(to);
         return form;
+    }
+
+    /** The screen with sales (or purchase) VAT chosen. */
+    private static VATReport opened(boolean sales) {
+        VATReport form = new VATReport();
+        form.Startup();
+        click(sales ? form.get$rdoSalesVAT() : form.get$rdoPurchaseVAT());
+        return form;
+    }
+
+    private static void click(RadioButton option) {
+        option.set$selected(true);
+        option.get$onMouseClicked().invoke((MouseEvent) null);
     }
 
     private static JTable table(VATReport form) {
@@ -49,7 +89,7 @@ class VATReportTest {
     @Test
     void theTickedBillsOfTheDatesGoToTheVatRegister() throws Exception {
         TestServer.value("DELETE FROM vat_register");
-        VATReport form = salesVatOf("14-03-2031", "16-03-2031");
+        VATReport form = salesVatOf("14-03-2031", "15-03-2031");
         JTable table = table(form);
         assertEquals(1, table.getRowCount());
         assertEquals("VATRT-1", String.valueOf(table.getValueAt(0, 1)));
@@ -72,7 +112,7 @@ class VATReportTest {
     @Test
     void aReportWithNoBillTickedWritesNothing() throws Exception {
         TestServer.value("DELETE FROM vat_register");
-        VATReport form = salesVatOf("14-03-2031", "16-03-2031");
+        VATReport form = salesVatOf("14-03-2031", "15-03-2031");
         assertEquals(1, table(form).getRowCount());
         form.get$btnCancel().get$onMouseClicked().invoke((MouseEvent) null);
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM vat_register")).longValue());
@@ -88,5 +128,65 @@ class VATReportTest {
         table.getModel().setValueAt(true, 0, 7);
         form.get$btnCancel().get$onMouseClicked().invoke((MouseEvent) null);
         assertEquals("Vat Report Supplier", TestServer.value("SELECT name FROM vat_register WHERE bill_no = 'VATRT-P1'"));
+    }
+
+    @Test
+    void theBillsOfOneVatRateAreListedWhenTheRateIsChosen() throws Exception {
+        VATReport form = opened(true);
+        click(form.get$rdoPercentagewise());
+        assertFalse(form.get$rdoSaleswise().get$selected(), "one option of the three");
+        form.get$txtFrom().set$text("14-03-2031");
+        form.get$txtTo().set$text("16-03-2031");
+        ChoiceBox rates = form.get$cboAcType();
+        List<Object> items = Arrays.asList(rates.get$items().toArray());
+        assertEquals("---Select---", items.get(0), "the choice starts on no rate");
+        assertTrue(items.contains("13.13"), "the rates of the VAT master are offered");
+
+        rates.select(items.indexOf("13.13"));
+        JTable table = table(form);
+        assertEquals(1, table.getRowCount());
+        assertEquals("VATRT-2", String.valueOf(table.getValueAt(0, 1)));
+    }
+
+    @Test
+    @Tag("display")
+    void theReportOfTheTickedBillsIsFilledAndShown() throws Exception {
+        VATReport form = salesVatOf("14-03-2031", "15-03-2031");
+        table(form).getModel().setValueAt(true, 0, 7);
+        form.get$btnCancel().get$onMouseClicked().invoke((MouseEvent) null);
+
+        ReportViewer viewer = (ReportViewer) form.get$(37);
+        assertTrue(Arrays.asList(form.get$panel().get$content().toArray()).contains(viewer.get$panel()), "the report shows in the screen's panel");
+        SwingComponent shown = (SwingComponent) viewer.get$panelRep().get$content().get(0);
+        JRViewer jrViewer = find(shown.getJComponent(), JRViewer.class);
+        Field context = JRViewer.class.getDeclaredField("viewerContext");
+        context.setAccessible(true);
+        JasperPrint print = ((JRViewerController) context.get(jrViewer)).getJasperPrint();
+        assertEquals("salewise_VAT", print.getName());
+        List<String> texts = new ArrayList<String>();
+        for (JRPrintPage page : print.getPages()) {
+            for (JRPrintElement element : page.getElements()) {
+                if (element instanceof JRPrintText) {
+                    texts.add(((JRPrintText) element).getFullText());
+                }
+            }
+        }
+        assertTrue(texts.contains("VATRT-1"), texts.toString());
+        assertTrue(texts.contains("Vat Report Customer"), texts.toString());
+    }
+
+    private static <T> T find(Component c, Class<T> type) {
+        if (type.isInstance(c)) {
+            return type.cast(c);
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                T found = find(child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
