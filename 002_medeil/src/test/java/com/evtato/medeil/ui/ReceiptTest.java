@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +16,12 @@ class ReceiptTest {
         TestServer.value("DELETE FROM receipt WHERE cust_name = 'Quill Debtor'");
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
         TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount) VALUES ('QCRB7751', '2026-01-05', 'Quill Debtor', 700, 100)");
+    }
+
+    @AfterAll
+    static void clean() throws Exception {
+        TestServer.value("DELETE FROM receipt WHERE cust_name = 'Quill Debtor'");
+        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
     }
 
     /** The form with the customer's open bills brought into its table, as focusing the table does. */

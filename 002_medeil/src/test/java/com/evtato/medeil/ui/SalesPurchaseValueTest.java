@@ -27,5 +27,7 @@ class SalesPurchaseValueTest {
         assertEquals(100, after[0] - before[0], 0.001);
         assertEquals(25.5, after[1] - before[1], 0.001);
         assertEquals(125.5, after[2] - before[2], 0.001);
+        TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no = 'SPV-T1'");
+        TestServer.value("DELETE FROM sales_cards_bill WHERE bill_no = 'SPV-T2'");
     }
 }
