@@ -2,16 +2,24 @@ package com.evtato.medeil.server;
 
 import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.util.DBConnection;
+import java.rmi.registry.LocateRegistry;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
-/** Starts the program's server once for all tests, as ui.Main does, and reads the database for their checks. */
+/**
+ * Starts the program's server once for all tests, as ui.Main does (unless the program's own start
+ * has already served it in this run), and reads the database for their checks.
+ */
 public final class TestServer {
     private static boolean started;
 
     public static synchronized void start() throws Exception {
         if (!started) {
-            ServerSkeletonFactory.run(RegistryFactory.serverPort);
+            try {
+                LocateRegistry.getRegistry(RegistryFactory.serverHostIP, RegistryFactory.serverPort).lookup("CommonImplementsStub");
+            } catch (Exception notServedYet) {
+                ServerSkeletonFactory.run(RegistryFactory.serverPort);
+            }
             started = true;
         }
     }
