@@ -28,6 +28,8 @@ import javafx.scene.control.Label;
 import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
 import com.evtato.medeil.util.KeyRegistry;
+import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Lighting;
@@ -75,7 +77,7 @@ public class Consultation extends FXBase implements FXObject {
         return $fxCalendar;
     }
     public Image $imagePrint;
-    public KeyRegistry $kr;
+    public KeyRegistry $kr = new KeyRegistry();
     public ListView $listDoctorName;
     public ListView get$listDoctorName() {
         return $listDoctorName;
@@ -88,7 +90,7 @@ public class Consultation extends FXBase implements FXObject {
     public ListView get$listPatientName() {
         return $listPatientName;
     }
-    public Panel $panelAlert;
+    public Panel $panelAlert = new Panel();
     public Panel get$panelAlert() {
         return $panelAlert;
     }
@@ -100,39 +102,39 @@ public class Consultation extends FXBase implements FXObject {
     public SimpleDateFormat get$sdf() {
         return $sdf;
     }
-    public TextBox $txtAppointmentDate;
+    public TextBox $txtAppointmentDate = new TextBox();
     public TextBox get$txtAppointmentDate() {
         return $txtAppointmentDate;
     }
-    public TextBox $txtAppointmentDuration;
+    public TextBox $txtAppointmentDuration = new TextBox();
     public TextBox get$txtAppointmentDuration() {
         return $txtAppointmentDuration;
     }
-    public TextBox $txtAppointmentId;
+    public TextBox $txtAppointmentId = new TextBox();
     public TextBox get$txtAppointmentId() {
         return $txtAppointmentId;
     }
-    public TextBox $txtAppointmentReason;
+    public TextBox $txtAppointmentReason = new TextBox();
     public TextBox get$txtAppointmentReason() {
         return $txtAppointmentReason;
     }
-    public TextBox $txtEmergencyLevel;
+    public TextBox $txtEmergencyLevel = new TextBox();
     public TextBox get$txtEmergencyLevel() {
         return $txtEmergencyLevel;
     }
-    public TextBox $txtPatientName;
+    public TextBox $txtPatientName = new TextBox();
     public TextBox get$txtPatientName() {
         return $txtPatientName;
     }
-    public TextBox $txtPatientSearch;
+    public TextBox $txtPatientSearch = new TextBox();
     public TextBox get$txtPatientSearch() {
         return $txtPatientSearch;
     }
-    public TextBox $txtPhysician;
+    public TextBox $txtPhysician = new TextBox();
     public TextBox get$txtPhysician() {
         return $txtPhysician;
     }
-    public TextBox $txtSearchDate;
+    public TextBox $txtSearchDate = new TextBox();
     public TextBox get$txtSearchDate() {
         return $txtSearchDate;
     }
@@ -232,7 +234,7 @@ public class Consultation extends FXBase implements FXObject {
     private short VFLG$C3LX = 769;
     @ScriptPrivate
     @SourceName("log")
-    public Logger $Consultation$log;
+    public Logger $Consultation$log = Logger.getLogger(Consultation.class, "Consultation");
     @ScriptPrivate
     @SourceName("listH")
     public float $Consultation$listH;
@@ -3025,7 +3027,7 @@ public class Consultation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("CustomAlert")
     @Def
-    private CustomAlert $CustomAlert;
+    private CustomAlert $CustomAlert = new CustomAlert();
 
     private CustomAlert get$CustomAlert() {
         return $CustomAlert;
@@ -3033,7 +3035,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("commonController")
-    private CommonImplements $commonController;
+    private CommonImplements $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
 
     private CommonImplements get$commonController() {
         return $commonController;
@@ -3041,7 +3043,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("val")
-    private Validation $val;
+    private Validation $val = new Validation();
 
     private Validation get$val() {
         return $val;
@@ -3118,7 +3120,12 @@ public class Consultation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnUpdate")
     @Def
-    public Button $btnUpdate;
+    public Button $btnUpdate = objLit$(new Button(true), buttonMap$(), "Update [F7]", new Function0<Void>() {
+        public Void invoke() {
+            save();
+            return null;
+        }
+    });
 
     public Button get$btnUpdate() {
         return $btnUpdate;
@@ -3163,7 +3170,12 @@ public class Consultation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnCancel")
     @Def
-    public Button $btnCancel;
+    public Button $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0<Void>() {
+        public Void invoke() {
+            btnCancelActionAtShown();
+            return null;
+        }
+    });
 
     public Button get$btnCancel() {
         return $btnCancel;
@@ -3199,7 +3211,7 @@ public class Consultation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rdoDateSearch")
     @Def
-    public RadioButton $rdoDateSearch;
+    public RadioButton $rdoDateSearch = new RadioButton();
 
     public RadioButton get$rdoDateSearch() {
         return $rdoDateSearch;
@@ -3240,11 +3252,11 @@ public class Consultation extends FXBase implements FXObject {
     public short VFLG$txtWeight = 1;
     public short VFLG$txtHeight = 1;
     public short VFLG$txtRBS = 1;
-    public TextBox $txtHeight, $txtRBS, $txtAppointmentToTime;
+    public TextBox $txtHeight = new TextBox(), $txtRBS = new TextBox(), $txtAppointmentToTime = new TextBox();
     private LayoutInfo $__layoutInfo_txtAppointmentToTime, $__layoutInfo_txtAppointmentFromTime;
     public LayoutInfo $Consultation$__layoutInfo_txtplan, $Consultation$__layoutInfo_txtassess, $Consultation$__layoutInfo_txtRBS,
       $Consultation$__layoutInfo_textsym, $Consultation$__layoutInfo_textobservation;
-    public ChoiceBox $cboToTime;
+    public ChoiceBox $cboToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
     public ChoiceBox get$cboToTime() {
         return this.$cboToTime;
     }
@@ -3256,7 +3268,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoPatientSearch")
-    public RadioButton $rdoPatientSearch;
+    public RadioButton $rdoPatientSearch = new RadioButton();
 
     public RadioButton get$rdoPatientSearch() {
         return this.$rdoPatientSearch;
@@ -3591,7 +3603,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtDoctorSearch")
-    public TextBox $txtDoctorSearch;
+    public TextBox $txtDoctorSearch = new TextBox();
 
     public TextBox get$txtDoctorSearch() {
         return this.$txtDoctorSearch;
@@ -3619,7 +3631,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtdate")
-    public TextBox $txtdate;
+    public TextBox $txtdate = new TextBox();
 
     public TextBox get$txtdate() {
         return this.$txtdate;
@@ -3644,7 +3656,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtBPsys")
-    public TextBox $txtBPsys;
+    public TextBox $txtBPsys = new TextBox();
 
     public TextBox get$txtBPsys() {
         return this.$txtBPsys;
@@ -3669,7 +3681,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtDpDia")
-    public TextBox $txtDpDia;
+    public TextBox $txtDpDia = new TextBox();
 
     public TextBox get$txtDpDia() {
         return this.$txtDpDia;
@@ -3694,7 +3706,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtHR")
-    public TextBox $txtHR;
+    public TextBox $txtHR = new TextBox();
 
     public TextBox get$txtHR() {
         return this.$txtHR;
@@ -3719,7 +3731,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtWeight")
-    public TextBox $txtWeight;
+    public TextBox $txtWeight = new TextBox();
 
     public TextBox get$txtWeight() {
         return this.$txtWeight;
@@ -3785,7 +3797,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("textsym")
-    public TextBox $textsym;
+    public TextBox $textsym = new TextBox();
     public short VFLG$textsym = 1;
 
     public TextBox get$textsym() {
@@ -3809,7 +3821,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("textobservation")
-    public TextBox $textobservation;
+    public TextBox $textobservation = new TextBox();
     public short VFLG$textobservation = 1;
 
     public TextBox get$textobservation() {
@@ -3830,7 +3842,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtassess")
-    public TextBox $txtassess;
+    public TextBox $txtassess = new TextBox();
     public short VFLG$txtassess = 1;
 
     public TextBox get$txtassess() {
@@ -3851,7 +3863,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtplan")
-    public TextBox $txtplan;
+    public TextBox $txtplan = new TextBox();
     public short VFLG$txtplan = 1;
 
     public TextBox get$txtplan() {
@@ -4054,7 +4066,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtAppointmentFromTime")
-    public TextBox $txtAppointmentFromTime;
+    public TextBox $txtAppointmentFromTime = new TextBox();
     public short VFLG$txtAppointmentFromTime = 1;
 
     public TextBox get$txtAppointmentFromTime() {
@@ -4071,7 +4083,7 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("cboFromTime")
-    public ChoiceBox $cboFromTime;
+    public ChoiceBox $cboFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
     public short VFLG$cboFromTime = 1;
 
     public ChoiceBox get$cboFromTime() {
@@ -4133,7 +4145,12 @@ public class Consultation extends FXBase implements FXObject {
      * in, and the new value, null included, is stored and returned. No trigger runs and nothing
      * else is invalidated.
      */
-    @Def @PublicReadable @ScriptPrivate @SourceName("btnSaleMnSearch") public Button $btnSaleMnSearch;
+    @Def @PublicReadable @ScriptPrivate @SourceName("btnSaleMnSearch") public Button $btnSaleMnSearch = objLit$(new Button(true), buttonMap$(), "Search", new Function0<Void>() {
+        public Void invoke() {
+            btnSaleMnSearchActionAtShown();
+            return null;
+        }
+    });
 
     public Button get$btnSaleMnSearch() {
         return $btnSaleMnSearch;
@@ -4174,7 +4191,7 @@ public class Consultation extends FXBase implements FXObject {
         return $toggleGroup;
     }
     
-    @Def @PublicReadable @ScriptPrivate @SourceName("rdoDoctorSearch") public RadioButton $rdoDoctorSearch;
+    @Def @PublicReadable @ScriptPrivate @SourceName("rdoDoctorSearch") public RadioButton $rdoDoctorSearch = new RadioButton();
     public RadioButton set$rdoDoctorSearch(RadioButton varNewValue$) {
         restrictSet$(VFLG$rdoDoctorSearch);
         VFLG$rdoDoctorSearch |= (short) 512;
@@ -4358,7 +4375,7 @@ public class Consultation extends FXBase implements FXObject {
         return $rectangle2;
     }
     
-    @Def @PublicReadable @ScriptPrivate @SourceName("panel") public Panel $panel;
+    @Def @PublicReadable @ScriptPrivate @SourceName("panel") public Panel $panel = new Panel();
     public Panel set$panel(Panel varNewValue$) {
         restrictSet$(VFLG$panel);
         VFLG$panel |= (short) 512;
@@ -8522,6 +8539,14 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
 
     public Consultation(boolean dummy) {
         super(dummy);
+    }
+
+    private static short[] choiceMap$() {
+        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

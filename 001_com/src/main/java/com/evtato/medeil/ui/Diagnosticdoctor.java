@@ -17142,6 +17142,12 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                     $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName})); return;
             case 304: $CustomAlert = new CustomAlert(); return;
             case 311: $kr = new KeyRegistry(); return;
+            // The diagnostic name popup, shown over the bill from the test list's "Others" entry.
+            case 66: $AddFormulation = new AddDiagnosticname(); return;
+            case 170: $listproductCode = objLit$(new ListView(true), null); return;
+            case 69: invalidate$ret3(65); invalidate$ret3(92); if ((VFLG$ret3 & 0x440) != 0) get$ret3(); return;
+            case 189: $panelService = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$visible, Panel.VOFF$content}), false,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{get$AddFormulation().get$panel()})); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -25851,6 +25857,9 @@ try{
                                         && Diagnosticdoctor.this.get$product2() != null) {
                                     Diagnosticdoctor.this.get$product2().set$text("");
                                 }
+                                if (Checks.equals(sam, "Others")) {
+                                    Diagnosticdoctor.this.popService();
+                                }
                                 if (Diagnosticdoctor.this.get$listproductCode() != null) {
                                     Diagnosticdoctor.this.get$listproductCode().set$visible(false);
                                 }
@@ -25887,6 +25896,9 @@ try{
                             if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
                                     && Diagnosticdoctor.this.get$product2() != null) {
                                 Diagnosticdoctor.this.get$product2().set$text("");
+                            }
+                            if (Checks.equals(sam, "Others")) {
+                                Diagnosticdoctor.this.popService();
                             }
                             Diagnosticdoctor.this.ShowList();
                             Diagnosticdoctor.this.set$Diagnosticdoctor$listH(0.0F);
@@ -26202,6 +26214,9 @@ try{
                                         && Diagnosticdoctor.this.get$product2() != null) {
                                     Diagnosticdoctor.this.get$product2().set$text("");
                                 }
+                                if (Checks.equals(sam, "Others")) {
+                                    Diagnosticdoctor.this.popService();
+                                }
                                 if (Diagnosticdoctor.this.get$listproductCode() != null) {
                                     Diagnosticdoctor.this.get$listproductCode().set$visible(false);
                                 }
@@ -26243,6 +26258,9 @@ try{
                             if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
                                     && Diagnosticdoctor.this.get$product2() != null) {
                                 Diagnosticdoctor.this.get$product2().set$text("");
+                            }
+                            if (Checks.equals(sam, "Others")) {
+                                Diagnosticdoctor.this.popService();
                             }
                             Diagnosticdoctor.this.ShowList();
                             Diagnosticdoctor.this.set$Diagnosticdoctor$listH(0.0F);

@@ -46,6 +46,8 @@ import com.evtato.medeil.uitables.PrescriptionDetails;
 import com.evtato.medeil.uitables.SalesTableModel;
 import org.netbeans.javafx.design.DesignState;
 import com.evtato.medeil.util.KeyRegistry;
+import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.input.KeyEvent;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.sequence.Sequences;
@@ -604,7 +606,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     private List $pntName;
     @ScriptPrivate
     @SourceName("commonController")
-    public CommonImplements $Diagnosticdoctors$commonController;
+    public CommonImplements $Diagnosticdoctors$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
 
     public CommonImplements get$Diagnosticdoctors$commonController() {
         return $Diagnosticdoctors$commonController;
@@ -642,7 +644,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     }
     @ScriptPrivate
     @SourceName("log")
-    public Logger $Diagnosticdoctors$log;
+    public Logger $Diagnosticdoctors$log = Logger.getLogger(Diagnosticdoctors.class, "Diagnosticdoctors");
 
     public Logger get$Diagnosticdoctors$log() {
         return $Diagnosticdoctors$log;
@@ -2204,7 +2206,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     public String $getAutoVal = "";
     @ScriptPrivate
     @SourceName("salesController")
-    public Sales $Diagnosticdoctors$salesController;
+    public Sales $Diagnosticdoctors$salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
     @ScriptPrivate
     @SourceName("empCode")
     private Sequence<? extends String> $empCode = (Sequence) TypeInfo.String.emptySequence;
@@ -2241,7 +2243,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("product2")
-    public TextBox $product2;
+    public TextBox $product2 = new TextBox();
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtDiagtype")
@@ -2250,7 +2252,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtDiagtype")
-    public TextBox $txtDiagtype;
+    public TextBox $txtDiagtype = new TextBox();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2992,7 +2994,12 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSaveOnly")
-    public Button $btnSaveOnly;
+    public Button $btnSaveOnly = objLit$(new Button(true), buttonMap$(), "Save", new Function0<Void>() {
+        public Void invoke() {
+            btnSaveOnlyActionAtShown();
+            return null;
+        }
+    });
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3917,7 +3924,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelAlert")
-    public Panel $panelAlert;
+    public Panel $panelAlert = new Panel();
     public Panel get$panelAlert() {
         return $panelAlert;
     }
@@ -4320,7 +4327,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaDate")
-    public TextBox $txtSalesCaDate;
+    // The bill date starts on today.
+    public TextBox $txtSalesCaDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), DateUtils.now("dd-MM-yyyy"));
     public short VFLG$txtSalesCaDate = 1;
 
     public TextBox get$txtSalesCaDate() {
@@ -4364,7 +4372,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaDName")
-    public TextBox $txtSalesCaDName;
+    public TextBox $txtSalesCaDName = new TextBox();
     public short VFLG$txtSalesCaDName = 1;
 
     public TextBox get$txtSalesCaDName() {
@@ -4686,7 +4694,12 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSalesCaReset")
-    public Button $btnSalesCaReset;
+    public Button $btnSalesCaReset = objLit$(new Button(true), buttonMap$(), "Reset", new Function0<Void>() {
+        public Void invoke() {
+            btnSalesCaResetActionAtShown();
+            return null;
+        }
+    });
 
     public Button get$btnSalesCaReset() {
         return $btnSalesCaReset;
@@ -4715,7 +4728,12 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSalesCaSave")
-    public Button $btnSalesCaSave;
+    public Button $btnSalesCaSave = objLit$(new Button(true), buttonMap$(), "Save & Print", new Function0<Void>() {
+        public Void invoke() {
+            btnSalesCaSaveActionAtShown();
+            return null;
+        }
+    });
 
     public Button get$btnSalesCaSave() {
         return $btnSalesCaSave;
@@ -5340,7 +5358,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   @PublicReadable
   @ScriptPrivate
   @SourceName("panel")
-  public Panel $panel;
+  public Panel $panel = new Panel();
   @Def
   @PublicReadable
   @ScriptPrivate
@@ -5429,7 +5447,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   @Def
   @ScriptPrivate
   @SourceName("CustomAlert")
-  private CustomAlert $CustomAlert;
+  private CustomAlert $CustomAlert = new CustomAlert();
 
   /** Setter for #btnCustDocSave */
   public Button set$btnCustDocSave(Button newValue) {
@@ -6063,7 +6081,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("kr")
-    private KeyRegistry $kr;
+    private KeyRegistry $kr = new KeyRegistry();
     @ScriptPrivate
     @SourceName("short")
     private KeyEvent $short;
@@ -12532,7 +12550,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaPName")
-    public TextBox $txtSalesCaPName;
+    public TextBox $txtSalesCaPName = new TextBox();
     public short VFLG$txtSalesCaPName = 1;
 
     /**
@@ -15092,6 +15110,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         if (jComponent != null) {
             jComponent.setPreferredSize(dimension);
         }
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

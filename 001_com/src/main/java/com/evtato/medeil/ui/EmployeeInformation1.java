@@ -42,6 +42,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.evtato.medeil.client.RegistryFactory;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
@@ -7812,6 +7813,72 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     public EmployeeInformation1(boolean dummy) {
         super(dummy);
+    }
+
+    /** The controls and helpers the form's functions read. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 1: $EmployeeInformation1$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 38: $imgEdit = objLit$(new ImageView(true), null); return;
+            case 40: $imgCancel = objLit$(new ImageView(true), null); return;
+            case 42: $txtEmpCode = objLit$(new TextBox(true), null); return;
+            case 44: $txtEmpBG = objLit$(new ChoiceBox(true), null); return;
+            case 46: $txtEmpMobile = objLit$(new TextBox(true), null); return;
+            case 47: $imagePhoto = objLit$(new ImageView(true), null); return;
+            case 50: $imageDOJ = objLit$(new ImageView(true), null); return;
+            case 51: $imageDOB = objLit$(new ImageView(true), null); return;
+            case 55: $listEmp = objLit$(new ListView(true), null); return;
+            case 56: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 57: $imageEmpDown = objLit$(new ImageView(true), null); return;
+            case 58: $imageCountryDown = objLit$(new ImageView(true), null); return;
+            case 59: $imageStateDpwn = objLit$(new ImageView(true), null); return;
+            case 60: $EmpCalendarPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 61: $txtEmpID = objLit$(new TextBox(true), null); return;
+            case 67: $txtEmpAge = objLit$(new TextBox(true), null); return;
+            case 69: $txtEmpDob = objLit$(new TextBox(true), null); return;
+            case 71: $txtEmpExp = objLit$(new TextBox(true), null); return;
+            case 73: $txtEmpQualfy = objLit$(new TextBox(true), null); return;
+            case 75: $txtEmpAdd3 = objLit$(new TextBox(true), null); return;
+            case 77: $txtEmpName = objLit$(new TextBox(true), null); return;
+            case 79: $txtEmpState = objLit$(new TextBox(true), null); return;
+            case 81: $txtEmpCountry = objLit$(new TextBox(true), null); return;
+            case 83: $txtEmpPincode = objLit$(new TextBox(true), null); return;
+            case 85: $txtEmpEmail = objLit$(new TextBox(true), null); return;
+            case 87: $txtEmpPhone = objLit$(new TextBox(true), null); return;
+            case 89: $txtEmpCity = objLit$(new TextBox(true), null); return;
+            case 91: $txtEmpAdd2 = objLit$(new TextBox(true), null); return;
+            case 93: $txtEmpAdd1 = objLit$(new TextBox(true), null); return;
+            case 95: $txtEmpSalary = objLit$(new TextBox(true), null); return;
+            case 97: $txtEmpDoj = objLit$(new TextBox(true), null); return;
+            case 109: $btnEmpCancel = objLit$(new Button(true), null); return;
+            case 111: $btnEmpReset = objLit$(new Button(true), null); return;
+            // Its action is handler 1 of invoke$.
+            case 113: $btnEmpEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 1)); return;
+            // Its action is handler 0 of invoke$.
+            case 115: $btnEmpSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 0)); return;
+            case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 118: $rdoEmpFemale = objLit$(new RadioButton(true), null); return;
+            case 119: $rdoEmpMale = objLit$(new RadioButton(true), null); return;
+            case 149: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 159: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"})); return;
+            case 164: $CustomAlert = new CustomAlert(); return;
+            case 165: $kr = new KeyRegistry(); return;
+            // The logged-in user's rights on the masters set the save and edit buttons once built.
+            case 169: invalidate$logUser(65); invalidate$logUser(92); if ((VFLG$logUser & 0x440) != 0) get$logUser(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Handler 0: the action of the save button; handler 1: that of the edit button. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnEmpSaveActionAtShown(); return null;
+            case 1: btnEmpEditActionAtShown(); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     @Public

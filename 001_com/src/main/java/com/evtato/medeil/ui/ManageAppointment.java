@@ -8,6 +8,8 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.medeil.util.KeyRegistry;
+import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -62,19 +64,20 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class ManageAppointment extends FXBase implements FXObject {
-    public ChoiceBox $cboFromTime;
+    // The time choices: index 0 is AM, 1 is PM.
+    public ChoiceBox $cboFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
     public ChoiceBox get$cboFromTime() {
         return $cboFromTime;
     }
-    public ChoiceBox $cboToTime;
+    public ChoiceBox $cboToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
     public ChoiceBox get$cboToTime() {
         return $cboToTime;
     }
-    public TextBox $txtAppointmentFromTime;
+    public TextBox $txtAppointmentFromTime = new TextBox();
     public TextBox get$txtAppointmentFromTime() {
         return $txtAppointmentFromTime;
     }
-    public TextBox $txtAppointmentToTime;
+    public TextBox $txtAppointmentToTime = new TextBox();
     public TextBox get$txtAppointmentToTime() {
         return $txtAppointmentToTime;
     }
@@ -90,15 +93,15 @@ public class ManageAppointment extends FXBase implements FXObject {
     public ImageView get$imageDate1() {
         return $imageDate1;
     }
-    public RadioButton $rdoDateSearch;
+    public RadioButton $rdoDateSearch = new RadioButton();
     public RadioButton get$rdoDateSearch() {
         return $rdoDateSearch;
     }
-    public RadioButton $rdoPatientSearch;
+    public RadioButton $rdoPatientSearch = new RadioButton();
     public RadioButton get$rdoPatientSearch() {
         return $rdoPatientSearch;
     }
-    public TextBox $txtDoctorSearch;
+    public TextBox $txtDoctorSearch = new TextBox();
     public TextBox get$txtDoctorSearch() {
         return $txtDoctorSearch;
     }
@@ -116,7 +119,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtAppointmentId")
-    public TextBox $txtAppointmentId;
+    public TextBox $txtAppointmentId = new TextBox();
 
     public TextBox get$txtAppointmentId() {
         return $txtAppointmentId;
@@ -129,7 +132,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtAppointmentDuration")
-    public TextBox $txtAppointmentDuration;
+    public TextBox $txtAppointmentDuration = new TextBox();
 
     public TextBox get$txtAppointmentDuration() {
         return $txtAppointmentDuration;
@@ -142,7 +145,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtAppointmentDate")
-    public TextBox $txtAppointmentDate;
+    public TextBox $txtAppointmentDate = new TextBox();
 
     public TextBox get$txtAppointmentDate() {
         return $txtAppointmentDate;
@@ -169,7 +172,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPatientName")
-    public TextBox $txtPatientName;
+    public TextBox $txtPatientName = new TextBox();
 
     public TextBox get$txtPatientName() {
         return $txtPatientName;
@@ -182,7 +185,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPhysician")
-    public TextBox $txtPhysician;
+    public TextBox $txtPhysician = new TextBox();
 
     public TextBox get$txtPhysician() {
         return $txtPhysician;
@@ -215,7 +218,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelAlert")
-    public Panel $panelAlert;
+    public Panel $panelAlert = new Panel();
     /**
      * Colors, gradients, fonts and effects are declared once as members so several nodes can share
      * one instance. Changing one here changes every node that uses it.
@@ -246,7 +249,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtAppointmentReason")
-    public TextBox $txtAppointmentReason;
+    public TextBox $txtAppointmentReason = new TextBox();
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmergencyLevel")
@@ -255,7 +258,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtEmergencyLevel")
-    public TextBox $txtEmergencyLevel;
+    public TextBox $txtEmergencyLevel = new TextBox();
 
     public TextBox get$txtEmergencyLevel() {
         return $txtEmergencyLevel;
@@ -281,7 +284,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSearchDate")
-    public TextBox $txtSearchDate;
+    public TextBox $txtSearchDate = new TextBox();
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPatientSearch")
@@ -293,7 +296,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPatientSearch")
-    public TextBox $txtPatientSearch;
+    public TextBox $txtPatientSearch = new TextBox();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -365,7 +368,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSaleMnSearch")
-    public Button $btnSaleMnSearch;
+    public Button $btnSaleMnSearch = objLit$(new Button(true), buttonMap$(), "Search", new Function0<Void>() {
+        public Void invoke() {
+            btnSaleMnSearchActionAtShown();
+            return null;
+        }
+    });
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_panelDate")
@@ -390,7 +398,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoDoctorSearch")
-    public RadioButton $rdoDoctorSearch;
+    public RadioButton $rdoDoctorSearch = new RadioButton();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -469,7 +477,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panel")
-    public Panel $panel;
+    public Panel $panel = new Panel();
 
     public Panel get$panel() {
         return $panel;
@@ -551,7 +559,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("kr")
-    private KeyRegistry $kr;
+    private KeyRegistry $kr = new KeyRegistry();
     public short VFLG$visit = 1;
     public void invalidate$visit(int phase$) {
     }
@@ -1044,7 +1052,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     private FXCalendar $fxCalendar;
     @ScriptPrivate
     @SourceName("log")
-    public Logger $ManageAppointment$log;
+    public Logger $ManageAppointment$log = Logger.getLogger(ManageAppointment.class, "ManageAppointment");
     @ScriptPrivate
     @SourceName("listH")
     public float $ManageAppointment$listH;
@@ -3353,13 +3361,13 @@ public class ManageAppointment extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("CustomAlert")
-    private CustomAlert $CustomAlert;
+    private CustomAlert $CustomAlert = new CustomAlert();
     @ScriptPrivate
     @SourceName("commonController")
-    private CommonImplements $commonController;
+    private CommonImplements $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
     @ScriptPrivate
     @SourceName("val")
-    private Validation $val;
+    private Validation $val = new Validation();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3383,7 +3391,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnUpdate")
-    public Button $btnUpdate;
+    public Button $btnUpdate = objLit$(new Button(true), buttonMap$(), "Update [F7]", new Function0<Void>() {
+        public Void invoke() {
+            save();
+            return null;
+        }
+    });
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3397,7 +3410,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnCancel")
-    public Button $btnCancel;
+    public Button $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0<Void>() {
+        public Void invoke() {
+            cancel();
+            return null;
+        }
+    });
 
     // Bound to CommonDeclare's value; recomputed lazily once invalidated.
     private float get$BottomC2LX() {
@@ -4749,6 +4767,14 @@ public class ManageAppointment extends FXBase implements FXObject {
 
     public ManageAppointment(boolean dummy) {
         super(dummy);
+    }
+
+    private static short[] choiceMap$() {
+        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
+    }
+
+    private static short[] buttonMap$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

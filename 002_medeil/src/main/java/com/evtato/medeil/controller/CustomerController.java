@@ -4,6 +4,7 @@ import com.evtato.medeil.implementation.Customer;
 import com.evtato.medeil.model.CustomerModel;
 import com.evtato.medeil.model.DischargeModel;
 import com.evtato.medeil.model.VitalScienceModel;
+import com.evtato.medeil.util.DateUtils;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -50,10 +51,21 @@ public class CustomerController extends BaseController implements Customer {
         return model;
     }
 
+    /**
+     * Stores a new patient as a customer (cust_information, coded as the customer screen codes
+     * them) and admits the patient under that code.
+     */
     @Override
     public Object createPatientDetailsRecord(CustomerModel m) throws RemoteException {
+        String code = m.getCustomerCode() != null && !m.getCustomerCode().isEmpty() ? m.getCustomerCode()
+                : "CC" + ((long) num(value("SELECT coalesce(max(CAST(substring(cust_code, 3) AS UNSIGNED)), 0) FROM cust_information"
+                + " WHERE cust_code LIKE 'CC%'")) + 1);
+        if (execute("INSERT INTO cust_information (cust_code, cust_name, cust_type, cust_date) VALUES (?, ?, ?, ?)",
+                code, patient(m), m.getCustType(), m.getDate()) == 0) {
+            return Boolean.FALSE;
+        }
         return execute("INSERT INTO med_patient_details_mt (cust_code, cust_name, doctor_name, department, ward_number, room_number)"
-                + " VALUES (?, ?, ?, ?, ?, ?)", m.getCustomerCode(), patient(m), m.getDoctorName(), m.getDepartment(),
+                + " VALUES (?, ?, ?, ?, ?, ?)", code, patient(m), m.getDoctorName(), m.getDepartment(),
                 m.getWardNumber(), m.getRoomNumber()) > 0;
     }
 
@@ -123,7 +135,8 @@ public class CustomerController extends BaseController implements Customer {
 
     @Override
     public boolean delRecord6(String code, String date) throws RemoteException {
-        return execute("DELETE FROM dischargesummary WHERE custcode = ? AND disdate = ?", code, date) > 0;
+        // The screen passes the summary's entry date as it shows it (dd-MM-yyyy).
+        return execute("DELETE FROM dischargesummary WHERE custcode = ? AND Infodate = ?", code, DateUtils.changeFormatDate(date)) > 0;
     }
 
     /** Answers 1 when the allergy is already listed, otherwise adds it and answers 2. */

@@ -7,6 +7,8 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.medeil.util.CommonDeclare;
+import com.evtato.medeil.client.RegistryFactory;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.annotation.Def;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.implementation.Drug;
@@ -1259,8 +1261,8 @@ public class DrugInformation extends FXBase implements FXObject {
         if (get$panel() != null) {
             get$panel().set$disable(get$ret3());
         }
-        if (get$panelFormulation() != null) {
-            get$panelFormulation().set$visible(get$ret3());
+        if (get$panelTher() != null) {
+            get$panelTher().set$visible(get$ret3());
         }
         TextBox therapeuticBox = get$AddTher() != null ? get$AddTher().get$txtTherpateic() : null;
         if (therapeuticBox != null) {
@@ -13964,6 +13966,116 @@ public class DrugInformation extends FXBase implements FXObject {
     }
     public int count$() {
         return 355;
+    }
+
+    /**
+     * Defaults of the vars the form's jobs read, numbered as get$(int) numbers them: the fields and
+     * buttons of a drug, the four popups (VAT, formulation, therapeutic, manufacturer) with the
+     * panels that hold them, the form's states and the controllers. The other vars keep their
+     * defaults.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case 9: $DrugInformation$log = Logger.getLogger(DrugInformation.class, "DrugInformation"); return;
+            case 57: $DrugInformation$drugController = (Drug) RegistryFactory.getClientStub("DrugStub"); return;
+            case 58: $DrugInformation$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 63: $AddUnits = new AddVAT(); return;
+            case 64: $AddFormulation = new AddFormulation(); return;
+            case 65: $AddTher = new AddTher(); return;
+            case 66: $AddManufacturer = new AddManufacturer(); return;
+            case 82: $txtDrugCname = objLit$(new TextBox(true), null); return;
+            // Offers the VAT values read when the VAT popup's trigger first ran (var 68).
+            case 84: $ChoiceVAT = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}),
+                    get$VAT() != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), get$VAT()) : null); return;
+            case 97: $listDrug = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            // Hidden until a popup opens; each holds its popup's panel.
+            case 121: $panelPopUp = popUpPanel$(get$AddUnits().get$panel()); return;
+            case 123: $panelFormulation = popUpPanel$(get$AddFormulation().get$panel()); return;
+            case 125: $panelTher = popUpPanel$(get$AddTher().get$panel()); return;
+            case 127: $panelManufacturer = popUpPanel$(get$AddManufacturer().get$panel()); return;
+            // The bound vars with triggers take their value once, so they follow their popup's
+            // panel from then on.
+            case 68: invalidate$ret1(65); invalidate$ret1(92); if ((VFLG$ret1 & 0x440) != 0) get$ret1(); return;
+            case 70: invalidate$ret2(65); invalidate$ret2(92); if ((VFLG$ret2 & 0x440) != 0) get$ret2(); return;
+            case 72: invalidate$ret3(65); invalidate$ret3(92); if ((VFLG$ret3 & 0x440) != 0) get$ret3(); return;
+            case 74: invalidate$ret4(65); invalidate$ret4(92); if ((VFLG$ret4 & 0x440) != 0) get$ret4(); return;
+            case 139: $txtDrugFormulation = objLit$(new TextBox(true), null); return;
+            case 143: $txtDrugSubTherap = objLit$(new TextBox(true), null); return;
+            case 145: $txtDrugTherap = objLit$(new TextBox(true), null); return;
+            case 56: $CustomAlert = new CustomAlert(); return;
+            case 60: $DrugInformation$barCodeList = new ArrayList(); return;
+            case 80: $txtSchedule = objLit$(new TextBox(true), null); return;
+            case 93: $txtBarcode = objLit$(new TextBox(true), null); return;
+            case 119: $panelAlert = objLit$(new Panel(true), null); return;
+            case 133: $txtDrugMRP = objLit$(new TextBox(true), null); return;
+            case 135: $txtDrugPackType = objLit$(new TextBox(true), null); return;
+            case 137: $txtDrugDosage = objLit$(new TextBox(true), null); return;
+            case 141: $txtDrugIndication = objLit$(new TextBox(true), null); return;
+            case 147: $txtDrugGeneric = objLit$(new TextBox(true), null); return;
+            case 149: $txtDrugItmName = objLit$(new TextBox(true), null); return;
+            case 158: $txtDrugItmCode = objLit$(new TextBox(true), null); return;
+            case 167: $rdovatpur = objLit$(new RadioButton(true), null); return;
+            // Their actions come with the form's states (handlers 15 to 17).
+            case 198: $btnDrugSave = objLit$(new Button(true), null); return;
+            case 202: $btnDrugEdit = objLit$(new Button(true), null); return;
+            case 206: $btnDrugReset = objLit$(new Button(true), null); return;
+            case 210: $btnDrugCancel = objLit$(new Button(true), null); return;
+            case 222: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtDrugCname, $ChoiceVAT, $txtDrugFormulation, $txtDrugTherap, $txtDrugSubTherap, $listDrug, $txtSchedule, $txtBarcode, $panelAlert,
+                    $txtDrugMRP, $txtDrugPackType, $txtDrugDosage, $txtDrugIndication, $txtDrugGeneric, $txtDrugItmName, $txtDrugItmCode, $rdovatpur,
+                    $btnDrugSave, $btnDrugEdit, $btnDrugReset, $btnDrugCancel})); return;
+            // Entering a state plays its timeline, whose key frame lays the form out: adding a drug
+            // (handler 15), editing one (16), viewing the list (17).
+            case 223: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "Edit", "View"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(15), state$(16), state$(17)})); return;
+            case 224: $kr = new KeyRegistry(); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** Flags of the popups' panels and their visibility, which the popups' triggers test. */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 67: return VFLG$_$N3 = (short) (VFLG$_$N3 & ~clearBits$ | setBits$);
+            case 68: return VFLG$ret1 = (short) (VFLG$ret1 & ~clearBits$ | setBits$);
+            case 69: return VFLG$_$O3 = (short) (VFLG$_$O3 & ~clearBits$ | setBits$);
+            case 70: return VFLG$ret2 = (short) (VFLG$ret2 & ~clearBits$ | setBits$);
+            case 71: return VFLG$_$P3 = (short) (VFLG$_$P3 & ~clearBits$ | setBits$);
+            case 72: return VFLG$ret3 = (short) (VFLG$ret3 & ~clearBits$ | setBits$);
+            case 73: return VFLG$_$Q3 = (short) (VFLG$_$Q3 & ~clearBits$ | setBits$);
+            case 74: return VFLG$ret4 = (short) (VFLG$ret4 & ~clearBits$ | setBits$);
+            default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /** A popup's panel, or its visibility, changed: the dependency numbers its onReplace$ registered. */
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 1: if (instance$ == $AddUnits) { invalidate$_$N3(phase$); return true; } break;
+            case 0: if (instance$ == $AddFormulation) { invalidate$_$O3(phase$); return true; } break;
+            case 32: if (instance$ == $AddTher) { invalidate$_$P3(phase$); return true; } break;
+            case 31: if (instance$ == $AddManufacturer) { invalidate$_$Q3(phase$); return true; } break;
+            case 35: if (instance$ == $_$N3) { invalidate$ret1(phase$); return true; } break;
+            case 34: if (instance$ == $_$O3) { invalidate$ret2(phase$); return true; } break;
+            case 33: if (instance$ == $_$P3) { invalidate$ret3(phase$); return true; } break;
+            case 4: if (instance$ == $_$Q3) { invalidate$ret4(phase$); return true; } break;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
+    }
+
+    private Panel popUpPanel$(Panel popUp) {
+        return objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{popUp}));
     }
 
     // Shows the manufacturer suggestion list under the company name field.

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import javafx.scene.control.ChoiceBox;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,12 @@ class AddAppointmentTest {
         TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name LIKE 'Clinic Ap %'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLAP1', ?)", DOCTOR);
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name LIKE 'Clinic Ap %'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);
     }
 
     static AddAppointment form(String patient, String doctor, String date, String from, String to) {

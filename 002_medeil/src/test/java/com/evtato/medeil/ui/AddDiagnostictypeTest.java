@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
 import javafx.scene.control.TextBox;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +17,12 @@ class AddDiagnostictypeTest {
         TestServer.value("DELETE FROM labreportname WHERE labreportname LIKE 'Clinic Dy %'");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dy Blood'");
         TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES ('Clinic Dy Blood', 0)");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM labreportname WHERE labreportname LIKE 'Clinic Dy %'");
+        TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dy Blood'");
     }
 
     // Slot 7 holds the diagnostic type box.

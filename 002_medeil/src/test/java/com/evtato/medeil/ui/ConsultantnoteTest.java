@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,11 @@ class ConsultantnoteTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name LIKE 'Clinic Cn %'");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name LIKE 'Clinic Cn %'");
     }
 

@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,16 @@ class DiagnosticdoctorTest {
         TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES ('Clinic Dd Blood', 0)");
         TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dd CBC'");
         TestServer.value("INSERT INTO service_master (service_name, amount, vat) VALUES ('Clinic Dd CBC', 250, 0)");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %')");
+        TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDD1'");
+        TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
+        TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dd CBC'");
     }
 
     static Diagnosticdoctor form(String doctor, boolean withTest) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,11 @@ class MedicalHistoryTest {
         TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'");
         TestServer.value("INSERT INTO med_patient_details_mt (cust_name, doctor_name, department, ward_number, room_number)"
                 + " VALUES ('Clinic Mh Asha', 'Clinic Mh Doctor', 'Ortho', 'W1', 'R1')");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'");
     }
 
     static void update(String answer) {

@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +18,12 @@ class MedicalHistoryviewTest {
         TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name = 'Clinic Hv Asha'");
         TestServer.value("INSERT INTO med_consultantnote_mt (cust_name, InfoDate, symptom, observation, assessment, plan)"
                 + " VALUES ('Clinic Hv Asha', '2031-03-10', 'Cough', 'Wheeze', 'Bronchitis', 'Rest')");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91002'");
+        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name = 'Clinic Hv Asha'");
     }
 
     @Test

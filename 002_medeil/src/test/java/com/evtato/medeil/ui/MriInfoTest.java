@@ -9,6 +9,7 @@ import java.util.List;
 import javafx.ext.swing.SwingComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,11 @@ class MriInfoTest {
                 + " (6, 'Clinic Mr Asha', 'Clinic Mr Doctor', 'chest.dcm', '2031-03-10'),"
                 + " (1, 'Clinic Mr Bala', 'Clinic Mr Doctor', 'abdomen.dcm', '2031-03-10'),"
                 + " (6, 'Clinic Mr Chitra', 'Clinic Mr Doctor', 'knee.dcm', '2031-03-11')");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Clinic Mr %'");
     }
 
     /** The patient names shown in the screen's table. */

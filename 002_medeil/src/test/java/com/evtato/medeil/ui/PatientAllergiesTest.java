@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.control.CheckBox;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +16,11 @@ class PatientAllergiesTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM allergies WHERE allergy_name LIKE 'Clinic Al %'");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM allergies WHERE allergy_name LIKE 'Clinic Al %'");
     }
 

@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +13,11 @@ class PatientSymptomsTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM symptoms WHERE symptom_name LIKE 'Clinic Sy %'");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM symptoms WHERE symptom_name LIKE 'Clinic Sy %'");
     }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
 import javafx.scene.control.TextBox;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +14,11 @@ class TestnameTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM labtestname WHERE labreportname LIKE 'Clinic Tn %'");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM labtestname WHERE labreportname LIKE 'Clinic Tn %'");
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import javafx.ext.swing.SwingComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +22,11 @@ class ViewDicomFileTest {
         TestServer.value("INSERT INTO dicom_info (dicom_type, patient_name, doctor_name, file_name, dicom_date) VALUES"
                 + " (1, 'Clinic Vd Asha', 'Clinic Vd Doctor', 'chest.dcm', '2031-03-10'),"
                 + " (6, 'Clinic Vd Bala', 'Clinic Vd Doctor', 'brain.dcm', '2031-03-10')");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Clinic Vd %'");
     }
 
     static List<Object> shown(ViewDicomFile form) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,11 @@ class VitalScienceTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_name LIKE 'Clinic Vs %'");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_name LIKE 'Clinic Vs %'");
     }
 
