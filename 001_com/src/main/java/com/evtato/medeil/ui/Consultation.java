@@ -8795,8 +8795,17 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
                 String queryResult = $appointmentController != null
                         ? $appointmentController.selectQry(slectQry, 0, "hql") : "";
                 String custName = queryResult != null ? queryResult : "";
-                // the query result is not acted upon here
-                if (custName.equals("") || custName.equals("null")) {}
+                // The same patient with the same doctor on the same day is not booked twice
+                if (custName.equals("") || custName.equals("null")) {
+                    if ($appointmentController != null) {
+                        $appointmentController.updateRecord(appointmentModel);
+                    }
+                    FXinfo("Data Updated Successfully", null);
+                    reset();
+                    loadTodayAppointment();
+                } else {
+                    FXinfo("Appointment already exists for this patient and doctor on this date", get$txtPatientName());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

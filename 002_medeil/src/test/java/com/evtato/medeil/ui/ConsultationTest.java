@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Consultation: a patient's details, latest vital signs, latest note and appointments are found by name; the save checks a picked appointment and stores nothing itself. */
+/** Consultation: a patient's details, latest vital signs, latest note and appointments are found by name; a picked appointment is moved to a new time. */
 class ConsultationTest {
     static final String PATIENT = "Clinic Co Asha";
     static final String DOCTOR = "Clinic Co Doctor";
@@ -58,7 +58,7 @@ class ConsultationTest {
     }
 
     @Test
-    void aCheckedSaveOfThePickedAppointmentStoresNothing() throws Exception {
+    void aPickedAppointmentIsMovedToANewTime() throws Exception {
         Consultation form = new Consultation();
         form.startUp(PATIENT);
         table(form).setRowSelectionInterval(0, 0);
@@ -67,6 +67,6 @@ class ConsultationTest {
         form.get$txtAppointmentFromTime().set$text("11:00");
         form.get$txtAppointmentToTime().set$text("11:30");
         form.get$btnUpdate().get$action().invoke();
-        assertEquals("09:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9401"));
+        assertEquals("11:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9401"));
     }
 }
