@@ -7091,7 +7091,8 @@ notifyDependents$(229, notifyPhase);
             case 97: $txtEmpDoj = objLit$(new TextBox(true), null); return;
             case 109: $btnEmpCancel = objLit$(new javafx.scene.control.Button(true), null); return;
             case 111: $btnEmpReset = objLit$(new javafx.scene.control.Button(true), null); return;
-            case 113: $btnEmpEdit = objLit$(new javafx.scene.control.Button(true), null); return;
+            // Its action is handler 1 of invoke$.
+            case 113: $btnEmpEdit = objLit$(new javafx.scene.control.Button(true), FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[]{javafx.scene.control.Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 1)); return;
             // Its action is handler 0 of invoke$.
             case 115: $btnEmpSave = objLit$(new javafx.scene.control.Button(true), FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[]{javafx.scene.control.Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 0)); return;
             case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
@@ -7107,11 +7108,12 @@ notifyDependents$(229, notifyPhase);
         }
     }
 
-    /** Handler 0: the action of the save button. */
+    /** Handler 0: the action of the save button; handler 1: that of the edit button. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0: btnEmpSaveActionAtShown(); return null;
+            case 1: btnEmpEditActionAtShown(); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

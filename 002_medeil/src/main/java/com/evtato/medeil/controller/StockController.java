@@ -40,14 +40,16 @@ public class StockController extends BaseController implements Stock {
         StockModel m = new StockModel();
         m.setStock_ssNo((int) num(r[0]));
         m.setStock_itemCode((int) num(r[1]));
-        m.setStock_itemName(str(r[2]));
-        m.setDosage(str(r[3]));
+        // the stored name is the item name and its dosage joined with an underscore
+        int u = str(r[2]).lastIndexOf('_');
+        m.setStock_itemName(u < 0 ? str(r[2]) : str(r[2]).substring(0, u));
+        m.setDosage(u < 0 ? str(r[3]) : str(r[2]).substring(u + 1));
         m.setStock_formulation(str(r[4]));
         m.setStock_batchNo(str(r[5]));
         m.setStock_qty((int) num(r[6]));
         m.setStock_minQty((int) num(r[7]));
         m.setStock_packing((int) num(r[8]));
-        m.setStock_expiryDate(str(r[9]));
+        m.setStock_expiryDate(r[9] == null ? "" : new java.text.SimpleDateFormat("MM/yy").format((java.util.Date) r[9]));
         m.setStock_mrp(num(r[10]));
         m.setStock_purchasePrice(num(r[11]));
         m.setStock_sellingPrice(num(r[12]));

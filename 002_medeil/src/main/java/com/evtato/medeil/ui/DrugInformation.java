@@ -13970,9 +13970,9 @@ public class DrugInformation extends FXBase implements FXObject {
 
     /**
      * Defaults of the vars the form's jobs read, numbered as get$(int) numbers them: the fields and
-     * buttons of a drug, the four popups (VAT, formulation, therapeutic, manufacturer) with the
-     * panels that hold them, the form's states and the controllers. The other vars keep their
-     * defaults.
+     * buttons of a drug, its barcodes, the product list with its search, the four popups (VAT,
+     * formulation, therapeutic, manufacturer) with the panels that hold them, the form's states and
+     * the controllers. The other vars keep their defaults.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -13985,9 +13985,9 @@ public class DrugInformation extends FXBase implements FXObject {
             case 65: $AddTher = new AddTher(); return;
             case 66: $AddManufacturer = new AddManufacturer(); return;
             case 82: $txtDrugCname = objLit$(new TextBox(true), null); return;
-            // Offers the VAT values read when the VAT popup's trigger first ran (var 68).
-            case 84: $ChoiceVAT = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}),
-                    get$VAT() != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), get$VAT()) : null); return;
+            // Offers the VAT values as they stand (var 59, read through its bound view), so a drug
+            // shown for editing offers its own VAT first.
+            case 84: $ChoiceVAT = objLit$(new ChoiceBox(true), null); $ChoiceVAT.seq$(ChoiceBox.VOFF$items, get$DrugInformation$$items$ol$12()); return;
             case 97: $listDrug = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
             // Hidden until a popup opens; each holds its popup's panel.
             case 121: $panelPopUp = popUpPanel$(get$AddUnits().get$panel()); return;
@@ -14024,13 +14024,31 @@ public class DrugInformation extends FXBase implements FXObject {
             case 222: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtDrugCname, $ChoiceVAT, $txtDrugFormulation, $txtDrugTherap, $txtDrugSubTherap, $listDrug, $txtSchedule, $txtBarcode, $panelAlert,
                     $txtDrugMRP, $txtDrugPackType, $txtDrugDosage, $txtDrugIndication, $txtDrugGeneric, $txtDrugItmName, $txtDrugItmCode, $rdovatpur,
-                    $btnDrugSave, $btnDrugEdit, $btnDrugReset, $btnDrugCancel})); return;
+                    $btnDrugSave, $btnDrugEdit, $btnDrugReset, $btnDrugCancel, $btnAddBarcode, $btnDeleteBarcode, $lblBarcode, $listBarcode, $txtStkSearch,
+                    $cmbSearchBox, $btnDrugSearch, $btnReport, $productCount, $lblEditDrug, $lblViewDrug, $lblAddNewDrug, $rdoVATmrp})); return;
             // Entering a state plays its timeline, whose key frame lays the form out: adding a drug
             // (handler 15), editing one (16), viewing the list (17).
             case 223: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "Edit", "View"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(15), state$(16), state$(17)})); return;
             case 224: $kr = new KeyRegistry(); return;
+            // Barcode mapping: the states give these their handlers.
+            case 88: $btnAddBarcode = objLit$(new Button(true), null); return;
+            case 90: $btnDeleteBarcode = objLit$(new Button(true), null); return;
+            case 91: $lblBarcode = objLit$(new Label(true), null); return;
+            case 95: $listBarcode = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
+            // The product list: its search (the view state fills the choices and gives the
+            // handlers), its count and the link to edit the row picked.
+            case 107: $txtStkSearch = objLit$(new TextBox(true), null); return;
+            case 110: $cmbSearchBox = objLit$(new ChoiceBox(true), null); return;
+            case 112: $btnDrugSearch = objLit$(new Button(true), null); return;
+            case 114: $btnReport = objLit$(new Button(true), null); return;
+            case 116: $productCount = objLit$(new Label(true), null); return;
+            case 118: $lblEditDrug = objLit$(new Label(true), null); return;
+            // Viewing the list (handler 6) and adding a new drug from it (handler 7).
+            case 152: $lblViewDrug = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[]{Label.VOFF$onMouseClicked}), new Function1(this, 6)); return;
+            case 154: $lblAddNewDrug = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[]{Label.VOFF$onMouseClicked}), new Function1(this, 7)); return;
+            case 168: $rdoVATmrp = objLit$(new RadioButton(true), null); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -3,14 +3,14 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.server.Dialogs;
+import com.evtato.medeil.server.TestServer;
 import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Credit notes: a note of the form is saved under the number the form gives it; a sales return needs its invoice and cannot exceed it. */
+/** Credit notes: a note of the form is saved under the number the form gives it; a sales return needs its invoice and cannot exceed it; a note is changed and deleted only when confirmed. */
 class CreditNoteTest {
 
     @BeforeAll
@@ -75,6 +75,7 @@ class CreditNoteTest {
         form.saveClick();
         assertNull(TestServer.value("SELECT name FROM credit_note WHERE credit_note_no = ?", no), "amount not a number");
     }
+
     @Test
     @Tag("display")
     void aSavedNoteIsChangedAndDeletedWhenConfirmed() throws Exception {
@@ -95,5 +96,23 @@ class CreditNoteTest {
         Dialogs.answer("Yes");
         form.get$btnCNoteEdit().get$onMouseClicked().invoke(new MouseEvent());
         assertNull(TestServer.value("SELECT name FROM credit_note WHERE credit_note_no = ?", no));
+    }
+
+    @Test
+    @Tag("display")
+    void aDeleteAnsweredNoOrWithoutNumberLeavesTheNote() throws Exception {
+        CreditNote form = form(2, "", "CrNoteTest Kept", "40");
+        String no = form.get$txtCNoteNo().get$rawText();
+        form.saveClick();
+        form.get$btnCNoteEdit().get$onMouseClicked().invoke(new MouseEvent());
+        form.get$txtCNoteNo().set$text("");
+        form.DeleteClick();
+        assertEquals("CrNoteTest Kept", TestServer.value("SELECT name FROM credit_note WHERE credit_note_no = ?", no), "no note number given");
+
+        form.get$txtCNoteNo().set$text(no);
+        form.displayCreditNoteDetails(no);
+        Dialogs.answer("No");
+        form.DeleteClick();
+        assertEquals("CrNoteTest Kept", TestServer.value("SELECT name FROM credit_note WHERE credit_note_no = ?", no), "answered no");
     }
 }

@@ -2,15 +2,17 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import java.awt.event.KeyListener;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Damaged stock: an item of a purchase invoice, picked from the invoice's items, is saved with its damaged quantity and can then be edited. */
+/** Damaged stock: an item of a purchase invoice, picked from the invoice's items, is saved with its damaged quantity and can then be edited; a confirmed change is stored unless it exceeds the purchase. */
 class DamageStockTest {
 
     @BeforeEach
@@ -73,5 +75,51 @@ class DamageStockTest {
 
         formWithItem(3, false).get$btnDamaStkSave().get$action().invoke();
         assertEquals(0L, saved(), "no row ticked");
+    }
+
+    @Test
+    @Tag("display")
+    void aSavedDamageIsChangedWhenConfirmed() throws Exception {
+        formWithItem(3, true).get$btnDamaStkSave().get$action().invoke();
+        DamageStock form = new DamageStock();
+        form.Startup();
+        form.get$btnDamaStkEdit().get$action().invoke();
+        form.get$txtDamaStkInvNo().set$text("DmgTestINV");
+        form.get$txtDamaStkInvNo().get$onKeyReleased().invoke(new KeyEvent());
+        form.get$listDamageStk().set$selectedIndex(java.util.Arrays.asList(form.get$listDamageStk().get$items().toArray()).indexOf("DmgTestINV"));
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        form.get$listDamageStk().get$onKeyPressed().invoke(enter);
+        JTable table = (JTable) form.get$DamageStock$table();
+        assertEquals(3, Integer.parseInt(String.valueOf(table.getModel().getValueAt(0, 5))), "the saved damage is loaded");
+        table.getModel().setValueAt(2, 0, 5);
+        for (KeyListener l : table.getKeyListeners()) {
+            l.keyReleased(null);
+        }
+        Dialogs.answer("Yes");
+        form.get$btnDamaStkEdit().get$action().invoke();
+        assertEquals(2, ((Number) TestServer.value("SELECT damaged_qty FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).intValue());
+        assertEquals(42.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).doubleValue(), 0.001);
+    }
+
+    @Test
+    void aChangeToMoreThanPurchasedIsNotStored() throws Exception {
+        formWithItem(3, true).get$btnDamaStkSave().get$action().invoke();
+        DamageStock form = new DamageStock();
+        form.Startup();
+        form.get$btnDamaStkEdit().get$action().invoke();
+        form.get$txtDamaStkInvNo().set$text("DmgTestINV");
+        form.get$txtDamaStkInvNo().get$onKeyReleased().invoke(new KeyEvent());
+        form.get$listDamageStk().set$selectedIndex(java.util.Arrays.asList(form.get$listDamageStk().get$items().toArray()).indexOf("DmgTestINV"));
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        form.get$listDamageStk().get$onKeyPressed().invoke(enter);
+        JTable table = (JTable) form.get$DamageStock$table();
+        table.getModel().setValueAt(11, 0, 5);
+        for (KeyListener l : table.getKeyListeners()) {
+            l.keyReleased(null);
+        }
+        form.get$btnDamaStkEdit().get$action().invoke();
+        assertEquals(3, ((Number) TestServer.value("SELECT damaged_qty FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).intValue(), "11 damaged of 10 purchased");
     }
 }

@@ -3,13 +3,13 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.server.Dialogs;
+import com.evtato.medeil.server.TestServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Debit notes: a note of the form is saved under the number the form gives it; a purchase return needs its invoice and cannot exceed it. */
+/** Debit notes: a note of the form is saved under the number the form gives it; a purchase return needs its invoice and cannot exceed it; a note is changed and deleted only when confirmed. */
 class DebitNoteTest {
 
     @BeforeAll
@@ -76,6 +76,7 @@ class DebitNoteTest {
         form.save();
         assertNull(TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no), "amount not a number");
     }
+
     @Test
     @Tag("display")
     void aSavedNoteIsChangedAndDeletedWhenConfirmed() throws Exception {
@@ -96,5 +97,24 @@ class DebitNoteTest {
         Dialogs.answer("Yes");
         form.get$btnDNoteEdit().get$action().invoke();
         assertNull(TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no));
+    }
+
+    @Test
+    @Tag("display")
+    void aChangeAnsweredNoOrADeleteWithoutNumberLeavesTheNote() throws Exception {
+        DebitNote form = form(3, "", "DbNoteTest Kept", "40");
+        String no = form.get$txtDNoteNo().get$rawText();
+        form.save();
+        form.get$btnDNoteEdit().get$action().invoke();
+        form.get$txtDNoteNo().set$text(no);
+        form.displayDNO(no);
+        form.get$txtDNoteAmt().set$text("45");
+        Dialogs.answer("No");
+        form.get$btnDNoteSave().get$action().invoke();
+        assertEquals(40.0, ((Number) TestServer.value("SELECT amount FROM debit_note WHERE debit_note_no = ?", no)).doubleValue(), "answered no");
+
+        form.get$txtDNoteNo().set$text("");
+        form.del();
+        assertEquals("DbNoteTest Kept", TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no), "no note number given");
     }
 }

@@ -2,11 +2,13 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Employees: an employee is saved with salary and dates; the same name twice, or a joining date still to come, is refused. */
+/** Employees: an employee is saved with salary and dates; the same name twice, or a joining date still to come, is refused; an employee is changed and deleted when confirmed, not under another's code. */
 class EmployeeInformationTest {
 
     @BeforeAll
@@ -46,5 +48,48 @@ class EmployeeInformationTest {
     void aJoiningDateToComeIsRefused() throws Exception {
         form("MSTE03", "Masters Employee Late", "01-01-2999").get$btnEmpSave().get$action().invoke();
         assertEquals(0L, employees("Masters Employee Late"));
+    }
+
+    /** The employee of that name picked in edit mode. */
+    private static EmployeeInformation edit(String name) {
+        EmployeeInformation form = new EmployeeInformation();
+        form.StartUp();
+        form.get$btnEmpEdit().get$action().invoke();
+        form.get$txtEmpName().set$text(name);
+        form.displayEmp(name);
+        return form;
+    }
+
+    @Test
+    @Tag("display")
+    void anEmployeeIsChangedAndDeletedWhenConfirmed() throws Exception {
+        form("MSTE04", "Masters Employee Edit", "01-02-2020").get$btnEmpSave().get$action().invoke();
+        EmployeeInformation form = edit("Masters Employee Edit");
+        assertEquals("MSTE04", form.get$txtEmpCode().get$text(), "the picked employee is shown");
+        form.get$txtEmpSalary().set$text("17000");
+        Dialogs.answer("Yes");
+        form.get$btnEmpSave().get$action().invoke();
+        assertEquals(17000.0, ((Number) TestServer.value("SELECT fixed_salary FROM employee_information WHERE emp_code = 'MSTE04'")).doubleValue());
+
+        form = edit("Masters Employee Edit");
+        Dialogs.answer("Yes");
+        form.get$btnEmpEdit().get$action().invoke();
+        assertEquals(0L, employees("Masters Employee Edit"));
+    }
+
+    @Test
+    void aCodeOfAnotherEmployeeOrADeleteWithoutNameIsRefused() throws Exception {
+        form("MSTE05", "Masters Employee Five", "01-02-2020").get$btnEmpSave().get$action().invoke();
+        form("MSTE06", "Masters Employee Six", "01-02-2020").get$btnEmpSave().get$action().invoke();
+        EmployeeInformation form = edit("Masters Employee Six");
+        form.get$txtEmpCode().set$text("MSTE05");
+        form.get$btnEmpSave().get$action().invoke();
+        assertEquals("Masters Employee Six", TestServer.value("SELECT emp_name FROM employee_information WHERE emp_code = 'MSTE06'"), "the code MSTE05 is taken");
+        assertEquals(1L, employees("Masters Employee Five"));
+
+        form = edit("Masters Employee Six");
+        form.get$txtEmpName().set$text("");
+        form.get$btnEmpEdit().get$action().invoke();
+        assertEquals(1L, employees("Masters Employee Six"), "no employee picked");
     }
 }

@@ -2,17 +2,19 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Maintenance cost: the costs of a month are saved once and shown again in edit mode; a month already entered, or a cheque without its number, is refused. */
+/** Maintenance cost: the costs of a month are saved once and shown again in edit mode; a month already entered, or a cheque without its number, is refused; a month is changed and deleted when confirmed. */
 class MaintananceCostTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM maintain_cost WHERE cyear IN (2091, 2092)");
+        TestServer.value("DELETE FROM maintain_cost WHERE cyear IN (2091, 2092, 2093)");
     }
 
     private static MaintananceCost form(String year, int month) {
@@ -84,5 +86,47 @@ class MaintananceCostTest {
         some.get$btnMaintaSave().get$action().invoke();
         assertEquals(1L, rows("cyear = 2092 AND cmonth = 'May'"));
         assertEquals(0L, rows("cyear = 2092 AND particulars = 'Masters lift'"), "a row of amount 0 is not stored");
+    }
+
+    /** The month of 2093 picked in edit mode, its costs shown. */
+    private static MaintananceCost edit(String month) {
+        MaintananceCost edit = new MaintananceCost();
+        edit.StartUp();
+        edit.get$btnMaintaEdit().get$action().invoke();
+        edit.get$txtMaintaYear().set$text("2093");
+        edit.loadMonth();
+        edit.get$cboMaintaMonth().select(java.util.Arrays.asList(edit.get$cboMaintaMonth().get$items().toArray()).indexOf(month));
+        edit.showTabValues();
+        return edit;
+    }
+
+    @Test
+    @Tag("display")
+    void aSavedMonthIsChangedAndDeletedWhenConfirmed() throws Exception {
+        MaintananceCost form = form("2093", 7);
+        cost(form, 0, "Masters rent", "1000");
+        form.get$btnMaintaSave().get$action().invoke();
+
+        MaintananceCost edit = edit("July");
+        edit.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("1100", 0, 6);
+        Dialogs.answer("Yes");
+        edit.get$btnMaintaSave().get$action().invoke();
+        assertEquals(1100.0, ((Number) TestServer.value("SELECT amount FROM maintain_cost WHERE cyear = 2093 AND particulars = 'Masters rent'")).doubleValue());
+
+        edit = edit("July");
+        Dialogs.answer("Yes");
+        edit.get$btnMaintaEdit().get$action().invoke();
+        assertEquals(0L, rows("cyear = 2093"));
+    }
+
+    @Test
+    void aDeleteWithoutYearRemovesNothing() throws Exception {
+        MaintananceCost form = form("2093", 8);
+        cost(form, 0, "Masters rent", "900");
+        form.get$btnMaintaSave().get$action().invoke();
+        MaintananceCost edit = edit("August");
+        edit.get$txtMaintaYear().set$text("");
+        edit.get$btnMaintaEdit().get$action().invoke();
+        assertEquals(1L, rows("cyear = 2093 AND cmonth = 'August'"));
     }
 }

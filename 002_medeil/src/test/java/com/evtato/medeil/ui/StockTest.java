@@ -3,17 +3,18 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.awt.event.MouseListener;
 import javafx.scene.input.MouseEvent;
+import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
-import com.evtato.medeil.server.Dialogs;
-import com.evtato.medeil.uitables.StockStatementTable;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Stock: a stock line entered in the add form is saved with its batch, quantity and expiry and found by the search; wrong entries are refused. */
+/** Stock: a stock line entered in the add form is saved with its batch, quantity and expiry and found by the search; wrong entries are refused; a line picked in the statement is changed and closed when confirmed, and the view closes lines of no quantity or long expired. */
 class StockTest {
 
     @BeforeEach
@@ -78,11 +79,18 @@ class StockTest {
         save(form("40", "13/27"));
         assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"), "month 13");
     }
-    /** The saved line picked in the statement (its stock number, as a row click gives) and opened for editing. */
+
+    /** The saved line found by the search, picked with a click in the statement and opened for editing. */
     private static Stock edit() throws Exception {
-        StockStatementTable.rowselt = String.valueOf(TestServer.value("SELECT ss_no FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'"));
         Stock form = new Stock();
         form.StartUp();
+        form.get$txtStkSearch().set$text("StkTest");
+        form.viewClick();
+        JTable statement = form.get$Stock$StockStatementTable().jcomp;
+        statement.setRowSelectionInterval(0, 0);
+        for (MouseListener l : statement.getMouseListeners()) {
+            l.mouseClicked(null);
+        }
         form.get$btnStkEdit().get$onMouseClicked().invoke(new MouseEvent());
         return form;
     }
@@ -101,6 +109,33 @@ class StockTest {
         form = edit();
         Dialogs.answer("Yes");
         form.get$btnStkEdit().get$onMouseClicked().invoke(new MouseEvent());
-        assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"));
+        assertEquals(3, ((Number) TestServer.value("SELECT ss_flag_id FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'")).intValue(), "the line is closed");
+    }
+
+    @Test
+    @Tag("display")
+    void theViewClosesLinesOfNoQuantityAndLinesLongExpiredWhenConfirmed() throws Exception {
+        save(form("0", "12/27"));
+        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, qty, expiry_date, ss_flag_id) VALUES (987655, 'StkTest Expired_5mg', 'SB2', 5, '2020-01-01', 0)");
+        Stock view = new Stock();
+        view.StartUp();
+        view.rectEditOnMouseClickedAtShown(new MouseEvent());
+        Dialogs.answer("Yes");
+        view.get$btnDeleteZero().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(1, ((Number) TestServer.value("SELECT ss_flag_id FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'")).intValue(), "quantity 0");
+        assertEquals(0, ((Number) TestServer.value("SELECT ss_flag_id FROM stock_statement WHERE item_name = 'StkTest Expired_5mg'")).intValue(), "only lines of no quantity");
+
+        Dialogs.answer("Yes");
+        view.get$btnDeleteExpiry().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(1, ((Number) TestServer.value("SELECT ss_flag_id FROM stock_statement WHERE item_name = 'StkTest Expired_5mg'")).intValue(), "expired in 2020");
+    }
+
+    @Test
+    void aLineWithoutItsBatchIsNotDeleted() throws Exception {
+        save(form("40", "12/27"));
+        Stock form = edit();
+        form.get$txtStkBatch().set$text("");
+        form.get$btnStkEdit().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(0, ((Number) TestServer.value("SELECT ss_flag_id FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'")).intValue());
     }
 }

@@ -2,11 +2,13 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Users and rights: a user is saved with its type; a name already taken, or a password not confirmed, is refused. */
+/** Users and rights: a user is saved with its type; a name already taken, or a password not confirmed, is refused; a user is changed and removed when confirmed, never the one logged in. */
 class UserInformationTest {
 
     @BeforeAll
@@ -40,5 +42,48 @@ class UserInformationTest {
     void aPasswordNotConfirmedIsRefused() throws Exception {
         save("masters_user2", "secret1", "secret9");
         assertEquals(0L, users("masters_user2"));
+    }
+
+    @Test
+    @Tag("display")
+    void aUserIsChangedAndRemovedWhenConfirmed() throws Exception {
+        save("masters_user3", "secret3", "secret3");
+        UserInformation form = new UserInformation();
+        form.rdoUserEditOnMouseClicked(null);
+        form.fetchUserDet("masters_user3");
+        form.get$radUser().set$selected(false);
+        form.get$radUserAdmin().set$selected(true);
+        Dialogs.answer("Yes");
+        form.btnEmp1Action();
+        assertEquals("Admin", TestServer.value("SELECT user_type FROM user_information WHERE user_name = 'masters_user3'"));
+
+        form = new UserInformation();
+        form.rdoUserRemoveOnMouseClickedAtShown(null);
+        form.fetchUserDet("masters_user3");
+        Dialogs.answer("Yes");
+        form.btnEmp1Action();
+        assertEquals(0L, users("masters_user3"));
+    }
+
+    @Test
+    void theUserLoggedInOrNoUserPickedIsNotRemoved() throws Exception {
+        save("masters_user4", "secret4", "secret4");
+        String before = com.evtato.medeil.util.CommonDeclare.get$user();
+        com.evtato.medeil.util.CommonDeclare.set$user("masters_user4");
+        try {
+            UserInformation form = new UserInformation();
+            form.rdoUserRemoveOnMouseClickedAtShown(null);
+            form.fetchUserDet("masters_user4");
+            form.btnEmp1Action();
+            assertEquals(1L, users("masters_user4"), "the user logged in");
+        } finally {
+            com.evtato.medeil.util.CommonDeclare.set$user(before);
+        }
+
+        UserInformation form = new UserInformation();
+        form.rdoUserRemoveOnMouseClickedAtShown(null);
+        form.get$txtEmpUName().set$text("masters_user4");
+        form.btnEmp1Action();
+        assertEquals(1L, users("masters_user4"), "no user picked from the list");
     }
 }
