@@ -45,7 +45,7 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class SubMenuAppointment extends FXBase implements FXObject {
-    public CommonImplements $commonController;
+    public CommonImplements $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
     public CommonImplements get$commonController() {
         return $commonController;
     }
@@ -1821,6 +1821,51 @@ public class SubMenuAppointment extends FXBase implements FXObject {
             default:
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
+    }
+
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 39:
+                return $rectMenuY;
+            case 40:
+                return $DisableSales;
+            case 41:
+                return $DisableSal;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 39:
+                return Sequences.size($rectMenuY);
+            case 40:
+                return Sequences.size($DisableSales);
+            case 41:
+                return Sequences.size($DisableSal);
+        }
+        return super.size$(varNum$);
+    }
+
+    // Stores a new value of the sequence variable with the given number.
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 39:
+                $rectMenuY = (Sequence) object$;
+                return;
+            case 40:
+                $DisableSales = (Sequence) object$;
+                return;
+            case 41:
+                $DisableSal = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
     }
 
     /**

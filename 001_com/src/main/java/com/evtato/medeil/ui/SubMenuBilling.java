@@ -370,7 +370,7 @@ import javafx.scene.paint.Stop;
     }
     @ScriptPrivate
     @SourceName("commonController")
-    private CommonImplements $commonController;
+    private CommonImplements $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
     public int set$saleModule(int value) {
         restrictSet$(VFLG$saleModule);
         VFLG$saleModule |= 0x200;
@@ -2461,6 +2461,51 @@ import javafx.scene.paint.Stop;
             default:
             return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
+    }
+
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 64:
+                return $rectMenuY;
+            case 65:
+                return $DisableSales;
+            case 66:
+                return $DisableSal;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 64:
+                return Sequences.size($rectMenuY);
+            case 65:
+                return Sequences.size($DisableSales);
+            case 66:
+                return Sequences.size($DisableSal);
+        }
+        return super.size$(varNum$);
+    }
+
+    // Stores a new value of the sequence variable with the given number.
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 64:
+                $rectMenuY = (Sequence) object$;
+                return;
+            case 65:
+                $DisableSales = (Sequence) object$;
+                return;
+            case 66:
+                $DisableSal = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
     }
 
     /**

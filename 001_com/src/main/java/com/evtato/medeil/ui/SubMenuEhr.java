@@ -3733,6 +3733,51 @@ public class SubMenuEhr extends FXBase implements FXObject {
         }
     }
 
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 43:
+                return $rectMenuY;
+            case 44:
+                return $DisableInv;
+            case 45:
+                return $DisableInventory;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 43:
+                return Sequences.size($rectMenuY);
+            case 44:
+                return Sequences.size($DisableInv);
+            case 45:
+                return Sequences.size($DisableInventory);
+        }
+        return super.size$(varNum$);
+    }
+
+    // Stores a new value of the sequence variable with the given number.
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 43:
+                $rectMenuY = (Sequence) object$;
+                return;
+            case 44:
+                $DisableInv = (Sequence) object$;
+                return;
+            case 45:
+                $DisableInventory = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
     /**
      * This no-argument form is the one that runs initialize$(true) after the superclass is built.
      * Callers that want the object fully set up in one step should use it.

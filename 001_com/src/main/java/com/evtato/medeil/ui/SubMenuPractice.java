@@ -3185,6 +3185,34 @@ public class SubMenuPractice extends FXBase implements FXObject {
         }
     }
 
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 67:
+                return $rectMenuY;
+            case 68:
+                return $DisableInv;
+            case 69:
+                return $DisableInventory;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 67:
+                return Sequences.size($rectMenuY);
+            case 68:
+                return Sequences.size($DisableInv);
+            case 69:
+                return Sequences.size($DisableInventory);
+        }
+        return super.size$(varNum$);
+    }
+
     @Override
     public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         // Only the sequence slots 67 to 69 forward startPos$, endPos$ and newLength$. Every other

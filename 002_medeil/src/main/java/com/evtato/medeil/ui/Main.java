@@ -11549,6 +11549,15 @@ return $Main$$fitWidth$ol$85;
      */
     @Override
     public void applyDefaults$(int varNum$) {
+        if (varNum$ == VOFF$userType && varTestBits$(varNum$, 56, 8)) {
+            // userType is bound to CommonDeclare's userType: read it from there from now on
+            invalidate$userType(65);
+            invalidate$userType(92);
+            if ((VFLG$userType & 0x440) != 0) {
+                get$userType();
+            }
+            return;
+        }
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case VOFF$getUserInfo: $getUserInfo = new GetUserInfo(); return;
@@ -11610,6 +11619,21 @@ return $Main$$fitWidth$ol$85;
                 default: super.applyDefaults$(varNum$);
             }
         }
+    }
+
+    // userType follows CommonDeclare's userType, which the login sets after this screen is built.
+    @Override
+    public void initVars$() {
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$userType, this, DEP$CommonDeclare$_$userType);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == DEP$CommonDeclare$_$userType) {
+            invalidate$userType(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     @Override

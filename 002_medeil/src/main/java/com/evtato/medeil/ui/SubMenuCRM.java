@@ -6448,6 +6448,51 @@ import com.evtato.medeil.util.GetUserInfo;
         }
     }
 
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 35:
+                return $rectMenuY;
+            case 36:
+                return $DisableCRM;
+            case 37:
+                return $DisCRM;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 35:
+                return Sequences.size($rectMenuY);
+            case 36:
+                return Sequences.size($DisableCRM);
+            case 37:
+                return Sequences.size($DisCRM);
+        }
+        return super.size$(varNum$);
+    }
+
+    // Stores a new value of the sequence variable with the given number.
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 35:
+                $rectMenuY = (Sequence) object$;
+                return;
+            case 36:
+                $DisableCRM = (Sequence) object$;
+                return;
+            case 37:
+                $DisCRM = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
 
     /**
      * The no-arg form builds the object and initializes it at once.

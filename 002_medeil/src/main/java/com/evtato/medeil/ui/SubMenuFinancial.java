@@ -6157,6 +6157,34 @@ public class SubMenuFinancial extends FXBase implements FXObject {
                 super.seq$(__VAR_NUM__, object);
         }
     }
+
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 87:
+                return $rectMenuY;
+            case 88:
+                return $DisableFinancial;
+            case 89:
+                return $DisableFin;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 87:
+                return Sequences.size($rectMenuY);
+            case 88:
+                return Sequences.size($DisableFinancial);
+            case 89:
+                return Sequences.size($DisableFin);
+        }
+        return super.size$(varNum$);
+    }
     
     /**
      * Routes an invalidation to the handler for that variable, passing phase through unchanged.

@@ -3715,6 +3715,38 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
         return 86;
     }
     private static int DCNT$ = 6;
+
+    // userType follows CommonDeclare's userType, which the login sets after this menu is built.
+    @Override
+    public void initVars$() {
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$userType, this, 0);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == 0) {
+            invalidate$userType(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 72:
+                    invalidate$userType(65);
+                    invalidate$userType(92);
+                    if ((VFLG$userType & 0x440) != 0) {
+                        get$userType();
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
     static short[] MAP$javafx$ObjLit$3091;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$scene$image$ImageView;
@@ -4146,10 +4178,10 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
                 applyDefaults$((short) 1);
                 this.VFLG$homeAccess = (short) (this.VFLG$homeAccess & (short) -57 | 8);
                 applyDefaults$((short) 2);
-                // The "home" privilege string must hold at least two comma-separated fields.
-                // Access is granted only when the second field equals "4"; for example, "1,4"
-                // grants access and "1,2" denies it.
-                if (Checks.equals((getHomeAccess() != null ? getHomeAccess().split(",") : null)[1], "4")) {
+                // Access is granted only when the second field of the "home" privilege string
+                // equals "4"; for example, "1,4" grants access, "1,2" denies it, and so does a
+                // user with no stored rights or fewer than two fields.
+                if (Checks.equals(getHomeAccess() != null && getHomeAccess().split(",").length > 1 ? getHomeAccess().split(",")[1] : null, "4")) {
                     this.isAccess = true;
                     Boolean.valueOf(true);
                 } else {

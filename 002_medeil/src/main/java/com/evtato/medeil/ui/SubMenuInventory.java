@@ -2907,6 +2907,301 @@ public class SubMenuInventory extends FXBase implements FXObject {
     public short VFLG$SubMenuInventory$$opacity$ol$32 = 781;
     public short VFLG$SubMenuInventory$$layoutX$ol$33 = 781;
     public short VFLG$SubMenuInventory$$disable$ol$34 = 781;
+    private short VFLG$commonController = 1;
+    private short VFLG$PurchaseOrder = 1;
+    private short VFLG$PurchaseReturn = 1;
+    private short VFLG$DamageStock = 1;
+    private short VFLG$ExpiryReturn = 1;
+    private short VFLG$SendPurchaseOrder = 1;
+    private short VFLG$Stock = 1;
+    private short VFLG$SubMenuInventory$__layoutInfo_lblMenu1 = 1;
+    private short VFLG$SubMenuInventory$__layoutInfo_lblMenu2 = 1;
+    private short VFLG$SubMenuInventory$__layoutInfo_lblMenu3 = 1;
+    private short VFLG$SubMenuInventory$__layoutInfo_lblMenu4 = 1;
+    private short VFLG$SubMenuInventory$__layoutInfo_lblMenu5 = 1;
+    private short VFLG$SubMenuInventory$__layoutInfo_lblMenu6 = 1;
+    private short VFLG$SubMenuInventory$__layoutInfo_lblMenu7 = 1;
+    private short VFLG$fadeClose = 1;
+
+    // Clears and sets the state flag bits of the variable with the given number.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$invModule = (short) (VFLG$invModule & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$Purchase = (short) (VFLG$Purchase & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$PurchaseOrder = (short) (VFLG$PurchaseOrder & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$PurchaseReturn = (short) (VFLG$PurchaseReturn & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$DamageStock = (short) (VFLG$DamageStock & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$ExpiryReturn = (short) (VFLG$ExpiryReturn & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$SendPurchaseOrder = (short) (VFLG$SendPurchaseOrder & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$Stock = (short) (VFLG$Stock & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$user = (short) (VFLG$user & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$rectMenuWidth = (short) (VFLG$rectMenuWidth & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$rectMenu1 = (short) (VFLG$rectMenu1 & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$SubMenuInventory$__layoutInfo_lblMenu1 = (short) (VFLG$SubMenuInventory$__layoutInfo_lblMenu1 & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$lblMenu1 = (short) (VFLG$lblMenu1 & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$rectMenu2 = (short) (VFLG$rectMenu2 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$SubMenuInventory$__layoutInfo_lblMenu2 = (short) (VFLG$SubMenuInventory$__layoutInfo_lblMenu2 & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$lblMenu2 = (short) (VFLG$lblMenu2 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$rectMenu3 = (short) (VFLG$rectMenu3 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$SubMenuInventory$__layoutInfo_lblMenu3 = (short) (VFLG$SubMenuInventory$__layoutInfo_lblMenu3 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$lblMenu3 = (short) (VFLG$lblMenu3 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$rectMenu4 = (short) (VFLG$rectMenu4 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$SubMenuInventory$__layoutInfo_lblMenu4 = (short) (VFLG$SubMenuInventory$__layoutInfo_lblMenu4 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$lblMenu4 = (short) (VFLG$lblMenu4 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$rectMenu5 = (short) (VFLG$rectMenu5 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$SubMenuInventory$__layoutInfo_lblMenu5 = (short) (VFLG$SubMenuInventory$__layoutInfo_lblMenu5 & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$lblMenu5 = (short) (VFLG$lblMenu5 & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$rectMenu6 = (short) (VFLG$rectMenu6 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$SubMenuInventory$__layoutInfo_lblMenu6 = (short) (VFLG$SubMenuInventory$__layoutInfo_lblMenu6 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$lblMenu6 = (short) (VFLG$lblMenu6 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$rectMenu7 = (short) (VFLG$rectMenu7 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$SubMenuInventory$__layoutInfo_lblMenu7 = (short) (VFLG$SubMenuInventory$__layoutInfo_lblMenu7 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$lblMenu7 = (short) (VFLG$lblMenu7 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$panelInvForm = (short) (VFLG$panelInvForm & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$panelMsgBox = (short) (VFLG$panelMsgBox & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Sandal = (short) (VFLG$Sandal & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$Left_Menu = (short) (VFLG$Left_Menu & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$image1 = (short) (VFLG$image1 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$imgMenu1 = (short) (VFLG$imgMenu1 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$group1 = (short) (VFLG$group1 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$imgMenu2 = (short) (VFLG$imgMenu2 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$group2 = (short) (VFLG$group2 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$imgMenu3 = (short) (VFLG$imgMenu3 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$group3 = (short) (VFLG$group3 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$image4 = (short) (VFLG$image4 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$imgMenu4 = (short) (VFLG$imgMenu4 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$group4 = (short) (VFLG$group4 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imgMenu5 = (short) (VFLG$imgMenu5 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$group5 = (short) (VFLG$group5 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imgMenu6 = (short) (VFLG$imgMenu6 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$group6 = (short) (VFLG$group6 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$image7 = (short) (VFLG$image7 & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$imgMenu7 = (short) (VFLG$imgMenu7 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$group7 = (short) (VFLG$group7 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$panelInventorySubMenu = (short) (VFLG$panelInventorySubMenu & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$rectMenuY = (short) (VFLG$rectMenuY & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$DisableInv = (short) (VFLG$DisableInv & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$DisableInventory = (short) (VFLG$DisableInventory & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$imgCancelLX = (short) (VFLG$imgCancelLX & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$MessageBox = (short) (VFLG$MessageBox & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$CloseForm = (short) (VFLG$CloseForm & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$Invform = (short) (VFLG$Invform & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$_$Ra = (short) (VFLG$_$Ra & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$Invform1 = (short) (VFLG$Invform1 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$msgOutput = (short) (VFLG$msgOutput & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$logUser = (short) (VFLG$logUser & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$SubMenuInventory$$width$ol$0 = (short) (VFLG$SubMenuInventory$$width$ol$0 & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$SubMenuInventory$$width$ol$1 = (short) (VFLG$SubMenuInventory$$width$ol$1 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$SubMenuInventory$$width$ol$2 = (short) (VFLG$SubMenuInventory$$width$ol$2 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$SubMenuInventory$$width$ol$3 = (short) (VFLG$SubMenuInventory$$width$ol$3 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$SubMenuInventory$$width$ol$4 = (short) (VFLG$SubMenuInventory$$width$ol$4 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$SubMenuInventory$$width$ol$5 = (short) (VFLG$SubMenuInventory$$width$ol$5 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$SubMenuInventory$$width$ol$6 = (short) (VFLG$SubMenuInventory$$width$ol$6 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$SubMenuInventory$$layoutX$ol$7 = (short) (VFLG$SubMenuInventory$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$SubMenuInventory$$layoutY$ol$8 = (short) (VFLG$SubMenuInventory$$layoutY$ol$8 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$SubMenuInventory$$visible$ol$9 = (short) (VFLG$SubMenuInventory$$visible$ol$9 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$SubMenuInventory$$disable$ol$10 = (short) (VFLG$SubMenuInventory$$disable$ol$10 & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$SubMenuInventory$$layoutY$ol$11 = (short) (VFLG$SubMenuInventory$$layoutY$ol$11 & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$SubMenuInventory$$visible$ol$12 = (short) (VFLG$SubMenuInventory$$visible$ol$12 & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$SubMenuInventory$$disable$ol$13 = (short) (VFLG$SubMenuInventory$$disable$ol$13 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$SubMenuInventory$$layoutY$ol$14 = (short) (VFLG$SubMenuInventory$$layoutY$ol$14 & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$SubMenuInventory$$visible$ol$15 = (short) (VFLG$SubMenuInventory$$visible$ol$15 & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$SubMenuInventory$$disable$ol$16 = (short) (VFLG$SubMenuInventory$$disable$ol$16 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$SubMenuInventory$$layoutY$ol$17 = (short) (VFLG$SubMenuInventory$$layoutY$ol$17 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$SubMenuInventory$$visible$ol$18 = (short) (VFLG$SubMenuInventory$$visible$ol$18 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$SubMenuInventory$$disable$ol$19 = (short) (VFLG$SubMenuInventory$$disable$ol$19 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$SubMenuInventory$$layoutY$ol$20 = (short) (VFLG$SubMenuInventory$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$SubMenuInventory$$visible$ol$21 = (short) (VFLG$SubMenuInventory$$visible$ol$21 & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$SubMenuInventory$$disable$ol$22 = (short) (VFLG$SubMenuInventory$$disable$ol$22 & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$SubMenuInventory$$layoutY$ol$23 = (short) (VFLG$SubMenuInventory$$layoutY$ol$23 & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$SubMenuInventory$$visible$ol$24 = (short) (VFLG$SubMenuInventory$$visible$ol$24 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$SubMenuInventory$$disable$ol$25 = (short) (VFLG$SubMenuInventory$$disable$ol$25 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$SubMenuInventory$$layoutY$ol$26 = (short) (VFLG$SubMenuInventory$$layoutY$ol$26 & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$SubMenuInventory$$visible$ol$28 = (short) (VFLG$SubMenuInventory$$visible$ol$28 & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$SubMenuInventory$$disable$ol$29 = (short) (VFLG$SubMenuInventory$$disable$ol$29 & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$SubMenuInventory$$layoutY$ol$30 = (short) (VFLG$SubMenuInventory$$layoutY$ol$30 & ~clearBits$ | setBits$);
+            case 110:
+                return VFLG$SubMenuInventory$$opacity$ol$32 = (short) (VFLG$SubMenuInventory$$opacity$ol$32 & ~clearBits$ | setBits$);
+            case 111:
+                return VFLG$SubMenuInventory$$layoutX$ol$33 = (short) (VFLG$SubMenuInventory$$layoutX$ol$33 & ~clearBits$ | setBits$);
+            case 112:
+                return VFLG$SubMenuInventory$$disable$ol$34 = (short) (VFLG$SubMenuInventory$$disable$ol$34 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 65:
+                return $rectMenuY;
+            case 66:
+                return $DisableInv;
+            case 67:
+                return $DisableInventory;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 65:
+                return Sequences.size($rectMenuY);
+            case 66:
+                return Sequences.size($DisableInv);
+            case 67:
+                return Sequences.size($DisableInventory);
+        }
+        return super.size$(varNum$);
+    }
+
+    // Stores a new value of the sequence variable with the given number.
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 65:
+                $rectMenuY = (Sequence) object$;
+                return;
+            case 66:
+                $DisableInv = (Sequence) object$;
+                return;
+            case 67:
+                $DisableInventory = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
 
     /**
      * Gives the script variable with the given offset its default value; the

@@ -10687,7 +10687,7 @@ default: return super.invoke$(number, arg$1, arg$2, args);
     }
     else {
       deleteForm(5);
-      EmployeeInformation employeeInformation = new EmployeeInformation();
+      EmployeeInformation1 employeeInformation = new EmployeeInformation1();
       if( get$panelMastersForm() != null ) {
         Sequences.insert(get$panelMastersForm(), Container.VOFF$content, employeeInformation != null ? employeeInformation.getDesignRootNodes() : (Sequence)TypeInfo.getTypeInfo().emptySequence);
       }

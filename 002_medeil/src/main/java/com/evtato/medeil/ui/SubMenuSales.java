@@ -9460,6 +9460,51 @@ public class SubMenuSales extends FXBase implements FXObject
         }
     }
 
+    // Reads the sequence variable with the given number.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 62:
+                return $rectMenuY;
+            case 63:
+                return $DisableSales;
+            case 64:
+                return $DisableSal;
+        }
+        return super.get$(varNum$);
+    }
+
+    // The size of the sequence variable with the given number.
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 62:
+                return Sequences.size($rectMenuY);
+            case 63:
+                return Sequences.size($DisableSales);
+            case 64:
+                return Sequences.size($DisableSal);
+        }
+        return super.size$(varNum$);
+    }
+
+    // Stores a new value of the sequence variable with the given number.
+    @Override
+    public void seq$(int varNum$, Object object$) {
+        switch (varNum$) {
+            case 62:
+                $rectMenuY = (Sequence) object$;
+                return;
+            case 63:
+                $DisableSales = (Sequence) object$;
+                return;
+            case 64:
+                $DisableSal = (Sequence) object$;
+                return;
+        }
+        super.seq$(varNum$, object$);
+    }
+
     /**
      * The chained call runs first, which only builds the superclass. initialize$(true) then runs
      * on the fully constructed object, so initialization is never skipped when this constructor is

@@ -1,11 +1,26 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.functions.Function;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import java.util.TreeSet;
+import javafx.scene.Group;
 import javafx.scene.control.Button;
+import javafx.scene.control.Labeled;
+import javafx.scene.layout.Container;
 import javafx.scene.layout.Panel;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /** Menus: an entry clicked puts its form in the menu's form panel, in place of the one shown before. */
@@ -16,6 +31,165 @@ class SubMenusTest {
         TestServer.start();
     }
 
+    /**
+     * What a form panel shows: the screens whose handlers its nodes call or whose node classes
+     * they are, and the texts of its labels and buttons.
+     */
+    static Set<String> shown(Panel form) throws Exception {
+        Set<String> out = new TreeSet<>();
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        ArrayDeque<Object> todo = new ArrayDeque<>();
+        for (Object node : form.get$content()) todo.add(node);
+        Field receiver = Function.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        while (!todo.isEmpty()) {
+            Object node = todo.poll();
+            if (node == null || !seen.add(node)) continue;
+            if (node instanceof Container) for (Object child : ((Container) node).get$content()) todo.add(child);
+            if (node instanceof Group) for (Object child : ((Group) node).get$content()) todo.add(child);
+            if (node instanceof Labeled && ((Labeled) node).get$text() != null) out.add(((Labeled) node).get$text());
+            if (node.getClass().getName().startsWith("com.evtato.medeil.ui.")) out.add(screen(node));
+            for (Class<?> k = node.getClass(); k != Object.class; k = k.getSuperclass()) {
+                for (Field f : k.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) || !Function.class.isAssignableFrom(f.getType())) continue;
+                    f.setAccessible(true);
+                    Object fn = f.get(node);
+                    if (fn != null && receiver.get(fn) != null) out.add(screen(receiver.get(fn)));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String screen(Object o) {
+        return o.getClass().getName().replaceAll("^.*\\.", "").replaceAll("\\$.*", "");
+    }
+
+    private static void shows(Panel form, String... expected) throws Exception {
+        Set<String> shown = shown(form);
+        for (String e : expected) assertTrue(shown.contains(e), e + " not in " + shown);
+    }
+
+    @Test
+    void theHomeMenuOpensTheSearchAndTheLabelSettingsToAnAdminAndRefusesThePracticeWithoutTheRight() throws Exception {
+        String userType = CommonDeclare.get$userType();
+        CommonDeclare.set$userType("Admin");
+        SubMenuHome home;
+        try {
+            home = new SubMenuHome();
+            home.rectMenu2OnMouseClickedAtSubMenu(null);
+            shows(home.get$panelHomeForm(), "GenericSearch");
+            home.rectMenu8OnMouseClickedAtSubMenu(null);
+        } finally {
+            CommonDeclare.set$userType(userType);
+        }
+        // an Admin passes the label settings' guard: the search makes way, no privilege message
+        assertFalse(shown(home.get$panelHomeForm()).contains("GenericSearch"));
+        assertTrue(home.get$panelMsgBox().get$content().isEmpty());
+        home.rectMenu2OnMouseClickedAtSubMenu(null);
+        // no user logged in: no stored home rights, so the prescription format is refused
+        home.rectMenu3OnMouseClickedAtSubMenu(null);
+        shows(home.get$panelHomeForm(), "GenericSearch");
+        assertFalse(home.get$panelMsgBox().get$content().isEmpty());
+    }
+
+    @Test
+    void theSalesMenuOpensTheBillsAndTheMaintenance() throws Exception {
+        SubMenuSales sales = new SubMenuSales();
+        sales.rectMenu2OnMouseClickedAtSubMenu(null);
+        shows(sales.get$panelSalesForm(), "SalesCash");
+        sales.rectMenu3OnMouseClickedAtSubMenu(null);
+        shows(sales.get$panelSalesForm(), "SalesCounterBill");
+        sales.rectMenu7OnMouseClickedAtSubMenu(null);
+        shows(sales.get$panelSalesForm(), "SalesDummy");
+        sales.rectMenu9OnMouseClickedAtSubMenu(null);
+        shows(sales.get$panelSalesForm(), "TOTAL MARGIN : 0.00");
+    }
+
+    @Test
+    void aUserWithoutTheRightIsRefusedTheEntryAndTheFormStays() throws Exception {
+        TestServer.value("delete from user_information where user_name=?", "menus_clerk");
+        TestServer.value("insert into user_information (user_name, user_type, sales) values (?, 'User', '0,1,1,1,1')", "menus_clerk");
+        SubMenuSales sales = new SubMenuSales();
+        sales.rectMenu7OnMouseClickedAtSubMenu(null);
+        sales.setPrivillages("menus_clerk");
+        sales.rectMenu2OnMouseClickedAtSubMenu(null);
+        shows(sales.get$panelSalesForm(), "SalesDummy");
+        assertFalse(sales.get$panelMsgBox().get$content().isEmpty());
+    }
+
+    @Test
+    void theInventoryMenuOpensOrdersPurchasesStockAndReturns() throws Exception {
+        SubMenuInventory inventory = new SubMenuInventory();
+        inventory.rectMenu1OnMouseClickedAtSubMenu(null);
+        shows(inventory.get$panelInvForm(), "PurchaseOrder");
+        inventory.rectMenu2OnMouseClickedAtSubMenu(null);
+        shows(inventory.get$panelInvForm(), "Purchase");
+        inventory.rectMenu4OnMouseClickedAtSubMenu(null);
+        shows(inventory.get$panelInvForm(), "Stock - ctrl+T");
+        inventory.rectMenu5OnMouseClickedAtSubMenu(null);
+        shows(inventory.get$panelInvForm(), "DamageStock");
+        inventory.groupMenu6OnMouseClicked(null);
+        shows(inventory.get$panelInvForm(), "ExpiryReturn");
+        inventory.groupMenu7OnMouseClicked(null);
+        shows(inventory.get$panelInvForm(), "SendPurchaseOrder");
+    }
+
+    @Test
+    void theMastersMenuOpensItsForms() throws Exception {
+        SubMenuMasters masters = new SubMenuMasters();
+        masters.rectMenu4OnMouseClickedAtSubMenu(null);
+        shows(masters.get$panelMastersForm(), "Distributor Information");
+        masters.Load_EchoInformation();
+        shows(masters.get$panelMastersForm(), "Echo Information");
+        masters.Load_DoctorNewInformation();
+        shows(masters.get$panelMastersForm(), "DoctorNewInformation");
+        masters.Load_XRayInformation();
+        shows(masters.get$panelMastersForm(), "Upload");
+        masters.rectMenu2OnMouseClickedAtSubMenu(null);
+        assertEquals(1, masters.get$panelMastersForm().get$content().size());
+        masters.rectMenu3OnMouseClickedAtSubMenu(null);
+        assertEquals(2, masters.get$panelMastersForm().get$content().size());
+    }
+
+    @Test
+    void theFinancialMenuOpensNotesBanksAndTheVatReport() throws Exception {
+        SubMenuFinancial financial = new SubMenuFinancial();
+        financial.rectMenu3OnMouseClickedAtSubMenu(null);
+        shows(financial.get$panelFinancialForm(), "CreditNote");
+        financial.rectMenu4OnMouseClickedAtSubMenu(null);
+        shows(financial.get$panelFinancialForm(), "DebitNote");
+        financial.groupMenu6OnMouseClicked(null);
+        shows(financial.get$panelFinancialForm(), "BankDetails");
+        financial.groupMenu10OnMouseClicked(null);
+        shows(financial.get$panelFinancialForm(), "VATReport");
+        financial.rectMenu2OnMouseClickedAtSubMenu(null);
+        assertEquals(2, financial.get$FinanceModule());
+        assertEquals(1, financial.get$panelFinancialForm().get$content().size());
+    }
+
+    @Test
+    void theCrmMenuOpensCustomersAlertsAndComplaints() throws Exception {
+        SubMenuCRM crm = new SubMenuCRM();
+        crm.rectMenu1OnMouseClickedAtSubMenu(null);
+        shows(crm.get$panelCRMForm(), "CustomerInformation");
+        crm.rectMenu2OnMouseClickedAtSubMenu(null);
+        shows(crm.get$panelCRMForm(), "CustomerAlerts");
+        crm.rectMenu3OnMouseClickedAtSubMenu(null);
+        shows(crm.get$panelCRMForm(), "ComplaintRegister");
+    }
+
+    @Test
+    void thePracticeMenuOpensCustomersNotesAndTheSearch() throws Exception {
+        SubMenuPractice practice = new SubMenuPractice();
+        practice.rectMenu7OnMouseClickedAtSubMenu(null);
+        shows(practice.get$panelInvForm(), "CustomerSearch");
+        practice.rectMenu5OnMouseClickedAtSubMenu(null);
+        shows(practice.get$panelInvForm(), "Consultantnote");
+        practice.group2OnMouseClickedAtSubMenu(null);
+        shows(practice.get$panelInvForm(), "GenericSearch");
+    }
+
     @Test
     void theEhrMenuOpensTheDiagnosticTests() {
         SubMenuEhr ehr = new SubMenuEhr();
@@ -24,5 +198,67 @@ class SubMenusTest {
         assertEquals(1, ehr.get$panelInvForm().get$content().size());
         Panel lab = (Panel) ehr.get$panelInvForm().get$content().get(0);
         assertEquals("Diagnostic Type", ((Button) lab.get$content().get(0)).get$text());
+    }
+
+    @Test
+    void theEhrMenuOpensThePatientSearch() throws Exception {
+        SubMenuEhr ehr = new SubMenuEhr();
+        ehr.rectMenu2OnMouseClickedAtSubMenu(null);
+        shows(ehr.get$panelInvForm(), "CustomerSearch");
+    }
+
+    @Test
+    void theAppointmentMenuOpensANewAppointment() throws Exception {
+        SubMenuAppointment appointment = new SubMenuAppointment();
+        appointment.rectMenu2OnMouseClickedAtSubMenu(null);
+        shows(appointment.get$panelSalesForm(), "AddAppointment");
+    }
+
+    @Test
+    void theBillingMenuOpensTheAdvancePayment() throws Exception {
+        SubMenuBilling billing = new SubMenuBilling();
+        billing.rectMenu7OnMouseClickedAtSubMenu(null);
+        shows(billing.get$panelSalesForm(), "Advanceamount");
+    }
+
+    @Test
+    void theBillMenuOpensTheSearch() throws Exception {
+        SubMenuBill bill = new SubMenuBill();
+        bill.group2OnMouseClickedAtSubMenu(null);
+        shows(bill.get$panelInvForm(), "GenericSearch");
+    }
+
+    @Test
+    @Tag("display")
+    void theMenuBarOpensTheToolsAndGivesTheAdminFormsToAnAdminOnly() throws Exception {
+        String userType = CommonDeclare.get$userType();
+        CommonDeclare.set$userType("User");
+        try {
+            Main main = new Main();
+            main.menuItemSettingsAction();
+            assertTrue(main.get$panelForm().get$content().isEmpty());
+            assertFalse(main.get$panelMsgBox().get$content().isEmpty());
+
+            CommonDeclare.set$userType("Admin");
+            main.calculatorMenuItemAction();
+            shows(main.get$panelFrm(), "Calculator");
+            main.maintananceCostMenuItemAction();
+            shows(main.get$panelForm(), "Maintenance Cost");
+            main.menuItemSettingsAction();
+            shows(main.get$panelForm(), "Settings");
+            main.PrintSetupmenuItemAction();
+            shows(main.get$panelForm(), "NewbillFormat");
+            main.notepadMenuItemAction();
+            assertEquals(1, main.get$panelForm().get$content().size());
+            main.shopInformationMenuItemAction();
+            assertEquals(1, main.get$panelForm().get$content().size());
+            main.userInformationMenuItemAction();
+            assertEquals(2, main.get$panelForm().get$content().size());
+            // a key selection shows its menu with the form it names
+            main.callMenus("XRAYDETAILS");
+            shows(main.get$panelLeftMenu(), "SubMenuMasters", "Upload");
+        } finally {
+            CommonDeclare.set$userType(userType);
+        }
     }
 }
