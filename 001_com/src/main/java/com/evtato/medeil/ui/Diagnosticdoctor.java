@@ -17145,9 +17145,15 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             // The diagnostic name popup, shown over the bill from the test list's "Others" entry.
             case 66: $AddFormulation = new AddDiagnosticname(); return;
             case 170: $listproductCode = objLit$(new ListView(true), null); return;
+            case 172: $listdiagnostictype = objLit$(new ListView(true), null); return;
             case 69: invalidate$ret3(65); invalidate$ret3(92); if ((VFLG$ret3 & 0x440) != 0) get$ret3(); return;
             case 189: $panelService = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$visible, Panel.VOFF$content}), false,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{get$AddFormulation().get$panel()})); return;
+            // The diagnostic type popup, shown from the type list's "Others" entry.
+            case 67: $AddFormulation1 = new AddDiagnostictype(); return;
+            case 71: invalidate$ret4(65); invalidate$ret4(92); if ((VFLG$ret4 & 0x440) != 0) get$ret4(); return;
+            case 191: $panelService1 = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{get$AddFormulation1().get$panel()})); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -26639,6 +26645,9 @@ try{
                                     }
                                     Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
                                 }
+                                if (Checks.equals(sam, "Others")) {
+                                    Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
+                                }
                                 if (Diagnosticdoctor.this.get$listdiagnostictype() != null) {
                                     Diagnosticdoctor.this.get$listdiagnostictype().set$visible(false);
                                 }
@@ -26686,6 +26695,9 @@ try{
                                     Diagnosticdoctor.this.get$txtDiagtype().set$text("");
                                 }
                                 Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
+                            }
+                            if (Checks.equals(sam, "Others")) {
+                                Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
                             }
                             Diagnosticdoctor.this.ShowList();
                             Diagnosticdoctor.this.set$Diagnosticdoctor$listH(0.f);
@@ -27062,6 +27074,9 @@ try{
                                     }
                                     Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
                                 }
+                                if (Checks.equals(sam, "Others")) {
+                                    Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
+                                }
 
                                 if (Diagnosticdoctor.this.get$listdiagnostictype() != null) {
                                     Diagnosticdoctor.this.get$listdiagnostictype().set$visible(false);
@@ -27114,6 +27129,9 @@ try{
                                     Diagnosticdoctor.this.get$txtDiagtype().set$text("");
                                 }
                                 Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
+                            }
+                            if (Checks.equals(sam, "Others")) {
+                                Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
                             }
 
                             // A click, unlike Enter, leaves the list's visible flag unchanged; the

@@ -1746,7 +1746,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("AddFormulation")
-    private com.evtato.medeil.ui.AddDiagnosticname $AddFormulation;
+    private com.evtato.medeil.ui.AddDiagnosticname $AddFormulation = new AddDiagnosticname();
 
     /**
      * AddFormulation has no early return for a pending phase. A replacement always invalidates
@@ -1778,7 +1778,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("AddFormulation1")
-    private com.evtato.medeil.ui.AddDiagnostictype $AddFormulation1;
+    private com.evtato.medeil.ui.AddDiagnostictype $AddFormulation1 = new AddDiagnostictype();
 
     private void invalidate$AddFormulation1(int phaseId) {
         int flagi = VFLG$AddFormulation1 & 0x07;
@@ -3732,7 +3732,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("listproductCode")
-    public ListView $listproductCode;
+    public ListView $listproductCode = new ListView();
 
     /**
      * Pattern shared by every simple setter here. restrictSet$ gets the flags as they were before
@@ -3760,7 +3760,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("listdiagnostictype")
-    public ListView $listdiagnostictype;
+    public ListView $listdiagnostictype = new ListView();
     public ListView get$listdiagnostictype() {
         return $listdiagnostictype;
     }
@@ -4017,7 +4017,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelService")
-    public Panel $panelService;
+    // The diagnostic name popup, shown over the bill from the test list's "Others" entry.
+    public Panel $panelService = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$visible, Panel.VOFF$content}), false,
+            Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$AddFormulation.get$panel()}));
     public Panel get$panelService() {
         return $panelService;
     }
@@ -4042,7 +4044,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelService1")
-    public Panel $panelService1;
+    // The diagnostic type popup, shown from the type list's "Others" entry.
+    public Panel $panelService1 = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}),
+            Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$AddFormulation1.get$panel()}));
     public Panel get$panelService1() {
         return $panelService1;
     }
@@ -4053,6 +4057,13 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         VFLG$panelService1 |= 0x18;
         $panelService1 = newValue;
         return $panelService1;
+    }
+
+    // ret3 and ret4 are bound once the popups are made, as the defaults of a counted var are given:
+    // from then on hiding a popup brings what was added into the bill.
+    {
+        VFLG$ret3 |= 8; invalidate$ret3(65); invalidate$ret3(92);
+        VFLG$ret4 |= 8; invalidate$ret4(65); invalidate$ret4(92);
     }
 
     @Def

@@ -1,15 +1,32 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.ListView;
+import javafx.scene.control.TextBox;
+import javafx.scene.layout.Container;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Diagnostic service bills: a patient's test is billed to the doctor and category; no patient, or no test on the bill, bills nothing. */
+/**
+ * Diagnostic service bills: a patient's test is billed to the doctor and category; no patient, or
+ * no test on the bill, bills nothing; the "Others" entries of the name and type lists open their
+ * forms, and what is added there is stored and fills the bill.
+ */
 class DiagnosticdoctorsTest {
     static final String PATIENT = "Clinic Dds Asha";
+    /** The bill offers "Others" among the diagnostic names only when a category of that name is there. */
+    static boolean othersAdded;
 
     @BeforeAll
     static void server() throws Exception {
@@ -19,6 +36,11 @@ class DiagnosticdoctorsTest {
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name, doctor_id) VALUES ('CLDDS1', 'Clinic Dds Doctor', '9102')");
         TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES ('Clinic Dds Blood', 0)");
         TestServer.value("INSERT INTO service_master (service_name, amount, vat) VALUES ('Clinic Dds CBC', 250, 0)");
+        TestServer.value("INSERT INTO labreportname (catagoryid, labreportname, status) SELECT catagoryid, 'Others', 0 FROM labreportcategory WHERE catagoryname = 'Clinic Dds Blood'");
+        othersAdded = ((Number) TestServer.value("SELECT COUNT(*) FROM labreportcategory WHERE catagoryname = 'Others'")).longValue() == 0;
+        if (othersAdded) {
+            TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES ('Others', 0)");
+        }
     }
 
     @AfterAll
@@ -27,7 +49,12 @@ class DiagnosticdoctorsTest {
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %'");
         TestServer.value("DELETE FROM cust_information WHERE cust_code = '91003'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDDS1'");
-        TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dds Blood'");
+        TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %')");
+        TestServer.value("DELETE FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %'");
+        if (othersAdded) {
+            TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Others'");
+            othersAdded = false;
+        }
         TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dds CBC'");
     }
 
@@ -66,5 +93,73 @@ class DiagnosticdoctorsTest {
         form("", true).get$btnSaveOnly().get$action().invoke();
         form(PATIENT, false).get$btnSaveOnly().get$action().invoke();
         assertEquals(before, billed());
+    }
+
+    /** The nodes of a popup, in the order they stand. */
+    static List<Node> nodes(Node node, List<Node> all) {
+        all.add(node);
+        Object content = node instanceof Container ? ((Container) node).get$content() : node instanceof Group ? ((Group) node).get$content() : null;
+        if (content != null) {
+            for (Object child : ((Iterable<?>) content)) {
+                nodes((Node) child, all);
+            }
+        }
+        return all;
+    }
+
+    static void pickOthers(ListView list) {
+        list.select(Arrays.asList(list.get$items().toArray()).indexOf("Others"));
+        list.get$onMouseClicked().invoke(null);
+    }
+
+    /** Types into the popup's boxes in their order (null leaves a box as it is) and presses its Save. */
+    static void add(javafx.scene.layout.Panel popup, String... texts) {
+        List<Node> all = nodes(popup, new ArrayList<>());
+        List<TextBox> boxes = new ArrayList<>();
+        for (Node node : all) {
+            if (node instanceof TextBox) {
+                boxes.add((TextBox) node);
+            }
+        }
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i] != null) {
+                boxes.get(i).set$text(texts[i]);
+            }
+        }
+        for (Node node : all) {
+            if (node instanceof Button && "Save".equals(((Button) node).get$text())) {
+                ((Button) node).get$action().invoke();
+            }
+        }
+    }
+
+    @Test
+    void theOthersEntriesOpenTheirFormsAndWhatIsAddedFillsTheBill() throws Exception {
+        Diagnosticdoctors bill = new Diagnosticdoctors();
+        bill.StartUp();
+        javafx.scene.layout.Panel names = (javafx.scene.layout.Panel) bill.get$panelService().get$content().get(0);
+        javafx.scene.layout.Panel types = (javafx.scene.layout.Panel) bill.get$panelService1().get$content().get(0);
+        assertFalse(bill.get$panelService().get$visible() || names.get$visible(), "no popup before a pick");
+
+        bill.get$product2().set$text("Others");
+        bill.getProductCode(0, null);
+        pickOthers(bill.get$listproductCode());
+        assertTrue(bill.get$panelService().get$visible() && names.get$visible());
+        add(names, "Clinic Dds Serum");
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM labreportcategory WHERE catagoryname = 'Clinic Dds Serum' AND status = 0")).longValue());
+        assertEquals("Clinic Dds Serum", bill.get$product2().get$text());
+        assertFalse(bill.get$panelService().get$visible() || names.get$visible());
+
+        bill.get$product2().set$text("Clinic Dds Blood");
+        bill.get$txtDiagtype().set$text("Oth");
+        bill.getProductCode1(0, null);
+        pickOthers(bill.get$listdiagnostictype());
+        assertTrue(types.get$visible());
+        // The type form comes with the bill's diagnostic name filled in.
+        add(types, null, "Clinic Dds Lipid");
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM labreportname r JOIN labreportcategory c ON r.catagoryid = c.catagoryid"
+                + " WHERE r.labreportname = 'Clinic Dds Lipid' AND c.catagoryname = 'Clinic Dds Blood'")).longValue());
+        assertEquals("Clinic Dds Lipid", bill.get$txtDiagtype().get$text());
+        assertFalse(types.get$visible());
     }
 }
