@@ -6276,13 +6276,15 @@ public class MaintananceCost extends FXBase implements FXObject {
         switch (varNum$) {
             case VOFF$MaintananceCost$monthItem: $MaintananceCost$monthItem = Sequences.fromArray(TypeInfo.String, new String[]{"Select Month",
                     "January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"}); return;
-            case VOFF$fxCalendar: $fxCalendar = objLit$(new com.evtato.medeil.ui.calendar.view.FXCalendar(true), null); return;
+            // Closing the calendar reaches visit (dependency 0).
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new com.evtato.medeil.ui.calendar.view.FXCalendar(true), null);
+                FXBase.switchDependence$(this, null, 0, $fxCalendar, com.evtato.medeil.ui.calendar.view.FXCalendar.VOFF$visible, 0); return;
             case VOFF$MaintananceCost$log: $MaintananceCost$log = com.evtato.medeil.util.Logger.getLogger(MaintananceCost.class, "MaintananceCost"); return;
             case VOFF$rectHeader: $rectHeader = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
             case VOFF$txtMaintaYear: $txtMaintaYear = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            // The month box shows monthItem.
-            case VOFF$cboMaintaMonth: $cboMaintaMonth = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}),
-                    get$MaintananceCost$$items$ol$4()); return;
+            // The month box shows monthItem; its setter makes a new selection reach ss (dependency 1).
+            case VOFF$cboMaintaMonth: set$cboMaintaMonth(objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}),
+                    get$MaintananceCost$$items$ol$4())); return;
             case VOFF$panelTable: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case VOFF$rectTableBorder: $rectTableBorder = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
             case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
@@ -6326,7 +6328,21 @@ public class MaintananceCost extends FXBase implements FXObject {
                     javafx.lang.Duration.valueOf(0), new Function0(this, 0))}))})); return;
             case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
+            // Read at once (their flags ask for an eager read), so that a later month or a closed
+            // calendar reaches their triggers.
+            case VOFF$ss: VFLG$ss |= 0x1C; get$ss(); return;
+            case VOFF$visit: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The calendar's visible (0) and the month box's selection (1) reach the vars bound to them. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 0: invalidate$visit(phase$); return true;
+            case 1: invalidate$ss(phase$); return true;
+            default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

@@ -2,6 +2,7 @@ package com.evtato.medeil.controller;
 
 import com.evtato.medeil.implementation.ChequeTransaction;
 import com.evtato.medeil.model.ChequeTransactionModel;
+import com.evtato.medeil.util.DateUtils;
 
 import java.rmi.RemoteException;
 
@@ -48,8 +49,15 @@ public class ChequeTransactionController extends BaseController implements Chequ
                 credit ? "Credit" : "Debit", "Cheque " + t.getChequeNumber() + " " + t.getParticulars(), t.getIssuedTo());
     }
 
+    /** The transaction of that id, its dates as the screen shows and reads them (dd-MM-yyyy). */
     @Override
     public ChequeTransactionModel displayChequeTransactionDetails(String ssNo) throws RemoteException {
-        return (ChequeTransactionModel) inTransaction(s -> s.get(ChequeTransactionModel.class, Integer.valueOf(ssNo.trim())), null);
+        ChequeTransactionModel t = (ChequeTransactionModel) inTransaction(s -> s.get(ChequeTransactionModel.class, Integer.valueOf(ssNo.trim())), null);
+        if (t != null) {
+            t.setIssuedDate(DateUtils.normalFormatDate(t.getIssuedDate()));
+            t.setDepositDate(DateUtils.normalFormatDate(t.getDepositDate()));
+            t.setClearedDate(DateUtils.normalFormatDate(t.getClearedDate()));
+        }
+        return t;
     }
 }

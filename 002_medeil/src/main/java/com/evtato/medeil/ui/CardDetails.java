@@ -7145,6 +7145,32 @@ public class CardDetails extends FXBase implements FXObject {
         return null;
     }
 
+    // The account numbers (7) are a sequence var: showCardPanel replaces them whole, and the
+    // account box's items follow them.
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$accountNo: return get$accountNo();
+            default: return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        switch (varNum$) {
+            case VOFF$accountNo: $accountNo = (Sequence) value$; return;
+            default: super.seq$(varNum$, value$);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case VOFF$accountNo: invalidate$accountNo(startPos$, endPos$, newLength$, phase$); return;
+            default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         // Case numbers 0 to 85 map one-to-one onto this class's flag fields in declaration order.

@@ -1426,6 +1426,11 @@ public class ChequeTxn extends FXBase implements FXObject {
             case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelpage, $panelView, $panelTable, $panelButtons, $panelAlert})); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
+            // Entering a state runs its handler of invoke$: 30 shows the entry form (and hands the
+            // Edit button its action), 31 the list of transactions.
+            case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(30), state$(31)})); return;
             // The vars bound to the selected account and cheque type are initialized and read at
             // once (their flags ask for an eager read), so that a later selection reaches their
             // triggers.
@@ -1433,6 +1438,13 @@ public class ChequeTxn extends FXBase implements FXObject {
             case VOFF$chequeType: VFLG$chequeType |= 0x1C; get$chequeType(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private javafx.animation.Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /** The selected account (24) and cheque type (27) reach the vars bound to them. */

@@ -2,27 +2,37 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import javafx.scene.control.ChoiceBox;
+import javax.swing.JTable;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
  * Cheque transactions: a payable cheque is saved only with a number of one of the account's
- * cheque books, and only once; a cleared receivable cheque is entered in the account's bank book.
+ * cheque books, and only once; a cleared receivable cheque is entered in the account's bank book;
+ * a transaction picked in the list is changed when the change is confirmed.
  */
 class ChequeTxnTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        removeRows();
+        TestServer.value("INSERT INTO bank_details (acc_no, acc_holder, bank_name, branch) VALUES ('QACC7721', 'Quill Holder', 'Quay Bank', 'North')");
+        TestServer.value("INSERT INTO cheque_book (acc_no, chequebook_id, start_no, end_no, leaves) VALUES ('QACC7721', 'QCBK7721', '770001', '770025', '25')");
+        TestServer.value("INSERT INTO bank_book (acc_no, open_bal, cr_amt, closing_bal, transaction_details) VALUES ('QACC7721', 0, 500, 500, 'Opening Balance')");
+    }
+
+    @AfterAll
+    static void removeRows() throws Exception {
         TestServer.value("DELETE FROM cheque_transaction WHERE acc_no = 'QACC7721'");
         TestServer.value("DELETE FROM bank_book WHERE acc_no = 'QACC7721'");
         TestServer.value("DELETE FROM cheque_book WHERE acc_no = 'QACC7721'");
         TestServer.value("DELETE FROM bank_details WHERE acc_no = 'QACC7721'");
-        TestServer.value("INSERT INTO bank_details (acc_no, acc_holder, bank_name, branch) VALUES ('QACC7721', 'Quill Holder', 'Quay Bank', 'North')");
-        TestServer.value("INSERT INTO cheque_book (acc_no, chequebook_id, start_no, end_no, leaves) VALUES ('QACC7721', 'QCBK7721', '770001', '770025', '25')");
-        TestServer.value("INSERT INTO bank_book (acc_no, open_bal, cr_amt, closing_bal, transaction_details) VALUES ('QACC7721', 0, 500, 500, 'Opening Balance')");
     }
 
     /** A choice box of the form, by its var number. */
@@ -76,5 +86,30 @@ class ChequeTxnTest {
         form("Receivable", "880001", "Cleared", "Receipt").btnSaveAction();
         assertEquals(1L, count("880001"));
         assertEquals(620.0, ((Number) TestServer.value("SELECT closing_bal FROM bank_book WHERE acc_no = 'QACC7721' ORDER BY bank_id DESC LIMIT 1")).doubleValue());
+    }
+
+    @Test
+    @Tag("display")
+    void aTransactionPickedInTheListIsChangedWhenConfirmed() throws Exception {
+        form("Payable", "770009", "In Progress", "Payment").btnSaveAction();
+        ChequeTxn form = new ChequeTxn();
+        form.StartUp();
+        JTable list = form.get$ChequeTxn$chequeTxnTable().jcomp;
+        for (int r = 0; r < list.getRowCount(); r++) {
+            if ("770009".equals(list.getValueAt(r, 3))) {
+                list.setRowSelectionInterval(r, r);
+            }
+        }
+        list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+        form.get$btnEdit().get$action().invoke();
+        assertEquals("Update [F7]", form.get$ChequeTxn$btnSaveName());
+        assertEquals("05-01-2026", form.get$txtIssuedDate().get$text(), "the transaction is shown to be changed");
+
+        form.get$txtAmount().set$text("150");
+        Dialogs.answer("Yes");
+        form.btnSaveAction();
+        assertEquals(150.0, ((Number) TestServer.value("SELECT amount FROM cheque_transaction WHERE cheque_number = '770009'")).doubleValue());
+        assertEquals("2026-01-05", TestServer.value("SELECT issued_date FROM cheque_transaction WHERE cheque_number = '770009'"));
+        assertEquals(1L, count("770009"), "the change is stored in the same transaction");
     }
 }

@@ -4,16 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Maintenance cost: the costs of a month are saved once and shown again in edit mode; a month already entered, or a cheque without its number, is refused; a month is changed and deleted when confirmed. */
+/** Maintenance cost: the costs of a month are saved once and shown again in edit mode when the month is picked; a date picked in the calendar is taken; a month already entered, or a cheque without its number, is refused; a month is changed and deleted when confirmed. */
 class MaintananceCostTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        removeRows();
+    }
+
+    @AfterAll
+    static void removeRows() throws Exception {
         TestServer.value("DELETE FROM maintain_cost WHERE cyear IN (2091, 2092, 2093)");
     }
 
@@ -55,6 +61,16 @@ class MaintananceCostTest {
     }
 
     @Test
+    void aDatePickedInTheCalendarIsTakenWhenItCloses() {
+        MaintananceCost form = new MaintananceCost();
+        form.StartUp();
+        form.get$imageDate().get$onMouseClicked().invoke(null);
+        form.get$fxCalendar().set(2091, 2, 14);
+        form.get$fxCalendar().set$visible(false);
+        assertEquals("14-03-2091", form.get$txtMaintaDate().get$text());
+    }
+
+    @Test
     void aSavedMonthIsShownAgainInEditMode() throws Exception {
         MaintananceCost form = form("2091", 6);
         cost(form, 0, "Masters insurance", "800");
@@ -67,7 +83,6 @@ class MaintananceCostTest {
         edit.loadMonth();
         int june = java.util.Arrays.asList(edit.get$cboMaintaMonth().get$items().toArray()).indexOf("June");
         edit.get$cboMaintaMonth().select(june);
-        edit.showTabValues();
         assertEquals("800.0", edit.get$txtMaintaNetAmt().get$text());
         assertEquals("Masters insurance", edit.get$MaintananceCost$maintanenceTable().getTableValues()[0][1]);
     }
@@ -96,7 +111,6 @@ class MaintananceCostTest {
         edit.get$txtMaintaYear().set$text("2093");
         edit.loadMonth();
         edit.get$cboMaintaMonth().select(java.util.Arrays.asList(edit.get$cboMaintaMonth().get$items().toArray()).indexOf(month));
-        edit.showTabValues();
         return edit;
     }
 
