@@ -2214,12 +2214,12 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelDocInfo")
-    public Panel $panelDocInfo;
+    public Panel $panelDocInfo = new Panel();
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelCustInfo")
-    public Panel $panelCustInfo;
+    public Panel $panelCustInfo = new Panel();
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -4066,6 +4066,15 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         VFLG$ret4 |= 8; invalidate$ret4(65); invalidate$ret4(92);
     }
 
+    // ret1/bk and ret2/bk1 follow the customer and doctor forms the same way: a save there brings
+    // the new name into the bill, a back there returns to the bill.
+    {
+        VFLG$ret1 |= 8; invalidate$ret1(65); invalidate$ret1(92);
+        VFLG$ret2 |= 8; invalidate$ret2(65); invalidate$ret2(92);
+        VFLG$bk |= 8; invalidate$bk(65); invalidate$bk(92);
+        VFLG$bk1 |= 8; invalidate$bk1(65); invalidate$bk1(92);
+    }
+
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5433,7 +5442,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   @PublicReadable
   @ScriptPrivate
   @SourceName("currentState")
-  public DesignState $currentState;
+  // The bill's states: the doctor form (0), the bill itself (1), the customer form (2), a bill opened from a prescription.
+  public DesignState $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+          Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo", "FromPres"}), 1);
   @ScriptPrivate
   @SourceName("pd")
   public PrescriptionDetails $Diagnosticdoctors$pd;
@@ -12569,6 +12580,13 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
      * instance.
      */
     public static Diagnosticdoctors$Script $script$com$evtato$medeil$ui$Diagnosticdoctors$ = new Diagnosticdoctors$Script(false);
+
+    static {
+        // The script object gets its defaults once: the customer and doctor forms (CustInfo,
+        // DocInfo) that the bill embeds.
+        $script$com$evtato$medeil$ui$Diagnosticdoctors$.initialize$(false);
+        $script$com$evtato$medeil$ui$Diagnosticdoctors$.applyDefaults$();
+    }
 
     @Override
     public void initVars$() {

@@ -215,11 +215,27 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $isBack;
     }
     public boolean set$isBack(boolean value) {
-        restrictSet$(VFLG$isBack);
-        VFLG$isBack |= 0x200;
+        if ((VFLG$isBack & 0x200) != 0) {
+            restrictSet$(VFLG$isBack);
+        }
+        boolean varOldValue$ = $isBack;
+        int varFlags$ = VFLG$isBack;
         VFLG$isBack |= 0x18;
-        $isBack = value;
+        if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
+            invalidate$isBack(97);
+            $isBack = value;
+            invalidate$isBack(94);
+        }
+        VFLG$isBack = (short) (VFLG$isBack & ~7 | 1);
         return $isBack;
+    }
+    public void invalidate$isBack(int phase$) {
+        int varState$ = VFLG$isBack & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$isBack = (short) (VFLG$isBack & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$isBack, phase$);
+        }
     }
     public com.evtato.medeil.util.KeyRegistry $kr;
     public com.evtato.medeil.util.KeyRegistry get$kr() {
@@ -243,11 +259,27 @@ public class DoctorInformation extends FXBase implements FXObject {
         return $checkVal;
     }
     public int set$checkVal(int value) {
-        restrictSet$(VFLG$checkVal);
-        VFLG$checkVal |= 0x200;
+        if ((VFLG$checkVal & 0x200) != 0) {
+            restrictSet$(VFLG$checkVal);
+        }
+        int varOldValue$ = $checkVal;
+        int varFlags$ = VFLG$checkVal;
         VFLG$checkVal |= 0x18;
-        $checkVal = value;
+        if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
+            invalidate$checkVal(97);
+            $checkVal = value;
+            invalidate$checkVal(94);
+        }
+        VFLG$checkVal = (short) (VFLG$checkVal & ~7 | 1);
         return $checkVal;
+    }
+    public void invalidate$checkVal(int phase$) {
+        int varState$ = VFLG$checkVal & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$checkVal = (short) (VFLG$checkVal & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$checkVal, phase$);
+        }
     }
     public int $value;
     public short VFLG$value = 1;

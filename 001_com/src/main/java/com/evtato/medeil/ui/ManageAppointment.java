@@ -4767,6 +4767,11 @@ public class ManageAppointment extends FXBase implements FXObject {
 
     public ManageAppointment(boolean dummy) {
         super(dummy);
+        // The root panel (getDesignRootNodes) holds the controls, made where they are declared.
+        Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                $txtDoctorSearch, $rdoDoctorSearch, $rdoDateSearch, $rdoPatientSearch, $txtSearchDate, $txtPatientSearch, $btnSaleMnSearch, $AppointLoad,
+                $txtAppointmentId, $txtAppointmentDate, $txtPatientName, $txtPhysician, $txtAppointmentFromTime, $cboFromTime, $txtAppointmentToTime, $cboToTime,
+                $txtAppointmentDuration, $txtAppointmentReason, $txtEmergencyLevel, $btnUpdate, $btnCancel, $panelAlert}));
     }
 
     private static short[] choiceMap$() {

@@ -39,6 +39,7 @@ import com.evtato.medeil.util.Logger;
 import com.sun.javafx.runtime.Checks;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.TypeInfo;
@@ -5905,7 +5906,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             case 56: $txtLabelno = objLit$(new TextBox(true), null); return;
             case 60: $txtProductName = objLit$(new TextBox(true), null); return;
             case 71: $chkSelectAll = objLit$(new CheckBox(true), null); return;
-            case 85: $button1 = objLit$(new Button(true), null); return;
+            // Prints the label (handler 22 of invoke$).
+            case 85: $button1 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 22)); return;
             case 92: $vbox = objLit$(new VBox(true), null); return;
             case 95: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
             case 96: $rdomulPrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup); return;
@@ -5918,6 +5920,10 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             case 119: $ReportBarCodePrint$barcodePrinterModel = new BarcodePrinterModel(); return;
             case 32: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $chboxPrinter, $FromPanel, $panelAlert})); return;
+            // The root of the design (getDesignRootNodes), holding panel and the label's fields.
+            case 113: $PanelDamagedStock = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $panel, $listProductName, $txtProductName, $txtPONo, $txtWearSize, $chkShopName, $chkProduct, $chkMrp, $lblMRP, $txtMRP, $chkSellPrice, $chkPkdOn, $txtPkdon,
+                    $chkBestBFR, $txtBestBfrOn, $chkSelectAll, $txtLabelsPerRow, $txtLabelno, $vbox, $rdosinglePrint, $rdomulPrint, $rdopaper1, $rdopaper2, $imgPreview, $button1})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -33,6 +33,8 @@ import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.util.GetUserInfo;
 import javafx.scene.input.MouseEvent;
+import com.sun.javafx.functions.Function1;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.animation.KeyFrame;
@@ -1866,6 +1868,45 @@ public class SubMenuAppointment extends FXBase implements FXObject {
                 return;
         }
         super.seq$(varNum$, object$);
+    }
+
+    // Number of script variables: 66, numbered 0 to 65 as in varChangeBits$.
+    private static int VCNT$ = 66;
+    public static int VCNT$() {
+        return 66;
+    }
+    @Override
+    public int count$() {
+        return 66;
+    }
+
+    // The side menu: each row's rectangle runs its click handler (0 and 1 of invoke$).
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 8: set$rectMenu2(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 0))); return;
+                case 10: $lblMenu2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 11: set$rectMenu3(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 1))); return;
+                case 13: $lblMenu3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 25: set$group2(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu2, $lblMenu2}))); return;
+                case 28: set$group3(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu3, $lblMenu3}))); return;
+                case 36: $panelSalesSubMenu = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$group2, $group3})); return;
+                case 37: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $panelSalesSubMenu, $panelSalesForm, $imgClose, $panelMsgBox})); return;
+                default: super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    // The click handlers of the menu rows: 0 new appointment, 1 manage appointments.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: rectMenu2OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 1: rectMenu3OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     /**

@@ -31,6 +31,8 @@ import javafx.scene.layout.Container;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
+import com.sun.javafx.functions.Function1;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.medeil.client.RegistryFactory;
@@ -2506,6 +2508,57 @@ import javafx.scene.paint.Stop;
                 return;
         }
         super.seq$(varNum$, object$);
+    }
+
+    // The side menu: each row's rectangle runs its click handler (0 to 6 of invoke$); group1 to
+    // group3 hold rows 1 to 3, group4 to group7 rows 7 to 10.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 8: $rectMenu1 = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 0)); return;
+                case 10: $lblMenu1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 13: $rectMenu2 = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 1)); return;
+                case 15: $lblMenu2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 16: $rectMenu3 = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 2)); return;
+                case 18: $lblMenu3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 19: $rectMenu7 = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 3)); return;
+                case 21: $lblMenu7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 22: $rectMenu8 = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 4)); return;
+                case 24: $lblMenu8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 25: $rectMenu9 = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 5)); return;
+                case 27: $lblMenu9 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 28: $rectMenu10 = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 6)); return;
+                case 30: $lblMenu10 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 12: $group1 = objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu1, $lblMenu1})); return;
+                case 32: $group7 = objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu10, $lblMenu10})); return;
+                case 43: $group6 = objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu9, $lblMenu9})); return;
+                case 45: $group5 = objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu8, $lblMenu8})); return;
+                case 48: $group2 = objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu2, $lblMenu2})); return;
+                case 51: $group3 = objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu3, $lblMenu3})); return;
+                case 57: $group4 = objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu7, $lblMenu7})); return;
+                case 61: $panelSalesSubMenu = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $group1, $group2, $group3, $group4, $group5, $group6, $group7})); return;
+                case 62: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $panelSalesSubMenu, $panelSalesForm, $imgClose, $panelMsgBox})); return;
+                default: super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    // The click handlers of the menu rows 1, 2, 3, 7, 8, 9 and 10.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: rectMenu1OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 1: rectMenu2OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 2: rectMenu3OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 3: rectMenu7OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 4: rectMenu8OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 5: rectMenu9OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 6: rectMenu10OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     /**

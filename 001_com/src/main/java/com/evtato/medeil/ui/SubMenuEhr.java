@@ -18,6 +18,8 @@ import javafx.scene.image.ImageView;
 import javafx.scene.layout.Panel;
 import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequences;
@@ -3776,6 +3778,58 @@ public class SubMenuEhr extends FXBase implements FXObject {
                 return;
         }
         super.seq$(varNum$, object$);
+    }
+
+    // Number of script variables: 73, numbered 0 to 72 as in varChangeBits$.
+    private static int VCNT$ = 73;
+    public static int VCNT$() {
+        return 73;
+    }
+    @Override
+    public int count$() {
+        return 73;
+    }
+
+    // The side menu: row 1 (rectMenu1, group1), row 2 (rectMenu2, group2) and row 3 (rectangle,
+    // group3), laid out and given their handlers by the state's key frame.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 7: $rectMenu1 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 9: $lblMenu1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 10: $rectangle = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 12: $lblMenu3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 14: $group3 = group$($rectangle, $lblMenu3); return;
+                case 15: $rectMenu2 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 17: $lblMenu2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 19: $group2 = group$($rectMenu2, $lblMenu2); return;
+                case 29: $group1 = group$($rectMenu1, $lblMenu1); return;
+                case 38: $panelInventorySubMenu = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $group1, $group2, $group3})); return;
+                case 39: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $panelInventorySubMenu, $panelInvForm, $imgClose, $panelMsgBox})); return;
+                // Entering the state plays its timeline, whose key frame lays the menu out and hangs
+                // the rows' handlers (handler 0).
+                case 42: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                        Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
+                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(0)})); return;
+                default: super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /** A group of one menu row's nodes. */
+    private javafx.scene.Group group$(Node... nodes) {
+        return objLit$(new javafx.scene.Group(true), FXBase.makeInitMap$(javafx.scene.Group.VCNT$(), new int[]{javafx.scene.Group.VOFF$content}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), nodes));
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, FCNT$ + n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /**

@@ -37,6 +37,8 @@ import com.evtato.medeil.util.GetUserInfo;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
 import javafx.scene.input.MouseEvent;
+import com.sun.javafx.functions.Function1;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 
@@ -3571,6 +3573,61 @@ public class SubMenuPractice extends FXBase implements FXObject {
         return super.varChangeBits$(varNum, clearBits, setBits);
     }
   }
+
+    // The side menu: rows 3 to 8 run their rectangles' click handlers (0 to 5 of invoke$), rows 1
+    // and 2 their groups' (6 and 7).
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case VOFF$rectMenu1: set$rectMenu1(objLit$(new Rectangle(true), null)); return;
+                case VOFF$lblMenu1: $lblMenu1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$rectMenu2: set$rectMenu2(objLit$(new Rectangle(true), null)); return;
+                case VOFF$lblMenu2: $lblMenu2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$rectMenu3: set$rectMenu3(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, FCNT$ + 0))); return;
+                case VOFF$lblMenu3: $lblMenu3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$rectMenu4: set$rectMenu4(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, FCNT$ + 1))); return;
+                case VOFF$lblMenu4: $lblMenu4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$rectMenu5: set$rectMenu5(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, FCNT$ + 2))); return;
+                case VOFF$lblMenu5: $lblMenu5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$rectMenu6: set$rectMenu6(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, FCNT$ + 3))); return;
+                case VOFF$lblMenu6: $lblMenu6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$rectMenu7: set$rectMenu7(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, FCNT$ + 4))); return;
+                case VOFF$lblMenu7: $lblMenu7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$rectMenu8: set$rectMenu8(objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, FCNT$ + 5))); return;
+                case VOFF$lblMenu8: $lblMenu8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case VOFF$group1: set$group1(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content, Group.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu1, $lblMenu1}), new Function1(this, FCNT$ + 6))); return;
+                case VOFF$group2: set$group2(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content, Group.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu2, $lblMenu2}), new Function1(this, FCNT$ + 7))); return;
+                case VOFF$group3: set$group3(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu3, $lblMenu3}))); return;
+                case VOFF$group4: set$group4(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu4, $lblMenu4}))); return;
+                case VOFF$group5: set$group5(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu5, $lblMenu5}))); return;
+                case VOFF$group6: set$group6(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu6, $lblMenu6}))); return;
+                case VOFF$group7: set$group7(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu7, $lblMenu7}))); return;
+                case VOFF$group8: set$group8(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$rectMenu8, $lblMenu8}))); return;
+                case VOFF$panelInventorySubMenu: $panelInventorySubMenu = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $group1, $group2, $group3, $group4, $group5, $group6, $group7, $group8})); return;
+                case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $panelInventorySubMenu, $panelInvForm, $imgClose, $panelMsgBox})); return;
+                default: super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    // The click handlers of the menu rows.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0: rectMenu3OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 1: rectMenu4OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 2: rectMenu5OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 3: rectMenu6OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 4: rectMenu7OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 5: rectMenu8OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 6: group1OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            case 7: group2OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
 
     /**
      * The no-argument constructor initializes right away. The boolean one leaves initialize$ to

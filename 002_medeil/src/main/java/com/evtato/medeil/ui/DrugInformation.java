@@ -13994,6 +13994,9 @@ public class DrugInformation extends FXBase implements FXObject {
             case 123: $panelFormulation = popUpPanel$(get$AddFormulation().get$panel()); return;
             case 125: $panelTher = popUpPanel$(get$AddTher().get$panel()); return;
             case 127: $panelManufacturer = popUpPanel$(get$AddManufacturer().get$panel()); return;
+            // The second root of the design (getDesignRootNodes), over panel: it holds the popups.
+            case 128: $panel2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelPopUp, $panelFormulation, $panelTher, $panelManufacturer})); return;
             // The bound vars with triggers take their value once, so they follow their popup's
             // panel from then on.
             case 68: invalidate$ret1(65); invalidate$ret1(92); if ((VFLG$ret1 & 0x440) != 0) get$ret1(); return;

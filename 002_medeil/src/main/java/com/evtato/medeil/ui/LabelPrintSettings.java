@@ -6021,6 +6021,8 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                     $rdosinglePrint, $rdomulPrint, $FromPanel, $button, $panelAlert})); return;
             case 29: $labelPrinterModel = new LabelPrinterModel(); return;
             case 30: $CustomAlert = new CustomAlert(); return;
+            // The root of the design (getDesignRootNodes), holding the form's panel.
+            case 31: $PanelLabelPrint = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

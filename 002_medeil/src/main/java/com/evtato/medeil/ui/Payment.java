@@ -1114,6 +1114,8 @@ import javafx.scene.paint.Stop;
             case 218: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
                     $panelTable, $panelViewTable, $panelButtons, $labelRemoveRow, $rectRemoveRow, $imageDate, $imagePayDate, $panelAlert})); return;
+            // The root of the design (getDesignRootNodes), holding the form's panel.
+            case 222: $panelpayment = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -63,6 +63,7 @@ import com.evtato.medeil.util.NumberUtils;
 import com.evtato.medeil.util.Validation;
 import java.util.List;
 import com.evtato.medeil.model.PrescriptionModel;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.sequence.SequencesBase;
 import com.evtato.medeil.client.RegistryFactory;
@@ -15456,6 +15457,19 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
     }
     private static int DCNT$ = 43;
 
+    /** The buttons' actions, as applyDefaults$ hands them out. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnSaveOnlyActionAtShown(); return null;
+            case 1: btnCancelActionAtShown(); return null;
+            case 2: btnSalesCaResetActionAtShown(); return null;
+            case 3: btnPrintActionAtShown(); return null;
+            case 4: btnEditActionAtShown(); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     public PrescriptionFormat() {
         this(false);
         initialize$(true);
@@ -15504,7 +15518,12 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 141: $listDoseType = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
             case 168: $listView = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
             // Its label tells a new prescription (saved) from a shown one (updated).
-            case 162: $btnEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text}), "Edit [F6]"); return;
+            case 162: $btnEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action}), "Edit [F6]", new Function0(this, 4)); return;
+            // Save (handler 0), cancel or back (1), back (2) and save and print (3).
+            case 159: $btnSaveOnly = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 0)); return;
+            case 166: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 1)); return;
+            case 214: $btnSalesCaReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 2)); return;
+            case 216: $btnPrint = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 3)); return;
             // Hidden until showAlertbox fills it with the alert.
             case 177: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
             case 184: $txtEvening = objLit$(new TextBox(true), null); return;
@@ -15520,7 +15539,9 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 254: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $txtDoctorName, $txtPatientName, $txtAge, $rdoMale, $rdoFemale, $txtDiagnosis, $txtWeight, $txtTemperature, $txtBloodSugar, $txtBloodPressure,
                     $txtMedicineName, $txtMorning, $txtAfternoon, $txtEvening, $txtNight, $cboFood, $txtDose, $txtQty, $txtDays, $txtRemarks, $txtFee, $txtNextVisit,
-                    $panelTable, $btnEdit, $panelAlert})); return;
+                    $panelTable, $btnSaveOnly, $btnEdit, $btnPrint, $btnSalesCaReset, $btnCancel, $panelAlert})); return;
+            // The root of the design (getDesignRootNodes), holding the form's panel.
+            case 255: $MainPanel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -2222,6 +2222,8 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     $txtPRSuppCode, $txtPRAddress, $txtPRDLNo, $txtPRTINNo, $txtPRParcelNo, $txtPRParcelDet, $panelTable, $groupRemoveRow,
                     $panelBottomC1, $panelBottomC2, $panelAmt, $txtPRBalance, $txtPRNetPaid, $panelButton, $listPurRet, $PurcRetCalPanel,
                     $panelRetrnNotes, $panelAlert})); return;
+            // The root of the design (getDesignRootNodes), holding the form's panel.
+            case 213: $panel2 = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             // The form is drawn in its one state, "Shown", whose key frame is handler 2: captions,
             // the buttons' actions and the fields' key and mouse handlers.
             case 216: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),

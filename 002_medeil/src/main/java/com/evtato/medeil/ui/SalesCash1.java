@@ -8164,6 +8164,13 @@ import com.sun.javafx.runtime.PseudoVariables;
    */
   public static SalesCash1$Script $script$com$evtato$medeil$ui$SalesCash1$ = new SalesCash1$Script(false);
 
+  static {
+    // The script object gets its defaults once: the customer and doctor forms (CustInfo, DocInfo)
+    // that the bill embeds.
+    $script$com$evtato$medeil$ui$SalesCash1$.initialize$(false);
+    $script$com$evtato$medeil$ui$SalesCash1$.applyDefaults$();
+  }
+
   /**
    * Registers this object as a dependent so that later changes reach update$.
    */
@@ -10228,6 +10235,12 @@ import com.sun.javafx.runtime.PseudoVariables;
             case 240: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo"}), 1); return;
             case 250: $CustomAlert = new CustomAlert(); return;
+            // ret1/bk and ret2/bk1 are bound to the customer and doctor forms: a save there brings
+            // the new name into the bill, a back there returns to the bill.
+            case 252: invalidate$ret1(65); invalidate$ret1(92); return;
+            case 254: invalidate$ret2(65); invalidate$ret2(92); return;
+            case 255: invalidate$bk(65); invalidate$bk(92); return;
+            case 256: invalidate$bk1(65); invalidate$bk1(92); return;
             case 257: $kr = new KeyRegistry(); return;
             case 264: $logUser = CommonDeclare.get$user(); return;
             default: super.applyDefaults$(varNum$);
@@ -12379,10 +12392,10 @@ import com.sun.javafx.runtime.PseudoVariables;
               this.$state = (salesCash.get$currentState() != null ? salesCash.get$currentState().get$actual() : 0);
               break;
             case 3:
-              // Invalidated in two phases, first without and then with bits 8|16, before any
+              // Invalidated in two phases, as every bound default is (65, then 92), before any
               // recomputation.
-              invalidateResult(0 | 64);
-              invalidateResult(8 | 16 | 64);
+              invalidateResult(1 | 64);
+              invalidateResult(4 | 8 | 16 | 64);
               // The result is computed at once only if it has already been read (1024) or bit 64
               // is set.
               if ((VFLG$result & (1024 | 64)) != 0) {
@@ -12390,8 +12403,8 @@ import com.sun.javafx.runtime.PseudoVariables;
               }
               break;
             case 5:
-              invalidateDoctorResult(0 | 64);
-              invalidateDoctorResult(8 | 16 | 64);
+              invalidateDoctorResult(1 | 64);
+              invalidateDoctorResult(4 | 8 | 16 | 64);
               if ((VFLG$doctorResult & (1024 | 64)) != 0) {
                 getDoctorResult();        
               }

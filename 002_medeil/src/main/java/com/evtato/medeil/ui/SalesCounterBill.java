@@ -643,9 +643,42 @@ public class SalesCounterBill extends FXBase implements FXObject {
     public void invalidate$SalesCounterBill$$width$ol$94(int phase$) {
     }
     public int $ret2;
-    public short VFLG$ret2 = 1;
+    public short VFLG$ret2 = 833;
+    // Bound to the doctor form's checkVal, as ret1 is to the customer form's: a save there calls
+    // saveAndBack.
     public int get$ret2() {
+        if ((VFLG$ret2 & 0x18) == 0) {
+            VFLG$ret2 |= 0x400;
+        } else if ((VFLG$ret2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ret2;
+            VFLG$ret2 = (short) (VFLG$ret2 & ~0x18 | 0);
+            int varNewValue$ = get$_$V8() != null ? get$_$V8().get$checkVal() : 0;
+            VFLG$ret2 |= 0x200;
+            if ((VFLG$ret2 & 5) == 4) {
+                VFLG$ret2 = (short) varFlags$;
+                return varNewValue$;
+            }
+            int varOldValue$ = $ret2;
+            VFLG$ret2 = (short) (VFLG$ret2 & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $ret2 = varNewValue$;
+                saveAndBack(get$ret2());
+            }
+        }
         return $ret2;
+    }
+    public void invalidate$ret2(int phase$) {
+        int varState$ = VFLG$ret2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$V8 & 5) == 4) {
+                return;
+            }
+            VFLG$ret2 = (short) (VFLG$ret2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$ret2 & 0x40) == 0x40) {
+                get$ret2();
+            }
+        }
     }
     /**
      * Start values: 1 is a plain field, and 65 adds 0x40, which makes invalidate$ pull the value
@@ -3655,8 +3688,40 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $labelBill_No;
     }
     private short VFLG$_$V8 = 781;
+    @ScriptPrivate
+    @SourceName("_$V8")
+    private DoctorInformation $_$V8;
     private DoctorInformation get$_$V8() {
-        return get$DocInfo();
+        if ((VFLG$_$V8 & 0x18) == 0) {
+            VFLG$_$V8 |= 0x400;
+        } else if ((VFLG$_$V8 & 0x104) == 260) {
+            int varFlags$ = VFLG$_$V8;
+            VFLG$_$V8 = (short) (VFLG$_$V8 & ~0x18 | 0);
+            DoctorInformation varNewValue$ = get$DocInfo();
+            VFLG$_$V8 |= 0x200;
+            if ((VFLG$_$V8 & 5) == 4) {
+                VFLG$_$V8 = (short) varFlags$;
+                return varNewValue$;
+            }
+            DoctorInformation varOldValue$ = $_$V8;
+            VFLG$_$V8 = (short) (VFLG$_$V8 & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $_$V8 = varNewValue$;
+                // The checkVal listener moves to the new doctor form, under id 31.
+                FXBase.switchDependence$(this, varOldValue$, DoctorInformation.VOFF$checkVal, varNewValue$, DoctorInformation.VOFF$checkVal, 31);
+            }
+        }
+        return $_$V8;
+    }
+
+    private void invalidate$_$V8(int phase$) {
+        int varState$ = VFLG$_$V8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$_$V8 = (short) (VFLG$_$V8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(206, phase$);
+            invalidate$ret2(phase$);
+        }
     }
 
     @ScriptPrivate
@@ -4114,6 +4179,18 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @SourceName("_$U8")
     private CustomerInformation $_$U8;
     public void invalidate$ret1(int phase$) {
+        int varState$ = VFLG$ret1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$U8 & 5) == 4) {
+                return;
+            }
+            VFLG$ret1 = (short) (VFLG$ret1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            // Read at once, so that saveAndBack runs without waiting for a reader.
+            if ((phase$ & 8) == 8 && (VFLG$ret1 & 0x40) == 0x40) {
+                get$ret1();
+            }
+        }
     }
     @ScriptPrivate
     @SourceName("ret1")
@@ -6665,6 +6742,10 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 198: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0); return;
             case 203: $CustomAlert = new CustomAlert(); return;
+            // ret1 and ret2 are bound to the customer and doctor forms: a save there brings the
+            // new name into the bill.
+            case 205: invalidate$ret1(65); invalidate$ret1(92); return;
+            case 207: invalidate$ret2(65); invalidate$ret2(92); return;
             case 210: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
@@ -7171,6 +7252,35 @@ public class SalesCounterBill extends FXBase implements FXObject {
     private String $itNAM1 = "";
     private static int DCNT$ = 38;
     public static SalesCounterBill$Script $script$com$evtato$medeil$ui$SalesCounterBill$ = new SalesCounterBill$Script(false);
+
+    static {
+        // The script object gets its defaults once: the customer and doctor forms (CustInfo,
+        // DocInfo) that the bill embeds.
+        $script$com$evtato$medeil$ui$SalesCounterBill$.initialize$(false);
+        $script$com$evtato$medeil$ui$SalesCounterBill$.applyDefaults$();
+    }
+
+    // The bill follows the script's customer form (slot 3) and doctor form (slot 2).
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$($script$com$evtato$medeil$ui$SalesCounterBill$, 3, this, 36);
+        FXBase.addDependent$($script$com$evtato$medeil$ui$SalesCounterBill$, 2, this, 37);
+    }
+
+    // A save on the customer form (34) or the doctor form (31) reaches ret1 or ret2, and through
+    // them saveAndBack; a new form from the script (36, 37) is followed the same way.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 31: if (instance$ == $_$V8) { invalidate$ret2(phase$); return true; } break;
+            case 34: if (instance$ == $_$U8) { invalidate$ret1(phase$); return true; } break;
+            case 36: if (instance$ == $script$com$evtato$medeil$ui$SalesCounterBill$) { invalidate$_$U8(phase$); return true; } break;
+            case 37: if (instance$ == $script$com$evtato$medeil$ui$SalesCounterBill$) { invalidate$_$V8(phase$); return true; } break;
+            default: return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
 
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     public void saveAndBack(final int retVal) {

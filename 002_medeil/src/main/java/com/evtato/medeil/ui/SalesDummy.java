@@ -8889,6 +8889,10 @@ public Panel set$panelTable(Panel $value) {
             case 197: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0); return;
             case 202: $CustomAlert = new CustomAlert(); return;
+            // ret1 and ret2 are bound to the customer and doctor forms: a save there brings the
+            // new name into the bill.
+            case 204: invalidate$ret1(65); invalidate$ret1(92); return;
+            case 206: invalidate$ret2(65); invalidate$ret2(92); return;
             case 207: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
@@ -9308,6 +9312,35 @@ public Panel set$panelTable(Panel $value) {
     private static int DCNT$ = 38;
 
     public static SalesDummy$Script $script$com$evtato$medeil$ui$SalesDummy$ = new SalesDummy$Script(false);
+
+    static {
+        // The script object gets its defaults once: the customer and doctor forms (CustInfo,
+        // DocInfo) that the bill embeds.
+        $script$com$evtato$medeil$ui$SalesDummy$.initialize$(false);
+        $script$com$evtato$medeil$ui$SalesDummy$.applyDefaults$();
+    }
+
+    // The bill follows the script's customer form (slot 3) and doctor form (slot 2).
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$($script$com$evtato$medeil$ui$SalesDummy$, 3, this, 36);
+        FXBase.addDependent$($script$com$evtato$medeil$ui$SalesDummy$, 2, this, 37);
+    }
+
+    // A save on the customer form (35) or the doctor form (33) reaches ret1 or ret2, and through
+    // them saveAndBack; a new form from the script (36, 37) is followed the same way.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 33: if (instance$ == $_$g9) { invalidate$ret2(phase$); return true; } break;
+            case 35: if (instance$ == $_$f9) { invalidate$ret1(phase$); return true; } break;
+            case 36: if (instance$ == $script$com$evtato$medeil$ui$SalesDummy$) { invalidate$_$f9(phase$); return true; } break;
+            case 37: if (instance$ == $script$com$evtato$medeil$ui$SalesDummy$) { invalidate$_$g9(phase$); return true; } break;
+            default: return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
 
     //Back
     @ScriptPrivate

@@ -10591,6 +10591,8 @@ notifyDependents$(209, phase);
                     $txtSalesRetTotAmt, $txtSalesRetSubtotal, $txtSalesRetNetPaid, $txtSalesRetVAT, $txtSalesRetDiscount, $txtSalesRetTotalQty, $txtSalesRetTotalItm,
                     $txtSalesRetSRNo, $txtSalesRetDName, $txtSalesRetSRDate, $txtSalesRetCName, $txtSalesRetBillNo,
                     $btnSalesRetCancel, $btnSalesRetReset, $btnSalesRetEdit, $btnSalesRetSave, $imgSRBNo, $imgBillNo})); return;
+            // The root of the design (getDesignRootNodes), holding the form's panel.
+            case 186: $panel3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             case 189: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(0)})); return;

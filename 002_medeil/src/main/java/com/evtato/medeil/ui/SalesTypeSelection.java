@@ -228,51 +228,149 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     @SourceName("_$A8")
     private TextBox $_$A8;
 
-    public void invalidate$cardname(int phase$) {
-        notifyDependents$(VOFF$cardname, phase$);
+    public void invalidate$cardname(int flags) {
+        int nval = this.VFLG$cardname & 7;
+        boolean wasInvalid = (nval & flags) == nval;
+        if (wasInvalid) {
+            if ((flags & 8) == 8 && (this.VFLG$_$A8 & 5) == 4) {
+                return;
+            }
+            this.VFLG$cardname = (short) (this.VFLG$cardname & -8 | (flags >> 4));
+            flags &= -35;
+            this.notifyDependents$(SalesTypeSelection.VOFF$cardname, flags);
+        }
     }
     @Public
     @SourceName("cardname")
     public String $cardname = "";
 
     public String get$cardname() {
-        return $cardname;
+        if ((this.VFLG$cardname & 24) == 0) {
+            this.VFLG$cardname |= 1024;
+        } else if ((this.VFLG$cardname & 260) == 260) {
+            int oldFlags = this.VFLG$cardname;
+            this.VFLG$cardname = (short) (this.VFLG$cardname & -25 | 0);
+            String newValue = this.get$_$A8() != null ? this.get$_$A8().get$rawText() : "";
+            this.VFLG$cardname |= 512;
+            if ((this.VFLG$cardname & 5) == 4) {
+                this.VFLG$cardname = (short) oldFlags;
+                return newValue;
+            }
+            String oldValue = this.$cardname;
+            this.VFLG$cardname = (short) (this.VFLG$cardname & -8 | 25);
+            if (!Checks.equals(oldValue, newValue) || (oldFlags & 16) == 0) {
+                this.$cardname = newValue;
+            }
+        }
+        return this.$cardname;
     }
 
-    public void invalidate$_$B8(int phase$) {
-        notifyDependents$(VOFF$_$B8, phase$);
+    public void invalidate$_$B8(int flags) {
+        int nval = this.VFLG$_$B8 & 7;
+        boolean wasInvalid = (nval & flags) == nval;
+        if (wasInvalid) {
+            if ((flags & 8) == 8 && (this.VFLG$CardDetails & 5) == 4) {
+                return;
+            }
+            this.VFLG$_$B8 = (short) (this.VFLG$_$B8 & -8 | (flags >> 4));
+            flags &= -35;
+            this.notifyDependents$(12, flags);
+            this.invalidate$cardbank(flags);
+        }
     }
     @ScriptPrivate
     @SourceName("_$B8")
     private TextBox $_$B8;
 
-    public void invalidate$cardbank(int phase$) {
-        notifyDependents$(VOFF$cardbank, phase$);
+    public void invalidate$cardbank(int flags) {
+        int nval = this.VFLG$cardbank & 7;
+        boolean wasInvalid = (nval & flags) == nval;
+        if (wasInvalid) {
+            if ((flags & 8) == 8 && (this.VFLG$_$B8 & 5) == 4) {
+                return;
+            }
+            this.VFLG$cardbank = (short) (this.VFLG$cardbank & -8 | (flags >> 4));
+            flags &= -35;
+            this.notifyDependents$(SalesTypeSelection.VOFF$cardbank, flags);
+        }
     }
     @Public
     @SourceName("cardbank")
     public String $cardbank = "";
 
     public String get$cardbank() {
-        return $cardbank;
+        if ((this.VFLG$cardbank & 24) == 0) {
+            this.VFLG$cardbank |= 1024;
+        } else if ((this.VFLG$cardbank & 260) == 260) {
+            int oldFlags = this.VFLG$cardbank;
+            this.VFLG$cardbank = (short) (this.VFLG$cardbank & -25 | 0);
+            String newValue = this.get$_$B8() != null ? this.get$_$B8().get$rawText() : "";
+            this.VFLG$cardbank |= 512;
+            if ((this.VFLG$cardbank & 5) == 4) {
+                this.VFLG$cardbank = (short) oldFlags;
+                return newValue;
+            }
+            String oldValue = this.$cardbank;
+            this.VFLG$cardbank = (short) (this.VFLG$cardbank & -8 | 25);
+            if (!Checks.equals(oldValue, newValue) || (oldFlags & 16) == 0) {
+                this.$cardbank = newValue;
+            }
+        }
+        return this.$cardbank;
     }
 
-    public void invalidate$_$C8(int phase$) {
-        notifyDependents$(VOFF$_$C8, phase$);
+    public void invalidate$_$C8(int flags) {
+        int nval = this.VFLG$_$C8 & 7;
+        boolean wasInvalid = (nval & flags) == nval;
+        if (wasInvalid) {
+            if ((flags & 8) == 8 && (this.VFLG$CardDetails & 5) == 4) {
+                return;
+            }
+            this.VFLG$_$C8 = (short) (this.VFLG$_$C8 & -8 | (flags >> 4));
+            flags &= -35;
+            this.notifyDependents$(14, flags);
+            this.invalidate$carddate(flags);
+        }
     }
     @ScriptPrivate
     @SourceName("_$C8")
     private TextBox $_$C8;
 
-    public void invalidate$carddate(int phase$) {
-        notifyDependents$(VOFF$carddate, phase$);
+    public void invalidate$carddate(int flags) {
+        int nval = this.VFLG$carddate & 7;
+        boolean wasInvalid = (nval & flags) == nval;
+        if (wasInvalid) {
+            if ((flags & 8) == 8 && (this.VFLG$_$C8 & 5) == 4) {
+                return;
+            }
+            this.VFLG$carddate = (short) (this.VFLG$carddate & -8 | (flags >> 4));
+            flags &= -35;
+            this.notifyDependents$(SalesTypeSelection.VOFF$carddate, flags);
+        }
     }
     @Public
     @SourceName("carddate")
     public String $carddate = "";
 
     public String get$carddate() {
-        return $carddate;
+        if ((this.VFLG$carddate & 24) == 0) {
+            this.VFLG$carddate |= 1024;
+        } else if ((this.VFLG$carddate & 260) == 260) {
+            int oldFlags = this.VFLG$carddate;
+            this.VFLG$carddate = (short) (this.VFLG$carddate & -25 | 0);
+            String newValue = this.get$_$C8() != null ? this.get$_$C8().get$rawText() : "";
+            this.VFLG$carddate |= 512;
+            if ((this.VFLG$carddate & 5) == 4) {
+                this.VFLG$carddate = (short) oldFlags;
+                return newValue;
+            }
+            String oldValue = this.$carddate;
+            this.VFLG$carddate = (short) (this.VFLG$carddate & -8 | 25);
+            if (!Checks.equals(oldValue, newValue) || (oldFlags & 16) == 0) {
+                this.$carddate = newValue;
+            }
+        }
+        return this.$carddate;
     }
 
     @Def
@@ -1354,6 +1452,60 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     private void onReplace$_$A8(TextBox value, TextBox textBox) {
         int offset = TextInputControl.VOFF$rawText;
         FXBase.switchDependence$(this, value, offset, textBox, offset, 16);
+    }
+
+    private TextBox get$_$B8() {
+        if ((this.VFLG$_$B8 & 24) == 0) {
+            this.VFLG$_$B8 |= 1024;
+        } else if ((this.VFLG$_$B8 & 260) == 260) {
+            int oldFlags = this.VFLG$_$B8;
+            this.VFLG$_$B8 = (short) (this.VFLG$_$B8 & -25 | 0);
+            TextBox newValue = this.get$CardDetails() != null ? this.get$CardDetails().get$txtSalesCDBank() : null;
+            this.VFLG$_$B8 |= 512;
+            if ((this.VFLG$_$B8 & 5) == 4) {
+                this.VFLG$_$B8 = (short) oldFlags;
+                return newValue;
+            }
+            TextBox oldValue = this.$_$B8;
+            this.VFLG$_$B8 = (short) (this.VFLG$_$B8 & -8 | 25);
+            if (oldValue != newValue || (oldFlags & 16) == 0) {
+                this.$_$B8 = newValue;
+                this.onReplace$_$B8(oldValue, newValue);
+            }
+        }
+        return this.$_$B8;
+    }
+
+    private void onReplace$_$B8(TextBox value, TextBox textBox) {
+        int offset = TextInputControl.VOFF$rawText;
+        FXBase.switchDependence$(this, value, offset, textBox, offset, 0);
+    }
+
+    private TextBox get$_$C8() {
+        if ((this.VFLG$_$C8 & 24) == 0) {
+            this.VFLG$_$C8 |= 1024;
+        } else if ((this.VFLG$_$C8 & 260) == 260) {
+            int oldFlags = this.VFLG$_$C8;
+            this.VFLG$_$C8 = (short) (this.VFLG$_$C8 & -25 | 0);
+            TextBox newValue = this.get$CardDetails() != null ? this.get$CardDetails().get$txtSalesCDExpDate() : null;
+            this.VFLG$_$C8 |= 512;
+            if ((this.VFLG$_$C8 & 5) == 4) {
+                this.VFLG$_$C8 = (short) oldFlags;
+                return newValue;
+            }
+            TextBox oldValue = this.$_$C8;
+            this.VFLG$_$C8 = (short) (this.VFLG$_$C8 & -8 | 25);
+            if (oldValue != newValue || (oldFlags & 16) == 0) {
+                this.$_$C8 = newValue;
+                this.onReplace$_$C8(oldValue, newValue);
+            }
+        }
+        return this.$_$C8;
+    }
+
+    private void onReplace$_$C8(TextBox value, TextBox textBox) {
+        int offset = TextInputControl.VOFF$rawText;
+        FXBase.switchDependence$(this, value, offset, textBox, offset, 15);
     }
 
     /* Start - Variable and Dependent Getters and Setters */
@@ -5163,6 +5315,22 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         // already selected.
         if (get$CardDetails() != null) {
             get$CardDetails().showCardPanel();
+        }
+    }
+
+    /** The card boxes of CardDetails and the text typed in them reach the card vars bound to them. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$CardDetails$_$txtSalesCDCardNo: invalidate$_$z8(phase$); return true;
+            case DEP$CardDetails$_$txtSalesCDCardHName: invalidate$_$A8(phase$); return true;
+            case DEP$CardDetails$_$txtSalesCDBank: invalidate$_$B8(phase$); return true;
+            case DEP$CardDetails$_$txtSalesCDExpDate: invalidate$_$C8(phase$); return true;
+            case DEP$_$z8$_$rawText: invalidate$cardno(phase$); return true;
+            case DEP$_$A8$_$rawText: invalidate$cardname(phase$); return true;
+            case DEP$_$B8$_$rawText: invalidate$cardbank(phase$); return true;
+            case DEP$_$C8$_$rawText: invalidate$carddate(phase$); return true;
+            default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

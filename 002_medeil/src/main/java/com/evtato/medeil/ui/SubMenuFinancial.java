@@ -30,6 +30,8 @@ import org.netbeans.javafx.design.DesignState;
 import com.evtato.medeil.implementation.CommonImplements;
 import javafx.animation.Timeline;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
@@ -6426,6 +6428,67 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     static short[] MAP$javafx$ObjLit$3080;
     static short[] MAP$javafx$ObjLit$3081;
     static short[] MAP$javafx$scene$layout$Panel;
+
+    // The side menu: its rows, their groups and panels, and the state that lays them out. This
+    // class keeps no flags by number (no varChangeBits$), so each var is given its default once,
+    // by initialize$.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        switch (varNum$) {
+            case VOFF$rectMenu1: set$rectMenu1(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu1: $lblMenu1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu2: set$rectMenu2(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu2: $lblMenu2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu3: set$rectMenu3(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu3: $lblMenu3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu4: set$rectMenu4(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu4: $lblMenu4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu5: set$rectMenu5(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu5: $lblMenu5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu6: set$rectMenu6(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu6: $lblMenu6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu7: set$rectMenu7(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu7: $lblMenu7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu8: set$rectMenu8(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu8: $lblMenu8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu9: set$rectMenu9(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu9: $lblMenu9 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$rectMenu10: set$rectMenu10(objLit$(new Rectangle(true), null)); return;
+            case VOFF$lblMenu10: $lblMenu10 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$group1: set$group1(group$($rectMenu1, $lblMenu1)); return;
+            case VOFF$group2: set$group2(group$($rectMenu2, $lblMenu2)); return;
+            case VOFF$group3: set$group3(group$($rectMenu3, $lblMenu3)); return;
+            case VOFF$group4: set$group4(group$($rectMenu4, $lblMenu4)); return;
+            case VOFF$group5: set$group5(group$($rectMenu5, $lblMenu5)); return;
+            case VOFF$group6: set$group6(group$($rectMenu6, $lblMenu6)); return;
+            case VOFF$group7: set$group7(group$($rectMenu7, $lblMenu7)); return;
+            case VOFF$group8: set$group8(group$($rectMenu8, $lblMenu8)); return;
+            case VOFF$group9: set$group9(group$($rectMenu9, $lblMenu9)); return;
+            case VOFF$group10: set$group10(group$($rectMenu10, $lblMenu10)); return;
+            case VOFF$panelFinancialSubMenu: $panelFinancialSubMenu = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $group1, $group2, $group3, $group4, $group5, $group6, $group7, $group8, $group9, $group10})); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelFinancialSubMenu, $panelFinancialForm, $imgClose, $panelMsgBox})); return;
+            // Entering the state plays its timeline, whose key frame lays the menu out and hangs
+            // the rows' handlers (handler 3).
+            case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(3)})); return;
+            default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** A group of one menu row's nodes. */
+    private Group group$(Node... nodes) {
+        return objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), nodes));
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
+    }
 
     /**
      * Runs initialize$ after the base constructor. The boolean constructor does not, which leaves

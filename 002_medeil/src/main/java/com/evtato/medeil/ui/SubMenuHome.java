@@ -17,6 +17,8 @@ import javafx.scene.layout.Container;
 import javafx.scene.layout.Panel;
 import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
@@ -3742,10 +3744,55 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
                         get$userType();
                     }
                     return;
+                case 7: $rectMenu1 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 9: $lblMenu1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 11: $group1 = group$($rectMenu1, $lblMenu1); return;
+                case 12: $rectMenu2 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 14: $lblMenu2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 15: $rectMenu3 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 17: $lblMenu3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 18: $rectMenu4 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 20: $lblMenu4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 21: $rectMenu5 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 23: $lblMenu5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 24: $rectMenu6 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 26: $lblMenu6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 27: $rectMenu8 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 29: $lblMenu8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                // Row 8 sits in group7; row 7 (Exit) stands alone.
+                case 31: $group7 = group$($rectMenu8, $lblMenu8); return;
+                case 32: $rectMenu7 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;
+                case 34: $lblMenu7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+                case 46: $group5 = group$($rectMenu5, $lblMenu5); return;
+                case 49: $group4 = group$($rectMenu4, $lblMenu4); return;
+                case 52: $group3 = group$($rectMenu3, $lblMenu3); return;
+                case 55: $group2 = group$($rectMenu2, $lblMenu2); return;
+                case 59: $group6 = group$($rectMenu6, $lblMenu6); return;
+                case 62: $panelHomeSubMenu = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $group1, $group2, $group3, $group4, $group5, $group6, $group7, $rectMenu7, $lblMenu7})); return;
+                case 63: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                        $panelHomeSubMenu, $panelHomeForm, $imgClose, $panelMsgBox})); return;
+                // Entering the state plays its timeline, whose key frame lays the menu out and hangs
+                // the rows' handlers (handler 1).
+                case 65: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                        Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
+                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(1)})); return;
                 default:
                     super.applyDefaults$(varNum$);
             }
         }
+    }
+
+    /** A group of one menu row's nodes. */
+    private Group group$(Node... nodes) {
+        return objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), nodes));
+    }
+
+    /** A timeline of one key frame at once that runs handler n of invoke$. */
+    private Timeline state$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), null, new Function0(this, n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
     static short[] MAP$javafx$ObjLit$3091;
     static short[] MAP$javafx$scene$control$Label;

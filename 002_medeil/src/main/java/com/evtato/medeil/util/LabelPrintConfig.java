@@ -14,7 +14,7 @@ public class LabelPrintConfig {
     private final File file = new File("config/labelprint.config");
 
     public String getLabelPrintConfig() throws IOException {
-        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim() : "";
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim() : "select,1,0,0,0,0,0,0";
     }
 
     public void createLabelPrintConfig(String[] config) throws IOException {

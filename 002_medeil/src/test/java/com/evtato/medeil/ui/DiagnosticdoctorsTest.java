@@ -33,6 +33,7 @@ class DiagnosticdoctorsTest {
         TestServer.start();
         cleanUp();
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('91003', ?)", PATIENT);
+        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Clinic Dds Regular', 5)");
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name, doctor_id) VALUES ('CLDDS1', 'Clinic Dds Doctor', '9102')");
         TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES ('Clinic Dds Blood', 0)");
         TestServer.value("INSERT INTO service_master (service_name, amount, vat) VALUES ('Clinic Dds CBC', 250, 0)");
@@ -47,7 +48,8 @@ class DiagnosticdoctorsTest {
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %')");
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91003'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91003' OR cust_name = 'Clinic Dds Newcomer'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dds Regular'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDDS1'");
         TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %')");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %'");
@@ -161,5 +163,22 @@ class DiagnosticdoctorsTest {
                 + " WHERE r.labreportname = 'Clinic Dds Lipid' AND c.catagoryname = 'Clinic Dds Blood'")).longValue());
         assertEquals("Clinic Dds Lipid", bill.get$txtDiagtype().get$text());
         assertFalse(types.get$visible());
+    }
+
+    @Test
+    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        Diagnosticdoctors bill = new Diagnosticdoctors();
+        bill.StartUp();
+        bill.callCustInfo();
+        CustomerInformation customer = Diagnosticdoctors.get$CustInfo();
+        customer.get$txtCustName().set$text("Clinic Dds Newcomer");
+        customer.get$txtCustAge().set$text("42");
+        customer.get$txtCustAdd1().set$text("12 Main Street");
+        customer.get$txtCustCity().set$text("Chennai");
+        customer.get$txtCustMobile().set$text("9711000301");
+        customer.get$cboCustomerType().set$selectedItem("Clinic Dds Regular");
+        customer.get$btnCustSave().get$action().invoke();
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Clinic Dds Newcomer'")).longValue());
+        assertEquals("Clinic Dds Newcomer", bill.get$txtSalesCaPName().get$text());
     }
 }

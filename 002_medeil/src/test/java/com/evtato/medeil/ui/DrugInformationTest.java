@@ -263,4 +263,12 @@ class DrugInformationTest {
         assertEquals(itemId, TestServer.value("SELECT item_id FROM barcode_mapping WHERE barcode = 'DRUGPOP-5' AND delete_flag = 0"));
         assertEquals(0L, count("SELECT COUNT(*) FROM barcode_mapping WHERE barcode = 'DRUGPOP-4' AND delete_flag = 0"));
     }
+
+    @Test
+    void theMenuEntryShowsTheFormWithItsControlsAndPopups() {
+        DrugInformation screen = new DrugInformation();
+        DesignNodes.assertHold(screen.getDesignRootNodes(), screen.get$txtDrugItmName(), screen.get$txtDrugItmCode(), screen.get$txtDrugMRP(),
+                screen.get$btnDrugSave(), screen.get$btnDrugEdit(), screen.get$btnDrugReset(), screen.get$btnDrugCancel(),
+                screen.get$panelPopUp(), screen.get$panelFormulation(), screen.get$panelTher(), screen.get$panelManufacturer());
+    }
 }

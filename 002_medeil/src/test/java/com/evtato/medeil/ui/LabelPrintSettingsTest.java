@@ -47,4 +47,11 @@ class LabelPrintSettingsTest {
         filled("Labeltest Syrup", "").get$button().get$action().invoke();
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM label_print WHERE product_name = 'Labeltest Syrup'")).longValue());
     }
+
+    @Test
+    void theMenuEntryShowsTheFormWithItsControls() {
+        LabelPrintSettings form = new LabelPrintSettings();
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtPrescription(), form.get$txtProductName(), form.get$txtQTY(),
+                form.get$chboxPrinter(), form.get$button());
+    }
 }

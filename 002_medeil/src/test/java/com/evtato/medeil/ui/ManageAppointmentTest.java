@@ -89,4 +89,11 @@ class ManageAppointmentTest {
         assertEquals("09:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9301"), "no appointment number picked");
         assertEquals(0, ((Number) TestServer.value("SELECT is_active FROM medp_appointment_mt WHERE appoint_no = 9301")).intValue());
     }
+
+    @Test
+    void theMenuEntryShowsTheFormWithItsControls() {
+        ManageAppointment form = new ManageAppointment();
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtPatientSearch(), form.get$btnSaleMnSearch(), form.get$txtAppointmentDate(),
+                form.get$txtPatientName(), form.get$btnUpdate(), form.get$btnCancel());
+    }
 }

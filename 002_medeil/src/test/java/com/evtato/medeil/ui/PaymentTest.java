@@ -52,4 +52,11 @@ class PaymentTest {
         form("").get$btnPmtSave().get$action().invoke();
         assertEquals(before, count(), "no supplier");
     }
+
+    @Test
+    void theMenuEntryShowsTheFormWithItsControls() {
+        Payment form = new Payment();
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtPmtDName(), form.get$cmbPaymentType(), form.get$panelTable(),
+                form.get$txtPmtAmtPaid(), form.get$btnPmtSave(), form.get$btnPmtReset());
+    }
 }

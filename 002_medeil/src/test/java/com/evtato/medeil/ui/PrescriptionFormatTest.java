@@ -42,7 +42,7 @@ class PrescriptionFormatTest {
     void aPrescriptionIsSavedWithItsMedicines() throws Exception {
         PrescriptionFormat form = filled("Prestest One");
         form.get$PrescriptionFormat$prescriptionTableObj().setTablevalues(new String[] {"Prestest Tablet", "1", "0", "1", "0", "AF", "1", "10", "5", ""});
-        form.savePrescription(0);
+        form.get$btnSaveOnly().get$action().invoke();
         assertEquals(1L, rows("Prestest One"));
         assertEquals("2026-12-15", String.valueOf(TestServer.value("SELECT prescription_date FROM prescription_maintenance WHERE customer_name = 'Prestest One'")));
         assertEquals(5, ((Number) TestServer.value("SELECT days FROM prescription WHERE medicine_name = 'Prestest Tablet'")).intValue());
@@ -58,5 +58,12 @@ class PrescriptionFormatTest {
         form.get$PrescriptionFormat$prescriptionTableObj().setTablevalues(new String[] {"Prestest Syrup", "1", "0", "0", "0", "AF", "1", "1", "3", ""});
         form.savePrescription(0);
         assertEquals(0L, rows("Prestest Three"), "no doctor");
+    }
+
+    @Test
+    void theMenuEntryShowsTheFormWithItsControls() {
+        PrescriptionFormat form = new PrescriptionFormat();
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtDoctorName(), form.get$txtPatientName(), form.get$txtMedicineName(),
+                form.get$panelTable(), form.get$btnSaveOnly(), form.get$btnEdit(), form.get$btnPrint(), form.get$btnCancel());
     }
 }

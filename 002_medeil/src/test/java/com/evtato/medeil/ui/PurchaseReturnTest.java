@@ -105,4 +105,11 @@ class PurchaseReturnTest {
         assertEquals(0L, returns(), "returned before it was bought");
         assertEquals(25L, stock(), "a refused return leaves the stock");
     }
+
+    @Test
+    void theMenuEntryShowsTheFormWithItsControls() {
+        PurchaseReturn form = new PurchaseReturn();
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtPRInvNo(), form.get$txtPRSuppName(),
+                form.get$txtPRTotal(), form.get$btnPRSave(), form.get$btnPREdit(), form.get$btnPRReset(), form.get$btnPRCancel());
+    }
 }

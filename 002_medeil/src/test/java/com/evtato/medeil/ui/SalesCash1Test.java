@@ -18,6 +18,7 @@ class SalesCash1Test {
         clean();
         TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
                 + " VALUES (990201, 'Sales2 Tablet', 'B1', '2099-01-31', 10, 12.5, 5, 8, 0)");
+        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Sales2 Popup Regular', 5)");
     }
 
     @AfterEach
@@ -26,7 +27,8 @@ class SalesCash1Test {
             TestServer.value("DELETE FROM " + table + " WHERE item_name = 'Sales2 Tablet'");
         }
         TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Tablet'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = 'S2C1'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = 'S2C1' OR cust_name LIKE 'Sales2 Popup %'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
         TestServer.value("DELETE FROM barcode_mapping WHERE barcode = 'S2BC990201'");
     }
 
@@ -172,5 +174,45 @@ class SalesCash1Test {
         assertEquals("Stock not available for Sales2 Tablet", shown(shortOf));
         assertEquals(0L, count("sales_maintain_bill"));
         assertEquals(10, stock());
+    }
+
+    /** Fills the bill's customer form as a new customer of the given name. */
+    static CustomerInformation newCustomer(CustomerInformation customer, String name, String mobile) {
+        customer.get$txtCustName().set$text(name);
+        customer.get$txtCustAge().set$text("42");
+        customer.get$txtCustAdd1().set$text("12 Main Street");
+        customer.get$txtCustCity().set$text("Chennai");
+        customer.get$txtCustMobile().set$text(mobile);
+        customer.get$cboCustomerType().set$selectedItem("Sales2 Popup Regular");
+        return customer;
+    }
+
+    private static long customers(String name) throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = ?", name)).longValue();
+    }
+
+    @Test
+    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        SalesCash1 form = new SalesCash1();
+        form.StartUp();
+        form.callCustInfo();
+        newCustomer(SalesCash1.get$CustInfo(), "Sales2 Popup Cash", "9711000311");
+        form.btnCustDocSaveAction();
+        assertEquals(1L, customers("Sales2 Popup Cash"));
+        assertEquals("Sales2 Popup Cash", form.get$txtSalesCaPName().get$text());
+        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
+    }
+
+    @Test
+    void aCustomerOfAKnownNameIsRefusedAndTheBillStaysOnTheCustomerForm() throws Exception {
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('S2C1', 'Sales2 Popup Known')");
+        SalesCash1 form = new SalesCash1();
+        form.StartUp();
+        form.callCustInfo();
+        newCustomer(SalesCash1.get$CustInfo(), "Sales2 Popup Known", "9711000312");
+        form.btnCustDocSaveAction();
+        assertEquals(1L, customers("Sales2 Popup Known"));
+        assertEquals("", form.get$txtSalesCaPName().get$text());
+        assertEquals(form.get$currentState().findIndex("CustomerInfo"), form.get$currentState().get$actual());
     }
 }

@@ -17,6 +17,7 @@ class SalesCounterBillTest {
         clean();
         TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
                 + " VALUES (990202, 'Sales2 Counter Syrup', 'C1', '2099-01-31', 10, 20, 5, 15, 0)");
+        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Sales2 Popup Regular', 5)");
     }
 
     @AfterEach
@@ -24,6 +25,8 @@ class SalesCounterBillTest {
         TestServer.value("DELETE FROM sales_accounts WHERE item_name = 'Sales2 Counter Syrup'");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Counter Syrup'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Counter Syrup'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Sales2 Popup Counter'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
     }
 
     /** Types the item's code and quantity into the first row, then totals as the table's key listener does. */
@@ -97,5 +100,15 @@ class SalesCounterBillTest {
         form.callDocInfo();
         form.get$btnSalesBack().get$action().invoke();
         assertEquals("", form.get$txtSalesAPDName().get$text());
+    }
+
+    @Test
+    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        SalesCounterBill form = new SalesCounterBill();
+        form.startUp();
+        form.callCustInfo();
+        SalesCash1Test.newCustomer(SalesCounterBill.get$CustInfo(), "Sales2 Popup Counter", "9711000321").get$btnCustSave().get$action().invoke();
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Sales2 Popup Counter'")).longValue());
+        assertEquals("Sales2 Popup Counter", form.get$txtSalesAPPName().get$text());
     }
 }

@@ -17,6 +17,7 @@ class SalesDummyTest {
         clean();
         TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
                 + " VALUES (990203, 'Sales2 Dummy Gel', 'D1', '2099-01-31', 10, 30, 5, 20, 0)");
+        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Sales2 Popup Regular', 5)");
     }
 
     @AfterEach
@@ -24,6 +25,8 @@ class SalesDummyTest {
         TestServer.value("DELETE FROM sales_dummy_bill WHERE item_name = 'Sales2 Dummy Gel'");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Dummy Gel'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Dummy Gel'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Sales2 Popup Dummy'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
     }
 
     /** A bill of two of the item under the number typed, totalled as the table's key listener does. */
@@ -80,5 +83,15 @@ class SalesDummyTest {
         form.get$btnSalesBack().get$action().invoke();
         assertEquals("", form.get$txtSalesCaPName().get$text());
         assertEquals("Sales2 Dummy Doctor", form.get$txtSalesCaDName().get$text());
+    }
+
+    @Test
+    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        SalesDummy form = new SalesDummy();
+        form.startUp();
+        form.callCustInfo();
+        SalesCash1Test.newCustomer(SalesDummy.get$CustInfo(), "Sales2 Popup Dummy", "9711000331").get$btnCustSave().get$action().invoke();
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Sales2 Popup Dummy'")).longValue());
+        assertEquals("Sales2 Popup Dummy", form.get$txtSalesCaPName().get$text());
     }
 }

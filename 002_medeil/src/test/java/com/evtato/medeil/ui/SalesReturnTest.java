@@ -131,4 +131,11 @@ class SalesReturnTest {
         assertEquals(10.0, ((Number) TestServer.value("SELECT amount FROM credit_note WHERE invoiceorbill_no = 'SRTEST-R1'")).doubleValue(), "with the amount of 1 item, not 2");
         assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
     }
+
+    @Test
+    void theMenuEntryShowsTheFormWithItsControls() {
+        SalesReturn form = new SalesReturn();
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtSalesRetBillNo(), form.get$txtSalesRetCName(), form.get$panelTable(),
+                form.get$txtSalesRetTotAmt(), form.get$btnSalesRetSave(), form.get$btnSalesRetEdit(), form.get$btnSalesRetReset(), form.get$btnSalesRetCancel());
+    }
 }

@@ -14,7 +14,9 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.TreeSet;
+import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Group;
+import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.Labeled;
 import javafx.scene.layout.Container;
@@ -91,6 +93,70 @@ class SubMenusTest {
         home.rectMenu3OnMouseClickedAtSubMenu(null);
         shows(home.get$panelHomeForm(), "GenericSearch");
         assertFalse(home.get$panelMsgBox().get$content().isEmpty());
+    }
+
+    /**
+     * A click on an entry of the side menu that a menu gives the main window: the entry's node
+     * must stand among the menu's design root nodes, and its own click handler runs.
+     */
+    private static void click(Sequence<? extends Node> sideMenu, Node entry) {
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        ArrayDeque<Object> todo = new ArrayDeque<>();
+        for (Object node : sideMenu) todo.add(node);
+        while (!todo.isEmpty() && !seen.contains(entry)) {
+            Object node = todo.poll();
+            if (node == null || !seen.add(node)) continue;
+            if (node instanceof Container) for (Object child : ((Container) node).get$content()) todo.add(child);
+            if (node instanceof Group) for (Object child : ((Group) node).get$content()) todo.add(child);
+        }
+        assertTrue(seen.contains(entry), entry + " not in the side menu");
+        entry.get$onMouseClicked().invoke(null);
+    }
+
+    @Test
+    void theHomeSideMenuOpensTheSearch() throws Exception {
+        SubMenuHome home = new SubMenuHome();
+        click(home.getDesignRootNodes(), home.get$group2());
+        shows(home.get$panelHomeForm(), "GenericSearch");
+    }
+
+    @Test
+    void theFinancialSideMenuOpensTheNotes() throws Exception {
+        SubMenuFinancial financial = new SubMenuFinancial();
+        click(financial.getDesignRootNodes(), financial.get$rectMenu3());
+        shows(financial.get$panelFinancialForm(), "CreditNote");
+        click(financial.getDesignRootNodes(), financial.get$rectMenu4());
+        shows(financial.get$panelFinancialForm(), "DebitNote");
+    }
+
+    @Test
+    void theAppointmentSideMenuOpensANewAppointment() throws Exception {
+        SubMenuAppointment appointment = new SubMenuAppointment();
+        click(appointment.getDesignRootNodes(), appointment.get$rectMenu2());
+        shows(appointment.get$panelSalesForm(), "AddAppointment");
+    }
+
+    @Test
+    void thePracticeSideMenuOpensTheCustomersAndTheSearch() throws Exception {
+        SubMenuPractice practice = new SubMenuPractice();
+        click(practice.getDesignRootNodes(), practice.get$rectMenu7());
+        shows(practice.get$panelInvForm(), "CustomerSearch");
+        click(practice.getDesignRootNodes(), practice.get$group2());
+        shows(practice.get$panelInvForm(), "GenericSearch");
+    }
+
+    @Test
+    void theBillingSideMenuOpensTheAdvancePayment() throws Exception {
+        SubMenuBilling billing = new SubMenuBilling();
+        click(billing.getDesignRootNodes(), billing.$rectMenu7);
+        shows(billing.get$panelSalesForm(), "Advanceamount");
+    }
+
+    @Test
+    void theEhrSideMenuOpensTheDiagnosticTests() throws Exception {
+        SubMenuEhr ehr = new SubMenuEhr();
+        click(ehr.getDesignRootNodes(), ehr.get$group1());
+        shows(ehr.get$panelInvForm(), "Diagnostic Type");
     }
 
     @Test
@@ -226,6 +292,18 @@ class SubMenusTest {
         SubMenuBill bill = new SubMenuBill();
         bill.group2OnMouseClickedAtSubMenu(null);
         shows(bill.get$panelInvForm(), "GenericSearch");
+    }
+
+    @Test
+    @Tag("display")
+    void theMainWindowShowsTheSideMenusOfTheHomeAndTheClinic() throws Exception {
+        Main main = new Main();
+        String[][] menus = {{"SUBHOME", "SubMenuHome"}, {"SUBFINANCE", "SubMenuFinancial"}, {"SUBAPPOINT", "SubMenuAppointment"},
+            {"SUBPRACTICE", "SubMenuPractice"}, {"SUBBILLING", "SubMenuBilling"}, {"SUBEHR", "SubMenuEhr"}};
+        for (String[] menu : menus) {
+            main.callMenus(menu[0]);
+            shows(main.get$panelLeftMenu(), menu[1]);
+        }
     }
 
     @Test
