@@ -5818,12 +5818,12 @@ public class MriInfo extends FXBase implements FXObject {
         if (Checks.equals(get$btnPatientSave() != null ? get$btnPatientSave().get$text() : "", "Upload")) {
             edit();
         } else if (Checks.equals(get$btnPatientSave() != null ? get$btnPatientSave().get$text() : "", "Back")) {
-            Checks.equals(get$btnPatientSave() != null ? get$btnPatientSave().get$text() : "", "Upload");
-            Checks.equals(get$btnPatientEdit() != null ? get$btnPatientEdit().get$text() : "", "Edit");
+            if (get$btnPatientSave() != null) get$btnPatientSave().set$text("Upload");
+            if (get$btnPatientEdit() != null) get$btnPatientEdit().set$text("Edit");
             Startup();
         } else if ($checkEditReguest) {
-            Checks.equals(get$btnPatientSave() != null ? get$btnPatientSave().get$text() : "", "Upload");
-            Checks.equals(get$btnPatientEdit() != null ? get$btnPatientEdit().get$text() : "", "Edit");
+            if (get$btnPatientSave() != null) get$btnPatientSave().set$text("Upload");
+            if (get$btnPatientEdit() != null) get$btnPatientEdit().set$text("Edit");
             Startup();
         }
     }

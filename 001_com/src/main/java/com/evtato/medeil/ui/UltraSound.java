@@ -65,6 +65,7 @@ import net.sf.jasperreports.engine.util.JRLoader;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.evtato.medeil.util.DICOMToImageConverter;
 import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
 import javafx.scene.paint.Stop;
 import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileFilter;
@@ -6073,17 +6074,20 @@ public class UltraSound extends FXBase implements FXObject
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 3: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 5: $btnPatientReport = objLit$(new Button(true), null); return;
             case 6: $panelAlert = objLit$(new Panel(true), null); return;
             case 7: $panelTable = objLit$(new Panel(true), null); return;
             case 9: $panelTableForView = objLit$(new Panel(true), null); return;
+            case 11: $btnAddNew = objLit$(new Button(true), null); return;
             case 30: $btnPatientCancel = objLit$(new Button(true), null); return;
             case 32: $btnPatientSave = objLit$(new Button(true), buttonMap$(), "Upload"); return;
             case 34: $btnPatientEdit = objLit$(new Button(true), buttonMap$(), "Edit"); return;
             case 36: $btnPatientReset = objLit$(new Button(true), null); return;
             case 37: $btnPanel = objLit$(new Panel(true), null); return;
             case 38: $panel = objLit$(new Panel(true), null); return;
-            case 63: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"})); return;
+            case 63: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"}), null,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{stateTimeline$(0), stateTimeline$(1)})); return;
             case 64: $kr = new KeyRegistry(); return;
             case 110: $CustomAlert = new CustomAlert(); return;
             case 111: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -6095,6 +6099,13 @@ public class UltraSound extends FXBase implements FXObject
 
     private static short[] buttonMap$() {
         return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
+    }
+
+    /** The timeline of a design state: its key frame runs layout n of invoke$ (0 Shown, 1 FromSales). */
+    private Timeline stateTimeline$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), null, new Function0(this, n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /**

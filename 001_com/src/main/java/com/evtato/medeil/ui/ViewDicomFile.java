@@ -60,12 +60,17 @@ import java.text.SimpleDateFormat;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
 import javafx.scene.paint.Stop;
 
 @Public public class ViewDicomFile extends FXBase implements FXObject {
     public Sequence<?> $ViewDicomFile$$items$ol$16;
     public short VFLG$ViewDicomFile$$items$ol$16 = 1;
     public void invalidate$ViewDicomFile$$items$ol$16(int startPos$, int endPos$, int newLength$, int phase$) {
+        // the type choice box lists custType (its items are bound to it)
+        if ((phase$ & 8) == 8 && get$typeChoiceBox() != null) {
+            Sequences.set(get$typeChoiceBox(), ChoiceBox.VOFF$items, get$ViewDicomFile$custType());
+        }
     }
     public float $ViewDicomFile$$height$ol$24;
     public short VFLG$ViewDicomFile$$height$ol$24 = 1;
@@ -5658,6 +5663,7 @@ import javafx.scene.paint.Stop;
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 4: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 6: $btnPatientReport = objLit$(new Button(true), null); return;
             case 8: $listDoctorName = objLit$(new ListView(true), null); return;
             case 10: $panelAlert = objLit$(new Panel(true), null); return;
             case 13: $typeChoiceBox = objLit$(new ChoiceBox(true), null); return;
@@ -5668,14 +5674,22 @@ import javafx.scene.paint.Stop;
             case 39: $btnPatientReset = objLit$(new Button(true), null); return;
             case 40: $btnPanel = objLit$(new Panel(true), null); return;
             case 65: $panel = objLit$(new Panel(true), null); return;
-            case 68: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"})); return;
+            case 68: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), null,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{stateTimeline$(0)})); return;
             case 71: $kr = new KeyRegistry(); return;
             case 104: $CustomAlert = new CustomAlert(); return;
             case 105: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 108: $ViewDicomFile$log = Logger.getLogger(ViewDicomFile.class, "ViewDicomFile"); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The timeline of a design state: its key frame runs layout n of invoke$ (0 Shown). */
+    private Timeline stateTimeline$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), null, new Function0(this, n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     @Public

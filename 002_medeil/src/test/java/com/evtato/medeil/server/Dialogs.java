@@ -1,8 +1,12 @@
 package com.evtato.medeil.server;
 
+import java.awt.Dialog;
+import java.awt.Frame;
 import java.awt.Window;
+import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 import java.awt.Component;
 import java.awt.Container;
@@ -34,6 +38,84 @@ public final class Dialogs {
         });
         t.setDaemon(true);
         t.start();
+    }
+
+    /**
+     * Answers the next file chooser a screen opens: selects the given file in the first chooser
+     * that shows and approves it, as a user picking the file would.
+     */
+    public static void choose(java.io.File file) {
+        Thread t = new Thread(() -> {
+            for (int i = 0; i < 200; i++) {
+                for (Window w : Window.getWindows()) {
+                    JFileChooser chooser = w instanceof JDialog && w.isShowing() ? chooser(w) : null;
+                    if (chooser != null) {
+                        SwingUtilities.invokeLater(() -> {
+                            if (chooser.isMultiSelectionEnabled()) {
+                                chooser.setSelectedFiles(new java.io.File[]{file});
+                            } else {
+                                chooser.setSelectedFile(file);
+                            }
+                            chooser.approveSelection();
+                        });
+                        return;
+                    }
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /**
+     * Closes the next window of that title that shows (a modal one holds the screen's call until
+     * it is closed); the answer completes with the window once closed.
+     */
+    public static CompletableFuture<Window> close(String title) {
+        CompletableFuture<Window> closed = new CompletableFuture<Window>();
+        Thread t = new Thread(() -> {
+            for (int i = 0; i < 400; i++) {
+                for (Window w : Window.getWindows()) {
+                    if (w.isShowing() && (w instanceof Dialog && title.equals(((Dialog) w).getTitle())
+                            || w instanceof Frame && title.equals(((Frame) w).getTitle()))) {
+                        SwingUtilities.invokeLater(() -> {
+                            w.dispose();
+                            closed.complete(w);
+                        });
+                        return;
+                    }
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            closed.complete(null);
+        });
+        t.setDaemon(true);
+        t.start();
+        return closed;
+    }
+
+    static JFileChooser chooser(Component c) {
+        if (c instanceof JFileChooser) {
+            return (JFileChooser) c;
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                JFileChooser f = chooser(child);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 
     static AbstractButton find(Component c, String text) {

@@ -3,14 +3,22 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.uitables.RadiologyTable;
+import com.evtato.medeil.uitables.ViewAllDicomFileTable;
+import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import javafx.ext.swing.SwingComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /** MRI files: the screen lists the MRI files only, narrows them by patient name, and asks for a pick before opening one. */
@@ -56,6 +64,62 @@ class MriInfoTest {
         form.get$txtPatientName().set$text("Clinic Mr Ch");
         form.txtPatientNameOnKeyReleased(null);
         assertEquals(List.of("Clinic Mr Chitra"), shown(form));
+    }
+
+    /**
+     * Upload keeps the image of the DICOM file chosen with the picked record and shows it; Edit,
+     * then the same button (now Upload) on the record, shows the kept image; the report of a
+     * record picked under View All opens.
+     */
+    @Test
+    @Tag("display")
+    void aFileUploadedToAPickedRecordIsKeptViewedAndReported() throws Exception {
+        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='Clinic Mr Asha'")).intValue();
+        DicomFiles.removeKept(id);
+        File dcm = DicomFiles.write(File.createTempFile("radiology-mr", ".dcm"), 5, 3);
+        try {
+            MriInfo form = new MriInfo();
+            form.Startup();
+            DicomFiles.pick(form.get$panelTable(), "Clinic Mr Asha");
+            Dialogs.choose(dcm);
+            CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
+            form.actionForUpload();
+            assertEquals(List.of("5x3"), DicomFiles.images(uploaded.get(20, TimeUnit.SECONDS)));
+            String[] kept = DicomFiles.kept(id).list();
+            assertEquals(1, kept.length);
+            assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
+
+            form.actionForTriggerEdit();
+            DicomFiles.pick(form.get$panelTable(), "Clinic Mr Asha");
+            CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
+            form.actionForTriggerEdit();
+            assertEquals(List.of("5x3"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
+
+            form.actionForViewAllFunction();
+            DicomFiles.pick(form.get$panelTableForView(), "Clinic Mr Asha");
+            CompletableFuture<Window> report = Dialogs.close("Report");
+            form.displayReport(ViewAllDicomFileTable.dicomSetId);
+            assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
+        } finally {
+            dcm.delete();
+            DicomFiles.removeKept(id);
+            DicomFiles.closeWindows();
+            RadiologyTable.dicomSetId = -1;
+            ViewAllDicomFileTable.dicomSetId = -1;
+        }
+    }
+
+    /** Edit turns the buttons into Upload and Back; Back brings Upload and Edit again. */
+    @Test
+    void backAfterEditRestoresUpload() throws Exception {
+        MriInfo form = new MriInfo();
+        form.Startup();
+        form.actionForTriggerEdit();
+        assertEquals("Back", form.get$btnPatientSave().get$text());
+        assertEquals("Upload", form.get$btnPatientEdit().get$text());
+        form.actionForUpload();
+        assertEquals("Upload", form.get$btnPatientSave().get$text());
+        assertEquals("Edit", form.get$btnPatientEdit().get$text());
     }
 
     @Test

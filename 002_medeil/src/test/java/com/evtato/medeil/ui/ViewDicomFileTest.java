@@ -1,15 +1,25 @@
 package com.evtato.medeil.ui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.uitables.ViewAllDicomFileTable;
+import java.awt.Window;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 import javafx.ext.swing.SwingComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /** The image viewer: it opens on the X-ray files, switches to the files of the kind picked, and asks for a pick before showing one. */
@@ -49,6 +59,32 @@ class ViewDicomFileTest {
         form.getSelectCheckBoxValue("MRI Scan");
         assertTrue(shown(form).contains("Clinic Vd Bala"));
         assertTrue(!shown(form).contains("Clinic Vd Asha"));
+    }
+
+    /** The Viewer shows the image kept with the picked record, and Report opens its report. */
+    @Test
+    @Tag("display")
+    void thePickedRecordsImageIsShownAndItsReportOpens() throws Exception {
+        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='Clinic Vd Asha'")).intValue();
+        DicomFiles.removeKept(id);
+        DicomFiles.kept(id).mkdirs();
+        ImageIO.write(new BufferedImage(7, 2, BufferedImage.TYPE_BYTE_GRAY), "png", new File(DicomFiles.kept(id), "2031-03-10_chest.png"));
+        try {
+            ViewDicomFile form = new ViewDicomFile();
+            form.Startup();
+            DicomFiles.pick(form.get$panelTable(), "Clinic Vd Asha");
+            CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
+            form.get$btnPatientSave().get$onMouseClicked().invoke(null);
+            assertEquals(List.of("7x2"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
+
+            CompletableFuture<Window> report = Dialogs.close("Report");
+            form.get$btnPatientReport().get$action().invoke();
+            assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
+        } finally {
+            DicomFiles.removeKept(id);
+            DicomFiles.closeWindows();
+            ViewAllDicomFileTable.dicomSetId = -1;
+        }
     }
 
     @Test

@@ -1,0 +1,142 @@
+package com.evtato.medeil.ui;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import javafx.ext.swing.SwingComponent;
+import javax.swing.Icon;
+import javax.swing.JLabel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+
+/** The radiology tests' files: a small DICOM file to upload, and the images a window shows. */
+final class DicomFiles {
+
+    private DicomFiles() {
+    }
+
+    /**
+     * Writes a minimal DICOM file (preamble, "DICM", file meta group, explicit VR little endian)
+     * holding one 8-bit grey image of the given size.
+     */
+    static File write(File file, int cols, int rows) throws IOException {
+        ByteArrayOutputStream meta = new ByteArrayOutputStream();
+        element(meta, 0x0002, 0x0001, "OB", new byte[]{0, 1});
+        element(meta, 0x0002, 0x0010, "UI", text("1.2.840.10008.1.2.1"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[128]);
+        out.write("DICM".getBytes(StandardCharsets.US_ASCII));
+        element(out, 0x0002, 0x0000, "UL", ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(meta.size()).array());
+        out.write(meta.toByteArray());
+        element(out, 0x0028, 0x0002, "US", us(1));
+        element(out, 0x0028, 0x0004, "CS", text("MONOCHROME2"));
+        element(out, 0x0028, 0x0010, "US", us(rows));
+        element(out, 0x0028, 0x0011, "US", us(cols));
+        element(out, 0x0028, 0x0100, "US", us(8));
+        element(out, 0x0028, 0x0101, "US", us(8));
+        element(out, 0x0028, 0x0103, "US", us(0));
+        byte[] pixels = new byte[cols * rows + (cols * rows) % 2];
+        for (int i = 0; i < cols * rows; i++) {
+            pixels[i] = (byte) (i * 7);
+        }
+        element(out, 0x7FE0, 0x0010, "OB", pixels);
+        Files.write(file.toPath(), out.toByteArray());
+        return file;
+    }
+
+    private static void element(ByteArrayOutputStream out, int group, int element, String vr, byte[] value) throws IOException {
+        boolean longForm = vr.equals("OB");
+        ByteBuffer b = ByteBuffer.allocate(longForm ? 12 : 8).order(ByteOrder.LITTLE_ENDIAN);
+        b.putShort((short) group).putShort((short) element).put(vr.getBytes(StandardCharsets.US_ASCII));
+        if (longForm) {
+            b.putShort((short) 0).putInt(value.length);
+        } else {
+            b.putShort((short) value.length);
+        }
+        out.write(b.array());
+        out.write(value);
+    }
+
+    private static byte[] us(int v) {
+        return new byte[]{(byte) v, (byte) (v >> 8)};
+    }
+
+    private static byte[] text(String s) {
+        byte[] t = s.getBytes(StandardCharsets.US_ASCII);
+        byte[] even = new byte[t.length + t.length % 2];
+        System.arraycopy(t, 0, even, 0, t.length);
+        return even;
+    }
+
+    /** The sizes ("WxH") of the images a window shows. */
+    static List<String> images(Component c) {
+        List<String> sizes = new ArrayList<String>();
+        if (c instanceof JLabel && ((JLabel) c).getIcon() != null) {
+            Icon icon = ((JLabel) c).getIcon();
+            sizes.add(icon.getIconWidth() + "x" + icon.getIconHeight());
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                sizes.addAll(images(child));
+            }
+        }
+        return sizes;
+    }
+
+    /** Closes the image and report windows still showing. */
+    static void closeWindows() {
+        for (Window w : Window.getWindows()) {
+            String title = w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle()
+                    : w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : "";
+            if (w.isShowing() && ("DICOM Files".equals(title) || "Report".equals(title))) {
+                w.dispose();
+            }
+        }
+    }
+
+    /** The images kept with a record, and its folder; removed with removeKept. */
+    static File kept(int dicomId) {
+        return new File("uploads/dicom/" + dicomId);
+    }
+
+    static void removeKept(int dicomId) {
+        File dir = kept(dicomId);
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File f : files) {
+                f.delete();
+            }
+        }
+        dir.delete();
+        // the folders the upload made, once no other record's images are in them
+        dir.getParentFile().delete();
+        if (!Files.isSymbolicLink(dir.getParentFile().getParentFile().toPath())) {
+            dir.getParentFile().getParentFile().delete();
+        }
+    }
+
+    /** Picks the row of the patient in the table a panel shows, as a click on it does. */
+    static void pick(javafx.scene.layout.Panel panel, String patient) {
+        pick((SwingComponent) panel.get$content().get(0), patient);
+    }
+
+    static void pick(SwingComponent table, String patient) {
+        JTable jtable = (JTable) ((JScrollPane) table.getJComponent()).getViewport().getView();
+        for (int r = 0; r < jtable.getRowCount(); r++) {
+            if (patient.equals(jtable.getValueAt(r, 2))) {
+                jtable.setRowSelectionInterval(r, r);
+                return;
+            }
+        }
+        throw new AssertionError(patient + " is not listed");
+    }
+}

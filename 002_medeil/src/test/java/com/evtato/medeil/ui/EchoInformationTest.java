@@ -1,0 +1,132 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evtato.medeil.server.Dialogs;
+import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.uitables.RadiologyTable;
+import java.awt.Window;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import javafx.ext.swing.SwingComponent;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
+import org.junit.jupiter.api.Test;
+
+/** Echo files: listed and searched by patient; a file uploaded to a picked record is kept, viewed and reported. */
+class EchoInformationTest {
+
+    @BeforeAll
+    static void server() throws Exception {
+        TestServer.start();
+        TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Radiology Ec %'");
+        TestServer.value("INSERT INTO dicom_info (dicom_type, patient_name, doctor_name, file_name, dicom_date) VALUES"
+                + " (4, 'Radiology Ec Asha', 'Radiology Ec Doctor', 'heart.dcm', '2031-03-10'),"
+                + " (2, 'Radiology Ec Bala', 'Radiology Ec Doctor', 'abdomen.dcm', '2031-03-10'),"
+                + " (4, 'Radiology Ec Chitra', 'Radiology Ec Doctor', 'valve.dcm', '2031-03-11')");
+    }
+
+    @AfterAll
+    static void removeTestRows() throws Exception {
+        TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Radiology Ec %'");
+    }
+
+    static SwingComponent table(EchoInformation form) {
+        for (Node n : form.panel.get$content()) {
+            if (n instanceof SwingComponent) {
+                return (SwingComponent) n;
+            }
+        }
+        throw new AssertionError("no table");
+    }
+
+    static void press(EchoInformation form, String text) {
+        for (Node n : form.panel.get$content()) {
+            if (n instanceof Button && text.equals(((Button) n).get$text())) {
+                ((Button) n).get$action().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    static List<Object> shown(EchoInformation form) {
+        JTable jtable = (JTable) ((JScrollPane) table(form).getJComponent()).getViewport().getView();
+        List<Object> names = new ArrayList<Object>();
+        for (int r = 0; r < jtable.getRowCount(); r++) {
+            Object name = jtable.getValueAt(r, 2);
+            if (name != null && String.valueOf(name).startsWith("Radiology Ec ")) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    @Test
+    void theEchoFilesAreListedAndSearchedByPatient() throws Exception {
+        EchoInformation form = new EchoInformation();
+        form.Startup();
+        List<Object> all = shown(form);
+        assertTrue(all.contains("Radiology Ec Asha") && all.contains("Radiology Ec Chitra"));
+        assertFalse(all.contains("Radiology Ec Bala"), "an ultrasound file is not an echo");
+
+        form.txtPatientName.set$text("Radiology Ec Ch");
+        form.txtPatientName.get$onKeyReleased().invoke(null);
+        assertEquals(List.of("Radiology Ec Chitra"), shown(form));
+    }
+
+    @Test
+    void uploadingNeedsAPick() throws Exception {
+        EchoInformation form = new EchoInformation();
+        form.Startup();
+        press(form, "Upload");
+        assertTrue(form.msgBox.getDesignRootNodes().get(0).get$visible(), "the screen asks to select the patient first");
+    }
+
+    /**
+     * Upload keeps the image of the DICOM file chosen with the picked record and shows it; Viewer
+     * shows the kept image; Report opens the record's report.
+     */
+    @Test
+    @Tag("display")
+    void aFileUploadedToAPickedRecordIsKeptViewedAndReported() throws Exception {
+        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='Radiology Ec Asha'")).intValue();
+        DicomFiles.removeKept(id);
+        File dcm = DicomFiles.write(File.createTempFile("radiology-ec", ".dcm"), 3, 5);
+        try {
+            EchoInformation form = new EchoInformation();
+            form.Startup();
+            DicomFiles.pick(table(form), "Radiology Ec Asha");
+            Dialogs.choose(dcm);
+            CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
+            press(form, "Upload");
+            assertEquals(List.of("3x5"), DicomFiles.images(uploaded.get(20, TimeUnit.SECONDS)));
+            String[] kept = DicomFiles.kept(id).list();
+            assertEquals(1, kept.length);
+            assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
+
+            CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
+            press(form, "Viewer");
+            assertEquals(List.of("3x5"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
+
+            CompletableFuture<Window> report = Dialogs.close("Report");
+            press(form, "Report");
+            assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
+        } finally {
+            dcm.delete();
+            DicomFiles.removeKept(id);
+            DicomFiles.closeWindows();
+            RadiologyTable.dicomSetId = -1;
+        }
+    }
+}
