@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.client.RegistryFactory;
 import com.sun.javafx.runtime.TypeInfo;
 import java.awt.EventQueue;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javafx.scene.control.Label;
@@ -33,8 +35,16 @@ class MainStartTest {
 
     @Test
     void theStartServesTheScreensAndShowsTheLoginAndTheLicenceAlert() throws Exception {
+        // The start records in the settings file that the reports program is not running: the
+        // settings are put back as they were after the test.
+        Path settings = Path.of("config/config.properties");
+        byte[] kept = Files.readAllBytes(settings);
         Object[] stage = new Object[1];
-        EventQueue.invokeAndWait(() -> stage[0] = Main.javafx$run$(TypeInfo.String.emptySequence));
+        try {
+            EventQueue.invokeAndWait(() -> stage[0] = Main.javafx$run$(TypeInfo.String.emptySequence));
+        } finally {
+            Files.write(settings, kept);
+        }
         assertNotNull(RegistryFactory.getClientStub("CommonImplementsStub"));
         List<Object> nodes = new ArrayList<Object>();
         for (Object node : ((Stage) stage[0]).get$scene().get$content()) {
