@@ -13834,6 +13834,13 @@ private static int FCNT$ = 0;
  */
 public static Diagnosticdoctor$Script $script$com$evtato$medeil$ui$Diagnosticdoctor$ = new Diagnosticdoctor$Script(false);
 
+static {
+    // The script object gets its defaults once: the customer and doctor forms (CustInfo,
+    // DocInfo) that the bill embeds.
+    $script$com$evtato$medeil$ui$Diagnosticdoctor$.initialize$(false);
+    $script$com$evtato$medeil$ui$Diagnosticdoctor$.applyDefaults$();
+}
+
 public static int DCNT$() {return 47;}
 public static int FCNT$() {return 8;}
 
@@ -17154,6 +17161,18 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             case 71: invalidate$ret4(65); invalidate$ret4(92); if ((VFLG$ret4 & 0x440) != 0) get$ret4(); return;
             case 191: $panelService1 = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}),
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{get$AddFormulation1().get$panel()})); return;
+            // The panels that hold the doctor and customer forms when they are opened from the bill.
+            case 81: $panelDocInfo = objLit$(new Panel(true), null); return;
+            case 82: $panelCustInfo = objLit$(new Panel(true), null); return;
+            // The bill's states: the doctor form (0), the bill itself (1), the customer form (2), a bill opened from a prescription.
+            case 295: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo", "FromPres"}), 1); return;
+            // ret1/bk and ret2/bk1 follow the customer and doctor forms: a save there brings the new
+            // name into the bill, a back there returns to the bill.
+            case 306: invalidate$ret1(65); invalidate$ret1(92); if ((VFLG$ret1 & 0x440) != 0) get$ret1(); return;
+            case 308: invalidate$ret2(65); invalidate$ret2(92); if ((VFLG$ret2 & 0x440) != 0) get$ret2(); return;
+            case 309: invalidate$bk(65); invalidate$bk(92); if ((VFLG$bk & 0x440) != 0) get$bk(); return;
+            case 310: invalidate$bk1(65); invalidate$bk1(92); if ((VFLG$bk1 & 0x440) != 0) get$bk1(); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -7,7 +7,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Diagnostic entries: a patient's tests are allocated to the doctor and category; no doctor, or no test on the bill, allocates nothing. */
+/**
+ * Diagnostic entries: a patient's tests are allocated to the doctor and category; no doctor, or no test on the bill, allocates nothing;
+ * a doctor or a customer added from the entry is stored and fills it, a doctor without name is not stored and leaves the entry on the doctor form.
+ */
 class DiagnosticdoctorTest {
     static final String PATIENT = "Clinic Dd Asha";
 
@@ -24,6 +27,10 @@ class DiagnosticdoctorTest {
         TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES ('Clinic Dd Blood', 0)");
         TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dd CBC'");
         TestServer.value("INSERT INTO service_master (service_name, amount, vat) VALUES ('Clinic Dd CBC', 250, 0)");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Dd New%' OR hospital_name = 'Clinic Dd Nameless'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Clinic Dd Newcomer'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dd Regular'");
+        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Clinic Dd Regular', 5)");
     }
 
     @AfterAll
@@ -34,6 +41,9 @@ class DiagnosticdoctorTest {
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDD1'");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
         TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dd CBC'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Dd New%' OR hospital_name = 'Clinic Dd Nameless'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Clinic Dd Newcomer'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dd Regular'");
     }
 
     static Diagnosticdoctor form(String doctor, boolean withTest) {
@@ -69,5 +79,59 @@ class DiagnosticdoctorTest {
         form("", true).btnSaveOnlyActionAtShown();
         form("Clinic Dd Doctor", false).btnSaveOnlyActionAtShown();
         assertEquals(before, allocated());
+    }
+
+    /** Fills the bill's doctor form as a new doctor of the given name. */
+    static DoctorInformation newDoctor(DoctorInformation doctor, String name) {
+        doctor.get$txtDoctorDName().set$text(name);
+        doctor.get$txtDoctorHName().set$text("Clinic Hospital");
+        doctor.get$txtDoctorCity().set$text("Chennai");
+        return doctor;
+    }
+
+    static long doctors(String name) throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM doctor_information WHERE doctor_name = ?", name)).longValue();
+    }
+
+    @Test
+    void aDoctorAddedFromTheEntryIsStoredAndItsNameFillsTheEntry() throws Exception {
+        Diagnosticdoctor form = new Diagnosticdoctor();
+        form.StartUp();
+        form.callDocInfo();
+        newDoctor(Diagnosticdoctor.get$DocInfo(), "Clinic Dd Newdoctor").get$btnDoctorSave().get$action().invoke();
+        assertEquals(1L, doctors("Clinic Dd Newdoctor"));
+        assertEquals("Clinic Dd Newdoctor", form.get$txtSalesCaDName().get$text());
+        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
+    }
+
+    @Test
+    void aDoctorWithoutNameIsNotStoredAndTheEntryStaysOnTheDoctorForm() throws Exception {
+        Diagnosticdoctor form = new Diagnosticdoctor();
+        form.StartUp();
+        form.callDocInfo();
+        DoctorInformation doctor = newDoctor(Diagnosticdoctor.get$DocInfo(), " ");
+        doctor.get$txtDoctorHName().set$text("Clinic Dd Nameless");
+        doctor.get$btnDoctorSave().get$action().invoke();
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM doctor_information WHERE hospital_name = 'Clinic Dd Nameless'")).longValue());
+        assertEquals("", form.get$txtSalesCaDName().get$text());
+        assertEquals(form.get$currentState().findIndex("DoctorInfo"), form.get$currentState().get$actual());
+    }
+
+    @Test
+    void aCustomerAddedFromTheEntryIsStoredAndItsNameFillsTheEntry() throws Exception {
+        Diagnosticdoctor form = new Diagnosticdoctor();
+        form.StartUp();
+        form.callCustInfo();
+        CustomerInformation customer = Diagnosticdoctor.get$CustInfo();
+        customer.get$txtCustName().set$text("Clinic Dd Newcomer");
+        customer.get$txtCustAge().set$text("42");
+        customer.get$txtCustAdd1().set$text("12 Main Street");
+        customer.get$txtCustCity().set$text("Chennai");
+        customer.get$txtCustMobile().set$text("9711000302");
+        customer.get$cboCustomerType().set$selectedItem("Clinic Dd Regular");
+        customer.get$btnCustSave().get$action().invoke();
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Clinic Dd Newcomer'")).longValue());
+        assertEquals("Clinic Dd Newcomer", form.get$txtSalesCaPName().get$text());
+        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
     }
 }

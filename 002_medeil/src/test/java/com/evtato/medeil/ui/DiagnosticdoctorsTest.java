@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Diagnostic service bills: a patient's test is billed to the doctor and category; no patient, or
  * no test on the bill, bills nothing; the "Others" entries of the name and type lists open their
- * forms, and what is added there is stored and fills the bill.
+ * forms, and what is added there is stored and fills the bill, as a customer or a doctor added from the bill does.
  */
 class DiagnosticdoctorsTest {
     static final String PATIENT = "Clinic Dds Asha";
@@ -50,7 +50,7 @@ class DiagnosticdoctorsTest {
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %'");
         TestServer.value("DELETE FROM cust_information WHERE cust_code = '91003' OR cust_name = 'Clinic Dds Newcomer'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dds Regular'");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDDS1'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDDS1' OR doctor_name = 'Clinic Dds Newdoctor'");
         TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %')");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %'");
         if (othersAdded) {
@@ -180,5 +180,15 @@ class DiagnosticdoctorsTest {
         customer.get$btnCustSave().get$action().invoke();
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Clinic Dds Newcomer'")).longValue());
         assertEquals("Clinic Dds Newcomer", bill.get$txtSalesCaPName().get$text());
+    }
+
+    @Test
+    void aDoctorAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        Diagnosticdoctors bill = new Diagnosticdoctors();
+        bill.StartUp();
+        bill.callDocInfo();
+        DiagnosticdoctorTest.newDoctor(Diagnosticdoctors.get$DocInfo(), "Clinic Dds Newdoctor").get$btnDoctorSave().get$action().invoke();
+        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Dds Newdoctor"));
+        assertEquals("Clinic Dds Newdoctor", bill.get$txtSalesCaDName().get$text());
     }
 }

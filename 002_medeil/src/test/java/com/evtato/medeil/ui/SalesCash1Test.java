@@ -30,6 +30,7 @@ class SalesCash1Test {
         TestServer.value("DELETE FROM cust_information WHERE cust_code = 'S2C1' OR cust_name LIKE 'Sales2 Popup %'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
         TestServer.value("DELETE FROM barcode_mapping WHERE barcode = 'S2BC990201'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Clinic Popup Cashdoctor'");
     }
 
     /** Types the item's code and quantity into the first row, then totals as the table's key listener does. */
@@ -214,5 +215,17 @@ class SalesCash1Test {
         assertEquals(1L, customers("Sales2 Popup Known"));
         assertEquals("", form.get$txtSalesCaPName().get$text());
         assertEquals(form.get$currentState().findIndex("CustomerInfo"), form.get$currentState().get$actual());
+    }
+
+    @Test
+    void aDoctorSavedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        SalesCash1 form = new SalesCash1();
+        form.StartUp();
+        form.callDocInfo();
+        DiagnosticdoctorTest.newDoctor(SalesCash1.get$DocInfo(), "Clinic Popup Cashdoctor");
+        ((javafx.scene.control.Button) form.get$(SalesCash1.VOFF$btnCustDocSave)).get$action().invoke();
+        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Popup Cashdoctor"));
+        assertEquals("Clinic Popup Cashdoctor", ((javafx.scene.control.TextBox) form.get$(SalesCash1.VOFF$txtSalesCaDName)).get$text());
+        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
     }
 }

@@ -26,6 +26,7 @@ class SalesCounterBillTest {
         TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Counter Syrup'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Counter Syrup'");
         TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Sales2 Popup Counter'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Clinic Popup Counterdoctor'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
     }
 
@@ -110,5 +111,15 @@ class SalesCounterBillTest {
         SalesCash1Test.newCustomer(SalesCounterBill.get$CustInfo(), "Sales2 Popup Counter", "9711000321").get$btnCustSave().get$action().invoke();
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Sales2 Popup Counter'")).longValue());
         assertEquals("Sales2 Popup Counter", form.get$txtSalesAPPName().get$text());
+    }
+
+    @Test
+    void aDoctorAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        SalesCounterBill form = new SalesCounterBill();
+        form.startUp();
+        form.callDocInfo();
+        DiagnosticdoctorTest.newDoctor(SalesCounterBill.get$DocInfo(), "Clinic Popup Counterdoctor").get$btnDoctorSave().get$action().invoke();
+        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Popup Counterdoctor"));
+        assertEquals("Clinic Popup Counterdoctor", form.get$txtSalesAPDName().get$text());
     }
 }

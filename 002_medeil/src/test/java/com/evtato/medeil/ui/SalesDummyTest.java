@@ -26,6 +26,7 @@ class SalesDummyTest {
         TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Dummy Gel'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Dummy Gel'");
         TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Sales2 Popup Dummy'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Clinic Popup Dummydoctor'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
     }
 
@@ -93,5 +94,15 @@ class SalesDummyTest {
         SalesCash1Test.newCustomer(SalesDummy.get$CustInfo(), "Sales2 Popup Dummy", "9711000331").get$btnCustSave().get$action().invoke();
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Sales2 Popup Dummy'")).longValue());
         assertEquals("Sales2 Popup Dummy", form.get$txtSalesCaPName().get$text());
+    }
+
+    @Test
+    void aDoctorAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+        SalesDummy form = new SalesDummy();
+        form.startUp();
+        form.callDocInfo();
+        DiagnosticdoctorTest.newDoctor(SalesDummy.get$DocInfo(), "Clinic Popup Dummydoctor").get$btnDoctorSave().get$action().invoke();
+        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Popup Dummydoctor"));
+        assertEquals("Clinic Popup Dummydoctor", form.get$txtSalesCaDName().get$text());
     }
 }
