@@ -53,7 +53,9 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     }
     public DesignState $currentState;
     public Image $image;
-    public ImageView $imgClose = new ImageView();
+    public ImageView $imgClose = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(),
+            new int[]{ImageView.VOFF$onMouseClicked, ImageView.VOFF$onMouseEntered, ImageView.VOFF$onMouseExited}),
+            new Function1(this, 10), new Function1(this, 11), new Function1(this, 12));
     public Panel $panel;
     public Panel $panelSalesSubMenu;
     public Sequence<? extends Boolean> $DisableSal;
@@ -1905,6 +1907,10 @@ public class SubMenuAppointment extends FXBase implements FXObject {
         switch (number$) {
             case 0: rectMenu2OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
             case 1: rectMenu3OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            // The close image: a click closes the form shown, entering and leaving fade it.
+            case 10: imgCloseOnMouseClicked((MouseEvent) arg1$); return null;
+            case 11: imgCloseOnMouseEntered((MouseEvent) arg1$); return null;
+            case 12: imgCloseOnMouseExited((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -754,7 +754,9 @@ public class SubMenuPractice extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgClose")
-    public ImageView $imgClose = new ImageView();
+    public ImageView $imgClose = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(),
+            new int[]{ImageView.VOFF$onMouseClicked, ImageView.VOFF$onMouseEntered, ImageView.VOFF$onMouseExited}),
+            new Function1(this, 10), new Function1(this, 11), new Function1(this, 12));
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3625,6 +3627,10 @@ public class SubMenuPractice extends FXBase implements FXObject {
             case 5: rectMenu8OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
             case 6: group1OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
             case 7: group2OnMouseClickedAtSubMenu((MouseEvent) arg1$); return null;
+            // The close image: a click closes the form shown, entering and leaving fade it.
+            case 10: imgCloseOnMouseClicked((MouseEvent) arg1$); return null;
+            case 11: imgCloseOnMouseEntered((MouseEvent) arg1$); return null;
+            case 12: imgCloseOnMouseExited((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

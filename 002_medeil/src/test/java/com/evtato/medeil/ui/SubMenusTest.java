@@ -130,10 +130,12 @@ class SubMenusTest {
     }
 
     @Test
-    void theAppointmentSideMenuOpensANewAppointment() throws Exception {
+    void theAppointmentSideMenuOpensANewAppointmentAndItsCloseImageAsksToClose() throws Exception {
         SubMenuAppointment appointment = new SubMenuAppointment();
         click(appointment.getDesignRootNodes(), appointment.get$rectMenu2());
         shows(appointment.get$panelSalesForm(), "AddAppointment");
+        appointment.get$imgClose().get$onMouseClicked().invoke(null);
+        org.junit.jupiter.api.Assertions.assertFalse(appointment.get$panelMsgBox().get$content().isEmpty(), "the close is confirmed first");
     }
 
     @Test
