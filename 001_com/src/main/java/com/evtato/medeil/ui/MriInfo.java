@@ -62,6 +62,9 @@ import net.sf.jasperreports.engine.util.JRLoader;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.evtato.medeil.util.DICOMToImageConverter;
 import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import javafx.scene.paint.Stop;
 import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileFilter;
@@ -4029,7 +4032,7 @@ public class MriInfo extends FXBase implements FXObject {
     }
 
     public static int FCNT$() {
-        return 2;
+        return 19;
     }
 
     // Routes a dependency change to the invalidator of the bound variable.
@@ -5515,21 +5518,148 @@ public class MriInfo extends FXBase implements FXObject {
         super(dummy);
     }
 
+    /**
+     * Runs the function with the given number. Numbers 0 and 1 are the timelines of the design
+     * states (0 Shown, 1 FromSales): each hangs the handlers of its state on the controls. The
+     * others are those handlers; event handlers read their event from arg1$. Unknown numbers go to
+     * super.invoke$.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                if (!(get$txtPatientName() == null)) {
+                    get$txtPatientName().set$onKeyPressed(new Function1(this, 2));
+                }
+                if (!(get$txtPatientName() == null)) {
+                    get$txtPatientName().set$onKeyReleased(new Function1(this, 3));
+                }
+                if (!(get$btnPatientReset() == null)) {
+                    get$btnPatientReset().set$action(new Function0(this, 4));
+                }
+                if (!(get$btnPatientEdit() == null)) {
+                    get$btnPatientEdit().set$action(new Function0(this, 5));
+                }
+                if (!(get$btnPatientSave() == null)) {
+                    get$btnPatientSave().set$action(new Function0(this, 6));
+                }
+                if (!(get$btnPatientCancel() == null)) {
+                    get$btnPatientCancel().set$action(new Function0(this, 7));
+                }
+                if (!(get$panelAlert() == null)) {
+                    get$panelAlert().set$onMouseClicked(new Function1(this, 8));
+                }
+                if (!(get$btnAddNew() == null)) {
+                    get$btnAddNew().set$action(new Function0(this, 9));
+                }
+                break;
+            case 1:
+                if (!(get$txtPatientName() == null)) {
+                    get$txtPatientName().set$onKeyPressed(new Function1(this, 10));
+                }
+                if (!(get$txtPatientName() == null)) {
+                    get$txtPatientName().set$onKeyReleased(new Function1(this, 11));
+                }
+                if (!(get$btnPatientReset() == null)) {
+                    get$btnPatientReset().set$action(new Function0(this, 12));
+                }
+                if (!(get$btnPatientEdit() == null)) {
+                    get$btnPatientEdit().set$onMouseClicked(new Function1(this, 13));
+                }
+                if (!(get$btnPatientEdit() == null)) {
+                    get$btnPatientEdit().set$action(new Function0(this, 14));
+                }
+                if (!(get$btnPatientSave() == null)) {
+                    get$btnPatientSave().set$onMouseClicked(new Function1(this, 15));
+                }
+                if (!(get$btnPatientSave() == null)) {
+                    get$btnPatientSave().set$action(new Function0(this, 16));
+                }
+                if (!(get$btnPatientCancel() == null)) {
+                    get$btnPatientCancel().set$action(new Function0(this, 7));
+                }
+                if (!(get$btnPatientReport() == null)) {
+                    get$btnPatientReport().set$action(new Function0(this, 17));
+                }
+                if (!(get$btnAddNew() == null)) {
+                    get$btnAddNew().set$action(new Function0(this, 18));
+                }
+                break;
+            case 2:
+                txtPatientNameOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 3:
+                txtPatientNameOnKeyReleased((KeyEvent) arg1$);
+                break;
+            case 4:
+                getActionForRestButton();
+                break;
+            case 5:
+                actionForTriggerEdit();
+                break;
+            case 6:
+                actionForUpload();
+                break;
+            case 7:
+                addFunctionForCAncel();
+                break;
+            case 8:
+                panelAllertOnClick((MouseEvent) arg1$);
+                break;
+            case 9:
+                actionForViewAllFunction();
+                break;
+            case 10:
+                onKeyPressedForViewFromSale((KeyEvent) arg1$);
+                break;
+            case 11:
+                onKeyPressedForFromSales((KeyEvent) arg1$);
+                break;
+            case 12:
+                onActionForFromSaleView();
+                break;
+            case 13:
+                onClickForReportButton((MouseEvent) arg1$);
+                break;
+            case 14:
+                onClickForReportAction();
+                break;
+            case 15:
+                toSaveUltraSoundDetailsOnCLick((MouseEvent) arg1$);
+                break;
+            case 16:
+                toViewFulldetailsinViewerAction();
+                break;
+            case 17:
+                onActionForGenerateReport();
+                break;
+            case 18:
+                anActionForAddNewFile();
+                break;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
     @Override
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 3: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 5: $btnPatientReport = objLit$(new Button(true), null); return;
             case 6: $panelAlert = objLit$(new Panel(true), null); return;
             case 7: $panelTable = objLit$(new Panel(true), null); return;
             case 9: $panelTableForView = objLit$(new Panel(true), null); return;
+            case 11: $btnAddNew = objLit$(new Button(true), null); return;
             case 30: $btnPatientCancel = objLit$(new Button(true), null); return;
             case 32: $btnPatientSave = objLit$(new Button(true), buttonMap$(), "Upload"); return;
             case 34: $btnPatientEdit = objLit$(new Button(true), buttonMap$(), "Edit"); return;
             case 36: $btnPatientReset = objLit$(new Button(true), null); return;
             case 37: $btnPanel = objLit$(new Panel(true), null); return;
             case 38: $panel = objLit$(new Panel(true), null); return;
-            case 63: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"})); return;
+            case 63: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"}), null,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{stateTimeline$(0), stateTimeline$(1)})); return;
             case 64: $kr = new KeyRegistry(); return;
             case 110: $CustomAlert = new CustomAlert(); return;
             case 111: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -5541,6 +5671,13 @@ public class MriInfo extends FXBase implements FXObject {
 
     private static short[] buttonMap$() {
         return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
+    }
+
+    /** The timeline of a design state: its key frame runs number n of invoke$ (0 Shown, 1 FromSales). */
+    private Timeline stateTimeline$(int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), null, new Function0(this, n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     @Public

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javafx.ext.swing.SwingComponent;
+import javafx.scene.layout.Panel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
@@ -41,7 +42,12 @@ class XRayInformationTest {
 
     /** The patient names shown in the screen's table. */
     static List<Object> shown(XRayInformation form) {
-        SwingComponent table = (SwingComponent) form.get$panelTable().get$content().get(0);
+        return shown(form.get$panelTable());
+    }
+
+    /** The patient names shown in the table a panel holds. */
+    static List<Object> shown(Panel panel) {
+        SwingComponent table = (SwingComponent) panel.get$content().get(0);
         JTable jtable = (JTable) ((JScrollPane) table.getJComponent()).getViewport().getView();
         List<Object> names = new ArrayList<Object>();
         for (int r = 0; r < jtable.getRowCount(); r++) {
@@ -62,8 +68,26 @@ class XRayInformationTest {
         assertTrue(!all.contains("Clinic Xr Bala"), "an ultrasound file is not an X-ray");
 
         form.get$txtPatientName().set$text("Clinic Xr Ch");
-        form.txtPatientNameOnKeyReleased(null);
+        form.get$txtPatientName().get$onKeyReleased().invoke(null);
         assertEquals(List.of("Clinic Xr Chitra"), shown(form));
+    }
+
+    /** View All searches its own table by patient; its Back brings the upload form and its Edit again. */
+    @Test
+    void viewAllSearchesItsTableAndBackReturnsToUpload() throws Exception {
+        XRayInformation form = new XRayInformation();
+        form.Startup();
+        form.get$btnAddNew().fire();
+        assertTrue(!form.get$panelTable().get$visible());
+        form.get$txtPatientName().set$text("Clinic Xr Ch");
+        form.get$txtPatientName().get$onKeyReleased().invoke(null);
+        assertEquals(List.of("Clinic Xr Chitra"), shown(form.get$panelTableForView()));
+
+        form.get$btnAddNew().fire();
+        assertTrue(!form.get$panelTableForView().get$visible());
+        form.get$btnPatientEdit().fire();
+        assertEquals("Back", form.get$btnPatientSave().get$text());
+        assertEquals("Upload", form.get$btnPatientEdit().get$text());
     }
 
     /**
@@ -83,19 +107,19 @@ class XRayInformationTest {
             DicomFiles.pick(form.get$panelTable(), "Clinic Xr Asha");
             Dialogs.choose(dcm);
             CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
-            form.actionForUpload();
+            form.get$btnPatientSave().fire();
             assertEquals(List.of("6x4"), DicomFiles.images(uploaded.get(20, TimeUnit.SECONDS)));
             String[] kept = DicomFiles.kept(id).list();
             assertEquals(1, kept.length);
             assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
 
-            form.actionForTriggerEdit();
+            form.get$btnPatientEdit().fire();
             DicomFiles.pick(form.get$panelTable(), "Clinic Xr Asha");
             CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
-            form.actionForTriggerEdit();
+            form.get$btnPatientEdit().fire();
             assertEquals(List.of("6x4"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
 
-            form.actionForViewAllFunction();
+            form.get$btnAddNew().fire();
             DicomFiles.pick(form.get$panelTableForView(), "Clinic Xr Asha");
             CompletableFuture<Window> report = Dialogs.close("Report");
             form.displayReport(ViewAllDicomFileTable.dicomSetId);
@@ -113,8 +137,9 @@ class XRayInformationTest {
     void openingAFileNeedsAPick() throws Exception {
         XRayInformation form = new XRayInformation();
         form.Startup();
+        form.get$btnPatientReset().fire();
         form.get$panelAlert().set$visible(false);
-        form.edit();
+        form.get$btnPatientSave().fire();
         assertTrue(form.get$panelAlert().get$visible(), "the screen asks to select the patient first");
     }
 }
