@@ -1,6 +1,10 @@
 package com.evtato.medeil.ui;
 
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.TextBox;
 
 /** The object literal of the compiled screens: what their applyDefaults$ build their nodes with. */
 public final class ObjLit {
@@ -25,5 +29,24 @@ public final class ObjLit {
         }
         object$.complete$();
         return object$;
+    }
+
+    /**
+     * Map of a node literal given its visible, then its key-pressed, key-released, key-typed,
+     * mouse-clicked, mouse-entered and mouse-exited handlers.
+     */
+    public static short[] events$(int count) {
+        return FXBase.makeInitMap$(count, new int[] {Node.VOFF$visible, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped, Node.VOFF$onMouseClicked,
+                Node.VOFF$onMouseEntered, Node.VOFF$onMouseExited});
+    }
+
+    /** Map of a text box literal given its text, then its key-pressed, key-released and key-typed handlers. */
+    public static short[] textBox$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased, TextBox.VOFF$onKeyTyped});
+    }
+
+    /** Map of a button literal given its text, then its action, key-pressed, key-released and mouse-clicked handlers. */
+    public static short[] button$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$onMouseClicked});
     }
 }

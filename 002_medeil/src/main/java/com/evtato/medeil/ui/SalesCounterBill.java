@@ -1,6 +1,9 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.button$;
+import static com.evtato.medeil.ui.ObjLit.events$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.textBox$;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
@@ -6751,20 +6754,8 @@ public class SalesCounterBill extends FXBase implements FXObject {
         }
     }
 
-    /** Map of a node literal given its visible, then its key-pressed, key-released, key-typed and mouse-clicked handlers. */
-    private static short[] events$(int count) {
-        return FXBase.makeInitMap$(count, new int[] {Node.VOFF$visible, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped, Node.VOFF$onMouseClicked});
-    }
 
-    /** Map of a text box literal given its text, then its key-pressed, key-released and key-typed handlers. */
-    private static short[] textBox$() {
-        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased, TextBox.VOFF$onKeyTyped});
-    }
 
-    /** Map of a button literal given its text, then its action, key-pressed, key-released and mouse-clicked handlers. */
-    private static short[] button$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$onMouseClicked});
-    }
 
     /**
      * Runs the handler with the given number, as applyDefaults$ hands them to the controls. Event
