@@ -5885,37 +5885,57 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             case 0: $log = Logger.getLogger(ReportBarCodePrint.class, "ReportBarCodePrint"); return;
             case 20: $ReportBarCodePrint$comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 23: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
-            case 27: $chboxPrinter = objLit$(new ChoiceBox(true), null); return;
+            // Tab moves on (0), Enter/Space (1) and a click (2) reload the printers.
+            case 27: $chboxPrinter = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseClicked}),
+                    new Function1(this, 0), new Function1(this, 1), new Function1(this, 2)); return;
+            case 28: $hboxSpace = objLit$(new HBox(true), null); return;
             case 29: $FromPanel = objLit$(new Panel(true), null); return;
             // Hidden until showAlertbox fills it with the alert.
             case 30: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
-            case 34: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
+            case 34: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible, ListView.VOFF$onKeyPressed}), false, new Function1(this, 3)); return;
             case 36: $txtPkdon = objLit$(new TextBox(true), null); return;
-            case 37: $chkPkdOn = objLit$(new CheckBox(true), null); return;
+            case 37: $chkPkdOn = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, new Function1(this, 4), new Function1(this, 5)); return;
             case 38: $txtBestBfrOn = objLit$(new TextBox(true), null); return;
-            case 39: $chkBestBFR = objLit$(new CheckBox(true), null); return;
+            case 39: $chkBestBFR = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, new Function1(this, 6), new Function1(this, 7)); return;
             case 40: $chkSellPrice = objLit$(new CheckBox(true), null); return;
-            case 41: $chkMrp = objLit$(new CheckBox(true), null); return;
+            case 41: $chkMrp = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, null, new Function1(this, 8)); return;
             case 42: $chkProduct = objLit$(new CheckBox(true), null); return;
             case 43: $chkShopName = objLit$(new CheckBox(true), null); return;
-            case 44: $txtPONo = objLit$(new TextBox(true), null); return;
+            case 44: $txtPONo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, new Function1(this, 9)); return;
             case 46: $txtMRP = objLit$(new TextBox(true), null); return;
             case 47: $lblMRP = objLit$(new Label(true), null); return;
             case 48: $txtWearSize = objLit$(new TextBox(true), null); return;
-            case 52: $txtLabelsPerRow = objLit$(new TextBox(true), null); return;
-            case 56: $txtLabelno = objLit$(new TextBox(true), null); return;
-            case 60: $txtProductName = objLit$(new TextBox(true), null); return;
-            case 71: $chkSelectAll = objLit$(new CheckBox(true), null); return;
+            // Shows the copies in all (labels x labels per row).
+            case 50: $lblTotalCopy = objLit$(new Label(true), null); return;
+            case 52: $txtLabelsPerRow = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, new Function1(this, 10), new Function1(this, 11)); return;
+            case 56: $txtLabelno = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, new Function1(this, 12), new Function1(this, 13)); return;
+            case 57: $hboxPrintCopies = objLit$(new HBox(true), FXBase.makeInitMap$(HBox.VCNT$(), new int[] {HBox.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $lblTotalCopy})); return;
+            case 60: $txtProductName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, new Function1(this, 14), new Function1(this, 15)); return;
+            case 64: $txtToDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, new Function1(this, 16)); return;
+            case 66: $txtFromDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, new Function1(this, 17)); return;
+            case 71: $chkSelectAll = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox(), null, new Function1(this, 18), new Function1(this, 19)); return;
             // Prints the label (handler 22 of invoke$).
-            case 85: $button1 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 22)); return;
-            case 92: $vbox = objLit$(new VBox(true), null); return;
+            case 85: $button1 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased}),
+                    new Function0(this, 22), new Function1(this, 20), new Function1(this, 21)); return;
+            // The date pickers of packed on (23) and best before (24), beside their fields.
+            case 88: $imgDatePick = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, new Function1(this, 23)); return;
+            case 89: $hboxPkdOn = objLit$(new HBox(true), FXBase.makeInitMap$(HBox.VCNT$(), new int[] {HBox.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $txtPkdon, $imgDatePick})); return;
+            case 90: $imgBBODate = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, new Function1(this, 24)); return;
+            case 91: $hboxBBO = objLit$(new HBox(true), FXBase.makeInitMap$(HBox.VCNT$(), new int[] {HBox.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $txtBestBfrOn, $imgBBODate})); return;
+            case 92: $vbox = objLit$(new VBox(true), FXBase.makeInitMap$(VBox.VCNT$(), new int[] {VBox.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $hboxPkdOn, $hboxBBO})); return;
             case 95: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
-            case 96: $rdomulPrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup); return;
-            case 97: $rdosinglePrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup); return;
+            case 96: $rdomulPrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup, new Function1(this, 25)); return;
+            case 97: $rdosinglePrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup, new Function1(this, 26)); return;
             case 98: $toggleGroup2 = objLit$(new ToggleGroup(true), null); return;
-            case 100: $rdopaper2 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup2); return;
-            case 102: $rdopaper1 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup}), $toggleGroup2); return;
+            case 100: $rdopaper2 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup2, new Function1(this, 27)); return;
+            case 102: $rdopaper1 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup2, new Function1(this, 28)); return;
             case 107: $imgPreview = objLit$(new ImageView(true), null); return;
+            // Lists the products for the typed name (29).
+            case 109: $imageView2 = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, new Function1(this, 29)); return;
             case 118: $CustomAlert = new CustomAlert(); return;
             case 119: $ReportBarCodePrint$barcodePrinterModel = new BarcodePrinterModel(); return;
             case 32: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
@@ -5923,7 +5943,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             // The root of the design (getDesignRootNodes), holding panel and the label's fields.
             case 113: $PanelDamagedStock = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $panel, $listProductName, $txtProductName, $txtPONo, $txtWearSize, $chkShopName, $chkProduct, $chkMrp, $lblMRP, $txtMRP, $chkSellPrice, $chkPkdOn, $txtPkdon,
-                    $chkBestBFR, $txtBestBfrOn, $chkSelectAll, $txtLabelsPerRow, $txtLabelno, $vbox, $rdosinglePrint, $rdomulPrint, $rdopaper1, $rdopaper2, $imgPreview, $button1})); return;
+                    $chkBestBFR, $txtBestBfrOn, $chkSelectAll, $txtLabelsPerRow, $txtLabelno, $vbox, $rdosinglePrint, $rdomulPrint, $rdopaper1, $rdopaper2, $imgPreview, $button1,
+                    $hboxPrintCopies, $hboxSpace, $txtFromDate, $txtToDate, $imageView2})); return;
             default: super.applyDefaults$(varNum$);
         }
     }
