@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -990,20 +991,13 @@ public class Advanceamount extends FXBase implements FXObject {
             case 79: $imgDate = objLit$(new ImageView(true), null); return;
             case 80: $panel = objLit$(new Panel(true), null); return;
             case 81: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(1)})); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 1)})); return;
             case 83: $kr = new KeyRegistry(); return;
             case 111: $Advanceamount$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 113: $fxCalendar = objLit$(new FXCalendar(true), null); return;
             case 114: $Advanceamount$log = Logger.getLogger(Advanceamount.class, "Advanceamount"); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     public Rectangle get$rectangle() {

@@ -57,6 +57,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 
 /**
  * Holds one short flag field per named element and a run of static int offset constants. It
@@ -11767,17 +11768,10 @@ public class CustomerSearch extends FXBase implements FXObject
             // the controls their handlers (handler 7).
             case 16: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[] {"Shown"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(7)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 7)})); return;
             case 17: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 
     @Public

@@ -9,6 +9,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.medeil.util.KeyRegistry;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -81,15 +82,22 @@ public class ManageAppointment extends FXBase implements FXObject {
     public TextBox get$txtAppointmentToTime() {
         return $txtAppointmentToTime;
     }
-    public ListView $listPatientName;
+    // The name suggestions, shown while a name is typed.
+    public ListView $listPatientName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false);
     public ListView get$listPatientName() {
         return $listPatientName;
     }
-    public ListView $listDoctorName;
+    public ListView $listDoctorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false);
     public ListView get$listDoctorName() {
         return $listDoctorName;
     }
-    public ImageView $imageDate1;
+    // The calendar image of the appointment date.
+    public ImageView $imageDate1 = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1<Void, MouseEvent>() {
+        public Void invoke(MouseEvent event) {
+            imageDate1OnMouseClickedAtShown(event);
+            return null;
+        }
+    });
     public ImageView get$imageDate1() {
         return $imageDate1;
     }
@@ -172,7 +180,17 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPatientName")
-    public TextBox $txtPatientName = new TextBox();
+    public TextBox $txtPatientName = objLit$(new TextBox(true), keyMap$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPatientNameOnKeyPressedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPatientNameOnKeyReleasedAtShown(event);
+            return null;
+        }
+    });
 
     public TextBox get$txtPatientName() {
         return $txtPatientName;
@@ -185,7 +203,17 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPhysician")
-    public TextBox $txtPhysician = new TextBox();
+    public TextBox $txtPhysician = objLit$(new TextBox(true), keyMap$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPhysicianOnKeyPressedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPhysicianOnKeyReleasedAtShown(event);
+            return null;
+        }
+    });
 
     public TextBox get$txtPhysician() {
         return $txtPhysician;
@@ -197,7 +225,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelCalender")
-    public Panel $panelCalender;
+    public Panel $panelCalender = new Panel();
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_listName")
@@ -561,13 +589,27 @@ public class ManageAppointment extends FXBase implements FXObject {
     @SourceName("kr")
     private KeyRegistry $kr = new KeyRegistry();
     public short VFLG$visit = 1;
+    // The calendar's close takes the picked search date (getDate 0) when it was opened for it.
     public void invalidate$visit(int phase$) {
+        if ((phase$ & 8) == 8) {
+            $visit = $fxCalendar != null && $fxCalendar.get$visible();
+            if ($dateFlag && !$visit) {
+                getDate(0);
+            }
+        }
     }
     @ScriptPrivate
     @SourceName("visit")
     private boolean $visit;
     public short VFLG$visit1 = 1;
+    // The calendar's close takes the picked appointment date (getDate 1) when it was opened for it.
     public void invalidate$visit1(int phase$) {
+        if ((phase$ & 8) == 8) {
+            $visit1 = $fxCalendar != null && $fxCalendar.get$visible();
+            if ($dateFlag1 && !$visit1) {
+                getDate(1);
+            }
+        }
     }
     @ScriptPrivate
     @SourceName("visit1")
@@ -1049,7 +1091,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     private SwingComponent $AppointLoad = SwingComponent.wrap($ManageAppointment$manageAppointmentTable.getScrollable());
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[]{FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme());
     @ScriptPrivate
     @SourceName("log")
     public Logger $ManageAppointment$log = Logger.getLogger(ManageAppointment.class, "ManageAppointment");
@@ -3377,7 +3419,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelTable")
-    public Panel $panelTable;
+    public Panel $panelTable = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$AppointLoad}));
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -4769,13 +4811,20 @@ public class ManageAppointment extends FXBase implements FXObject {
         super(dummy);
         // The root panel (getDesignRootNodes) holds the controls, made where they are declared.
         Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                $txtDoctorSearch, $rdoDoctorSearch, $rdoDateSearch, $rdoPatientSearch, $txtSearchDate, $txtPatientSearch, $btnSaleMnSearch, $AppointLoad,
-                $txtAppointmentId, $txtAppointmentDate, $txtPatientName, $txtPhysician, $txtAppointmentFromTime, $cboFromTime, $txtAppointmentToTime, $cboToTime,
-                $txtAppointmentDuration, $txtAppointmentReason, $txtEmergencyLevel, $btnUpdate, $btnCancel, $panelAlert}));
+                $txtDoctorSearch, $rdoDoctorSearch, $rdoDateSearch, $rdoPatientSearch, $txtSearchDate, $txtPatientSearch, $btnSaleMnSearch, $panelTable,
+                $txtAppointmentId, $txtAppointmentDate, $imageDate1, $txtPatientName, $txtPhysician, $txtAppointmentFromTime, $cboFromTime, $txtAppointmentToTime, $cboToTime,
+                $txtAppointmentDuration, $txtAppointmentReason, $txtEmergencyLevel, $btnUpdate, $btnCancel, $listPatientName, $listDoctorName, $panelCalender, $panelAlert}));
+        // The calendar sits in its panel; its visible flag reaches update$ 0 (visit, visit1).
+        Sequences.set($panelCalender, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$fxCalendar}));
+        onReplace$fxCalendar(null, $fxCalendar);
     }
 
     private static short[] choiceMap$() {
         return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
+    }
+
+    private static short[] keyMap$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
     }
 
     private static short[] buttonMap$() {

@@ -20,6 +20,7 @@ import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.functions.Function0;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequences;
@@ -3813,7 +3814,7 @@ public class SubMenuEhr extends FXBase implements FXObject {
                 // the rows' handlers (handler 0).
                 case 42: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                         Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
-                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(0)})); return;
+                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, FCNT$ + 0)})); return;
                 default: super.applyDefaults$(varNum$);
             }
         }
@@ -3823,13 +3824,6 @@ public class SubMenuEhr extends FXBase implements FXObject {
     private javafx.scene.Group group$(Node... nodes) {
         return objLit$(new javafx.scene.Group(true), FXBase.makeInitMap$(javafx.scene.Group.VCNT$(), new int[]{javafx.scene.Group.VOFF$content}),
                 Sequences.fromArray(TypeInfo.getTypeInfo(), nodes));
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, FCNT$ + n));
-        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /**

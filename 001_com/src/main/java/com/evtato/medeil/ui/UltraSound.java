@@ -21,6 +21,7 @@ import javafx.ext.swing.SwingComponent;
 import javafx.scene.ImageCursor;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
 import javafx.scene.control.ToggleGroup;
@@ -6087,7 +6088,7 @@ public class UltraSound extends FXBase implements FXObject
             case 38: $panel = objLit$(new Panel(true), null); return;
             case 63: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"}), null,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{stateTimeline$(0), stateTimeline$(1)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0), state$(this, 1)})); return;
             case 64: $kr = new KeyRegistry(); return;
             case 110: $CustomAlert = new CustomAlert(); return;
             case 111: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -6099,13 +6100,6 @@ public class UltraSound extends FXBase implements FXObject
 
     private static short[] buttonMap$() {
         return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
-    }
-
-    /** The timeline of a design state: its key frame runs layout n of invoke$ (0 Shown, 1 FromSales). */
-    private Timeline stateTimeline$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), null, new Function0(this, n));
-        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /**

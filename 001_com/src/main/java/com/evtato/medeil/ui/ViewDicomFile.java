@@ -9,6 +9,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -5676,20 +5677,13 @@ import javafx.scene.paint.Stop;
             case 65: $panel = objLit$(new Panel(true), null); return;
             case 68: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), null,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{stateTimeline$(0)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0)})); return;
             case 71: $kr = new KeyRegistry(); return;
             case 104: $CustomAlert = new CustomAlert(); return;
             case 105: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 108: $ViewDicomFile$log = Logger.getLogger(ViewDicomFile.class, "ViewDicomFile"); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** The timeline of a design state: its key frame runs layout n of invoke$ (0 Shown). */
-    private Timeline stateTimeline$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), null, new Function0(this, n));
-        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     @Public

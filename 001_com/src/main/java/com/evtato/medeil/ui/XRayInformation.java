@@ -9,6 +9,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.Label;
 import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
@@ -4958,7 +4959,7 @@ public class XRayInformation extends FXBase implements FXObject {
 			case 38: $panel = objLit$(new Panel(true), null); return;
 			case 63: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
 					Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"}),
-					Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{stateTimeline$(0), stateTimeline$(1)})); return;
+					Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0), state$(this, 1)})); return;
 			case 64: $kr = new KeyRegistry(); return;
 			case 114: $CustomAlert = new CustomAlert(); return;
 			case 115: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -4970,13 +4971,6 @@ public class XRayInformation extends FXBase implements FXObject {
 
 	private static short[] buttonMap$() {
 		return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
-	}
-
-	/** The timeline of a design state: its key frame runs number n of invoke$ (0 Shown, 1 FromSales). */
-	private Timeline stateTimeline$(int n) {
-		KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), null, new Function0(this, n));
-		return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
-				Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
 	}
 
 	/**

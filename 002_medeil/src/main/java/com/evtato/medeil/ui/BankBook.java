@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -7986,20 +7987,13 @@ implements FXObject {
           // handlers on it (handlers 6 and 7 of invoke$).
           case 156: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                   Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View"}), 0,
-                  Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(6), state$(7)})); return;
+                  Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 6), state$(this, 7)})); return;
           case 160: $kr = new KeyRegistry(); return;
           // Read at once (its flags ask for an eager read), so that a later selection of an
           // account reaches its trigger.
           case 168: VFLG$accountValue |= 0x1C; get$accountValue(); return;
           default: super.applyDefaults$(varNum$);
       }
-  }
-
-  /** A timeline of one key frame at once that runs handler n of invoke$. */
-  private javafx.animation.Timeline state$(int n) {
-      KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-      return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
-              Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
   }
 
   /** The selected account (30) reaches the value bound to it. */

@@ -9,6 +9,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.ChoiceBox;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1430,7 +1431,7 @@ public class ChequeTxn extends FXBase implements FXObject {
             // Edit button its action), 31 the list of transactions.
             case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(30), state$(31)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 30), state$(this, 31)})); return;
             // The vars bound to the selected account and cheque type are initialized and read at
             // once (their flags ask for an eager read), so that a later selection reaches their
             // triggers.
@@ -1438,13 +1439,6 @@ public class ChequeTxn extends FXBase implements FXObject {
             case VOFF$chequeType: VFLG$chequeType |= 0x1C; get$chequeType(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /** The selected account (24) and cheque type (27) reach the vars bound to them. */

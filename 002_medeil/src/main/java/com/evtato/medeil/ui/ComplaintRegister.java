@@ -58,6 +58,7 @@ import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 
 /**
  * Holds every control, font, color, image, effect and layout setting of the complaint register
@@ -6736,7 +6737,7 @@ public class ComplaintRegister extends FXBase implements FXObject
             // the buttons and fields their handlers (handler 11).
             case 108: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[] {"Shown"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(11)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 11)})); return;
             case 138: $CustomAlert = new CustomAlert(); return;
             case 139: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
@@ -6746,13 +6747,6 @@ public class ComplaintRegister extends FXBase implements FXObject
     /** Map of a radio button literal given its group and its key-pressed and mouse-clicked handlers. */
     private static short[] radio$() {
         return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 
     /**

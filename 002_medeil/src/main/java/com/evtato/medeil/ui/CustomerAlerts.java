@@ -52,6 +52,7 @@ import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.evtato.medeil.ui.calendar.theme.Theme;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 
 @Public
 public class CustomerAlerts extends FXBase implements FXObject {
@@ -6583,7 +6584,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
             // Entering a state plays its timeline, whose key frame lays the screen out (handlers 24, 25).
             case 129: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "FScreen"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(24), state$(25)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 24), state$(this, 25)})); return;
             case 134: $CustomAlert = new CustomAlert(); return;
             case 135: $CustomerAlerts$SendSMSNew = new SendSmsAlerts(); return;
             case 136: $CustomerAlerts$SendEmail = new SendEmailAlerts(); return;
@@ -6600,13 +6601,6 @@ public class CustomerAlerts extends FXBase implements FXObject {
     /** Map of a button literal given its action and key-released handler. */
     private static short[] buttons$() {
         return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyReleased});
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[] {KeyFrame.VOFF$time, KeyFrame.VOFF$action}), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 
     @Public

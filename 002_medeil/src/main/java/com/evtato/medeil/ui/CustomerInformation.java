@@ -54,6 +54,7 @@ import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import org.netbeans.javafx.design.DesignState;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 
 /**
  * This class holds the customer-information form's controls, each with its own VFLG$ flag short.
@@ -7830,7 +7831,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             // Entering a state plays its timeline, whose key frame lays the screen out (handlers 35, 34).
             case 38: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "FromSales"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(35), state$(34)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 35), state$(this, 34)})); return;
             case 39: $CustomAlert = new CustomAlert(); return;
             case 40: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
@@ -7855,13 +7856,6 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
     /** Map of a button literal given its action and key-released handler. */
     private static short[] buttons$() {
         return FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[] {javafx.scene.control.Button.VOFF$action, javafx.scene.control.Button.VOFF$onKeyReleased});
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] {javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 
     @com.sun.javafx.runtime.annotation.ScriptPrivate

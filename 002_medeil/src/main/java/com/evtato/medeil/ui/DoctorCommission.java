@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -8239,17 +8240,9 @@ public class DoctorCommission extends FXBase implements FXObject {
             // Entering a state plays its timeline, whose key frame lays the form out (handlers 4, 5).
             case 125: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "ViewAll"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(4), state$(5)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 4), state$(this, 5)})); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        javafx.animation.KeyFrame frame = objLit$(new javafx.animation.KeyFrame(true), FXBase.makeInitMap$(javafx.animation.KeyFrame.VCNT$(),
-                new int[]{javafx.animation.KeyFrame.VOFF$time, javafx.animation.KeyFrame.VOFF$action}), javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     @Public

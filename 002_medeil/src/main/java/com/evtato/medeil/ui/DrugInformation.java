@@ -9,6 +9,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.medeil.util.CommonDeclare;
 import com.evtato.medeil.client.RegistryFactory;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import com.sun.javafx.runtime.annotation.Def;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.implementation.Drug;
@@ -14033,7 +14034,7 @@ public class DrugInformation extends FXBase implements FXObject {
             // (handler 15), editing one (16), viewing the list (17).
             case 223: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "Edit", "View"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(15), state$(16), state$(17)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 15), state$(this, 16), state$(this, 17)})); return;
             case 224: $kr = new KeyRegistry(); return;
             // Barcode mapping: the states give these their handlers.
             case 88: $btnAddBarcode = objLit$(new Button(true), null); return;
@@ -14086,13 +14087,6 @@ public class DrugInformation extends FXBase implements FXObject {
             case 4: if (instance$ == $_$Q3) { invalidate$ret4(phase$); return true; } break;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     private Panel popUpPanel$(Panel popUp) {

@@ -1,7 +1,12 @@
 package com.evtato.medeil.ui;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.TextBox;
@@ -48,5 +53,16 @@ public final class ObjLit {
     /** Map of a button literal given its text, then its action, key-pressed, key-released and mouse-clicked handlers. */
     public static short[] button$() {
         return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$onMouseClicked});
+    }
+
+    /**
+     * A screen state: a timeline of one key frame at once that runs handler n of the owner's
+     * invoke$ (the layout and handlers of that state).
+     */
+    public static Timeline state$(FXObject owner, int n) {
+        KeyFrame frame = objLit$(new KeyFrame(true), FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[] {KeyFrame.VOFF$time, KeyFrame.VOFF$action}),
+                javafx.lang.Duration.valueOf(0), new Function0(owner, n));
+        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[] {Timeline.VOFF$keyFrames}),
+                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {frame}));
     }
 }

@@ -15466,8 +15466,55 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 2: btnSalesCaResetActionAtShown(); return null;
             case 3: btnPrintActionAtShown(); return null;
             case 4: btnEditActionAtShown(); return null;
+            // The text fields' key handlers, as their names tell.
+            case 5: txtDoctorNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 6: txtDoctorNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 7: txtPatientNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 8: txtPatientNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 9: txtMedicineNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 10: txtMedicineNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 11: txtQtyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 12: txtAgeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 13: txtDiagnosisOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 14: txtDoseTypeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: txtDoseTypeOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 16: txtDaysOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 17: txtDaysOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 18: txtDoseOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 19: txtMorningOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 20: txtAfternoonOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 21: txtEveningOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 22: txtNightOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: txtRemarksOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 24: txtFeeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 25: txtNextVisitOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 26: txtBloodPressureOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 27: txtTemperatureOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 28: txtWeightOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 29: txtBloodSugarOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 30: txtPrescDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 31: txtAvlQtyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            // The panels' clicks close the open lists.
+            case 32: panelCalenderOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 33: panelPopUpOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 34: panelTopSectionOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 35: imgCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 36: rdoMaleOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 37: rdoFemaleOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 38: cboFoodOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
+    }
+
+    /** Dependency 38: the calendar's visible flag, which visit and visit1 follow. */
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 38 && instance$ == $fxCalendar) {
+            invalidate$visit(phase$);
+            invalidate$visit1(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     public PrescriptionFormat() {
@@ -15487,30 +15534,37 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 0: $PrescriptionFormat$log = Logger.getLogger(PrescriptionFormat.class, "PrescriptionFormat"); return;
-            case 6: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            case 6: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme());
+                // Its visible flag drives visit and visit1 (update$ 38).
+                onReplace$fxCalendar(null, $fxCalendar); return;
+            // The calendar's open flag, bound: its close takes the picked date.
+            case 278: invalidate$visit(65); invalidate$visit(92); if ((VFLG$visit & 0x440) != 0) get$visit(); return;
+            case 279: invalidate$visit1(65); invalidate$visit1(92); if ((VFLG$visit1 & 0x440) != 0) get$visit1(); return;
+            // The calendar image opens the calendar of the next visit date.
+            case 154: $imgCalendar = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 35)); return;
             case 8: $PrescriptionFormat$prescriptionController = (Prescription) RegistryFactory.getClientStub("PrescriptionFormatStub"); return;
             case 9: $PrescriptionFormat$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 10: $PrescriptionFormat$prescriptionTable = $PrescriptionFormat$prescriptionTableObj.createTable(); return;
             case 84: $panelTable = objLit$(new Panel(true), null); return;
-            case 92: $txtMedicineName = objLit$(new TextBox(true), null); return;
-            case 97: $txtAvlQty = objLit$(new TextBox(true), null); return;
-            case 101: $txtDoseType = objLit$(new TextBox(true), null); return;
-            case 110: $txtAge = objLit$(new TextBox(true), null); return;
-            case 112: $txtDiagnosis = objLit$(new TextBox(true), null); return;
-            case 113: $rdoMale = objLit$(new RadioButton(true), null); return;
-            case 114: $rdoFemale = objLit$(new RadioButton(true), null); return;
-            case 116: $txtBloodPressure = objLit$(new TextBox(true), null); return;
+            case 92: $txtMedicineName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 9), new Function1(this, 10)); return;
+            case 97: $txtAvlQty = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 31)); return;
+            case 101: $txtDoseType = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 14), new Function1(this, 15)); return;
+            case 110: $txtAge = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 12)); return;
+            case 112: $txtDiagnosis = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 13)); return;
+            case 113: $rdoMale = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onKeyPressed}), new Function1(this, 36)); return;
+            case 114: $rdoFemale = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onKeyPressed}), new Function1(this, 37)); return;
+            case 116: $txtBloodPressure = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 26)); return;
             // Before or after food, as the BF/AF column takes it.
-            case 121: $cboFood = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items}), Sequences.fromArray(TypeInfo.String, new String[] {"BF", "AF"})); return;
-            case 126: $txtDays = objLit$(new TextBox(true), null); return;
-            case 128: $txtAfternoon = objLit$(new TextBox(true), null); return;
-            case 130: $txtNight = objLit$(new TextBox(true), null); return;
-            case 131: $txtDose = objLit$(new TextBox(true), null); return;
-            case 133: $txtQty = objLit$(new TextBox(true), null); return;
+            case 121: $cboFood = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed}), Sequences.fromArray(TypeInfo.String, new String[] {"BF", "AF"}), new Function1(this, 38)); return;
+            case 126: $txtDays = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 16), new Function1(this, 17)); return;
+            case 128: $txtAfternoon = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 20)); return;
+            case 130: $txtNight = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 22)); return;
+            case 131: $txtDose = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 18)); return;
+            case 133: $txtQty = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 11)); return;
             case 142: $txtPrescriptionId = objLit$(new TextBox(true), null); return;
-            case 146: $txtRemarks = objLit$(new TextBox(true), null); return;
-            case 147: $txtFee = objLit$(new TextBox(true), null); return;
-            case 148: $txtNextVisit = objLit$(new TextBox(true), null); return;
+            case 146: $txtRemarks = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 23)); return;
+            case 147: $txtFee = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 24)); return;
+            case 148: $txtNextVisit = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 25)); return;
             case 105: $listProductName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
             case 135: $listDoctorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
             case 137: $listPatientName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
@@ -15526,20 +15580,31 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 216: $btnPrint = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 3)); return;
             // Hidden until showAlertbox fills it with the alert.
             case 177: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
-            case 184: $txtEvening = objLit$(new TextBox(true), null); return;
-            case 186: $txtMorning = objLit$(new TextBox(true), null); return;
-            case 188: $txtBloodSugar = objLit$(new TextBox(true), null); return;
-            case 190: $txtTemperature = objLit$(new TextBox(true), null); return;
-            case 192: $txtWeight = objLit$(new TextBox(true), null); return;
-            case 196: $txtPrescDate = objLit$(new TextBox(true), null); return;
-            case 200: $txtDoctorName = objLit$(new TextBox(true), null); return;
-            case 202: $txtPatientName = objLit$(new TextBox(true), null); return;
+            case 184: $txtEvening = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 21)); return;
+            case 186: $txtMorning = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 19)); return;
+            case 188: $txtBloodSugar = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 29)); return;
+            case 190: $txtTemperature = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 27)); return;
+            case 192: $txtWeight = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 28)); return;
+            case 196: $txtPrescDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 30)); return;
+            case 200: $txtDoctorName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 5), new Function1(this, 6)); return;
+            case 202: $txtPatientName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 7), new Function1(this, 8)); return;
             case 275: $CustomAlert = new CustomAlert(); return;
             case 276: $kr = new KeyRegistry(); return;
+            // The calendar of the next visit date; its click closes the open lists.
+            case 174: $panelCalender = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content, Panel.VOFF$onMouseClicked}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$fxCalendar}), new Function1(this, 32)); return;
+            // The popups that the symptoms and other forms are shown in.
+            case 178: $panelPopUp = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$onMouseClicked}), new Function1(this, 33)); return;
+            case 179: $panelPopUp2 = objLit$(new Panel(true), null); return;
+            case 217: $panelButtons = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $btnSaveOnly, $btnEdit, $btnPrint, $btnSalesCaReset, $btnCancel})); return;
+            // The patient's part of the form: doctor, patient and readings.
+            case 253: $panelTopSection = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content, Panel.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $txtPrescDate, $txtDoctorName, $txtPatientName, $txtAge, $rdoMale, $rdoFemale, $txtDiagnosis, $txtWeight, $txtTemperature, $txtBloodSugar, $txtBloodPressure}),
+                    new Function1(this, 34)); return;
             case 254: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
-                    $txtDoctorName, $txtPatientName, $txtAge, $rdoMale, $rdoFemale, $txtDiagnosis, $txtWeight, $txtTemperature, $txtBloodSugar, $txtBloodPressure,
-                    $txtMedicineName, $txtMorning, $txtAfternoon, $txtEvening, $txtNight, $cboFood, $txtDose, $txtQty, $txtDays, $txtRemarks, $txtFee, $txtNextVisit,
-                    $panelTable, $btnSaveOnly, $btnEdit, $btnPrint, $btnSalesCaReset, $btnCancel, $panelAlert})); return;
+                    $panelTopSection, $txtMedicineName, $txtAvlQty, $txtDoseType, $txtMorning, $txtAfternoon, $txtEvening, $txtNight, $cboFood, $txtDose, $txtQty, $txtDays, $txtRemarks, $txtFee, $txtNextVisit, $imgCalendar,
+                    $panelTable, $panelButtons, $listDoctorName, $listPatientName, $listProductName, $listDoseType, $panelCalender, $panelPopUp, $panelPopUp2, $panelAlert})); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
             case 255: $MainPanel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
             default: super.applyDefaults$(varNum$);

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1633,7 +1634,7 @@ public class Stock extends FXBase implements FXObject
                     $listView, $listStock, $listProductName, $panelbuttons, $panelStockReport, $stkPanel, $panelAlert})); return;
             case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View", "Edit"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(26), state$(27), state$(28)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 26), state$(this, 27), state$(this, 28)})); return;
             case VOFF$Stock$stockController: $Stock$stockController = (com.evtato.medeil.implementation.Stock) RegistryFactory.getClientStub("StockStub"); return;
             case VOFF$Stock$drugController: $Stock$drugController = (Drug) RegistryFactory.getClientStub("DrugStub"); return;
             case VOFF$Stock$commonController: $Stock$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -1645,13 +1646,6 @@ public class Stock extends FXBase implements FXObject
             case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private javafx.animation.Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, n));
-        return objLit$(new javafx.animation.Timeline(true), FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     // The VAT list is a sequence var: the screen's functions replace it whole or set its first value.

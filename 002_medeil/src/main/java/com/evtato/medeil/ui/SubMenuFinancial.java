@@ -32,6 +32,7 @@ import javafx.animation.Timeline;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.functions.Function0;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
@@ -6473,7 +6474,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
             // the rows' handlers (handler 3).
             case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(3)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 3)})); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -6481,13 +6482,6 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     /** A group of one menu row's nodes. */
     private Group group$(Node... nodes) {
         return objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), nodes));
-    }
-
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), new Function0(this, n));
-        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
     }
 
     /**

@@ -19,6 +19,7 @@ import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.functions.Function0;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
@@ -3776,7 +3777,7 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
                 // the rows' handlers (handler 1).
                 case 65: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                         Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
-                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(1)})); return;
+                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 1)})); return;
                 default:
                     super.applyDefaults$(varNum$);
             }
@@ -3788,12 +3789,6 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
         return objLit$(new Group(true), GETMAP$javafx$scene$Group(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), nodes));
     }
 
-    /** A timeline of one key frame at once that runs handler n of invoke$. */
-    private Timeline state$(int n) {
-        KeyFrame frame = objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(0), null, new Function0(this, n));
-        return objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[]{Timeline.VOFF$keyFrames}),
-                Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{frame}));
-    }
     static short[] MAP$javafx$ObjLit$3091;
     static short[] MAP$javafx$scene$control$Label;
     static short[] MAP$javafx$scene$image$ImageView;

@@ -19,18 +19,19 @@ public final class Dialogs {
 
     public static void answer(String button) {
         Thread t = new Thread(() -> {
-            for (int i = 0; i < 200; i++) {
+            Window asked = null;
+            for (int i = 0; i < 600 && (asked == null || asked.isShowing()); i++) {
                 for (Window w : Window.getWindows()) {
-                    if (w instanceof JDialog && w.isShowing()) {
-                        AbstractButton b = find(w, button);
-                        if (b != null) {
-                            SwingUtilities.invokeLater(b::doClick);
-                            return;
-                        }
+                    AbstractButton b = w instanceof JDialog && w.isShowing() ? find(w, button) : null;
+                    // A press made before the question is fully up may be lost: press again
+                    // while that question stays.
+                    if (b != null && b.isShowing() && (asked == null || asked == w)) {
+                        asked = w;
+                        SwingUtilities.invokeLater(b::doClick);
                     }
                 }
                 try {
-                    Thread.sleep(50);
+                    Thread.sleep(asked == null ? 50 : 300);
                 } catch (InterruptedException e) {
                     return;
                 }

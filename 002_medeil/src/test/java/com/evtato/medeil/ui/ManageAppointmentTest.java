@@ -1,8 +1,13 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
+import javafx.scene.control.ListView;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +23,7 @@ class ManageAppointmentTest {
         TestServer.start();
         cleanUp();
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLMA1', ?)", DOCTOR);
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('CLMA1', 'Clinic Ma Pickedpatient')");
     }
 
     @BeforeEach
@@ -32,6 +38,43 @@ class ManageAppointmentTest {
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name = ?", DOCTOR);
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = 'CLMA1'");
+    }
+
+    /** Picks the list's first name with Enter, as the list's own key handler takes it. */
+    static void pickFirstName(ListView list) {
+        list.set$selectedIndex(0);
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        list.get$onKeyPressed().invoke(enter);
+    }
+
+    @Test
+    void typedNamesShowTheirSuggestionsAndAPickFillsTheField() {
+        ManageAppointment form = new ManageAppointment();
+        form.get$txtPatientName().set$text("Clinic Ma Pickedpat");
+        form.get$txtPatientName().get$onKeyReleased().invoke(new KeyEvent());
+        assertTrue(form.get$listPatientName().get$visible());
+        pickFirstName(form.get$listPatientName());
+        assertEquals("Clinic Ma Pickedpatient", form.get$txtPatientName().get$text());
+
+        form.get$txtPhysician().set$text("Clinic Ma Doc");
+        form.get$txtPhysician().get$onKeyReleased().invoke(new KeyEvent());
+        assertTrue(form.get$listDoctorName().get$visible());
+        pickFirstName(form.get$listDoctorName());
+        assertEquals(DOCTOR, form.get$txtPhysician().get$text());
+    }
+
+    @Test
+    void theDatePickedInTheCalendarFillsTheAppointmentDate() {
+        ManageAppointment form = new ManageAppointment();
+        form.get$txtAppointmentDate().set$text("10-04-2031");
+        form.get$imageDate1().get$onMouseClicked().invoke(null);
+        FXCalendar calendar = (FXCalendar) form.get$panelCalender().get$content().get(0);
+        assertTrue(calendar.get$visible());
+        calendar.set(2031, 4, 12);
+        calendar.set$visible(false);
+        assertEquals("12-05-2031", form.get$txtAppointmentDate().get$text());
     }
 
     /** The screen with the patient's appointments listed by the patient search. */

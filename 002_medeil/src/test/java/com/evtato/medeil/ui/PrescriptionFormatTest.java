@@ -1,8 +1,14 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.model.PrescriptionModel;
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
+import javafx.scene.control.ListView;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,14 +19,75 @@ class PrescriptionFormatTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM prescription WHERE medicine_name LIKE 'Prestest %'");
-        TestServer.value("DELETE FROM prescription_maintenance WHERE customer_name LIKE 'Prestest %'");
+        cleanUp();
+        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('PRTK1', 'Dr Prestest Picked')");
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('PRTK1', 'Prestest Patientpicked')");
+        TestServer.value("INSERT INTO drugtable (itemname, dosage, formulation, dru_flag_id) VALUES ('Prestest Keydrug', '5mg', 'Tab', 0)");
     }
 
     @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM prescription WHERE medicine_name LIKE 'Prestest %'");
         TestServer.value("DELETE FROM prescription_maintenance WHERE customer_name LIKE 'Prestest %'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'PRTK1'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = 'PRTK1'");
+        TestServer.value("DELETE FROM drugtable WHERE itemname = 'Prestest Keydrug'");
+    }
+
+    private static KeyEvent key(KeyCode code) {
+        KeyEvent event = new KeyEvent();
+        event.$code = code;
+        return event;
+    }
+
+    /** Picks the list's first name with Enter, as the list's own key handler takes it. */
+    private static void pickFirst(ListView list) {
+        list.set$selectedIndex(0);
+        list.get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+    }
+
+    @Test
+    void typedNamesShowTheirSuggestionsAndAPickFillsTheField() {
+        PrescriptionFormat form = new PrescriptionFormat();
+        form.StartUp();
+        form.get$txtDoctorName().set$text("Dr Prestest Pick");
+        form.get$txtDoctorName().get$onKeyReleased().invoke(new KeyEvent());
+        assertTrue(form.get$listDoctorName().get$visible());
+        pickFirst(form.get$listDoctorName());
+        assertEquals("Dr Prestest Picked", form.get$txtDoctorName().get$text());
+
+        form.get$txtPatientName().set$text("Prestest Patientpick");
+        form.get$txtPatientName().get$onKeyReleased().invoke(new KeyEvent());
+        assertTrue(form.get$listPatientName().get$visible());
+        pickFirst(form.get$listPatientName());
+        assertEquals("Prestest Patientpicked", form.get$txtPatientName().get$text());
+    }
+
+    @Test
+    void aMedicineTypedAndAddedByItsKeyReachesTheTable() {
+        PrescriptionFormat form = filled("Prestest Four");
+        form.get$txtMedicineName().set$text("Prestest Keydrug_5mg |Tab");
+        form.get$txtMedicineName().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        assertEquals("0", form.get$txtAvlQty().get$text(), "no stock of it");
+        form.get$txtMorning().set$text("1");
+        form.get$txtDays().set$text("5");
+        form.get$txtQty().set$text("10");
+        form.get$txtQty().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        java.util.List rows = form.get$PrescriptionFormat$prescriptionTableObj().getTableValues();
+        assertEquals(1, rows.size());
+        assertEquals("Prestest Keydrug_5mg |Tab", ((PrescriptionModel) rows.get(0)).getMedicineName());
+    }
+
+    @Test
+    void theDatePickedInTheCalendarFillsTheNextVisit() {
+        PrescriptionFormat form = new PrescriptionFormat();
+        form.get$txtNextVisit().set$text("20-01-2027");
+        form.get$imgCalendar().get$onMouseClicked().invoke(null);
+        FXCalendar calendar = (FXCalendar) form.get$panelCalender().get$content().get(0);
+        assertTrue(calendar.get$visible());
+        calendar.set(2027, 1, 3);
+        calendar.set$visible(false);
+        assertEquals("03-02-2027", form.get$txtNextVisit().get$text());
     }
 
     private static PrescriptionFormat filled(String patient) {
