@@ -68,6 +68,9 @@ class UserInformationTest {
     @Test
     void theUserLoggedInOrNoUserPickedIsNotRemoved() throws Exception {
         save("masters_user4", "secret4", "secret4");
+        // Logged in as an administrator: the clinic forms open in this run read a plain user's
+        // clinic rights (EHR, practice), which no screen writes.
+        TestServer.value("UPDATE user_information SET user_type = 'Admin' WHERE user_name = 'masters_user4'");
         String before = com.evtato.medeil.util.CommonDeclare.get$user();
         com.evtato.medeil.util.CommonDeclare.set$user("masters_user4");
         try {
