@@ -92,6 +92,10 @@ class DamageStockTest {
         form.get$listDamageStk().get$onKeyPressed().invoke(enter);
         JTable table = (JTable) form.get$DamageStock$table();
         assertEquals(3, Integer.parseInt(String.valueOf(table.getModel().getValueAt(0, 5))), "the saved damage is loaded");
+        // The cell the load left open is closed first, as a user's typing would close it.
+        if (table.isEditing()) {
+            table.getCellEditor().cancelCellEditing();
+        }
         table.getModel().setValueAt(2, 0, 5);
         for (KeyListener l : table.getKeyListeners()) {
             l.keyReleased(null);
@@ -115,6 +119,9 @@ class DamageStockTest {
         enter.$code = KeyCode.VK_ENTER;
         form.get$listDamageStk().get$onKeyPressed().invoke(enter);
         JTable table = (JTable) form.get$DamageStock$table();
+        if (table.isEditing()) {
+            table.getCellEditor().cancelCellEditing();
+        }
         table.getModel().setValueAt(11, 0, 5);
         for (KeyListener l : table.getKeyListeners()) {
             l.keyReleased(null);

@@ -169,6 +169,11 @@ class SalesMaintananceTest {
         form.get$txtSaleMnCName().set$text("Maint Updated Customer");
         JTable items = (JTable) form.get$SalesMaintanance$SalesMaintainEditTable().jcomp;
         assertEquals("SMTest Update Item", items.getModel().getValueAt(0, 2));
+        // The cell the load left open is closed first, as a user's typing would close it; left
+        // open, it writes its old value back when the question takes the focus.
+        if (items.isEditing()) {
+            items.getCellEditor().cancelCellEditing();
+        }
         items.getModel().setValueAt(3, 0, 10);
         Dialogs.answer("Yes");
         ((Button) form.get$(214)).get$action().invoke(); // the Update [F7] button, var 214

@@ -117,6 +117,11 @@ class SalesReturnTest {
         JTable table = (JTable) form.get$SalesReturn$SalesReturnTable().jcomp;
         assertEquals(ITEM, table.getModel().getValueAt(0, 2), "the saved return is loaded");
         assertEquals("15-01-2030", form.get$txtSalesRetSRDate().get$text());
+        // The cell the load left open is closed first, as a user's typing would close it; left
+        // open, it writes its old value back when the question takes the focus.
+        if (table.isEditing()) {
+            table.getCellEditor().cancelCellEditing();
+        }
         table.getModel().setValueAt(1, 0, 10);
         for (KeyListener l : table.getKeyListeners()) {
             l.keyReleased(null);
