@@ -58,6 +58,7 @@ import com.evtato.medeil.uitables.ConfirmDialogBox;
 import com.evtato.medeil.util.SmsSender;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.scene.paint.Stop;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 
 @Public
@@ -6979,13 +6980,13 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
             case 94: $txtFromTime = objLit$(new TextBox(true), null); return;
             case 96: $txtToTime = objLit$(new TextBox(true), null); return;
             // Handlers 26, 28, 32 and 34 of invoke$: save, reset, edit, cancel.
-            case 105: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]", new Function0(this, 26)); return;
-            case 107: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]", new Function0(this, 28)); return;
+            case 105: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 26)); return;
+            case 107: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 28)); return;
             case 114: $pcode = objLit$(new Label(true), null); return;
             case 140: $imgEdit = objLit$(new ImageView(true), null); return;
-            case 142: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]", new Function0(this, 32)); return;
+            case 142: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 32)); return;
             case 145: $imgCancel = objLit$(new ImageView(true), null); return;
-            case 147: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0(this, 34)); return;
+            case 147: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 34)); return;
             case 159: $panel = objLit$(new Panel(true), panelMap$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboFromTime, $cboToTime, $cboFilterFromTime, $cboFilterToTime, $listPatientName, $listDoctorName, $listVisitHours,
                     $panelReport, $panelAlert, $txtVisitingHours, $txtFilterToTime, $txtFilterFromTime, $txtEmergencyLevel, $txtReason, $txtDate,
@@ -6999,10 +7000,6 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
 
     private static short[] choiceMap$() {
         return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
-    }
-
-    private static short[] buttonMap$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     private static short[] panelMap$() {

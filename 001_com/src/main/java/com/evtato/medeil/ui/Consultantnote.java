@@ -17,6 +17,7 @@ import javafx.scene.control.TextBox;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ListView;
 import javafx.scene.layout.Panel;
@@ -13300,10 +13301,10 @@ public class Consultantnote extends FXBase implements FXObject {
             case 124: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
             case 126: $txtPatientName = objLit$(new TextBox(true), null); return;
             // Handlers 4 to 7 of invoke$: cancel, reset, edit, save.
-            case 138: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0(this, 4)); return;
-            case 140: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]", new Function0(this, 5)); return;
-            case 142: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]", new Function0(this, 6)); return;
-            case 144: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]", new Function0(this, 7)); return;
+            case 138: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 4)); return;
+            case 140: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 5)); return;
+            case 142: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 6)); return;
+            case 144: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 7)); return;
             case 164: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtSymp, $txtRemarks1, $txtObser,
                     $txtRemarks2, $txtWeight, $txtHeight, $txtBmi, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate,
@@ -13312,10 +13313,6 @@ public class Consultantnote extends FXBase implements FXObject {
             case 173: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    private static short[] buttonMap$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

@@ -29,6 +29,7 @@ import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
 import com.evtato.medeil.util.KeyRegistry;
 import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.effect.DropShadow;
@@ -3120,7 +3121,7 @@ public class Consultation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnUpdate")
     @Def
-    public Button $btnUpdate = objLit$(new Button(true), buttonMap$(), "Update [F7]", new Function0<Void>() {
+    public Button $btnUpdate = objLit$(new Button(true), button$(), "Update [F7]", new Function0<Void>() {
         public Void invoke() {
             save();
             return null;
@@ -3170,7 +3171,7 @@ public class Consultation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("btnCancel")
     @Def
-    public Button $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0<Void>() {
+    public Button $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0<Void>() {
         public Void invoke() {
             btnCancelActionAtShown();
             return null;
@@ -4145,7 +4146,7 @@ public class Consultation extends FXBase implements FXObject {
      * in, and the new value, null included, is stored and returned. No trigger runs and nothing
      * else is invalidated.
      */
-    @Def @PublicReadable @ScriptPrivate @SourceName("btnSaleMnSearch") public Button $btnSaleMnSearch = objLit$(new Button(true), buttonMap$(), "Search", new Function0<Void>() {
+    @Def @PublicReadable @ScriptPrivate @SourceName("btnSaleMnSearch") public Button $btnSaleMnSearch = objLit$(new Button(true), button$(), "Search", new Function0<Void>() {
         public Void invoke() {
             btnSaleMnSearchActionAtShown();
             return null;
@@ -8543,10 +8544,6 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
 
     private static short[] choiceMap$() {
         return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
-    }
-
-    private static short[] buttonMap$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

@@ -47,6 +47,7 @@ import com.evtato.medeil.uitables.SalesTableModel;
 import org.netbeans.javafx.design.DesignState;
 import com.evtato.medeil.util.KeyRegistry;
 import com.sun.javafx.functions.Function0;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.input.KeyEvent;
 import com.sun.javafx.runtime.Util;
@@ -2994,7 +2995,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSaveOnly")
-    public Button $btnSaveOnly = objLit$(new Button(true), buttonMap$(), "Save", new Function0<Void>() {
+    public Button $btnSaveOnly = objLit$(new Button(true), button$(), "Save", new Function0<Void>() {
         public Void invoke() {
             btnSaveOnlyActionAtShown();
             return null;
@@ -4714,7 +4715,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSalesCaReset")
-    public Button $btnSalesCaReset = objLit$(new Button(true), buttonMap$(), "Reset", new Function0<Void>() {
+    public Button $btnSalesCaReset = objLit$(new Button(true), button$(), "Reset", new Function0<Void>() {
         public Void invoke() {
             btnSalesCaResetActionAtShown();
             return null;
@@ -4748,7 +4749,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSalesCaSave")
-    public Button $btnSalesCaSave = objLit$(new Button(true), buttonMap$(), "Save & Print", new Function0<Void>() {
+    public Button $btnSalesCaSave = objLit$(new Button(true), button$(), "Save & Print", new Function0<Void>() {
         public Void invoke() {
             btnSalesCaSaveActionAtShown();
             return null;
@@ -15139,10 +15140,6 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         if (jComponent != null) {
             jComponent.setPreferredSize(dimension);
         }
-    }
-
-    private static short[] buttonMap$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.medeil.util.KeyRegistry;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -396,7 +397,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnSaleMnSearch")
-    public Button $btnSaleMnSearch = objLit$(new Button(true), buttonMap$(), "Search", new Function0<Void>() {
+    public Button $btnSaleMnSearch = objLit$(new Button(true), button$(), "Search", new Function0<Void>() {
         public Void invoke() {
             btnSaleMnSearchActionAtShown();
             return null;
@@ -3433,7 +3434,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnUpdate")
-    public Button $btnUpdate = objLit$(new Button(true), buttonMap$(), "Update [F7]", new Function0<Void>() {
+    public Button $btnUpdate = objLit$(new Button(true), button$(), "Update [F7]", new Function0<Void>() {
         public Void invoke() {
             save();
             return null;
@@ -3452,7 +3453,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("btnCancel")
-    public Button $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0<Void>() {
+    public Button $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0<Void>() {
         public Void invoke() {
             cancel();
             return null;
@@ -4825,10 +4826,6 @@ public class ManageAppointment extends FXBase implements FXObject {
 
     private static short[] keyMap$() {
         return FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
-    }
-
-    private static short[] buttonMap$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
     }
 
     @Public

@@ -26,6 +26,7 @@ import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.Panel;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.ListView;
@@ -6221,20 +6222,16 @@ default:
       case 73: $panelCalendar = objLit$(new Panel(true), null); return;
       case 98: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
       case 100: $txtPatientName = objLit$(new TextBox(true), null); return;
-      case 112: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]"); return;
-      case 114: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]"); return;
-      case 116: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]"); return;
-      case 118: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]"); return;
+      case 112: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]"); return;
+      case 114: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]"); return;
+      case 116: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]"); return;
+      case 118: $btnSave = objLit$(new Button(true), button$(), "Save [F3]"); return;
       case 138: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
           $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
           $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
       case 147: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
       default: super.applyDefaults$(varNum$);
     }
-  }
-
-  private static short[] buttonMap$() {
-    return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
   }
 
 

@@ -20,6 +20,7 @@ import com.evtato.medeil.util.Logger;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.ImageCursor;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.Separator;
@@ -5653,8 +5654,8 @@ public class MriInfo extends FXBase implements FXObject {
             case 9: $panelTableForView = objLit$(new Panel(true), null); return;
             case 11: $btnAddNew = objLit$(new Button(true), null); return;
             case 30: $btnPatientCancel = objLit$(new Button(true), null); return;
-            case 32: $btnPatientSave = objLit$(new Button(true), buttonMap$(), "Upload"); return;
-            case 34: $btnPatientEdit = objLit$(new Button(true), buttonMap$(), "Edit"); return;
+            case 32: $btnPatientSave = objLit$(new Button(true), button$(), "Upload"); return;
+            case 34: $btnPatientEdit = objLit$(new Button(true), button$(), "Edit"); return;
             case 36: $btnPatientReset = objLit$(new Button(true), null); return;
             case 37: $btnPanel = objLit$(new Panel(true), null); return;
             case 38: $panel = objLit$(new Panel(true), null); return;
@@ -5668,10 +5669,6 @@ public class MriInfo extends FXBase implements FXObject {
             case 114: $log = Logger.getLogger(MriInfo.class, "MriInfo"); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    private static short[] buttonMap$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
     }
 
     @Public

@@ -17,6 +17,7 @@ import javafx.scene.control.TextBox;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.LayoutInfo;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ListView;
 import javafx.scene.layout.Panel;
@@ -8586,10 +8587,10 @@ import javafx.scene.paint.Stop;
             case 121: $panelCalendar = objLit$(new Panel(true), null); return;
             case 134: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
             case 136: $txtPatientName = objLit$(new TextBox(true), null); return;
-            case 148: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]"); return;
-            case 150: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]"); return;
-            case 152: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]"); return;
-            case 154: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]"); return;
+            case 148: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]"); return;
+            case 150: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]"); return;
+            case 152: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]"); return;
+            case 154: $btnSave = objLit$(new Button(true), button$(), "Save [F3]"); return;
             case 174: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtWeight, $txtHeight, $txtBmi,
                     $txtRBS, $txtRR, $txtRemarks1, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate, $txtUrineSugar,
@@ -8598,10 +8599,6 @@ import javafx.scene.paint.Stop;
             case 183: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    private static short[] buttonMap$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
     }
 
     @Public

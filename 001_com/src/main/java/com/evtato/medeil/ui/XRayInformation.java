@@ -8,6 +8,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.Label;
@@ -4952,8 +4953,8 @@ public class XRayInformation extends FXBase implements FXObject {
 			case 9: $panelTableForView = objLit$(new Panel(true), null); return;
 			case 11: $btnAddNew = objLit$(new Button(true), null); return;
 			case 30: $btnPatientCancel = objLit$(new Button(true), null); return;
-			case 32: $btnPatientSave = objLit$(new Button(true), buttonMap$(), "Upload"); return;
-			case 34: $btnPatientEdit = objLit$(new Button(true), buttonMap$(), "Edit"); return;
+			case 32: $btnPatientSave = objLit$(new Button(true), button$(), "Upload"); return;
+			case 34: $btnPatientEdit = objLit$(new Button(true), button$(), "Edit"); return;
 			case 36: $btnPatientReset = objLit$(new Button(true), null); return;
 			case 37: $btnPanel = objLit$(new Panel(true), null); return;
 			case 38: $panel = objLit$(new Panel(true), null); return;
@@ -4967,10 +4968,6 @@ public class XRayInformation extends FXBase implements FXObject {
 			case 118: $log = Logger.getLogger(XRayInformation.class, "XRayInformation"); return;
 			default: super.applyDefaults$(varNum$);
 		}
-	}
-
-	private static short[] buttonMap$() {
-		return FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text});
 	}
 
 	/**
