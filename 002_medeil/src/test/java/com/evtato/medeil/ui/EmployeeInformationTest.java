@@ -1,14 +1,19 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 
-/** Employees: an employee is saved with salary and dates; the same name twice, or a joining date still to come, is refused; an employee is changed and deleted when confirmed, not under another's code. */
+/** Employees: an employee is saved with salary and dates; the same name twice, or a joining date still to come, is refused; an employee is changed and deleted when confirmed, not under another's code; a photo chosen is copied to the uploads and kept with the employee. */
 class EmployeeInformationTest {
 
     @BeforeAll
@@ -91,5 +96,19 @@ class EmployeeInformationTest {
         form.get$txtEmpName().set$text("");
         form.get$btnEmpEdit().get$action().invoke();
         assertEquals(1L, employees("Masters Employee Six"), "no employee picked");
+    }
+
+    @Test
+    @Tag("display")
+    void aPhotoChosenIsCopiedAndKeptWithTheEmployee(@TempDir File dir) throws Exception {
+        File photo = new File(dir, "masters-employee-photo.png");
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", photo);
+        EmployeeInformation form = form("MSTE07", "Masters Employee Photo", "01-02-2020");
+        Dialogs.choose(photo);
+        form.uploadImage();
+        form.get$btnEmpSave().get$action().invoke();
+        assertEquals(photo.getName(), TestServer.value("SELECT photo FROM employee_information WHERE emp_code = 'MSTE07'"));
+        File copy = new File("uploads/emp_img/" + photo.getName());
+        assertTrue(copy.delete(), "the photo is copied to the uploads");
     }
 }

@@ -9,9 +9,14 @@ import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.TextBox;
 import javafx.scene.layout.Panel;
+import com.evtato.medeil.server.Dialogs;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** Notepad: the answer to its exit question reaches it; Yes closes it and empties the note, No keeps both. */
+/** Notepad: a note saved to the file chosen is written there and opened again; the answer to its exit question reaches it; Yes closes it and empties the note, No keeps both. */
 class NotepadTest {
 
     // The notepad keeps its nodes to itself; they are read by their var numbers.
@@ -51,5 +56,22 @@ class NotepadTest {
         answer(notepad, "No");
         assertTrue(((Panel) notepad.get$(Notepad.VOFF$panel)).get$visible());
         assertEquals("Order more syringes", ((TextBox) notepad.get$(Notepad.VOFF$txtContent)).get$text());
+    }
+
+    @Test
+    @Tag("display")
+    void aNoteSavedToTheChosenFileIsOpenedAgain(@TempDir File dir) throws Exception {
+        File file = new File(dir, "orders.txt");
+        Notepad notepad = new Notepad();
+        TextBox content = (TextBox) notepad.get$(Notepad.VOFF$txtContent);
+        content.set$text("Order more syringes");
+        Dialogs.choose(file);
+        notepad.Save();
+        assertEquals("Order more syringes", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+
+        content.set$text("");
+        Dialogs.choose(file);
+        notepad.Open();
+        assertEquals("Order more syringes", content.get$text());
     }
 }
