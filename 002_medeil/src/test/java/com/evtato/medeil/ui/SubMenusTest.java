@@ -21,6 +21,9 @@ import javafx.scene.control.Button;
 import javafx.scene.control.Labeled;
 import javafx.scene.layout.Container;
 import javafx.scene.layout.Panel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
@@ -28,9 +31,18 @@ import org.junit.jupiter.api.Test;
 /** Menus: an entry clicked puts its form in the menu's form panel, in place of the one shown before. */
 class SubMenusTest {
 
+    /** A new Main records in the settings file that the reports program is not running. */
+    private static byte[] settings;
+
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        settings = Files.readAllBytes(Path.of("config/config.properties"));
+    }
+
+    @AfterAll
+    static void putBackTheSettings() throws Exception {
+        Files.write(Path.of("config/config.properties"), settings);
     }
 
     /**
