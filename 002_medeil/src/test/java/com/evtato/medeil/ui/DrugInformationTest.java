@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  * MRP that is no number, is refused. Its "Others" popups each open over the screen, keep what is saved through
  * them and, once closed, fill the drug's field with it and give the screen back. The product list
  * shows the drugs kept, finds them by the column chosen, and a drug picked there is shown, changed
- * and saved again; barcodes are mapped to a drug as it is saved.
+ * and saved again; barcodes are mapped to a drug as it is saved. An HSN code is stored once.
  */
 class DrugInformationTest {
 
@@ -37,6 +37,7 @@ class DrugInformationTest {
         TestServer.value("DELETE FROM vat_master WHERE vat_value IN (91.37, 91.38)");
         TestServer.value("DELETE FROM barcode_mapping WHERE barcode LIKE 'DRUGPOP-%'");
         TestServer.value("DELETE FROM drugtable WHERE itemname LIKE 'Drug Pop Item%'");
+        TestServer.value("DELETE FROM hsn_code WHERE hsn_code = '99887766'");
     }
 
     static long count(String sql) throws Exception {
@@ -270,5 +271,15 @@ class DrugInformationTest {
         DesignNodes.assertHold(screen.getDesignRootNodes(), screen.get$txtDrugItmName(), screen.get$txtDrugItmCode(), screen.get$txtDrugMRP(),
                 screen.get$btnDrugSave(), screen.get$btnDrugEdit(), screen.get$btnDrugReset(), screen.get$btnDrugCancel(),
                 screen.get$panelPopUp(), screen.get$panelFormulation(), screen.get$panelTher(), screen.get$panelManufacturer());
+    }
+
+    @Test
+    void anHsnCodeIsStoredOnce() throws Exception {
+        AddHsnCode form = new AddHsnCode();
+        for (int i = 0; i < 2; i++) {
+            form.get$txtHsnCode().set$text("99887766");
+            form.buttonAction();
+        }
+        assertEquals(1L, count("SELECT COUNT(*) FROM hsn_code WHERE hsn_code = '99887766'"));
     }
 }
