@@ -23,11 +23,15 @@ public final class Dialogs {
             for (int i = 0; i < 600 && (asked == null || asked.isShowing()); i++) {
                 for (Window w : Window.getWindows()) {
                     AbstractButton b = w instanceof JDialog && w.isShowing() ? find(w, button) : null;
-                    // A press made before the question is fully up may be lost: press again
-                    // while that question stays.
+                    // The question's pane takes no answer until the event that tells it is shown
+                    // has run (that event clears the answer: a press before it closes the
+                    // question unanswered), so the first press waits a round; a press that is lost
+                    // anyway is made again while the question stays.
                     if (b != null && b.isShowing() && (asked == null || asked == w)) {
+                        if (asked == w) {
+                            SwingUtilities.invokeLater(b::doClick);
+                        }
                         asked = w;
-                        SwingUtilities.invokeLater(b::doClick);
                     }
                 }
                 try {
