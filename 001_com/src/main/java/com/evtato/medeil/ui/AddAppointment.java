@@ -60,6 +60,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import javafx.scene.paint.Stop;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.choiceMap$;
 
 @Public
 public class AddAppointment extends FXBase implements FXObject {
@@ -6996,10 +6997,6 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
             case 168: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    private static short[] choiceMap$() {
-        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
     }
 
     private static short[] panelMap$() {

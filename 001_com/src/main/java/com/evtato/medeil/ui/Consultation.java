@@ -31,6 +31,7 @@ import com.evtato.medeil.util.KeyRegistry;
 import com.sun.javafx.functions.Function0;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.choiceMap$;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Lighting;
@@ -8540,10 +8541,6 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
 
     public Consultation(boolean dummy) {
         super(dummy);
-    }
-
-    private static short[] choiceMap$() {
-        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
     }
 
     @Public

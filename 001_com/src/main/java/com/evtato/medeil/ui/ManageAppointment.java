@@ -12,6 +12,8 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.choiceMap$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -181,7 +183,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPatientName")
-    public TextBox $txtPatientName = objLit$(new TextBox(true), keyMap$(), new Function1<Void, KeyEvent>() {
+    public TextBox $txtPatientName = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
         public Void invoke(KeyEvent event) {
             txtPatientNameOnKeyPressedAtShown(event);
             return null;
@@ -204,7 +206,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtPhysician")
-    public TextBox $txtPhysician = objLit$(new TextBox(true), keyMap$(), new Function1<Void, KeyEvent>() {
+    public TextBox $txtPhysician = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
         public Void invoke(KeyEvent event) {
             txtPhysicianOnKeyPressedAtShown(event);
             return null;
@@ -4818,14 +4820,6 @@ public class ManageAppointment extends FXBase implements FXObject {
         // The calendar sits in its panel; its visible flag reaches update$ 0 (visit, visit1).
         Sequences.set($panelCalender, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$fxCalendar}));
         onReplace$fxCalendar(null, $fxCalendar);
-    }
-
-    private static short[] choiceMap$() {
-        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items});
-    }
-
-    private static short[] keyMap$() {
-        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
     }
 
     @Public

@@ -58,6 +58,7 @@ import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.radio$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 
 /**
@@ -6742,11 +6743,6 @@ public class ComplaintRegister extends FXBase implements FXObject
             case 139: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** Map of a radio button literal given its group and its key-pressed and mouse-clicked handlers. */
-    private static short[] radio$() {
-        return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
     }
 
     /**

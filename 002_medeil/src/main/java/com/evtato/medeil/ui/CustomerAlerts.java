@@ -52,6 +52,8 @@ import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.evtato.medeil.ui.calendar.theme.Theme;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.buttons$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 
 @Public
@@ -6591,16 +6593,6 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 137: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** Map of a text box literal given its key-pressed and key-released handlers. */
-    private static short[] keys$() {
-        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
-    }
-
-    /** Map of a button literal given its action and key-released handler. */
-    private static short[] buttons$() {
-        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyReleased});
     }
 
     @Public

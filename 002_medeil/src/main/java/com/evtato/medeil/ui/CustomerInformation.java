@@ -54,6 +54,8 @@ import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import org.netbeans.javafx.design.DesignState;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.buttons$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 
 /**
@@ -7846,16 +7848,6 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             return true;
         }
         return super.update$(src, depNum, startPos, endPos, newLength, phase);
-    }
-
-    /** Map of a text box literal given its key-pressed and key-released handlers. */
-    private static short[] keys$() {
-        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
-    }
-
-    /** Map of a button literal given its action and key-released handler. */
-    private static short[] buttons$() {
-        return FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[] {javafx.scene.control.Button.VOFF$action, javafx.scene.control.Button.VOFF$onKeyReleased});
     }
 
     @com.sun.javafx.runtime.annotation.ScriptPrivate

@@ -49,6 +49,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.scene.paint.Stop;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.radio$;
 
 /**
  * Search screen for products and generics: layout values, controls, fonts, images and state.
@@ -4956,11 +4957,6 @@ public class GenericSearch extends FXBase implements FXObject {
             case 117: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);
         }
-    }
-
-    /** Map of a radio button literal given its group and its key-pressed and mouse-clicked handlers. */
-    private static short[] radio$() {
-        return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
     }
 
     @ScriptPrivate

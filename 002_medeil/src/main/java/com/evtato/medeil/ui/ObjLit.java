@@ -9,6 +9,8 @@ import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.RadioButton;
 import javafx.scene.control.TextBox;
 
 /** The object literal of the compiled screens: what their applyDefaults$ build their nodes with. */
@@ -53,6 +55,26 @@ public final class ObjLit {
     /** Map of a button literal given its text, then its action, key-pressed, key-released and mouse-clicked handlers. */
     public static short[] button$() {
         return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$onMouseClicked});
+    }
+
+    /** Map of a text box literal given its key-pressed and key-released handlers. */
+    public static short[] keys$() {
+        return FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
+    }
+
+    /** Map of a button literal given its action and key-released handler. */
+    public static short[] buttons$() {
+        return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyReleased});
+    }
+
+    /** Map of a choice box literal given its items. */
+    public static short[] choiceMap$() {
+        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items});
+    }
+
+    /** Map of a radio button literal given its group and its key-pressed and mouse-clicked handlers. */
+    public static short[] radio$() {
+        return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
     }
 
     /**
