@@ -67,6 +67,7 @@ import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.choiceMap$;
 
 /**
  * Holds the variables of the MaintananceCost form, such as its table, list, text fields, buttons,
@@ -6283,7 +6284,7 @@ public class MaintananceCost extends FXBase implements FXObject {
             case VOFF$rectHeader: $rectHeader = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;
             case VOFF$txtMaintaYear: $txtMaintaYear = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             // The month box shows monthItem; its setter makes a new selection reach ss (dependency 1).
-            case VOFF$cboMaintaMonth: set$cboMaintaMonth(objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}),
+            case VOFF$cboMaintaMonth: set$cboMaintaMonth(objLit$(new ChoiceBox(true), choiceMap$(),
                     get$MaintananceCost$$items$ol$4())); return;
             case VOFF$panelTable: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case VOFF$rectTableBorder: $rectTableBorder = objLit$(new Rectangle(true), GETMAP$javafx$scene$shape$Rectangle()); return;

@@ -5670,26 +5670,6 @@ return 3;
      */
     @Override
     public void applyDefaults$(int varNum$) {
-        // The return-type choice: items bound to choCreditOpt (var 128 follows it); a new list
-        // selects again from the new items.
-        final class ChoiceBox$ObjLit$choiceOption extends ChoiceBox {
-            ChoiceBox$ObjLit$choiceOption() {
-                super(true);
-                FXBase.addDependent$(CreditNote.this, 128, this, 0);
-            }
-            @Override public Sequence<?> get$items() { return get$CreditNote$$items$ol$5(); }
-            @Override public Object elem$items(int pos) { return elem$CreditNote$$items$ol$5(pos); }
-            @Override public int size$items() { return size$CreditNote$$items$ol$5(); }
-            @Override
-            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
-                invalidate$items(startPos, endPos, newLength, phase);
-                if ((phase & 8) == 8) {
-                    int i = get$selectedIndex();
-                    set$selectedItem(i >= 0 && i < size$items() ? elem$items(i) : null);
-                }
-                return true;
-            }
-        }
         switch (varNum$) {
             case 1: $rectHeader = objLit$(new Rectangle(true), null); return;
             case 2: $label5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
@@ -5697,8 +5677,9 @@ return 3;
             case 5: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 7: $txtCNoteNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 8: $imageDate = objLit$(new ImageView(true), null); return;
-            // Key pressed on the return type is handler 0 of invoke$.
-            case 10: $choiceOption = objLit$(new ChoiceBox$ObjLit$choiceOption(), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyPressed}),
+            // The return-type choice: items bound to choCreditOpt (var 128 follows it); a new list
+            // selects again from the new items. Key pressed on it is handler 0 of invoke$.
+            case 10: $choiceOption = objLit$(new ObjLit.BoundChoiceBox(this, 128), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyPressed}),
                     new Function1(this, 0)); return;
             case 12: $listCreditNo = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
             case 14: $listInvoiceNo = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;

@@ -54,6 +54,7 @@ import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import org.netbeans.javafx.design.DesignState;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.choiceMap$;
 import static com.evtato.medeil.ui.ObjLit.buttons$;
 import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.state$;
@@ -7813,7 +7814,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             case 24: $optCustAlert = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked}),
                     Sequences.fromArray(TypeInfo.String, new String[] {"---Select---", "Home Delivery", "Mail", "Phone Call", "SMS"}), new Function1(this, 0), new Function1(this, 1)); return;
             // ct, bound to the type's selection, counts as initialized from the first change on.
-            case 25: VFLG$ct = (short) (VFLG$ct | 0x08); set$cboCustomerType(objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items}), getCustDiscType())); return;
+            case 25: VFLG$ct = (short) (VFLG$ct | 0x08); set$cboCustomerType(objLit$(new ChoiceBox(true), choiceMap$(), getCustDiscType())); return;
             case 26: $listViewCustomer = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
             case 27: $imageCustDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 2)); return;
             case 28: $imageCountryDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 3)); return;

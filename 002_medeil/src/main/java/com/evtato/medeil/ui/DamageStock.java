@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1565,7 +1566,6 @@ public class DamageStock extends FXBase implements FXObject {
      */
     @Override
     public void applyDefaults$(int varNum$) {
-        short[] keyMap = FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
         short[] buttonKeyMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$action});
         switch (varNum$) {
             case 1: $fxCalendar = objLit$(new FXCalendar(true), null); return;
@@ -1578,8 +1578,8 @@ public class DamageStock extends FXBase implements FXObject {
             case 55: $rectTableBorder = objLit$(new Rectangle(true), null); return;
             // Key pressed and released on the invoice number are handlers 0 and 1 of invoke$, on
             // the item name 2 and 3; contact number, date and distributor name 5, 6 and 7.
-            case 57: $txtDamaStkInvNo = objLit$(new TextBox(true), keyMap, new Function1(this, 0), new Function1(this, 1)); return;
-            case 59: $txtDamageItemname = objLit$(new TextBox(true), keyMap, new Function1(this, 2), new Function1(this, 3)); return;
+            case 57: $txtDamaStkInvNo = objLit$(new TextBox(true), keys$(), new Function1(this, 0), new Function1(this, 1)); return;
+            case 59: $txtDamageItemname = objLit$(new TextBox(true), keys$(), new Function1(this, 2), new Function1(this, 3)); return;
             case 60: $imgDate = objLit$(new ImageView(true), null); return;
             case 62: $listDamageStk = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
             case 64: $lstDamageItems = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
@@ -1588,10 +1588,10 @@ public class DamageStock extends FXBase implements FXObject {
             case 69: $rectangle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 4)); return;
             case 70: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
             case 71: $instance = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 73: $txtDamaStkCNo = objLit$(new TextBox(true), keyMap, new Function1(this, 5)); return;
+            case 73: $txtDamaStkCNo = objLit$(new TextBox(true), keys$(), new Function1(this, 5)); return;
             case 75: $txtDamaStkVAT = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 77: $txtDamaStkDate = objLit$(new TextBox(true), keyMap, new Function1(this, 6)); return;
-            case 79: $txtDamaStkDName = objLit$(new TextBox(true), keyMap, new Function1(this, 7)); return;
+            case 77: $txtDamaStkDate = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
+            case 79: $txtDamaStkDName = objLit$(new TextBox(true), keys$(), new Function1(this, 7)); return;
             case 80: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
             case 81: $Arial_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 14.0F); return;
             case 82: $Arial_Bold_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 14.0F); return;

@@ -1476,26 +1476,6 @@ public class DebitNote extends FXBase implements FXObject {
      */
     @Override
     public void applyDefaults$(int varNum$) {
-        // The return-type choice: items bound to choDebitOpt (slot 128 follows it); a new list
-        // selects again from the new items.
-        final class ChoiceBox$ObjLit$choiceOption extends ChoiceBox {
-            ChoiceBox$ObjLit$choiceOption() {
-                super(true);
-                FXBase.addDependent$(DebitNote.this, VOFF$DebitNote$$items$ol$3, this, 0);
-            }
-            @Override public Sequence<?> get$items() { return get$DebitNote$$items$ol$3(); }
-            @Override public Object elem$items(int pos) { return elem$DebitNote$$items$ol$3(pos); }
-            @Override public int size$items() { return size$DebitNote$$items$ol$3(); }
-            @Override
-            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
-                invalidate$items(startPos, endPos, newLength, phase);
-                if ((phase & 8) == 8) {
-                    int i = get$selectedIndex();
-                    set$selectedItem(i >= 0 && i < size$items() ? elem$items(i) : null);
-                }
-                return true;
-            }
-        }
         short[] buttonMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
         short[] fontMap = FXBase.makeInitMap$(javafx.scene.text.Font.VCNT$(), new int[]{javafx.scene.text.Font.VOFF$name, javafx.scene.text.Font.VOFF$size});
         switch (varNum$) {
@@ -1508,7 +1488,9 @@ public class DebitNote extends FXBase implements FXObject {
             case VOFF$separator: $separator = objLit$(new Separator(true), GETMAP$javafx$scene$control$Separator()); return;
             case VOFF$label: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case VOFF$imageDate: $imageDate = objLit$(new ImageView(true), null); return;
-            case VOFF$choiceOption: $choiceOption = objLit$(new ChoiceBox$ObjLit$choiceOption(), null); return;
+            // The return-type choice: items bound to choDebitOpt (slot 128 follows it); a new list
+            // selects again from the new items.
+            case VOFF$choiceOption: $choiceOption = objLit$(new ObjLit.BoundChoiceBox(this, VOFF$DebitNote$$items$ol$3), null); return;
             case VOFF$listDebitNote: $listDebitNote = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
             case VOFF$imageViewDown: $imageViewDown = objLit$(new ImageView(true), null); return;
             case VOFF$imagePDown: $imagePDown = objLit$(new ImageView(true), null); return;

@@ -4,6 +4,7 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
@@ -75,6 +76,36 @@ public final class ObjLit {
     /** Map of a radio button literal given its group and its key-pressed and mouse-clicked handlers. */
     public static short[] radio$() {
         return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
+    }
+
+    /**
+     * A choice box literal whose items are the owner's sequence var items (as bound to it); new
+     * items select again from the new list.
+     */
+    public static final class BoundChoiceBox extends ChoiceBox {
+        private final FXObject owner;
+        private final int items;
+
+        public BoundChoiceBox(FXObject owner, int items) {
+            super(true);
+            this.owner = owner;
+            this.items = items;
+            FXBase.addDependent$(owner, items, this, 0);
+        }
+
+        @Override public Sequence<?> get$items() { return (Sequence<?>) owner.get$(items); }
+        @Override public Object elem$items(int pos) { return owner.elem$(items, pos); }
+        @Override public int size$items() { return owner.size$(items); }
+
+        @Override
+        public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
+            invalidate$items(startPos, endPos, newLength, phase);
+            if ((phase & 8) == 8) {
+                int i = get$selectedIndex();
+                set$selectedItem(i >= 0 && i < size$items() ? elem$items(i) : null);
+            }
+            return true;
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
@@ -1089,7 +1090,7 @@ import javafx.scene.paint.Stop;
             case 138: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtHolderName, $txtBankName, $txtPayTypeDate, $txtAccCardNo})); return;
             // Handlers 5 and 6 of invoke$: the supplier's name and its list.
-            case 140: $txtPmtDName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
+            case 140: $txtPmtDName = objLit$(new TextBox(true), keys$(),
                     new Function1(this, 5), new Function1(this, 6)); return;
             case 142: $txtPmtDate = objLit$(new TextBox(true), null); return;
             case 144: $txtPmtPayNo = objLit$(new TextBox(true), null); return;

@@ -68,6 +68,7 @@ import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.sequence.SequencesBase;
 import com.evtato.medeil.client.RegistryFactory;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import com.evtato.medeil.implementation.Sales;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -15546,9 +15547,9 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 9: $PrescriptionFormat$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 10: $PrescriptionFormat$prescriptionTable = $PrescriptionFormat$prescriptionTableObj.createTable(); return;
             case 84: $panelTable = objLit$(new Panel(true), null); return;
-            case 92: $txtMedicineName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 9), new Function1(this, 10)); return;
+            case 92: $txtMedicineName = objLit$(new TextBox(true), keys$(), new Function1(this, 9), new Function1(this, 10)); return;
             case 97: $txtAvlQty = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 31)); return;
-            case 101: $txtDoseType = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 14), new Function1(this, 15)); return;
+            case 101: $txtDoseType = objLit$(new TextBox(true), keys$(), new Function1(this, 14), new Function1(this, 15)); return;
             case 110: $txtAge = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 12)); return;
             case 112: $txtDiagnosis = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 13)); return;
             case 113: $rdoMale = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onKeyPressed}), new Function1(this, 36)); return;
@@ -15556,7 +15557,7 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 116: $txtBloodPressure = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 26)); return;
             // Before or after food, as the BF/AF column takes it.
             case 121: $cboFood = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed}), Sequences.fromArray(TypeInfo.String, new String[] {"BF", "AF"}), new Function1(this, 38)); return;
-            case 126: $txtDays = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 16), new Function1(this, 17)); return;
+            case 126: $txtDays = objLit$(new TextBox(true), keys$(), new Function1(this, 16), new Function1(this, 17)); return;
             case 128: $txtAfternoon = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 20)); return;
             case 130: $txtNight = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 22)); return;
             case 131: $txtDose = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 18)); return;
@@ -15586,8 +15587,8 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 190: $txtTemperature = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 27)); return;
             case 192: $txtWeight = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 28)); return;
             case 196: $txtPrescDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 30)); return;
-            case 200: $txtDoctorName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 5), new Function1(this, 6)); return;
-            case 202: $txtPatientName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 7), new Function1(this, 8)); return;
+            case 200: $txtDoctorName = objLit$(new TextBox(true), keys$(), new Function1(this, 5), new Function1(this, 6)); return;
+            case 202: $txtPatientName = objLit$(new TextBox(true), keys$(), new Function1(this, 7), new Function1(this, 8)); return;
             case 275: $CustomAlert = new CustomAlert(); return;
             case 276: $kr = new KeyRegistry(); return;
             // The calendar of the next visit date; its click closes the open lists.

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -446,7 +447,7 @@ public class Receipt extends FXBase implements FXObject {
             }, null); return;
             case 113: $txtAccCardNo = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 3)); return;
             // Handlers 4 to 6 of invoke$: the customer's name and its list.
-            case 117: $txtRcptDName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
+            case 117: $txtRcptDName = objLit$(new TextBox(true), keys$(),
                     new Function1(this, 4), new Function1(this, 5)); return;
             case 122: $listCustName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed}), new Function1(this, 6)); return;
             case 123: $panelCalender = objLit$(new Panel(true), null); return;

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.choiceMap$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 
 import com.sun.javafx.runtime.FXBase;
@@ -10563,7 +10564,7 @@ notifyDependents$(209, phase);
             case 87: $txtSalesRetBalance = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 89: $txtRoundOff = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             // Its items are the payment types of the bill (PaymentType, see seq$).
-            case 90: $cboSalesRetPType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items}), $PaymentType); return;
+            case 90: $cboSalesRetPType = objLit$(new ChoiceBox(true), choiceMap$(), $PaymentType); return;
             case 97: $txtSalesRetBillDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 100: $listSalesReturn = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
             case 101: $panel2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;

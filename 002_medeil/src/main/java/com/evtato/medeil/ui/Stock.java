@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 
 import com.sun.javafx.runtime.FXBase;
@@ -1521,37 +1522,18 @@ public class Stock extends FXBase implements FXObject
      */
     @Override
     public void applyDefaults$(int varNum$) {
-        // The VAT choice: items bound to vatValues (slot 229 follows it); a new list selects again
-        // from the new items.
-        final class ChoiceBox$ObjLit$cboVAT extends javafx.scene.control.ChoiceBox {
-            ChoiceBox$ObjLit$cboVAT() {
-                super(true);
-                FXBase.addDependent$(Stock.this, VOFF$Stock$$items$ol$22, this, 0);
-            }
-            @Override public Sequence<?> get$items() { return get$Stock$$items$ol$22(); }
-            @Override public Object elem$items(int pos) { return elem$Stock$$items$ol$22(pos); }
-            @Override public int size$items() { return size$Stock$$items$ol$22(); }
-            @Override
-            public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
-                invalidate$items(startPos, endPos, newLength, phase);
-                if ((phase & 8) == 8) {
-                    int i = get$selectedIndex();
-                    set$selectedItem(i >= 0 && i < size$items() ? elem$items(i) : null);
-                }
-                return true;
-            }
-        }
-        short[] keyMap = FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased});
         short[] buttonMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$onMouseClicked, Button.VOFF$graphic});
         short[] listMap = FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible});
         switch (varNum$) {
             case VOFF$lblBarcode: $lblBarcode = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case VOFF$txtstkpackage: $txtstkpackage = objLit$(new TextBox(true), keyMap, new Function1(this, 0)); return;
+            case VOFF$txtstkpackage: $txtstkpackage = objLit$(new TextBox(true), keys$(), new Function1(this, 0)); return;
             case VOFF$panelTable: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case VOFF$btnDeleteZero: $btnDeleteZero = objLit$(new Button(true), null); return;
             case VOFF$btnDeleteExpiry: $btnDeleteExpiry = objLit$(new Button(true), null); return;
             case VOFF$txtStkBarcode: $txtStkBarcode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$cboVAT: $cboVAT = objLit$(new ChoiceBox$ObjLit$cboVAT(), FXBase.makeInitMap$(javafx.scene.control.ChoiceBox.VCNT$(),
+            // The VAT choice: items bound to vatValues (slot 229 follows it); a new list selects again
+            // from the new items.
+            case VOFF$cboVAT: $cboVAT = objLit$(new ObjLit.BoundChoiceBox(this, VOFF$Stock$$items$ol$22), FXBase.makeInitMap$(javafx.scene.control.ChoiceBox.VCNT$(),
                     new int[]{javafx.scene.control.ChoiceBox.VOFF$onKeyPressed, javafx.scene.control.ChoiceBox.VOFF$onMouseClicked, javafx.scene.control.ChoiceBox.VOFF$onMouseExited}),
                     new Function1(this, 1), new Function1(this, 2), new Function1(this, 3)); return;
             case VOFF$listView: $listView = objLit$(new ListView(true), listMap, false); return;
@@ -1574,21 +1556,21 @@ public class Stock extends FXBase implements FXObject
             case VOFF$rectangle: $rectangle = objLit$(new javafx.scene.shape.Rectangle(true), FXBase.makeInitMap$(javafx.scene.shape.Rectangle.VCNT$(),
                     new int[]{javafx.scene.shape.Rectangle.VOFF$onMouseClicked}), new Function1(this, 4)); return;
             case VOFF$Arial_12: $Arial_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 12.0F); return;
-            case VOFF$txtStkExpiry: $txtStkExpiry = objLit$(new TextBox(true), keyMap, new Function1(this, 5)); return;
+            case VOFF$txtStkExpiry: $txtStkExpiry = objLit$(new TextBox(true), keys$(), new Function1(this, 5)); return;
             case VOFF$txtStkPCode: $txtStkPCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$txtMinQty: $txtMinQty = objLit$(new TextBox(true), keyMap, new Function1(this, 6)); return;
+            case VOFF$txtMinQty: $txtMinQty = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
             case VOFF$txtStkSearch: $txtStkSearch = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$txtStkSellPrice: $txtStkSellPrice = objLit$(new TextBox(true), keyMap, null, new Function1(this, 7)); return;
-            case VOFF$txtStkQty: $txtStkQty = objLit$(new TextBox(true), keyMap, new Function1(this, 8)); return;
-            case VOFF$txtStkFormulation: $txtStkFormulation = objLit$(new TextBox(true), keyMap, new Function1(this, 9)); return;
-            case VOFF$txtStkStorage: $txtStkStorage = objLit$(new TextBox(true), keyMap, new Function1(this, 10)); return;
-            case VOFF$txtStkRack: $txtStkRack = objLit$(new TextBox(true), keyMap, new Function1(this, 11)); return;
-            case VOFF$txtStkShelf: $txtStkShelf = objLit$(new TextBox(true), keyMap, new Function1(this, 12)); return;
-            case VOFF$txtStkPurPrice: $txtStkPurPrice = objLit$(new TextBox(true), keyMap, null, new Function1(this, 13)); return;
-            case VOFF$txtStkPName: $txtStkPName = objLit$(new TextBox(true), keyMap, new Function1(this, 14), new Function1(this, 15)); return;
-            case VOFF$txtStkBatch: $txtStkBatch = objLit$(new TextBox(true), keyMap, new Function1(this, 16)); return;
+            case VOFF$txtStkSellPrice: $txtStkSellPrice = objLit$(new TextBox(true), keys$(), null, new Function1(this, 7)); return;
+            case VOFF$txtStkQty: $txtStkQty = objLit$(new TextBox(true), keys$(), new Function1(this, 8)); return;
+            case VOFF$txtStkFormulation: $txtStkFormulation = objLit$(new TextBox(true), keys$(), new Function1(this, 9)); return;
+            case VOFF$txtStkStorage: $txtStkStorage = objLit$(new TextBox(true), keys$(), new Function1(this, 10)); return;
+            case VOFF$txtStkRack: $txtStkRack = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
+            case VOFF$txtStkShelf: $txtStkShelf = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
+            case VOFF$txtStkPurPrice: $txtStkPurPrice = objLit$(new TextBox(true), keys$(), null, new Function1(this, 13)); return;
+            case VOFF$txtStkPName: $txtStkPName = objLit$(new TextBox(true), keys$(), new Function1(this, 14), new Function1(this, 15)); return;
+            case VOFF$txtStkBatch: $txtStkBatch = objLit$(new TextBox(true), keys$(), new Function1(this, 16)); return;
             case VOFF$txtStkMRP: $txtStkMRP = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$txtStkDosage: $txtStkDosage = objLit$(new TextBox(true), keyMap, new Function1(this, 17)); return;
+            case VOFF$txtStkDosage: $txtStkDosage = objLit$(new TextBox(true), keys$(), new Function1(this, 17)); return;
             case VOFF$Arial_Bold_12: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
             case VOFF$Arial_14: $Arial_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 14.0F); return;
             case VOFF$Arial_Bold_14: $Arial_Bold_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 14.0F); return;
