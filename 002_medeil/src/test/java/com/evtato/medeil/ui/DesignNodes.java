@@ -12,6 +12,10 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 import javafx.scene.Group;
 import javafx.scene.Node;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javafx.scene.layout.Container;
 
 /** What a screen's design root nodes hold, as a menu entry shows them. */
@@ -41,5 +45,42 @@ final class DesignNodes {
             assertNotNull(control);
             assertTrue(shown.contains(control), control + " is not in the root nodes");
         }));
+    }
+
+    /** A user's click on a node that stands under the roots: its onMouseClicked runs. */
+    static void click(Sequence<? extends Node> roots, Node node) {
+        assertHold(roots, node);
+        assertNotNull(node.get$onMouseClicked(), node + " has no click handler");
+        node.get$onMouseClicked().invoke(null);
+    }
+
+    /** A user's press of a button that stands under the roots: its action runs. */
+    static void press(Sequence<? extends Node> roots, ButtonBase button) {
+        assertHold(roots, button);
+        assertNotNull(button.get$action(), button + " has no action");
+        button.get$action().invoke();
+    }
+
+    /** A user's typing into a text box that stands under the roots. */
+    static void type(Sequence<? extends Node> roots, TextInputControl box, String text) {
+        assertHold(roots, box);
+        box.set$text(text);
+    }
+
+    /** A key that a user presses in a node under the roots: the key handlers hung on it run, pressed, typed, then released. */
+    static void key(Sequence<? extends Node> roots, Node node, KeyCode code) {
+        assertHold(roots, node);
+        KeyEvent event = new KeyEvent();
+        event.$code = code;
+        event.$node = node;
+        boolean hung = false;
+        for (com.sun.javafx.functions.Function1<Void, ? super KeyEvent> handler
+                : Arrays.<com.sun.javafx.functions.Function1<Void, ? super KeyEvent>>asList(node.get$onKeyPressed(), node.get$onKeyTyped(), node.get$onKeyReleased())) {
+            if (handler != null) {
+                hung = true;
+                handler.invoke(event);
+            }
+        }
+        assertTrue(hung, node + " has no key handler");
     }
 }
