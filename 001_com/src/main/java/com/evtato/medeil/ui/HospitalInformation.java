@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -8663,43 +8664,52 @@ public TextBox get$txtHSPGroup() {
     @Override
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
-            case 1: $txtHSPMail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 3: $txtContactNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 5: $txtPinCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 7: $txtHSPState = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 9: $txtHSPCountry = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 11: $txtHSPCity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 13: $txtHSPAdd3 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 15: $txtHSPAdd2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 17: $txtHSPAdd1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 19: $txtHSPHq = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 21: $txtHSPGroup = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 33: $btnHSPReset = objLit$(new Button(true), null); return;
+            case 1: $txtHSPMail = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 25)); return;
+            case 3: $txtContactNo = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 11)); return;
+            case 5: $txtPinCode = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 32)); return;
+            case 7: $txtHSPState = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 28), new Function1(this, 29)); return;
+            case 9: $txtHSPCountry = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 16)); return;
+            case 11: $txtHSPCity = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 15)); return;
+            case 13: $txtHSPAdd3 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 14)); return;
+            case 15: $txtHSPAdd2 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 13)); return;
+            case 17: $txtHSPAdd1 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 12)); return;
+            case 19: $txtHSPHq = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 24)); return;
+            case 21: $txtHSPGroup = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 23)); return;
+            case 33: $btnHSPReset = objLit$(new Button(true), ObjLit.button$(), null, null, new Function1(this, 2), null, new Function1(this, 3)); return;
             // A click on it is handler 0 of invoke$.
-            case 35: $btnHSPSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 0)); return;
-            case 83: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 35: $btnHSPSave = objLit$(new Button(true), ObjLit.button$(), null, null, new Function1(this, 1), null, new Function1(this, 0)); return;
+            // The country and state pickers and the link to the shop's information.
+            case 139: $imageView3 = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 4)); return;
+            case 141: $imageView4 = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 5)); return;
+            case 36: $rectShopInfo = objLit$(new Rectangle(true), ObjLit.events$(Rectangle.VCNT$()), null, new Function1(this, 8), null, null, new Function1(this, 9)); return;
+            // The root of the design (getDesignRootNodes), built last: it holds the form's nodes.
+            case 285: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectShopInfo, $txtHSPHCode, $txtHSPHName, $txtHSPGroup, $txtHSPEst, $txtHSPHq, $txtHSPAdd1, $txtHSPAdd2, $txtHSPAdd3, $txtHSPCity, $txtHSPCountry, $imageView3,
+                    $txtHSPState, $imageView4, $txtPinCode, $txtContactNo, $txtHSPFax, $txtHSPMail, $txtHSPWeb, $txtgstno, $txtHelpLine, $txtAmbulanceNo, $txtHSPOName,
+                    $txtHSPCperson, $txtHSPCpDest, $txtHSPCpMob, $txtHSPCpMail, $txtHSPSpl, $btnHSPSave, $btnHSPReset, $listCountry, $listState, $listCustCountry,
+                    $listCustState, $listHospitalName, $panelAlert})); return;
             case 113: $CustomAlert = new CustomAlert(); return;
             case 114: $kr = new KeyRegistry(); return;
             case 183: $txtHSPHName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 185: $txtHSPEst = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 185: $txtHSPEst = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 21)); return;
             case 188: $txtgstno = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 192: $txtHSPFax = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 192: $txtHSPFax = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 22)); return;
             case 251: $listCustCountry = objLit$(new ListView(true), null); return;
-            case 253: $listCountry = objLit$(new ListView(true), null); return;
+            case 253: $listCountry = objLit$(new ListView(true), ObjLit.events$(ListView.VCNT$()), null, new Function1(this, 6)); return;
             case 255: $listCustState = objLit$(new ListView(true), null); return;
-            case 257: $listHospitalName = objLit$(new ListView(true), null); return;
+            case 257: $listHospitalName = objLit$(new ListView(true), ObjLit.events$(ListView.VCNT$()), null, new Function1(this, 7)); return;
             case 259: $listState = objLit$(new ListView(true), null); return;
             case 261: $txtHSPHCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 262: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 270: $txtHSPSpl = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 272: $txtHSPCpMail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 274: $txtHSPCpMob = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 276: $txtHSPCpDest = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 278: $txtHSPCperson = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 280: $txtHSPOName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 282: $txtAmbulanceNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 284: $txtHelpLine = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 286: $txtHSPWeb = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 270: $txtHSPSpl = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 27)); return;
+            case 272: $txtHSPCpMail = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 18)); return;
+            case 274: $txtHSPCpMob = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 19)); return;
+            case 276: $txtHSPCpDest = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 17)); return;
+            case 278: $txtHSPCperson = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 20)); return;
+            case 280: $txtHSPOName = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 26)); return;
+            case 282: $txtAmbulanceNo = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 10)); return;
+            case 284: $txtHelpLine = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 31)); return;
+            case 283: $txtHSPWeb = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 30)); return;
             case 85: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"})); return;
             case 176: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -8707,11 +8717,46 @@ public TextBox get$txtHSPGroup() {
         }
     }
 
-    /** Handler 0: a click on the save button. */
+    /**
+     * The handlers hung on the form's nodes; they read their event from arg1$. The form holds one
+     * state (Shown), and no node takes handlers of two states, so each node's literal hangs its own.
+     */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0: btnHSPSaveOnMouseClickedAtHidden((MouseEvent) arg1$); return null;
+            case 1: btnHSPSaveOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 2: btnHSPResetOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: btnHSPResetOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 4: imageView3OnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 5: imageView4OnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 6: listCountryOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 7: listHospitalNameOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 8: rectShopInfoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: rectShopInfoOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 10: txtAmbulanceNoOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 11: txtContactNoOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 12: txtHSPAdd1OnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 13: txtHSPAdd2OnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 14: txtHSPAdd3OnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 15: txtHSPCityOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 16: txtHSPCountryOnKeyReleasedAtHidden((KeyEvent) arg1$); return null;
+            case 17: txtHSPCpDestOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 18: txtHSPCpMailOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 19: txtHSPCpMobOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 20: txtHSPCpersonOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 21: txtHSPEstOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 22: txtHSPFaxOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 23: txtHSPGroupOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 24: txtHSPHqOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 25: txtHSPMailOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 26: txtHSPONameOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 27: txtHSPSplOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 28: txtHSPStateOnKeyPressed((KeyEvent) arg1$); return null;
+            case 29: txtHSPStateOnKeyReleasedAtHidden((KeyEvent) arg1$); return null;
+            case 30: txtHSPWebOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 31: txtHelpLineOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
+            case 32: txtPinCodeOnKeyPressedAtHidden((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -9450,8 +9495,8 @@ public TextBox get$txtHSPGroup() {
                     get$commonController().updateLog("Hospital Information", "save");
                 }
 
-                // To get the latest Hospital Code
-                String latestCode = getHospitalCode();
+                // The saved hospital keeps its code, so a later save changes the same record
+                String latestCode = hospital.getHospitalCode();
 
                 // Set cursor focus to hospital name text box
                 if (get$txtHSPHName() != null) {
@@ -10867,8 +10912,7 @@ public TextBox get$txtHSPGroup() {
       if (get$txtHSPHName() != null) {
         get$txtHSPHName().set$text(strHname);
       }
-      // Startup overwrites this code with getHospitalCode(), so the stored code shown here is only
-      // momentary when called from there.
+      // Startup keeps this code, so a save changes the shown record.
       String strHCode = HModel != null ? HModel.getHospitalCode() : "";
       if (get$txtHSPHCode() != null) {
         get$txtHSPHCode().set$text(strHCode);
@@ -11016,8 +11060,8 @@ public TextBox get$txtHSPGroup() {
       if (get$panel() != null) {
         get$panel().set$visible(true);
       }
-      // Replaces the code loaded by displayHospitalName. An empty result falls back to "H0000001".
-      String finalCode = getHospitalCode();
+      // Keeps the code of the loaded record; with none, the next free code ("H0000001" when empty).
+      String finalCode = get$txtHSPHCode() != null && !Checks.equals(get$txtHSPHCode().get$text(), "") ? get$txtHSPHCode().get$text() : getHospitalCode();
       if (Checks.equals(finalCode,"")) {
         finalCode = "H0000001";
       }
