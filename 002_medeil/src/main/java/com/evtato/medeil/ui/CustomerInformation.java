@@ -6350,6 +6350,9 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                 rectangleOnMouseClicked(event);
             }
             break;
+            case 36:
+                rectPatientDetailsOnMouseClickedAtShown((MouseEvent) arg1$);
+            break;
             case 34:
             {
                 // Declared inside the case block, so each run of case 34 builds a new instance.
@@ -6538,9 +6541,8 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                                 // at 455, inside its 20 px height (455 to 475).
                                 get$rectPatientDetails().set$layoutY(455.0F);
                             }
-                            // Index 2 selects case 2, rectPatientDetailsOnMouseClickedAtShown.
-                            // Only this layout attaches it, and the default layout leaves it in
-                            // place.
+                            // Index 2 selects case 2, rectPatientDetailsOnMouseClickedAtShown
+                            // (the rectangle's literal hangs the same handler).
                             final Function1<Void, ? super MouseEvent> rectMouseClicked = new Function1(this, functionCount + 2);
                             if (get$rectPatientDetails() != null)
                             {
@@ -7730,6 +7732,16 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
         super.set$(varNum$, object$);
     }
 
+    // Reads the items vars the drop-downs show (custDiscType 120, alertItem 122).
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 120: return get$custDiscType();
+            case 122: return get$alertItem();
+            default: return super.get$(varNum$);
+        }
+    }
+
     // Stores a sequence variable selected by its index.
     @Override
     public void seq$(int varNum$, Object object$) {
@@ -7811,10 +7823,12 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             case 22: $rdoCustFemale = objLit$(new javafx.scene.control.RadioButton(true), FXBase.makeInitMap$(javafx.scene.control.RadioButton.VCNT$(), new int[] {javafx.scene.control.RadioButton.VOFF$toggleGroup, javafx.scene.control.RadioButton.VOFF$onKeyPressed}), $toggleGroup, new Function1(this, 31)); return;
             case 23: $chkSendCustID = objLit$(new javafx.scene.control.CheckBox(true), FXBase.makeInitMap$(javafx.scene.control.CheckBox.VCNT$(), new int[] {javafx.scene.control.CheckBox.VOFF$onKeyPressed, javafx.scene.control.CheckBox.VOFF$onMouseClicked}), new Function1(this, 22), new Function1(this, 23)); return;
             // The alert options and the customer types of the database (handlers 0 and 1 on the options).
-            case 24: $optCustAlert = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked}),
-                    Sequences.fromArray(TypeInfo.String, new String[] {"---Select---", "Home Delivery", "Mail", "Phone Call", "SMS"}), new Function1(this, 0), new Function1(this, 1)); return;
+            // Both show their items vars (alertItem 122, custDiscType 120), which displayCustomer sets to the stored values.
+            case 24: Sequences.set(this, 122, Sequences.fromArray(TypeInfo.String, new String[] {"---Select---", "Home Delivery", "Mail", "Phone Call", "SMS"}));
+                $optCustAlert = objLit$(new ObjLit.BoundChoiceBox(this, 122), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked}),
+                    new Function1(this, 0), new Function1(this, 1)); return;
             // ct, bound to the type's selection, counts as initialized from the first change on.
-            case 25: VFLG$ct = (short) (VFLG$ct | 0x08); set$cboCustomerType(objLit$(new ChoiceBox(true), choiceMap$(), getCustDiscType())); return;
+            case 25: VFLG$ct = (short) (VFLG$ct | 0x08); Sequences.set(this, 120, getCustDiscType()); set$cboCustomerType(objLit$(new ObjLit.BoundChoiceBox(this, 120), null)); return;
             case 26: $listViewCustomer = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
             case 27: $imageCustDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 2)); return;
             case 28: $imageCountryDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 3)); return;
@@ -7829,8 +7843,12 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             case 35: $panelMsgBox = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
             // Hidden until showAlertbox fills it with the alert.
             case 36: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
-            // StartUp gives the panel its content.
-            case 37: $panel = objLit$(new Panel(true), null); return;
+            // The patient-details rectangle (its click, handler 36, opens the patient details), then the root panel with the form's nodes.
+            case 37: $rectPatientDetails = objLit$(new javafx.scene.shape.Rectangle(true), FXBase.makeInitMap$(javafx.scene.shape.Rectangle.VCNT$(), new int[] {javafx.scene.shape.Rectangle.VOFF$onMouseClicked}), new Function1(this, 36));
+                $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $panelButtons, $txtCustName, $txtCustCCode, $txtCustFName, $txtCreditLimit, $rdoCustMale, $rdoCustFemale, $txtCustAge, $txtCustAdd1, $txtCustAdd2, $txtCustCity,
+                    $txtCustPhone, $txtCustEmail, $txtCustPincode, $txtCustCountry, $txtCustState, $optCustAlert, $txtCustAdd3, $txtCustMobile, $chkSendCustID, $panelMsgBox,
+                    $imageCustDown, $imageCountryDown, $imageStateDown, $cboCustomerType, $txtDiscountPer, $rectPatientDetails, $listViewCustomer, $panelAlert})); return;
             // Entering a state plays its timeline, whose key frame lays the screen out (handlers 35, 34).
             case 38: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "FromSales"}), 0,
@@ -9419,8 +9437,8 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             @ScriptPrivate
             public void doit$$108() {
                 try {
-                    $Local$109$san = CustomerInformation.this.clickValid(0);
-                    // Nothing is built or saved unless clickValid(0) returns exactly 10. Any other
+                    $Local$109$san = CustomerInformation.this.clickValid(1);
+                    // Nothing is built or saved unless clickValid(1) returns exactly 10. Any other
                     // result leaves update() with no effect.
                     if ($Local$109$san == 10) {
                         // Male wins if both radio buttons are selected. Neither selected stores
@@ -11503,6 +11521,12 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                     mobile.trim());
             String mobNo = get$CustomerInformation$commonController() != null
                     ? get$CustomerInformation$commonController().getQueryValue(query) : "";
+            // A change (ch 1) counts the customer's own stored number once: it is no other customer's.
+            CustomerModel own = ch == 1 && get$CustomerInformation$customerController() != null
+                    ? (CustomerModel) get$CustomerInformation$customerController().viewRecord(get$txtCustCCode() != null ? get$txtCustCCode().get$rawText() : "") : null;
+            if (own != null && mobile.trim().equals(own.getMobileNumber())) {
+                mobNo = String.valueOf(Integer.parseInt(mobNo) - 1);
+            }
             if (cage == 10) {
                 aheno = Integer.parseInt(age);
             }

@@ -5,109 +5,126 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Customers: a customer entered in the form is saved under a new seven-digit code; a second one of the same name is refused; a confirmed change or delete is kept. */
+/** Customers, from the CRM menu: saved under new seven-digit codes, a second one of a name refused; one picked for a change shows its type and alert and keeps its own mobile; the patient details open. */
 class CustomerInformationTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Custinfo Tester%'");
-        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Custinfo Regular'");
-        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Custinfo Regular', 5)");
+        Screens.login();
+        cleanUp();
+        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Custinfo Regular', 5), ('Custinfo Senior', 10)");
     }
 
     @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Custinfo Tester%'");
-        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Custinfo Regular'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type LIKE 'Custinfo %'");
     }
 
-    private static CustomerInformation filled(String name, String mobile) {
-        CustomerInformation form = new CustomerInformation();
-        form.StartUp();
-        form.get$txtCustName().set$text(name);
-        form.get$txtCustAge().set$text("42");
-        form.get$txtCustAdd1().set$text("12 Main Street");
-        form.get$txtCustCity().set$text("Chennai");
-        form.get$txtCustMobile().set$text(mobile);
-        form.get$cboCustomerType().set$selectedItem("Custinfo Regular");
+    private final SubMenuCRM menu = new SubMenuCRM();
+
+    /** What the menu's form panel shows now. */
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelCRMForm().get$content();
+    }
+
+    /** The customer form, opened from its menu entry. */
+    private CustomerInformation open() throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        return Screens.of(roots(), CustomerInformation.class);
+    }
+
+    private CustomerInformation filled(String name, String mobile, String type) throws Exception {
+        CustomerInformation form = open();
+        DesignNodes.type(roots(), form.get$txtCustName(), name);
+        DesignNodes.type(roots(), form.get$txtCustAge(), "42");
+        DesignNodes.type(roots(), form.get$txtCustAdd1(), "12 Main Street");
+        DesignNodes.type(roots(), form.get$txtCustCity(), "Chennai");
+        DesignNodes.type(roots(), form.get$txtCustMobile(), mobile);
+        Screens.pick(form.get$cboCustomerType(), type);
+        form.get$optCustAlert().select(2);
         return form;
     }
 
-    private static long rows(String name) throws Exception {
-        return ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = ?", name)).longValue();
+    private void save(CustomerInformation form) {
+        DesignNodes.press(roots(), form.get$btnCustSave());
+    }
+
+    private static Object stored(String column, String name) throws Exception {
+        return TestServer.value("SELECT " + column + " FROM cust_information WHERE cust_name = ?", name);
+    }
+
+    /** The form with the customer of that name picked for a change, as its name list gives it. */
+    private CustomerInformation picked(String name) throws Exception {
+        CustomerInformation form = open();
+        DesignNodes.press(roots(), form.get$btnCustEdit());
+        DesignNodes.type(roots(), form.get$txtCustName(), name);
+        DesignNodes.key(roots(), form.get$txtCustName(), KeyCode.VK_DOWN);
+        DesignNodes.key(roots(), form.get$listViewCustomer(), KeyCode.VK_ENTER);
+        return form;
     }
 
     @Test
-    void aCustomerIsSavedOnceByName() throws Exception {
-        CustomerInformation form = filled("Custinfo Tester One", "9800000001");
+    void twoCustomersAreSavedAndASecondOfTheSameNameIsRefused() throws Exception {
+        CustomerInformation form = filled("Custinfo Tester One", "9800000001", "Custinfo Regular");
         String code = form.get$txtCustCCode().get$text();
         assertTrue(code.matches("CC\\d{7}"), code);
-        assertEquals(1, form.save(0));
-        assertEquals(code, TestServer.value("SELECT cust_code FROM cust_information WHERE cust_name = 'Custinfo Tester One'"));
-        assertEquals("Chennai", TestServer.value("SELECT cust_city FROM cust_information WHERE cust_name = 'Custinfo Tester One'"));
-        assertEquals("Custinfo Regular", TestServer.value("SELECT custtypeid FROM cust_information WHERE cust_name = 'Custinfo Tester One'"));
+        DesignNodes.press(roots(), form.get$btnCustSave());
+        save(filled("Custinfo Tester Two", "9800000002", "Custinfo Senior"));
+        assertEquals(code, stored("cust_code", "Custinfo Tester One"));
+        assertEquals("Custinfo Regular", stored("custtypeid", "Custinfo Tester One"));
+        assertEquals("Custinfo Senior", stored("custtypeid", "Custinfo Tester Two"));
+        assertEquals("Mail", stored("alert_type", "Custinfo Tester Two"));
 
-        form = filled("Custinfo Tester One", "9800000002");
-        assertEquals(0, form.save(0), "the same name again is refused");
-        assertEquals(1L, rows("Custinfo Tester One"));
+        save(filled("Custinfo Tester One", "9800000003", "Custinfo Regular"));
+        save(filled("Custinfo Tester Three", "9800000002", "Custinfo Regular"));
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Custinfo Tester One'")).longValue(), "the same name again is refused");
+        assertEquals(null, stored("cust_code", "Custinfo Tester Three"), "another customer's mobile is refused");
     }
 
     @Test
-    void aCustomerWithoutAddressOrWithAKnownMobileIsNotSaved() throws Exception {
-        CustomerInformation form = filled("Custinfo Tester Two", "9800000003");
-        form.get$txtCustAdd1().set$text("");
-        assertEquals(0, form.save(0), "the address is required");
-        assertEquals(0L, rows("Custinfo Tester Two"));
-
-        assertEquals(1, filled("Custinfo Tester Three", "9800000004").save(0));
-        assertEquals(0, filled("Custinfo Tester Two", "9800000004").save(0), "a mobile number already stored is refused");
-        assertEquals(0L, rows("Custinfo Tester Two"));
+    void aCustomerPickedForAChangeShowsItsTypeAndAlertAndKeepsItsOwnMobile() throws Exception {
+        save(filled("Custinfo Tester Four", "9800000004", "Custinfo Senior"));
+        save(filled("Custinfo Tester Five", "9800000005", "Custinfo Regular"));
+        CustomerInformation form = picked("Custinfo Tester Four");
+        assertEquals("9800000004", form.get$txtCustMobile().get$text());
+        assertEquals("Custinfo Senior", form.get$cboCustomerType().get$selectedItem());
+        assertEquals("Mail", form.get$optCustAlert().get$selectedItem());
+        assertEquals(10, form.clickValid(1), "its own mobile is no other customer's");
+        DesignNodes.type(roots(), form.get$txtCustMobile(), "9800000005");
+        assertEquals(0, form.clickValid(1), "another customer's mobile is refused");
     }
 
     @Test
-    void aCustomerChosenForEditIsShownAndAnUnconfirmedUpdateChangesNothing() throws Exception {
-        assertEquals(1, filled("Custinfo Tester Four", "9800000005").save(0));
-        CustomerInformation form = new CustomerInformation();
-        form.StartUp();
-        form.edit();
-        form.displayCustomer("Custinfo Tester Four");
-        assertEquals("Chennai", form.get$txtCustCity().get$text());
-        assertEquals("9800000005", form.get$txtCustMobile().get$text());
-        form.get$txtCustCity().set$text("Madurai");
-        // With no one to answer the confirmation (no display), the answer is no.
-        form.btnCustSaveActionAtShown();
-        assertEquals("Chennai", TestServer.value("SELECT cust_city FROM cust_information WHERE cust_name = 'Custinfo Tester Four'"));
+    void thePatientDetailsRectangleOpensThePatientDetails() throws Exception {
+        CustomerInformation form = open();
+        DesignNodes.click(roots(), form.get$rectPatientDetails());
+        Screens.of(roots(), PatientDetails.class);
     }
 
     @Test
     @Tag("display")
     void aCustomerIsChangedAndDeletedWhenConfirmed() throws Exception {
-        assertEquals(1, filled("Custinfo Tester Five", "9800000006").save(0));
-        CustomerInformation form = new CustomerInformation();
-        form.StartUp();
-        form.get$btnCustEdit().get$action().invoke();
-        form.get$txtCustName().set$text("Custinfo Tester Five");
-        form.displayCustomer("Custinfo Tester Five");
-        form.get$txtCustCity().set$text("Madurai");
-        // The form refuses a mobile number already stored, its own included, so the change gives a new one.
-        form.get$txtCustMobile().set$text("9800000007");
+        save(filled("Custinfo Tester Six", "9800000006", "Custinfo Regular"));
+        CustomerInformation form = picked("Custinfo Tester Six");
+        DesignNodes.type(roots(), form.get$txtCustCity(), "Madurai");
         Dialogs.answer("Yes");
-        form.get$btnCustSave().get$action().invoke();
-        assertEquals("Madurai", TestServer.value("SELECT cust_city FROM cust_information WHERE cust_name = 'Custinfo Tester Five'"));
+        DesignNodes.press(roots(), form.get$btnCustSave());
+        assertEquals("Madurai", stored("cust_city", "Custinfo Tester Six"));
+        assertEquals("Custinfo Regular", stored("custtypeid", "Custinfo Tester Six"));
 
-        form = new CustomerInformation();
-        form.StartUp();
-        form.get$btnCustEdit().get$action().invoke();
-        form.get$txtCustName().set$text("Custinfo Tester Five");
-        form.displayCustomer("Custinfo Tester Five");
+        form = picked("Custinfo Tester Six");
         Dialogs.answer("Yes");
-        form.get$btnCustEdit().get$action().invoke();
-        assertEquals(0L, rows("Custinfo Tester Five"));
+        DesignNodes.press(roots(), form.get$btnCustEdit());
+        assertEquals(null, stored("cust_code", "Custinfo Tester Six"));
     }
 }

@@ -1,0 +1,55 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.functions.Function;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import javafx.scene.Node;
+
+/** The screen a menu entry opened, found through the handlers hung on the nodes it shows; the state a login leaves. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** The state Login.LoginSuccess leaves for the seeded administrator. */
+    static void login() {
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
+    }
+
+    /** A user's pick of an item of a drop-down: its index is selected. */
+    static void pick(javafx.scene.control.ChoiceBox box, Object item) {
+        int i = 0;
+        for (Object each : box.get$items()) {
+            if (item.equals(each)) {
+                box.select(i);
+                return;
+            }
+            i++;
+        }
+        assertNotNull(null, item + " is not among " + box.get$items());
+    }
+
+    /** The screen of the given class whose handlers the nodes under the roots call. */
+    static <T> T of(Sequence<? extends Node> roots, Class<T> type) throws Exception {
+        Field receiver = Function.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        for (Object node : DesignNodes.of(roots)) {
+            for (Class<?> k = node.getClass(); k != Object.class; k = k.getSuperclass()) {
+                for (Field f : k.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) || !Function.class.isAssignableFrom(f.getType())) continue;
+                    f.setAccessible(true);
+                    Object fn = f.get(node);
+                    Object screen = fn != null ? receiver.get(fn) : null;
+                    if (type.isInstance(screen)) return type.cast(screen);
+                }
+            }
+        }
+        assertNotNull(null, type.getSimpleName() + " is not under the roots");
+        return null;
+    }
+}
