@@ -723,6 +723,10 @@ CREATE TABLE IF NOT EXISTS vat_register (
 -- Masters picked from lists.
 CREATE TABLE IF NOT EXISTS country (country_name VARCHAR(255) NOT NULL, PRIMARY KEY (country_name));
 CREATE TABLE IF NOT EXISTS state (country_name VARCHAR(255), state_name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS specialist (specialist_name VARCHAR(255) NOT NULL, PRIMARY KEY (specialist_name));
+INSERT IGNORE INTO specialist (specialist_name) VALUES ('Anaesthesiology'), ('Cardiology'), ('Dentistry'), ('Dermatology'), ('Endocrinology'), ('ENT'),
+  ('Gastroenterology'), ('General Medicine'), ('General Surgery'), ('Gynaecology'), ('Nephrology'), ('Neurology'), ('Oncology'), ('Ophthalmology'),
+  ('Orthopaedics'), ('Paediatrics'), ('Psychiatry'), ('Pulmonology'), ('Radiology'), ('Urology');
 CREATE TABLE IF NOT EXISTS formulation (formulation_name VARCHAR(255) NOT NULL, PRIMARY KEY (formulation_name));
 CREATE TABLE IF NOT EXISTS therapeutic (therapeutic_name VARCHAR(255) NOT NULL, PRIMARY KEY (therapeutic_name));
 CREATE TABLE IF NOT EXISTS sub_therapeutic (therapeutic_name VARCHAR(255), sub_therapeutic_name VARCHAR(255));

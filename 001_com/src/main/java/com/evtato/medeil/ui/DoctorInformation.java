@@ -9729,7 +9729,12 @@ public class DoctorInformation extends FXBase implements FXObject {
             case 144: $btnDoctorReset = objLit$(new Button(true), null); return;
             case 146: $btnDoctorEdit = objLit$(new Button(true), null); return;
             case 148: $btnDoctorSave = objLit$(new Button(true), null); return;
-            case 172: $imgDoctorDCode = objLit$(new ImageView(true), null); return;
+            // The last node made: the root panels get their nodes (the link back to the doctor stands with the charges).
+            case 172: $imgDoctorDCode = objLit$(new ImageView(true), null);
+                Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtDoctorDCode, $imgDoctorDCode, $txtDoctorRegID, $txtDoctorDName,
+                    $txtDoctorHName, $txtDoctorSpl, $txtDoctorAdd1, $txtDoctorAdd2, $txtDoctorAdd3, $txtDoctorCity, $txtDoctorState, $txtDoctorCountry, $txtDoctorPinCode, $txtDoctorPhone,
+                    $txtDoctorMob, $txtDoctorMail, $txtDoctorWeb, $txtDoctorRoomNo, $btnDoctorSave, $btnDoctorEdit, $btnDoctorReset, $btnDoctorCancel, $imgEdit, $imgCancel, $listDoctor, $panelAlert}));
+                Sequences.set($panelDocCharges, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$grouptoDoc})); return;
             case 47: $DoctorInformation$commonController = (com.evtato.medeil.implementation.CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             // Entering a state plays its timeline, whose key frame lays the form out (handlers 12, 13).
             case 64: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),

@@ -385,7 +385,7 @@ public class CommonController extends BaseController implements CommonImplements
 
     @Override
     public List Specialist(String name) throws RemoteException {
-        return column("SELECT DISTINCT specialty FROM doctor_information WHERE specialty LIKE ? ORDER BY specialty", like(name));
+        return column("SELECT specialist_name FROM specialist WHERE specialist_name LIKE ? ORDER BY specialist_name", like(name));
     }
 
     @Override

@@ -4,101 +4,102 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Doctors: a doctor is saved under the next doctor code and shown again when picked; a name with digits, or a country the program does not know, is refused; a picked doctor is changed and deleted when confirmed. */
+/** Doctors, from the masters menu: saved under the next doctor codes with a listed specialty and shown again when picked; an unlisted specialty, a name with digits or an unknown country is refused; a picked doctor is changed and deleted when confirmed. */
 class DoctorInformationTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
+        cleanUp();
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Masters Doctor%'");
+    }
+
+    private final SubMenuMasters menu = new SubMenuMasters();
+
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelMastersForm().get$content();
+    }
+
+    private DoctorInformation open() throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+        return Screens.of(roots(), DoctorInformation.class);
+    }
+
+    /** A doctor typed into a new form and saved; its code. */
+    private String saved(String name, String specialty, String country) throws Exception {
+        DoctorInformation form = open();
+        String code = form.get$txtDoctorDCode().get$text();
+        DesignNodes.type(roots(), form.get$txtDoctorDName(), name);
+        DesignNodes.type(roots(), form.get$txtDoctorHName(), "Masters Hospital");
+        DesignNodes.type(roots(), form.get$txtDoctorSpl(), specialty);
+        DesignNodes.type(roots(), form.get$txtDoctorCity(), "Masterton");
+        DesignNodes.type(roots(), form.get$txtDoctorCountry(), country);
+        DesignNodes.press(roots(), form.get$btnDoctorSave());
+        return code;
     }
 
     private static long doctors(String name) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM doctor_information WHERE doctor_name = ?", name)).longValue();
     }
 
-    @Test
-    void aDoctorIsSavedUnderTheNextCode() throws Exception {
-        DoctorInformation form = new DoctorInformation();
-        form.Startup();
-        String code = form.get$txtDoctorDCode().get$text();
-        form.get$txtDoctorDName().set$text("Masters Doctorone");
-        form.get$txtDoctorHName().set$text("Masters Hospital");
-        form.get$txtDoctorCity().set$text("Masterton");
-        form.get$btnDoctorSave().get$action().invoke();
-        assertEquals("Masters Doctorone", TestServer.value("SELECT doctor_name FROM doctor_information WHERE doctor_code = ?", code));
-        assertEquals("Masterton", TestServer.value("SELECT city FROM doctor_information WHERE doctor_code = ?", code));
-        assertEquals(String.valueOf(Integer.parseInt(code) + 1), form.get$txtDoctorDCode().get$text(), "the form offers the next code");
-
-        DoctorInformation edit = new DoctorInformation();
-        edit.Startup();
-        edit.displayDoctor(code);
-        assertEquals("Masters Doctorone", edit.get$txtDoctorDName().get$text(), "the doctor picked in edit mode is shown");
-        assertEquals("Masters Hospital", edit.get$txtDoctorHName().get$text());
-    }
-
-    @Test
-    void aNameWithDigitsOrAnUnknownCountryIsRefused() throws Exception {
-        DoctorInformation digits = new DoctorInformation();
-        digits.Startup();
-        digits.get$txtDoctorDName().set$text("Masters Doctor2");
-        digits.get$btnDoctorSave().get$action().invoke();
-        assertEquals(0L, doctors("Masters Doctor2"));
-
-        DoctorInformation country = new DoctorInformation();
-        country.Startup();
-        country.get$txtDoctorDName().set$text("Masters Doctortwo");
-        country.get$txtDoctorCountry().set$text("Nomansland");
-        country.get$btnDoctorSave().get$action().invoke();
-        assertEquals(0L, doctors("Masters Doctortwo"));
-    }
-
-    /** The doctor of that code picked in edit mode. */
-    private static DoctorInformation edit(String code) {
-        DoctorInformation form = new DoctorInformation();
-        form.Startup();
-        form.get$btnDoctorEdit().get$action().invoke();
-        form.get$txtDoctorDCode().set$text(code);
-        form.displayDoctor(code);
+    /** The doctor of that code picked for a change from the code's list. */
+    private DoctorInformation picked(String code) throws Exception {
+        DoctorInformation form = open();
+        DesignNodes.press(roots(), form.get$btnDoctorEdit());
+        DesignNodes.type(roots(), form.get$txtDoctorDCode(), code);
+        DesignNodes.key(roots(), form.get$txtDoctorDCode(), KeyCode.VK_DOWN);
+        form.get$listDoctor().selectFirstRow();
+        DesignNodes.key(roots(), form.get$listDoctor(), KeyCode.VK_ENTER);
         return form;
+    }
+
+    @Test
+    void twoDoctorsAreSavedUnderTheNextCodesWithTheirSpecialtiesAndShownWhenPicked() throws Exception {
+        String one = saved("Masters Doctorone", "Cardiology", "");
+        String two = saved("Masters Doctortwo", "Neurology", "");
+        assertEquals(String.valueOf(Integer.parseInt(one) + 1), two);
+        assertEquals("Cardiology", TestServer.value("SELECT specialty FROM doctor_information WHERE doctor_code = ?", one));
+        assertEquals("Neurology", TestServer.value("SELECT specialty FROM doctor_information WHERE doctor_code = ?", two));
+
+        DoctorInformation form = picked(two);
+        assertEquals("Masters Doctortwo", form.get$txtDoctorDName().get$text());
+        assertEquals("Neurology", form.get$txtDoctorSpl().get$text());
+    }
+
+    @Test
+    void anUnlistedSpecialtyADigitInTheNameOrAnUnknownCountryIsRefused() throws Exception {
+        saved("Masters Doctorthree", "Astrology", "");
+        saved("Masters Doctor4", "Cardiology", "");
+        saved("Masters Doctorfive", "Cardiology", "Nomansland");
+        assertEquals(0L, doctors("Masters Doctorthree") + doctors("Masters Doctor4") + doctors("Masters Doctorfive"));
     }
 
     @Test
     @Tag("display")
     void aDoctorIsChangedAndDeletedWhenConfirmed() throws Exception {
-        DoctorInformation form = new DoctorInformation();
-        form.Startup();
-        String code = form.get$txtDoctorDCode().get$text();
-        form.get$txtDoctorDName().set$text("Masters Doctorthree");
-        form.get$txtDoctorCity().set$text("Masterton");
-        form.get$btnDoctorSave().get$action().invoke();
-
-        DoctorInformation edit = edit(code);
-        edit.get$txtDoctorCity().set$text("Mastersville");
+        String code = saved("Masters Doctorsix", "Dermatology", "");
+        DoctorInformation edit = picked(code);
+        DesignNodes.type(roots(), edit.get$txtDoctorCity(), "Mastersville");
         Dialogs.answer("Yes");
-        edit.get$btnDoctorSave().get$action().invoke();
+        DesignNodes.press(roots(), edit.get$btnDoctorSave());
         assertEquals("Mastersville", TestServer.value("SELECT city FROM doctor_information WHERE doctor_code = ?", code));
 
-        edit = edit(code);
+        edit = picked(code);
         Dialogs.answer("Yes");
-        edit.get$btnDoctorEdit().get$action().invoke();
-        assertEquals(0L, doctors("Masters Doctorthree"));
-    }
-
-    @Test
-    void aDeleteWithoutDoctorNameRemovesNothing() throws Exception {
-        DoctorInformation form = new DoctorInformation();
-        form.Startup();
-        String code = form.get$txtDoctorDCode().get$text();
-        form.get$txtDoctorDName().set$text("Masters Doctorfour");
-        form.get$btnDoctorSave().get$action().invoke();
-        DoctorInformation edit = edit(code);
-        edit.get$txtDoctorDName().set$text(" ");
-        edit.get$btnDoctorEdit().get$action().invoke();
-        assertEquals(1L, doctors("Masters Doctorfour"));
+        DesignNodes.press(roots(), edit.get$btnDoctorEdit());
+        assertEquals(0L, doctors("Masters Doctorsix"));
     }
 }

@@ -21,6 +21,16 @@ final class Screens {
         CommonDeclare.set$userType("Admin");
     }
 
+    private static Object outer(Object inner) throws IllegalAccessException {
+        for (Field f : inner.getClass().getDeclaredFields()) {
+            if (f.getName().startsWith("this$")) {
+                f.setAccessible(true);
+                return f.get(inner);
+            }
+        }
+        return null;
+    }
+
     /** A user's pick of an item of a drop-down: its index is selected. */
     static void pick(javafx.scene.control.ChoiceBox box, Object item) {
         int i = 0;
@@ -44,8 +54,10 @@ final class Screens {
                     if (Modifier.isStatic(f.getModifiers()) || !Function.class.isAssignableFrom(f.getType())) continue;
                     f.setAccessible(true);
                     Object fn = f.get(node);
-                    Object screen = fn != null ? receiver.get(fn) : null;
-                    if (type.isInstance(screen)) return type.cast(screen);
+                    // the receiver, or the screen a layout's local class is made in
+                    for (Object screen = fn != null ? receiver.get(fn) : null; screen != null; screen = outer(screen)) {
+                        if (type.isInstance(screen)) return type.cast(screen);
+                    }
                 }
             }
         }
