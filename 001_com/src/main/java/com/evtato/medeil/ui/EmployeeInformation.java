@@ -7095,10 +7095,14 @@ notifyDependents$(229, notifyPhase);
             case 113: $btnEmpEdit = objLit$(new javafx.scene.control.Button(true), FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[]{javafx.scene.control.Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 1)); return;
             // Its action is handler 0 of invoke$.
             case 115: $btnEmpSave = objLit$(new javafx.scene.control.Button(true), FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[]{javafx.scene.control.Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 0)); return;
-            case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnEmpSave, $btnEmpEdit, $btnEmpReset, $btnEmpCancel})); return;
             case 118: $rdoEmpFemale = objLit$(new javafx.scene.control.RadioButton(true), null); return;
             case 119: $rdoEmpMale = objLit$(new javafx.scene.control.RadioButton(true), null); return;
-            case 149: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // The root panel holds the form's nodes (StartUp lays them out again, labels included).
+            case 149: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panelButtons, $txtEmpDoj,
+                    $rdoEmpMale, $rdoEmpFemale, $txtEmpSalary, $txtEmpAdd1, $txtEmpAdd2, $txtEmpCity, $txtEmpPhone, $txtEmpEmail, $txtEmpPincode, $txtEmpCountry, $txtEmpState, $txtEmpBG,
+                    $txtEmpName, $txtEmpAdd3, $txtEmpMobile, $txtEmpQualfy, $txtEmpExp, $txtEmpDob, $txtEmpAge, $imagePhoto, $imageDOJ, $imageDOB, $listEmp,
+                    $txtEmpCode, $panelAlert, $imageEmpDown, $imageCountryDown, $imageStateDpwn, $EmpCalendarPanel, $imgEdit, $imgCancel})); return;
             case 164: $CustomAlert = new CustomAlert(); return;
             case 165: $kr = new KeyRegistry(); return;
             case 1: $EmployeeInformation$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;

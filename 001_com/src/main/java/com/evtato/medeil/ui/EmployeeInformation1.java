@@ -7826,6 +7826,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
             case 44: $txtEmpBG = objLit$(new ChoiceBox(true), null); return;
             case 46: $txtEmpMobile = objLit$(new TextBox(true), null); return;
             case 47: $imagePhoto = objLit$(new ImageView(true), null); return;
+            // The photo's upload and remove labels run handlers 2 and 3 when clicked.
+            case 48: $lblEmpUpload = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[]{Label.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 2)); return;
+            case 49: $lblEmpRemove = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[]{Label.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 3)); return;
             case 50: $imageDOJ = objLit$(new ImageView(true), null); return;
             case 51: $imageDOB = objLit$(new ImageView(true), null); return;
             case 55: $listEmp = objLit$(new ListView(true), null); return;
@@ -7857,10 +7860,14 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
             case 113: $btnEmpEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 1)); return;
             // Its action is handler 0 of invoke$.
             case 115: $btnEmpSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 0)); return;
-            case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnEmpSave, $btnEmpEdit, $btnEmpReset, $btnEmpCancel})); return;
             case 118: $rdoEmpFemale = objLit$(new RadioButton(true), null); return;
             case 119: $rdoEmpMale = objLit$(new RadioButton(true), null); return;
-            case 149: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // The root panel holds the form's nodes (StartUp lays them out again, labels included).
+            case 149: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panelButtons, $txtEmpDoj,
+                    $rdoEmpMale, $rdoEmpFemale, $txtEmpSalary, $txtEmpAdd1, $txtEmpAdd2, $txtEmpCity, $txtEmpPhone, $txtEmpEmail, $txtEmpPincode, $txtEmpCountry, $txtEmpState, $txtEmpBG,
+                    $txtEmpName, $txtEmpAdd3, $txtEmpMobile, $txtEmpQualfy, $txtEmpExp, $txtEmpDob, $txtEmpAge, $imagePhoto, $lblEmpUpload, $lblEmpRemove, $imageDOJ, $imageDOB, $listEmp,
+                    $txtEmpCode, $panelAlert, $imageEmpDown, $imageCountryDown, $imageStateDpwn, $EmpCalendarPanel, $imgEdit, $imgCancel})); return;
             case 159: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"})); return;
             case 164: $CustomAlert = new CustomAlert(); return;
@@ -7871,12 +7878,14 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         }
     }
 
-    /** Handler 0: the action of the save button; handler 1: that of the edit button. */
+    /** Handler 0: the action of the save button; 1: that of the edit button; 2 and 3: the clicks of the photo's upload and remove labels. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0: btnEmpSaveActionAtShown(); return null;
             case 1: btnEmpEditActionAtShown(); return null;
+            case 2: lblEmpUploadOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 3: lblEmpRemoveOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -10479,11 +10488,12 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 	{
 	    get$txtEmpBG().select(0);
 	}
-	// The current employee code is stored in srCode only while the save button is labelled "Save
-	// [F3]".
+	// The next employee code is stored in srCode and offered in the code box only while the save
+	// button is labelled "Save [F3]".
 	if (Checks.equals(get$btnEmpSave() != null ? get$btnEmpSave().get$text() : "", "Save [F3]"))
 	{
 	    $srCode = empCode();
+	    if (get$txtEmpCode() != null) get$txtEmpCode().set$text($srCode);
 	}
     }
 
@@ -11915,8 +11925,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         if (otherThis.get$imageDOB() != null) {
             otherThis.get$imageDOB().set$image(dobimage);
         }
-        // Set after the layout so the code field exists when the focus request below runs.
+        // Set after the layout so the code field exists when it is offered and focused below.
         $srCode = empCode();
+        if (otherThis.get$txtEmpCode() != null) otherThis.get$txtEmpCode().set$text($srCode);
         if (otherThis.get$txtEmpCode() != null) {
             // Focus is requested again so the code field ends up focused once all setup steps have
             // finished.
@@ -12393,6 +12404,13 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
      */
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
         throw (T)(thrown);
+    }
+
+    static {
+        // Once, when the class loads, after the static fields above have their values: the shared
+        // script object (sdf, the calendar, the log) gets its values.
+        $script$com$evtato$medeil$ui$EmployeeInformation1$.initialize$(false);
+        $script$com$evtato$medeil$ui$EmployeeInformation1$.applyDefaults$();
     }
 
     @Static

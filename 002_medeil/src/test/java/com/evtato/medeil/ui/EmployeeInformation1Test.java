@@ -4,28 +4,34 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The masters menu's employee form: an employee is saved from it; a user whose masters rights only
- * let him view employees finds saving shut, one who may add finds it open.
+ * The masters menu's employee form: employees are saved from its buttons with their dates; the same
+ * name twice is refused; a user whose masters rights only let him view employees finds saving shut,
+ * one who may add finds it open; a photo chosen from its upload label is copied and kept.
  */
 class EmployeeInformation1Test {
-    static String user;
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM employee_information WHERE emp_name LIKE 'Joins Employee%'");
-        TestServer.value("DELETE FROM user_information WHERE user_name LIKE 'joins.%'");
+        removeTestRows();
         TestServer.value("INSERT INTO user_information (user_name, user_type, masters) VALUES ('joins.viewer', 'User', '3,3,3,3,1')");
         TestServer.value("INSERT INTO user_information (user_name, user_type, masters) VALUES ('joins.adder', 'User', '1,1,1,1,2')");
-        user = CommonDeclare.get$user();
     }
 
     @AfterAll
@@ -35,35 +41,74 @@ class EmployeeInformation1Test {
     }
 
     @AfterEach
-    void sameUserAgain() {
-        CommonDeclare.set$user(user);
+    void loggedIn() {
+        Screens.login();
+    }
+
+    private final SubMenuMasters menu = new SubMenuMasters();
+
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelMastersForm().get$content();
+    }
+
+    private EmployeeInformation1 open() throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu5());
+        return Screens.of(roots(), EmployeeInformation1.class);
+    }
+
+    private void saved(String code, String name, String joined) throws Exception {
+        save(open(), code, name, joined);
+    }
+
+    private void save(EmployeeInformation1 form, String code, String name, String joined) throws Exception {
+        DesignNodes.type(roots(), form.get$txtEmpCode(), code);
+        DesignNodes.type(roots(), form.get$txtEmpName(), name);
+        DesignNodes.type(roots(), form.get$txtEmpDoj(), joined);
+        DesignNodes.type(roots(), form.get$txtEmpDob(), "01-01-1990");
+        DesignNodes.type(roots(), form.get$txtEmpSalary(), "18000");
+        DesignNodes.type(roots(), form.get$txtEmpAdd1(), "3 Hill Road");
+        DesignNodes.type(roots(), form.get$txtEmpCity(), "Joinsville");
+        DesignNodes.press(roots(), form.get$btnEmpSave());
+    }
+
+    private static Object stored(String column, String code) throws Exception {
+        return TestServer.value("SELECT " + column + " FROM employee_information WHERE emp_code = ?", code);
     }
 
     @Test
-    void anEmployeeIsSavedFromTheForm() throws Exception {
-        EmployeeInformation1 form = new EmployeeInformation1();
-        form.StartUp();
-        form.get$txtEmpCode().set$text("JNE01");
-        form.get$txtEmpName().set$text("Joins Employee");
-        form.get$txtEmpDoj().set$text("01-02-2020");
-        form.get$txtEmpDob().set$text("01-01-1990");
-        form.get$txtEmpSalary().set$text("18000");
-        form.get$txtEmpAdd1().set$text("3 Hill Road");
-        form.get$txtEmpCity().set$text("Joinsville");
-        form.get$btnEmpSave().get$action().invoke();
-        assertEquals(18000.0, ((Number) TestServer.value("SELECT fixed_salary FROM employee_information WHERE emp_name = 'Joins Employee'")).doubleValue());
+    void twoEmployeesAreSavedWithTheirDatesAndTheSameNameAgainIsRefused() throws Exception {
+        Screens.login();
+        assertFalse(open().get$txtEmpCode().get$text().isEmpty(), "the form offers a code");
+        saved("JNE01", "Joins Employee One", "01-02-2020");
+        saved("JNE02", "Joins Employee Two", "15-03-2021");
+        assertEquals(18000.0, ((Number) stored("fixed_salary", "JNE01")).doubleValue());
+        assertEquals("2020-02-01", String.valueOf(stored("date_of_join", "JNE01")));
+        assertEquals("2021-03-15", String.valueOf(stored("date_of_join", "JNE02")));
+        assertEquals("1990-01-01", String.valueOf(stored("date_of_birth", "JNE02")));
+
+        saved("JNE03", "Joins Employee One", "01-02-2020");
+        assertEquals(null, stored("emp_name", "JNE03"), "the same name again is refused");
     }
 
     @Test
     void theUsersMastersRightOpensOrShutsSaving() throws Exception {
         CommonDeclare.set$user("joins.viewer");
-        EmployeeInformation1 viewer = new EmployeeInformation1();
-        viewer.StartUp();
-        assertTrue(viewer.get$btnEmpSave().get$disable(), "view only");
-
+        assertTrue(open().get$btnEmpSave().get$disable(), "view only");
         CommonDeclare.set$user("joins.adder");
-        EmployeeInformation1 adder = new EmployeeInformation1();
-        adder.StartUp();
-        assertFalse(adder.get$btnEmpSave().get$disable(), "may add");
+        assertFalse(open().get$btnEmpSave().get$disable(), "may add");
+    }
+
+    @Test
+    @Tag("display")
+    void aPhotoChosenFromTheUploadLabelIsCopiedAndKept(@TempDir File dir) throws Exception {
+        File photo = new File(dir, "joins-employee-photo.png");
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Screens.login();
+        EmployeeInformation1 form = open();
+        Dialogs.choose(photo);
+        DesignNodes.click(roots(), form.get$lblEmpUpload());
+        save(form, "JNE04", "Joins Employee Photo", "01-02-2020");
+        assertEquals(photo.getName(), stored("photo", "JNE04"));
+        assertTrue(new File("uploads/emp_img/" + photo.getName()).delete(), "the photo is copied to the uploads");
     }
 }
