@@ -1,6 +1,9 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.button$;
+import static com.evtato.medeil.ui.ObjLit.events$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -34,6 +37,7 @@ import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.runtime.sequence.SequencesBase;
@@ -6174,6 +6178,11 @@ public class EmployeeSalary extends FXBase implements FXObject
      */
     public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
         switch (depNum) {
+        // Dependency 28: a name picked from the employee list (getEmp) shows that employee.
+        case 28:
+            if (instance instanceof ListController && (phase & 8) == 8)
+                 { displayEmp(((ListController) instance).get$selectedString()); return true; }
+            break;
         // Dependency 0 comes from the calendar field, not from CommonDeclare. While $fxCalendar is
         // null, a non-null instance never matches, so visit is not invalidated.
         case 0:
@@ -6817,38 +6826,47 @@ public EmployeeSalary(boolean dummy) {
     @Override
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
-            case 0: $btnEmpCancel = objLit$(new Button(true), null); return;
-            case 1: $btnEmpEdit = objLit$(new Button(true), null); return;
-            case 2: $btnEmpReset = objLit$(new Button(true), null); return;
-            // A click on it is handler 0 of invoke$.
-            case 3: $btnEmpSave = objLit$(new javafx.scene.control.Button(true), FXBase.makeInitMap$(javafx.scene.control.Button.VCNT$(), new int[]{javafx.scene.control.Button.VOFF$onMouseClicked}), new Function1(this, 0)); return;
+            // The handlers are those of invoke$ (a click on save is handler 0).
+            case 0: $btnEmpCancel = objLit$(new Button(true), button$(), null, null, new Function1(this, 2), null, new Function1(this, 1)); return;
+            case 1: $btnEmpEdit = objLit$(new Button(true), button$(), null, new Function0(this, 3)); return;
+            case 2: $btnEmpReset = objLit$(new Button(true), button$(), null, null, new Function1(this, 5), null, new Function1(this, 4)); return;
+            case 3: $btnEmpSave = objLit$(new Button(true), button$(), null, null, new Function1(this, 6), null, new Function1(this, 0)); return;
             case 7: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 25: $listEmployee2 = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
-            case 28: $txtEmpGender = objLit$(new TextBox(true), null); return;
-            case 30: $txtPayDate = objLit$(new TextBox(true), null); return;
-            case 32: $txtYear = objLit$(new TextBox(true), null); return;
-            case 104: $txtMonth = objLit$(new TextBox(true), null); return;
-            case 106: $txtEmpRec = objLit$(new TextBox(true), null); return;
-            case 107: $imageView = objLit$(new ImageView(true), null); return;
-            case 109: $listEmployee = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
-            case 112: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 122: $btnEmpBack = objLit$(new Button(true), null); return;
-            case 125: $btnEmpSearch = objLit$(new Button(true), null); return;
+            case 28: $txtEmpGender = objLit$(new TextBox(true), keys$(), new Function1(this, 7)); return;
+            case 30: $txtPayDate = objLit$(new TextBox(true), keys$(), new Function1(this, 8)); return;
+            case 32: $txtYear = objLit$(new TextBox(true), keys$(), new Function1(this, 9)); return;
+            case 104: $txtMonth = objLit$(new TextBox(true), keys$(), new Function1(this, 10)); return;
+            case 106: $txtEmpRec = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
+            case 107: $imageView = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, new Function1(this, 13), null, null, new Function1(this, 12)); return;
+            case 109: $listEmployee = objLit$(new ListView(true), events$(ListView.VCNT$()), null, new Function1(this, 14)); return;
+            case 112: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$employeSalTable})); return;
+            case 122: $btnEmpBack = objLit$(new Button(true), button$(), null, new Function0(this, 15), null, new Function1(this, 16)); return;
+            case 125: $btnEmpSearch = objLit$(new Button(true), button$(), null, null, new Function1(this, 18), null, new Function1(this, 17)); return;
             case 133: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 134: $empPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 141: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
             case 142: $EmployeeSalary$log = com.evtato.medeil.util.Logger.getLogger(EmployeeSalary.class, "EmployeeSalary"); return;
-            case 144: $txtEmpPayAmt = objLit$(new TextBox(true), null); return;
+            case 144: $txtEmpPayAmt = objLit$(new TextBox(true), keys$(), new Function1(this, 19), new Function1(this, 20)); return;
             case 145: $rdoEmpSalary = objLit$(new javafx.scene.control.RadioButton(true), null); return;
             case 146: $rdoEmpadvance = objLit$(new javafx.scene.control.RadioButton(true), null); return;
-            case 149: $txtEmpSalToPay = objLit$(new TextBox(true), null); return;
-            case 150: $txtEmpName = objLit$(new TextBox(true), null); return;
-            case 151: $txtEmpFixed_Sal = objLit$(new TextBox(true), null); return;
-            case 153: $txtEmpDetails = objLit$(new TextBox(true), null); return;
-            case 154: $txtEmpAdvAmt = objLit$(new TextBox(true), null); return;
-            case 155: $txtEmpAge = objLit$(new TextBox(true), null); return;
-            case 156: $txtEmpCode = objLit$(new TextBox(true), null); return;
-            case 200: $CustomAlert = new CustomAlert(); return;
+            case 149: $txtEmpSalToPay = objLit$(new TextBox(true), keys$(), new Function1(this, 21)); return;
+            case 150: $txtEmpName = objLit$(new TextBox(true), keys$(), new Function1(this, 22), new Function1(this, 23)); return;
+            case 151: $txtEmpFixed_Sal = objLit$(new TextBox(true), keys$(), new Function1(this, 24)); return;
+            case 153: $txtEmpDetails = objLit$(new TextBox(true), keys$(), new Function1(this, 25)); return;
+            case 154: $txtEmpAdvAmt = objLit$(new TextBox(true), keys$(), new Function1(this, 26)); return;
+            case 155: $txtEmpAge = objLit$(new TextBox(true), keys$(), new Function1(this, 27)); return;
+            case 156: $txtEmpCode = objLit$(new TextBox(true), keys$(), new Function1(this, 28)); return;
+            // The view-all state's view and edit buttons and the form's view-salaries rectangle.
+            case 157: $btnEmpView = objLit$(new Button(true), button$(), null, null, new Function1(this, 30), new Function1(this, 31), new Function1(this, 29)); return;
+            case 158: $buttonEdit = objLit$(new Button(true), button$(), null, new Function0(this, 34)); return;
+            case 159: $rectViewSal = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, new Function1(this, 33), null, null, new Function1(this, 32)); return;
+            // The last of the nodes: the root panel gets them (StartUp fills the table and calendar panels).
+            case 200: $CustomAlert = new CustomAlert();
+                Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtMonth, $txtYear, $txtEmpName, $txtEmpCode, $txtEmpAge,
+                    $txtEmpGender, $txtEmpFixed_Sal, $txtEmpAdvAmt, $txtEmpPayAmt, $txtEmpSalToPay, $txtEmpDetails, $txtPayDate, $imageView, $rdoEmpSalary, $rdoEmpadvance, $rectViewSal,
+                    $btnEmpSave, $btnEmpEdit, $btnEmpReset, $btnEmpCancel, $txtEmpRec, $btnEmpSearch, $btnEmpView, $buttonEdit, $btnEmpBack, $panelTable, $listEmployee, $listEmployee2,
+                    $empPanel, $panelAlert})); return;
             case 8: $today = DateUtils.now("dd-MM-yyyy"); return;
             case 15: $currentState = objLit$(new org.netbeans.javafx.design.DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "ViewAll"})); return;
@@ -6856,11 +6874,45 @@ public EmployeeSalary(boolean dummy) {
         }
     }
 
-    /** Handler 0: a click on the save button. */
+    /** The handlers the nodes are given in applyDefaults$ (0: a click on the save button). */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0: btnEmpSaveOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 1: btnEmpCancelOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 2: btnEmpCancelOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: btnEmpEditActionAtShown(); return null;
+            case 4: btnEmpResetOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 5: btnEmpResetOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 6: btnEmpSaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 7: txtEmpGenderOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 8: txtPayDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: txtYearOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 10: txtMonthOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 11: txtEmpRecOnKeyPressedAtViewAll((KeyEvent) arg1$); return null;
+            case 12: imageViewOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 13: imageViewOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 14: listEmployeeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: btnEmpBackActionAtViewAll(); return null;
+            case 16: btnEmpBackOnKeyReleasedAtViewAll((KeyEvent) arg1$); return null;
+            case 17: btnEmpSearchOnMouseClickedAtViewAll((MouseEvent) arg1$); return null;
+            case 18: btnEmpSearchOnKeyPressedAtViewAll((KeyEvent) arg1$); return null;
+            case 19: txtEmpPayAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 20: txtEmpPayAmtOnKeyReleased((KeyEvent) arg1$); return null;
+            case 21: txtEmpSalToPayOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 22: txtEmpNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: txtEmpNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 24: txtEmpFixed_SalOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 25: txtEmpDetailsOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 26: txtEmpAdvAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 27: txtEmpAgeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 28: txtEmpCodeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 29: btnEmpViewOnMouseClickedAtViewAll((MouseEvent) arg1$); return null;
+            case 30: btnEmpViewOnKeyPressedAtViewAll((KeyEvent) arg1$); return null;
+            case 31: btnEmpViewOnKeyReleased((KeyEvent) arg1$); return null;
+            case 32: rectViewSalOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 33: rectViewSalOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 34: buttonEditActionAtViewAll(); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -9180,11 +9232,15 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
         try {
             DailyCashBookModel dailyCashBookModel = new DailyCashBookModel();
 
-            dailyCashBookModel.setDate(tDate);
+            // The day is found by its id, the cash book date; a day not yet in the book is made.
+            dailyCashBookModel.setDailyCashBookDate(tDate);
+            DailyCashBookModel newDay = dailyCashBookModel;
 
             $EmployeeSalary$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
             dailyCashBookModel = (DailyCashBookModel) ($EmployeeSalary$commonController != null
                     ? $EmployeeSalary$commonController.viewCashBook(dailyCashBookModel) : null);
+            boolean newEntry = dailyCashBookModel == null;
+            dailyCashBookModel = newEntry ? newDay : dailyCashBookModel;
 
             String expenseamt1 = String.valueOf(dailyCashBookModel != null ? dailyCashBookModel.getOtherExpenses1() : 0.0);
             String expenseamt2 = String.valueOf(dailyCashBookModel != null ? dailyCashBookModel.getOtherExpenses2() : 0.0);
@@ -9291,8 +9347,8 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
             }
             boolean isInsert = false;
             // Without a controller stub nothing is saved and the method returns false.
-            isInsert = Util.objectToBoolean($EmployeeSalary$commonController != null
-                    ? $EmployeeSalary$commonController.createRecord(dailyCashBookModel) : Boolean.valueOf(false));
+            isInsert = Util.objectToBoolean($EmployeeSalary$commonController == null ? Boolean.valueOf(false)
+                    : newEntry ? $EmployeeSalary$commonController.createRecord(dailyCashBookModel) : $EmployeeSalary$commonController.updateRecord(dailyCashBookModel));
             // Cleared after every save, so a later call never subtracts a stale earlier salary.
             // Empty counts as 0.
             $EmployeeSalary$oldSal = "";
@@ -9419,7 +9475,10 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
             list.set$layoutX(get$txtEmpName() != null ? get$txtEmpName().get$layoutX() : 0.0F);
             list.set$layoutY((get$txtEmpName() != null ? get$txtEmpName().get$layoutY() : 0.0F) + 22.0F);
         }
-        new ListController().listImageControlView(get$txtEmpName(), list, "employeename", 1);
+        ListController names = new ListController();
+        // The name picked from the list (its selectedString) shows that employee (update$).
+        names.addDependent$(ListController.VOFF$selectedString, this, 28);
+        names.listImageControlView(get$txtEmpName(), list, "employeename", 1);
         return list != null && list.get$items() != null ? list.get$items().size() : 0;
     }
 

@@ -60,18 +60,21 @@ public class BaseController extends UnicastRemoteObject implements BaseImplement
         Object run(Session session);
     }
 
-    /** Runs the work in one transaction; on failure rolls back, logs and answers failed. */
+    /** Runs the work in one transaction; on failure rolls back (while the session is open), logs and answers failed. */
     protected Object inTransaction(Work work, Object failed) {
-        Transaction tx = null;
         try (Session session = HibernateUtil.getSessionFactory().openSession()) {
-            tx = session.beginTransaction();
-            Object result = work.run(session);
-            tx.commit();
-            return result;
-        } catch (Exception e) {
-            if (tx != null && tx.isActive()) {
-                tx.rollback();
+            Transaction tx = session.beginTransaction();
+            try {
+                Object result = work.run(session);
+                tx.commit();
+                return result;
+            } catch (RuntimeException e) {
+                if (tx.isActive()) {
+                    tx.rollback();
+                }
+                throw e;
             }
+        } catch (Exception e) {
             log.debug(e);
             return failed;
         }
