@@ -61,6 +61,7 @@ import javafx.scene.paint.Stop;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import static com.evtato.medeil.ui.ObjLit.choiceMap$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 
 @Public
 public class AddAppointment extends FXBase implements FXObject {
@@ -6960,43 +6961,49 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
             // The appointment chart of the doctor's day is shown here after a save.
             case 44: $panelReport = objLit$(new Panel(true), null); return;
             // The time choices: index 0 is AM, 1 is PM.
-            case 47: $cboFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
-            case 48: $cboToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
-            case 51: $cboFilterFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
-            case 52: $cboFilterToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"})); return;
+            // The time choices: index 0 is AM, 1 is PM; their keys are handlers 0 to 5 of invoke$.
+            case 47: $cboFromTime = objLit$(new ChoiceBox(true), choiceKeys$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1(this, 0), new Function1(this, 1)); return;
+            case 48: $cboToTime = objLit$(new ChoiceBox(true), choiceKeys$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1(this, 2)); return;
+            case 51: $cboFilterFromTime = objLit$(new ChoiceBox(true), choiceKeys$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1(this, 3), new Function1(this, 4)); return;
+            case 52: $cboFilterToTime = objLit$(new ChoiceBox(true), choiceKeys$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1(this, 5)); return;
             case 55: $listPatientName = objLit$(new ListView(true), null); return;
             case 57: $listDoctorName = objLit$(new ListView(true), null); return;
             case 59: $listVisitHours = objLit$(new ListView(true), null); return;
             case 61: $panelAlert = objLit$(new Panel(true), null); return;
-            case 65: $txtVisitingHours = objLit$(new TextBox(true), null); return;
-            case 71: $txtFilterToTime = objLit$(new TextBox(true), null); return;
-            case 73: $txtFilterFromTime = objLit$(new TextBox(true), null); return;
-            case 75: $txtEmergencyLevel = objLit$(new TextBox(true), null); return;
-            case 77: $txtReason = objLit$(new TextBox(true), null); return;
-            case 79: $txtDate = objLit$(new TextBox(true), null); return;
-            case 81: $txtDoctorName = objLit$(new TextBox(true), null); return;
-            case 83: $txtPatientName = objLit$(new TextBox(true), null); return;
-            case 85: $txtDuration = objLit$(new TextBox(true), null); return;
-            case 87: $txtAppointmentId = objLit$(new TextBox(true), null); return;
-            case 94: $txtFromTime = objLit$(new TextBox(true), null); return;
-            case 96: $txtToTime = objLit$(new TextBox(true), null); return;
+            // The text boxes' key handlers of invoke$ (pressed, then released).
+            case 65: $txtVisitingHours = objLit$(new TextBox(true), keys$(), null, new Function1(this, 6)); return;
+            case 71: $txtFilterToTime = objLit$(new TextBox(true), keys$(), new Function1(this, 10)); return;
+            case 73: $txtFilterFromTime = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
+            case 75: $txtEmergencyLevel = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
+            case 77: $txtReason = objLit$(new TextBox(true), keys$(), new Function1(this, 13)); return;
+            case 79: $txtDate = objLit$(new TextBox(true), keys$(), new Function1(this, 14)); return;
+            case 81: $txtDoctorName = objLit$(new TextBox(true), keys$(), new Function1(this, 15), new Function1(this, 16)); return;
+            case 83: $txtPatientName = objLit$(new TextBox(true), keys$(), new Function1(this, 17), new Function1(this, 18)); return;
+            case 85: $txtDuration = objLit$(new TextBox(true), keys$(), new Function1(this, 19)); return;
+            case 87: $txtAppointmentId = objLit$(new TextBox(true), keys$(), new Function1(this, 20), new Function1(this, 21)); return;
+            case 94: $txtFromTime = objLit$(new TextBox(true), keys$(), new Function1(this, 23)); return;
+            case 96: $txtToTime = objLit$(new TextBox(true), keys$(), new Function1(this, 24)); return;
             // Handlers 26, 28, 32 and 34 of invoke$: save, reset, edit, cancel.
-            case 105: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 26)); return;
-            case 107: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 28)); return;
+            case 105: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 26), new Function1(this, 25)); return;
+            case 107: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 28), new Function1(this, 27)); return;
             case 114: $pcode = objLit$(new Label(true), null); return;
             case 140: $imgEdit = objLit$(new ImageView(true), null); return;
-            case 142: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 32)); return;
+            case 142: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 32), new Function1(this, 31)); return;
             case 145: $imgCancel = objLit$(new ImageView(true), null); return;
-            case 147: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 34)); return;
+            case 147: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 34), new Function1(this, 33)); return;
             case 159: $panel = objLit$(new Panel(true), panelMap$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboFromTime, $cboToTime, $cboFilterFromTime, $cboFilterToTime, $listPatientName, $listDoctorName, $listVisitHours,
                     $panelReport, $panelAlert, $txtVisitingHours, $txtFilterToTime, $txtFilterFromTime, $txtEmergencyLevel, $txtReason, $txtDate,
                     $txtDoctorName, $txtPatientName, $txtDuration, $txtAppointmentId, $txtFromTime, $txtToTime, $btnSave, $btnReset,
-                    $pcode, $imgEdit, $btnEdit, $imgCancel, $btnCancel})); return;
+                    $pcode, $imgEdit, $btnEdit, $imgCancel, $btnCancel, $ShowAppointment, $fxCalendar})); return;
             case 164: $kr = new KeyRegistry(); return;
             case 168: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    private static short[] choiceKeys$() {
+        return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased});
     }
 
     private static short[] panelMap$() {
@@ -8524,6 +8531,16 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
         new PatientListLookup().doit();
     }
 
+    /** The next appointment number of the doctor on the date in the boxes. */
+    @ScriptPrivate
+    public String nextAppointmentNo() throws java.rmi.RemoteException {
+        java.lang.String doctorNameText = get$txtDoctorName() != null ? get$txtDoctorName().get$rawText() : "";
+        java.lang.String appointDate = com.evtato.medeil.util.DateUtils.changeFormatDate(get$txtDate() != null ? get$txtDate().get$rawText() : "");
+        // Single quotes are doubled so the values stay inside the query's string literals.
+        java.lang.String src = java.lang.String.format("SELECT coalesce(max((appoint_no+0)),0)+1 as appointNumber "                         + "FROM AppointmentModel where appointment_date='%s' and doctor_name='%s'", appointDate != null ? appointDate.replace("'", "''") : null, doctorNameText != null ? doctorNameText.trim().replace("'", "''") : "");
+        return $AddAppointment$appointmentController != null ? $AddAppointment$appointmentController.selectQry(src, 0, "hql") : "";
+    }
+
     @ScriptPrivate
     public void getDate(int i) {
         try {
@@ -8534,11 +8551,7 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                     get$txtDate().set$text(selectedDate);
                 }
                 $dateFlag = false;
-                java.lang.String doctorNameText = get$txtDoctorName() != null ? get$txtDoctorName().get$rawText() : "";
-                java.lang.String appointDate = com.evtato.medeil.util.DateUtils.changeFormatDate(get$txtDate() != null ? get$txtDate().get$rawText() : "");
-                // Single quotes are doubled so the values stay inside the query's string literals.
-                java.lang.String src = java.lang.String.format("SELECT coalesce(max((appoint_no+0)),0)+1 as appointNumber "                         + "FROM AppointmentModel where appointment_date='%s' and doctor_name='%s'", appointDate != null ? appointDate.replace("'", "''") : null, doctorNameText != null ? doctorNameText.trim().replace("'", "''") : "");
-                java.lang.String appNo = $AddAppointment$appointmentController != null ? $AddAppointment$appointmentController.selectQry(src, 0, "hql") : "";
+                java.lang.String appNo = nextAppointmentNo();
                 if (get$txtAppointmentId() != null) {
                     get$txtAppointmentId().set$text(appNo);
                 }
@@ -9272,6 +9285,11 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                                 : ""));
                         if (getAppointmentModel() != null) {
                             getAppointmentModel().setAppointmentDate(appointmentDate);
+                        }
+                        // A new appointment takes the doctor's next number of the day, as a pick of the
+                        // doctor or date gives it (typed ones are picked by none).
+                        if (get$txtAppointmentId() != null && Checks.equals(get$btnSave() != null ? get$btnSave().get$text() : "", "Save [F3]")) {
+                            get$txtAppointmentId().set$text(nextAppointmentNo());
                         }
                         String appointmentIdRaw = (get$txtAppointmentId() != null
                                 ? get$txtAppointmentId().get$rawText()

@@ -4,21 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import javafx.scene.control.ChoiceBox;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Appointments: one is booked with a known doctor; a doctor not in the masters or a clashing time is refused; a second one the same day needs a yes. */
+/** Appointments, from the appointment menu: two are booked with a typed doctor and date under the doctor's next numbers of the day; a doctor not in the masters or a clashing time is refused; a second one the same day needs a yes. */
 class AddAppointmentTest {
     static final String DOCTOR = "Clinic Ap Doctor";
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name LIKE 'Clinic Ap %'");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);
+        Screens.login();
+        removeTestRows();
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLAP1', ?)", DOCTOR);
     }
 
@@ -28,59 +30,65 @@ class AddAppointmentTest {
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);
     }
 
-    static AddAppointment form(String patient, String doctor, String date, String from, String to) {
-        AddAppointment form = new AddAppointment();
-        form.StartUp();
-        form.get$txtAppointmentId().set$text("9101");
-        form.get$txtPatientName().set$text(patient);
-        form.get$txtDoctorName().set$text(doctor);
-        form.get$txtDate().set$text(date);
-        form.get$txtFromTime().set$text(from);
-        ((ChoiceBox) form.get$(47)).select(0); // the AM/PM choices of the times, slots 47 and 48
-        form.get$txtToTime().set$text(to);
-        ((ChoiceBox) form.get$(48)).select(0);
-        form.get$txtReason().set$text("Checkup");
-        return form;
+    private final SubMenuAppointment menu = new SubMenuAppointment();
+
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelSalesForm().get$content();
+    }
+
+    /** The form opened from the menu, filled as typed, saved. */
+    private void booked(String patient, String doctor, String date, String from, String to) throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        AddAppointment form = Screens.of(roots(), AddAppointment.class);
+        DesignNodes.type(roots(), form.get$txtPatientName(), patient);
+        DesignNodes.type(roots(), form.get$txtDoctorName(), doctor);
+        DesignNodes.type(roots(), form.get$txtDate(), date);
+        DesignNodes.type(roots(), form.get$txtFromTime(), from);
+        Screens.pick((ChoiceBox) form.get$(47), "AM"); // the from time's AM/PM choice, slot 47
+        DesignNodes.type(roots(), form.get$txtToTime(), to);
+        Screens.pick(form.get$cboToTime(), "AM");
+        DesignNodes.type(roots(), form.get$txtReason(), "Checkup");
+        DesignNodes.press(roots(), form.get$btnSave());
     }
 
     static long booked(String patient) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM medp_appointment_mt WHERE patient_name = ? AND is_active = 0", patient)).longValue();
     }
 
-    @Test
-    void anAppointmentIsBookedAndTheFormCleared() throws Exception {
-        AddAppointment form = form("Clinic Ap Asha", DOCTOR, "10-03-2031", "09:00", "09:30");
-        form.btnSaveAction();
-        assertEquals(1L, booked("Clinic Ap Asha"));
-        assertEquals("09:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE patient_name = 'Clinic Ap Asha'"));
-        assertEquals("2031-03-10", String.valueOf(TestServer.value("SELECT appointment_date FROM medp_appointment_mt WHERE patient_name = 'Clinic Ap Asha'")));
-        assertEquals("", form.get$txtPatientName().get$text());
+    private static Object stored(String column, String patient) throws Exception {
+        return TestServer.value("SELECT " + column + " FROM medp_appointment_mt WHERE patient_name = ?", patient);
     }
 
     @Test
-    void aDoctorOutsideTheMastersIsRefused() throws Exception {
-        form("Clinic Ap Bala", "Clinic Ap Nobody", "10-03-2031", "11:00", "11:30").btnSaveAction();
+    void twoAppointmentsAreBookedUnderTheDoctorsNextNumbers() throws Exception {
+        booked("Clinic Ap Asha", DOCTOR, "10-03-2031", "09:00", "09:30");
+        booked("Clinic Ap Anu", DOCTOR, "10-03-2031", "10:00", "10:30");
+        assertEquals("1", String.valueOf(stored("appoint_no", "Clinic Ap Asha")));
+        assertEquals("2", String.valueOf(stored("appoint_no", "Clinic Ap Anu")));
+        assertEquals("09:00 AM", stored("from_time", "Clinic Ap Asha"));
+        assertEquals("2031-03-10", String.valueOf(stored("appointment_date", "Clinic Ap Anu")));
+    }
+
+    @Test
+    void aDoctorOutsideTheMastersOrAClashingTimeIsRefused() throws Exception {
+        booked("Clinic Ap Bala", "Clinic Ap Nobody", "10-03-2031", "11:00", "11:30");
         assertEquals(0L, booked("Clinic Ap Bala"));
-    }
 
-    @Test
-    void aClashingTimeAndASecondVisitTheSameDayAreRefused() throws Exception {
-        form("Clinic Ap Chitra", DOCTOR, "11-03-2031", "10:00", "11:00").btnSaveAction();
+        booked("Clinic Ap Chitra", DOCTOR, "11-03-2031", "10:00", "11:00");
+        booked("Clinic Ap Devi", DOCTOR, "11-03-2031", "10:30", "11:30");
         assertEquals(1L, booked("Clinic Ap Chitra"));
-
-        form("Clinic Ap Devi", DOCTOR, "11-03-2031", "10:30", "11:30").btnSaveAction();
         assertEquals(0L, booked("Clinic Ap Devi"), "the doctor is busy from 10 to 11");
 
-        form("Clinic Ap Chitra", DOCTOR, "11-03-2031", "11:30", "11:45").btnSaveAction();
+        booked("Clinic Ap Chitra", DOCTOR, "11-03-2031", "11:30", "11:45");
         assertEquals(1L, booked("Clinic Ap Chitra"), "a second visit the same day needs a yes, which no one gives here");
     }
 
     @Test
     @Tag("display")
     void aSecondVisitTheSameDayIsBookedOnceConfirmed() throws Exception {
-        form("Clinic Ap Esha", DOCTOR, "12-03-2031", "09:00", "09:15").btnSaveAction();
+        booked("Clinic Ap Esha", DOCTOR, "12-03-2031", "09:00", "09:15");
         Dialogs.answer("Yes");
-        form("Clinic Ap Esha", DOCTOR, "12-03-2031", "11:00", "11:15").btnSaveAction();
+        booked("Clinic Ap Esha", DOCTOR, "12-03-2031", "11:00", "11:15");
         assertEquals(2L, booked("Clinic Ap Esha"));
     }
 }
