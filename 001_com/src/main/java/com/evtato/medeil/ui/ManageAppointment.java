@@ -4820,6 +4820,10 @@ public class ManageAppointment extends FXBase implements FXObject {
         // The calendar sits in its panel; its visible flag reaches update$ 0 (visit, visit1).
         Sequences.set($panelCalender, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$fxCalendar}));
         onReplace$fxCalendar(null, $fxCalendar);
+        // A row picked in the table fills the form.
+        $ManageAppointment$manageAppointmentTable.jtable.getSelectionModel().addListSelectionListener(e -> {
+            if (!e.getValueIsAdjusting() && $ManageAppointment$manageAppointmentTable.jtable.getSelectedRow() >= 0) loadAppointmentValues();
+        });
     }
 
     @Public
@@ -5066,13 +5070,27 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     public void cancel() {
         String rawId = get$txtAppointmentId() != null ? get$txtAppointmentId().get$rawText() : "";
-        // Only an empty appointment number is acted on here. The user is told to pick a row, and
-        // focus goes to the table so a row can be chosen right away.
+        // With an empty appointment number the user is told to pick a row, and focus goes to the
+        // table so a row can be chosen right away; a picked appointment is cancelled by its number
+        // and the day's appointments are listed again.
         if (rawId == null || rawId.trim().equals("")) {
             FXinfo("Appointment number should not be empty. Select the row in table to Cancel.", null);
             JTable table = get$ManageAppointment$manageAppointmentTable() != null ? get$ManageAppointment$manageAppointmentTable().jtable : null;
             if (table != null) {
                 table.requestFocus();
+            }
+        } else {
+            try {
+                $ManageAppointment$appointmentController = (Appointment) RegistryFactory.getClientStub("AppointmentStub");
+                if ($ManageAppointment$appointmentController != null && $ManageAppointment$appointmentController.deleteRecord(rawId.trim())) {
+                    FXinfo("Appointment Cancelled Successfully", null);
+                    reset();
+                    loadTodayAppointment();
+                }
+            } catch (Exception e) {
+                if (get$ManageAppointment$log() != null) {
+                    get$ManageAppointment$log().debug(String.format("Class : Appointment  Method : cancel()   = %s", e.getMessage()));
+                }
             }
         }
     }

@@ -14,13 +14,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Managing appointments: a patient's appointments are listed; a picked one is moved to another time; a clash with the doctor's other appointment or no picked row moves nothing. */
+/** Managing appointments, from the appointment menu: a patient's appointments are listed; a row picked fills the form; a picked one is moved to another time or cancelled; a clash with the doctor's other appointment or no picked row moves nothing. */
 class ManageAppointmentTest {
     static final String DOCTOR = "Clinic Ma Doctor";
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         cleanUp();
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLMA1', ?)", DOCTOR);
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('CLMA1', 'Clinic Ma Pickedpatient')");
@@ -41,6 +42,18 @@ class ManageAppointmentTest {
         TestServer.value("DELETE FROM cust_information WHERE cust_code = 'CLMA1'");
     }
 
+    private final SubMenuAppointment menu = new SubMenuAppointment();
+
+    private com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots() {
+        return menu.get$panelSalesForm().get$content();
+    }
+
+    /** The form opened from its menu entry. */
+    private ManageAppointment open() throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+        return Screens.of(roots(), ManageAppointment.class);
+    }
+
     /** Picks the list's first name with Enter, as the list's own key handler takes it. */
     static void pickFirstName(ListView list) {
         list.set$selectedIndex(0);
@@ -50,8 +63,8 @@ class ManageAppointmentTest {
     }
 
     @Test
-    void typedNamesShowTheirSuggestionsAndAPickFillsTheField() {
-        ManageAppointment form = new ManageAppointment();
+    void typedNamesShowTheirSuggestionsAndAPickFillsTheField() throws Exception {
+        ManageAppointment form = open();
         form.get$txtPatientName().set$text("Clinic Ma Pickedpat");
         form.get$txtPatientName().get$onKeyReleased().invoke(new KeyEvent());
         assertTrue(form.get$listPatientName().get$visible());
@@ -66,10 +79,10 @@ class ManageAppointmentTest {
     }
 
     @Test
-    void theDatePickedInTheCalendarFillsTheAppointmentDate() {
-        ManageAppointment form = new ManageAppointment();
+    void theDatePickedInTheCalendarFillsTheAppointmentDate() throws Exception {
+        ManageAppointment form = open();
         form.get$txtAppointmentDate().set$text("10-04-2031");
-        form.get$imageDate1().get$onMouseClicked().invoke(null);
+        DesignNodes.click(roots(), form.get$imageDate1());
         FXCalendar calendar = (FXCalendar) form.get$panelCalender().get$content().get(0);
         assertTrue(calendar.get$visible());
         calendar.set(2031, 4, 12);
@@ -78,24 +91,21 @@ class ManageAppointmentTest {
     }
 
     /** The screen with the patient's appointments listed by the patient search. */
-    static ManageAppointment listed(String patient) {
-        ManageAppointment form = new ManageAppointment();
-        form.startUp();
+    private ManageAppointment listed(String patient) throws Exception {
+        ManageAppointment form = open();
         form.get$rdoPatientSearch().set$selected(true);
-        form.get$txtPatientSearch().set$text(patient);
-        form.get$btnSaleMnSearch().get$action().invoke();
+        DesignNodes.type(roots(), form.get$txtPatientSearch(), patient);
+        DesignNodes.press(roots(), form.get$btnSaleMnSearch());
         return form;
     }
 
-    /** Picks the first listed row as a click on the table does. */
+    /** A click on the first listed row: the table selects it. */
     static void pickFirst(ManageAppointment form) {
-        JTable table = form.get$ManageAppointment$manageAppointmentTable().jtable;
-        table.setRowSelectionInterval(0, 0);
-        form.loadAppointmentValues();
+        form.get$ManageAppointment$manageAppointmentTable().jtable.setRowSelectionInterval(0, 0);
     }
 
     @Test
-    void aPatientsAppointmentsAreListed() {
+    void aPatientsAppointmentsAreListed() throws Exception {
         JTable table = listed("Clinic Ma Asha").get$ManageAppointment$manageAppointmentTable().jtable;
         assertEquals("9301", String.valueOf(table.getValueAt(0, 0)));
         assertEquals("10-04-2031", table.getValueAt(0, 1), "the day as the screen types it");
@@ -108,9 +118,11 @@ class ManageAppointmentTest {
         ManageAppointment form = listed("Clinic Ma Asha");
         pickFirst(form);
         assertEquals("Clinic Ma Asha", form.get$txtPatientName().get$text());
-        form.get$txtAppointmentFromTime().set$text("11:00");
-        form.get$txtAppointmentToTime().set$text("11:30");
-        form.get$btnUpdate().get$action().invoke();
+        assertEquals("9301", form.get$txtAppointmentId().get$text());
+        assertEquals(DOCTOR, form.get$txtPhysician().get$text());
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "11:00");
+        DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "11:30");
+        DesignNodes.press(roots(), form.get$btnUpdate());
         assertEquals("11:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9301"));
         assertEquals("11:30 AM", TestServer.value("SELECT to_time FROM medp_appointment_mt WHERE appoint_no = 9301"));
     }
@@ -119,24 +131,30 @@ class ManageAppointmentTest {
     void aClashOrNoPickedRowMovesNothing() throws Exception {
         ManageAppointment form = listed("Clinic Ma Asha");
         pickFirst(form);
-        form.get$txtAppointmentFromTime().set$text("10:00");
-        form.get$txtAppointmentToTime().set$text("10:15");
-        form.get$btnUpdate().get$action().invoke();
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "10:00");
+        DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "10:15");
+        DesignNodes.press(roots(), form.get$btnUpdate());
         assertEquals("09:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9301"), "the doctor's 10:00 appointment clashes");
 
         form.get$txtAppointmentId().set$text("");
         form.get$txtAppointmentFromTime().set$text("12:00");
         form.get$txtAppointmentToTime().set$text("12:30");
-        form.get$btnUpdate().get$action().invoke();
-        form.get$btnCancel().get$action().invoke();
+        DesignNodes.press(roots(), form.get$btnUpdate());
+        DesignNodes.press(roots(), form.get$btnCancel());
         assertEquals("09:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9301"), "no appointment number picked");
         assertEquals(0, ((Number) TestServer.value("SELECT is_active FROM medp_appointment_mt WHERE appoint_no = 9301")).intValue());
     }
 
     @Test
-    void theMenuEntryShowsTheFormWithItsControls() {
-        ManageAppointment form = new ManageAppointment();
-        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtPatientSearch(), form.get$btnSaleMnSearch(), form.get$txtAppointmentDate(),
-                form.get$txtPatientName(), form.get$btnUpdate(), form.get$btnCancel());
+    void twoPickedAppointmentsAreCancelled() throws Exception {
+        ManageAppointment form = listed("Clinic Ma Asha");
+        pickFirst(form);
+        DesignNodes.press(roots(), form.get$btnCancel());
+        form = listed("Clinic Ma Bala");
+        pickFirst(form);
+        assertEquals("9302", form.get$txtAppointmentId().get$text());
+        DesignNodes.press(roots(), form.get$btnCancel());
+        assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(*) FROM medp_appointment_mt WHERE doctor_name = ? AND is_active = 1", DOCTOR)).longValue());
+        assertEquals("", form.get$txtAppointmentId().get$text(), "the form is cleared");
     }
 }

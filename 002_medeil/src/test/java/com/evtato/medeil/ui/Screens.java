@@ -54,9 +54,11 @@ final class Screens {
                     if (Modifier.isStatic(f.getModifiers()) || !Function.class.isAssignableFrom(f.getType())) continue;
                     f.setAccessible(true);
                     Object fn = f.get(node);
-                    // the receiver, or the screen a layout's local class is made in
-                    for (Object screen = fn != null ? receiver.get(fn) : null; screen != null; screen = outer(screen)) {
-                        if (type.isInstance(screen)) return type.cast(screen);
+                    // the receiver, or the screen a layout's local class or the handler itself is made in
+                    for (Object screen : fn != null ? new Object[] {receiver.get(fn), fn} : new Object[0]) {
+                        for (; screen != null; screen = outer(screen)) {
+                            if (type.isInstance(screen)) return type.cast(screen);
+                        }
                     }
                 }
             }
