@@ -36,7 +36,7 @@ class HospitalInformationTest {
         SubMenuMasters masters = new SubMenuMasters();
         DesignNodes.click(masters.getDesignRootNodes(), masters.get$rectMenu2());
         roots = masters.get$panelMastersForm().get$content();
-        form = Screens.shown(roots, HospitalInformation.class);
+        form = Screens.of(roots, HospitalInformation.class);
     }
 
     private void fill(String name, String city, String country) {

@@ -2,19 +2,50 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.functions.Function;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import javafx.scene.Node;
 
-/** The screen a menu shows: the one whose handlers hang on the nodes under the menu's roots. */
+/** The screen a menu entry opened, found through the handlers hung on the nodes it shows; the state a login leaves. */
 final class Screens {
 
     private Screens() {
     }
 
-    static <T> T shown(Sequence<? extends Node> roots, Class<T> screen) throws Exception {
+    /** The state Login.LoginSuccess leaves for the seeded administrator. */
+    static void login() {
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
+    }
+
+    private static Object outer(Object inner) throws IllegalAccessException {
+        for (Field f : inner.getClass().getDeclaredFields()) {
+            if (f.getName().startsWith("this$")) {
+                f.setAccessible(true);
+                return f.get(inner);
+            }
+        }
+        return null;
+    }
+
+    /** A user's pick of an item of a drop-down: its index is selected. */
+    static void pick(javafx.scene.control.ChoiceBox box, Object item) {
+        int i = 0;
+        for (Object each : box.get$items()) {
+            if (item.equals(each)) {
+                box.select(i);
+                return;
+            }
+            i++;
+        }
+        assertNotNull(null, item + " is not among " + box.get$items());
+    }
+
+    /** The screen of the given class whose handlers the nodes under the roots call. */
+    static <T> T of(Sequence<? extends Node> roots, Class<T> type) throws Exception {
         Field receiver = Function.class.getDeclaredField("receiver");
         receiver.setAccessible(true);
         for (Object node : DesignNodes.of(roots)) {
@@ -23,11 +54,16 @@ final class Screens {
                     if (Modifier.isStatic(f.getModifiers()) || !Function.class.isAssignableFrom(f.getType())) continue;
                     f.setAccessible(true);
                     Object fn = f.get(node);
-                    if (fn != null && screen.isInstance(receiver.get(fn))) return screen.cast(receiver.get(fn));
+                    // the receiver, or the screen a layout's local class or the handler itself is made in
+                    for (Object screen : fn != null ? new Object[] {receiver.get(fn), fn} : new Object[0]) {
+                        for (; screen != null; screen = outer(screen)) {
+                            if (type.isInstance(screen)) return type.cast(screen);
+                        }
+                    }
                 }
             }
         }
-        assertNotNull(null, screen.getSimpleName() + " is not shown under the roots");
+        assertNotNull(null, type.getSimpleName() + " is not under the roots");
         return null;
     }
 }
