@@ -16790,6 +16790,7 @@ public class Purchase extends FXBase implements FXObject  {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 0: $Purchase$log = Logger.getLogger(Purchase.class, "Purchase"); return;
+            case 18: $commonCont = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 93: $CustomAlert = new CustomAlert(); return;
             case 97: $txtPurcTINNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 98: $imgEdit = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView()); return;
@@ -17027,7 +17028,7 @@ public class Purchase extends FXBase implements FXObject  {
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        rootNodes.add(get$mainPanel());
+        rootNodes.add(get$panel());
         return rootNodes;
     }
 
@@ -21491,6 +21492,7 @@ public class Purchase extends FXBase implements FXObject  {
             Sequences.set(get$panelTable(), Container.VOFF$content, tables);
         }
         if (get$Purchase$swingCompEditTbl() != null) get$Purchase$swingCompEditTbl().set$visible(false);
+        get$Purchase$tableSave().edited = get$Purchase$tableEdit().edited = this::updateIntValues;
         getPrivileges(get$logUser());
         resetPurchaseValues();
     }

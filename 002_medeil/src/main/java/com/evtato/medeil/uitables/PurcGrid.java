@@ -6,7 +6,9 @@ import java.util.List;
 
 /**
  * A purchase being written: one row per batch bought. The amount of a row is quantity times rate
- * less its discount; VAT comes on top. is/js point at the first row and column left incomplete.
+ * less its discount; VAT comes on top. The totals the screens read: totPurcAmt the gross (quantity
+ * times rate), totPurcDistAmt the discount, totPurcVAT4Amt the VAT on the discounted amount. is/js
+ * point at the first row and column left incomplete.
  */
 abstract class PurcGrid extends TableHelper {
     static final String[] COLUMNS = {"S.No", "Item Code", "Item Name", "Batch No", "Expiry", "Qty", "Free", "Rate", "MRP",
@@ -19,6 +21,8 @@ abstract class PurcGrid extends TableHelper {
     public int nullVal, is, js;
     public double totPurcAmt, totPurcDistAmt, totPurcVAT4Amt, totMrp, totMargin;
     public int totPurcQty, totPurcFreeQty, totPurcItems;
+    /** Run after each edit of a cell, once the totals are worked out: the screen shows them. */
+    public Runnable edited;
 
     PurcGrid() {
         super(COLUMNS);
@@ -27,6 +31,8 @@ abstract class PurcGrid extends TableHelper {
         onEdit((r, c) -> {
             if (c == CODE && str(r, NAME).length() == 0) fillItem(r, str(r, CODE));
             calc();
+            blankRows(filled(NAME) + 1);
+            if (edited != null) edited.run();
         });
         blankRows(1);
     }
@@ -49,9 +55,10 @@ abstract class PurcGrid extends TableHelper {
         is = js = -1;
         for (int r = 0; r < rows(); r++) {
             if (str(r, NAME).length() == 0) continue;
-            double net = num(r, QTY) * num(r, RATE) * (1 - num(r, DISC) / 100);
+            double gross = num(r, QTY) * num(r, RATE), net = gross * (1 - num(r, DISC) / 100);
             set(Math.round(net * 100) / 100.0, r, AMT);
-            totPurcDistAmt += net;
+            totPurcAmt += gross;
+            totPurcDistAmt += gross - net;
             totPurcVAT4Amt += net * num(r, VAT) / 100;
             totMrp += (num(r, QTY) + num(r, FREE)) * num(r, MRP);
             totPurcQty += (int) num(r, QTY);
@@ -63,8 +70,7 @@ abstract class PurcGrid extends TableHelper {
             }
         }
         if (is < 0) is = js = 0;
-        totPurcAmt = totPurcDistAmt + totPurcVAT4Amt;
-        totMargin = totMrp - totPurcAmt;
+        totMargin = totMrp - (totPurcAmt - totPurcDistAmt + totPurcVAT4Amt);
         nullVal = totPurcItems > 0 ? 1 : 0;
     }
 

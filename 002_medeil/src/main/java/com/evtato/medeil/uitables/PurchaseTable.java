@@ -7,10 +7,10 @@ public class PurchaseTable extends PurchaseBill {
         loadItems("SELECT " + ITEMS + " FROM purchase_maintenance WHERE invoice_no=?", invoiceNo);
     }
 
-    /** Loads the ordered items and gives the order's distributor. */
+    /** Loads the ordered items of an order saved to send later and gives the order's distributor. */
     public String LoadPrePoValues(String orderNo) {
-        loadItems("SELECT '',item_name,'','',qty FROM purchase_order WHERE po_no=?", orderNo);
-        for (Object[] d : query("SELECT dist_name FROM purchase_order WHERE po_no=? LIMIT 1", orderNo)) return text(d[0]);
+        loadItems("SELECT '',item_name,'','',qty FROM purchase_order_later WHERE po_no=?", orderNo);
+        for (Object[] d : query("SELECT dist_name FROM purchase_order_later WHERE po_no=? LIMIT 1", orderNo)) return text(d[0]);
         return "";
     }
 }

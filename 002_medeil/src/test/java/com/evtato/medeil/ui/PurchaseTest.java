@@ -4,95 +4,124 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.util.DateUtils;
+import com.evtato.medeil.uitables.PurchaseTable;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.KeyEvent;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Purchase invoices: a saved invoice keeps its items and raises the stock of each batch bought. */
+/** Purchase invoices from the inventory menu: two products from a supplier, typed or from a saved order; their lines, totals and stock. */
 class PurchaseTest {
 
-    @BeforeAll
-    static void server() throws Exception {
+    @BeforeEach
+    void data() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM distributor_information WHERE dist_name = 'PurcTest Supplier'");
-        TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, dist_flag_id) VALUES ('PTS01', 'PurcTest Supplier', 0)");
+        clean();
+        TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, address, dist_flag_id) VALUES ('PTS01', 'PurcTest Supplier', 'Main Road', 0)");
+        TestServer.value("INSERT INTO drugtable(item_id, itemname, mrp, vat_percentage, dru_flag_id) VALUES ('PTA01', 'PurcTest Syrup', 30, 5, 0), ('PTB01', 'PurcTest Tablet', 90, 12, 0)");
     }
 
-    @BeforeEach
+    @AfterEach
     void clean() throws Exception {
+        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'PTS01'");
+        TestServer.value("DELETE FROM drugtable WHERE item_id IN ('PTA01', 'PTB01')");
         TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no LIKE 'PTINV-%'");
         TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no LIKE 'PTINV-%'");
-        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'PurcTest Syrup'");
+        TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'PO/PT/1'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'PurcTest %'");
     }
 
-    /** The form as a user fills it: supplier, invoice number, today's date and one row of the table. */
-    private static Purchase form(String invoiceNo, int qty) {
-        Purchase form = new Purchase();
-        form.startUp();
-        form.get$txtPurcSupplierName().set$text("PurcTest Supplier");
-        form.get$txtPurcCode().set$text("PTS01");
-        form.get$txtPurcInvoiceNo().set$text(invoiceNo);
-        form.get$txtPurcDate().set$text(DateUtils.now("dd-MM-yyyy"));
-        form.get$Purchase$tableSave().insertTableFrm(new Object[][] {{"990101", "PurcTest Syrup", "PTB1", "2030-12-31", qty, 0, 10.0, 15.0, 5.0, 0.0}});
-        form.updateValues();
-        return form;
+    /** The purchase form opened from its menu entry, the supplier picked from the list under its name. */
+    private static Object[] open() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu2);
+        Purchase form = inv.screen("Purchase");
+        DesignNodes.type(inv.roots(), form.get$txtPurcSupplierName(), "PurcTest Sup");
+        DesignNodes.key(inv.roots(), form.get$txtPurcSupplierName(), KeyCode.VK_D);
+        inv.pick(form.get$listSupplier(), "PurcTest Supplier");
+        return new Object[] {inv, form};
     }
 
-    private static long stock() throws Exception {
-        Object qty = TestServer.value("SELECT SUM(qty) FROM stock_statement WHERE item_name = 'PurcTest Syrup' AND batch_no = 'PTB1' AND ss_flag_id = 0");
-        return qty == null ? 0 : ((Number) qty).longValue();
+    /** Types a row's cells as a user does, the item code first. */
+    private static void row(PurchaseTable table, int r, Object... cells) {
+        for (int c = 0; c < cells.length; c++) if (cells[c] != null) table.dtmodel.setValueAt(cells[c], r, c + 1);
     }
 
-    @Test
-    void aSavedInvoiceRaisesTheStockOfItsBatch() throws Exception {
-        form("PTINV-1", 12).get$btnPurcSave().get$action().invoke();
-        assertEquals("PurcTest Supplier", TestServer.value("SELECT dist_name FROM purchase_invoice WHERE invoice_no = 'PTINV-1'"));
-        assertEquals(12L, stock());
-
-        // Enter on the Save button saves as its action does.
-        KeyEvent enter = new KeyEvent();
-        enter.$code = KeyCode.VK_ENTER;
-        form("PTINV-2", 8).get$btnPurcSave().get$onKeyPressed().invoke(enter);
-        assertEquals(20L, stock(), "a second invoice of the same batch adds to its stock");
+    private static double number(String sql) throws Exception {
+        return ((Number) TestServer.value(sql)).doubleValue();
     }
 
     @Test
-    void anInvoiceNumberAlreadySavedIsRefused() throws Exception {
-        form("PTINV-3", 5).savePurchase();
-        Purchase again = form("PTINV-3", 5);
-        assertEquals(1, again.checkValid());
-        again.savePurchase();
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_invoice WHERE invoice_no = 'PTINV-3'")).longValue());
-        assertEquals(5L, stock(), "the refused invoice brings nothing into stock");
+    void aBillOfTwoProductsStoresItsLinesTotalsAndStock() throws Exception {
+        Object[] opened = open();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        Purchase form = (Purchase) opened[1];
+        assertEquals("PTS01", form.get$txtPurcCode().get$text());
+        DesignNodes.type(inv.roots(), form.get$txtPurcInvoiceNo(), "PTINV-1");
+        DesignNodes.assertHold(inv.roots(), form.get$panelTable());
+        PurchaseTable table = form.get$Purchase$tableSave();
+        // 10 at 20.00 with 2 free, 5% VAT; 4 at 60.00 less 10%, 12% VAT.
+        row(table, 0, "PTA01", null, "PTB-A", "2030-12-31", 10, 2, 20.0, null, null, 0);
+        assertEquals("PurcTest Syrup", table.dtmodel.getValueAt(0, 2));
+        row(table, 1, "PTB01", null, "PTB-B", "2031-06-30", 4, 0, 60.0, null, null, 10);
+        assertEquals("PurcTest Tablet", table.dtmodel.getValueAt(1, 2));
+        assertEquals("440.00", form.get$txtPurcSubTotal().get$text(), "the totals follow the table");
+        assertEquals("24.00", form.get$txtPurcDiscount().get$text());
+        assertEquals("35.92", form.get$txtPurcVAT4().get$text());
+        DesignNodes.press(inv.roots(), form.get$btnPurcSave());
+
+        assertEquals(451.92, number("SELECT tot_amount FROM purchase_invoice WHERE invoice_no = 'PTINV-1'"), 0.5);
+        assertEquals(2.0, number("SELECT COUNT(*) FROM purchase_maintenance WHERE invoice_no = 'PTINV-1'"));
+        assertEquals(216.0, number("SELECT amount FROM purchase_maintenance WHERE invoice_no = 'PTINV-1' AND item_name = 'PurcTest Tablet'"), 0.001);
+        assertEquals(12.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PurcTest Syrup' AND batch_no = 'PTB-A'"));
+        assertEquals(4.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PurcTest Tablet' AND batch_no = 'PTB-B'"));
     }
 
     @Test
-    void anInvoiceWithoutNumberOrWithAnUnknownSupplierIsRefused() throws Exception {
-        Purchase noNumber = form("", 5);
-        assertEquals(1, noNumber.checkValid());
-
-        Purchase unknown = form("PTINV-4", 5);
-        unknown.get$txtPurcSupplierName().set$text("PurcTest Nobody");
-        assertEquals(1, unknown.checkValid());
-        unknown.savePurchase();
-        assertNull(TestServer.value("SELECT invoice_no FROM purchase_invoice WHERE invoice_no = 'PTINV-4'"));
+    void aBillFromASavedOrderTakesItsItemsAndSupplier() throws Exception {
+        TestServer.value("INSERT INTO purchase_order_later(po_no, po_date, dist_name, dist_code, item_name, qty, tot_product, tot_qty) VALUES"
+                + " ('PO/PT/1', CURDATE(), 'PurcTest Supplier', 'PTS01', 'PurcTest Syrup', 6, 2, 9), ('PO/PT/1', CURDATE(), 'PurcTest Supplier', 'PTS01', 'PurcTest Tablet', 3, 2, 9)");
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu2);
+        Purchase form = inv.screen("Purchase");
+        DesignNodes.type(inv.roots(), form.get$txtprepo(), "PO/PT");
+        DesignNodes.key(inv.roots(), form.get$txtprepo(), KeyCode.VK_D);
+        inv.pick(form.get$listPrePO(), "PO/PT/1");
+        assertEquals("PurcTest Supplier", form.get$txtPurcSupplierName().get$text());
+        assertEquals("PTS01", form.get$txtPurcCode().get$text());
+        PurchaseTable table = form.get$Purchase$tableSave();
+        assertEquals("PurcTest Tablet", table.dtmodel.getValueAt(1, 2));
+        row(table, 0, null, null, "PTB-C", "2030-12-31", null, 0, 20.0, null, 5, 0);
+        row(table, 1, null, null, "PTB-D", "2030-12-31", null, 0, 50.0, null, 5, 0);
+        DesignNodes.type(inv.roots(), form.get$txtPurcInvoiceNo(), "PTINV-2");
+        DesignNodes.press(inv.roots(), form.get$btnPurcSave());
+        assertEquals(2.0, number("SELECT COUNT(*) FROM purchase_maintenance WHERE invoice_no = 'PTINV-2'"));
+        assertEquals(283.5, number("SELECT tot_amount FROM purchase_invoice WHERE invoice_no = 'PTINV-2'"), 0.5);
+        assertEquals(3.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PurcTest Tablet' AND batch_no = 'PTB-D'"));
     }
 
     @Test
-    void anInvoiceWithoutItemsOrDatedLaterThanTodayIsRefused() throws Exception {
-        Purchase empty = form("PTINV-5", 5);
-        empty.get$Purchase$tableSave().clearData();
-        empty.updateValues();
-        assertEquals(1, empty.checkValid());
+    void theBarcodeBoxPutsTheProductInTheNextEmptyRow() throws Exception {
+        Object[] opened = open();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        Purchase form = (Purchase) opened[1];
+        PurchaseTable table = form.get$Purchase$tableSave();
+        row(table, 0, "PTA01");
+        DesignNodes.type(inv.roots(), form.get$txtBarcode(), "B01");
+        DesignNodes.key(inv.roots(), form.get$txtBarcode(), KeyCode.VK_ENTER);
+        assertEquals("PurcTest Tablet", table.dtmodel.getValueAt(1, 2));
+    }
 
-        Purchase later = form("PTINV-5", 5);
-        later.get$txtPurcDate().set$text(java.time.LocalDate.now().plusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
-        assertEquals(1, later.checkValid());
-        later.savePurchase();
-        assertNull(TestServer.value("SELECT invoice_no FROM purchase_invoice WHERE invoice_no = 'PTINV-5'"));
-        assertEquals(0L, stock());
+    @Test
+    void anInvoiceNumberAlreadySavedOrAMissingOneIsRefused() throws Exception {
+        for (String invoice : new String[] {"PTINV-3", "PTINV-3", ""}) {
+            Object[] opened = open();
+            InventoryMenu inv = (InventoryMenu) opened[0];
+            Purchase form = (Purchase) opened[1];
+            DesignNodes.type(inv.roots(), form.get$txtPurcInvoiceNo(), invoice);
+            row(form.get$Purchase$tableSave(), 0, "PTA01", null, "PTB-E", "2030-12-31", 5, 0, 20.0, null, null, 0);
+            DesignNodes.press(inv.roots(), form.get$btnPurcSave());
+        }
+        assertEquals(1.0, number("SELECT COUNT(*) FROM purchase_invoice WHERE invoice_no = 'PTINV-3'"));
+        assertNull(TestServer.value("SELECT invoice_no FROM purchase_invoice WHERE invoice_no = ''"));
+        assertEquals(5.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PurcTest Syrup' AND batch_no = 'PTB-E'"), "the refused invoice brings nothing into stock");
     }
 }

@@ -1,0 +1,45 @@
+package com.evtato.medeil.ui;
+
+import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.lang.reflect.Field;
+import javafx.scene.Node;
+import javafx.scene.control.ListView;
+import javafx.scene.input.KeyCode;
+
+/** The inventory menu as the login leaves it (the administrator logged in), with one of its entries clicked. */
+final class InventoryMenu {
+    final SubMenuInventory menu;
+
+    /** Clicks the entry node (e.g. menu.get$rectMenu2()) given by entry. */
+    InventoryMenu(java.util.function.Function<SubMenuInventory, Node> entry) throws Exception {
+        TestServer.start();
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
+        menu = new SubMenuInventory();
+        DesignNodes.click(menu.getDesignRootNodes(), entry.apply(menu));
+    }
+
+    /** What the form panel shows: the roots a user reaches. */
+    Sequence<? extends Node> roots() {
+        return menu.get$panelInvForm().get$content();
+    }
+
+    /** The screen the entry opened (the menu's var of that name). */
+    @SuppressWarnings("unchecked")
+    <T> T screen(String name) throws Exception {
+        Field f = SubMenuInventory.class.getDeclaredField("$" + name);
+        f.setAccessible(true);
+        return (T) f.get(menu);
+    }
+
+    /** Picks the row of a list shown under a text box that holds text, and presses Enter on it. */
+    void pick(ListView list, String text) {
+        int i = 0;
+        while (i < list.get$items().size() && !String.valueOf(list.get$items().get(i)).equals(text)) i++;
+        if (i == list.get$items().size()) throw new AssertionError(text + " is not in " + list.get$items());
+        list.set$selectedIndex(i);
+        DesignNodes.key(roots(), list, KeyCode.VK_ENTER);
+    }
+}
