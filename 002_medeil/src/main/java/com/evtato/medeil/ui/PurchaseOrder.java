@@ -437,7 +437,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public String $PurchaseOrder$$text$ol$51;
     public short VFLG$PurchaseOrder$$text$ol$51 = 1;
     public String get$PurchaseOrder$$text$ol$51() {
-        return $PurchaseOrder$$text$ol$51;
+        return $PurchaseOrder$$text$ol$51 = get$PurchaseOrder$purcOrdBillDate();
     }
     public void invalidate$PurchaseOrder$$text$ol$51(int phase$) {
         notifyDependents$(VOFF$PurchaseOrder$$text$ol$51, phase$);
@@ -8814,34 +8814,13 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
             case 77: $paneldist = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 83: $txtPODLNo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 34)); return;
             case 85: $txtPOAddress = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 32)); return;
-            case 87: {
-                // Its text is bound to the number the order will take (getAutoVal, through var 219).
-                final int depText = TextBox.DCNT$();
-                final class PONoTextBox extends TextBox {
-                    PONoTextBox() {
-                        super(true);
-                    }
-
-                    @Override
-                    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-                        if (instance$ == PurchaseOrder.this && depNum$ == depText) {
-                            if ((phase$ & 8) == 8) {
-                                set$text(get$PurchaseOrder$$text$ol$37());
-                            }
-                            return true;
-                        }
-                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
-                    }
-                }
-                $txtPONo = objLit$(new PONoTextBox(), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
-                        get$PurchaseOrder$$text$ol$37(), new Function1(this, 25), new Function1(this, 26));
-                FXBase.addDependent$(this, VOFF$PurchaseOrder$$text$ol$37, $txtPONo, depText);
-                return;
-            }
+            // Its text is bound to the number the order will take (getAutoVal, through var 219).
+            case 87: $txtPONo = boundText(VOFF$PurchaseOrder$$text$ol$37, new Function1(this, 25), new Function1(this, 26)); return;
             case 89: $txtPOTINNo = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 33)); return;
             case 91: $txtPOSuppCode = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 35)); return;
             case 93: $txtPOSuppName = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 27), new Function1(this, 28)); return;
-            case 95: $txtPODate = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 29)); return;
+            // Its text is bound to the order's date (purcOrdBillDate, through var 228).
+            case 95: $txtPODate = boundText(VOFF$PurchaseOrder$$text$ol$51, new Function1(this, 29), null); return;
             case 97: $chkOrderLater = objLit$(new CheckBox(true), HANDLERS$(CheckBox.VCNT$()), new Function1(this, 15), new Function1(this, 16), new Function1(this, 14)); return;
             case 98: $chkOpenAsPDF = objLit$(new CheckBox(true), HANDLERS$(CheckBox.VCNT$()), new Function1(this, 17), new Function1(this, 18)); return;
             case 107: $txtPOTotQty = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 30)); return;
@@ -8864,11 +8843,11 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
             case 176: $brnPOSave = objLit$(new Button(true), BUTTON$HANDLERS(), "Order Now", new Function0(this, 0), new Function1(this, 1)); return;
             // The panels shown over the screen; the order panel (179) joins them when it is made.
             case 178: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $panelAlert, $panelDistributor})); return;
+                    $panelAlert, $panelDistributor, $imageView5})); return;
             case 179: $panelPurchaseOrder = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtPODLNo, $txtPOAddress, $txtPONo, $txtPOTINNo, $txtPOSuppCode, $txtPOSuppName, $txtPODate, $chkOrderLater, $chkOpenAsPDF,
                     $txtPOTotQty, $txtPOTotItm, $PurcOrdTable, $cboPODeliver, $cboPOPayment, $imageView, $rectRemoveRow, $imgSupplierName, $listPurcOrder, $panelPONow,
-                    $brnPOOrderLater, $brnPOEdit, $brnPOReset, $brnPOCancel, $brnPOSave}));
+                    $brnPOOrderLater, $brnPOEdit, $brnPOReset, $imgPOCancel, $brnPOCancel, $brnPOSave}));
                 Sequences.insert($panel, Container.VOFF$content, $panelPurchaseOrder);
                 return;
             case 180: $currentState = objLit$(new DesignState(true), null); return;
@@ -8876,6 +8855,31 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
             case 185: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** A text box whose text follows the form's bound text var (37 or 51), with its key handlers: pressed, released. */
+    private TextBox boundText(final int var, Function1 pressed, Function1 released) {
+        final int depText = TextBox.DCNT$();
+        final class BoundTextBox extends TextBox {
+            BoundTextBox() {
+                super(true);
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                if (instance$ == PurchaseOrder.this && depNum$ == depText) {
+                    if ((phase$ & 8) == 8) {
+                        set$text((String) PurchaseOrder.this.get$(var));
+                    }
+                    return true;
+                }
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+        TextBox box = objLit$(new BoundTextBox(), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text, TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
+                get$(var), pressed, released);
+        FXBase.addDependent$(this, var, box, depText);
+        return box;
     }
 
     /** A button literal that sets its text, its action and its key handlers: pressed, released. */
@@ -8903,9 +8907,9 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
 
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
-        // Sized for exactly one root, the purchase order panel.
+        // One root, the panel holding the order panel, the alerts and the distributor form.
         ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        rootNodes.add(get$panelPurchaseOrder());
+        rootNodes.add(get$panel());
         return rootNodes;
     }
 
@@ -11684,10 +11688,10 @@ public int checkValid() {
             String con_addres = "Tel : ".concat(contact_no1).concat("   Fax : ").concat(fax_no).concat("   Email : ").concat(emailId);
             File dirfile = (new File(".")).getCanonicalFile();
             String path = dirfile != null ? dirfile.toString() : "";
-            // For example, shop "Shop" and order "PO12" give "Shop_PO12_" followed by today's date
-            // as dd-MM-yyyy and ".pdf". Characters in the shop name that are invalid in file names
+            // For example, shop "Shop" and order "PO/26/12" give "Shop_PO_26_12_" followed by today's
+            // date as dd-MM-yyyy and ".pdf". Characters in the shop name that are invalid in file names
             // are not stripped.
-            String fileName = String.format("%s_%s_%s.pdf", shop_name, purchaseOrdNo, DateUtils.now("dd-MM-yyyy"));
+            String fileName = String.format("%s_%s_%s.pdf", shop_name, purchaseOrdNo.replace("/", "_"), DateUtils.now("dd-MM-yyyy"));
             // This must name the file that pdfCreator writes.
             String fileStc = path.concat("/pdf/").concat(fileName);
             PurchaseOrderPDF pdf = new PurchaseOrderPDF();
@@ -12084,6 +12088,7 @@ public int checkValid() {
     /** Run by the inventory menu after the form is shown: the user's rights apply and the form starts empty. */
     @Public
     public void startUp() {
+        get$PurchaseOrder$purchaseOrder().edited = this::updateValues;
         getPrivileges(get$logUser());
         resetPurcOrderValues();
     }

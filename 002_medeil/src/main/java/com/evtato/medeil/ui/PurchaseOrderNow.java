@@ -7695,10 +7695,12 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
                             // ends in ".html".
                             String shpN = shop_name.replaceAll(" ", "");
                             shpN = shpN.trim();
-                            fileNamehtml = shpN.concat(purOrNo);
+                            // The "/" of an order number ("PO/26/2") would make folders of it: "_" in the file names.
+                            String fileNo = purOrNo.replace("/", "_");
+                            fileNamehtml = shpN.concat(fileNo);
                             fileNamehtml = fileNamehtml.concat(get$today());
                             fileNamehtml = fileNamehtml.concat(".html");
-                            fileName = shpN.concat(purOrNo);
+                            fileName = shpN.concat(fileNo);
                             fileName = fileName.concat(get$today());
                             fileName = fileName.concat(".pdf");
                             // This is the backslash form shown in the PDF label. With a null path

@@ -21,8 +21,6 @@ abstract class PurcGrid extends TableHelper {
     public int nullVal, is, js;
     public double totPurcAmt, totPurcDistAmt, totPurcVAT4Amt, totMrp, totMargin;
     public int totPurcQty, totPurcFreeQty, totPurcItems;
-    /** Run after each edit of a cell, once the totals are worked out: the screen shows them. */
-    public Runnable edited;
 
     PurcGrid() {
         super(COLUMNS);
@@ -32,7 +30,6 @@ abstract class PurcGrid extends TableHelper {
             if (c == CODE && str(r, NAME).length() == 0) fillItem(r, str(r, CODE));
             calc();
             blankRows(filled(NAME) + 1);
-            if (edited != null) edited.run();
         });
         blankRows(1);
     }

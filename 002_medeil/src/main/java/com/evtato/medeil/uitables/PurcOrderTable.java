@@ -10,7 +10,10 @@ public class PurcOrderTable extends TableHelper {
     public PurcOrderTable() {
         super("S.No", "Item Name", "Dosage", "Formulation", "Qty");
         dtmodel.setCellEditable(0, 0, false);
-        onEdit((r, c) -> dtmodel.setValueAt(r + 1, r, 0));
+        onEdit((r, c) -> {
+            dtmodel.setValueAt(r + 1, r, 0);
+            blankRows(filled(1) + 1);
+        });
         blankRows(1);
     }
 

@@ -24,6 +24,8 @@ public class TableHelper {
     protected boolean numbered = true;
     /** Set while computed values are written, so they do not count as edits. */
     private boolean busy;
+    /** Run after each edit has been handled, for the screen to show what it changed (its totals). */
+    public Runnable edited;
 
     protected TableHelper(String... columns) {
         dtmodel = new SalesTableModel(columns);
@@ -40,6 +42,7 @@ public class TableHelper {
                 busy = true;
                 try {
                     calc.accept(e.getFirstRow(), e.getColumn());
+                    if (edited != null) edited.run();
                 } finally {
                     busy = false;
                 }

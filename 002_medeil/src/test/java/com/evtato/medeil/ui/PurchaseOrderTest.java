@@ -5,69 +5,122 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.uitables.PurcOrderTable;
 import com.evtato.medeil.util.DateUtils;
+import java.io.File;
+import javafx.scene.input.KeyCode;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Purchase orders: an order is kept with its items, to send now or later; an order without supplier or items is refused. */
+/** Purchase orders from the inventory menu: two products ordered now, made into PDF and HTML and sent by mail and SMS, or saved to send later. */
 class PurchaseOrderTest {
 
     @BeforeAll
-    static void server() throws Exception {
+    static void servers() throws Exception {
+        MailSms.start();
+    }
+
+    @AfterAll
+    static void settings() throws Exception {
+        MailSms.stop();
+    }
+
+    @BeforeEach
+    @AfterEach
+    void clean() throws Exception {
         TestServer.start();
+        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'POT01'");
         TestServer.value("DELETE FROM purchase_order WHERE dist_name = 'POTest Supplier'");
         TestServer.value("DELETE FROM purchase_order_later WHERE dist_name = 'POTest Supplier'");
     }
 
-    /** The form as a user fills it under the number it proposes: the supplier and one item. */
-    private static PurchaseOrder form() {
-        PurchaseOrder form = new PurchaseOrder();
-        form.startUp();
-        form.get$txtPODate().set$text(DateUtils.now("dd-MM-yyyy"));
-        form.get$txtPOSuppName().set$text("POTest Supplier");
-        form.get$txtPOSuppCode().set$text("POT01");
-        form.get$PurchaseOrder$purchaseOrder().dtmodel.setValueAt("POTest Tablet", 0, 1);
-        form.get$PurchaseOrder$purchaseOrder().dtmodel.setValueAt("500mg", 0, 2);
-        form.get$PurchaseOrder$purchaseOrder().dtmodel.setValueAt("Tablet", 0, 3);
-        form.get$PurchaseOrder$purchaseOrder().dtmodel.setValueAt(40, 0, 4);
-        form.updateValues();
-        return form;
+    /** The order form from its menu entry with the supplier picked and two products typed in its table. */
+    private static Object[] order() throws Exception {
+        TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, address, mobile_no, email_id, dist_flag_id) VALUES"
+                + " ('POT01', 'POTest Supplier', 'Main Road', '9876500001', 'pot@example.com', 0)");
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu1);
+        PurchaseOrder form = inv.screen("PurchaseOrder");
+        assertEquals(DateUtils.now("dd-MM-yyyy"), form.get$txtPODate().get$text(), "the date box opens on today");
+        DesignNodes.type(inv.roots(), form.get$txtPOSuppName(), "POTest Sup");
+        DesignNodes.key(inv.roots(), form.get$txtPOSuppName(), KeyCode.VK_D);
+        inv.pick(form.get$listPurcOrder(), "POTest Supplier");
+        assertEquals("POT01", form.get$txtPOSuppCode().get$text());
+        PurcOrderTable table = form.get$PurchaseOrder$purchaseOrder();
+        Object[][] rows = {{"POTest Tablet", "500mg", "Tablet", 40}, {"POTest Syrup", "100ml", "Syrup", 12}};
+        for (int r = 0; r < rows.length; r++) for (int c = 0; c < 4; c++) table.dtmodel.setValueAt(rows[r][c], r, c + 1);
+        return new Object[] {inv, form};
+    }
+
+    private static long count(String sql, Object... params) throws Exception {
+        return ((Number) TestServer.value(sql, params)).longValue();
     }
 
     @Test
-    void anOrderIsKeptWithItsItems() throws Exception {
-        PurchaseOrder form = form();
+    void anOrderOfTwoProductsIsSavedMadeIntoPdfAndHtmlAndMailed() throws Exception {
+        Object[] opened = order();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        PurchaseOrder form = (PurchaseOrder) opened[1];
         String poNo = form.get$txtPONo().get$text();
-        assertTrue(poNo.length() >= 4, "the number proposed: " + poNo);
-        assertEquals("40", form.get$txtPOTotQty().get$text());
-        form.get$brnPOOrderLater().get$action().invoke();
-        assertEquals(40, ((Number) TestServer.value("SELECT qty FROM purchase_order WHERE po_no = ? AND item_name = 'POTest Tablet'", poNo)).intValue());
-        assertEquals("Tablet", TestServer.value("SELECT formulation FROM purchase_order WHERE po_no = ?", poNo));
-        assertEquals("", form.get$txtPOSuppName().get$text(), "the form is cleared for the next order");
+        DesignNodes.press(inv.roots(), form.get$brnPOSave());
+        assertEquals(2L, count("SELECT COUNT(*) FROM purchase_order WHERE po_no = ?", poNo));
+        assertEquals(52L, count("SELECT tot_qty FROM purchase_order WHERE po_no = ? LIMIT 1", poNo));
+
+        PurchaseOrderNow now = InventoryMenu.shown(form.get$panelPONow().get$content(), PurchaseOrderNow.class);
+        DesignNodes.assertHold(inv.roots(), now.get$rdoPOEmail());
+        now.get$rdoPOEmail().set$selected(true);
+        DesignNodes.press(inv.roots(), now.get$btnPOMode());
+        String pdfShown = now.get$lblPOPDFpath().get$text(), htmlShown = now.get$lblPOHTMLpath().get$text();
+        File pdf = new File("pdf", pdfShown.substring(pdfShown.lastIndexOf('\\') + 1));
+        File html = new File("html", htmlShown.substring(htmlShown.lastIndexOf('\\') + 1));
+        try {
+            assertTrue(pdf.length() > 0, "the PDF is written where it is attached from: " + pdf);
+            assertTrue(new String(java.nio.file.Files.readAllBytes(html.toPath()), "UTF-8").contains("POTest Syrup"), "the HTML holds the order: " + html);
+            long mark = MailSms.mark(MailSms.MAIL);
+            DesignNodes.press(inv.roots(), now.get$btnEmailPDF());
+            String mail = MailSms.since(MailSms.MAIL, mark);
+            assertTrue(mail.contains("pot@example.com") && mail.contains(pdf.getName()), mail);
+        } finally {
+            pdf.delete();
+            html.delete();
+        }
+        assertEquals(1L, count("SELECT MIN(po_flag_id) FROM purchase_order WHERE po_no = ?", poNo), "the order is marked sent");
     }
 
     @Test
-    void anOrderToSendLaterTakesTheNextNumberOfItsSeries() throws Exception {
-        PurchaseOrder form = form();
+    void anOrderIsSentBySms() throws Exception {
+        Object[] opened = order();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        PurchaseOrder form = (PurchaseOrder) opened[1];
         String poNo = form.get$txtPONo().get$text();
+        DesignNodes.press(inv.roots(), form.get$brnPOSave());
+        PurchaseOrderNow now = InventoryMenu.shown(form.get$panelPONow().get$content(), PurchaseOrderNow.class);
+        now.get$rdoPOSms().set$selected(true);
+        DesignNodes.press(inv.roots(), now.get$btnPOMode());
+        assertEquals("9876500001", now.get$txtPOSMSMob().get$text());
+        long mark = MailSms.mark(MailSms.SMS);
+        DesignNodes.press(inv.roots(), now.get$btnSmsSend());
+        String sms = MailSms.since(MailSms.SMS, mark);
+        assertTrue(sms.startsWith("9876500001\t") && sms.contains("POTest Tablet") && sms.contains("POTest Syrup"), sms);
+        assertEquals(1L, count("SELECT MIN(po_flag_id) FROM purchase_order WHERE po_no = ?", poNo));
+    }
+
+    @Test
+    void anOrderSavedForLaterKeepsItsItemsAndOneWithoutSupplierIsRefused() throws Exception {
+        Object[] opened = order();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        PurchaseOrder form = (PurchaseOrder) opened[1];
         form.get$chkOrderLater().set$selected(true);
-        form.savePurchaseOrderLater();
-        assertNull(TestServer.value("SELECT po_no FROM purchase_order_later WHERE po_no = ?", poNo), "not the number of orders sent now");
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE dist_name = 'POTest Supplier' AND item_name = 'POTest Tablet'")).longValue());
-    }
+        DesignNodes.press(inv.roots(), form.get$brnPOOrderLater());
+        assertEquals(2L, count("SELECT COUNT(*) FROM purchase_order_later WHERE dist_name = 'POTest Supplier'"));
+        assertEquals("", form.get$txtPOSuppName().get$text(), "the form is cleared for the next order");
 
-    @Test
-    void anOrderWithoutSupplierOrItemsIsRefused() throws Exception {
-        PurchaseOrder noSupplier = form();
-        noSupplier.get$txtPOSuppName().set$text(" ");
-        assertEquals(1, noSupplier.checkValid());
-
-        PurchaseOrder noItems = form();
-        String poNo = noItems.get$txtPONo().get$text();
-        noItems.get$PurchaseOrder$purchaseOrder().clearData();
-        noItems.updateValues();
-        assertEquals(1, noItems.checkValid());
-        noItems.savePurchaseOrderLater();
-        assertNull(TestServer.value("SELECT po_no FROM purchase_order WHERE po_no = ?", poNo));
+        DesignNodes.type(inv.roots(), form.get$txtPOSuppName(), " ");
+        form.get$PurchaseOrder$purchaseOrder().dtmodel.setValueAt("POTest Drops", 0, 1);
+        form.get$PurchaseOrder$purchaseOrder().dtmodel.setValueAt(5, 0, 4);
+        DesignNodes.press(inv.roots(), form.get$brnPOSave());
+        assertNull(TestServer.value("SELECT po_no FROM purchase_order WHERE item_name = 'POTest Drops'"));
     }
 }
