@@ -1049,6 +1049,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
                 if (get$btnEmailPDF() != null) get$btnEmailPDF().set$action(new Function0(this, FCNT$ + 20));
                 if (get$txtPdfEmail() != null) get$txtPdfEmail().set$onKeyPressed(new Function1(this, FCNT$ + 21));
                 if (get$txtEmailPdfPwd() != null) get$txtEmailPdfPwd().set$onKeyPressed(new Function1(this, FCNT$ + 22));
+                if (get$lblPOPDFpath() != null) get$lblPOPDFpath().set$onMouseClicked(new Function1(this, FCNT$ + 26));
                 break;
             case 13:
                 if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, FCNT$ + 23));
@@ -1067,6 +1068,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
             case 23: btnBackActionAtPOModeEmailHTML(); break;
             case 24: txthtmlemailOnKeyPressedAtPOModeEmailHTML((KeyEvent) arg1$); break;
             case 25: txtEmailhtmlpwdOnKeyPressedAtPOModeEmailHTML((KeyEvent) arg1$); break;
+            case 26: lblPOPDFpathOnMouseClickedAtPOModeEmailPDF((MouseEvent) arg1$); break;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
         return null;

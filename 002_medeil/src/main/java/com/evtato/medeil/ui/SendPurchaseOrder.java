@@ -7278,8 +7278,10 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
             // Enter on Refresh and Edit: handlers 6 and 7.
             case 106: $btnCustRefresh = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, new Function1(this, 6)); return;
             case 108: $btnCustEdit = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, new Function1(this, 7)); return;
-            case 121: $panelProductList = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 122: $panelPdtList = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$scrollViewPdtList, $btnlistclose})); return;
+            // The product list scrolls in scrollViewPdtList, under the column cells it is laid out by.
+            case 121: $panelProductList = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); $scrollViewPdtList.set$node($panelProductList); return;
+            case 122: $panelPdtList = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $listCellPdtCode, $listCellProduct, $listCellQty, $scrollViewPdtList, $btnlistclose})); return;
             // Send: handler 11 on a click, 10 on a key; Cancel: 13 and 12.
             case 128: $btnCustSave = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new com.sun.javafx.functions.Function0(this, 11), null, new Function1(this, 10)); return;
             case 132: $btnCustCancel = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, new com.sun.javafx.functions.Function0(this, 13), null, new Function1(this, 12)); return;

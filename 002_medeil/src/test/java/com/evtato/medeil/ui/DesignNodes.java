@@ -13,6 +13,7 @@ import java.util.Set;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ScrollView;
 import javafx.scene.control.TextInputControl;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -24,7 +25,7 @@ final class DesignNodes {
     private DesignNodes() {
     }
 
-    /** Every control reached from the root nodes, their panels' content included. */
+    /** Every control reached from the root nodes, their panels' content and the node a scroll view shows included. */
     static Set<Object> of(Sequence<? extends Node> roots) {
         Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         ArrayDeque<Object> todo = new ArrayDeque<>();
@@ -34,6 +35,7 @@ final class DesignNodes {
             if (!seen.add(node)) continue;
             if (node instanceof Container) for (Object child : ((Container) node).get$content()) if (child != null) todo.add(child);
             if (node instanceof Group) for (Object child : ((Group) node).get$content()) if (child != null) todo.add(child);
+            if (node instanceof ScrollView && ((ScrollView) node).get$node() != null) todo.add(((ScrollView) node).get$node());
         }
         return seen;
     }

@@ -12,13 +12,18 @@ import javafx.scene.input.KeyCode;
 final class InventoryMenu {
     final SubMenuInventory menu;
 
-    /** Clicks the entry node (e.g. menu.get$rectMenu2()) given by entry. */
+    /** Clicks the entry node given by entry (e.g. menu.get$rectMenu2(), or the rectangle of a group entry, get$rectMenu7()). */
     InventoryMenu(java.util.function.Function<SubMenuInventory, Node> entry) throws Exception {
         TestServer.start();
         CommonDeclare.set$user("admin");
         CommonDeclare.set$userType("Admin");
         menu = new SubMenuInventory();
-        DesignNodes.click(menu.getDesignRootNodes(), entry.apply(menu));
+        Node node = entry.apply(menu);
+        // An entry drawn as a group (rectangle, label and image) takes the click on the group.
+        for (Object n : DesignNodes.of(menu.getDesignRootNodes())) {
+            if (node.get$onMouseClicked() == null && n instanceof javafx.scene.Group && java.util.Arrays.asList(((javafx.scene.Group) n).get$content().toArray()).contains(node)) node = (Node) n;
+        }
+        DesignNodes.click(menu.getDesignRootNodes(), node);
     }
 
     /** What the form panel shows: the roots a user reaches. */

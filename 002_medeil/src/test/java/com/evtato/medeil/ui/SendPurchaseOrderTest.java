@@ -4,61 +4,48 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.util.ArrayList;
-import java.util.List;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Orders kept to send later: they are listed with the supplier's mobile and e-mail, checked, and sent by SMS through the gateway of the settings. */
+/** Orders kept to send later, from the inventory menu: listed with their supplier, their products shown, sent by SMS, or deleted. */
 class SendPurchaseOrderTest {
-    static boolean ownSettings;
 
     @BeforeAll
-    static void server() throws Exception {
-        TestServer.start();
-        TestServer.value("DELETE FROM distributor_information WHERE dist_name = 'SPOTest Supplier'");
+    static void servers() throws Exception {
+        MailSms.start();
+        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'SPT01'");
         TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, mobile_no, email_id, dist_flag_id) VALUES ('SPT01', 'SPOTest Supplier', '9876543210', 'spo@example.com', 0)");
-        // Sending by SMS is enabled, through the first gateway account.
-        ownSettings = ((Number) TestServer.value("SELECT COUNT(*) FROM settings_config")).intValue() == 0;
-        if (ownSettings) {
-            TestServer.value("INSERT INTO settings_config(id, send_purchase_order_sms, send_purchase_order_email, send_purchase_order_pdf, defaultsms_gw, way2sms_user, way2sms_pass)"
-                    + " VALUES (9302, '1', '1', '1', '0', '9000000001', 'secret')");
-        }
     }
 
     @AfterAll
     static void settings() throws Exception {
-        if (ownSettings) {
-            TestServer.value("DELETE FROM settings_config WHERE id = 9302");
-        }
+        MailSms.stop();
+        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'SPT01'");
+        TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'SPOT-1'");
     }
 
     @BeforeEach
     void order() throws Exception {
         TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'SPOT-1'");
-        TestServer.value("INSERT INTO purchase_order_later(po_no, po_date, dist_name, dist_code, item_name, dosage, qty, tot_product, tot_qty)"
-                + " VALUES ('SPOT-1', CURDATE(), 'SPOTest Supplier', 'SPT01', 'SPOTest Drops', 'SPOTest Labs', 25, 1, 25)");
+        TestServer.value("INSERT INTO purchase_order_later(po_no, po_date, dist_name, dist_code, item_name, dosage, qty, tot_product, tot_qty) VALUES"
+                + " ('SPOT-1', CURDATE(), 'SPOTest Supplier', 'SPT01', 'SPOTest Drops', 'SPOTest Labs', 25, 2, 33), ('SPOT-1', CURDATE(), 'SPOTest Supplier', 'SPT01', 'SPOTest Cream', 'SPOTest Labs', 8, 2, 33)");
     }
 
-    /** The row columns of the screen by their var numbers: order boxes, SMS boxes, mobile boxes. */
-    static final int CHKBOX = 15, CHK_SMS = 17, DIST_MOB = 18;
-
-    static com.sun.javafx.runtime.sequence.Sequence<?> column(SendPurchaseOrder form, int varNum) {
-        return (com.sun.javafx.runtime.sequence.Sequence<?>) form.get$(varNum);
+    /** Column varNum of the order rows (13 view links, 15 order boxes, 17 SMS boxes, 18 mobile boxes), row i. */
+    @SuppressWarnings("unchecked")
+    static <T> T cell(SendPurchaseOrder form, int varNum, int i) {
+        return (T) ((Sequence<?>) form.get$(varNum)).get(i);
     }
 
-    static javafx.scene.control.CheckBox box(SendPurchaseOrder form, int varNum, int i) {
-        return (javafx.scene.control.CheckBox) column(form, varNum).get(i);
-    }
-
-    /** The screen as it opens, and the row of the test order in it. */
+    /** The row of the test order. */
     private static int row(SendPurchaseOrder form) {
-        form.startUp();
         for (int i = 0; i < form.get$SendPurchaseOrder$PO_Number().size(); i++) {
             if (form.get$SendPurchaseOrder$PO_Number().get(i).equals("SPOT-1")) return i;
         }
@@ -66,55 +53,52 @@ class SendPurchaseOrderTest {
     }
 
     @Test
-    void aWaitingOrderIsSentBySmsWithItsItems() throws Exception {
-        List<String> sent = new ArrayList<String>();
-        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 8025), 0);
-        gateway.createContext("/", exchange -> {
-            synchronized (sent) {
-                sent.add(URLDecoder.decode(exchange.getRequestURI().getRawQuery(), "UTF-8"));
-            }
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        gateway.start();
-        try {
-            SendPurchaseOrder form = new SendPurchaseOrder();
-            int i = row(form);
-            assertEquals("SPOTest Supplier", form.get$SendPurchaseOrder$Dist_Name().get(i));
-            box(form, CHKBOX, i).set$selected(true);
-            box(form, CHK_SMS, i).set$selected(true);
-            assertEquals(0, form.btnValid());
-            form.get$btnCustSave().fire();
-        } finally {
-            gateway.stop(0);
+    void aWaitingOrderOfTwoProductsIsShownAndSentBySms() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu7);
+        SendPurchaseOrder form = inv.screen("SendPurchaseOrder");
+        int i = row(form);
+        assertEquals("SPOTest Supplier", form.get$SendPurchaseOrder$Dist_Name().get(i));
+        DesignNodes.click(inv.roots(), cell(form, 13, i));
+        StringBuilder shown = new StringBuilder();
+        for (Node n : form.get$panelProductList().get$content()) shown.append(((Label) n).get$text()).append(' ');
+        DesignNodes.assertHold(inv.roots(), form.get$panelProductList().get$content().get(4));
+        assertEquals("1 SPOTest Drops 25 2 SPOTest Cream 8 ", shown.toString());
+
+        for (int column : new int[] {15, 17}) {
+            CheckBox box = cell(form, column, i);
+            DesignNodes.assertHold(inv.roots(), box);
+            box.set$selected(true);
         }
-        assertEquals(1, sent.size(), sent.toString());
-        assertTrue(sent.get(0).contains("mob=9876543210") && sent.get(0).contains("SPOTest Drops") && sent.get(0).contains("25"), sent.get(0));
+        long mark = MailSms.mark(MailSms.SMS);
+        DesignNodes.press(inv.roots(), form.get$btnCustSave());
+        String sms = MailSms.since(MailSms.SMS, mark);
+        assertTrue(sms.startsWith("9876543210\t") && sms.contains("SPOTest Drops") && sms.contains("SPOTest Cream"), sms);
     }
 
     @Test
     void aCheckedOrderNeedsAChannelAndAValidMobile() throws Exception {
-        SendPurchaseOrder form = new SendPurchaseOrder();
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu7);
+        SendPurchaseOrder form = inv.screen("SendPurchaseOrder");
         int i = row(form);
         assertEquals(2, form.btnValid(), "no order checked");
-
-        box(form, CHKBOX, i).set$selected(true);
+        ((CheckBox) cell(form, 15, i)).set$selected(true);
         assertEquals(1, form.btnValid(), "neither SMS nor e-mail chosen");
-
-        box(form, CHK_SMS, i).set$selected(true);
-        ((javafx.scene.control.TextBox) column(form, DIST_MOB).get(i)).set$text("12345");
-        assertEquals(1, form.btnValid(), "a mobile number of five digits");
+        ((CheckBox) cell(form, 17, i)).set$selected(true);
+        DesignNodes.type(inv.roots(), cell(form, 18, i), "12345");
+        long mark = MailSms.mark(MailSms.SMS);
+        DesignNodes.press(inv.roots(), form.get$btnCustSave());
+        assertEquals(mark, MailSms.mark(MailSms.SMS), "a mobile number of five digits: nothing sent");
     }
 
     @Test
     void aCheckedOrderIsDeletedAndOnlyThatOne() throws Exception {
-        SendPurchaseOrder form = new SendPurchaseOrder();
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu7);
+        SendPurchaseOrder form = inv.screen("SendPurchaseOrder");
         int i = row(form);
-        form.get$btnDelete().fire();
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE po_no = 'SPOT-1'")).longValue(), "nothing checked, nothing deleted");
-
+        DesignNodes.press(inv.roots(), form.get$btnDelete());
+        assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE po_no = 'SPOT-1'")).longValue(), "nothing checked, nothing deleted");
         form.get$SendPurchaseOrder$chk_delete().get(i).set$selected(true);
-        form.get$btnDelete().fire();
+        DesignNodes.press(inv.roots(), form.get$btnDelete());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE po_no = 'SPOT-1'")).longValue());
         assertEquals(-1, form.get$SendPurchaseOrder$PO_Number().toString().indexOf("SPOT-1"), "the list is read again");
     }
