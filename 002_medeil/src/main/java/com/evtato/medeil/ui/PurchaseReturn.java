@@ -13305,6 +13305,8 @@ public class PurchaseReturn extends FXBase implements FXObject {
             for (TextBox box : boxes) {
                 if (box != null) box.set$text("");
             }
+            // The invoice date box shows purcDate: emptied with it, it shows the next invoice picked, the same one too.
+            set$PurchaseReturn$purcDate("");
             if (get$txtPRSchDiscount() != null) get$txtPRSchDiscount().set$text("0");
             if (get$txtMiscCost() != null) get$txtMiscCost().set$text("0");
             if (get$txtPRRoundAmt() != null) get$txtPRRoundAmt().set$text("");

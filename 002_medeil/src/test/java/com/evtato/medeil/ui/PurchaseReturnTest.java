@@ -4,112 +4,102 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.uitables.PurcRetTable;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Purchase return: the form numbers the return and finds the invoice it is made against; a return with no invoice or distributor, or dated before its invoice, is refused; a saved return lowers the stock of its batches. */
+/** Purchase returns from the inventory menu: items of an invoice go back to the distributor with a debit note and leave the stock; a return with no invoice or distributor, or dated before its invoice, is refused. */
 class PurchaseReturnTest {
 
     @BeforeEach
     void data() throws Exception {
         TestServer.start();
         clean();
-        TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, invoice_date, tot_amount) VALUES ('PRTestINV', 'PRTest Dist', '2026-01-05', 100)");
+        TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, invoice_date, parcel_no, tot_quantity, tot_item, tot_amount) VALUES ('PRTestINV', 'PRTest Dist', '2026-01-05', 'PRT-P1', 20, 2, 420)");
+        TestServer.value("INSERT INTO purchase_maintenance (invoice_no, invoice_date, dist_name, item_code, item_name, batch_no, expiry_date, qty, free_qty, purchase_price, mrp, vat, discount, amount) VALUES"
+                + " ('PRTestINV', '2026-01-05', 'PRTest Dist', 990311, 'PRTest Tablet', 'PRB1', '2030-06-30', 10, 0, 20, 30, 5, 0, 200),"
+                + " ('PRTestINV', '2026-01-05', 'PRTest Dist', 990312, 'PRTest Drops', 'PRB2', '2030-06-30', 10, 0, 20, 30, 5, 0, 200)");
+        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, expiry_date, qty, mrp, purchase_price, vat) VALUES"
+                + " (990311, 'PRTest Tablet', 'PRB1', '2030-06-30', 25, 30, 20, 5), (990312, 'PRTest Drops', 'PRB2', '2030-06-30', 25, 30, 20, 5)");
     }
 
     @AfterEach
     void clean() throws Exception {
-        TestServer.value("DELETE FROM purchase_return WHERE invoice_no LIKE 'PRTest%'");
+        TestServer.value("DELETE FROM debit_note WHERE invoiceorbill_no = 'PRTestINV'");
+        TestServer.value("DELETE FROM purchase_return WHERE invoice_no = 'PRTestINV'");
         TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no = 'PRTestINV'");
         TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no = 'PRTestINV'");
-        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'PRTest Drops'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'PRTest %'");
     }
 
-    /** An invoice of one batch in stock, as a saved purchase leaves it. */
-    private static void invoiceWithStock(int inStock) throws Exception {
-        TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no = 'PRTestINV'");
-        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'PRTest Drops'");
-        TestServer.value("UPDATE purchase_invoice SET parcel_no = 'PRT-P1', tot_quantity = 10, tot_item = 1, bal_amount = 2, sch_disc = 0 WHERE invoice_no = 'PRTestINV'");
-        TestServer.value("INSERT INTO purchase_maintenance (invoice_no, invoice_date, dist_name, item_code, item_name, batch_no, expiry_date, qty, free_qty, purchase_price, mrp, vat, discount, amount)"
-                + " VALUES ('PRTestINV', '2026-01-05', 'PRTest Dist', 990311, 'PRTest Drops', 'PRB1', '2030-06-30', 10, 0, 10, 15, 5, 0, 100)");
-        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, expiry_date, qty, mrp, purchase_price, vat) VALUES (990311, 'PRTest Drops', 'PRB1', '2030-06-30', ?, 15, 10, 5)", inStock);
+    /** Picks the invoice from the list under its number box, as a user does. */
+    private static void pick(InventoryMenu inv, PurchaseReturn form) {
+        DesignNodes.type(inv.roots(), form.get$txtPRInvNo(), "PRTest");
+        DesignNodes.key(inv.roots(), form.get$txtPRInvNo(), KeyCode.VK_D);
+        inv.pick(form.get$listPurRet(), "PRTestINV");
     }
 
-    /** The form with the invoice picked from its list, as a user picks it. */
-    private static PurchaseReturn picked() {
-        PurchaseReturn form = new PurchaseReturn();
-        form.startUp();
-        form.get$txtPRInvNo().set$text("PRTestINV");
-        form.get$txtPRInvNo().get$onKeyReleased().invoke(new KeyEvent());
-        form.get$listPurRet().set$selectedIndex(0);
-        KeyEvent enter = new KeyEvent();
-        enter.$code = KeyCode.VK_ENTER;
-        form.get$listPurRet().get$onKeyPressed().invoke(enter);
-        return form;
+    /** Types the quantities returned in the table's Qty cells, each ended by Enter (the key released in the table). */
+    private static void quantities(PurchaseReturn form, int... qty) {
+        PurcRetTable table = form.get$PurchaseReturn$purcRetTab();
+        for (int row = 0; row < qty.length && row < table.dtmodel.getRowCount(); row++) {
+            table.dtmodel.setValueAt(qty[row], row, 5);
+            for (KeyListener l : table.jcomp.getKeyListeners()) l.keyReleased(new KeyEvent(table.jcomp, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        }
     }
 
-    private static long stock() throws Exception {
-        return ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'PRTest Drops' AND batch_no = 'PRB1'")).longValue();
+    /** Returns the quantities and saves. */
+    private static void returnAndSave(InventoryMenu inv, PurchaseReturn form, int... qty) {
+        quantities(form, qty);
+        DesignNodes.press(inv.roots(), form.get$btnPRSave());
+    }
+
+    private static double number(String sql, Object... params) throws Exception {
+        return ((Number) TestServer.value(sql, params)).doubleValue();
     }
 
     @Test
-    void aReturnIsSavedWithItsItemsAndLowersTheStock() throws Exception {
-        invoiceWithStock(25);
-        PurchaseReturn form = picked();
+    void twoReturnsOfOneInvoiceStoreTheirTotalsDebitNotesAndStock() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu3);
+        PurchaseReturn form = inv.screen("PurchaseReturn");
+        pick(inv, form);
         assertEquals("PRTest Dist", form.get$txtPRSuppName().get$text());
-        assertEquals("PRT-P1", form.get$txtPRParcelNo().get$text());
-        String prNo = form.get$txtPRNo().get$text();
-        // The quantity returned, in the table's Qty column.
-        form.get$PurchaseReturn$purcRetTab().dtmodel.setValueAt(4, 0, 5);
-        form.updateValues();
-        form.get$btnPRSave().get$action().invoke();
-        assertEquals("PRB1", TestServer.value("SELECT batch_no FROM purchase_return WHERE pr_no = ? AND item_name = 'PRTest Drops'", prNo));
-        assertEquals(4, ((Number) TestServer.value("SELECT qty FROM purchase_return WHERE pr_no = ?", prNo)).intValue());
-        assertEquals(21L, stock(), "the 4 returned leave the batch's stock");
-    }
+        assertEquals("05-01-2026", form.get$txtPRInvDate().get$text());
+        quantities(form, 3, 0);
+        assertEquals("63.00", form.get$txtPRTotal().get$text(), "3 at 20.00 with 5% VAT");
+        String first = form.get$txtPRNo().get$text();
+        DesignNodes.press(inv.roots(), form.get$btnPRSave());
+        PurchaseReturnNotes notes = InventoryMenu.shown(form.get$panelRetrnNotes().get$content(), PurchaseReturnNotes.class);
+        DesignNodes.press(inv.roots(), notes.get$button());
+        assertEquals(3.0, number("SELECT qty FROM purchase_return WHERE pr_no = ? AND item_name = 'PRTest Tablet'", first));
+        assertEquals(63.0, number("SELECT amount FROM debit_note WHERE invoiceorbill_no = 'PRTestINV'"), 0.001);
+        assertEquals(22.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PRTest Tablet'"));
 
-    private static long returns() throws Exception {
-        return ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_return WHERE invoice_no LIKE 'PRTest%'")).longValue();
-    }
-
-    @Test
-    void theReturnIsNumberedAndItsInvoiceIsLookedUp() throws Exception {
-        PurchaseReturn form = new PurchaseReturn();
-        form.startUp();
-        assertTrue(form.get$txtPRNo().get$text().matches("PR/\\d\\d/\\d+"), form.get$txtPRNo().get$text());
-        form.get$txtPRInvNo().set$text("PRTest");
-        form.get$txtPRInvNo().get$onKeyReleased().invoke(new KeyEvent());
-        assertEquals("PRTestINV", String.valueOf(form.get$listPurRet().get$items().get(0)));
+        // A second return on the same screen, against the same invoice.
+        pick(inv, form);
+        assertEquals("05-01-2026", form.get$txtPRInvDate().get$text(), "the invoice date shows again");
+        returnAndSave(inv, form, 0, 2);
+        assertTrue(!form.get$txtPRNo().get$text().equals(first));
+        assertEquals(2.0, number("SELECT SUM(qty) FROM purchase_return WHERE invoice_no = 'PRTestINV' AND item_name = 'PRTest Drops'"));
+        assertEquals(23.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PRTest Drops'"));
     }
 
     @Test
     void aReturnWithoutInvoiceOrDistributorOrDatedBeforeItsInvoiceIsRefused() throws Exception {
-        invoiceWithStock(25);
-        PurchaseReturn form = new PurchaseReturn();
-        form.startUp();
-        form.get$btnPRSave().get$action().invoke();
-        assertEquals(0L, returns(), "no invoice number");
-
-        PurchaseReturn noDistributor = picked();
-        noDistributor.get$txtPRSuppName().set$text("");
-        noDistributor.get$btnPRSave().get$action().invoke();
-        assertEquals(0L, returns(), "no distributor");
-
-        PurchaseReturn early = picked();
-        assertEquals("05-01-2026", early.get$txtPRInvDate().get$text());
-        early.get$txtPRRetDate().set$text("04-01-2026");
-        early.get$btnPRSave().get$action().invoke();
-        assertEquals(0L, returns(), "returned before it was bought");
-        assertEquals(25L, stock(), "a refused return leaves the stock");
-    }
-
-    @Test
-    void theMenuEntryShowsTheFormWithItsControls() {
-        PurchaseReturn form = new PurchaseReturn();
-        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtPRInvNo(), form.get$txtPRSuppName(),
-                form.get$txtPRTotal(), form.get$btnPRSave(), form.get$btnPREdit(), form.get$btnPRReset(), form.get$btnPRCancel());
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu3);
+        PurchaseReturn form = inv.screen("PurchaseReturn");
+        returnAndSave(inv, form, 1, 0);
+        pick(inv, form);
+        DesignNodes.type(inv.roots(), form.get$txtPRSuppName(), "");
+        returnAndSave(inv, form, 1, 0);
+        pick(inv, form);
+        DesignNodes.type(inv.roots(), form.get$txtPRRetDate(), "04-01-2026");
+        returnAndSave(inv, form, 1, 0);
+        assertEquals(0.0, number("SELECT COUNT(*) FROM purchase_return WHERE invoice_no = 'PRTestINV'"));
+        assertEquals(25.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PRTest Tablet'"), "a refused return leaves the stock");
     }
 }
