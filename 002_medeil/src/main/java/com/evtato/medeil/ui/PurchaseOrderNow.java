@@ -1049,6 +1049,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
                 if (get$btnEmailPDF() != null) get$btnEmailPDF().set$action(new Function0(this, FCNT$ + 20));
                 if (get$txtPdfEmail() != null) get$txtPdfEmail().set$onKeyPressed(new Function1(this, FCNT$ + 21));
                 if (get$txtEmailPdfPwd() != null) get$txtEmailPdfPwd().set$onKeyPressed(new Function1(this, FCNT$ + 22));
+                if (get$lblPOPDFpath() != null) get$lblPOPDFpath().set$onMouseClicked(new Function1(this, FCNT$ + 26));
                 break;
             case 13:
                 if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, FCNT$ + 23));
@@ -1067,6 +1068,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
             case 23: btnBackActionAtPOModeEmailHTML(); break;
             case 24: txthtmlemailOnKeyPressedAtPOModeEmailHTML((KeyEvent) arg1$); break;
             case 25: txtEmailhtmlpwdOnKeyPressedAtPOModeEmailHTML((KeyEvent) arg1$); break;
+            case 26: lblPOPDFpathOnMouseClickedAtPOModeEmailPDF((MouseEvent) arg1$); break;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
         return null;
@@ -7695,10 +7697,12 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
                             // ends in ".html".
                             String shpN = shop_name.replaceAll(" ", "");
                             shpN = shpN.trim();
-                            fileNamehtml = shpN.concat(purOrNo);
+                            // The "/" of an order number ("PO/26/2") would make folders of it: "_" in the file names.
+                            String fileNo = purOrNo.replace("/", "_");
+                            fileNamehtml = shpN.concat(fileNo);
                             fileNamehtml = fileNamehtml.concat(get$today());
                             fileNamehtml = fileNamehtml.concat(".html");
-                            fileName = shpN.concat(purOrNo);
+                            fileName = shpN.concat(fileNo);
                             fileName = fileName.concat(get$today());
                             fileName = fileName.concat(".pdf");
                             // This is the backslash form shown in the PDF label. With a null path
