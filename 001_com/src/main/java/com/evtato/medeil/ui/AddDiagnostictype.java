@@ -5481,16 +5481,16 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     }
 
     /**
-     * Fills the name field with the given text and then moves focus to the type box, so the user
-     * only has to type the type.
+     * Fills the type field with the given text and then moves focus to the name box, so the user
+     * only has to type the name.
      */
     @Public
     public void SetDiagnostic(String dia) {
-        if (get$txtFormulation() != null) {
-            get$txtFormulation().set$text(dia);
-        }
         if (get$textbox() != null) {
-            get$textbox().requestFocus();
+            get$textbox().set$text(dia);
+        }
+        if (get$txtFormulation() != null) {
+            get$txtFormulation().requestFocus();
         }
     }
 
@@ -5597,7 +5597,7 @@ public class AddDiagnostictype extends FXBase implements FXObject {
                 // The service is looked up on every save rather than held between calls.
                 CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
                 // 1 means a diagnostic with this name already exists
-                int status = commonController != null ? commonController.getAddService2(ms, m2) : 0;
+                int status = commonController != null ? commonController.getAddService2(m2, ms) : 0;
                 // When the name already exists, both fields keep their text and the dialog stays
                 // open, so the entry can be corrected.
                 if (status == 1) {
@@ -5606,10 +5606,10 @@ public class AddDiagnostictype extends FXBase implements FXObject {
                         get$textbox().requestFocus();
                     }
                 } else {
-                    // formulationtype receives the type box's raw text, not the trimmed value sent
+                    // formulationtype receives the name box's raw text, not the trimmed value sent
                     // to the service. It is set before the fields are cleared, because clearing
                     // them would otherwise leave it empty.
-                    set$formulationtype(get$textbox() != null ? get$textbox().get$rawText() : "");
+                    set$formulationtype(get$txtFormulation() != null ? get$txtFormulation().get$rawText() : "");
                     if (get$txtFormulation() != null) {
                         get$txtFormulation().set$text("");
                     }

@@ -28,6 +28,10 @@ import javafx.scene.layout.Panel;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
+import static com.evtato.medeil.ui.ObjLit.radio$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.ListView;
 import javafx.scene.paint.Color;
@@ -6210,22 +6214,22 @@ default:
       case 3: $MedicalHistory$log = Logger.getLogger(MedicalHistory.class, "MedicalHistory"); return;
       case 36: $CustomAlert = new CustomAlert(); return;
       case 37: $fxCalendar = new FXCalendar(); return;
-      case 43: $rdoInPatient = objLit$(new RadioButton(true), null); return;
-      case 44: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
+      case 43: $rdoInPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 8)); return;
+      case 44: $rdoOutPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 9)); return;
       // The date box starts on today, as cashBillDate.
       case 46: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
-      case 49: $txtDepartment = objLit$(new TextBox(true), null); return;
-      case 51: $txtWardNumber = objLit$(new TextBox(true), null); return;
-      case 53: $txtRoomNumber = objLit$(new TextBox(true), null); return;
+      case 49: $txtDepartment = objLit$(new TextBox(true), keys$(), new Function1(this, 4)); return;
+      case 51: $txtWardNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 5)); return;
+      case 53: $txtRoomNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
       case 59: $listViewPatient = objLit$(new ListView(true), null); return;
       case 61: $panelAlert = objLit$(new Panel(true), null); return;
-      case 73: $panelCalendar = objLit$(new Panel(true), null); return;
+      case 73: $panelCalendar = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$onMouseClicked}), new Function1(this, 7)); return;
       case 98: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
       case 100: $txtPatientName = objLit$(new TextBox(true), null); return;
-      case 112: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]"); return;
-      case 114: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]"); return;
-      case 116: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]"); return;
-      case 118: $btnSave = objLit$(new Button(true), button$(), "Save [F3]"); return;
+      case 112: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 3)); return;
+      case 114: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 2)); return;
+      case 116: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 1)); return;
+      case 118: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0)); return;
       case 138: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
           $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
           $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
@@ -6234,6 +6238,24 @@ default:
     }
   }
 
+
+    // The handlers hung on the screen's nodes.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: update(0); return null;
+            case 1: if (Checks.equals(get$btnEdit().get$text(), "Delete [F5]")) del(); else edit(); return null;
+            case 2: reset(); return null;
+            case 3: cancel(); return null;
+            case 4: txtDepartmentOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 5: txtWardNumberOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 6: txtRoomNumberOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 7: panelCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 8: rdoInPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 9: rdoOutPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
 
   @Public
   public Sequence<? extends Node> getDesignRootNodes() {

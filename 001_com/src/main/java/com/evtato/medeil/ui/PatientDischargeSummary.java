@@ -16,6 +16,10 @@ import com.evtato.medeil.util.Logger;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.button$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import javafx.scene.control.ListView;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.effect.DropShadow;
@@ -5647,39 +5651,39 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
             case 41: $CustomAlert = new CustomAlert(); return;
             case 42: $fxCalendar = new FXCalendar(); return;
             // The date box starts on today, as cashBillDate.
-            case 49: $txtdate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
-            case 52: $txtsearchpatient = objLit$(new TextBox(true), null); return;
+            case 49: $txtdate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text, TextBox.VOFF$onKeyPressed}), get$cashBillDate(), new Function1(this, 26)); return;
+            case 52: $txtsearchpatient = objLit$(new TextBox(true), keys$(), new Function1(this, 24), new Function1(this, 25)); return;
             case 57: $txtPatientcode = objLit$(new TextBox(true), null); return;
             case 60: $txtPatientname = objLit$(new TextBox(true), null); return;
             case 63: $txtPatientage = objLit$(new TextBox(true), null); return;
             case 65: $txtgender = objLit$(new TextBox(true), null); return;
             case 67: $txtmobile = objLit$(new TextBox(true), null); return;
-            case 70: $txtadmissiondate = objLit$(new TextBox(true), null); return;
-            case 73: $txtdischargedate = objLit$(new TextBox(true), null); return;
+            case 70: $txtadmissiondate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onMouseClicked}), new Function1(this, 27)); return;
+            case 73: $txtdischargedate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onMouseClicked}), new Function1(this, 28)); return;
             case 78: $txtdischargetype = objLit$(new TextBox(true), null); return;
             case 81: $txtdoctor = objLit$(new TextBox(true), null); return;
-            case 85: $txtsurgeon = objLit$(new TextBox(true), null); return;
-            case 93: $txtsymptoms = objLit$(new TextBox(true), null); return;
-            case 96: $txtgenallergy = objLit$(new TextBox(true), null); return;
-            case 99: $txtdrugallergy = objLit$(new TextBox(true), null); return;
-            case 103: $txtdiagnosis = objLit$(new TextBox(true), null); return;
-            case 106: $txtdrnote = objLit$(new TextBox(true), null); return;
-            case 109: $txtconsnote = objLit$(new TextBox(true), null); return;
-            case 112: $txtpatadvice = objLit$(new TextBox(true), null); return;
-            case 115: $txtprecomplaints = objLit$(new TextBox(true), null); return;
-            case 118: $txtfamilyhis = objLit$(new TextBox(true), null); return;
-            case 121: $txtinvesstiagtion = objLit$(new TextBox(true), null); return;
-            case 124: $txtdisadvice = objLit$(new TextBox(true), null); return;
-            case 127: $txtfollowup = objLit$(new TextBox(true), null); return;
-            case 130: $txtmedication = objLit$(new TextBox(true), null); return;
-            case 133: $txtnotes = objLit$(new TextBox(true), null); return;
-            case 136: $txtprepared = objLit$(new TextBox(true), null); return;
-            case 139: $txtdep = objLit$(new TextBox(true), null); return;
-            case 143: $btnprint = objLit$(new Button(true), null); return;
-            case 146: $btnsave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text}), "Save [F3]"); return;
-            case 149: $btnedit = objLit$(new Button(true), null); return;
-            case 152: $btnreset = objLit$(new Button(true), null); return;
-            case 155: $btncancel = objLit$(new Button(true), null); return;
+            case 85: $txtsurgeon = objLit$(new TextBox(true), keys$(), new Function1(this, 22), new Function1(this, 23)); return;
+            case 93: $txtsymptoms = objLit$(new TextBox(true), keys$(), new Function1(this, 21)); return;
+            case 96: $txtgenallergy = objLit$(new TextBox(true), keys$(), new Function1(this, 20)); return;
+            case 99: $txtdrugallergy = objLit$(new TextBox(true), keys$(), new Function1(this, 16)); return;
+            case 103: $txtdiagnosis = objLit$(new TextBox(true), keys$(), new Function1(this, 19)); return;
+            case 106: $txtdrnote = objLit$(new TextBox(true), keys$(), new Function1(this, 18)); return;
+            case 109: $txtconsnote = objLit$(new TextBox(true), keys$(), new Function1(this, 17)); return;
+            case 112: $txtpatadvice = objLit$(new TextBox(true), keys$(), new Function1(this, 15)); return;
+            case 115: $txtprecomplaints = objLit$(new TextBox(true), keys$(), new Function1(this, 14)); return;
+            case 118: $txtfamilyhis = objLit$(new TextBox(true), keys$(), new Function1(this, 13)); return;
+            case 121: $txtinvesstiagtion = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
+            case 124: $txtdisadvice = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
+            case 127: $txtfollowup = objLit$(new TextBox(true), keys$(), new Function1(this, 10)); return;
+            case 130: $txtmedication = objLit$(new TextBox(true), keys$(), new Function1(this, 9)); return;
+            case 133: $txtnotes = objLit$(new TextBox(true), keys$(), new Function1(this, 8)); return;
+            case 136: $txtprepared = objLit$(new TextBox(true), keys$(), new Function1(this, 7)); return;
+            case 139: $txtdep = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
+            case 143: $btnprint = objLit$(new Button(true), button$(), null, new Function0(this, 2)); return;
+            case 146: $btnsave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0), new Function1(this, 1)); return;
+            case 149: $btnedit = objLit$(new Button(true), button$(), null, new Function0(this, 3)); return;
+            case 152: $btnreset = objLit$(new Button(true), button$(), null, new Function0(this, 4)); return;
+            case 155: $btncancel = objLit$(new Button(true), button$(), null, new Function0(this, 5)); return;
             case 158: $listpatient = objLit$(new ListView(true), null); return;
             case 159: $panelCalendar = objLit$(new Panel(true), null); return;
             case 162: $listdoctorview = objLit$(new ListView(true), null); return;
@@ -5699,6 +5703,43 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void changeTableSize(int viewType, int recCount) {
+    }
+
+    // The handlers hung on the screen's nodes.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: if (Checks.equals(get$btnsave().get$text(), "Save [F3]")) save(0); else update(0); return null;
+            case 1: btnsaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 2: btnprintActionAtShown(); return null;
+            case 3: btneditActionAtShown(); return null;
+            case 4: reset(); return null;
+            case 5: btncancelActionAtShown(); return null;
+            case 6: txtdepOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 7: txtpreparedOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 8: txtnotesOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: txtmedicationOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 10: txtfollowupOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 11: txtdisadviceOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 12: txtinvesstiagtionOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 13: txtfamilyhisOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 14: txtprecomplaintsOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: txtpatadviceOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 16: txtdrugallergyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 17: txtconsnoteOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 18: txtdrnoteOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 19: txtdiagnosisOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 20: txtgenallergyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 21: txtsymptomsOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 22: txtsurgeonOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: txtsurgeonOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 24: txtsearchpatientOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 25: txtsearchpatientOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 26: txtdateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 27: admissiondateOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 28: dischargedateOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     @Public

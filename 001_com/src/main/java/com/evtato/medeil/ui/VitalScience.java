@@ -19,6 +19,10 @@ import javafx.scene.layout.LayoutInfo;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
+import static com.evtato.medeil.ui.ObjLit.radio$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import javafx.scene.control.ListView;
 import javafx.scene.layout.Panel;
 import javafx.scene.paint.Color;
@@ -8559,38 +8563,38 @@ import javafx.scene.paint.Stop;
             case 4: $VitalScience$log = com.evtato.medeil.util.Logger.getLogger(VitalScience.class, "VitalScience"); return;
             case 39: $CustomAlert = new CustomAlert(); return;
             case 40: $fxCalendar = new FXCalendar(); return;
-            case 59: $rdoInPatient = objLit$(new RadioButton(true), null); return;
-            case 60: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
+            case 59: $rdoInPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 29)); return;
+            case 60: $rdoOutPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 30)); return;
             // The date box starts on today, as cashBillDate.
-            case 62: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+            case 62: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text, TextBox.VOFF$onKeyPressed}), get$cashBillDate(), new Function1(this, 27)); return;
             case 65: $txtpid = objLit$(new TextBox(true), null); return;
             case 67: $txtcustcode = objLit$(new TextBox(true), null); return;
-            case 69: $txtWeight = objLit$(new TextBox(true), null); return;
-            case 71: $txtHeight = objLit$(new TextBox(true), null); return;
-            case 73: $txtBmi = objLit$(new TextBox(true), null); return;
-            case 75: $txtRBS = objLit$(new TextBox(true), null); return;
-            case 77: $txtRR = objLit$(new TextBox(true), null); return;
-            case 79: $txtRemarks1 = objLit$(new TextBox(true), null); return;
-            case 81: $txtBloodSugar = objLit$(new TextBox(true), null); return;
-            case 83: $txtBloodPressure = objLit$(new TextBox(true), null); return;
-            case 85: $txtTemp = objLit$(new TextBox(true), null); return;
-            case 87: $txtHeartRate = objLit$(new TextBox(true), null); return;
-            case 89: $txtUrineSugar = objLit$(new TextBox(true), null); return;
-            case 91: $txtRemarks2 = objLit$(new TextBox(true), null); return;
-            case 93: $txtWaistcircum = objLit$(new TextBox(true), null); return;
-            case 95: $txtBPDiastolic = objLit$(new TextBox(true), null); return;
-            case 97: $txtDepartment = objLit$(new TextBox(true), null); return;
-            case 99: $txtWardNumber = objLit$(new TextBox(true), null); return;
-            case 101: $txtRoomNumber = objLit$(new TextBox(true), null); return;
+            case 69: $txtWeight = objLit$(new TextBox(true), keys$(), new Function1(this, 10)); return;
+            case 71: $txtHeight = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
+            case 73: $txtBmi = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
+            case 75: $txtRBS = objLit$(new TextBox(true), keys$(), new Function1(this, 13)); return;
+            case 77: $txtRR = objLit$(new TextBox(true), keys$(), new Function1(this, 14)); return;
+            case 79: $txtRemarks1 = objLit$(new TextBox(true), keys$(), new Function1(this, 15)); return;
+            case 81: $txtBloodSugar = objLit$(new TextBox(true), keys$(), new Function1(this, 16)); return;
+            case 83: $txtBloodPressure = objLit$(new TextBox(true), keys$(), new Function1(this, 17)); return;
+            case 85: $txtTemp = objLit$(new TextBox(true), keys$(), new Function1(this, 18)); return;
+            case 87: $txtHeartRate = objLit$(new TextBox(true), keys$(), new Function1(this, 19)); return;
+            case 89: $txtUrineSugar = objLit$(new TextBox(true), keys$(), new Function1(this, 20)); return;
+            case 91: $txtRemarks2 = objLit$(new TextBox(true), keys$(), new Function1(this, 21)); return;
+            case 93: $txtWaistcircum = objLit$(new TextBox(true), keys$(), new Function1(this, 22)); return;
+            case 95: $txtBPDiastolic = objLit$(new TextBox(true), keys$(), new Function1(this, 23)); return;
+            case 97: $txtDepartment = objLit$(new TextBox(true), keys$(), new Function1(this, 24)); return;
+            case 99: $txtWardNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 25)); return;
+            case 101: $txtRoomNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 26)); return;
             case 107: $listViewPatient = objLit$(new ListView(true), null); return;
             case 109: $panelAlert = objLit$(new Panel(true), null); return;
-            case 121: $panelCalendar = objLit$(new Panel(true), null); return;
-            case 134: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
-            case 136: $txtPatientName = objLit$(new TextBox(true), null); return;
-            case 148: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]"); return;
-            case 150: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]"); return;
-            case 152: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]"); return;
-            case 154: $btnSave = objLit$(new Button(true), button$(), "Save [F3]"); return;
+            case 121: $panelCalendar = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$onMouseClicked}), new Function1(this, 28)); return;
+            case 134: $txtRefDoctorName = objLit$(new TextBox(true), keys$(), new Function1(this, 9)); return;
+            case 136: $txtPatientName = objLit$(new TextBox(true), keys$(), new Function1(this, 7), new Function1(this, 8)); return;
+            case 148: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 6)); return;
+            case 150: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 4), new Function1(this, 5)); return;
+            case 152: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 2), new Function1(this, 3)); return;
+            case 154: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0), new Function1(this, 1)); return;
             case 174: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtWeight, $txtHeight, $txtBmi,
                     $txtRBS, $txtRR, $txtRemarks1, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate, $txtUrineSugar,
@@ -8598,6 +8602,45 @@ import javafx.scene.paint.Stop;
                     $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
             case 183: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    // The handlers hung on the screen's nodes.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnSaveAction(); return null;
+            case 1: btnSaveOnKeyPressed((KeyEvent) arg1$); return null;
+            case 2: btnEditAction(); return null;
+            case 3: btnEditOnKeyPressed((KeyEvent) arg1$); return null;
+            case 4: btnResetAction(); return null;
+            case 5: btnResetOnKeyPressed((KeyEvent) arg1$); return null;
+            case 6: btnCancelAction(); return null;
+            case 7: txtPatientNameOnKeyPressed((KeyEvent) arg1$); return null;
+            case 8: txtPatientNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 9: txtRefDoctorNameOnKeyPressed((KeyEvent) arg1$); return null;
+            case 10: txtWeightOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 11: txtHeightOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 12: txtBmiOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 13: txtRBSOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 14: txtRROnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: txtRemarks1OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 16: txtBloodSugarOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 17: txtBloodPressureOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 18: txtTempOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 19: txtHeartRateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 20: txtUrineSugarOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 21: txtRemarks2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 22: txtWaistcircumOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: txtBPDiastolicOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 24: txtDepartmentOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 25: txtWardNumberOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 26: txtRoomNumberOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 27: txtPatientDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 28: panelCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 29: rdoInPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 30: rdoOutPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
 

@@ -711,11 +711,11 @@ public class CommonController extends BaseController implements CommonImplements
 
     /** The diagnostic name is a report category; the diagnostic type is the report name filed under it. */
     @Override
-    public int getAddService2(String diagnosticName, String diagnosticType) throws RemoteException {
+    public int getAddService2(String diagnosticType, String diagnosticName) throws RemoteException {
         return addOnce("SELECT count(*) FROM labreportname r, labreportcategory c WHERE r.catagoryid = c.catagoryid"
-                + " AND r.labreportname = ? AND c.catagoryname = ?", new Object[] {diagnosticType, diagnosticName},
+                + " AND r.labreportname = ? AND c.catagoryname = ?", new Object[] {diagnosticName, diagnosticType},
                 "INSERT INTO labreportname (catagoryid, labreportname, status) SELECT catagoryid, ?, 0 FROM labreportcategory"
-                + " WHERE catagoryname = ? LIMIT 1", diagnosticType, diagnosticName);
+                + " WHERE catagoryname = ? LIMIT 1", diagnosticName, diagnosticType);
     }
 
     @Override

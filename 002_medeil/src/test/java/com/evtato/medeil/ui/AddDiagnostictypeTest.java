@@ -5,15 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
 import javafx.scene.control.TextBox;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Diagnostic types: one is filed under its diagnostic name once; one without a type is refused;
- * the bill's "Others" type opens the form with the bill's diagnostic name, and the type added
- * there fills the bill.
+ * Diagnostic names (the lab module's "Diagnostic Name"): two names are filed under the diagnostic
+ * type typed beside them, each once; one without a type is refused; the bill's "Others" opens the
+ * form with the bill's type, and the name added there fills the bill.
  */
 class AddDiagnostictypeTest {
 
@@ -31,35 +34,43 @@ class AddDiagnostictypeTest {
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dy Blood'");
     }
 
-    // Slot 7 holds the diagnostic type box.
-    static AddDiagnostictype form(String name, String type) {
-        AddDiagnostictype form = new AddDiagnostictype();
-        form.get$txtFormulation().set$text(name);
-        ((TextBox) form.get$(7)).set$text(type);
+    /** The lab module's "Diagnostic Name" pressed, a name and its type typed (slot 7 holds the type box, 28 the Save button) and saved. */
+    static AddDiagnostictype save(String name, String type) {
+        LabModule lab = new LabModule();
+        lab.StartUp();
+        Sequence<? extends Node> roots = lab.getDesignRootNodes();
+        DesignNodes.press(roots, (Button) ((javafx.scene.layout.Panel) roots.get(0)).get$content().get(1));
+        AddDiagnostictype form = lab.diagnosticName;
+        assertTrue(form.get$panel().get$visible());
+        DesignNodes.type(roots, form.get$txtFormulation(), name);
+        DesignNodes.type(roots, (TextBox) form.get$(7), type);
+        DesignNodes.press(roots, (Button) form.get$(28));
         return form;
     }
 
-    static long rows(String type) throws Exception {
+    static long rows(String name) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM labreportname r JOIN labreportcategory c ON r.catagoryid = c.catagoryid"
-                + " WHERE r.labreportname = ? AND c.catagoryname = 'Clinic Dy Blood'", type)).longValue();
+                + " WHERE r.labreportname = ? AND c.catagoryname = 'Clinic Dy Blood'", name)).longValue();
     }
 
     @Test
-    void aTypeIsFiledUnderItsNameOnce() throws Exception {
-        form("Clinic Dy Blood", "Clinic Dy Lipid").buttonAction();
-        form("Clinic Dy Blood", "Clinic Dy Lipid").buttonAction();
+    void twoNamesAreFiledUnderTheirTypeOnce() throws Exception {
+        assertFalse(save("Clinic Dy Lipid", "Clinic Dy Blood").get$panel().get$visible(), "the form closes once saved");
+        save("Clinic Dy Sugar", "Clinic Dy Blood");
+        assertTrue(save("Clinic Dy Lipid", "Clinic Dy Blood").get$panel().get$visible(), "a name already filed keeps the form open");
         assertEquals(1L, rows("Clinic Dy Lipid"));
+        assertEquals(1L, rows("Clinic Dy Sugar"));
     }
 
     @Test
     void aNameWithoutATypeIsRefused() throws Exception {
         long all = ((Number) TestServer.value("SELECT COUNT(*) FROM labreportname")).longValue();
-        form("Clinic Dy Blood", "").buttonAction();
+        assertTrue(save("Clinic Dy Urea", "").get$panel().get$visible());
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM labreportname")).longValue());
     }
 
     @Test
-    void theBillsOthersTypeOpensTheFormAndTakesTheTypeAdded() throws Exception {
+    void theBillsOthersOpensTheFormAndTakesTheNameAdded() throws Exception {
         TestServer.value("INSERT INTO labreportname (catagoryid, labreportname, status) SELECT catagoryid, 'Others', 0 FROM labreportcategory WHERE catagoryname = 'Clinic Dy Blood'");
         Diagnosticdoctor bill = new Diagnosticdoctor();
         bill.StartUp();
@@ -71,9 +82,9 @@ class AddDiagnostictypeTest {
         bill.get$listdiagnostictype().select(java.util.Arrays.asList(bill.get$listdiagnostictype().get$items().toArray()).indexOf("Others"));
         bill.get$listdiagnostictype().get$onMouseClicked().invoke(null);
         assertTrue(form.get$panel().get$visible());
-        assertEquals("Clinic Dy Blood", form.get$txtFormulation().get$text());
+        assertEquals("Clinic Dy Blood", ((TextBox) form.get$(7)).get$text());
 
-        ((TextBox) form.get$(7)).set$text("Clinic Dy Urea");
+        form.get$txtFormulation().set$text("Clinic Dy Urea");
         form.buttonAction();
         assertEquals(1L, rows("Clinic Dy Urea"));
         assertEquals("Clinic Dy Urea", bill.get$txtDiagtype().get$text());

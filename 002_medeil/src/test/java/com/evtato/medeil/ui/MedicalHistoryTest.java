@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Medical history: a patient's admission is rewritten once the user confirms; unconfirmed, it stays as it was. */
+/** Medical history (practice menu): a patient's admission is rewritten once the user confirms; unconfirmed, it stays as it was. */
 @Tag("display")
 class MedicalHistoryTest {
 
@@ -26,18 +28,22 @@ class MedicalHistoryTest {
         TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'");
     }
 
-    static void update(String answer) {
-        MedicalHistory form = new MedicalHistory();
-        form.StartUp();
-        form.edit();
-        form.get$txtPatientName().set$text("Clinic Mh Asha");
-        form.get$txtRefDoctorName().set$text("Clinic Mh Doctor");
+    /** The practice menu's medical history entry, then Edit, the patient's new place and Update. */
+    static void update(String answer) throws Exception {
+        SubMenuPractice practice = new SubMenuPractice();
+        DesignNodes.click(practice.getDesignRootNodes(), practice.$rectMenu3);
+        Sequence<? extends Node> roots = practice.get$panelInvForm().get$content();
+        MedicalHistory form = Forms.of(roots, MedicalHistory.class);
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Mh Asha");
+        DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Mh Doctor");
         form.get$rdoInPatient().set$selected(true);
-        form.get$txtDepartment().set$text("Cardio");
-        form.get$txtWardNumber().set$text("W9");
-        form.get$txtRoomNumber().set$text("R9");
+        DesignNodes.click(roots, form.get$rdoInPatient());
+        DesignNodes.type(roots, form.get$txtDepartment(), "Cardio");
+        DesignNodes.type(roots, form.get$txtWardNumber(), "W9");
+        DesignNodes.type(roots, form.get$txtRoomNumber(), "R9");
         Dialogs.answer(answer);
-        form.update(0);
+        DesignNodes.press(roots, form.get$btnSave());
     }
 
     static Object ward() throws Exception {

@@ -4,18 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs: a patient's readings are saved for the day and found again by name and day; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing. */
 class VitalScienceTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_name LIKE 'Clinic Vs %'");
+        removeTestRows();
     }
 
     @AfterAll
@@ -23,16 +26,21 @@ class VitalScienceTest {
         TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_name LIKE 'Clinic Vs %'");
     }
 
-    static VitalScience form(String name, String weight) {
-        VitalScience form = new VitalScience();
-        form.StartUp();
-        form.get$txtPatientName().set$text(name);
-        form.get$txtWeight().set$text(weight);
-        form.get$txtHeight().set$text("170");
-        form.get$txtBmi().set$text("24.2");
-        form.get$txtBloodPressure().set$text("120");
-        form.get$txtBPDiastolic().set$text("80");
-        form.get$txtTemp().set$text("98.6");
+    /** The practice menu's vital signs entry, clicked: the form panel's content. */
+    static Sequence<? extends Node> open() {
+        SubMenuPractice practice = new SubMenuPractice();
+        DesignNodes.click(practice.getDesignRootNodes(), practice.$rectMenu4);
+        return practice.get$panelInvForm().get$content();
+    }
+
+    static VitalScience fill(Sequence<? extends Node> roots, String name, String weight) throws Exception {
+        VitalScience form = Forms.of(roots, VitalScience.class);
+        DesignNodes.type(roots, form.get$txtPatientName(), name);
+        DesignNodes.type(roots, form.get$txtWeight(), weight);
+        DesignNodes.type(roots, form.get$txtHeight(), "170");
+        DesignNodes.type(roots, form.get$txtBloodPressure(), "120");
+        DesignNodes.type(roots, form.get$txtBPDiastolic(), "80");
+        DesignNodes.type(roots, form.get$txtTemp(), "98.6");
         return form;
     }
 
@@ -41,50 +49,50 @@ class VitalScienceTest {
     }
 
     @Test
-    void theReadingsAreSavedForToday() throws Exception {
-        VitalScience form = form("Clinic Vs Asha", "70");
+    void twoPatientsReadingsAreSavedAndShownAgainByName() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Asha", "70");
         String today = form.get$txtPatientDate().get$text();
-        form.btnSaveAction();
-        assertEquals(1L, rows("Clinic Vs Asha"));
-        assertEquals(70.0, ((Number) TestServer.value("SELECT p_weight FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Asha'")).doubleValue());
-        assertEquals("80", TestServer.value("SELECT bp_dias FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Asha'"));
-        assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(today),
-                TestServer.value("SELECT InfoDate FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Asha'"));
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals("", form.get$txtPatientName().get$text(), "the form is cleared after the save");
+        fill(roots, "Clinic Vs Bala", "55");
+        DesignNodes.key(roots, form.get$txtTemp(), KeyCode.VK_ENTER);
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(70.0, ((Number) TestServer.value("SELECT p_weight FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Asha'")).doubleValue());
+        assertEquals("80", TestServer.value("SELECT bp_dias FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Bala'"));
+        assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(today),
+                TestServer.value("SELECT InfoDate FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Bala'"));
+
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Vs Bala");
+        DesignNodes.key(roots, form.get$txtPatientName(), KeyCode.VK_D);
+        Forms.pick(roots, form.get$listViewPatient(), "Clinic Vs Bala");
+        assertEquals("55.0", form.get$txtWeight().get$text());
+        assertEquals("80", form.get$txtBPDiastolic().get$text());
     }
 
     @Test
     void noNameOrAWeightThatIsNoNumberSavesNothing() throws Exception {
         long all = ((Number) TestServer.value("SELECT COUNT(*) FROM med_vitalsign_mt")).longValue();
-        form("", "70").btnSaveAction();
-        form("Clinic Vs Bala", "seventy").btnSaveAction();
+        Sequence<? extends Node> roots = open();
+        DesignNodes.press(roots, fill(roots, "", "70").get$btnSave());
+        DesignNodes.press(roots, fill(roots, "Clinic Vs Chitra", "seventy").get$btnSave());
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM med_vitalsign_mt")).longValue());
-    }
-
-    @Test
-    void theDaysReadingsAreFoundAgainByName() throws Exception {
-        VitalScience form = form("Clinic Vs Chitra", "55");
-        String today = form.get$txtPatientDate().get$text();
-        form.btnSaveAction();
-        VitalScience found = new VitalScience();
-        found.StartUp();
-        found.displayCustomer("Clinic Vs Chitra", today);
-        assertEquals("55.0", found.get$txtWeight().get$text());
-        assertEquals("80", found.get$txtBPDiastolic().get$text());
     }
 
     @Test
     @Tag("display")
     void aConfirmedEditRewritesTheReadings() throws Exception {
-        VitalScience form = form("Clinic Vs Devi", "60");
-        String today = form.get$txtPatientDate().get$text();
-        form.btnSaveAction();
-        form.edit();
-        form.get$txtPatientName().set$text("Clinic Vs Devi");
-        form.displayCustomer("Clinic Vs Devi", today);
-        form.get$txtWeight().set$text("58");
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Devi", "60");
+        DesignNodes.press(roots, form.get$btnSave());
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Vs Devi");
+        DesignNodes.key(roots, form.get$txtPatientName(), KeyCode.VK_D);
+        Forms.pick(roots, form.get$listViewPatient(), "Clinic Vs Devi");
+        DesignNodes.type(roots, form.get$txtWeight(), "58");
         Dialogs.answer("Yes");
-        form.btnSaveAction();
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(58.0, ((Number) TestServer.value("SELECT p_weight FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Devi'")).doubleValue());
         assertEquals(1L, rows("Clinic Vs Devi"));
     }
