@@ -6641,7 +6641,7 @@ public class DoctorNewInformation extends FXBase implements FXObject
                     : TypeInfo.getTypeInfo().emptySequence);
             // An approved but empty selection is reported on standard output and not passed on.
             if (!Checks.equals(files, (Sequence) TypeInfo.getTypeInfo().emptySequence)) {
-                new DICOMToImageConverter();
+                new DICOMToImageConverter().displayMultipleDICOMFiles(fc.getSelectedFiles());
             } else if (System.out != null) {
                 System.out.println("There is no dcm file");
             }

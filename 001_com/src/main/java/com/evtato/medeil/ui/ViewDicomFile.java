@@ -9,6 +9,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.panel$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
@@ -5666,15 +5667,15 @@ import javafx.scene.paint.Stop;
             case 4: $txtPatientName = objLit$(new TextBox(true), null); return;
             case 6: $btnPatientReport = objLit$(new Button(true), null); return;
             case 8: $listDoctorName = objLit$(new ListView(true), null); return;
-            case 10: $panelAlert = objLit$(new Panel(true), null); return;
+            case 10: $panelAlert = objLit$(new Panel(true), panel$(), null, get$panelAlertLX(), get$panelAlertLY()); return;
             case 13: $typeChoiceBox = objLit$(new ChoiceBox(true), null); return;
-            case 14: $panelTable = objLit$(new Panel(true), null); return;
+            case 14: $panelTable = objLit$(new Panel(true), panel$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$xrayTable}), get$panelTableLX()); return;
             case 17: $txtDocName = objLit$(new TextBox(true), null); return;
             case 35: $btnPatientCancel = objLit$(new Button(true), null); return;
             case 37: $btnPatientSave = objLit$(new Button(true), null); return;
             case 39: $btnPatientReset = objLit$(new Button(true), null); return;
-            case 40: $btnPanel = objLit$(new Panel(true), null); return;
-            case 65: $panel = objLit$(new Panel(true), null); return;
+            case 40: $btnPanel = objLit$(new Panel(true), panel$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnPatientReset, $btnPatientSave, $btnPatientCancel, $btnPatientReport}), null, get$panelButtonsLY()); return;
+            case 65: $panel = objLit$(new Panel(true), panel$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtPatientName, $txtDocName, $btnPanel, $panelTable, $typeChoiceBox, $listDoctorName, $panelAlert})); return;
             case 68: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), null,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0)})); return;

@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.panel$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.Label;
 import javafx.scene.control.Separator;
@@ -4948,16 +4949,16 @@ public class XRayInformation extends FXBase implements FXObject {
 		switch (varNum$) {
 			case 3: $txtPatientName = objLit$(new TextBox(true), null); return;
 			case 5: $btnPatientReport = objLit$(new Button(true), null); return;
-			case 6: $panelAlert = objLit$(new Panel(true), null); return;
-			case 7: $panelTable = objLit$(new Panel(true), null); return;
-			case 9: $panelTableForView = objLit$(new Panel(true), null); return;
+			case 6: $panelAlert = objLit$(new Panel(true), panel$(), null, get$panelAlertLX(), get$panelAlertLY()); return;
+			case 7: $panelTable = objLit$(new Panel(true), panel$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$xrayTable}), get$panelTableLX()); return;
+			case 9: $panelTableForView = objLit$(new Panel(true), panel$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$viewTable}), get$panelTableLX()); return;
 			case 11: $btnAddNew = objLit$(new Button(true), null); return;
 			case 30: $btnPatientCancel = objLit$(new Button(true), null); return;
 			case 32: $btnPatientSave = objLit$(new Button(true), button$(), "Upload"); return;
 			case 34: $btnPatientEdit = objLit$(new Button(true), button$(), "Edit"); return;
 			case 36: $btnPatientReset = objLit$(new Button(true), null); return;
-			case 37: $btnPanel = objLit$(new Panel(true), null); return;
-			case 38: $panel = objLit$(new Panel(true), null); return;
+			case 37: $btnPanel = objLit$(new Panel(true), panel$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnPatientReset, $btnPatientEdit, $btnPatientSave, $btnPatientCancel, $btnPatientReport}), null, get$panelButtonsLY()); return;
+			case 38: $panel = objLit$(new Panel(true), panel$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtPatientName, $btnPanel, $panelTable, $panelTableForView, $btnAddNew, $panelAlert})); return;
 			case 63: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
 					Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"}),
 					Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0), state$(this, 1)})); return;
@@ -5544,6 +5545,10 @@ public class XRayInformation extends FXBase implements FXObject {
 					get$currentState().set$actual(stateIndex);
 				}
 				receiver.displayItem(RadiologyTable.dicomSetId);
+			} else if (ViewDicomFiles.addNew(get$txtPatientName(), 3) != -1) {
+				// a new record of the patient typed, with no record picked: listed, then its files taken
+				receiver.getPatientOrDoctorList();
+				receiver.displayItem(ViewDicomFiles.added);
 			} else {
 				receiver.FXinfo("Please select patient details");
 			}

@@ -14,7 +14,7 @@ import java.util.HashMap;
 /**
  * DICOM records of patients (dicom_info) kept by the X-ray, MRI, ultrasound and DICOM viewer
  * screens. passValue 2 finds a record by its DICOM id; 3, 4, 5 and 6 find an X-ray, ultrasound,
- * echo or MRI record by its id.
+ * echo or MRI record by its id, and createRecord stores a new record of that kind.
  */
 public class DicomController extends BaseController implements DicomImplementation {
 
@@ -34,6 +34,16 @@ public class DicomController extends BaseController implements DicomImplementati
             return null;
         }
         d.setDicomId(Integer.parseInt(id));
+        d.setId(d.getDicomId());
+        return d;
+    }
+
+    /** Stores a new record of the kind of its passValue for the patient, dated today; answers it with its DICOM id. */
+    @Override
+    public Object createRecord(Object dicom) throws RemoteException {
+        DicomModel d = (DicomModel) dicom;
+        execute("INSERT INTO dicom_info (dicom_type, patient_name, dicom_date) VALUES (?, ?, CURDATE())", TYPES[d.getPassValue()], d.getPatientName());
+        d.setDicomId(Integer.parseInt(value("SELECT MAX(dicom_id) FROM dicom_info WHERE dicom_type=? AND patient_name=?", TYPES[d.getPassValue()], d.getPatientName())));
         d.setId(d.getDicomId());
         return d;
     }

@@ -3,13 +3,20 @@ package com.evtato.medeil.model;
 import java.io.Serializable;
 
 /**
- * Identifies a DICOM record to look up; not stored.
+ * Identifies a DICOM record to look up, or holds the patient of a new one (createRecord).
  */
 public class DicomModel implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private int dicomId;
 	private int id;
 	private int passValue;
+	private String patientName;
+	public String getPatientName() {
+		return patientName;
+	}
+	public void setPatientName(String patientName) {
+		this.patientName = patientName;
+	}
 	public int getDicomId() {
 		return dicomId;
 	}

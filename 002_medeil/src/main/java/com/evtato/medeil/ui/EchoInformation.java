@@ -76,10 +76,15 @@ public class EchoInformation extends FXBase implements FXObject {
         return java.sql.Date.valueOf(java.time.LocalDate.now());
     }
 
-    /** Keeps the images of the chosen DICOM files with the picked record. */
+    /** Keeps the images of the chosen DICOM files with the picked record, or a new one of the patient typed. */
     @Public
     public void upload() {
         try {
+            if (RadiologyTable.dicomSetId == -1 && ViewDicomFiles.addNew(txtPatientName, PASS_VALUE) != -1) {
+                // a new record of the patient typed, with no record picked: listed and taken as the pick
+                invoke$(4, null, null, null);
+                RadiologyTable.dicomSetId = ViewDicomFiles.added;
+            }
             DicomModel model = picked(2);
             if (model == null) {
                 return;

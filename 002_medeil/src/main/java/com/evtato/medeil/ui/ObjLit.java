@@ -68,6 +68,11 @@ public final class ObjLit {
         return FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyReleased});
     }
 
+    /** Map of a panel literal given its content, then its layoutX and layoutY. */
+    public static short[] panel$() {
+        return FXBase.makeInitMap$(javafx.scene.layout.Panel.VCNT$(), new int[] {javafx.scene.layout.Panel.VOFF$content, javafx.scene.layout.Panel.VOFF$layoutX, javafx.scene.layout.Panel.VOFF$layoutY});
+    }
+
     /** Map of a choice box literal given its items. */
     public static short[] choiceMap$() {
         return FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$items});

@@ -5,6 +5,7 @@ import com.evtato.medeil.model.DicomModel;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.rmi.RemoteException;
 import java.util.Arrays;
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
@@ -17,6 +18,23 @@ import net.sf.jasperreports.swing.JRViewer;
  * Shows the images kept with a radiology record and its printed report.
  */
 public class ViewDicomFiles {
+    /** The DICOM id of the record addNew stored last. */
+    public static int added = -1;
+
+    /**
+     * Stores a new record of the kind of passValue (3 X-ray, 4 ultrasound, 5 echo, 6 MRI) for the
+     * patient typed in the box; answers its DICOM id, or -1 when the box is empty.
+     */
+    public static int addNew(javafx.scene.control.TextBox patient, int passValue) throws RemoteException {
+        String name = patient != null && patient.get$rawText() != null ? patient.get$rawText().trim() : "";
+        if (name.isEmpty()) {
+            return -1;
+        }
+        DicomModel dicomModel = new DicomModel();
+        dicomModel.setPassValue(passValue);
+        dicomModel.setPatientName(name);
+        return added = ((DicomModel) new DicomController().createRecord(dicomModel)).getDicomId();
+    }
 
     /** Shows every image that DICOMToImageConverter kept for the record. */
     public void displayMultipleDICOMFiles(DicomModel dicomModel, java.sql.Date date, int mode) throws IOException {
