@@ -12,7 +12,19 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
+import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.uitables.RadiologyTable;
+import javafx.scene.control.TextBox;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.ext.swing.SwingComponent;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.Labeled;
+import javafx.scene.text.Text;
 import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
@@ -138,5 +150,87 @@ final class DicomFiles {
             }
         }
         throw new AssertionError(patient + " is not listed");
+    }
+
+    /** The nodes a user sees under the roots, in their order: hidden nodes and what they hold left out. */
+    static List<Node> seen(Sequence<? extends Node> roots) {
+        List<Node> nodes = new ArrayList<Node>();
+        for (Node n : roots) {
+            seen(n, nodes);
+        }
+        return nodes;
+    }
+
+    private static void seen(Node n, List<Node> nodes) {
+        if (n == null || !n.get$visible()) {
+            return;
+        }
+        nodes.add(n);
+        Sequence<? extends Node> content = n instanceof javafx.scene.layout.Container ? ((javafx.scene.layout.Container) n).get$content() : n instanceof Group ? ((Group) n).get$content() : null;
+        if (content != null) {
+            for (Node c : content) {
+                seen(c, nodes);
+            }
+        }
+    }
+
+    /** The first node of the type that a user sees under the roots. */
+    static <T> T first(Sequence<? extends Node> roots, Class<T> type) {
+        return seen(roots).stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(() -> new AssertionError("no " + type.getSimpleName() + " shown"));
+    }
+
+    /** The button of that text that a user sees under the roots. */
+    static Button button(Sequence<? extends Node> roots, String text) {
+        return seen(roots).stream().filter(n -> n instanceof Button && text.equals(((Button) n).get$text())).map(Button.class::cast)
+                .findFirst().orElseThrow(() -> new AssertionError("no " + text + " button shown"));
+    }
+
+    /** The texts shown under the roots (labels, buttons and texts). */
+    static List<String> texts(Sequence<? extends Node> roots) {
+        List<String> texts = new ArrayList<String>();
+        for (Node n : seen(roots)) {
+            String t = n instanceof Labeled ? ((Labeled) n).get$text() : n instanceof Text ? ((Text) n).get$content() : null;
+            if (t != null) {
+                texts.add(t);
+            }
+        }
+        return texts;
+    }
+
+    /** The patient names starting with prefix in the first table shown under the roots. */
+    static List<Object> patients(Sequence<? extends Node> roots, String prefix) {
+        JTable jtable = (JTable) ((JScrollPane) first(roots, SwingComponent.class).getJComponent()).getViewport().getView();
+        List<Object> names = new ArrayList<Object>();
+        for (int r = 0; r < jtable.getRowCount(); r++) {
+            Object name = jtable.getValueAt(r, 2);
+            if (name != null && String.valueOf(name).startsWith(prefix)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    /**
+     * A radiology screen opened by its opener, the user's way: each patient typed into the name box,
+     * Upload pressed with no record picked, stores one record of that kind for the patient and the
+     * table shows it; with the box empty, Upload stores nothing and asks for the patient.
+     */
+    static void storesTheTypedPatients(Runnable open, Supplier<Sequence<? extends Node>> roots, int type, String... patients) throws Exception {
+        for (String patient : patients) {
+            open.run();
+            RadiologyTable.dicomSetId = -1;
+            DesignNodes.type(roots.get(), first(roots.get(), TextBox.class), patient);
+            DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
+            assertEquals(1L, TestServer.value("SELECT COUNT(*) FROM dicom_info WHERE dicom_type=" + type + " AND patient_name='" + patient + "' AND dicom_date=CURDATE()"));
+            assertEquals(List.of(patient), patients(roots.get(), patient));
+        }
+        open.run();
+        RadiologyTable.dicomSetId = -1;
+        Object before = TestServer.value("SELECT COUNT(*) FROM dicom_info");
+        DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
+        assertEquals(before, TestServer.value("SELECT COUNT(*) FROM dicom_info"));
+        // the message shows in the screen's own box, or its alert's nodes are put in place
+        assertTrue(texts(roots.get()).contains("Please select patient details")
+                || seen(roots.get()).stream().anyMatch(n -> n.getClass().getName().startsWith(CustomAlert.class.getName() + "$")), "the screen asks for the patient");
     }
 }

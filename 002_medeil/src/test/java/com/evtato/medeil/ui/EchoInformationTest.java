@@ -73,6 +73,12 @@ class EchoInformationTest {
     }
 
     @Test
+    void aPatientTypedInTheFormOpenedFromTheMenuIsStoredAndListed() throws Exception {
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.storesTheTypedPatients(menu::Load_EchoInformation, () -> menu.get$panelMastersForm().get$content(), 4, "Radiology Ec New Ravi", "Radiology Ec New Sita");
+    }
+
+    @Test
     void theEchoFilesAreListedAndSearchedByPatient() throws Exception {
         EchoInformation form = new EchoInformation();
         form.Startup();
@@ -83,14 +89,6 @@ class EchoInformationTest {
         form.txtPatientName.set$text("Radiology Ec Ch");
         form.txtPatientName.get$onKeyReleased().invoke(null);
         assertEquals(List.of("Radiology Ec Chitra"), shown(form));
-    }
-
-    @Test
-    void uploadingNeedsAPick() throws Exception {
-        EchoInformation form = new EchoInformation();
-        form.Startup();
-        press(form, "Upload");
-        assertTrue(form.msgBox.getDesignRootNodes().get(0).get$visible(), "the screen asks to select the patient first");
     }
 
     /**

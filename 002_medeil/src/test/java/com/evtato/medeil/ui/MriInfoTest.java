@@ -60,6 +60,12 @@ class MriInfoTest {
     }
 
     @Test
+    void aPatientTypedInTheFormOpenedFromTheMenuIsStoredAndListed() throws Exception {
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.storesTheTypedPatients(menu::Load_MriInfo, () -> menu.get$panelMastersForm().get$content(), 6, "Clinic Mr New Ravi", "Clinic Mr New Sita");
+    }
+
+    @Test
     void theMriFilesAreListedAndSearchedByPatient() throws Exception {
         MriInfo form = new MriInfo();
         form.Startup();
@@ -144,15 +150,5 @@ class MriInfoTest {
         form.get$btnPatientSave().fire();
         assertEquals("Upload", form.get$btnPatientSave().get$text());
         assertEquals("Edit", form.get$btnPatientEdit().get$text());
-    }
-
-    @Test
-    void openingAFileNeedsAPick() throws Exception {
-        MriInfo form = new MriInfo();
-        form.Startup();
-        form.get$btnPatientReset().fire();
-        form.get$panelAlert().set$visible(false);
-        form.get$btnPatientSave().fire();
-        assertTrue(form.get$panelAlert().get$visible(), "the screen asks to select the patient first");
     }
 }

@@ -54,6 +54,12 @@ class UltraSoundTest {
     }
 
     @Test
+    void aPatientTypedInTheFormOpenedFromTheMenuIsStoredAndListed() throws Exception {
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.storesTheTypedPatients(menu::Load_UltraSound, () -> menu.get$panelMastersForm().get$content(), 2, "Clinic Us New Ravi", "Clinic Us New Sita");
+    }
+
+    @Test
     void theUltraSoundFilesAreListedAndSearchedByPatient() throws Exception {
         UltraSound form = new UltraSound();
         form.Startup();
@@ -112,14 +118,5 @@ class UltraSoundTest {
             RadiologyTable.dicomSetId = -1;
             ViewAllDicomFileTable.dicomSetId = -1;
         }
-    }
-
-    @Test
-    void openingAFileNeedsAPick() throws Exception {
-        UltraSound form = new UltraSound();
-        form.Startup();
-        form.get$panelAlert().set$visible(false);
-        form.edit();
-        assertTrue(form.get$panelAlert().get$visible(), "the screen asks to select the patient first");
     }
 }

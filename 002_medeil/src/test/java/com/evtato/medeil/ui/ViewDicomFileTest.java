@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.controller.DicomController;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.ViewAllDicomFileTable;
@@ -17,6 +18,12 @@ import javax.imageio.ImageIO;
 import javafx.ext.swing.SwingComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import net.sf.jasperreports.engine.JRPrintElement;
+import net.sf.jasperreports.engine.JRPrintText;
+import net.sf.jasperreports.engine.JasperExportManager;
+import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.engine.JasperReport;
+import net.sf.jasperreports.engine.util.JRLoader;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
@@ -84,6 +91,27 @@ class ViewDicomFileTest {
             DicomFiles.removeKept(id);
             DicomFiles.closeWindows();
             ViewAllDicomFileTable.dicomSetId = -1;
+        }
+    }
+
+    /** The X-ray, ultrasound and MRI views print the patient, doctor, date and findings of the record asked for, to a PDF. */
+    @Test
+    void eachKindsReportPrintsItsRecord() throws Exception {
+        TestServer.value("UPDATE dicom_info SET remarks='Clear lung fields' WHERE patient_name LIKE 'Clinic Vd %'");
+        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='Clinic Vd Asha'")).intValue();
+        for (String name : new String[]{"X-rayreport", "ultrasoundreport", "mrireport"}) {
+            JasperPrint print = new DicomController().jasperPrint(id, 1, (JasperReport) JRLoader.loadObject(new File("printerfiles/" + name + ".jasper")));
+            List<String> texts = new ArrayList<String>();
+            for (JRPrintElement e : print.getPages().get(0).getElements()) {
+                if (e instanceof JRPrintText) {
+                    texts.add(((JRPrintText) e).getFullText());
+                }
+            }
+            assertTrue(texts.containsAll(List.of("Clinic Vd Asha", "Clinic Vd Doctor", "10-03-2031", "chest.dcm", "Clear lung fields")), name + texts);
+            File pdf = File.createTempFile(name, ".pdf");
+            JasperExportManager.exportReportToPdfFile(print, pdf.getPath());
+            assertTrue(pdf.length() > 0);
+            pdf.delete();
         }
     }
 

@@ -60,6 +60,12 @@ class XRayInformationTest {
     }
 
     @Test
+    void aPatientTypedInTheFormOpenedFromTheMenuIsStoredAndListed() throws Exception {
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.storesTheTypedPatients(menu::Load_XRayInformation, () -> menu.get$panelMastersForm().get$content(), 1, "Clinic Xr New Ravi", "Clinic Xr New Sita");
+    }
+
+    @Test
     void theXRayFilesAreListedAndSearchedByPatient() throws Exception {
         XRayInformation form = new XRayInformation();
         form.Startup();
@@ -131,15 +137,5 @@ class XRayInformationTest {
             RadiologyTable.dicomSetId = -1;
             ViewAllDicomFileTable.dicomSetId = -1;
         }
-    }
-
-    @Test
-    void openingAFileNeedsAPick() throws Exception {
-        XRayInformation form = new XRayInformation();
-        form.Startup();
-        form.get$btnPatientReset().fire();
-        form.get$panelAlert().set$visible(false);
-        form.get$btnPatientSave().fire();
-        assertTrue(form.get$panelAlert().get$visible(), "the screen asks to select the patient first");
     }
 }
