@@ -15,9 +15,10 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
-import javafx.ext.swing.SwingComponent;
-import javax.swing.JScrollPane;
-import javax.swing.JTable;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.input.KeyCode;
 import net.sf.jasperreports.engine.JRPrintElement;
 import net.sf.jasperreports.engine.JRPrintText;
 import net.sf.jasperreports.engine.JasperExportManager;
@@ -46,26 +47,19 @@ class ViewDicomFileTest {
         TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Clinic Vd %'");
     }
 
-    static List<Object> shown(ViewDicomFile form) {
-        SwingComponent table = (SwingComponent) form.get$panelTable().get$content().get(0);
-        JTable jtable = (JTable) ((JScrollPane) table.getJComponent()).getViewport().getView();
-        List<Object> names = new ArrayList<Object>();
-        for (int r = 0; r < jtable.getRowCount(); r++) {
-            names.add(jtable.getValueAt(r, 2));
-        }
-        return names;
-    }
-
+    /** Opened from the practice menu it lists the X-ray files; a kind picked in its choice box lists that kind's files. */
     @Test
-    void theFilesOfTheKindPickedAreListed() throws Exception {
-        ViewDicomFile form = new ViewDicomFile();
-        form.Startup();
-        assertTrue(shown(form).contains("Clinic Vd Asha"));
-        assertTrue(!shown(form).contains("Clinic Vd Bala"));
+    void thePracticeMenuOpensTheViewerOnTheXRayFilesAndTheKindPickedListsItsFiles() throws Exception {
+        SubMenuPractice menu = new SubMenuPractice();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+        Sequence<? extends Node> roots = menu.get$panelInvForm().get$content();
+        assertEquals(List.of("Clinic Vd Asha"), DicomFiles.patients(roots, "Clinic Vd "));
 
-        form.getSelectCheckBoxValue("MRI Scan");
-        assertTrue(shown(form).contains("Clinic Vd Bala"));
-        assertTrue(!shown(form).contains("Clinic Vd Asha"));
+        ChoiceBox kinds = DicomFiles.first(roots, ChoiceBox.class);
+        kinds.select(4);
+        DesignNodes.key(roots, kinds, KeyCode.VK_DOWN);
+        assertEquals("MRI Scan", kinds.get$selectedItem());
+        assertEquals(List.of("Clinic Vd Bala"), DicomFiles.patients(roots, "Clinic Vd "));
     }
 
     /** The Viewer shows the image kept with the picked record, and Report opens its report. */
