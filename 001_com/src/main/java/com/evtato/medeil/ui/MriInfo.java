@@ -6585,6 +6585,8 @@ public class MriInfo extends FXBase implements FXObject {
         }
         // The layout is applied before the rows are loaded into radioViewTable.
         viewTableLayout();
+        // no row of the reloaded table is picked (a pick left from another radiology screen is not this one's)
+        RadiologyTable.dicomSetId = -1;
         if (get$radioViewTable() != null) {
             get$radioViewTable().loadRadioInformatio(6);
         }

@@ -6981,6 +6981,8 @@ public class UltraSound extends FXBase implements FXObject
             Sequences.set(get$panelTable(), Container.VOFF$content, tableContent);
         }
         viewTableLayout();
+        // no row of the reloaded table is picked (a pick left from another radiology screen is not this one's)
+        RadiologyTable.dicomSetId = -1;
         if (get$radioViewTable() != null) {
             get$radioViewTable().loadRadioInformatio(2);
         }

@@ -5882,6 +5882,8 @@ public class XRayInformation extends FXBase implements FXObject {
         }
         viewTableLayout();
         // Loads the radio table with argument 1 after the layout step.
+        // no row of the reloaded table is picked (a pick left from another radiology screen is not this one's)
+        RadiologyTable.dicomSetId = -1;
         if (get$radioViewTable() != null) {
             get$radioViewTable().loadRadioInformatio(1);
         }

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.uitables.RadiologyTable;
 import javafx.scene.control.TextBox;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -218,14 +217,12 @@ final class DicomFiles {
     static void storesTheTypedPatients(Runnable open, Supplier<Sequence<? extends Node>> roots, int type, String... patients) throws Exception {
         for (String patient : patients) {
             open.run();
-            RadiologyTable.dicomSetId = -1;
             DesignNodes.type(roots.get(), first(roots.get(), TextBox.class), patient);
             DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
             assertEquals(1L, TestServer.value("SELECT COUNT(*) FROM dicom_info WHERE dicom_type=" + type + " AND patient_name='" + patient + "' AND dicom_date=CURDATE()"));
             assertEquals(List.of(patient), patients(roots.get(), patient));
         }
         open.run();
-        RadiologyTable.dicomSetId = -1;
         Object before = TestServer.value("SELECT COUNT(*) FROM dicom_info");
         DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
         assertEquals(before, TestServer.value("SELECT COUNT(*) FROM dicom_info"));
