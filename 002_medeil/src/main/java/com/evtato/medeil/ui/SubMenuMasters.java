@@ -233,9 +233,10 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$13")
     public float $SubMenuMasters$$layoutY$ol$13;
     public boolean get$SubMenuMasters$$visible$ol$14() {
-        return $SubMenuMasters$$visible$ol$14;
+        return !elem$DisableMasters(2);
     }
     public void invalidate$SubMenuMasters$$visible$ol$14(int phase$) {
+        notifyDependents$(79, phase$);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$14")
@@ -257,9 +258,10 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$16")
     public float $SubMenuMasters$$layoutY$ol$16;
     public boolean get$SubMenuMasters$$visible$ol$17() {
-        return $SubMenuMasters$$visible$ol$17;
+        return !elem$DisableMasters(3);
     }
     public void invalidate$SubMenuMasters$$visible$ol$17(int phase$) {
+        notifyDependents$(82, phase$);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$17")
@@ -281,9 +283,10 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$19")
     public float $SubMenuMasters$$layoutY$ol$19;
     public boolean get$SubMenuMasters$$visible$ol$20() {
-        return $SubMenuMasters$$visible$ol$20;
+        return !elem$DisableMasters(4);
     }
     public void invalidate$SubMenuMasters$$visible$ol$20(int phase$) {
+        notifyDependents$(85, phase$);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$20")
@@ -305,9 +308,10 @@ public class SubMenuMasters extends com.sun.javafx.runtime.FXBase implements com
     @com.sun.javafx.runtime.annotation.SourceName(value = "$layoutY$ol$22")
     public float $SubMenuMasters$$layoutY$ol$22;
     public boolean get$SubMenuMasters$$visible$ol$23() {
-        return $SubMenuMasters$$visible$ol$23;
+        return !elem$DisableMasters(5);
     }
     public void invalidate$SubMenuMasters$$visible$ol$23(int phase$) {
+        notifyDependents$(88, phase$);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     @com.sun.javafx.runtime.annotation.SourceName(value = "$visible$ol$23")
@@ -9572,9 +9576,10 @@ default: return super.invoke$(number, arg$1, arg$2, args);
     @SourceName("$layoutY$ol$7")
     public float $SubMenuMasters$$layoutY$ol$7;
     public boolean get$SubMenuMasters$$visible$ol$8() {
-        return $SubMenuMasters$$visible$ol$8;
+        return !elem$DisableMasters(0);
     }
     public void invalidate$SubMenuMasters$$visible$ol$8(int phase$) {
+        notifyDependents$(73, phase$);
     }
     @ScriptPrivate
     @SourceName("$visible$ol$8")
@@ -9596,9 +9601,10 @@ default: return super.invoke$(number, arg$1, arg$2, args);
     @SourceName("$layoutY$ol$10")
     public float $SubMenuMasters$$layoutY$ol$10;
     public boolean get$SubMenuMasters$$visible$ol$11() {
-        return $SubMenuMasters$$visible$ol$11;
+        return !elem$DisableMasters(1);
     }
     public void invalidate$SubMenuMasters$$visible$ol$11(int phase$) {
+        notifyDependents$(76, phase$);
     }
     @ScriptPrivate
     @SourceName("$visible$ol$11")

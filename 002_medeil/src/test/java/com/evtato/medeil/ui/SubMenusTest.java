@@ -215,6 +215,56 @@ class SubMenusTest {
         shows(inventory.get$panelInvForm(), "SendPurchaseOrder");
     }
 
+    /** The state a login leaves: the user and the user type. */
+    static AutoCloseable loggedIn(String user, String userType) {
+        String before = CommonDeclare.get$user(), typeBefore = CommonDeclare.get$userType();
+        CommonDeclare.set$user(user);
+        CommonDeclare.set$userType(userType);
+        return () -> {
+            CommonDeclare.set$user(before);
+            CommonDeclare.set$userType(typeBefore);
+        };
+    }
+
+    @Test
+    void afterTheLoginTheMastersMenuShowsItsSixEntriesAndEachPutsItsFormInThePanel() throws Exception {
+        try (AutoCloseable login = loggedIn("admin", "Admin")) {
+            SubMenuMasters masters = new SubMenuMasters();
+            Node[] groups = {masters.get$group1(), masters.get$group2(), masters.get$group3(), masters.get$group4(), masters.get$group5(), masters.get$group6()};
+            Node[] entries = {masters.get$rectMenu1(), masters.get$rectMenu2(), masters.get$rectMenu3(), masters.get$rectMenu4(), masters.get$rectMenu5(), masters.get$rectMenu6()};
+            Object shown = null;
+            for (int i = 0; i < 6; i++) {
+                assertTrue(groups[i].get$visible(), "entry " + (i + 1) + " is shown");
+                DesignNodes.click(masters.getDesignRootNodes(), entries[i]);
+                // the entry's form takes the place of the one shown before
+                Sequence<? extends Node> form = masters.get$panelMastersForm().get$content();
+                assertFalse(form.isEmpty(), "entry " + (i + 1));
+                org.junit.jupiter.api.Assertions.assertNotSame(shown, form.get(0));
+                shown = form.get(0);
+            }
+            assertTrue(masters.get$panelMsgBox().get$content().isEmpty(), "no rights message");
+            DesignNodes.click(masters.getDesignRootNodes(), entries[0]);
+            shows(masters.get$panelMastersForm(), "DrugInformation");
+        }
+    }
+
+    @Test
+    void aUserWithoutTheProductRightDoesNotSeeItsMastersEntryAndIsRefusedIt() throws Exception {
+        TestServer.value("delete from user_information where user_name=?", "masters_clerk");
+        TestServer.value("insert into user_information (user_name, user_type, home, sales, inventory, masters, finance, crm, reports, billing, appointment, ehr, practice)"
+                + " select ?, 'User', home, sales, inventory, '0,3,3,3,3,3', finance, crm, reports, billing, appointment, ehr, practice from user_information where user_name='admin'", "masters_clerk");
+        try (AutoCloseable login = loggedIn("masters_clerk", "User")) {
+            SubMenuMasters masters = new SubMenuMasters();
+            assertFalse(masters.get$group1().get$visible());
+            assertTrue(masters.get$group2().get$visible());
+            masters.Load_DrugInformation();
+            assertTrue(masters.get$panelMastersForm().get$content().isEmpty());
+            assertFalse(masters.get$panelMsgBox().get$content().isEmpty());
+        } finally {
+            TestServer.value("delete from user_information where user_name=?", "masters_clerk");
+        }
+    }
+
     @Test
     void theMastersMenuOpensItsForms() throws Exception {
         SubMenuMasters masters = new SubMenuMasters();
