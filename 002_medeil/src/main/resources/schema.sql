@@ -729,6 +729,8 @@ INSERT IGNORE INTO specialist (specialist_name) VALUES ('Anaesthesiology'), ('Ca
   ('Orthopaedics'), ('Paediatrics'), ('Psychiatry'), ('Pulmonology'), ('Radiology'), ('Urology');
 CREATE TABLE IF NOT EXISTS formulation (formulation_name VARCHAR(255) NOT NULL, PRIMARY KEY (formulation_name));
 CREATE TABLE IF NOT EXISTS therapeutic (therapeutic_name VARCHAR(255) NOT NULL, PRIMARY KEY (therapeutic_name));
+-- The therapeutic list's "Others" entry opens the form that adds a therapeutic class.
+INSERT IGNORE INTO therapeutic (therapeutic_name) VALUES ('Others');
 CREATE TABLE IF NOT EXISTS sub_therapeutic (therapeutic_name VARCHAR(255), sub_therapeutic_name VARCHAR(255));
 CREATE TABLE IF NOT EXISTS vat_master (vat_value DOUBLE NOT NULL, PRIMARY KEY (vat_value));
 CREATE TABLE IF NOT EXISTS hsn_code (hsn_code VARCHAR(255) NOT NULL, item_name VARCHAR(255), PRIMARY KEY (hsn_code));

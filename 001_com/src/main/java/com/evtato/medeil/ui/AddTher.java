@@ -1741,7 +1741,9 @@ public class AddTher extends FXBase implements FXObject {
             // Handlers 1 and 3 of invoke$: cancel, save.
             case 23: $button2 = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 1)); return;
             case 25: $button = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 3)); return;
-            case 49: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtTherpateic, $panelAlert, $button2, $button})); return;
+            // The form's panel, then the root of the design (getDesignRootNodes) holding it.
+            case 49: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtTherpateic, $panelAlert, $button2, $button}));
+                $panelReturnNotes = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

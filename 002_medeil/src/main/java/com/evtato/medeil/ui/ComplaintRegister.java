@@ -6702,7 +6702,7 @@ public class ComplaintRegister extends FXBase implements FXObject
             case 21: $imgDate = objLit$(new ImageView(true), null); return;
             case 24: $txtCompBilldate = objLit$(new TextBox(true), null); return;
             case 26: $listCustomer = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[] {ListView.VOFF$visible}), false); return;
-            case 27: $CompCalendarPanel = objLit$(new Panel(true), null); return;
+            case 27: $CompCalendarPanel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$fxCalendar})); return;
             // Hidden until showAlertbox fills it with the alert.
             case 28: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
             case 29: $imageViewDown = objLit$(new ImageView(true), null); return;
@@ -6732,8 +6732,10 @@ public class ComplaintRegister extends FXBase implements FXObject
             case 82: $panelProduct = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtCompPdt, $txtCompMfg, $txtCompBatch, $imageViewProduct, $listProduct})); return;
             case 89: $rectangle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] {Rectangle.VOFF$onMouseClicked}), new Function1(this, 10)); return;
-            // StartUp gives the panel its content.
-            case 97: $panel = objLit$(new Panel(true), null); return;
+            // The root panel holds the form's nodes (StartUp lays them out again, labels included).
+            case 97: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                    $rectangle, $panelButtons, $txtCompBillNo, $txtCompDName, $rdoCompPdt, $rdoCompServ, $txtCompDate, $txtCompReg, $txtCompCName, $rdoCompOther, $panelProduct,
+                    $panelService, $imgDate, $txtCompBilldate, $listCustomer, $CompCalendarPanel, $panelAlert, $imageViewDown})); return;
             // Entering the state plays its timeline, whose key frame lays the screen out and hands
             // the buttons and fields their handlers (handler 11).
             case 108: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),

@@ -4,19 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.RadioButton;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Complaints: a complaint about a bill is registered; one with its details or its product left empty is not; a bill picked shows its customer and its product's batch; a confirmed change or delete is kept. */
+/** Complaints, from the CRM menu: complaints about two bills are registered; one with its details or its product left empty is not; a bill picked shows its customer and its product's batch; a confirmed change or delete is kept. */
 class ComplaintRegisterTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         cleanUp();
     }
 
@@ -27,14 +30,32 @@ class ComplaintRegisterTest {
         TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no LIKE 'CRMT-%'");
     }
 
-    private static ComplaintRegister filled(String billNo) {
-        ComplaintRegister form = new ComplaintRegister();
-        form.StartUp();
-        form.get$txtCompBillNo().set$text(billNo);
-        form.get$txtCompBilldate().set$text("15-12-2026");
-        form.get$txtCompCName().set$text("Complaint Tester");
-        form.get$txtCompReg().set$text("The tablets were delivered late");
+    private final SubMenuCRM menu = new SubMenuCRM();
+
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelCRMForm().get$content();
+    }
+
+    private ComplaintRegister open() throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+        return Screens.of(roots(), ComplaintRegister.class);
+    }
+
+    /** The form opened from the menu and typed in, the kind of complaint (other or product) clicked. */
+    private ComplaintRegister filled(String billNo, boolean product) throws Exception {
+        ComplaintRegister form = open();
+        DesignNodes.type(roots(), form.get$txtCompBillNo(), billNo);
+        DesignNodes.type(roots(), form.get$txtCompBilldate(), "15-12-2026");
+        DesignNodes.type(roots(), form.get$txtCompCName(), "Complaint Tester");
+        DesignNodes.type(roots(), form.get$txtCompReg(), "The tablets were delivered late");
+        RadioButton kind = product ? form.get$rdoCompPdt() : form.get$rdoCompOther();
+        kind.set$selected(true);
+        DesignNodes.click(roots(), kind);
         return form;
+    }
+
+    private void save(ComplaintRegister form) {
+        DesignNodes.press(roots(), form.get$btnCompSave());
     }
 
     private static long rows(String billNo) throws Exception {
@@ -42,27 +63,26 @@ class ComplaintRegisterTest {
     }
 
     @Test
-    void aComplaintIsRegistered() throws Exception {
-        ComplaintRegister form = filled("CRMT-1");
-        form.get$rdoCompOther().set$selected(true);
-        form.btnCompSaveActionAtShown();
+    void twoComplaintsAreRegistered() throws Exception {
+        ComplaintRegister form = filled("CRMT-1", false);
+        save(form);
+        save(filled("CRMT-5", false));
         assertEquals("Others", TestServer.value("SELECT compliant_type FROM compliants_register WHERE bill_no = 'CRMT-1'"));
         assertEquals("The tablets were delivered late", TestServer.value("SELECT complaints FROM compliants_register WHERE bill_no = 'CRMT-1'"));
         assertEquals(java.sql.Date.valueOf("2026-12-15"), TestServer.value("SELECT bill_date FROM compliants_register WHERE bill_no = 'CRMT-1'"));
+        assertEquals(1L, rows("CRMT-5"));
         assertEquals("", form.get$txtCompBillNo().get$text(), "the form is cleared for the next one");
     }
 
     @Test
     void aComplaintWithoutDetailsOrWithoutItsProductIsNotRegistered() throws Exception {
-        ComplaintRegister form = filled("CRMT-2");
-        form.get$rdoCompOther().set$selected(true);
-        form.get$txtCompReg().set$text("");
-        form.btnCompSaveActionAtShown();
+        ComplaintRegister form = filled("CRMT-2", false);
+        DesignNodes.type(roots(), form.get$txtCompReg(), "");
+        save(form);
         assertEquals(0L, rows("CRMT-2"));
 
-        form = filled("CRMT-3");
-        form.get$rdoCompPdt().set$selected(true);
-        form.btnCompSaveActionAtShown();
+        form = filled("CRMT-3", true);
+        save(form);
         assertEquals(0L, rows("CRMT-3"), "a product complaint needs the product");
         assertEquals("CRMT-3", form.get$txtCompBillNo().get$text());
     }
@@ -73,46 +93,42 @@ class ComplaintRegisterTest {
             TestServer.value("INSERT INTO " + table + " (bill_no, bill_date, bill_type, cust_name, doctor_name, item_name, batch_no, qty)"
                     + " VALUES ('CRMT-B1', '2026-12-14', 'cash', 'Complaint Buyer', 'Complaint Doctor', 'Complainttest Tablet', 'CRMB1', 2)");
         }
-        ComplaintRegister form = new ComplaintRegister();
-        form.StartUp();
-        form.get$txtCompBillNo().set$text("CRMT-B1");
+        ComplaintRegister form = open();
+        DesignNodes.type(roots(), form.get$txtCompBillNo(), "CRMT-B1");
         form.displayCust("CRMT-B1");
         assertEquals("Complaint Buyer", form.get$txtCompCName().get$text());
 
         form.getProduct(1);
         form.get$listProduct().select(0);
-        KeyEvent enter = new KeyEvent();
-        enter.$code = KeyCode.VK_ENTER;
-        form.get$listProduct().get$onKeyPressed().invoke(enter);
+        DesignNodes.key(roots(), form.get$listProduct(), KeyCode.VK_ENTER);
         assertEquals("Complainttest Tablet", form.get$txtCompPdt().get$text());
         assertEquals("CRMB1", form.get$txtCompBatch().get$text());
+    }
+
+    /** The complaint of that bill picked for a change. */
+    private ComplaintRegister picked(String billNo) throws Exception {
+        ComplaintRegister form = open();
+        DesignNodes.press(roots(), form.get$btnCompEdit());
+        DesignNodes.type(roots(), form.get$txtCompBillNo(), billNo);
+        form.diaplayComplaint(billNo);
+        return form;
     }
 
     @Test
     @Tag("display")
     void aComplaintIsChangedAndDeletedWhenConfirmed() throws Exception {
-        ComplaintRegister form = filled("CRMT-4");
-        form.get$rdoCompOther().set$selected(true);
-        form.btnCompSaveActionAtShown();
+        save(filled("CRMT-4", false));
         assertEquals(1L, rows("CRMT-4"));
 
-        form = new ComplaintRegister();
-        form.StartUp();
-        form.btnCompEditActionAtShown();
-        form.get$txtCompBillNo().set$text("CRMT-4");
-        form.diaplayComplaint("CRMT-4");
-        form.get$txtCompReg().set$text("The syrup bottle was broken");
+        ComplaintRegister form = picked("CRMT-4");
+        DesignNodes.type(roots(), form.get$txtCompReg(), "The syrup bottle was broken");
         Dialogs.answer("Yes");
-        form.btnCompSaveActionAtShown();
+        save(form);
         assertEquals("The syrup bottle was broken", TestServer.value("SELECT complaints FROM compliants_register WHERE bill_no = 'CRMT-4'"));
 
-        form = new ComplaintRegister();
-        form.StartUp();
-        form.btnCompEditActionAtShown();
-        form.get$txtCompBillNo().set$text("CRMT-4");
-        form.diaplayComplaint("CRMT-4");
+        form = picked("CRMT-4");
         Dialogs.answer("Yes");
-        form.btnCompEditActionAtShown();
+        DesignNodes.press(roots(), form.get$btnCompEdit());
         assertEquals(0L, rows("CRMT-4"));
     }
 }

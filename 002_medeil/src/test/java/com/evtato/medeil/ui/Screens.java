@@ -33,15 +33,22 @@ final class Screens {
 
     /** A user's pick of an item of a drop-down: its index is selected. */
     static void pick(javafx.scene.control.ChoiceBox box, Object item) {
+        box.select(indexOf(box.get$items(), item));
+    }
+
+    /** A user's pick of an item of a list: its index is selected. */
+    static void pick(javafx.scene.control.ListView list, Object item) {
+        list.set$selectedIndex(indexOf(list.get$items(), item));
+    }
+
+    private static int indexOf(Sequence<?> items, Object item) {
         int i = 0;
-        for (Object each : box.get$items()) {
-            if (item.equals(each)) {
-                box.select(i);
-                return;
-            }
+        for (Object each : items) {
+            if (item.equals(each)) return i;
             i++;
         }
-        assertNotNull(null, item + " is not among " + box.get$items());
+        assertNotNull(null, item + " is not among " + items);
+        return -1;
     }
 
     /** The screen of the given class whose handlers the nodes under the roots call. */
