@@ -11761,9 +11761,13 @@ public class CustomerSearch extends FXBase implements FXObject
             case 13: $panelTable = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$SalesLoad})); return;
             case 14: $panelEditTable = objLit$(new Panel(true), null); return;
-            case 15: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtSaleMnDate, $txtSaleMnKeyword, $rdoSearch, $rdoSearch2, $optSearch,
-                        $listName, $btnSaleMnSearch, $panelTable, $panelEditTable, $panelAlert})); return;
+            // The consultation and medical-history buttons (their handlers come with the state), then
+            // the root panel with the form's nodes.
+            case 15: $btnSaleMnEdit = objLit$(new Button(true), null);
+                $btnSaleMnReprint = objLit$(new Button(true), null);
+                $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtSaleMnDate, $txtSaleMnKeyword, $txtSaleMnDoctorName, $txtSaleMnDateEdit, $rdoSearch, $rdoSearch2,
+                        $optSearch, $listName, $btnSaleMnSearch, $btnSaleMnEdit, $btnSaleMnReprint, $panelTable, $panelEditTable, $fxCalendar, $panelAlert})); return;
             // Entering the state plays its timeline, whose key frame lays the screen out and hands
             // the controls their handlers (handler 7).
             case 16: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
