@@ -18,12 +18,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Customer alerts: a checked SMS or e-mail reminder is kept in cust_alerts, and sent on request; one with a field left empty is refused. */
+/** Customer alerts, from the CRM menu: a checked SMS or e-mail reminder is kept in cust_alerts, and sent on request; one with a field left empty is refused. */
 class CustomerAlertsTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         TestServer.value("DELETE FROM cust_alerts WHERE cust_name LIKE 'Alert Tester%'");
         // The mail account the alerts are sent from.
         ownSettings = ((Number) TestServer.value("SELECT COUNT(*) FROM settings_config")).intValue() == 0;
@@ -42,23 +43,33 @@ class CustomerAlertsTest {
         }
     }
 
+    private final SubMenuCRM menu = new SubMenuCRM();
+
+    private com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots() {
+        return menu.get$panelCRMForm().get$content();
+    }
+
+    private CustomerAlerts open() throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        return Screens.of(roots(), CustomerAlerts.class);
+    }
+
     private static long rows(String name) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM cust_alerts WHERE cust_name = ?", name)).longValue();
     }
 
     @Test
     void bothRemindersAreSavedAndTheFormIsCleared() throws Exception {
-        CustomerAlerts form = new CustomerAlerts();
-        form.startUp();
+        CustomerAlerts form = open();
         form.get$chkRemSms().set$selected(true);
-        form.get$txtCustAlrtName().set$text("Alert Tester One");
-        form.get$txtRemSMob1().set$text("9876543210");
-        form.get$txtRemMsgSms().set$text("Your refill is due");
+        DesignNodes.type(roots(), form.get$txtCustAlrtName(), "Alert Tester One");
+        DesignNodes.type(roots(), form.get$txtRemSMob1(), "9876543210");
+        DesignNodes.type(roots(), form.get$txtRemMsgSms(), "Your refill is due");
         form.get$chkRemEmail().set$selected(true);
-        form.get$txtCustAlrtEName().set$text("Alert Tester One");
-        form.get$txtRemEMail1().set$text("tester@example.com");
-        form.get$txtRemMsgEmail().set$text("Your refill is due");
-        form.btnRemSaveAction();
+        DesignNodes.type(roots(), form.get$txtCustAlrtEName(), "Alert Tester One");
+        DesignNodes.type(roots(), form.get$txtRemEMail1(), "tester@example.com");
+        DesignNodes.type(roots(), form.get$txtRemMsgEmail(), "Your refill is due");
+        DesignNodes.press(roots(), form.get$btnRemSave());
 
         assertEquals(2L, rows("Alert Tester One"));
         assertEquals("9876543210", TestServer.value("SELECT contact1 FROM cust_alerts WHERE cust_name = 'Alert Tester One' AND alert_type = 'SMS'"));
@@ -68,16 +79,15 @@ class CustomerAlertsTest {
 
     @Test
     void aReminderWithAnEmptyFieldOrNoChannelIsNotSaved() throws Exception {
-        CustomerAlerts form = new CustomerAlerts();
-        form.startUp();
-        form.btnRemSaveAction();
+        CustomerAlerts form = open();
+        DesignNodes.press(roots(), form.get$btnRemSave());
         assertTrue(form.get$panelAlert().get$visible(), "with no channel checked the alert is shown");
         form.get$panelAlert().set$visible(false);
 
         form.get$chkRemSms().set$selected(true);
-        form.get$txtCustAlrtName().set$text("Alert Tester Two");
-        form.get$txtRemMsgSms().set$text("Your refill is due");
-        form.btnRemSaveAction();
+        DesignNodes.type(roots(), form.get$txtCustAlrtName(), "Alert Tester Two");
+        DesignNodes.type(roots(), form.get$txtRemMsgSms(), "Your refill is due");
+        DesignNodes.press(roots(), form.get$btnRemSave());
         assertTrue(form.get$panelAlert().get$visible(), "the empty mobile number is reported");
         assertEquals(0L, rows("Alert Tester Two"));
         assertEquals("Alert Tester Two", form.get$txtCustAlrtName().get$text(), "the entry stays for correction");
@@ -98,13 +108,12 @@ class CustomerAlertsTest {
         });
         gateway.start();
         try {
-            CustomerAlerts form = new CustomerAlerts();
-            form.startUp();
+            CustomerAlerts form = open();
             form.get$chkRemSms().set$selected(true);
-            form.get$txtCustAlrtName().set$text("Alert Tester Three");
-            form.get$txtRemSMob1().set$text("9876543211");
-            form.get$txtRemMsgSms().set$text("Your refill is due");
-            form.btnRemSendAction();
+            DesignNodes.type(roots(), form.get$txtCustAlrtName(), "Alert Tester Three");
+            DesignNodes.type(roots(), form.get$txtRemSMob1(), "9876543211");
+            DesignNodes.type(roots(), form.get$txtRemMsgSms(), "Your refill is due");
+            DesignNodes.press(roots(), form.get$btnRemSend());
         } finally {
             gateway.stop(0);
         }
@@ -117,13 +126,12 @@ class CustomerAlertsTest {
     void aSentMailReminderGoesToTheMailServerOfTheSettings() throws Exception {
         try (ServerSocket smtp = new ServerSocket(25, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             java.util.concurrent.Future<String> mail = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> mail(smtp));
-            CustomerAlerts form = new CustomerAlerts();
-            form.startUp();
+            CustomerAlerts form = open();
             form.get$chkRemEmail().set$selected(true);
-            form.get$txtCustAlrtEName().set$text("Alert Tester Four");
-            form.get$txtRemEMail1().set$text("tester4@example.com");
-            form.get$txtRemMsgEmail().set$text("Your lab report is ready");
-            form.btnRemSendAction();
+            DesignNodes.type(roots(), form.get$txtCustAlrtEName(), "Alert Tester Four");
+            DesignNodes.type(roots(), form.get$txtRemEMail1(), "tester4@example.com");
+            DesignNodes.type(roots(), form.get$txtRemMsgEmail(), "Your lab report is ready");
+            DesignNodes.press(roots(), form.get$btnRemSend());
             String text = mail.get(20, java.util.concurrent.TimeUnit.SECONDS);
             assertTrue(text.contains("tester4@example.com") && text.contains("Your lab report is ready"), text);
         }
