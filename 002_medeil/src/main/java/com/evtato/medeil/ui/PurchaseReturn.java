@@ -2209,7 +2209,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
             case 165: $btnPRSave = objLit$(new Button(true), null); return;
             case 167: $btnPRReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed}), new Function1(this, 1)); return;
             case 168: $panelButton = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $btnPRSave, $btnPREdit, $btnPRReset, $btnPRCancel})); return;
+                    $imgPRSave, $btnPRSave, $imgPREdit, $btnPREdit, $btnPRReset, $imgCancel, $btnPRCancel})); return;
             case 178: $panelBottomC1 = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtPRTotItems, $txtPRTotQty, $txtPRFree, $txtMiscCost, $txtPRVAT4, $txtPRRoundAmt})); return;
             case 199: $txtPRTotal = objLit$(new TextBox(true), textBoxMap); return;

@@ -1569,7 +1569,7 @@ public class Stock extends FXBase implements FXObject
             case VOFF$txtStkPurPrice: $txtStkPurPrice = objLit$(new TextBox(true), keys$(), null, new Function1(this, 13)); return;
             case VOFF$txtStkPName: $txtStkPName = objLit$(new TextBox(true), keys$(), new Function1(this, 14), new Function1(this, 15)); return;
             case VOFF$txtStkBatch: $txtStkBatch = objLit$(new TextBox(true), keys$(), new Function1(this, 16)); return;
-            case VOFF$txtStkMRP: $txtStkMRP = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtStkMRP: $txtStkMRP = objLit$(new TextBox(true), keys$(), new Function1(this, 29)); return;
             case VOFF$txtStkDosage: $txtStkDosage = objLit$(new TextBox(true), keys$(), new Function1(this, 17)); return;
             case VOFF$Arial_Bold_12: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
             case VOFF$Arial_14: $Arial_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 14.0F); return;
@@ -7617,7 +7617,7 @@ return $Stock$$layoutX$ol$97;
         return this.$Stock$$layoutY$ol$141;
     }
     /**
-     * Every numbered callback of this screen comes through here. Numbers 0 to 25 cast arg1 to the
+     * Every numbered callback of this screen comes through here. Numbers 0 to 25 and 29 cast arg1 to the
      * event type the case expects and forward it. 26, 27 and 28 build and apply a layout. Anything
      * else goes to the base class. The layout classes are local to this method, so only this
      * method can create them.
@@ -7706,15 +7706,23 @@ return $Stock$$layoutX$ol$97;
                         listProductNameOnKeyPressedAtShown(keyEvent);
                         break;
                     }
+                    case 14: {
+                        txtStkQtyOnKeyPressedAtShown((KeyEvent) arg1);
+                        break;
+                    }
+                    case 15: {
+                        txtStkExpiryOnKeyPressedAtShown((KeyEvent) arg1);
+                        break;
+                    }
                     default: return super.invoke$(number, arg1, arg2, args);
                 }
                 return null;
             }
             /**
-             * Returns 14, one per case 0 to 13. Keep it in step with the cases.
+             * Returns 16, one per case 0 to 15. Keep it in step with the cases.
              */
             public static int handlerCount() {
-                return 14;
+                return 16;
             }
             /**
              * Initialises immediately, unlike the boolean constructor.
@@ -7915,6 +7923,8 @@ return $Stock$$layoutX$ol$97;
 
                 var mrpKeyHandler = new Function1<Void, KeyEvent>(this, handlerBase + 1);
                 if (get$txtStkMRP() != null) get$txtStkMRP().set$onKeyPressed(mrpKeyHandler);
+                if (get$txtStkQty() != null) get$txtStkQty().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 14));
+                if (get$txtStkExpiry() != null) get$txtStkExpiry().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 15));
 
                 if (get$txtStkMRP() != null) get$txtStkMRP().set$promptText("");
 
@@ -8259,15 +8269,23 @@ return $Stock$$layoutX$ol$97;
                         listProductNameOnKeyPressedAtShown(keyEvent);
                         break;
                     }
+                    case 14: {
+                        txtStkQtyOnKeyPressedAtShown((KeyEvent) arg1);
+                        break;
+                    }
+                    case 15: {
+                        txtStkExpiryOnKeyPressedAtShown((KeyEvent) arg1);
+                        break;
+                    }
                     default: return super.invoke$(number, arg1, arg2, args);
                 }
                 return null;
             }
             /**
-             * Returns 14, matching cases 0 to 13.
+             * Returns 16, matching cases 0 to 15.
              */
             public static int handlerCount() {
-                return 14;
+                return 16;
             }
             /**
              * Initialises immediately, unlike the boolean constructor.
@@ -8468,6 +8486,8 @@ return $Stock$$layoutX$ol$97;
 
                 var mrpKeyHandler = new Function1<Void, KeyEvent>(this, handlerBase + 1);
                 if (get$txtStkMRP() != null) get$txtStkMRP().set$onKeyPressed(mrpKeyHandler);
+                if (get$txtStkQty() != null) get$txtStkQty().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 14));
+                if (get$txtStkExpiry() != null) get$txtStkExpiry().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 15));
 
                 if (get$txtStkMRP() != null) get$txtStkMRP().set$promptText("");
 
@@ -8874,6 +8894,10 @@ return $Stock$$layoutX$ol$97;
             case 25: {
                 var mouseEvent = ((MouseEvent) arg1);
                 btnStkCancelOnMouseClicked(mouseEvent);
+                break;
+            }
+            case 29: {
+                txtStkMRPOnKeyPressed((KeyEvent) arg1);
                 break;
             }        
             // Case 27 sits before case 26 in the text. Java matches case labels by value, so this
@@ -9618,17 +9642,25 @@ return $Stock$$layoutX$ol$97;
                                 var keyEvent = ((KeyEvent) arg1);
                                 listProductNameOnKeyPressedAtShown(keyEvent);
                                 break;
-                            }                    
+                            }
+                            case 14: {
+                                txtStkQtyOnKeyPressedAtShown((KeyEvent) arg1);
+                                break;
+                            }
+                            case 15: {
+                                txtStkExpiryOnKeyPressedAtShown((KeyEvent) arg1);
+                                break;
+                            }
                             default: return super.invoke$(number, arg1, arg2, args);
                         }
                         return null;
                     }
                     /**
-                     * Returns 14, the number of cases 0 to 13 in invoke$. The count and the case
+                     * Returns 16, the number of cases 0 to 15 in invoke$. The count and the case
                      * labels must change together.
                      */
                     public static int handlerCount() {
-                        return 14;
+                        return 16;
                     }
                     /**
                      * Builds the layout object and initialises it at once. This is the constructor
@@ -9858,6 +9890,8 @@ return $Stock$$layoutX$ol$97;
                         // 1.
                         var mrpKeyHandler = new Function1<Void, KeyEvent>(this, handlerBase + 1);
                         if (get$txtStkMRP() != null) get$txtStkMRP().set$onKeyPressed(mrpKeyHandler);
+                        if (get$txtStkQty() != null) get$txtStkQty().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 14));
+                        if (get$txtStkExpiry() != null) get$txtStkExpiry().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 15));
 
                         // An empty prompt and a null prompt are different values. The add layouts
                         // write "", while the search and edit layouts write null.
@@ -10258,16 +10292,24 @@ return $Stock$$layoutX$ol$97;
                                 txtStkPCodeOnKeyPressedAtShown(keyEvent);
                                 break;
                             }                    
+                            case 14: {
+                                txtStkQtyOnKeyPressedAtShown((KeyEvent) arg1);
+                                break;
+                            }
+                            case 15: {
+                                txtStkExpiryOnKeyPressedAtShown((KeyEvent) arg1);
+                                break;
+                            }
                             default: return super.invoke$(number, arg1, arg2, args);
                         }
                         return null;
                     }
                     /**
-                     * Returns 13, one per case 0 to 12. Unlike the add layouts, there is no list
+                     * Returns 15, one per case 0 to 12, 14 and 15. Unlike the add layouts, there is no list
                      * handler. Adding a case means raising this count with it.
                      */
                     public static int handlerCount() {
-                        return 13;
+                        return 15;
                     }
                     /**
                      * Initialises immediately, unlike the boolean constructor below.
@@ -10480,6 +10522,8 @@ return $Stock$$layoutX$ol$97;
 
                         var mrpKeyHandler = new Function1<Void, KeyEvent>(this, handlerBase + 1);
                         if (get$txtStkMRP() != null) get$txtStkMRP().set$onKeyPressed(mrpKeyHandler);
+                        if (get$txtStkQty() != null) get$txtStkQty().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 14));
+                        if (get$txtStkExpiry() != null) get$txtStkExpiry().set$onKeyPressed(new Function1<Void, KeyEvent>(this, handlerBase + 15));
 
                         if (get$txtStkMRP() != null) get$txtStkMRP().set$promptText(null);
 

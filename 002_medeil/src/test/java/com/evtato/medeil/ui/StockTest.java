@@ -138,4 +138,45 @@ class StockTest {
         form.get$btnStkEdit().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals(0, ((Number) TestServer.value("SELECT ss_flag_id FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'")).intValue());
     }
+
+    /** Picks the statement's line of the batch with a click, as a user does, and presses Edit. */
+    private static void pickAndEdit(InventoryMenu inv, Stock form, String batch) {
+        JTable statement = form.get$Stock$StockStatementTable().jcomp;
+        int row = 0;
+        while (row < statement.getRowCount() && !batch.equals(String.valueOf(statement.getValueAt(row, 4)).trim())) row++;
+        if (row == statement.getRowCount()) {
+            StringBuilder rows = new StringBuilder();
+            for (int r = 0; r < statement.getRowCount(); r++) for (int c = 0; c < statement.getColumnCount(); c++) rows.append(statement.getValueAt(r, c)).append(c + 1 < statement.getColumnCount() ? "|" : "\n");
+            throw new AssertionError(batch + " not listed:\n" + rows);
+        }
+        statement.setRowSelectionInterval(row, row);
+        for (MouseListener l : statement.getMouseListeners()) l.mouseClicked(null);
+        DesignNodes.click(inv.roots(), form.get$btnStkEdit());
+    }
+
+    @Test
+    @Tag("display")
+    void twoLinesGetAnotherQuantityAndExpiryFromTheMenu() throws Exception {
+        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, qty, expiry_date, mrp, purchase_price, vat, ss_flag_id) VALUES"
+                + " (987656, 'StkTest Cetzine_10mg', 'SB3', 30, '2027-12-01', 12, 8, 5, 0), (987657, 'StkTest Dolo_650mg', 'SB4', 20, '2028-03-01', 15, 10, 5, 0)");
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu4);
+        Stock form = inv.screen("Stock");
+        DesignNodes.click(inv.roots(), form.get$rectEdit());
+        DesignNodes.type(inv.roots(), form.get$txtStkSearch(), "StkTest");
+        DesignNodes.click(inv.roots(), form.get$btnCustCancel());
+        String[][] changes = {{"SB3", "25", "06/28", "2028-06-01"}, {"SB4", "18", "09/29", "2029-09-01"}};
+        for (String[] change : changes) {
+            pickAndEdit(inv, form, change[0]);
+            assertEquals(change[0], form.get$txtStkBatch().get$text(), "the picked line is shown");
+            DesignNodes.type(inv.roots(), form.get$txtStkQty(), change[1]);
+            DesignNodes.type(inv.roots(), form.get$txtStkExpiry(), change[2]);
+            Dialogs.answer("Yes");
+            DesignNodes.click(inv.roots(), form.get$btnStkSave());
+            assertEquals(Integer.parseInt(change[1]), ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE batch_no = ? AND item_name LIKE 'StkTest%'", change[0])).intValue());
+            assertEquals(change[3], String.valueOf(TestServer.value("SELECT expiry_date FROM stock_statement WHERE batch_no = ? AND item_name LIKE 'StkTest%'", change[0])));
+            DesignNodes.click(inv.roots(), form.get$rectEdit());
+            DesignNodes.type(inv.roots(), form.get$txtStkSearch(), "StkTest");
+            DesignNodes.click(inv.roots(), form.get$btnCustCancel());
+        }
+    }
 }
