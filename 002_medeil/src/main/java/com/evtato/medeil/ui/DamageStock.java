@@ -1608,7 +1608,7 @@ public class DamageStock extends FXBase implements FXObject {
             case 95: $btnDamaStkEdit = objLit$(new Button(true), buttonKeyMap, new Function1(this, 10), new Function0(this, 11)); return;
             case 97: $btnDamaStkSave = objLit$(new Button(true), null); return;
             case 98: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $btnDamaStkSave, $btnDamaStkEdit, $btnDamaStkReset, $btnDamaStkCancel})); return;
+                    $btnDamaStkSave, $imgEdit, $btnDamaStkEdit, $btnDamaStkReset, $imgCancel, $btnDamaStkCancel})); return;
             case 100: $Arial_25 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 25.0F); return;
             case 102: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 104: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;

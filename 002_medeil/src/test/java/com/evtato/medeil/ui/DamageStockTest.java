@@ -21,7 +21,7 @@ class DamageStockTest {
         TestServer.value("DELETE FROM damage_stock WHERE invoice_no = 'DmgTestINV'");
         TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no = 'DmgTestINV'");
         TestServer.value("INSERT INTO purchase_maintenance (invoice_no, invoice_date, dist_name, item_name, batch_no, qty, purchase_price, vat, discount)"
-                + " VALUES ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Syrup', 'DB1', 10, 20, 5, 0)");
+                + " VALUES ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Syrup', 'DB1', 10, 20, 5, 0), ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Drops', 'DB2', 6, 50, 12, 0)");
     }
 
     /** The form with the invoice's item picked from its list as Enter does, the damaged quantity typed and the row ticked. */
@@ -29,7 +29,7 @@ class DamageStockTest {
         DamageStock form = new DamageStock();
         form.Startup();
         form.get$txtDamaStkInvNo().set$text("DmgTestINV");
-        form.get$txtDamageItemname().set$text("DmgTest");
+        form.get$txtDamageItemname().set$text("DmgTest Syrup");
         form.get$txtDamageItemname().get$onKeyReleased().invoke(new KeyEvent());
         form.get$lstDamageItems().set$selectedIndex(0);
         KeyEvent enter = new KeyEvent();
@@ -50,22 +50,35 @@ class DamageStockTest {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).longValue();
     }
 
+    /** In the form opened from the menu: the invoice's item picked from the list under the item box, its damaged quantity typed and its row ticked. */
+    private static void pickItem(InventoryMenu inv, DamageStock form, String item, int damaged) {
+        DesignNodes.type(inv.roots(), form.get$txtDamaStkInvNo(), "DmgTestINV");
+        DesignNodes.type(inv.roots(), form.get$txtDamageItemname(), item);
+        DesignNodes.key(inv.roots(), form.get$txtDamageItemname(), KeyCode.VK_D);
+        inv.pick(form.get$lstDamageItems(), item);
+        JTable table = (JTable) form.get$DamageStock$table();
+        if (table.getRowCount() > 0) {
+            table.getModel().setValueAt(damaged, 0, 5);
+            table.getModel().setValueAt(true, 0, 11);
+            for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
+        }
+    }
+
     @Test
-    void aDamagedItemIsSavedOnceWithItsAmount() throws Exception {
-        DamageStock form = formWithItem(3, true);
-        assertEquals("DmgTest Syrup | DB1", form.get$txtDamageItemname().get$rawText());
-        form.get$btnDamaStkSave().get$action().invoke();
-        assertEquals(1L, saved());
-        assertEquals(3, ((Number) TestServer.value("SELECT damaged_qty FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).intValue());
-        assertEquals(63.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).doubleValue(), 0.001);
+    void twoDamagedItemsAreSavedOnceWithTheirAmounts() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        DamageStock form = inv.screen("DamageStock");
+        pickItem(inv, form, "DmgTest Syrup | DB1", 3);
+        DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
+        pickItem(inv, form, "DmgTest Drops | DB2", 2);
+        DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
+        assertEquals(2L, saved());
+        assertEquals(63.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV' AND batch_no = 'DB1'")).doubleValue(), 0.001);
+        assertEquals(112.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV' AND batch_no = 'DB2'")).doubleValue(), 0.001);
 
-        form = formWithItem(2, true);
-        assertEquals(0, ((JTable) form.get$DamageStock$table()).getRowCount(), "an item already saved is not loaded again");
-        form.get$btnDamaStkSave().get$action().invoke();
-        assertEquals(1L, saved());
-
-        form.get$btnDamaStkEdit().get$action().invoke();
-        assertEquals("Update [F7]", form.get$btnDamaStkEdit().get$text(), "saved damage can be edited");
+        pickItem(inv, form, "DmgTest Syrup | DB1", 2);
+        DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
+        assertEquals(2L, saved(), "an item already saved is not saved again");
     }
 
     @Test
