@@ -16623,6 +16623,12 @@ public class DrugInformation extends FXBase implements FXObject {
         if (get$drugTable() != null) {
             get$drugTable().set$layoutY(0.0F);
         }
+        // The table becomes the only content of panelTable, placed at its origin.
+        ObjectArraySequence<Node> tableItems = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        tableItems.add(get$drugTable());
+        if (get$panelTable() != null) {
+            Sequences.set(get$panelTable(), Container.VOFF$content, tableItems);
+        }
         set$TableH(192.0F);
         // Basic rows are added before values are loaded into the table.
         DrugViewTable.addBasicRows();

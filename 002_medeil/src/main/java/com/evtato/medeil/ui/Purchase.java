@@ -16790,6 +16790,8 @@ public class Purchase extends FXBase implements FXObject  {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 0: $Purchase$log = Logger.getLogger(Purchase.class, "Purchase"); return;
+            // The change-invoice panel: its panel's visibility and its button's click drive changeInvoiceNumber and insertnewInvoice.
+            case 11: $ChangeInvoice = new ChangeInvoice(); onReplace$ChangeInvoice(null, $ChangeInvoice); return;
             case 18: $commonCont = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 93: $CustomAlert = new CustomAlert(); return;
             case 97: $txtPurcTINNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
@@ -16839,7 +16841,7 @@ public class Purchase extends FXBase implements FXObject  {
             case 202: $imgClose = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 13)); return;
             case 204: $txtPRAdjTot = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 207: $panelAdjDiff = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $txtPRAdjDiffNo, $txtPRAdjDiffAmt, $txtPRAdjTot, $btnPRAInsert, $btnPRAClear, $imgClose})); return;
+                    $txtPRAdjDiffNo, $txtPRAdjDiffAmt, $txtPRAdjTot, $btnPRAInsert, $btnPRAClear, $imgClose, $PurchaseTablePRAdj})); return;
             case 219: $panelDistinfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
             case 221: $panelChangeInvoice = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
             case 228: $txtPurcSchDiscount = objLit$(new TextBox(true), HANDLERS$(TextBox.VCNT$()), new Function1(this, 40)); return;
@@ -16866,7 +16868,7 @@ public class Purchase extends FXBase implements FXObject  {
             case 314: $txtPurcTotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 317: $rectRemoveRow = objLit$(new Rectangle(true), HANDLERS$(Rectangle.VCNT$()), new Function1(this, 20), null, null, new Function1(this, 19)); return;
             case 328: $panelPRAdjust = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $radPRAdjType1, $radPRAdjType2, $radPRAdjType3, $listPRAdjNo, $listPRAdjAmt, $btnPRAdjApply, $btnPRAdjCancel})); return;
+                    $label28, $radPRAdjType1, $radPRAdjType2, $radPRAdjType3, $listPRAdjNo, $listPRAdjAmt, $btnPRAdjApply, $btnPRAdjCancel})); return;
             case 334: $imgprepo = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 17)); return;
             // The panels shown over the screen; the main panel (336) joins them when it is made.
             case 335: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
@@ -16879,7 +16881,8 @@ public class Purchase extends FXBase implements FXObject  {
                     $txtPurcSchDiscount, $txtPurcDiscount, $txtMiscCost, $txtPurcVAT4, $txtprepo, $txtPurcAddress, $txtPurcInvoiceNo, $txtActualAmt,
                     $txtPurcCode, $txtPrePurcInvoice, $txtPurcParcelNo, $txtPurcSupplierName, $txtPurcDate, $txtPurcBalance, $txtPurcNetPaid, $txtPurcTotal,
                     $panelTable, $PurcCalendarPanel, $listPurchase, $listSupplier, $listPrePurchase, $listPrePO, $btnPurcCancel, $btnPurcSave,
-                    $btnPurcEdit, $btnPurcReset, $btnChangeInvoice}));
+                    $btnPurcEdit, $btnPurcReset, $btnChangeInvoice, $lblprepurcInv, $imgPrePurcImage, $lbl_prepo, $imgprepo, $imgInvoiceNo, $listView,
+                    $imgEdit, $imgCancel}));
                 Sequences.insert($panel, Container.VOFF$content, $mainPanel);
                 return;
             case 337: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),

@@ -124,4 +124,27 @@ class PurchaseTest {
         assertNull(TestServer.value("SELECT invoice_no FROM purchase_invoice WHERE invoice_no = ''"));
         assertEquals(5.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PurcTest Syrup' AND batch_no = 'PTB-E'"), "the refused invoice brings nothing into stock");
     }
+
+    @Test
+    void aSavedInvoiceGetsANewNumberInTheChangeInvoicePanel() throws Exception {
+        Object[] opened = open();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        Purchase form = (Purchase) opened[1];
+        DesignNodes.type(inv.roots(), form.get$txtPurcInvoiceNo(), "PTINV-5");
+        row(form.get$Purchase$tableSave(), 0, "PTA01", null, "PTB-F", "2030-12-31", 5, 0, 20.0, null, null, 0);
+        DesignNodes.press(inv.roots(), form.get$btnPurcSave());
+
+        DesignNodes.press(inv.roots(), form.get$btnPurcEdit());
+        DesignNodes.type(inv.roots(), form.get$txtPurcInvoiceNo(), "PTINV-5");
+        DesignNodes.key(inv.roots(), form.get$txtPurcInvoiceNo(), KeyCode.VK_D);
+        inv.pick(form.get$listPurchase(), "PTINV-5");
+        DesignNodes.press(inv.roots(), form.get$btnChangeInvoice());
+        ChangeInvoice change = InventoryMenu.shown(form.get$panelChangeInvoice().get$content(), ChangeInvoice.class);
+        assertEquals(true, form.get$panelChangeInvoice().get$visible(), "the change-invoice panel shows");
+        DesignNodes.type(inv.roots(), change.get$txtInvoiceNumber(), "PTINV-6");
+        DesignNodes.press(inv.roots(), change.get$button());
+        assertEquals(1.0, number("SELECT COUNT(*) FROM purchase_invoice WHERE invoice_no = 'PTINV-6'"));
+        assertEquals(1.0, number("SELECT COUNT(*) FROM purchase_maintenance WHERE invoice_no = 'PTINV-6'"));
+        assertEquals("PTINV-6", form.get$txtPurcInvoiceNo().get$text());
+    }
 }
