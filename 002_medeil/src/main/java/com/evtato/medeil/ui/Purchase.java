@@ -19758,7 +19758,7 @@ public class Purchase extends FXBase implements FXObject  {
 
     @ScriptPrivate
     public void getSupplier(final int type) {
-        new Purchase$1Local$443(this, type).doit$$442();
+        new SupplierSelector(this, type).doit();
     }
 
     @ScriptPrivate
