@@ -225,17 +225,19 @@ public class CommonController extends BaseController implements CommonImplements
 
     /**
      * The next number of a form's bills: its prefix, the two-digit year of the bill date
-     * (dd-MM-yyyy) and one more than the highest number of that year, e.g. "CS/26/7".
+     * (dd-MM-yyyy) and one more than the highest number of that year, e.g. "PB/26/7"; a bill's number
+     * is its kind (SCA cash, SCR credit, SCD card, SAC counter, SCY dummy), the year and five digits,
+     * e.g. "SCA2600007", as the screens that read a bill's kind from its number expect.
      */
     @Override
     public String getAutoIncrement(String date, String form) throws RemoteException {
         String[] f;
         switch (form == null ? "" : form) {
-            case "CashSales": f = new String[] {"sales_cash_bill", "bill_no", "CS"}; break;
-            case "CreditSales": f = new String[] {"sales_credit_bill", "bill_no", "CR"}; break;
-            case "CardSales": f = new String[] {"sales_cards_bill", "bill_no", "CA"}; break;
-            case "AccountSales": f = new String[] {"sales_accounts", "bill_no", "AS"}; break;
-            case "DummySales": f = new String[] {"sales_dummy_bill", "bill_no", "DS"}; break;
+            case "CashSales": f = new String[] {"sales_cash_bill", "bill_no", "SCA", ""}; break;
+            case "CreditSales": f = new String[] {"sales_credit_bill", "bill_no", "SCR", ""}; break;
+            case "CardSales": f = new String[] {"sales_cards_bill", "bill_no", "SCD", ""}; break;
+            case "AccountSales": f = new String[] {"sales_accounts", "bill_no", "SAC", ""}; break;
+            case "DummySales": f = new String[] {"sales_dummy_bill", "bill_no", "SCY", ""}; break;
             case "SalesReturn": f = new String[] {"sales_cash_bill", "sales_return_no", "SR"}; break;
             case "Purchase": f = new String[] {"purchase_invoice", "purchase_bill_no", "PB"}; break;
             case "PurchaseReturn": f = new String[] {"purchase_return", "pr_no", "PR"}; break;
@@ -248,6 +250,9 @@ public class CommonController extends BaseController implements CommonImplements
         }
         String year = date != null && date.trim().matches("\\d{2}-\\d{2}-\\d{4}") ? date.trim().substring(8)
                 : new java.text.SimpleDateFormat("yy").format(new java.util.Date());
+        if (f.length > 3) {
+            return f[2] + year + String.format("%05d", toInt(nextCode(f[0], f[1], f[2] + year).substring(5)));
+        }
         return nextCode(f[0], f[1], f[2] + "/" + year + "/");
     }
 

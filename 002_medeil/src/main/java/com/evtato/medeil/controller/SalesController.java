@@ -24,13 +24,14 @@ import java.util.List;
  * (sales_cash_bill, sales_credit_bill, sales_cards_bill, sales_accounts for counter bills and as
  * the screen names it, sales_dummy_bill) and, all but dummy bills, in sales_maintain_bill, which
  * holds every bill; a return is stored the same way with form type "return". Selling takes the
- * quantity from the stock statement, a return puts it back.
+ * quantity from the stock statement, a return puts it back. An item's amount is its line's value
+ * (quantity times price, less its discount), its mrp the price of one.
  */
 public class SalesController extends BaseController implements Sales {
 
     private static final String ALL = "sales_maintain_bill";
     private static final String COLUMNS = "bill_no,bill_date,bill_type,cust_name,doctor_name,employee_id,item_name,qty,amount,vat,discount,sub_total,total_amount,paid_amount,balance_amount,total_vat,"
-            + "total_discount,total_items,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name,account_number,prescription_days,sales_return_no,sales_return_date,form_type,update_flag";
+            + "total_discount,total_items,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name,account_number,prescription_days,sales_return_no,sales_return_date,form_type,update_flag,mrp";
 
     public SalesController() throws RemoteException {
     }
@@ -77,11 +78,11 @@ public class SalesController extends BaseController implements Sales {
         MsgReturnModel msg = new MsgReturnModel();
         for (SalesModel i : items) {
             for (String table : tables(s)) {
-                execute("INSERT INTO " + table + "(" + COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                        s.getBillNumber(), s.getBillDate(), s.getBillType(), s.getCustomerName(), s.getDoctorName(), s.getEmployeeID(), i.getItemName(), i.getTotalQuantity(), i.getSubTotal(),
+                execute("INSERT INTO " + table + "(" + COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                        s.getBillNumber(), s.getBillDate(), s.getBillType(), s.getCustomerName(), s.getDoctorName(), s.getEmployeeID(), i.getItemName(), i.getTotalQuantity(), i.getTotalAmount(),
                         i.getTotalVAT(), i.getTotalDiscount(), s.getSubTotal(), s.getTotalAmount(), s.getPaidAmount(), s.getBalanceAmount(), s.getTotalVAT(), s.getTotalDiscount(), s.getTotalItems(),
                         s.getTotalQuantity(), s.getPaymentMode(), s.getCardNumber(), s.getCardHolderName(), s.getCardExpiry(), s.getBankName(), s.getAccountNumber(), s.getPrescriptionDays(),
-                        s.getSalesReturnNumber(), isReturn ? s.getSalesReturnDate() : null, s.getFormType(), s.getUpdateFlag());
+                        s.getSalesReturnNumber(), isReturn ? s.getSalesReturnDate() : null, s.getFormType(), s.getUpdateFlag(), i.getSubTotal());
             }
             if (!"dummy".equals(s.getBillType())) {
                 moveStock(i.getItemName(), (int) num(i.getTotalQuantity()) * (isReturn ? -1 : 1));
@@ -196,14 +197,14 @@ public class SalesController extends BaseController implements Sales {
      */
     @Override
     public SalesModel getBillDetails(String billNo, String salesType) throws RemoteException {
-        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,amount,vat,total_amount,total_items,'',paid_amount,balance_amount,total_discount,total_vat,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name FROM sales_"
+        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,mrp,vat,total_amount,total_items,'',paid_amount,balance_amount,total_discount,total_vat,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name FROM sales_"
                 + salesType.toLowerCase().replaceFirst("^cd_", "").replaceFirst("^account$", "accounts").replaceAll("[^a-z_]", "")
                 + " WHERE bill_no=? AND coalesce(form_type,'')!='return'", billNo));
     }
 
     @Override
     public SalesModel srBillDetails(String srNo) throws RemoteException {
-        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,amount,vat,total_amount,total_items,sales_return_date,paid_amount,balance_amount,total_discount,total_vat,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name FROM " + ALL + " WHERE form_type='return' AND sales_return_no=?", srNo));
+        return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,mrp,vat,total_amount,total_items,sales_return_date,paid_amount,balance_amount,total_discount,total_vat,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name FROM " + ALL + " WHERE form_type='return' AND sales_return_no=?", srNo));
     }
 
     private static SalesModel bill(List<Object[]> rows) {

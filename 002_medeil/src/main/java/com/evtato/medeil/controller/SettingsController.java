@@ -57,7 +57,7 @@ public class SettingsController extends BaseController implements Settings {
         List<Object[]> rows = rows("SELECT sales_round_off, purchase_round_off FROM settings_config WHERE id = 1");
         Integer[] values = {0, 0};
         for (int i = 0; !rows.isEmpty() && i < 2; i++) {
-            values[i] = rows.get(0)[i] == null ? 0 : ((Number) rows.get(0)[i]).intValue();
+            values[i] = rows.get(0)[i] == null ? 0 : Integer.valueOf(rows.get(0)[i].toString().trim());
         }
         return values;
     }

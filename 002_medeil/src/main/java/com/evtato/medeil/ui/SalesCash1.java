@@ -10177,7 +10177,13 @@ import com.sun.javafx.runtime.PseudoVariables;
                         }
                     };
                     $SalesTypeSelection.set$selType(get$selBillType()); return;
-            case 23: $SalesPlugin = new SalesPlugin1(); return;
+            // The cash panel's amount follows the bill's total.
+            case 23: $SalesPlugin = new SalesPlugin1() {
+                        @Override
+                        public double get$Amount() {
+                            return get$txtSalesCaToalAmt() != null ? Double.parseDouble(get$txtSalesCaToalAmt().get$text()) : 0.0;
+                        }
+                    }; return;
             case 24: $log = Logger.getLogger(SalesCash1.class, "SalesCash1"); return;
             case 75: $SalesCash1$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
             case 78: $panelDocInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
@@ -10196,7 +10202,7 @@ import com.sun.javafx.runtime.PseudoVariables;
             case 111: $btnStkAdj = objLit$(new Button(true), button$(), null, null, null, null, new Function1(this, 3)); return;
             case 113: $btnDrugSpec = objLit$(new Button(true), button$(), null, null, null, null, new Function1(this, 1)); return;
             case 115: $btnFood = objLit$(new Button(true), button$(), null, null, null, null, new Function1(this, 0)); return;
-            case 116: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 116: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$salesCashTable})); return;
             case 119: $txtSalesCaDiscount = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 8), new Function1(this, 4), new Function1(this, 9)); return;
             case 124: $txtSalesCaRoundAmt = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 10), null, new Function1(this, 11)); return;
             case 127: $txtSalesCaToalAmt = objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, "0.00"); return;
@@ -10231,7 +10237,7 @@ import com.sun.javafx.runtime.PseudoVariables;
                     $panelBillType, $panelplugin, $txtSalesCaBarcode, $cboEmp_code, $panelTable, $listView, $txtadjust, $btnAdjust, $lblTotalMargin, $lblSalesCaTotalItm,
                     $lblSalesCaTotalQty, $txtSalesCaSubTotal, $txtSalesCaDiscount, $txtSalesCaVAT4, $txtSalesCaRoundAmt, $txtSalesCaToalAmt, $txtSalesCaNetPaid, $txtSalesCaBalAmt,
                     $txtPrescriptionDays, $btnPrescibe, $btnSalesCaSave, $btnSaveOnly, $btnSalesCaReset, $panelAlert, $imgBill, $rectRemoveRow, $btnStkAdj, $btnDrugSpec,
-                    $btnFood})); return;
+                    $btnFood, $rectButton, $rectangle})); return;
             case 237: $btnSalesBack = objLit$(new Button(true), button$(), null, new Function0(this, 27)); return;
             case 238: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack, $btnCustDocSave})); return;
             // In the order btnCustDocSaveAction numbers them: doctor 0, customer 2.

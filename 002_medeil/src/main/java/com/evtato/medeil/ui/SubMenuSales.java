@@ -9538,7 +9538,7 @@ public class SubMenuSales extends FXBase implements FXObject
     private static int FCNT$ = 0;
 
     // 0 is the start frame of currentState's timeline: it hangs the menu rows' and the close
-    // image's handlers (3 to 11) on their nodes and shows the panels; 1 and 2 are fadeClose's
+    // image's handlers (3 to 11) on their nodes and shows the menu rows and the panels; 1 and 2 are fadeClose's
     // start and end opacity.
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
@@ -9554,6 +9554,10 @@ public class SubMenuSales extends FXBase implements FXObject
                 if (get$imgClose() != null) get$imgClose().set$onMouseClicked(new Function1(this, FCNT$ + 9));
                 if (get$imgClose() != null) get$imgClose().set$onMouseEntered(new Function1(this, FCNT$ + 10));
                 if (get$imgClose() != null) get$imgClose().set$onMouseExited(new Function1(this, FCNT$ + 11));
+                for (Node row : new Node[] {get$rectMenu1(), get$lblMenu1(), get$imgMenu1(), get$rectMenu2(), get$lblMenu2(), get$imgMenu2(), get$rectMenu3(), get$lblMenu3(),
+                        get$imgMenu3(), get$rectMenu7(), get$lblMenu7(), get$imgMenu7(), get$rectMenu8(), get$lblMenu8(), get$imgMenu8(), get$rectMenu9(), get$lblMenu9(), get$imgMenu9()}) {
+                    if (row != null) row.set$visible(true);
+                }
                 if (get$panelSalesSubMenu() != null) get$panelSalesSubMenu().set$visible(true);
                 if (get$panelMsgBox() != null) get$panelMsgBox().set$visible(true);
                 if (get$panel() != null) get$panel().set$visible(true);

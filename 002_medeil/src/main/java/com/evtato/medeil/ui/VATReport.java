@@ -4900,7 +4900,7 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
             case 36: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 37: $RepViewer = new ReportViewer(); return;
             case 40: $listView = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
-            case 42: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 42: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$tableComp1, $listView})); return;
             case 44: $panelCalendar = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             // Its items are bound to VATPercent: the live view of get$VATReport$$items$ol$12.
             case 46: set$cboAcType(objLit$(new ChoiceBox(true), null)); get$cboAcType().seq$(ChoiceBox.VOFF$items, get$VATReport$$items$ol$12()); return;
@@ -5796,6 +5796,9 @@ default: super.invalidate$(varNum$, start$, end$, newLength$, phase$);
                             insRep();
                             if (get$panel() != null) {
                                 get$panel().set$visible(true);
+                            }
+                            if (get$selRep() == 3) {
+                                params1.put("TITLE", "Sales VAT - Percentage wise");
                             }
                             if (get$RepViewer() != null) {
                                 get$RepViewer().showReport("/reportfiles/productwise_VAT.jasper", params1);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 abstract class SalesGrid extends TableHelper {
     static final String STOCK = "SELECT item_code,item_name,batch_no,expiry_date,qty,mrp,vat,purchase_price FROM stock_statement"
-            + " WHERE ss_flag_id=0 AND qty>0 AND (item_code=? OR item_name=?) ORDER BY expiry_date LIMIT 1";
+            + " WHERE ss_flag_id=0 AND qty>0 AND (CAST(item_code AS CHAR)=? OR item_name=?) ORDER BY expiry_date LIMIT 1";
     public String itemCode = "";
     public boolean barcodeSelected;
     public boolean barcodeFocus;
@@ -130,7 +130,7 @@ abstract class SalesGrid extends TableHelper {
     /** Replaces the rows with the items of a saved bill. */
     void loadBill(String billNo) {
         clearBill();
-        addItems("SELECT item_code,item_name,batch_no,expiry_date,0,amount,vat,0,discount,qty FROM sales_maintain_bill"
+        addItems("SELECT item_code,item_name,batch_no,expiry_date,0,mrp,vat,0,discount,qty FROM sales_maintain_bill"
                 + " WHERE bill_no=?", billNo);
     }
 

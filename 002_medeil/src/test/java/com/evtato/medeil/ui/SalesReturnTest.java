@@ -28,9 +28,9 @@ class SalesReturnTest {
         TestServer.start();
         removeData();
         for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
-            TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, doctor_name, item_code, item_name, qty, amount, vat,"
+            TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, doctor_name, item_code, item_name, qty, mrp, amount, vat,"
                     + " total_amount, paid_amount, balance_amount, total_items, total_quantity) VALUES (?, '2030-01-10', 'Cash', 'Return Customer', 'Return Doctor',"
-                    + " 1, ?, 5, 10, 5, 50, 50, 0, 1, 5)", BILL, ITEM);
+                    + " 1, ?, 5, 10, 50, 5, 50, 50, 0, 1, 5)", BILL, ITEM);
         }
         TestServer.value("INSERT INTO stock_statement(item_name, qty, expiry_date, ss_flag_id) VALUES (?, 10, '2032-01-01', 0)", ITEM);
     }
