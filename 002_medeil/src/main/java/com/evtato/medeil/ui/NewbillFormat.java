@@ -3600,19 +3600,19 @@ public class NewbillFormat extends FXBase implements FXObject {
             case 49: $btnSave = objLit$(new Button(true), one$(Button.VCNT$(), Button.VOFF$action), new com.sun.javafx.functions.Function0(this, 8)); return;
             case 50: $lblPreprintBill = objLit$(new Label(true), null); return;
             case 52: $radPOSBill = objLit$(new RadioButton(true), one$(RadioButton.VCNT$(), RadioButton.VOFF$onMouseClicked), new Function1(this, 9)); return;
-            case 53: $panelPOS = objLit$(new Panel(true), null); return;
+            case 53: $panelPOS = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$content), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$radPOSBill})); return;
             case 56: $chkBillSet4 = objLit$(new CheckBox(true), one$(CheckBox.VCNT$(), CheckBox.VOFF$onMouseClicked), new Function1(this, 10)); return;
             case 57: $chkBillSet3 = objLit$(new CheckBox(true), one$(CheckBox.VCNT$(), CheckBox.VOFF$onMouseClicked), new Function1(this, 11)); return;
             case 58: $chkBillSet1 = objLit$(new CheckBox(true), one$(CheckBox.VCNT$(), CheckBox.VOFF$onMouseClicked), new Function1(this, 12)); return;
             case 63: $radBasicBill = objLit$(new RadioButton(true), one$(RadioButton.VCNT$(), RadioButton.VOFF$onMouseClicked), new Function1(this, 13)); return;
-            case 64: $panelBasic = objLit$(new Panel(true), null); return;
+            case 64: $panelBasic = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$content), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$radBasicBill, $chkBillSet1, $chkBillSet3, $chkBillSet4})); return;
             case 65: $radAdvanceBill = objLit$(new RadioButton(true), one$(RadioButton.VCNT$(), RadioButton.VOFF$onMouseClicked), new Function1(this, 14)); return;
-            case 66: $panelAdvance = objLit$(new Panel(true), null); return;
+            case 66: $panelAdvance = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$content), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$radAdvanceBill})); return;
             case 70: $imagePreview = objLit$(new ImageView(true), null); return;
             case 71: $imgPrePrintDown = objLit$(new ImageView(true), one$(ImageView.VCNT$(), ImageView.VOFF$onMouseClicked), new Function1(this, 15)); return;
-            case 72: $panelPreprint = objLit$(new Panel(true), null); return;
+            case 72: $panelPreprint = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$content), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$lblPreprintBill, $txtPrePrintselect, $imgPrePrintDown, $lstPrePrintView})); return;
             case 73: $imgCustomDown = objLit$(new ImageView(true), one$(ImageView.VCNT$(), ImageView.VOFF$onMouseClicked), new Function1(this, 16)); return;
-            case 74: $panelCustom = objLit$(new Panel(true), null); return;
+            case 74: $panelCustom = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$content), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtcustSelect, $imgCustomDown, $lstCustomView})); return;
             case 95: $panel = objLit$(new Panel(true), one$(Panel.VCNT$(), Panel.VOFF$content), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $label, $toggleButton, $toggleButton2, $toggleButton3, $toggleButton4, $toggleButton5, $txtPrintMessage, $btnSave, $btnCancel,
                     $panelAdvance, $panelBasic, $panelCustom, $panelPOS, $panelPreprint, $imagePreview, $panelAlert})); return;

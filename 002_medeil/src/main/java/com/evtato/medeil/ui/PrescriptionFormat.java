@@ -15503,6 +15503,17 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 36: rdoMaleOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 37: rdoFemaleOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 38: cboFoodOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 39: imgDoctorNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 40: imgPatientNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 41: imgProductCodeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 42: imgDosTypeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 43: txtGenderOnKeyReleased((KeyEvent) arg1$); return null;
+            case 44: txtQtyOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 45: btnSalesCaResetOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 46: btnPrintOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 47: btnPrintOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 48: panelAlertOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 49: MainPanelOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -15543,6 +15554,12 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 279: invalidate$visit1(65); invalidate$visit1(92); if ((VFLG$visit1 & 0x440) != 0) get$visit1(); return;
             // The calendar image opens the calendar of the next visit date.
             case 154: $imgCalendar = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 35)); return;
+            // The images beside the names, the product and the dose type list their choices.
+            case 252: $imgDoctorName = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 39)); return;
+            case 86: $imgPatientName = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 40)); return;
+            case 93: $imgMedicineName = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 41)); return;
+            case 102: $imgDoseType = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 42)); return;
+            case 194: $txtGender = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyReleased}), new Function1(this, 43)); return;
             case 8: $PrescriptionFormat$prescriptionController = (Prescription) RegistryFactory.getClientStub("PrescriptionFormatStub"); return;
             case 9: $PrescriptionFormat$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 10: $PrescriptionFormat$prescriptionTable = $PrescriptionFormat$prescriptionTableObj.createTable(); return;
@@ -15561,7 +15578,7 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 128: $txtAfternoon = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 20)); return;
             case 130: $txtNight = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 22)); return;
             case 131: $txtDose = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 18)); return;
-            case 133: $txtQty = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 11)); return;
+            case 133: $txtQty = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyTyped}), new Function1(this, 11), new Function1(this, 44)); return;
             case 142: $txtPrescriptionId = objLit$(new TextBox(true), null); return;
             case 146: $txtRemarks = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 23)); return;
             case 147: $txtFee = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 24)); return;
@@ -15577,10 +15594,11 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             // Save (handler 0), cancel or back (1), back (2) and save and print (3).
             case 159: $btnSaveOnly = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 0)); return;
             case 166: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 1)); return;
-            case 214: $btnSalesCaReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 2)); return;
-            case 216: $btnPrint = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 3)); return;
+            case 214: $btnSalesCaReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyPressed}), new Function0(this, 2), new Function1(this, 45)); return;
+            case 216: $btnPrint = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased}), new Function0(this, 3),
+                    new Function1(this, 46), new Function1(this, 47)); return;
             // Hidden until showAlertbox fills it with the alert.
-            case 177: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            case 177: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible, Panel.VOFF$onMouseClicked}), false, new Function1(this, 48)); return;
             case 184: $txtEvening = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 21)); return;
             case 186: $txtMorning = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 19)); return;
             case 188: $txtBloodSugar = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[] {TextBox.VOFF$onKeyPressed}), new Function1(this, 29)); return;
@@ -15601,13 +15619,16 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                     $btnSaveOnly, $btnEdit, $btnPrint, $btnSalesCaReset, $btnCancel})); return;
             // The patient's part of the form: doctor, patient and readings.
             case 253: $panelTopSection = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content, Panel.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
-                    $txtPrescDate, $txtDoctorName, $txtPatientName, $txtAge, $rdoMale, $rdoFemale, $txtDiagnosis, $txtWeight, $txtTemperature, $txtBloodSugar, $txtBloodPressure}),
+                    $txtPrescDate, $txtDoctorName, $txtPatientName, $txtAge, $rdoMale, $rdoFemale, $txtDiagnosis, $txtWeight, $txtTemperature, $txtBloodSugar, $txtBloodPressure,
+                    $imgDoctorName, $imgPatientName, $txtGender}),
                     new Function1(this, 34)); return;
             case 254: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $panelTopSection, $txtMedicineName, $txtAvlQty, $txtDoseType, $txtMorning, $txtAfternoon, $txtEvening, $txtNight, $cboFood, $txtDose, $txtQty, $txtDays, $txtRemarks, $txtFee, $txtNextVisit, $imgCalendar,
-                    $panelTable, $panelButtons, $listDoctorName, $listPatientName, $listProductName, $listDoseType, $panelCalender, $panelPopUp, $panelPopUp2, $panelAlert})); return;
+                    $panelTable, $panelButtons, $listDoctorName, $listPatientName, $listProductName, $listDoseType, $panelCalender, $panelPopUp, $panelPopUp2, $panelAlert,
+                    $txtPrescriptionId, $listSalesCash, $listView, $imgMedicineName, $imgDoseType})); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
-            case 255: $MainPanel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
+            case 255: $MainPanel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content, Panel.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel}),
+                    new Function1(this, 49)); return;
             default: super.applyDefaults$(varNum$);
         }
     }

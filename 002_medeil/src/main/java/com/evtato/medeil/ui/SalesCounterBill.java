@@ -6695,7 +6695,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 68: $panelDocInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 69: $panelCustInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 74: $btnSalesOnly = objLit$(new Button(true), button$(), null, new Function0(this, 14), new Function1(this, 6)); return;
-            case 76: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 76: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$salesAccountTable})); return;
             case 78: $APDatePicker = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 18)); return;
             case 80: $cboEmp_code = objLit$(new ChoiceBox(true), events$(ChoiceBox.VCNT$()), null, new Function1(this, 5), null, null, new Function1(this, 4)); return;
             case 81: $rectButton = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 15)); return;
@@ -6711,7 +6711,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 113: $txtSalesAPNetPaid = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 20), new Function1(this, 13)); return;
             case 116: $txtSalesAPVAT4 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, "0.00"); return;
             case 118: $txtSalesAPDiscount = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 0), null, new Function1(this, 1)); return;
-            case 120: $lblSalesAPTotalQty = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, "0"); return;
+            case 120: $lblSalesAPTotalQty = objLit$(new TextBox(true), textBox$(), "0", null, new Function1(this, 33)); return;
             case 122: $lblSalesAPTotalItm = objLit$(new TextBox(true), textBox$(), "0", null, new Function1(this, 8)); return;
             case 127: $txtSalesAPDName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 29), new Function1(this, 27)); return;
             case 129: $txtSalesAPPName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 30), new Function1(this, 28)); return;
@@ -6738,7 +6738,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
                     $lblSalesAPBillNo, $txtSalesAPDate, $txtSalesAPPName, $imgPName, $txtSalesAPDName, $imgDName, $panelCalender, $listSalesAccPay, $cboEmp_code, $panelTable,
                     $listView, $lblTotalMargin, $lblSalesAPTotalItm, $lblSalesAPTotalQty, $txtSalesAPSubTotal, $txtSalesAPDiscount, $txtSalesAPVAT4, $txtSalesAPRoundAmt,
                     $txtSalesAPToalAmt, $txtSalesAPNetPaid, $txtSalesAPBalAmt, $btnSalesAPSave, $btnSalesOnly, $panelAlert, $APDatePicker, $rectRemoveRow,
-                    $btnSalesAPReset})); return;
+                    $btnSalesAPReset, $rectButton, $rectangle})); return;
             case 196: $btnSalesBack = objLit$(new Button(true), button$(), null, new Function0(this, 16)); return;
             case 197: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack})); return;
             // In the order saveAndBack and btnSalesBackAction number them: doctor 1, customer 2.
@@ -6797,6 +6797,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 30: txtSalesAPPNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 31: txtSalesAPDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 32: lblSalesAPBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 33: textboxOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -8858,7 +8858,7 @@ public Panel set$panelTable(Panel $value) {
             case 80: $lblSalesCaBillNo = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 27)); return;
             case 81: $CashDatePicker = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 13)); return;
             case 84: $txtSalesCaDiscount = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 0), null, new Function1(this, 1)); return;
-            case 88: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 88: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$salesDummyTable})); return;
             case 91: $txtSalesCaRoundAmt = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 2), null, new Function1(this, 3)); return;
             case 94: $rectButton = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 12), new Function1(this, 29), new Function1(this, 28)); return;
             case 98: $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 8)); return;
@@ -8885,7 +8885,7 @@ public Panel set$panelTable(Panel $value) {
             case 191: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $lblSalesCaBillNo, $txtSalesCaDate, $CashDatePicker, $panelCalender, $txtSalesCaPName, $imgPName, $txtSalesCaDName, $imgDName, $listSalesCash, $panelTable,
                     $listView, $lblSalesCaTotalItm, $lblSalesCaTotalQty, $txtSalesCaSubTotal, $txtSalesCaDiscount, $txtSalesCaVAT4, $txtSalesCaRoundAmt, $txtSalesCaToalAmt,
-                    $txtSalesCaNetPaid, $txtSalesCaBalAmt, $btnSalesCaSave, $btnSaveOnly, $btnSalesCaReset, $panelMsgBx1, $panelAlert, $rectRemoveRow})); return;
+                    $txtSalesCaNetPaid, $txtSalesCaBalAmt, $btnSalesCaSave, $btnSaveOnly, $btnSalesCaReset, $panelMsgBx1, $panelAlert, $rectRemoveRow, $rectButton, $rectangle})); return;
             case 195: $btnSalesBack = objLit$(new Button(true), button$(), null, new Function0(this, 11)); return;
             case 196: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack})); return;
             // In the order saveAndBack and btnSalesBackActionAtSalesMaintain number them: doctor 1, customer 2.

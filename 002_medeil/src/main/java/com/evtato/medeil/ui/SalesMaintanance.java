@@ -1,11 +1,15 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.buttons$;
+import static com.evtato.medeil.ui.ObjLit.events$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.textBox$;
 
 import javafx.scene.Group;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
@@ -12797,7 +12801,8 @@ return $rectbutton2LX;
     /**
      * Defaults of the vars the screen's functions read, numbered as get$ numbers them; the others
      * keep null. The buttons get the handlers of invoke$: 0 search, 1 edit, 2 update, 3 print,
-     * 4 reset, 5 close the form, 6 reprint, 7 cancel the bill.
+     * 4 reset, 5 close the form, 6 reprint, 7 cancel the bill; the fields, the update button, the date
+     * image and the remove-row label of the bill opened for editing get their key and click handlers.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -12809,8 +12814,8 @@ return $rectbutton2LX;
             case 86: $SalesMaintanance$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 87: $SalesMaintanance$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
             case 91: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
-            case 92: $panelEditTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 94: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 92: $panelEditTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, nodes$($SalesLoadEdit)); return;
+            case 94: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, nodes$($SalesLoad)); return;
             case 97: $btnSaleMnEdit = objLit$(new Button(true), actionMap$(), new Function0(this, 1)); return;
             case 100: $btnSaleMnReprint = objLit$(new Button(true), actionMap$(), new Function0(this, 6)); return;
             case 103: $btnSaleMnCancelForm = objLit$(new Button(true), actionMap$(), new Function0(this, 5)); return;
@@ -12820,38 +12825,59 @@ return $rectbutton2LX;
             case 114: $lblSalesTotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 115: $rdoSearch2 = objLit$(new RadioButton(true), null); return;
             case 116: $rdoSearch = objLit$(new RadioButton(true), null); return;
+            case 132: $imgSaleMnDateEdit = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 24)); return;
             case 133: $employee_id = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 134: $cboEmp_code = objLit$(new ChoiceBox(true), null); return;
             case 135: $lblTotalMargin = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 147: $txtMaintaRoundof = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 149: $txtSaleMnNetPaid = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 154: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 147: $txtMaintaRoundof = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 21), null, new Function1(this, 22)); return;
+            case 149: $txtSaleMnNetPaid = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 10)); return;
+            case 154: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, nodes$($fxCalendar)); return;
             case 156: $listName = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
             case 157: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 163: $txtSaleMnTotAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 166: $txtSaleMnBal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 168: $txtSaleMnSubTot = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 171: $txtSaleMnTotVAT = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 173: $txtSaleMnTotDis = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 175: $txtSaleMnTotQty = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 177: $txtSaleMnTotItem = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 180: $txtSaleMnDoctorName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 182: $txtSaleMnDateEdit = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 184: $txtSaleMnCName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 186: $txtSaleMnBillNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 163: $txtSaleMnTotAmt = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 8)); return;
+            case 164: $panelAmt = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$AmtPanelLX(), null, nodes$($txtSaleMnTotAmt)); return;
+            case 166: $txtSaleMnBal = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 9)); return;
+            case 168: $txtSaleMnSubTot = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 14)); return;
+            case 169: $panelTxtColumn2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$BottomC4LX(), null,
+                    nodes$($txtSaleMnBal, $txtSaleMnSubTot, $txtMaintaRoundof, $txtSaleMnNetPaid)); return;
+            case 171: $txtSaleMnTotVAT = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 11)); return;
+            case 173: $txtSaleMnTotDis = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 12), null, new Function1(this, 13)); return;
+            case 175: $txtSaleMnTotQty = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 15)); return;
+            case 177: $txtSaleMnTotItem = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 16)); return;
+            case 178: $panelTxtColumn1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$BottomC2LX(), null,
+                    nodes$($txtSaleMnTotVAT, $txtSaleMnTotDis, $txtSaleMnTotQty, $txtSaleMnTotItem)); return;
+            case 180: $txtSaleMnDoctorName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 17)); return;
+            case 182: $txtSaleMnDateEdit = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 19)); return;
+            case 184: $txtSaleMnCName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 18)); return;
+            case 186: $txtSaleMnBillNo = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 20)); return;
             case 188: $txtSaleMnDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 190: $txtSaleMnKeyword = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 191: $panelSearch = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$SearchTextboxLX(), null, nodes$($txtSaleMnDate, $txtSaleMnKeyword)); return;
+            case 194: $removeRow = objLit$(new Label(true), events$(Label.VCNT$()), null, null, null, null, new Function1(this, 25)); return;
+            case 195: $groupRemoveRow = objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), nodes$($removeRow)); return;
             case 206: $btnSaleMnSearch = objLit$(new Button(true), actionMap$(), new Function0(this, 0)); return;
+            case 208: $panelDate = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$buttonSearchLX(), null, nodes$($btnSaleMnSearch)); return;
             case 210: $btnSaleMnCancel = objLit$(new Button(true), actionMap$(), new Function0(this, 4)); return;
             case 212: $btnSaleMnReset = objLit$(new Button(true), actionMap$(), new Function0(this, 4)); return;
-            case 214: $btnSaleMnUpdate = objLit$(new Button(true), actionMap$(), new Function0(this, 2)); return;
+            case 214: $btnSaleMnUpdate = objLit$(new Button(true), buttons$(), new Function0(this, 2), new Function1(this, 23)); return;
             case 239: $btnSaleMnCancelBill = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action}),
                     "Cancel Bill [F5]", new Function0(this, 7)); return;
-            case 241: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 240: $panelButton = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, get$panelButtonsLY(), nodes$($btnSaleMnEdit, $btnSaleMnUpdate,
+                    $btnSaleMnPrint, $btnSaleMnReprint, $btnSaleMnCancelBill, $btnSaleMnReset, $btnSaleMnCancel, $btnSaleMnCancelForm)); return;
+            // The form's nodes, as StartUp orders them.
+            case 241: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, nodes$($panelTable, $rdoSearch, $rdoSearch2, $panelEditTable,
+                    $panelButton, $panelSearch, $panelDate, $txtSaleMnBillNo, $txtSaleMnCName, $txtSaleMnDateEdit, $txtSaleMnDoctorName, $panelTxtColumn1, $panelTxtColumn2,
+                    $panelAmt, $groupRemoveRow, $panelCalender, $listName, $panelAlert, $cboEmp_code, $employee_id, $lblSalesCount, $lblCount, $lblTotalMargin, $lblSalesTotal,
+                    $imgSaleMnDateEdit)); return;
             case 250: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names}),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "EditSalesCash"})); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The nodes of a panel's content. */
+    private static Sequence<Node> nodes$(Node... nodes) {
+        return Sequences.fromArray(TypeInfo.getTypeInfo(), nodes);
     }
 
     /** The map of an object literal that sets only a button's action. */
@@ -12870,6 +12896,25 @@ return $rectbutton2LX;
             case 5: cancel(); return null;
             case 6: rePrint(); return null;
             case 7: Cancel_Bill(); return null;
+            // The keys and clicks of the bill opened for editing.
+            case 8: txtSaleMnTotAmtOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 9: txtSaleMnBalOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 10: txtSaleMnNetPaidOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 11: txtSaleMnTotVATOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 12: txtSaleMnTotDisOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 13: txtSaleMnDiscountOnKeyTypedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 14: txtSaleMnSubTotOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 15: txtSaleMnTotQtyOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 16: txtSaleMnTotItemOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 17: txtSaleMnDoctorNameOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 18: txtSaleMnCNameOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 19: txtSaleMnDateEditOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 20: txtSaleMnBillNoOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 21: txtMaintaRoundofOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 22: txtMaintaRoundofOnKeyTypedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 23: btnSaleMnUpdateOnKeyReleasedAtEditSalesCash((KeyEvent) arg1$); return null;
+            case 24: imgSaleMnDateEditOnMouseClickedAtEditSalesCash((MouseEvent) arg1$); return null;
+            case 25: removeRowOnMouseClickedAtEditSalesCash((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

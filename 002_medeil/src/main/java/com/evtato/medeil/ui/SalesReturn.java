@@ -10560,7 +10560,7 @@ notifyDependents$(209, phase);
             case 73: $SalesReturn$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
             case 76: $imgEdit = objLit$(new ImageView(true), null); return;
             case 78: $imgCancel = objLit$(new ImageView(true), null); return;
-            case 81: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 81: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$salesRtnTable})); return;
             case 87: $txtSalesRetBalance = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 89: $txtRoundOff = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             // Its items are the payment types of the bill (PaymentType, see seq$).
@@ -10592,7 +10592,7 @@ notifyDependents$(209, phase);
                     $panelTable, $txtSalesRetBalance, $txtRoundOff, $cboSalesRetPType, $txtSalesRetBillDate, $listSalesReturn, $panel2, $panelAlert, $panelRetrnNotes,
                     $txtSalesRetTotAmt, $txtSalesRetSubtotal, $txtSalesRetNetPaid, $txtSalesRetVAT, $txtSalesRetDiscount, $txtSalesRetTotalQty, $txtSalesRetTotalItm,
                     $txtSalesRetSRNo, $txtSalesRetDName, $txtSalesRetSRDate, $txtSalesRetCName, $txtSalesRetBillNo,
-                    $btnSalesRetCancel, $btnSalesRetReset, $btnSalesRetEdit, $btnSalesRetSave, $imgSRBNo, $imgBillNo})); return;
+                    $btnSalesRetCancel, $btnSalesRetReset, $btnSalesRetEdit, $btnSalesRetSave, $imgSRBNo, $imgBillNo, $imgEdit, $imgCancel})); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
             case 186: $panel3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             case 189: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
