@@ -2,8 +2,16 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.awt.event.KeyListener;
+import java.io.File;
+import java.util.List;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javax.swing.JTable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -22,9 +30,12 @@ class SalesCounterBillTest {
 
     @AfterEach
     void clean() throws Exception {
-        TestServer.value("DELETE FROM sales_accounts WHERE item_name = 'Sales2 Counter Syrup'");
-        TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Counter Syrup'");
-        TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Counter Syrup'");
+        TestServer.value("DELETE FROM sales_accounts WHERE item_name LIKE 'Sales2 Counter %'");
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name LIKE 'Sales2 Counter %'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'Sales2 Counter %'");
+        TestServer.value("DELETE FROM print_settings");
+        new File("printerfiles/Print.jrxml").delete();
+        new File("printerfiles/Print.jasper").delete();
         TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Sales2 Popup Counter'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Clinic Popup Counterdoctor'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
@@ -38,6 +49,51 @@ class SalesCounterBillTest {
         form.get$SalesCounterBill$CounterSalesTableObj().dtmodel.setValueAt(qty, 0, 10);
         form.updateIntValues();
         return form;
+    }
+
+    /**
+     * Types a code (or a name) and a quantity into the next row of the bill, as a user does in its
+     * table, whose next empty row Tab from the doctor's name goes to.
+     */
+    private static void sell(Sequence<? extends Node> roots, SalesCounterBill form, int row, String item, int qty) {
+        DesignNodes.key(roots, form.get$txtSalesAPDName(), KeyCode.VK_TAB);
+        JTable table = (JTable) form.get$SalesCounterBill$CounterSalesTableObj().jcomp;
+        table.getModel().setValueAt(item, row, 1);
+        table.getModel().setValueAt(qty, row, 10);
+        for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
+    }
+
+    @Test
+    void twoCounterBillsFromTheMenuAreNumberedAsCounterBillsStoredWithTheirLinesValuesAndPrinted() throws Exception {
+        TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
+                + " VALUES (990203, 'Sales2 Counter Tablet', 'T1', '2099-01-31', 10, 40, 7, 30, 0), (990204, 'Sales2 Counter Balm', 'B1', '2099-01-31', 10, 60, 0, 50, 0)");
+        NewbillFormat format = new NewbillFormat();
+        format.Startup();
+        format.get$radBasicBill().set$selected(true);
+        format.btnSaveAction();
+        TestPrinter printer = TestPrinter.installed();
+
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+        SalesCounterBill form = menu.get$SalesCounterBill();
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        String[] bills = new String[2];
+        int[][] quantities = {{2, 1}, {1, 3}};
+        for (int b = 0; b < 2; b++) {
+            bills[b] = form.$lblSalesAPBillNo.get$text();
+            sell(roots, form, 0, "Sales2 Counter Tablet", quantities[b][0]);
+            sell(roots, form, 1, "990204", quantities[b][1]);
+            DesignNodes.press(roots, form.get$btnSalesAPSave());
+        }
+        assertTrue(bills[0].matches("SAC\\d{7}") && bills[1].matches("SAC\\d{7}") && !bills[0].equals(bills[1]), bills[0] + " " + bills[1]);
+        for (int b = 0; b < 2; b++) {
+            assertEquals(b == 0 ? 140.0 : 220.0, ((Number) TestServer.value("SELECT SUM(amount) FROM sales_maintain_bill WHERE bill_no = ?", bills[b])).doubleValue());
+            assertEquals(40.0, ((Number) TestServer.value("SELECT mrp FROM sales_accounts WHERE bill_no = ? AND item_name = 'Sales2 Counter Tablet'", bills[b])).doubleValue());
+            List<String> printed = TestPrinter.texts(printer.printed().get(b));
+            assertTrue(printed.contains("Bill No: " + bills[b]) && printed.contains("Sales2 Counter Tablet") && printed.contains("Sales2 Counter Balm")
+                    && printed.contains("Total: " + (b == 0 ? "140.0" : "220.0")), printed.toString());
+        }
+        assertEquals(2, printer.printed().size());
     }
 
     /** The message the bill's alert (var 203) shows. */

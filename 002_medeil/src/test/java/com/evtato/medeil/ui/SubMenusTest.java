@@ -174,15 +174,21 @@ class SubMenusTest {
     }
 
     @Test
-    void theSalesMenuOpensTheBillsAndTheMaintenance() throws Exception {
+    void theSalesSideMenuShowsItsEntriesAndOpensTheBillsReturnsAndMaintenance() throws Exception {
         SubMenuSales sales = new SubMenuSales();
-        sales.rectMenu2OnMouseClickedAtSubMenu(null);
+        for (Node entry : new Node[] {sales.get$rectMenu2(), sales.get$lblMenu2(), sales.get$group2(), sales.get$rectMenu3(), sales.get$group3(), sales.get$rectMenu7(),
+                sales.get$group4(), sales.get$rectMenu8(), sales.get$group5(), sales.get$rectMenu9(), sales.get$group6()}) {
+            assertTrue(entry.get$visible(), entry + " is shown");
+        }
+        click(sales.getDesignRootNodes(), sales.get$rectMenu2());
         shows(sales.get$panelSalesForm(), "SalesCash");
-        sales.rectMenu3OnMouseClickedAtSubMenu(null);
+        click(sales.getDesignRootNodes(), sales.get$rectMenu3());
         shows(sales.get$panelSalesForm(), "SalesCounterBill");
-        sales.rectMenu7OnMouseClickedAtSubMenu(null);
+        click(sales.getDesignRootNodes(), sales.get$rectMenu7());
         shows(sales.get$panelSalesForm(), "SalesDummy");
-        sales.rectMenu9OnMouseClickedAtSubMenu(null);
+        click(sales.getDesignRootNodes(), sales.get$rectMenu8());
+        shows(sales.get$panelSalesForm(), "SalesReturn");
+        click(sales.getDesignRootNodes(), sales.get$rectMenu9());
         shows(sales.get$panelSalesForm(), "TOTAL MARGIN : 0.00");
     }
 
