@@ -5531,6 +5531,9 @@ public class MriInfo extends FXBase implements FXObject {
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0:
+                // the captions and table of the add-new state (its handlers read the captions)
+                get$btnPatientEdit().set$text("Edit"); get$btnPatientSave().set$text("Upload"); get$btnAddNew().set$text("View All");
+                get$panelTable().set$visible(true); get$panelTableForView().set$visible(false);
                 if (!(get$txtPatientName() == null)) {
                     get$txtPatientName().set$onKeyPressed(new Function1(this, 2));
                 }
@@ -5557,6 +5560,9 @@ public class MriInfo extends FXBase implements FXObject {
                 }
                 break;
             case 1:
+                // the captions and table of the view-all state (its handlers read the captions)
+                get$btnPatientEdit().set$text("Report"); get$btnPatientSave().set$text("Viewer"); get$btnPatientReport().set$text("Generate Report"); get$btnAddNew().set$text("Back");
+                get$panelTableForView().set$visible(true);
                 if (!(get$txtPatientName() == null)) {
                     get$txtPatientName().set$onKeyPressed(new Function1(this, 10));
                 }

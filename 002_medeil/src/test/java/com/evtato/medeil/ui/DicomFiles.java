@@ -13,6 +13,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import com.evtato.medeil.server.Dialogs;
+import com.evtato.medeil.uitables.RadiologyTable;
+import com.evtato.medeil.uitables.ViewAllDicomFileTable;
 import com.evtato.medeil.server.TestServer;
 import javafx.scene.control.TextBox;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -229,5 +234,49 @@ final class DicomFiles {
         // the message shows in the screen's own box, or its alert's nodes are put in place
         assertTrue(texts(roots.get()).contains("Please select patient details")
                 || seen(roots.get()).stream().anyMatch(n -> n.getClass().getName().startsWith(CustomAlert.class.getName() + "$")), "the screen asks for the patient");
+    }
+
+    /**
+     * A radiology screen opened by its opener, the user's way: Upload keeps the image of the DICOM
+     * file chosen with the picked record and shows it; Edit, a pick, then the same button (now
+     * Upload) shows the kept image; under View All, Viewer shows it and Report opens its report.
+     */
+    static void uploadsViewsAndReports(Runnable open, Supplier<Sequence<? extends Node>> roots, String patient, int cols, int rows) throws Exception {
+        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='" + patient + "'")).intValue();
+        removeKept(id);
+        File dcm = write(File.createTempFile("radiology", ".dcm"), cols, rows);
+        List<String> image = List.of(cols + "x" + rows);
+        try {
+            open.run();
+            pick(first(roots.get(), SwingComponent.class), patient);
+            Dialogs.choose(dcm);
+            CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
+            DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
+            assertEquals(image, images(uploaded.get(20, TimeUnit.SECONDS)));
+            String[] kept = kept(id).list();
+            assertEquals(1, kept.length);
+            assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
+
+            DesignNodes.press(roots.get(), button(roots.get(), "Edit"));
+            pick(first(roots.get(), SwingComponent.class), patient);
+            CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
+            DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
+            assertEquals(image, images(viewer.get(20, TimeUnit.SECONDS)));
+
+            DesignNodes.press(roots.get(), button(roots.get(), "View All"));
+            pick(first(roots.get(), SwingComponent.class), patient);
+            CompletableFuture<Window> shown = Dialogs.close("DICOM Files");
+            DesignNodes.press(roots.get(), button(roots.get(), "Viewer"));
+            assertEquals(image, images(shown.get(20, TimeUnit.SECONDS)));
+            CompletableFuture<Window> report = Dialogs.close("Report");
+            DesignNodes.press(roots.get(), button(roots.get(), "Report"));
+            assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
+        } finally {
+            dcm.delete();
+            removeKept(id);
+            closeWindows();
+            RadiologyTable.dicomSetId = -1;
+            ViewAllDicomFileTable.dicomSetId = -1;
+        }
     }
 }

@@ -3,16 +3,9 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.uitables.RadiologyTable;
-import com.evtato.medeil.uitables.ViewAllDicomFileTable;
-import java.awt.Window;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import javafx.ext.swing.SwingComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -72,51 +65,11 @@ class UltraSoundTest {
         assertEquals(List.of("Clinic Us Chitra"), shown(form));
     }
 
-    /**
-     * Through the buttons: Upload keeps the image of the DICOM file chosen with the picked record
-     * and shows it; Edit, then the same button (now Upload), shows the kept image; under View All
-     * the Viewer shows it and the Report button opens the report of the record picked there.
-     */
+    /** Through the menu and the buttons: Upload, Edit and View All's Viewer show the kept image, and its Report opens. */
     @Test
     @Tag("display")
     void aFileUploadedToAPickedRecordIsKeptViewedAndReported() throws Exception {
-        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='Clinic Us Asha'")).intValue();
-        DicomFiles.removeKept(id);
-        File dcm = DicomFiles.write(File.createTempFile("radiology-us", ".dcm"), 4, 2);
-        try {
-            UltraSound form = new UltraSound();
-            form.Startup();
-            DicomFiles.pick(form.get$panelTable(), "Clinic Us Asha");
-            Dialogs.choose(dcm);
-            CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
-            form.get$btnPatientSave().get$action().invoke();
-            assertEquals(List.of("4x2"), DicomFiles.images(uploaded.get(20, TimeUnit.SECONDS)));
-            String[] kept = DicomFiles.kept(id).list();
-            assertEquals(1, kept.length);
-            assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
-
-            form.get$btnPatientEdit().get$action().invoke();
-            DicomFiles.pick(form.get$panelTable(), "Clinic Us Asha");
-            CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
-            form.get$btnPatientEdit().get$action().invoke();
-            assertEquals(List.of("4x2"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
-
-            form.get$btnAddNew().get$action().invoke();
-            assertEquals("Viewer", form.get$btnPatientSave().get$text());
-            assertEquals("Report", form.get$btnPatientEdit().get$text());
-            DicomFiles.pick(form.get$panelTableForView(), "Clinic Us Asha");
-            CompletableFuture<Window> shown = Dialogs.close("DICOM Files");
-            form.get$btnPatientSave().get$action().invoke();
-            assertEquals(List.of("4x2"), DicomFiles.images(shown.get(20, TimeUnit.SECONDS)));
-            CompletableFuture<Window> report = Dialogs.close("Report");
-            form.get$btnPatientEdit().get$action().invoke();
-            assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
-        } finally {
-            dcm.delete();
-            DicomFiles.removeKept(id);
-            DicomFiles.closeWindows();
-            RadiologyTable.dicomSetId = -1;
-            ViewAllDicomFileTable.dicomSetId = -1;
-        }
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.uploadsViewsAndReports(menu::Load_UltraSound, () -> menu.get$panelMastersForm().get$content(), "Clinic Us Asha", 4, 2);
     }
 }

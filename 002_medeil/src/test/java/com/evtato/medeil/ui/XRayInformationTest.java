@@ -3,16 +3,9 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.uitables.RadiologyTable;
-import com.evtato.medeil.uitables.ViewAllDicomFileTable;
-import java.awt.Window;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.layout.Panel;
 import javax.swing.JScrollPane;
@@ -96,46 +89,11 @@ class XRayInformationTest {
         assertEquals("Upload", form.get$btnPatientEdit().get$text());
     }
 
-    /**
-     * Upload keeps the image of the DICOM file chosen with the picked record and shows it; Edit,
-     * then the same button (now Upload) on the record, shows the kept image; the report of a
-     * record picked under View All opens.
-     */
+    /** Through the menu and the buttons: Upload, Edit and View All's Viewer show the kept image, and its Report opens. */
     @Test
     @Tag("display")
     void aFileUploadedToAPickedRecordIsKeptViewedAndReported() throws Exception {
-        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='Clinic Xr Asha'")).intValue();
-        DicomFiles.removeKept(id);
-        File dcm = DicomFiles.write(File.createTempFile("radiology-xr", ".dcm"), 6, 4);
-        try {
-            XRayInformation form = new XRayInformation();
-            form.Startup();
-            DicomFiles.pick(form.get$panelTable(), "Clinic Xr Asha");
-            Dialogs.choose(dcm);
-            CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
-            form.get$btnPatientSave().fire();
-            assertEquals(List.of("6x4"), DicomFiles.images(uploaded.get(20, TimeUnit.SECONDS)));
-            String[] kept = DicomFiles.kept(id).list();
-            assertEquals(1, kept.length);
-            assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
-
-            form.get$btnPatientEdit().fire();
-            DicomFiles.pick(form.get$panelTable(), "Clinic Xr Asha");
-            CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
-            form.get$btnPatientEdit().fire();
-            assertEquals(List.of("6x4"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
-
-            form.get$btnAddNew().fire();
-            DicomFiles.pick(form.get$panelTableForView(), "Clinic Xr Asha");
-            CompletableFuture<Window> report = Dialogs.close("Report");
-            form.displayReport(ViewAllDicomFileTable.dicomSetId);
-            assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
-        } finally {
-            dcm.delete();
-            DicomFiles.removeKept(id);
-            DicomFiles.closeWindows();
-            RadiologyTable.dicomSetId = -1;
-            ViewAllDicomFileTable.dicomSetId = -1;
-        }
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.uploadsViewsAndReports(menu::Load_XRayInformation, () -> menu.get$panelMastersForm().get$content(), "Clinic Xr Asha", 6, 4);
     }
 }
