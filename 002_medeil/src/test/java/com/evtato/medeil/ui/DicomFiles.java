@@ -231,9 +231,7 @@ final class DicomFiles {
         Object before = TestServer.value("SELECT COUNT(*) FROM dicom_info");
         DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
         assertEquals(before, TestServer.value("SELECT COUNT(*) FROM dicom_info"));
-        // the message shows in the screen's own box, or its alert's nodes are put in place
-        assertTrue(texts(roots.get()).contains("Please select patient details")
-                || seen(roots.get()).stream().anyMatch(n -> n.getClass().getName().startsWith(CustomAlert.class.getName() + "$")), "the screen asks for the patient");
+        assertTrue(asks(roots.get(), "Please select patient details"), "the screen asks for the patient");
     }
 
     /**
@@ -278,5 +276,41 @@ final class DicomFiles {
             RadiologyTable.dicomSetId = -1;
             ViewAllDicomFileTable.dicomSetId = -1;
         }
+    }
+
+    /**
+     * A radiology screen opened by its opener lists the files of its kind only (the seeded Asha and
+     * Chitra, not Bala); a name typed narrows its table, and View All's table; Back brings the upload
+     * table again, and its Edit turns the buttons into Upload and Back, whose Back turns them again.
+     */
+    static void listsAndSearchesItsKind(Runnable open, Supplier<Sequence<? extends Node>> roots, String prefix) {
+        open.run();
+        List<Object> all = patients(roots.get(), prefix);
+        assertTrue(all.contains(prefix + "Asha") && all.contains(prefix + "Chitra") && !all.contains(prefix + "Bala"), all.toString());
+        search(roots.get(), prefix + "Ch");
+        assertEquals(List.of(prefix + "Chitra"), patients(roots.get(), prefix));
+
+        DesignNodes.press(roots.get(), button(roots.get(), "View All"));
+        search(roots.get(), prefix + "As");
+        assertEquals(List.of(prefix + "Asha"), patients(roots.get(), prefix));
+
+        DesignNodes.press(roots.get(), button(roots.get(), "Back"));
+        assertTrue(patients(roots.get(), prefix).containsAll(all));
+        DesignNodes.press(roots.get(), button(roots.get(), "Edit"));
+        DesignNodes.press(roots.get(), button(roots.get(), "Back"));
+        button(roots.get(), "Edit");
+        button(roots.get(), "Upload");
+    }
+
+    /** Types the name into the name box and releases a key in it. */
+    static void search(Sequence<? extends Node> roots, String name) {
+        TextBox box = first(roots, TextBox.class);
+        DesignNodes.type(roots, box, name);
+        DesignNodes.key(roots, box, javafx.scene.input.KeyCode.VK_SHIFT);
+    }
+
+    /** The screen shows the message in its own box, or its alert's nodes stand in place under the roots. */
+    static boolean asks(Sequence<? extends Node> roots, String message) {
+        return texts(roots).contains(message) || seen(roots).stream().anyMatch(n -> n.getClass().getName().startsWith(CustomAlert.class.getName() + "$"));
     }
 }

@@ -7,17 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.RadiologyTable;
+import com.sun.javafx.runtime.sequence.Sequence;
 import java.awt.Window;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
-import javafx.scene.control.Button;
-import javax.swing.JScrollPane;
-import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
@@ -41,37 +38,6 @@ class EchoInformationTest {
         TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Radiology Ec %'");
     }
 
-    static SwingComponent table(EchoInformation form) {
-        for (Node n : form.panel.get$content()) {
-            if (n instanceof SwingComponent) {
-                return (SwingComponent) n;
-            }
-        }
-        throw new AssertionError("no table");
-    }
-
-    static void press(EchoInformation form, String text) {
-        for (Node n : form.panel.get$content()) {
-            if (n instanceof Button && text.equals(((Button) n).get$text())) {
-                ((Button) n).get$action().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
-    static List<Object> shown(EchoInformation form) {
-        JTable jtable = (JTable) ((JScrollPane) table(form).getJComponent()).getViewport().getView();
-        List<Object> names = new ArrayList<Object>();
-        for (int r = 0; r < jtable.getRowCount(); r++) {
-            Object name = jtable.getValueAt(r, 2);
-            if (name != null && String.valueOf(name).startsWith("Radiology Ec ")) {
-                names.add(name);
-            }
-        }
-        return names;
-    }
-
     @Test
     void aPatientTypedInTheFormOpenedFromTheMenuIsStoredAndListed() throws Exception {
         SubMenuMasters menu = new SubMenuMasters();
@@ -80,19 +46,19 @@ class EchoInformationTest {
 
     @Test
     void theEchoFilesAreListedAndSearchedByPatient() throws Exception {
-        EchoInformation form = new EchoInformation();
-        form.Startup();
-        List<Object> all = shown(form);
+        SubMenuMasters menu = new SubMenuMasters();
+        menu.Load_EchoInformation();
+        Sequence<? extends Node> roots = menu.get$panelMastersForm().get$content();
+        List<Object> all = DicomFiles.patients(roots, "Radiology Ec ");
         assertTrue(all.contains("Radiology Ec Asha") && all.contains("Radiology Ec Chitra"));
         assertFalse(all.contains("Radiology Ec Bala"), "an ultrasound file is not an echo");
 
-        form.txtPatientName.set$text("Radiology Ec Ch");
-        form.txtPatientName.get$onKeyReleased().invoke(null);
-        assertEquals(List.of("Radiology Ec Chitra"), shown(form));
+        DicomFiles.search(roots, "Radiology Ec Ch");
+        assertEquals(List.of("Radiology Ec Chitra"), DicomFiles.patients(roots, "Radiology Ec "));
     }
 
     /**
-     * Upload keeps the image of the DICOM file chosen with the picked record and shows it; Viewer
+     * Through the masters menu: Upload keeps the image of the DICOM file chosen with the picked record and shows it; Viewer
      * shows the kept image; Report opens the record's report.
      */
     @Test
@@ -102,23 +68,24 @@ class EchoInformationTest {
         DicomFiles.removeKept(id);
         File dcm = DicomFiles.write(File.createTempFile("radiology-ec", ".dcm"), 3, 5);
         try {
-            EchoInformation form = new EchoInformation();
-            form.Startup();
-            DicomFiles.pick(table(form), "Radiology Ec Asha");
+            SubMenuMasters menu = new SubMenuMasters();
+            menu.Load_EchoInformation();
+            Sequence<? extends Node> roots = menu.get$panelMastersForm().get$content();
+            DicomFiles.pick(DicomFiles.first(roots, SwingComponent.class), "Radiology Ec Asha");
             Dialogs.choose(dcm);
             CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
-            press(form, "Upload");
+            DesignNodes.press(roots, DicomFiles.button(roots, "Upload"));
             assertEquals(List.of("3x5"), DicomFiles.images(uploaded.get(20, TimeUnit.SECONDS)));
             String[] kept = DicomFiles.kept(id).list();
             assertEquals(1, kept.length);
             assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
 
             CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
-            press(form, "Viewer");
+            DesignNodes.press(roots, DicomFiles.button(roots, "Viewer"));
             assertEquals(List.of("3x5"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
 
             CompletableFuture<Window> report = Dialogs.close("Report");
-            press(form, "Report");
+            DesignNodes.press(roots, DicomFiles.button(roots, "Report"));
             assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
         } finally {
             dcm.delete();

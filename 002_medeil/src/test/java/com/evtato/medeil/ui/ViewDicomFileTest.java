@@ -16,6 +16,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.input.KeyCode;
@@ -62,7 +63,7 @@ class ViewDicomFileTest {
         assertEquals(List.of("Clinic Vd Bala"), DicomFiles.patients(roots, "Clinic Vd "));
     }
 
-    /** The Viewer shows the image kept with the picked record, and Report opens its report. */
+    /** Through the practice menu: the Viewer shows the image kept with the picked record, and Report opens its report. */
     @Test
     @Tag("display")
     void thePickedRecordsImageIsShownAndItsReportOpens() throws Exception {
@@ -71,15 +72,16 @@ class ViewDicomFileTest {
         DicomFiles.kept(id).mkdirs();
         ImageIO.write(new BufferedImage(7, 2, BufferedImage.TYPE_BYTE_GRAY), "png", new File(DicomFiles.kept(id), "2031-03-10_chest.png"));
         try {
-            ViewDicomFile form = new ViewDicomFile();
-            form.Startup();
-            DicomFiles.pick(form.get$panelTable(), "Clinic Vd Asha");
+            SubMenuPractice menu = new SubMenuPractice();
+            DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+            Sequence<? extends Node> roots = menu.get$panelInvForm().get$content();
+            DicomFiles.pick(DicomFiles.first(roots, SwingComponent.class), "Clinic Vd Asha");
             CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
-            form.get$btnPatientSave().get$onMouseClicked().invoke(null);
+            DesignNodes.click(roots, DicomFiles.button(roots, "Viewer"));
             assertEquals(List.of("7x2"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
 
             CompletableFuture<Window> report = Dialogs.close("Report");
-            form.get$btnPatientReport().get$action().invoke();
+            DesignNodes.press(roots, DicomFiles.button(roots, "Report"));
             assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
         } finally {
             DicomFiles.removeKept(id);
@@ -111,10 +113,10 @@ class ViewDicomFileTest {
 
     @Test
     void showingAFileNeedsAPick() throws Exception {
-        ViewDicomFile form = new ViewDicomFile();
-        form.Startup();
-        form.get$panelAlert().set$visible(false);
-        form.select();
-        assertTrue(form.get$panelAlert().get$visible());
+        SubMenuPractice menu = new SubMenuPractice();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+        Sequence<? extends Node> roots = menu.get$panelInvForm().get$content();
+        DesignNodes.click(roots, DicomFiles.button(roots, "Viewer"));
+        assertTrue(DicomFiles.asks(roots, "Please select patient details"));
     }
 }
