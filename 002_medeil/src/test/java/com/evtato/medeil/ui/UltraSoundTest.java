@@ -1,27 +1,12 @@
 package com.evtato.medeil.ui;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.uitables.RadiologyTable;
-import com.evtato.medeil.uitables.ViewAllDicomFileTable;
-import java.awt.Window;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-import javafx.ext.swing.SwingComponent;
-import javax.swing.JScrollPane;
-import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Ultrasound files: the screen lists the Ultrasound files only, narrows them by patient name, and asks for a pick before opening one. */
+/** Ultrasound files, through the masters menu: listed by kind and searched by patient; a patient typed is stored; files uploaded to a picked record are kept, viewed and reported. */
 class UltraSoundTest {
 
     @BeforeAll
@@ -39,18 +24,10 @@ class UltraSoundTest {
         TestServer.value("DELETE FROM dicom_info WHERE patient_name LIKE 'Clinic Us %'");
     }
 
-    /** The patient names shown in the screen's table. */
-    static List<Object> shown(UltraSound form) {
-        SwingComponent table = (SwingComponent) form.get$panelTable().get$content().get(0);
-        JTable jtable = (JTable) ((JScrollPane) table.getJComponent()).getViewport().getView();
-        List<Object> names = new ArrayList<Object>();
-        for (int r = 0; r < jtable.getRowCount(); r++) {
-            Object name = jtable.getValueAt(r, 2);
-            if (name != null && String.valueOf(name).startsWith("Clinic Us ")) {
-                names.add(name);
-            }
-        }
-        return names;
+    @Test
+    void theFilesOfItsKindAreListedAndSearchedByPatient() {
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.listsAndSearchesItsKind(menu::Load_UltraSound, () -> menu.get$panelMastersForm().get$content(), "Clinic Us ");
     }
 
     @Test
@@ -59,64 +36,11 @@ class UltraSoundTest {
         DicomFiles.storesTheTypedPatients(menu::Load_UltraSound, () -> menu.get$panelMastersForm().get$content(), 2, "Clinic Us New Ravi", "Clinic Us New Sita");
     }
 
-    @Test
-    void theUltraSoundFilesAreListedAndSearchedByPatient() throws Exception {
-        UltraSound form = new UltraSound();
-        form.Startup();
-        List<Object> all = shown(form);
-        assertTrue(all.contains("Clinic Us Asha") && all.contains("Clinic Us Chitra"));
-        assertTrue(!all.contains("Clinic Us Bala"), "an X-ray file is not an ultrasound");
-
-        form.get$txtPatientName().set$text("Clinic Us Ch");
-        form.txtPatientNameOnKeyReleased(null);
-        assertEquals(List.of("Clinic Us Chitra"), shown(form));
-    }
-
-    /**
-     * Through the buttons: Upload keeps the image of the DICOM file chosen with the picked record
-     * and shows it; Edit, then the same button (now Upload), shows the kept image; under View All
-     * the Viewer shows it and the Report button opens the report of the record picked there.
-     */
+    /** Through the menu and the buttons: Upload, Edit and View All's Viewer show the kept image, and its Report opens. */
     @Test
     @Tag("display")
     void aFileUploadedToAPickedRecordIsKeptViewedAndReported() throws Exception {
-        int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='Clinic Us Asha'")).intValue();
-        DicomFiles.removeKept(id);
-        File dcm = DicomFiles.write(File.createTempFile("radiology-us", ".dcm"), 4, 2);
-        try {
-            UltraSound form = new UltraSound();
-            form.Startup();
-            DicomFiles.pick(form.get$panelTable(), "Clinic Us Asha");
-            Dialogs.choose(dcm);
-            CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
-            form.get$btnPatientSave().get$action().invoke();
-            assertEquals(List.of("4x2"), DicomFiles.images(uploaded.get(20, TimeUnit.SECONDS)));
-            String[] kept = DicomFiles.kept(id).list();
-            assertEquals(1, kept.length);
-            assertTrue(kept[0].endsWith("_" + dcm.getName().replace(".dcm", ".png")), kept[0]);
-
-            form.get$btnPatientEdit().get$action().invoke();
-            DicomFiles.pick(form.get$panelTable(), "Clinic Us Asha");
-            CompletableFuture<Window> viewer = Dialogs.close("DICOM Files");
-            form.get$btnPatientEdit().get$action().invoke();
-            assertEquals(List.of("4x2"), DicomFiles.images(viewer.get(20, TimeUnit.SECONDS)));
-
-            form.get$btnAddNew().get$action().invoke();
-            assertEquals("Viewer", form.get$btnPatientSave().get$text());
-            assertEquals("Report", form.get$btnPatientEdit().get$text());
-            DicomFiles.pick(form.get$panelTableForView(), "Clinic Us Asha");
-            CompletableFuture<Window> shown = Dialogs.close("DICOM Files");
-            form.get$btnPatientSave().get$action().invoke();
-            assertEquals(List.of("4x2"), DicomFiles.images(shown.get(20, TimeUnit.SECONDS)));
-            CompletableFuture<Window> report = Dialogs.close("Report");
-            form.get$btnPatientEdit().get$action().invoke();
-            assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
-        } finally {
-            dcm.delete();
-            DicomFiles.removeKept(id);
-            DicomFiles.closeWindows();
-            RadiologyTable.dicomSetId = -1;
-            ViewAllDicomFileTable.dicomSetId = -1;
-        }
+        SubMenuMasters menu = new SubMenuMasters();
+        DicomFiles.uploadsViewsAndReports(menu::Load_UltraSound, () -> menu.get$panelMastersForm().get$content(), "Clinic Us Asha", 4, 2);
     }
 }
