@@ -5,6 +5,7 @@ import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.implementation.DebitNote;
 import com.evtato.medeil.model.DebitNoteModel;
 import com.evtato.medeil.util.DBConnection;
+import com.evtato.medeil.util.DateUtils;
 import com.evtato.medeil.util.Logger;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
@@ -46,6 +47,8 @@ public class ExpiryReturn extends FXBase implements FXObject {
             + " FROM stock_statement s WHERE s.qty>0 AND s.expiry_date<CURDATE() ORDER BY s.expiry_date,s.item_name";
     final Logger log = Logger.getLogger(ExpiryReturn.class, FORM);
     final MessageBox msgBox = new MessageBox();
+    /** The debit note of a return, shown after it is saved: its details can be changed there. */
+    final ReturnNotes notes = new ReturnNotes();
     /** The lines shown: ss_no, item, batch, expiry, qty, purchase price, distributor, invoice. */
     final List<Object[]> lines = new ArrayList<Object[]>();
     Panel panel;
@@ -121,6 +124,9 @@ public class ExpiryReturn extends FXBase implements FXObject {
             txtDetails.set$text("");
             load();
             msgBox.MsgBox(FORM, "Information", "Returned with debit note " + note.getDebitNoteNumber() + ".");
+            notes.setValues(Sequences.fromArray(TypeInfo.String, new String[]{note.getDebitNoteNumber(), DateUtils.now("dd-MM-yyyy"), note.getName(),
+                    note.getInvoiceOrBillNumber(), String.valueOf(note.getAmount()), note.getDetails()}));
+            notes.Show();
         } catch (Exception e) {
             log.debug(String.format("Class : ExpiryReturn  Method : returnStock()   = %s", e.getMessage()));
         }
@@ -172,6 +178,7 @@ public class ExpiryReturn extends FXBase implements FXObject {
         ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
         for (Node n : new Node[]{back, title, list, caption, txtDetails, button("Return", 20.0F, 0), button("Refresh", 120.0F, 1)}) content.add(n);
         content.add(msgBox.getDesignRootNodes().get(0));
+        content.add(notes.getDesignRootNodes().get(0));
         panel = MessageBox.at(new Panel(true), 0.0F, 0.0F);
         Sequences.set(panel, Container.VOFF$content, content);
     }
