@@ -70,6 +70,9 @@ class PurchaseTest {
         DesignNodes.press(inv.roots(), form.get$btnPurcSave());
 
         assertEquals(451.92, number("SELECT tot_amount FROM purchase_invoice WHERE invoice_no = 'PTINV-1'"), 0.5);
+        assertEquals(440.0, number("SELECT sub_total FROM purchase_invoice WHERE invoice_no = 'PTINV-1'"), 0.001);
+        assertEquals(24.0, number("SELECT tot_disc FROM purchase_invoice WHERE invoice_no = 'PTINV-1'"), 0.001);
+        assertEquals(35.92, number("SELECT tot_vat FROM purchase_invoice WHERE invoice_no = 'PTINV-1'"), 0.001);
         assertEquals(2.0, number("SELECT COUNT(*) FROM purchase_maintenance WHERE invoice_no = 'PTINV-1'"));
         assertEquals(216.0, number("SELECT amount FROM purchase_maintenance WHERE invoice_no = 'PTINV-1' AND item_name = 'PurcTest Tablet'"), 0.001);
         assertEquals(12.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PurcTest Syrup' AND batch_no = 'PTB-A'"));
