@@ -31,6 +31,7 @@ class LoginTest {
 
     @Test
     void theAdministratorIsRefusedByTheLicenceCheck() {
+        CommonDeclare.set$user("DefaultUser"); // as the start leaves it: other tests log in before this one
         Login login = login("admin", "admin");
         assertTrue(login.get$panelMsgBox().get$visible(), "the message box is shown");
         assertEquals(REFUSAL, login.get$MessageBox().lblMessage.get$text());
