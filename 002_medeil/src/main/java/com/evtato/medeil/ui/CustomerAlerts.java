@@ -6564,7 +6564,8 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 66: $imageClose = objLit$(new ImageView(true), GETMAP$javafx$scene$image$ImageView(), null, null, null, new Function1(this, 9)); return;
             // Hidden until showAlertbox fills it with the alert.
             case 67: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
-            case 69: $DatePickPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // The date picker the date images open.
+            case 69: $DatePickPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {get$fxCalendar()})); return;
             case 70: $panelHomePage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
             case 77: $txtRemSDate = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
             case 80: $txtRemEDate = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
@@ -6591,8 +6592,21 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 135: $CustomerAlerts$SendSMSNew = new SendSmsAlerts(); return;
             case 136: $CustomerAlerts$SendEmail = new SendEmailAlerts(); return;
             case 137: $kr = new KeyRegistry(); return;
+            // Read at once (its flags ask for an eager read): the calendar it follows is read and
+            // its visible flag registered (dependency 0), so a picked date reaches onReplace$visit.
+            case 140: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The calendar's visible flag (dependency 0) reaches visit. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 0 && src$ == $_$E1) {
+            invalidate$visit(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     @Public
