@@ -5956,6 +5956,12 @@ public class Calculator extends FXBase implements FXObject {
 
     public static Calculator$Script $script$com$evtato$medeil$ui$Calculator$ = new Calculator$Script(false);
 
+    static {
+        // The script object is initialized and then has its defaults applied (FXCalc among them).
+        $script$com$evtato$medeil$ui$Calculator$.initialize$(false);
+        $script$com$evtato$medeil$ui$Calculator$.applyDefaults$();
+    }
+
     @ScriptPrivate
     public void panelCOnMouseClicked(MouseEvent event) {
         Calculator receiver = this;

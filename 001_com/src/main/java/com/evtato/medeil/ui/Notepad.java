@@ -6231,11 +6231,52 @@ public class Notepad extends FXBase implements FXObject {
             case 25: $txtfind = objLit$(new TextBox(true), null); return;
             case 26: $txtrep = objLit$(new TextBox(true), null); return;
             case 41: $txtContent = objLit$(new TextBox(true), null); return;
+            // The menus' items and the toolbar's images run their handlers (the numbers of invoke$).
+            case 45: $dateTimeMenuItem = ObjLit.menuItem$(this, "Time/Date", 6); return;
+            case 46: $replaceMenuItem = ObjLit.menuItem$(this, "Replace", 7); return;
+            case 47: $findMenuItem = ObjLit.menuItem$(this, "Find", 8); return;
+            case 48: $deleteMenuItem = ObjLit.menuItem$(this, "Delete", 9); return;
+            case 49: $selectAllMenuItem = ObjLit.menuItem$(this, "Select All", 10); return;
+            case 50: $pasteMenuItem = ObjLit.menuItem$(this, "Paste", 11); return;
+            case 51: $copyMenuItem = ObjLit.menuItem$(this, "Copy", 12); return;
+            case 52: $cutMenuItem = ObjLit.menuItem$(this, "Cut", 13); return;
+            case 53: $editMenu = objLit$(new Menu(true), FXBase.makeInitMap$(Menu.VCNT$(), new int[] {Menu.VOFF$text, Menu.VOFF$items}), "Edit", Sequences.fromArray(TypeInfo.getTypeInfo(),
+                    new Object[] {$cutMenuItem, $copyMenuItem, $pasteMenuItem, $deleteMenuItem, $selectAllMenuItem, $findMenuItem, $replaceMenuItem, $dateTimeMenuItem})); return;
+            case 54: $exitMenuItem = ObjLit.menuItem$(this, "Exit", 14); return;
+            case 57: $saveAsMenuItem = ObjLit.menuItem$(this, "Save As", 15); return;
+            case 58: $saveMenuItem = ObjLit.menuItem$(this, "Save", 16); return;
+            case 59: $openMenuItem = ObjLit.menuItem$(this, "Open", 17); return;
+            case 60: $newMenuItem = ObjLit.menuItem$(this, "New", 18); return;
+            case 61: $fileMenu = objLit$(new Menu(true), FXBase.makeInitMap$(Menu.VCNT$(), new int[] {Menu.VOFF$text, Menu.VOFF$items}), "File",
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$newMenuItem, $openMenuItem, $saveMenuItem, $saveAsMenuItem, $exitMenuItem})); return;
+            case 62: $menuBar = objLit$(new MenuBar(true), FXBase.makeInitMap$(MenuBar.VCNT$(), new int[] {MenuBar.VOFF$menus}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$fileMenu, $editMenu})); return;
             case 113: $labelHeading = objLit$(new Label(true), null); return;
+            case 124: $imageNew = image$(-1, 20); return;
+            case 126: $imageopen = image$(23, 24); return;
+            case 128: $imageSave = image$(-1, 27); return;
+            case 130: $imageSaveAs = image$(-1, 30); return;
+            case 132: $imageCut = image$(33, 34); return;
+            case 134: $imageCopy = image$(37, 38); return;
+            case 136: $imagePaste = image$(41, 42); return;
+            case 138: $imageSelectAll = image$(45, 46); return;
+            case 140: $imageDelete = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, null, new Function1(this, 49), new Function1(this, 50)); return;
+            case 142: $imageDateTime = image$(-1, 51); return;
+            case 145: $panelToolbar = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(),
+                    new Object[] {$imageNew, $imageopen, $imageSave, $imageSaveAs, $imageCut, $imageCopy, $imagePaste, $imageSelectAll, $imageDelete, $imageDateTime})); return;
             case 146: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$labelHeading, $txtContent, $txtsearch, $txtfind, $txtrep, $panelMsgBox})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$labelHeading, $menuBar, $panelToolbar, $txtContent, $txtsearch, $txtfind, $txtrep, $panelMsgBox})); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /**
+     * A toolbar image whose key-released handler is number released of invoke$ (none when -1), and
+     * whose mouse-clicked, -entered and -exited handlers are numbers clicked to clicked + 2.
+     */
+    private ImageView image$(int released, int clicked) {
+        return objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, released < 0 ? null : new Function1(this, released), null,
+                new Function1(this, clicked), new Function1(this, clicked + 1), new Function1(this, clicked + 2));
     }
 
     /**

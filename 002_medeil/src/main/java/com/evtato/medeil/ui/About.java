@@ -3067,7 +3067,7 @@ public class About extends FXBase implements FXObject {
                     new Function1(this, 4), new Function1(this, 5), new Function1(this, 6)); return;
             // Show makes it visible.
             case 67: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible, Panel.VOFF$content}), false,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$vbox, $vbox1, $vbox2, $web_link, $mail_link})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$RectTitle, $vbox, $vbox1, $vbox2, $web_link, $mail_link, $imgClose})); return;
             case 84: $fadeClose = objLit$(new Timeline(true), null); return;
             case 85: $fadePanel = objLit$(new Timeline(true), null); return;
             default: super.applyDefaults$(varNum$);
@@ -3075,14 +3075,14 @@ public class About extends FXBase implements FXObject {
     }
 
     /**
-     * Returns a one-element sequence holding panelAbout as the single root node.
+     * Returns a one-element sequence holding panel as the single root node.
      */
     @Public
     public Sequence<? extends javafx.scene.Node> getDesignRootNodes() {
         final About self = this;
         // The capacity of 1 matches the single node added below.
         final ObjectArraySequence<javafx.scene.Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        rootNodes.add(self.get$panelAbout());
+        rootNodes.add(self.get$panel());
         return rootNodes;
     }
 

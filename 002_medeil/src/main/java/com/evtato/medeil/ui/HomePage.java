@@ -2966,7 +2966,7 @@ public Object get$(int varNum$) {
             case 118: $hyperlinkLI = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 4)); return;
             case 121: $hyperlinkTwitter = objLit$(new Hyperlink(true), FXBase.makeInitMap$(Hyperlink.VCNT$(), new int[] {Hyperlink.VOFF$action}), new Function0(this, 5)); return;
             case 124: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panelMaintainCostAlert})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panelMaintainCostAlert, $hyperlinkGP, $hyperlinkFB, $hyperlinkYT, $hyperlinkPR, $hyperlinkLI, $hyperlinkTwitter})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

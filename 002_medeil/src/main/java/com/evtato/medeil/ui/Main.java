@@ -789,6 +789,10 @@ public void onReplace$LoggedUser(String varOldValue$, String varNewValue$) {
         // A null controller or a null result both leave expiryDruugName as "", never null.
         final String jfx$19351tmp = $commonController != null ? $commonController.getExpiryDrugNames() : "";
         $expiryDruugName = jfx$19351tmp != null ? jfx$19351tmp : "";
+        // The products about to expire are shown in the reminder panel.
+        if (get$panelReminder() != null)
+            Sequences.set(get$panelReminder(), Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, $expiryDruugName)}));
     } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
     }
@@ -11558,6 +11562,12 @@ return $Main$$fitWidth$ol$85;
             }
             return;
         }
+        if (varNum$ == VOFF$LoggedUser && varTestBits$(varNum$, 56, 8)) {
+            // LoggedUser is bound to CommonDeclare's user: read it from there from now on
+            invalidate$LoggedUser(65);
+            invalidate$LoggedUser(92);
+            return;
+        }
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case VOFF$getUserInfo: $getUserInfo = new GetUserInfo(); return;
@@ -11571,13 +11581,14 @@ return $Main$$fitWidth$ol$85;
                 case VOFF$panelLoginPage: $panelLoginPage = objLit$(new Panel(true), null); return;
                 case VOFF$panelFrm: $panelFrm = objLit$(new Panel(true), null); return;
                 case VOFF$panelMsgBox: $panelMsgBox = objLit$(new Panel(true), null); return;
-                case VOFF$panelSales: $panelSales = objLit$(new Panel(true), null); return;
-                case VOFF$panelHome: $panelHome = objLit$(new Panel(true), null); return;
-                case VOFF$panelInventory: $panelInventory = objLit$(new Panel(true), null); return;
-                case VOFF$panelMasters: $panelMasters = objLit$(new Panel(true), null); return;
-                case VOFF$panelFinancial: $panelFinancial = objLit$(new Panel(true), null); return;
-                case VOFF$panelCRM: $panelCRM = objLit$(new Panel(true), null); return;
-                case VOFF$panelReports: $panelReports = objLit$(new Panel(true), null); return;
+                // The menu buttons: a click shows the menu (handlers 35 to 58 of invoke$).
+                case VOFF$panelSales: $panelSales = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 38), new Function1(this, 39), new Function1(this, 40)); return;
+                case VOFF$panelHome: $panelHome = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 35), new Function1(this, 36), new Function1(this, 37)); return;
+                case VOFF$panelInventory: $panelInventory = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 41), new Function1(this, 42), new Function1(this, 43)); return;
+                case VOFF$panelMasters: $panelMasters = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 47), new Function1(this, 48), new Function1(this, 49)); return;
+                case VOFF$panelFinancial: $panelFinancial = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 50), new Function1(this, 51), new Function1(this, 52)); return;
+                case VOFF$panelCRM: $panelCRM = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 53), new Function1(this, 54), new Function1(this, 55)); return;
+                case VOFF$panelReports: $panelReports = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 56), new Function1(this, 57), new Function1(this, 58)); return;
                 case VOFF$groupUpdate: $groupUpdate = objLit$(new Group(true), null); return;
                 case VOFF$groupLogout: $groupLogout = objLit$(new Group(true), null); return;
                 case VOFF$groupHelp: $groupHelp = objLit$(new Group(true), null); return;
@@ -11585,9 +11596,44 @@ return $Main$$fitWidth$ol$85;
                 case VOFF$panelControlButtons: $panelControlButtons = objLit$(new Panel(true), null); return;
                 case VOFF$panel: $panel = objLit$(new Panel(true), null); return;
                 case VOFF$panelMainpageComponents: $panelMainpageComponents = objLit$(new Panel(true), null); return;
-                // The main page and, over it, the login page that the start fills.
-                case VOFF$panelMaster: $panelMaster = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, null,
-                        Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panelMainpageComponents, $panelLoginPage})); return;
+                // The main page and, over it, the login page that the start fills; it takes the
+                // window's keys and the focus on a click (handlers 72 to 74).
+                case VOFF$panelMaster: $panelMaster = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content, Panel.VOFF$onKeyPressed,
+                        Panel.VOFF$onKeyReleased, Panel.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panelMainpageComponents, $panelLoginPage}),
+                        new Function1(this, 72), new Function1(this, 73), new Function1(this, 74)); return;
+                // The menu bar: its items run handlers 2 to 22 and 68 of invoke$, its menus take
+                // their key and click handlers (23 to 28, 69, 70) and the bar its click (71).
+                case VOFF$aboutVellalorMenuItem: $aboutVellalorMenuItem = ObjLit.menuItem$(this, "About", 2); return;
+                case VOFF$softwareActivationMenuItem: $softwareActivationMenuItem = ObjLit.menuItem$(this, "Software Activation", 3); return;
+                case VOFF$checkForupdatesMenuItem: $checkForupdatesMenuItem = ObjLit.menuItem$(this, "Check For Updates", 4); return;
+                case VOFF$technicalsupportMenuItem: $technicalsupportMenuItem = ObjLit.menuItem$(this, "Technical Support", 5); return;
+                case VOFF$troubleshootingTipsMenuItem: $troubleshootingTipsMenuItem = ObjLit.menuItem$(this, "Troubleshooting Tips", 6); return;
+                case VOFF$manualMenu: $manualMenu = ObjLit.menuItem$(this, "Manual", 7); return;
+                case VOFF$WhiteThemeMenuItem: $WhiteThemeMenuItem = ObjLit.menuItem$(this, "White", 8); return;
+                case VOFF$PurpleThemeMenuItem: $PurpleThemeMenuItem = ObjLit.menuItem$(this, "Purple", 9); return;
+                case VOFF$OrangeThemeMenuItem: $OrangeThemeMenuItem = ObjLit.menuItem$(this, "Orange", 10); return;
+                case VOFF$greenThemeMenuItem: $greenThemeMenuItem = ObjLit.menuItem$(this, "Green", 11); return;
+                case VOFF$BlueThemeMenuItem: $BlueThemeMenuItem = ObjLit.menuItem$(this, "Blue", 12); return;
+                case VOFF$defaultThemeMenuItem: $defaultThemeMenuItem = ObjLit.menuItem$(this, "Default", 13); return;
+                case VOFF$themesMenu: $themesMenu = menu$("Themes", -1, $defaultThemeMenuItem, $BlueThemeMenuItem, $greenThemeMenuItem, $OrangeThemeMenuItem, $PurpleThemeMenuItem, $WhiteThemeMenuItem); return;
+                case VOFF$maintananceCostMenuItem: $maintananceCostMenuItem = ObjLit.menuItem$(this, "Maintenance Cost", 14); return;
+                case VOFF$shopInformationMenuItem: $shopInformationMenuItem = ObjLit.menuItem$(this, "Shop Information", 15); return;
+                case VOFF$userInformationMenuItem: $userInformationMenuItem = ObjLit.menuItem$(this, "User Information", 16); return;
+                case VOFF$barcodeReportmenuItem: $barcodeReportmenuItem = ObjLit.menuItem$(this, "Barcode Print", 17); return;
+                case VOFF$PrintSetupmenuItem: $PrintSetupmenuItem = ObjLit.menuItem$(this, "Print Setup", 18); return;
+                case VOFF$menuItemSettings: $menuItemSettings = ObjLit.menuItem$(this, "Settings", 19); return;
+                case VOFF$notepadMenuItem: $notepadMenuItem = ObjLit.menuItem$(this, "Notepad", 20); return;
+                case VOFF$calculatorMenuItem: $calculatorMenuItem = ObjLit.menuItem$(this, "Calculator", 21); return;
+                case VOFF$exitMenuItem: $exitMenuItem = ObjLit.menuItem$(this, "Exit", 22); return;
+                case VOFF$settingsMenu: $settingsMenu = menu$("Settings", 23, $menuItemSettings, $shopInformationMenuItem, $userInformationMenuItem, $PrintSetupmenuItem,
+                        $barcodeReportmenuItem, $maintananceCostMenuItem, $themesMenu); return;
+                case VOFF$toolsMenu: $toolsMenu = menu$("Tools", 25, $calculatorMenuItem, $notepadMenuItem); return;
+                case VOFF$fileMenu: $fileMenu = menu$("File", 27, $exitMenuItem); return;
+                case VOFF$shortCutMenuItem: $shortCutMenuItem = ObjLit.menuItem$(this, "Shortcut Keys", 68); return;
+                case VOFF$helpMenu: $helpMenu = menu$("Help", 69, $manualMenu, $shortCutMenuItem, $troubleshootingTipsMenuItem, $technicalsupportMenuItem, $checkForupdatesMenuItem,
+                        $softwareActivationMenuItem, $aboutVellalorMenuItem); return;
+                case VOFF$menuBar: $menuBar = objLit$(new MenuBar(true), GETMAP$com$javafx$preview$control$MenuBar(), null, null, null, null, null, null, null, null, null,
+                        new Function1(this, 71), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$fileMenu, $toolsMenu, $settingsMenu, $helpMenu})); return;
                 case VOFF$scene: $scene = objLit$(new Scene(true), FXBase.makeInitMap$(Scene.VCNT$(), new int[]{Scene.VOFF$content}), getDesignRootNodes()); return;
                 case VOFF$sidebarState: $sidebarState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                         Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "Hidden"})); return;
@@ -11621,16 +11667,27 @@ return $Main$$fitWidth$ol$85;
         }
     }
 
-    // userType follows CommonDeclare's userType, which the login sets after this screen is built.
+    /** A menu of that text holding the items; its key-pressed and mouse-clicked handlers are n and n + 1 of invoke$ (none when n is -1). */
+    private Menu menu$(String text, int n, Object... items) {
+        return objLit$(new Menu(true), GETMAP$com$javafx$preview$control$Menu(), null, null, text, null, Sequences.fromArray(TypeInfo.getTypeInfo(), items), null, null,
+                n < 0 ? null : new Function1(this, n), n < 0 ? null : new Function1(this, n + 1));
+    }
+
+    // userType and LoggedUser follow CommonDeclare's userType and user, which the login sets after this screen is built.
     @Override
     public void initVars$() {
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$userType, this, DEP$CommonDeclare$_$userType);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, DEP$CommonDeclare$_$user);
     }
 
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == DEP$CommonDeclare$_$userType) {
             invalidate$userType(phase$);
+            return true;
+        }
+        if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == DEP$CommonDeclare$_$user) {
+            invalidate$LoggedUser(phase$);
             return true;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -11873,6 +11930,11 @@ return $Main$$fitWidth$ol$85;
             mainPageContent.add((Node) get$Main$fxMenuBar());
             mainPageContent.add((Node) get$labelServer());
             mainPageContent.add((Node) get$serverImg());
+            // The menu buttons, the window's buttons and the panels that the menus, screens and
+            // home page fill stand over the main page.
+            for (Node node : new Node[] {get$panelHome(), get$panelSales(), get$panelInventory(), get$panelMasters(), get$panelFinancial(), get$panelCRM(), get$panelReports(),
+                    get$panelControlButtons(), get$Main$lblTM(), get$Main$lblEvtato(), get$groupLogout(), get$groupUpdate(), get$groupHelp(),
+                    get$panelHomePage(), get$panelLeftMenu(), get$panelForm(), get$panelFrm(), get$panelReminder()}) mainPageContent.add(node);
             if (get$panelMainpageComponents() != null)
                 Sequences.set(get$panelMainpageComponents(), Container.VOFF$content, mainPageContent);
             // Top menus start at opacity level 0 and the sidebar starts hidden before any page is
@@ -12046,6 +12108,8 @@ return $Main$$fitWidth$ol$85;
     public void panelMasterOnKeyPressed(KeyEvent event) {
         Main receiver = this;
         {
+            // The screens read the window's keys from CommonDeclare.
+            CommonDeclare.set$currKyEvent(event);
         }
         return;
     }

@@ -78,6 +78,12 @@ public final class ObjLit {
         return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
     }
 
+    /** A menu item literal of that text whose action is handler n of the owner's invoke$. */
+    public static com.javafx.preview.control.MenuItem menuItem$(FXObject owner, String text, int n) {
+        return objLit$(new com.javafx.preview.control.MenuItem(true), FXBase.makeInitMap$(com.javafx.preview.control.MenuItem.VCNT$(),
+                new int[] {com.javafx.preview.control.MenuItem.VOFF$text, com.javafx.preview.control.MenuItem.VOFF$action}), text, new Function0(owner, n));
+    }
+
     /**
      * A choice box literal whose items are the owner's sequence var items (as bound to it); new
      * items select again from the new list.

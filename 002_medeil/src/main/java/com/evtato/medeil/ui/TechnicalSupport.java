@@ -1630,9 +1630,9 @@ public class TechnicalSupport extends FXBase implements FXObject {
 
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
-        // The design view has exactly one root node, the about panel.
+        // The design view has exactly one root node, the panel.
         ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-        nodes.add(get$panelAbout());
+        nodes.add(get$panel());
         return nodes;
     }
 
@@ -1838,7 +1838,7 @@ public class TechnicalSupport extends FXBase implements FXObject {
             case 52: $label = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[] {Label.VOFF$onMouseClicked}), new Function1(this, 6)); return;
             // Show makes it visible.
             case 55: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible, Panel.VOFF$content}), false,
-                    com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$support_link, $lbl_phone})); return;
+                    com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$RectTitle, $label, $support_link, $lbl_phone, $imgClose})); return;
             case 58: $log = Logger.getLogger(TechnicalSupport.class, "TechnicalSupport"); return;
             case 65: $fadeClose = objLit$(new Timeline(true), null); return;
             case 67: $fadePanel = objLit$(new Timeline(true), null); return;

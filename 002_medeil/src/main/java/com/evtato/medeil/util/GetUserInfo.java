@@ -103,6 +103,6 @@ public class GetUserInfo {
     /** False when the user holds no right in the module; null when the user has no stored rights. */
     public Boolean getPriv(String module, String user) {
         String rights = getPrivileges(module, user);
-        return rights == null ? null : Boolean.valueOf(rights.contains("1"));
+        return rights == null ? null : Boolean.valueOf(rights.matches(".*[1-9].*"));
     }
 }

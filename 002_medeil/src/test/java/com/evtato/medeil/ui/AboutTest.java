@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.GetCompanyInfo;
-import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +30,8 @@ class AboutTest {
     void theCloseImageHidesTheBox() {
         About about = new About();
         about.Show();
-        about.get$imgClose().get$onMouseClicked().invoke(new MouseEvent());
+        DesignNodes.assertHold(about.getDesignRootNodes(), about.get$web_link(), about.get$mail_link(), about.get$RectTitle());
+        DesignNodes.click(about.getDesignRootNodes(), about.get$imgClose());
         assertFalse(about.get$panel().get$visible());
     }
 }

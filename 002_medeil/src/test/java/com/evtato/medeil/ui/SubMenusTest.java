@@ -21,6 +21,20 @@ import javafx.scene.control.Button;
 import javafx.scene.control.Labeled;
 import javafx.scene.layout.Container;
 import javafx.scene.layout.Panel;
+import com.evtato.medeil.server.Dialogs;
+import com.evtato.medeil.ui.calendar.view.Cell;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
+import com.evtato.medeil.util.FXCalc;
+import com.evtato.medeil.util.Key;
+import com.javafx.preview.control.Menu;
+import com.javafx.preview.control.MenuBar;
+import com.javafx.preview.control.MenuItem;
+import javafx.scene.control.Hyperlink;
+import javafx.scene.control.TextBox;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
+import java.io.File;
+import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
@@ -356,6 +370,147 @@ class SubMenusTest {
         SubMenuBill bill = new SubMenuBill();
         bill.group2OnMouseClickedAtSubMenu(null);
         shows(bill.get$panelInvForm(), "GenericSearch");
+    }
+
+    /** The screen whose handler a node under the roots runs. */
+    static <T> T screen(Sequence<? extends Node> roots, Class<T> type) throws Exception {
+        Field receiver = Function.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        for (Object node : DesignNodes.of(roots)) {
+            for (Class<?> k = node.getClass(); k != Object.class; k = k.getSuperclass()) {
+                for (Field f : k.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) || !Function.class.isAssignableFrom(f.getType())) continue;
+                    f.setAccessible(true);
+                    Object fn = f.get(node);
+                    Object screen = fn != null ? receiver.get(fn) : null;
+                    if (type.isInstance(screen)) return type.cast(screen);
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " under the roots");
+    }
+
+    /** A user's choice of a menu-bar item: the bar stands under the roots, the item in one of its menus, and its action runs. */
+    static void choose(Sequence<? extends Node> roots, MenuBar bar, String text) {
+        DesignNodes.assertHold(roots, bar);
+        MenuItem item = item(bar.get$menus(), text);
+        assertTrue(item != null, text + " is in no menu");
+        item.get$action().invoke();
+    }
+
+    private static MenuItem item(Sequence<?> items, String text) {
+        for (Object o : items) {
+            MenuItem i = (MenuItem) o;
+            MenuItem found = text.equals(i.get$text()) ? i : i instanceof Menu ? item(((Menu) i).get$items(), text) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    void aDatePickedInTheAlertsPickerStandsInItsBox() throws Exception {
+        SubMenuCRM crm = new SubMenuCRM();
+        Sequence<? extends Node> roots = crm.getDesignRootNodes();
+        DesignNodes.click(roots, crm.get$rectMenu2());
+        CustomerAlerts alerts = screen(roots, CustomerAlerts.class);
+        FXCalendar picker = CustomerAlerts.get$fxCalendar();
+        for (int day : new int[] {12, 20}) {
+            DesignNodes.click(roots, alerts.get$imgDateEmail());
+            DesignNodes.assertHold(roots, picker);
+            assertTrue(picker.get$visible(), "the picker opens");
+            Cell cell = null;
+            for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == day) cell = c;
+            MouseEvent press = new MouseEvent();
+            press.set$node(cell);
+            cell.get$onMousePressed().invoke(press);
+            assertFalse(picker.get$visible());
+            assertEquals(picker.getSelectedDate(), alerts.get$txtRemEDate().get$text());
+            assertEquals(String.format("%02d", day), alerts.get$txtRemEDate().get$text().substring(0, 2));
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void fromTheMainWindowEachMenuButtonShowsItsMenuAndAnEntryItsFormAfterTheLogin() throws Exception {
+        try (AutoCloseable login = loggedIn("admin", "Admin")) {
+            Main main = new Main();
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            DesignNodes.assertHold(roots, main.get$panelForm(), main.get$panelLeftMenu(), main.get$panelHomePage(), main.get$panelFrm());
+            Object[][] buttons = {{main.get$panelHome(), "SubMenuHome"}, {main.get$panelSales(), "SubMenuSales"}, {main.get$panelInventory(), "SubMenuInventory"},
+                {main.get$panelFinancial(), "SubMenuFinancial"}, {main.get$panelCRM(), "SubMenuCRM"}, {main.get$panelMasters(), "SubMenuMasters"}};
+            for (Object[] button : buttons) {
+                DesignNodes.click(roots, (Node) button[0]);
+                shows(main.get$panelLeftMenu(), (String) button[1]);
+            }
+            Field menu = Main.class.getDeclaredField("$SubMenuMasters");
+            menu.setAccessible(true);
+            SubMenuMasters masters = (SubMenuMasters) menu.get(main);
+            DesignNodes.click(roots, masters.get$rectMenu4());
+            shows(masters.get$panelMastersForm(), "Distributor Information");
+            DesignNodes.assertHold(roots, masters.get$panelMastersForm());
+            // the home page's links stand on the window
+            long links = DesignNodes.of(roots).stream().filter(n -> n instanceof Hyperlink && ((Hyperlink) n).get$action() != null).count();
+            assertTrue(links >= 6, links + " links");
+            // a key pressed in the window reaches the screens that read the window's keys
+            DesignNodes.key(roots, main.get$panelMaster(), KeyCode.VK_F5);
+            assertEquals(KeyCode.VK_F5, CommonDeclare.get$currKyEvent().get$code());
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void theMenuBarsAboutSupportCalculatorAndNotepadWork(@TempDir File dir) throws Exception {
+        try (AutoCloseable login = loggedIn("admin", "Admin")) {
+            Main main = new Main();
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            choose(roots, main.get$menuBar(), "About");
+            shows(main.get$panelFrm(), "About");
+            choose(roots, main.get$menuBar(), "Technical Support");
+            shows(main.get$panelFrm(), "TechnicalSupport", com.evtato.medeil.util.GetCompanyInfo.support_mail);
+
+            choose(roots, main.get$menuBar(), "Calculator");
+            FXCalc calc = Calculator.get$FXCalc();
+            DesignNodes.assertHold(roots, calc);
+            for (String[] sum : new String[][] {{"1 2 + 3 =", "15"}, {"C 7 * 6 - 2 =", "40"}}) {
+                for (String k : sum[0].split(" ")) {
+                    Key key = null;
+                    for (Key each : calc.$FXCalc$calcKeys) if (k.equals(each.get$content())) key = each;
+                    MouseEvent press = new MouseEvent();
+                    press.set$node(key);
+                    key.get$onMousePressed().invoke(press);
+                }
+                assertEquals(sum[1], calc.get$number());
+            }
+
+            choose(roots, main.get$menuBar(), "Notepad");
+            MenuBar notepadBar = (MenuBar) DesignNodes.of(main.get$panelForm().get$content()).stream().filter(n -> n instanceof MenuBar).findFirst().get();
+            Notepad notepad = screen(main.get$panelForm().get$content(), Notepad.class);
+            TextBox content = (TextBox) notepad.get$(Notepad.VOFF$txtContent);
+            File file = new File(dir, "note.txt");
+            DesignNodes.type(roots, content, "Order more syringes");
+            Dialogs.choose(file);
+            choose(roots, notepadBar, "Save");
+            assertEquals("Order more syringes", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+            DesignNodes.type(roots, content, "");
+            Dialogs.choose(file);
+            choose(roots, notepadBar, "Open");
+            assertEquals("Order more syringes", content.get$text());
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void theProductsAboutToExpireAreShownInTheMainWindowAfterTheLogin() throws Exception {
+        TestServer.value("insert into stock_statement (item_name, qty, expiry_date) values (?, 5, curdate())", "Expiring syrup");
+        try (AutoCloseable login = loggedIn("admin", "Admin")) {
+            Main main = new Main();
+            CommonDeclare.set$user("");
+            CommonDeclare.set$user("admin");
+            assertTrue(((Labeled) main.get$panelReminder().get$content().get(0)).get$text().contains("Expiring syrup"));
+            DesignNodes.assertHold(main.getDesignRootNodes(), main.get$panelReminder().get$content().get(0));
+        } finally {
+            TestServer.value("delete from stock_statement where item_name=?", "Expiring syrup");
+        }
     }
 
     @Test

@@ -25,6 +25,7 @@ class TechnicalSupportTest {
         support.Show();
         MouseEvent press = new MouseEvent();
         press.set$screenX(300f);
+        DesignNodes.assertHold(support.getDesignRootNodes(), support.get$RectTitle(), support.get$support_link(), support.get$lbl_phone(), support.get$imgClose());
         support.get$RectTitle().get$onMousePressed().invoke(press);
         MouseEvent drag = new MouseEvent();
         drag.set$screenX(350f);
