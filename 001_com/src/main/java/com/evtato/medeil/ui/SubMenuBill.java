@@ -635,7 +635,8 @@ public class SubMenuBill extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panel")
-    public Panel $panel;
+    public Panel $panel = com.evtato.medeil.ui.ObjLit.objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null,
+            Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panelInvForm, $imgClose, $panelMsgBox}));
 
     public Panel get$panel() {
         return $panel;

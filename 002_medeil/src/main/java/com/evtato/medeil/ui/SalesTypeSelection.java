@@ -4303,11 +4303,15 @@ public class SalesTypeSelection extends FXBase implements FXObject {
                     // so those cases must come first.
                     HBox hbox = new HBox(true);
                     hbox.initVars$();
-                    // The order of adds is the left-to-right order: Cash, Credit, Card.
-                    ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    // The order of adds is the left-to-right order: Cash, Credit, Card, each
+                    // followed by its caption (vars 21 to 23).
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
                     content.add(get$rdoCash());
+                    content.add(get$label());
                     content.add(get$rdoCredit());
+                    content.add(get$label2());
                     content.add(get$rdoCard());
+                    content.add(get$label3());
                     hbox.varChangeBits$(Node.VOFF$layoutX, -1, 8);
                     hbox.varChangeBits$(Node.VOFF$layoutY, -1, 8);
                     // content is a sequence var and is flagged with 136. The whole list is
