@@ -697,8 +697,8 @@ public short VFLG$LoggedUser =  ((short)0x0341);
 // Re-evaluates the binding to CommonDeclare.user when the stored value is invalid.
 public String get$LoggedUser() {
     // With neither bit 8 nor bit 16 set, the stored value is returned as is and only bit 1024 is
-    // recorded. The initial flags 0x0341 (833) have neither bit, so the first read returns ""
-    // without consulting CommonDeclare.
+    // recorded. The initial flags 0x0341 (833) have neither bit until applyDefaults$ sets bit 8;
+    // from then on CommonDeclare is read.
     if ((VFLG$LoggedUser & 24) == 0) {
         VFLG$LoggedUser |= 1024;
     } else if ((VFLG$LoggedUser & 260) == 260) {
