@@ -979,7 +979,8 @@ public class Advanceamount extends FXBase implements FXObject {
             case 43: $btnPatientSave = objLit$(new Button(true), null); return;
             case 45: $btnPatientEdit = objLit$(new Button(true), null); return;
             case 47: $btnPatientReset = objLit$(new Button(true), null); return;
-            case 48: $btnPanel = objLit$(new Panel(true), null); return;
+            case 48: $btnPanel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnPatientReset, $btnPatientEdit, $btnPatientSave, $btnPatientCancel})); return;
             case 64: $lbldate = objLit$(new Label(true), null); return;
             case 65: $doctorName = objLit$(new Label(true), null); return;
             case 66: $patientID = objLit$(new Label(true), null); return;
@@ -989,7 +990,10 @@ public class Advanceamount extends FXBase implements FXObject {
             case 76: $imgDoctorName = objLit$(new ImageView(true), null); return;
             case 77: $imgPatientName = objLit$(new ImageView(true), null); return;
             case 79: $imgDate = objLit$(new ImageView(true), null); return;
-            case 80: $panel = objLit$(new Panel(true), null); return;
+            case 80: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectangle, $rectHeader, $lblTitle, $lbl2AddNew, $separator1, $patientID, $patientName, $doctorName, $patientAge, $patientGender, $txtPatientName, $ptnID, $txtDrName,
+                    $txtPatientAge, $rdoPatientFemale, $rdoPatientMale, $uploadBtn, $btnPanel, $imgPatientName, $imgDoctorName, $listPatientName, $listDoctorName, $lbldate, $txtDate,
+                    $imgDate, $panelCalender, $amount, $txtAdvanceamount})); return;
             case 81: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 1)})); return;
             case 83: $kr = new KeyRegistry(); return;

@@ -6319,7 +6319,9 @@ public class MaintananceCost extends FXBase implements FXObject {
             case VOFF$panelAmt: $panelAmt = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtMaintaNetAmt, $label5})); return;
             case VOFF$imageViewDown: $imageViewDown = objLit$(new ImageView(true), null); return;
-            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectangle, $rectHeader, $label, $label2, $txtMaintaYear, $label14, $cboMaintaMonth, $panelTable, $rectTableBorder, $panelButtons, $panelAmt,
+                    $label4, $txtMaintaDate, $imageDate, $panelCalender, $listMaintain, $groupAddRow, $groupRemoveRow, $panelAlert, $imageViewDown})); return;
             // Entering the Shown state plays its timeline, whose key frame lays the form out (handler 0).
             case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,

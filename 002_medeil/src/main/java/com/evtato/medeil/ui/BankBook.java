@@ -7973,15 +7973,15 @@ implements FXObject {
               }
           }, null); return;
           case 67: $txtDesc = objLit$(new TextBox(true), null); return;
-          case 100: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+          case 100: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                   $cboAcNo, $txtAmount, $cboExpense, $cboTxnType, $txtBank_Branch, $txtDesc, $txtFromDate, $txtToDate, $panelDate})); return;
           case 140: set$btnSave(objLit$(new Button(true), null)); return;
           case 144: set$btnView(objLit$(new Button(true), null)); return;
           case 148: $btnReset = objLit$(new Button(true), null); return;
           case 152: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 5)); return;
-          case 153: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+          case 153: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                   $btnSave, $btnView, $btnReset, $btnCancel})); return;
-          case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+          case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                   $panelpage, $panelTable, $panelButtons, $panelAlert})); return;
           // Entering a state plays its timeline, whose key frame lays the form out and hangs its
           // handlers on it (handlers 6 and 7 of invoke$).

@@ -6825,7 +6825,8 @@ public class BankDetails extends FXBase implements FXObject {
                     "Cancel [F8]", $imgCancel, new Function0(this, 25)); return;
             case 120: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
-            case 121: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 121: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelheader, $panelpage, $panelButtons, $panelAlert})); return;
             case 131: $kr = new KeyRegistry(); return;
             case 135: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);

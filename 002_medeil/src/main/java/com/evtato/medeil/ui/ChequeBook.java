@@ -8211,12 +8211,12 @@ public Panel set$panel2(Panel varNewValue$) {
             case 7: $dateFormat = new java.text.SimpleDateFormat("dd-MM-yyyy"); return;
             case 18: $fxCalendar = objLit$(new FXCalendar(true), null); return;
             case 49: $panelTable = objLit$(new Panel(true), null); return;
-            case 52: set$cboAcNo(boundItems$(208)); return;
+            case 52: set$cboAcNo(boundItems$(208)).set$onKeyPressed(new Function1(this, 19)); return;
             case 54: set$cboBookID(boundItems$(212)); return;
             case 55: $panelDate = objLit$(new Panel(true), null); return;
-            case 57: set$cboViewAcNo(boundItems$(216)); return;
-            case 59: set$cboViewBookID(boundItems$(219)); return;
-            case 61: set$cboViewStatus(boundItems$(221)); return;
+            case 57: set$cboViewAcNo(boundItems$(216)).set$onKeyPressed(new Function1(this, 20)); return;
+            case 59: set$cboViewBookID(boundItems$(219)).set$onKeyPressed(new Function1(this, 21)); return;
+            case 61: set$cboViewStatus(boundItems$(221)).set$onKeyPressed(new Function1(this, 22)); return;
             case 66: $panelAlert = objLit$(new Panel(true), null); return;
             case 69: $txtMisused = objLit$(new TextBox(true), null); return;
             case 70: $txtCancelled = objLit$(new TextBox(true), null); return;
@@ -8227,36 +8227,36 @@ public Panel set$panel2(Panel varNewValue$) {
             case 75: $txtUsed = objLit$(new TextBox(true), null); return;
             case 76: $txtRemaining = objLit$(new TextBox(true), null); return;
             case 77: $txtCleared = objLit$(new TextBox(true), null); return;
-            case 79: $txtRemarks = objLit$(new TextBox(true), null); return;
-            case 81: $txtBranch = objLit$(new TextBox(true), null); return;
-            case 83: $txtBank = objLit$(new TextBox(true), null); return;
-            case 85: $txtIssuedDate = objLit$(new TextBox(true), null); return;
-            case 87: $txtCount = objLit$(new TextBox(true), null); return;
-            case 89: $txtLastNo = objLit$(new TextBox(true), null); return;
-            case 91: $txtFirstNo = objLit$(new TextBox(true), null); return;
-            case 93: $txtBookID = objLit$(new TextBox(true), null); return;
+            case 79: $txtRemarks = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 18)); return;
+            case 81: $txtBranch = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 16)); return;
+            case 83: $txtBank = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 15)); return;
+            case 85: $txtIssuedDate = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 17)); return;
+            case 87: $txtCount = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 13), null, new Function1(this, 14)); return;
+            case 89: $txtLastNo = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 11), null, new Function1(this, 12)); return;
+            case 91: $txtFirstNo = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 9), null, new Function1(this, 10)); return;
+            case 93: $txtBookID = objLit$(new TextBox(true), ObjLit.events$(TextBox.VCNT$()), null, new Function1(this, 6), null, new Function1(this, 7), new Function1(this, 8)); return;
             case 123: $lblViewEnd = objLit$(new Label(true), null); return;
             case 125: $lblViewStart = objLit$(new Label(true), null); return;
             case 146: $lblViewTotal = objLit$(new Label(true), null); return;
-            case 149: $panelView = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 149: $panelView = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboViewAcNo, $cboViewBookID, $cboViewStatus, $txtMisused, $txtCancelled, $txtProgress, $txtReturned, $txtLost, $txtStopped, $txtUsed, $txtRemaining, $txtCleared, $lblViewEnd, $lblViewStart, $lblViewTotal})); return;
             // Clicking the view group opens the details view (handler 4).
-            case 152: set$groupView(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$onMouseClicked}), new Function1(this, 4))); return;
+            case 152: set$groupView(objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$onMouseClicked, Group.VOFF$onKeyPressed}), new Function1(this, 4), new Function1(this, 23))); return;
             // Clicking the date image opens the calendar (handler 5).
-            case 154: set$imgIssuedDate(objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 5))); return;
-            case 156: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 154: set$imgIssuedDate(objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked, ImageView.VOFF$onKeyPressed}), new Function1(this, 5), new Function1(this, 24))); return;
+            case 156: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboAcNo, $cboBookID, $txtBank, $txtBranch, $txtIssuedDate, $txtCount, $txtLastNo, $txtFirstNo, $txtBookID, $txtRemarks, $imgIssuedDate, $panelDate})); return;
             case 158: $imgSave = objLit$(new ImageView(true), null); return;
-            case 160: set$btnSave(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgSave, new Function0(this, 0))); return;
+            case 160: set$btnSave(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action, Button.VOFF$onKeyPressed}), $imgSave, new Function0(this, 0), new Function1(this, 25))); return;
             case 162: $imgEdit = objLit$(new ImageView(true), null); return;
-            case 164: set$btnEdit(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgEdit, new Function0(this, 1))); return;
+            case 164: set$btnEdit(objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action, Button.VOFF$onKeyPressed}), $imgEdit, new Function0(this, 1), new Function1(this, 26))); return;
             case 166: $imgReset = objLit$(new ImageView(true), null); return;
-            case 168: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgReset, new Function0(this, 2)); return;
+            case 168: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action, Button.VOFF$onKeyPressed}), $imgReset, new Function0(this, 2), new Function1(this, 27)); return;
             case 170: $imgCancel = objLit$(new ImageView(true), null); return;
-            case 172: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgCancel, new Function0(this, 3)); return;
-            case 173: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 172: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action, Button.VOFF$onKeyPressed}), $imgCancel, new Function0(this, 3), new Function1(this, 28)); return;
+            case 173: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
-            case 174: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 174: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelpage, $panelView, $groupView, $panelTable, $panelButtons, $panelAlert})); return;
             // The vars bound to the selected account, book and status are initialized and read at
             // once (their flags ask for an eager read), so that a later selection reaches their
@@ -8271,7 +8271,7 @@ public Panel set$panel2(Panel varNewValue$) {
         }
     }
 
-    /** The handlers of the screen's nodes: 0 save, 1 edit or delete, 2 reset, 3 cancel, 4 details view, 5 calendar. */
+    /** The handlers of the screen's nodes: 0 save, 1 edit or delete, 2 reset, 3 cancel, 4 details view, 5 calendar, 6 to 28 the key and click handlers named after their node and event. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -8281,6 +8281,29 @@ public Panel set$panel2(Panel varNewValue$) {
             case 3: btnCancelAction(); return null;
             case 4: groupViewOnMouseClicked((MouseEvent) arg1$); return null;
             case 5: imgIssuedDateOnMouseClicked((MouseEvent) arg1$); return null;
+            case 6: txtBookIDOnKeyPressed((KeyEvent) arg1$); return null;
+            case 7: txtBookIDOnKeyTyped((KeyEvent) arg1$); return null;
+            case 8: txtBookIDOnMouseClicked((MouseEvent) arg1$); return null;
+            case 9: txtFirstNoOnKeyPressed((KeyEvent) arg1$); return null;
+            case 10: txtFirstNoOnKeyTyped((KeyEvent) arg1$); return null;
+            case 11: txtLastNoOnKeyPressed((KeyEvent) arg1$); return null;
+            case 12: txtLastNoOnKeyTyped((KeyEvent) arg1$); return null;
+            case 13: txtCountOnKeyPressed((KeyEvent) arg1$); return null;
+            case 14: txtCountOnKeyTyped((KeyEvent) arg1$); return null;
+            case 15: txtBankOnKeyPressed((KeyEvent) arg1$); return null;
+            case 16: txtBranchOnKeyPressed((KeyEvent) arg1$); return null;
+            case 17: txtIssuedDateOnKeyPressed((KeyEvent) arg1$); return null;
+            case 18: txtRemarksOnKeyPressed((KeyEvent) arg1$); return null;
+            case 19: cboAcNoOnKeyPressed((KeyEvent) arg1$); return null;
+            case 20: cboViewAcNoOnKeyPressed((KeyEvent) arg1$); return null;
+            case 21: cboViewBookIDOnKeyPressed((KeyEvent) arg1$); return null;
+            case 22: cboViewStatusOnKeyPressed((KeyEvent) arg1$); return null;
+            case 23: groupViewOnKeyPressed((KeyEvent) arg1$); return null;
+            case 24: imgIssuedDateOnKeyPressed((KeyEvent) arg1$); return null;
+            case 25: btnSaveOnKeyPressed((KeyEvent) arg1$); return null;
+            case 26: btnEditOnKeyPressed((KeyEvent) arg1$); return null;
+            case 27: btnResetOnKeyPressed((KeyEvent) arg1$); return null;
+            case 28: btnCancelOnKeyPressed((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -1378,7 +1378,7 @@ public class ChequeTxn extends FXBase implements FXObject {
             case VOFF$imgClearedDate: $imgClearedDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 10)); return;
             case VOFF$txtViewFrom: $txtViewFrom = objLit$(new TextBox(true), null); return;
             case VOFF$txtViewTo: $txtViewTo = objLit$(new TextBox(true), null); return;
-            case VOFF$panelView: $panelView = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case VOFF$panelView: $panelView = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtViewFrom, $txtViewTo})); return;
             case VOFF$panelDate: $panelDate = objLit$(new Panel(true), null); return;
             case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), null); return;
@@ -1418,13 +1418,13 @@ public class ChequeTxn extends FXBase implements FXObject {
             case VOFF$btnReset: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgReset, new Function0(this, 25)); return;
             case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;
             case VOFF$btnCancel: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$graphic, Button.VOFF$action}), $imgCancel, new Function0(this, 27)); return;
-            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
             case VOFF$txtAmount: $txtAmount = objLit$(new TextBox(true), null); return;
-            case VOFF$panelpage: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case VOFF$panelpage: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboTxnType, $cboStatus, $cboParticulars, $cboAcNo, $txtClearedDate, $imgClearedDate, $txtDepositedDate, $txtBankName, $txtIssuedDate, $txtChequeNum, $txtFavour,
                     $imgIssuedDate, $imgDepositedDate, $txtAmount, $panelDate})); return;
-            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelpage, $panelView, $panelTable, $panelButtons, $panelAlert})); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
             // Entering a state runs its handler of invoke$: 30 shows the entry form (and hands the

@@ -5700,8 +5700,6 @@ return 3;
             case 32: $txtCNotePName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 34: $txtCNoteAgstInv = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 36: $txtCNoteDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 37: $panelC2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $label12, $label11, $label14, $txtCNoteAmt, $txtCNoteDetails})); return;
             case 38: $Arial_Bold_12 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 12.0F); return;
             case 39: $Arial_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial", 14.0F); return;
             case 40: $Arial_Bold_14 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 14.0F); return;
@@ -5723,12 +5721,16 @@ return 3;
             case 62: $labelParty = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 63: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 64: $label8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 65: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 65: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label());
+            // The amount panel holds the labels made just above.
+            $panelC2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label12, $label11, $label14, $txtCNoteAmt, $txtCNoteDetails})); return;
             case 66: $panelC1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $label8, $txtCNoteDate, $imageDate, $label3, $choiceOption, $label4, $txtCNoteAgstInv, $labelParty, $txtCNotePName,
                     $imagePDown, $txtCNoteNo, $imageViewDown, $listCreditNo, $listInvoiceNo, $creDatePanel})); return;
             case 71: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 72: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 72: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectangle, $rectHeader, $label, $label5, $separator, $panelC1, $panelC2, $panelButtons, $panelAlert})); return;
             case 79: $Arial_Bold_65 = objLit$(new Font(true), GETMAP$javafx$scene$text$Font(), "Arial Bold", 65.0F); return;
             // The form is drawn in its one state, "Shown", whose key frame is handler 2: captions,
             // fonts and the controls' key and mouse handlers.

@@ -998,39 +998,39 @@ public class DailyCashBook extends FXBase implements FXObject {
             case VOFF$commonController: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case VOFF$panelCalendar: $panelCalendar = objLit$(new Panel(true), null); return;
             case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), null); return;
-            case VOFF$txtDate: $txtDate = objLit$(new TextBox(true), null); return;
-            case VOFF$txtExpenceAmt4: $txtExpenceAmt4 = objLit$(new TextBox(true), null); return;
-            case VOFF$txtExpenceAmt3: $txtExpenceAmt3 = objLit$(new TextBox(true), null); return;
-            case VOFF$txtExpenceAmt2: $txtExpenceAmt2 = objLit$(new TextBox(true), null); return;
-            case VOFF$txtExpenceAmt1: $txtExpenceAmt1 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtDate: $txtDate = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 0)); return;
+            case VOFF$txtExpenceAmt4: $txtExpenceAmt4 = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 1), new Function1(this, 2), new Function1(this, 3)); return;
+            case VOFF$txtExpenceAmt3: $txtExpenceAmt3 = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 4), new Function1(this, 5), new Function1(this, 6)); return;
+            case VOFF$txtExpenceAmt2: $txtExpenceAmt2 = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 7), new Function1(this, 8), new Function1(this, 9)); return;
+            case VOFF$txtExpenceAmt1: $txtExpenceAmt1 = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 10), new Function1(this, 11), new Function1(this, 12)); return;
             case VOFF$txtMaintainAmt: $txtMaintainAmt = objLit$(new TextBox(true), null); return;
             case VOFF$txtPaymentAmt: $txtPaymentAmt = objLit$(new TextBox(true), null); return;
-            case VOFF$txtWithdrawalAmt: $txtWithdrawalAmt = objLit$(new TextBox(true), null); return;
-            case VOFF$txtCashIntoduced: $txtCashIntoduced = objLit$(new TextBox(true), null); return;
+            case VOFF$txtWithdrawalAmt: $txtWithdrawalAmt = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 13), new Function1(this, 14), new Function1(this, 15)); return;
+            case VOFF$txtCashIntoduced: $txtCashIntoduced = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 16), new Function1(this, 17), new Function1(this, 18)); return;
             case VOFF$txtReceiptAmt: $txtReceiptAmt = objLit$(new TextBox(true), null); return;
             case VOFF$txtSalesAmt: $txtSalesAmt = objLit$(new TextBox(true), null); return;
-            case VOFF$txtExpence4: $txtExpence4 = objLit$(new TextBox(true), null); return;
-            case VOFF$txtExpence3: $txtExpence3 = objLit$(new TextBox(true), null); return;
-            case VOFF$txtExpence2: $txtExpence2 = objLit$(new TextBox(true), null); return;
+            case VOFF$txtExpence4: $txtExpence4 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 19)); return;
+            case VOFF$txtExpence3: $txtExpence3 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 20)); return;
+            case VOFF$txtExpence2: $txtExpence2 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 21)); return;
             case VOFF$lblCashIntroAmt: $lblCashIntroAmt = objLit$(new Label(true), null); return;
             case VOFF$txtCreditTotAmt: $txtCreditTotAmt = objLit$(new TextBox(true), null); return;
             case VOFF$txtDebitTotAmt: $txtDebitTotAmt = objLit$(new TextBox(true), null); return;
             case VOFF$lblDate: $lblDate = objLit$(new Label(true), null); return;
             case VOFF$lblWithdrawalAmt: $lblWithdrawalAmt = objLit$(new Label(true), null); return;
             case VOFF$imgCalendar: $imgCalendar = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 22)); return;
-            case VOFF$btnSave: $btnSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 25)); return;
+            case VOFF$btnSave: $btnSave = objLit$(new Button(true), ObjLit.button$(), null, new Function0(this, 25), new Function1(this, 23), new Function1(this, 24)); return;
             case VOFF$btnEdit: $btnEdit = objLit$(new Button(true), null); return;
-            case VOFF$btnReset: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 28)); return;
-            case VOFF$btnCancel: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 31)); return;
-            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case VOFF$btnReset: $btnReset = objLit$(new Button(true), ObjLit.button$(), null, new Function0(this, 28), new Function1(this, 26), new Function1(this, 27)); return;
+            case VOFF$btnCancel: $btnCancel = objLit$(new Button(true), ObjLit.button$(), null, new Function0(this, 31), new Function1(this, 29), new Function1(this, 30)); return;
+            case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
             case VOFF$txtCloseBal: $txtCloseBal = objLit$(new TextBox(true), null); return;
-            case VOFF$txtOpenBal: $txtOpenBal = objLit$(new TextBox(true), null); return;
-            case VOFF$paneldata: $paneldata = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case VOFF$txtOpenBal: $txtOpenBal = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 32), new Function1(this, 33), new Function1(this, 34)); return;
+            case VOFF$paneldata: $paneldata = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtDate, $imgCalendar, $lblDate, $txtOpenBal, $txtSalesAmt, $txtReceiptAmt, $txtCashIntoduced, $lblCashIntroAmt, $txtWithdrawalAmt, $lblWithdrawalAmt, $txtPaymentAmt,
                     $txtMaintainAmt, $txtExpence2, $txtExpence3, $txtExpence4, $txtExpenceAmt1, $txtExpenceAmt2, $txtExpenceAmt3, $txtExpenceAmt4, $txtDebitTotAmt, $txtCreditTotAmt,
                     $txtCloseBal, $panelCalendar})); return;
-            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $paneldata, $panelButtons, $panelAlert})); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);

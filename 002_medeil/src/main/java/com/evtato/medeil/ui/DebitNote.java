@@ -1507,8 +1507,6 @@ public class DebitNote extends FXBase implements FXObject {
             case VOFF$txtDNoteDate: $txtDNoteDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case VOFF$Arial_Bold_12: $Arial_Bold_12 = objLit$(new Font(true), fontMap, "Arial Bold", 12.0F); return;
             case VOFF$txtDNoteNo: $txtDNoteNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$panelC2: $panelC2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $label12, $label11, $label14, $txtDNoteAmt, $txtDNoteDetails})); return;
             // Each button's action is its handler in invoke$: 0 save or update, 1 edit or
             // delete, 2 reset, 3 cancel or back; the captions tell the modes apart.
             case VOFF$btnDNoteCancel: $btnDNoteCancel = objLit$(new Button(true), buttonMap, "Cancel [F8]", new Function0(this, 3)); return;
@@ -1522,12 +1520,16 @@ public class DebitNote extends FXBase implements FXObject {
             case VOFF$label10: $label10 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case VOFF$label4: $label4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case VOFF$label8: $label8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case VOFF$label14: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case VOFF$label14: $label14 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label());
+            // The amount panel holds the labels made just above.
+            $panelC2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label12, $label11, $label14, $txtDNoteAmt, $txtDNoteDetails})); return;
             case VOFF$panelC1: $panelC1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $label8, $txtDNoteDate, $imageDate, $label, $choiceOption, $label4, $txtDNoteAgstInv, $label10, $txtDNotePName,
                     $imagePDown, $txtDNoteNo, $imageViewDown, $listDebitNote, $panelCalender})); return;
             case VOFF$labelHeader: $labelHeader = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectangle, $rectHeader, $labelHeader, $panelC1, $panelC2, $panelButtons, $panelAlert, $label3, $separator})); return;
             case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);

@@ -467,13 +467,13 @@ public class Receipt extends FXBase implements FXObject {
             case 156: $btnRcptEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 15)); return;
             case 158: $btnRcptSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$onMouseClicked}),
                     new Function1(this, 16), new Function1(this, 17)); return;
-            case 159: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 159: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnRcptSave, $btnRcptEdit, $btnRcptReset, $btnRcptCancel})); return;
             case 168: $label3 = objLit$(new Label(true), null); return;
             case 169: $label16 = objLit$(new Label(true), null); return;
             case 172: $label6 = objLit$(new Label(true), null); return;
             case 173: $label4 = objLit$(new Label(true), null); return;
-            case 174: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 174: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtRcptDName, $txtRcptDate, $txtRcptNo, $cmbRcptype, $cmboChequeNo, $label3, $label4, $label6, $label16})); return;
             case 187: $txtRcptAmtPaid = boundText$(this::get$Receipt$txtRcptAmtPaidText); return;
             case 189: $txtRcptBalAmt = boundText$(this::get$Receipt$txtRcptBalAmtText); return;
@@ -481,9 +481,9 @@ public class Receipt extends FXBase implements FXObject {
                     new Function1(this, 19), new Function1(this, 20)); return;
             case 210: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onKeyPressed, ImageView.VOFF$onMouseClicked}),
                     new Function1(this, 21), new Function1(this, 22)); return;
-            case 211: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 211: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtHolderName, $txtBankName, $txtPayTypeDate, $txtAccCardNo})); return;
-            case 213: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            case 213: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtRcptAmtPaid, $txtRcptBalAmt, $txtCreditAmount, $txtDebitAmount, $txtHiddenRec, $txtReceiptno,
                     $listCustName, $listCustomer, $panelTable, $panelTableView, $panelButtons, $rectRemoveRow, $imageDate, $imageRecDate, $panelCalender, $panelCalender1, $panelAlert})); return;
             case 216: $kr = new KeyRegistry(); return;

@@ -5124,8 +5124,8 @@ public class SubMenuFinancial extends FXBase implements FXObject {
                 // Throws ClassCastException if arg1 is not a MouseEvent. A null arg1 passes the
                 // cast.
                 MouseEvent event = (MouseEvent)arg1;
-                // Numbers 0 to 2 carry the click handlers for groups 6, 10 and 5. None of the
-                // setup classes attach handlers to those three groups.
+                // Numbers 0 to 2 carry the click handlers for groups 6, 10 and 5, which the
+                // SubMenu state's setup hangs on them.
                 groupMenu6OnMouseClicked(event);
                 return null;
             }
@@ -5669,6 +5669,11 @@ public class SubMenuFinancial extends FXBase implements FXObject {
                         if (get$group7() != null) {
                             get$group7().set$onMouseClicked(handlerGroup7);
                         }
+                        // Rows 6, 10 and 5 (bank accounts, VAT register, day book) run handlers 0 to 2
+                        // of the menu's own invoke$.
+                        get$group6().set$onMouseClicked(new Function1(SubMenuFinancial.this, 0));
+                        get$group10().set$onMouseClicked(new Function1(SubMenuFinancial.this, 1));
+                        get$group5().set$onMouseClicked(new Function1(SubMenuFinancial.this, 2));
                         if (get$rectMenu8() != null) {
                             get$rectMenu8().set$visible(true);
                         }
