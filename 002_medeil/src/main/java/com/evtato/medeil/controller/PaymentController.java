@@ -66,7 +66,7 @@ public class PaymentController extends BaseController implements Payment {
     public Object getDistributorBalanceAmount(String distName) throws RemoteException {
         PaymentModel p = new PaymentModel();
         p.setCreditAmount(Double.parseDouble(value("SELECT coalesce(sum(tot_amount),0) FROM purchase_invoice WHERE dist_name=?", distName)));
-        p.setDebitAmount(Double.parseDouble(value("SELECT coalesce(sum(debit_amount),0) FROM payment WHERE dist_name=?", distName)));
+        p.setDebitAmount(Double.parseDouble(value("SELECT coalesce(sum(credit_amount),0) FROM payment WHERE dist_name=?", distName)));
         p.setTotalBalanceDue(p.getCreditAmount() - p.getDebitAmount());
         return p;
     }

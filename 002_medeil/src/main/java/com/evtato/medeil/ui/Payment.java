@@ -1057,10 +1057,10 @@ import javafx.scene.paint.Stop;
             case 74: $kr = new KeyRegistry(); return;
             case 76: $panelTable = objLit$(new Panel(true), null); return;
             case 84: $panelViewTable = objLit$(new Panel(true), null); return;
-            case 96: $imagePayDate = objLit$(new ImageView(true), null); return;
+            case 96: $imagePayDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 11)); return;
             // Handlers 7 and 8 of invoke$: a key or a click on the type lays the form out for it.
-            case 103: $cmbPaymentType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseReleased}),
-                    new Function1(this, 7), new Function1(this, 8)); return;
+            case 103: $cmbPaymentType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseReleased, ChoiceBox.VOFF$onKeyPressed}),
+                    new Function1(this, 7), new Function1(this, 8), new Function1(this, 13)); return;
             case 106: $cmboChequeNo = objLit$(new ChoiceBox(true) {
                 @Override
                 public Sequence<?> get$items() {
@@ -1080,8 +1080,9 @@ import javafx.scene.paint.Stop;
             case 107: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 10)); return;
             case 110: $txtCreditAmount = boundText$(this::get$txtCreditAmountText); return;
             case 114: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
-            case 117: $txtTotalBalanceDue = boundText$(this::get$Payment$txtTotalBalanceDueText); return;
-            case 125: $listDistributorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed}), new Function1(this, 9)); return;
+            case 117: ($txtTotalBalanceDue = boundText$(this::get$Payment$txtTotalBalanceDueText)).set$onKeyPressed(new Function1(this, 13)); return;
+            // The supplier list shows only while a name is typed.
+            case 125: $listDistributorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed, ListView.VOFF$visible}), new Function1(this, 9), false); return;
             case 126: $panelAlert = objLit$(new Panel(true), null); return;
             case 131: $txtHolderName = objLit$(new TextBox(true), null); return;
             case 133: $txtBankName = objLit$(new TextBox(true), null); return;
@@ -1093,14 +1094,14 @@ import javafx.scene.paint.Stop;
             case 140: $txtPmtDName = objLit$(new TextBox(true), keys$(),
                     new Function1(this, 5), new Function1(this, 6)); return;
             case 142: $txtPmtDate = objLit$(new TextBox(true), null); return;
-            case 144: $txtPmtPayNo = objLit$(new TextBox(true), null); return;
+            case 144: $txtPmtPayNo = objLit$(new TextBox(true), keys$(), new Function1(this, 13)); return;
             case 146: $txtpayHidden = objLit$(new TextBox(true), null); return;
             // Handlers 0 to 4 of invoke$: save, reset (delete when editing), edit, and cancel by click or Enter.
             case 153: $btnPmtEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 2)); return;
             case 162: $btnPmtCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked, Button.VOFF$onKeyPressed}),
                     new Function1(this, 3), new Function1(this, 4)); return;
             case 164: $btnPmtReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 1)); return;
-            case 166: $btnPmtSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 0)); return;
+            case 166: $btnPmtSave = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 0), new Function1(this, 12)); return;
             case 167: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnPmtSave, $btnPmtEdit, $btnPmtReset, $btnPmtCancel})); return;
             case 174: $label4 = objLit$(new Label(true), null); return;
@@ -1109,8 +1110,8 @@ import javafx.scene.paint.Stop;
             case 179: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtPmtDName, $txtPmtDate, $txtPmtPayNo, $cmbPaymentType, $cmboChequeNo, $label4, $label6, $label16})); return;
             case 183: $labelRemoveRow = objLit$(new Label(true), null); return;
-            case 195: $txtPmtAmtPaid = boundText$(this::get$Payment$txtPmtAmtPaidText); return;
-            case 197: $txtPmtBalAmt = boundText$(this::get$Payment$txtPmtBalAmtText); return;
+            case 195: ($txtPmtAmtPaid = boundText$(this::get$Payment$txtPmtAmtPaidText)).set$onKeyPressed(new Function1(this, 13)); return;
+            case 197: ($txtPmtBalAmt = boundText$(this::get$Payment$txtPmtBalAmtText)).set$onKeyPressed(new Function1(this, 13)); return;
             case 201: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
             case 218: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
@@ -1176,6 +1177,16 @@ import javafx.scene.paint.Stop;
                 break;
             case 10:
                 imageDateOnMouseClicked((MouseEvent) arg1$);
+                break;
+            case 11:
+                imagePayDateOnMouseClickedAtShown((MouseEvent) arg1$);
+                break;
+            case 12:
+                btnPmtSaveOnKeyReleasedAtShown((KeyEvent) arg1$);
+                break;
+            // The pay number, type, total due, paid and balance boxes: their key goes to shortcut.
+            case 13:
+                shortcut((KeyEvent) arg1$);
                 break;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
@@ -11678,6 +11689,7 @@ import javafx.scene.paint.Stop;
 			set$Payment$listW(xcor);
 			float ycor = lc != null ? lc.listImageControlView(get$txtPmtDName(), get$listDistributorName(), "Distributor", type) : 0.0f;
 			set$Payment$listH(ycor);
+			$sar = (int) ycor;
 		}
 	}
 
@@ -13532,13 +13544,14 @@ import javafx.scene.paint.Stop;
             PayTable.distName = sam;
             double balan = 0.0;
             String distName = sam.trim();
-            if (!Checks.isNull(sam) && distName.length() > 0
-                    && Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
-                set$Payment$imageCanceR(get$imageBack());
+            if (!Checks.isNull(sam) && distName.length() > 0) {
                 balan = displayPaymentDetails(sam);
                 // Update mode adds back what this record already paid. For example, a result of
                 // 1000 plus $balDu of 250 shows a total balance due of 1250.
-                balan = balan + $balDu;
+                if (Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
+                    set$Payment$imageCanceR(get$imageBack());
+                    balan = balan + $balDu;
+                }
                 String totalBalanceDue = Value.Round(balan);
                 set$Payment$txtTotalBalanceDueText(totalBalanceDue != null ? totalBalanceDue : "");
             }
@@ -13737,6 +13750,15 @@ import javafx.scene.paint.Stop;
         if (get$panelViewTable() != null) {
             Sequences.set(get$panelViewTable(), Container.VOFF$content, panelViewTableContent);
         }
+        // Amounts typed into the pay table reach the paid and balance boxes at once, as the receipt
+        // table's keys do.
+        get$Payment$payTable().jcomp.addKeyListener(new java.awt.event.KeyAdapter() {
+            @Override
+            public void keyReleased(java.awt.event.KeyEvent e) {
+                get$Payment$payTable().paymentCalculations();
+                updateValues();
+            }
+        });
         getPrivileges(get$logUser());
     }
 
