@@ -998,7 +998,10 @@ public class DailyCashBook extends FXBase implements FXObject {
             case VOFF$commonController: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case VOFF$panelCalendar: $panelCalendar = objLit$(new Panel(true), null); return;
             case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), null); return;
-            case VOFF$txtDate: $txtDate = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 0)); return;
+            // Through its setter, so that a date put in the box reaches textchange, which brings that day's figures.
+            case VOFF$txtDate: set$txtDate(objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 0))); return;
+            // Read at once (its flags ask for an eager read), so that a later date reaches its trigger.
+            case VOFF$textchange: VFLG$textchange |= 0x1C; get$textchange(); return;
             case VOFF$txtExpenceAmt4: $txtExpenceAmt4 = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 1), new Function1(this, 2), new Function1(this, 3)); return;
             case VOFF$txtExpenceAmt3: $txtExpenceAmt3 = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 4), new Function1(this, 5), new Function1(this, 6)); return;
             case VOFF$txtExpenceAmt2: $txtExpenceAmt2 = objLit$(new TextBox(true), ObjLit.textBox$(), null, new Function1(this, 7), new Function1(this, 8), new Function1(this, 9)); return;

@@ -3,24 +3,49 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.TextBox;
+import javafx.scene.input.KeyCode;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Daily cash book: a day is saved with its totals and closing balance, which the next day opens with; amounts that are not numbers are refused. */
+/** Daily cash book (the Day Book entry): a day is saved with the totals its typed amounts give, and the next day opens with its closing balance; amounts that are not numbers are refused. */
 class DailyCashBookTest {
+
+    static final String DAYS = "('2031-01-05', '2031-01-06', '2031-01-07')";
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM daily_cash_book WHERE dcb_date IN ('2031-01-05', '2031-01-06', '2031-01-07')");
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
+        TestServer.value("DELETE FROM daily_cash_book WHERE dcb_date IN " + DAYS);
     }
 
-    static DailyCashBook day(String date) {
-        DailyCashBook form = new DailyCashBook();
-        form.StartUp();
-        form.get$txtDate().set$text(date);
-        form.setCashValues();
-        return form;
+    @AfterAll
+    static void removeTheDays() throws Exception {
+        TestServer.value("DELETE FROM daily_cash_book WHERE dcb_date IN " + DAYS);
+    }
+
+    DailyCashBook form;
+    Sequence<? extends Node> roots;
+
+    /** The Day Book entry of the financial menu, on the date put in its date box (which brings that day's figures). */
+    void day(String date) {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group5());
+        form = menu.get$DailyCashBook();
+        roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.type(roots, form.get$txtDate(), date);
+    }
+
+    /** Types an amount or a text into a box and takes it with Enter. */
+    void enter(TextBox box, String text) {
+        DesignNodes.type(roots, box, text);
+        DesignNodes.key(roots, box, KeyCode.VK_ENTER);
     }
 
     static double stored(String column, String date) throws Exception {
@@ -28,27 +53,31 @@ class DailyCashBookTest {
     }
 
     @Test
-    void aDayIsSavedWithItsClosingBalanceWhichTheNextDayOpensWith() throws Exception {
-        DailyCashBook form = day("05-01-2031");
+    void aDayIsSavedWithTheTotalsOfItsTypedAmountsWhichTheNextDayOpensWith() throws Exception {
+        day("05-01-2031");
         double open = Double.parseDouble(form.get$txtOpenBal().get$text());
-        form.get$txtCashIntoduced().set$text("300");
-        form.get$txtWithdrawalAmt().set$text("100");
-        form.get$txtExpence2().set$text("Quill stationery");
-        form.get$txtExpenceAmt2().set$text("20");
-        form.daybookCalulcation();
-        form.btnSaveAction();
+        enter(form.get$txtCashIntoduced(), "300");
+        enter(form.get$txtWithdrawalAmt(), "100");
+        enter(form.get$txtExpence2(), "Quill stationery");
+        enter(form.get$txtExpenceAmt2(), "20");
+        assertEquals(open + 180, Double.parseDouble(form.get$txtCloseBal().get$text()), 0.001, "the closing balance the screen shows");
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(100.0, stored("cash_withdrawal", "2031-01-05"));
         assertEquals(20.0, stored("other_expenses2", "2031-01-05"));
         assertEquals(open + 300 - 120, stored("close_cash_balance", "2031-01-05"), 0.001);
 
-        assertEquals(open + 180, Double.parseDouble(day("06-01-2031").get$txtOpenBal().get$text()), 0.001, "the next day opens with the closing balance");
+        day("06-01-2031");
+        assertEquals(open + 180, Double.parseDouble(form.get$txtOpenBal().get$text()), 0.001, "the next day opens with the closing balance");
+        enter(form.get$txtWithdrawalAmt(), "50");
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(open + 130, stored("close_cash_balance", "2031-01-06"), 0.001);
     }
 
     @Test
     void anAmountThatIsNotANumberIsRefused() throws Exception {
-        DailyCashBook form = day("07-01-2031");
-        form.get$txtWithdrawalAmt().set$text("ten");
-        form.btnSaveAction();
+        day("07-01-2031");
+        DesignNodes.type(roots, form.get$txtWithdrawalAmt(), "ten");
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM daily_cash_book WHERE dcb_date = '2031-01-07'")).longValue());
     }
 }
