@@ -48,6 +48,7 @@ import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import com.evtato.medeil.client.RegistryFactory;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.evtato.medeil.model.UserInformationModel;
 import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.model.MsgReturnModel;
@@ -7407,60 +7408,71 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
             case 13: $pwdEmpPass = objLit$(new PasswordBox(true), null); return;
             case 15: $pwdEmpConfirm = objLit$(new PasswordBox(true), null); return;
             case 17: $listView = objLit$(new ListView(true), null); return;
-            case 19: $choicebox11 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 21: $choicebox12 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 23: $choicebox22 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 25: $choicebox21 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 27: $choicebox32 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 29: $choicebox31 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 31: $choicebox42 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 33: $choicebox41 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 35: $choicebox52 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
-            case 37: $choicebox51 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox()); return;
+            case 19: $choicebox11 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 21: $choicebox12 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 23: $choicebox22 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 25: $choicebox21 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 27: $choicebox32 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 29: $choicebox31 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 31: $choicebox42 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 33: $choicebox41 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 35: $choicebox52 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
+            case 37: $choicebox51 = objLit$(new ChoiceBox(true), GETMAP$javafx$scene$control$ChoiceBox(), null, get$privillages()); return;
             case 42: $imageClose = objLit$(new ImageView(true), null); return;
             case 49: $lblCurrPass = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 51: $pwdCurrPass = objLit$(new PasswordBox(true), null); return;
-            case 53: $btnChangePass = objLit$(new Button(true), null); return;
+            case 51: $pwdCurrPass = objLit$(new PasswordBox(true), ObjLit.events$(PasswordBox.VCNT$()), null, new Function1(this, 10)); return;
+            case 53: $btnChangePass = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 2)); return;
             case 55: $listUserEmp = objLit$(new ListView(true), null); return;
             case 56: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 57: $panelHomePage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 75: $panelTableBg = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 77: $txtEmpName = objLit$(new TextBox(true), null); return;
-            case 79: $txtEmpUName = objLit$(new TextBox(true), null); return;
+            case 79: $txtEmpUName = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 18), new Function1(this, 19)); return;
             case 81: $txtEmpCode = objLit$(new TextBox(true), null); return;
             // Its action is handler 1 of invoke$.
-            case 100: $btnEmp1 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 1)); return;
+            case 100: $btnEmp1 = objLit$(new Button(true), ObjLit.button$(), null, new Function0(this, 1), new Function1(this, 3)); return;
             case 109: $panelModule7 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 112: $panelModule6 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 114: $lblModule10 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 116: $lblModule9 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 117: $panelModule5 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 117: $panelModule5 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblModule9, $choicebox51, $lblModule10, $choicebox52})); return;
             case 119: $lblModule8 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 121: $lblModule7 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 122: $panelModule4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 122: $panelModule4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblModule7, $choicebox41, $lblModule8, $choicebox42})); return;
             case 124: $lblModule6 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 126: $lblModule5 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 127: $panelModule3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 127: $panelModule3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblModule5, $choicebox31, $lblModule6, $choicebox32})); return;
             case 129: $lblModule4 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 131: $lblModule3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 132: $panelModule2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 132: $panelModule2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblModule3, $choicebox21, $lblModule4, $choicebox22})); return;
             case 134: $lblModule2 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 136: $lblModule1 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 137: $panelModule1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 139: $lblReports = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 140: $lblCRM = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 141: $lblFinancial = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 142: $lblMasters = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 143: $lblInventory = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 144: $lblSales = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
+            case 137: $panelModule1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblModule1, $choicebox11, $lblModule2, $choicebox12})); return;
+            case 139: $lblReports = objLit$(new Label(true), ObjLit.events$(Label.VCNT$()), null, null, null, null, new Function1(this, 8)); return;
+            case 140: $lblCRM = objLit$(new Label(true), ObjLit.events$(Label.VCNT$()), null, null, null, null, new Function1(this, 4)); return;
+            case 141: $lblFinancial = objLit$(new Label(true), ObjLit.events$(Label.VCNT$()), null, null, null, null, new Function1(this, 5)); return;
+            case 142: $lblMasters = objLit$(new Label(true), ObjLit.events$(Label.VCNT$()), null, null, null, null, new Function1(this, 7)); return;
+            case 143: $lblInventory = objLit$(new Label(true), ObjLit.events$(Label.VCNT$()), null, null, null, null, new Function1(this, 6)); return;
+            case 144: $lblSales = objLit$(new Label(true), ObjLit.events$(Label.VCNT$()), null, null, null, null, new Function1(this, 9)); return;
             case 147: $lblpwdPass = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 149: $lblCnfPass = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // The privileges table holds the modules' rows; the root panel holds the form.
+            case 138: $panelTableBg = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $panelModule1, $panelModule2, $panelModule3, $panelModule4, $panelModule5, $panelModule6, $panelModule7})); return;
+            case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $imageClose, $rdoUserAdd, $rdoUserEdit, $rdoUserRemove, $txtEmpCode, $txtEmpName, $txtEmpUName, $lblpwdPass, $pwdEmpPass, $lblCnfPass, $pwdEmpConfirm,
+                    $lblCurrPass, $pwdCurrPass, $btnChangePass, $radUser, $radUserAdmin, $lblSales, $lblInventory, $lblMasters, $lblFinancial, $lblCRM, $lblReports,
+                    $listView, $panelTableBg, $btnEmp1, $btnEmp2, $listUserEmp, $panelAlert})); return;
             case 196: $CustomAlert = new CustomAlert(); return;
             case 0: $UserInformation$log = com.evtato.medeil.util.Logger.getLogger(UserInformation.class, "UserInformation"); return;
             // The user type each choice stands for.
-            case 46: $radUser = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$value}), "User"); return;
-            case 47: $radUserAdmin = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$value}), "Admin"); return;
+            case 46: $radUser = objLit$(new RadioButton(true), typeMap$(), "User", new Function1(this, 13), new Function1(this, 14)); return;
+            case 47: $radUserAdmin = objLit$(new RadioButton(true), typeMap$(), "Admin", new Function1(this, 11), new Function1(this, 12)); return;
+            // Add, edit (its key too) and reset; remove and reset take their handlers in the Shown state.
+            case 1: $rdoUserAdd = objLit$(new RadioButton(true), ObjLit.events$(RadioButton.VCNT$()), null, null, null, null, new Function1(this, 15)); return;
+            case 2: $rdoUserEdit = objLit$(new RadioButton(true), ObjLit.events$(RadioButton.VCNT$()), null, null, new Function1(this, 16), null, new Function1(this, 17)); return;
+            case 3: $btnEmp2 = objLit$(new Button(true), null); return;
+            // The group the Shown state puts the two user types in.
+            case 4: $toggleGroup2 = objLit$(new ToggleGroup(true), null); return;
             case 102: $rdoUserRemove = objLit$(new RadioButton(true), null); return;
             // Entering the Shown state plays its timeline, whose key frame lays the form out (handler 0).
             case 164: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
@@ -7470,12 +7482,35 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 
-    /** Handlers of the form: 0 lays it out in the Shown state, 1 is the action of btnEmp1. */
+    /** Map of a user type's radio button given its value, then its key-pressed and mouse-clicked handlers. */
+    private static short[] typeMap$() {
+        return FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$value, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked});
+    }
+
+    /** Handlers of the form: 0 lays it out in the Shown state, 1 is the action of btnEmp1, the others its nodes' events (arg1$). */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0: new UserInformationLocal(this).doit(); return null;
             case 1: btnEmp1Action(); return null;
+            case 2: btnChangePassAction(); return null;
+            case 3: btnEmp1OnKeyPressed((KeyEvent) arg1$); return null;
+            case 4: lblCRMOnMouseClicked((MouseEvent) arg1$); return null;
+            case 5: lblFinancialOnMouseClicked((MouseEvent) arg1$); return null;
+            case 6: lblInventoryOnMouseClicked((MouseEvent) arg1$); return null;
+            case 7: lblMastersOnMouseClicked((MouseEvent) arg1$); return null;
+            case 8: lblReportsOnMouseClicked((MouseEvent) arg1$); return null;
+            case 9: lblSalesOnMouseClicked((MouseEvent) arg1$); return null;
+            case 10: pwdCurrPassOnKeyPressed((KeyEvent) arg1$); return null;
+            case 11: radUserAdminOnKeyPressed((KeyEvent) arg1$); return null;
+            case 12: radUserAdminOnMouseClicked((MouseEvent) arg1$); return null;
+            case 13: radUserOnKeyPressed((KeyEvent) arg1$); return null;
+            case 14: radUserOnMouseClicked((MouseEvent) arg1$); return null;
+            case 15: rdoUserAddOnMouseClicked((MouseEvent) arg1$); return null;
+            case 16: rdoUserEditOnKeyReleased((KeyEvent) arg1$); return null;
+            case 17: rdoUserEditOnMouseClicked((MouseEvent) arg1$); return null;
+            case 18: txtEmpUNameOnKeyPressed((KeyEvent) arg1$); return null;
+            case 19: txtEmpUNameOnKeyReleased((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -9016,6 +9051,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
     @ScriptPrivate
     public void btnEmp1OnKeyPressed(KeyEvent event) {
         UserInformation receiver = this;
+        setGetPrivillages();
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
             // This is the same three-way dispatch as btnEmp1Action, reached by Enter. Each label
             // must match exactly, including the key hint. Text that matches none of the three does
@@ -9135,6 +9171,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
     @ScriptPrivate
     public void btnEmp1Action() {
         UserInformation receiver = this;
+        setGetPrivillages();
         // The button label decides whether a click saves, updates or deletes. The label text must
         // match exactly.
         String text1 = ((get$btnEmp1() != null) ? get$btnEmp1().get$text() : "");
@@ -10016,6 +10053,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
      */
     @Public
     public void SalesShow() {
+        setGetPrivillages();
         // The flags must be set before isEditionCheck(), which picks its branch from them. Exactly
         // one flag is 1 here, so only the sales branch runs.
         $home = 0;
@@ -10095,6 +10133,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
      */
     @Public
     public void InvShow() {
+        setGetPrivillages();
         // The flags must be set before isEditionCheck(), which reads $inventory to choose the
         // inventory branch.
         $home = 0;
@@ -10192,6 +10231,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
      */
     @Public
     public void MasterShow() {
+        setGetPrivillages();
         // The flags must be set before isEditionCheck(), which reads $masters to choose the
         // masters branch.
         $home = 0;
@@ -10351,6 +10391,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
 
     @Public
     public void FinancialShow() {
+        setGetPrivillages();
         // All seven flags are assigned so that a flag left by an earlier Show is cleared; after
         // each Show method exactly one flag is 1.
         $home = 0;
@@ -10430,6 +10471,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
 
     @Public
     public void CRMShow() {
+        setGetPrivillages();
         $home = 0;
         $sales = 0;
         $masters = 0;
@@ -10473,6 +10515,7 @@ default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
 
     @Public
     public void ReportShow() {
+        setGetPrivillages();
         $home = 0;
         $sales = 0;
         $masters = 0;
@@ -13120,7 +13163,8 @@ new EmployeeCodeLookup().lookup();
      }
     }
 
-    // Reads the selected indices of the choice boxes into the privilege flags of the active module.
+    // Reads the selected indices of the choice boxes into the privilege flags of the active module:
+    // before another module is shown in the boxes, and before a save or update.
     @ScriptPrivate
     public void setGetPrivillages() {
         {
