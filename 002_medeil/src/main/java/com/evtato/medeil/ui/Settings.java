@@ -1,6 +1,8 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -5524,14 +5526,14 @@ public short VFLG$rdautoupdate = 1;
             case 112: $rdoRemEnEmail = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
             case 113: $rdoRemDisEmail = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
             case 114: $rdoRemEnSMS = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
-            case 115: $rdoPODisable = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 115: $rdoPODisable = objLit$(new RadioButton(true), ObjLit.events$(RadioButton.VCNT$()), null, null, null, null, new Function1(this, 8)); return;
             case 116: $rdoPOEnable = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
-            case 118: $chkHtml = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
-            case 119: $chkPDF = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
-            case 121: $chkSMS = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
-            case 122: $chkEmail = objLit$(new CheckBox(true), GETMAP$javafx$scene$control$CheckBox()); return;
+            case 118: $chkHtml = objLit$(new CheckBox(true), ObjLit.events$(CheckBox.VCNT$()), null, null, null, null, null, null, new Function1(this, 4)); return;
+            case 119: $chkPDF = objLit$(new CheckBox(true), ObjLit.events$(CheckBox.VCNT$()), null, null, null, null, null, null, new Function1(this, 5)); return;
+            case 121: $chkSMS = objLit$(new CheckBox(true), ObjLit.events$(CheckBox.VCNT$()), null, null, null, null, null, null, new Function1(this, 6)); return;
+            case 122: $chkEmail = objLit$(new CheckBox(true), ObjLit.events$(CheckBox.VCNT$()), null, null, null, null, null, null, new Function1(this, 3)); return;
             case 123: $rdoEnableAll = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
-            case 124: $rdoDisableAll = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
+            case 124: $rdoDisableAll = objLit$(new RadioButton(true), ObjLit.events$(RadioButton.VCNT$()), null, null, null, null, null, null, new Function1(this, 7)); return;
             case 128: $txtAlterpwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
             case 130: $txtAlertnateUN = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 133: $pwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
@@ -5539,19 +5541,80 @@ public short VFLG$rdautoupdate = 1;
             // Its action, the save, is handler 0 of invoke$.
             case 138: $button = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 0)); return;
             case 186: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 220: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // The pages' Next and Back images, the box of the settings that the scroll view shows
+            // (Startup), and the root panel holding them with the save button and the alerts.
+            case 200: $imgBack = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, null, new Function1(this, 9), new Function1(this, 10)); return;
+            case 201: $imgNext = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, null, new Function1(this, 11), new Function1(this, 12)); return;
+            case 202: $vbox = objLit$(new VBox(true), FXBase.makeInitMap$(VBox.VCNT$(), new int[]{VBox.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtusername, $pwd, $txtAlertnateUN, $txtAlterpwd, $txtLoyal1, $txtRegular1, $txtIrregular1, $txtNew1, $txtOthersType1, $rdoExpiryEnable, $rdoExpiryDisable,
+                    $rdoMonth, $rdoWeek, $rdoDay, $chmonth, $chweek, $chdays, $rdoEnableAll, $rdoDisableAll, $chkMaintaincost, $rdoPOEnable, $rdoPODisable, $chkHtml, $chkPDF,
+                    $chkSMS, $chkEmail, $rdoRemEnEmail, $rdoRemDisEmail, $rdoRemEnSMS, $rdoRemDisSMS, $choiceEverday, $choicesession, $choicehour, $txtMobileNo,
+                    $chkServiceProvider, $rdoway2sms, $txtway2smsuser, $pwdway2sms, $rdo160by2, $txt160by2user, $pwd160by2, $rdmanualupdate, $rdautoupdate,
+                    $txtServerAddress, $txtServerPORT, $cboSalesRoundOff, $cboPurchaseRoundOff, $rdoSalesDiscbyPerc, $rdoSalesDiscbyAmt, $txtConsultationFee,
+                    $txtFollowup, $txtFollowupDays, $imgBack, $imgNext})); return;
+            case 220: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $label, $button, $vbox, $panelAlert})); return;
             case 242: $CustomAlert = new CustomAlert(); return;
             case 232: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Settings1"})); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Settings1", "Setting2"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 1), state$(this, 2)})); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    /** Handler 0: the action of the save button. */
+    /**
+     * Handler 0: the action of the save button. 1 and 2 are the timelines of the pages' states
+     * (Settings1, the state the form opens in, and Setting2): each hangs its handlers on the
+     * controls. The others are handlers; they read their event from arg1$.
+     */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0: buttonAction(); return null;
+            case 1:
+                if (get$txtusername() != null) get$txtusername().set$onKeyPressed(new Function1(this, 13));
+                if (get$pwd() != null) get$pwd().set$onKeyPressed(new Function1(this, 14));
+                if (get$txtAlertnateUN() != null) get$txtAlertnateUN().set$onKeyPressed(new Function1(this, 15));
+                if (get$txtAlterpwd() != null) get$txtAlterpwd().set$onKeyPressed(new Function1(this, 16));
+                if (get$txtLoyal1() != null) get$txtLoyal1().set$onKeyPressed(new Function1(this, 17));
+                if (get$txtRegular1() != null) get$txtRegular1().set$onKeyPressed(new Function1(this, 18));
+                if (get$txtIrregular1() != null) get$txtIrregular1().set$onKeyPressed(new Function1(this, 19));
+                if (get$txtNew1() != null) get$txtNew1().set$onKeyPressed(new Function1(this, 20));
+                if (get$txtOthersType1() != null) get$txtOthersType1().set$onKeyPressed(new Function1(this, 21));
+                if (get$txtway2smsuser() != null) get$txtway2smsuser().set$onKeyPressed(new Function1(this, 22));
+                if (get$pwdway2sms() != null) get$pwdway2sms().set$onKeyPressed(new Function1(this, 23));
+                if (get$txt160by2user() != null) get$txt160by2user().set$onKeyPressed(new Function1(this, 24));
+                if (get$pwd160by2() != null) get$pwd160by2().set$onKeyPressed(new Function1(this, 25));
+                if (get$rdoDisableAll() != null) get$rdoDisableAll().set$onMouseClicked(new Function1(this, 26));
+                if (get$imgNext() != null) get$imgNext().set$onMouseClicked(new Function1(this, 27));
+                return null;
+            case 2: if (get$imgBack() != null) get$imgBack().set$onMouseClicked(new Function1(this, 28)); return null;
+            case 3: chkEmailOnMouseExited((MouseEvent) arg1$); return null;
+            case 4: chkHtmlOnMouseExited((MouseEvent) arg1$); return null;
+            case 5: chkPDFOnMouseExited((MouseEvent) arg1$); return null;
+            case 6: chkSMSOnMouseExited((MouseEvent) arg1$); return null;
+            case 7: rdoDisableAllOnMouseExited((MouseEvent) arg1$); return null;
+            case 8: rdoPODisableOnMouseClicked((MouseEvent) arg1$); return null;
+            case 9: imgBackOnMouseEntered((MouseEvent) arg1$); return null;
+            case 10: imgBackOnMouseExited((MouseEvent) arg1$); return null;
+            case 11: imgNextOnMouseEntered((MouseEvent) arg1$); return null;
+            case 12: imgNextOnMouseExited((MouseEvent) arg1$); return null;
+            case 13: txtusernameOnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 14: pwdOnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 15: txtAlertnateUNOnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 16: txtAlterpwdOnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 17: txtLoyal1OnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 18: txtRegular1OnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 19: txtIrregular1OnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 20: txtNew1OnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 21: txtOthersType1OnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 22: txtway2smsuserOnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 23: pwdway2smsOnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 24: txt160by2userOnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 25: pwd160by2OnKeyPressedAtSettings1((KeyEvent) arg1$); return null;
+            case 26: rdoDisableAllOnMouseClickedAtSettings1((MouseEvent) arg1$); return null;
+            case 27: imgNextOnMouseClickedAtSettings1((MouseEvent) arg1$); return null;
+            case 28: imgBackOnMouseClickedAtSetting2((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
