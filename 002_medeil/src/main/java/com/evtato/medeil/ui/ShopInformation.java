@@ -1,6 +1,9 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -11346,26 +11349,26 @@ public ShopInformation() {
             case 0: $ShopInformation$log = Logger.getLogger(ShopInformation.class, "ShopInformation"); return;
             case 32: $CustomAlert = new CustomAlert(); return;
             case 42: $txtShopCommodityCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 47: $txtShopCountry = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 49: $txtShopState = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 47: $txtShopCountry = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 46)); return;
+            case 49: $txtShopState = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 85)); return;
             case 51: $txtShopAdd3 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 53: $passwordEmail = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
             case 60: $txtShopPhState = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 62: $txtShopPhCountry = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 70: $txtShopAdminpwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
-            case 72: $txtShopAdminConfmpwd = objLit$(new PasswordBox(true), GETMAP$javafx$scene$control$PasswordBox()); return;
+            case 70: $txtShopAdminpwd = objLit$(new PasswordBox(true), ObjLit.events$(PasswordBox.VCNT$()), null, new Function1(this, 33)); return;
+            case 72: $txtShopAdminConfmpwd = objLit$(new PasswordBox(true), ObjLit.events$(PasswordBox.VCNT$()), null, new Function1(this, 31)); return;
             case 77: $imageClose = objLit$(new ImageView(true), null); return;
-            case 87: $txtShopInvCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 89: $txtShopBuildCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 91: $txtShopAdvCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 93: $txtShopRegCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 95: $txtShopElecCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 97: $txtShopCarpCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 106: $txtShopRefCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 108: $txtShopAcCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 110: $txtShopDispCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 112: $txtShopPeriCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 114: $txtShopOthersCost = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 87: $txtShopInvCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 56)); return;
+            case 89: $txtShopBuildCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 37)); return;
+            case 91: $txtShopAdvCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 35)); return;
+            case 93: $txtShopRegCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 81)); return;
+            case 95: $txtShopElecCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 52)); return;
+            case 97: $txtShopCarpCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 42)); return;
+            case 106: $txtShopRefCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 79)); return;
+            case 108: $txtShopAcCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 27)); return;
+            case 110: $txtShopDispCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 50)); return;
+            case 112: $txtShopPeriCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 70)); return;
+            case 114: $txtShopOthersCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 61)); return;
             case 124: $listState = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
             case 126: $listCount = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
             case 128: $listCountry = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
@@ -11373,53 +11376,230 @@ public ShopInformation() {
             case 132: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 133: $panelHomePage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 134: $panelMsgbox = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 141: $txtShopAdminUName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 143: $txtShopPEmail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 145: $txtShopPCNo2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 147: $txtShopPCity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 149: $txtShopPAdd2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 151: $txtShopPCNo1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 153: $txtShopPhPIN = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 155: $txtShopPAdd1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 157: $txtShopPhName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 159: $txtShopEmail = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 161: $txtShopFax = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 163: $txtShopMob = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 165: $txtShopCNo1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 167: $txtShopCNo2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 169: $txtShopPinCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 171: $txtShopAdd2 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 173: $txtShopAdd1 = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 175: $txtShopPANNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 177: $txtShopCSTNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 179: $txtShopTINNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 181: $txtShopDLNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 183: $txtShopSName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 185: $txtShopValidity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 187: $txtShopRegNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 189: $txtShopLicHolder = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 191: $txtShopOName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 195: $txtShopCity = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            // A click on it is handler 0 of invoke$.
-            case 255: $btnShopSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 0)); return;
-            case 259: $btnShopReset = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
-            case 263: $btnShopCancel = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
-            case 271: $panelContact = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 276: $panelPharmacist = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 277: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            // The form's states; StartUp enters FScreen.
+            case 141: $txtShopAdminUName = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 32)); return;
+            case 143: $txtShopPEmail = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 68)); return;
+            case 145: $txtShopPCNo2 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 66)); return;
+            case 147: $txtShopPCity = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 67)); return;
+            case 149: $txtShopPAdd2 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 64)); return;
+            case 151: $txtShopPCNo1 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 65)); return;
+            case 153: $txtShopPhPIN = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 74)); return;
+            case 155: $txtShopPAdd1 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 63)); return;
+            case 157: $txtShopPhName = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 73)); return;
+            case 159: $txtShopEmail = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 53)); return;
+            case 161: $txtShopFax = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 54)); return;
+            case 163: $txtShopMob = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 58)); return;
+            case 165: $txtShopCNo1 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 38)); return;
+            case 167: $txtShopCNo2 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 39)); return;
+            case 169: $txtShopPinCode = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 77)); return;
+            case 171: $txtShopAdd2 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 29)); return;
+            case 173: $txtShopAdd1 = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 28)); return;
+            case 175: $txtShopPANNo = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 62)); return;
+            case 177: $txtShopCSTNo = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 40)); return;
+            case 179: $txtShopTINNo = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 87)); return;
+            case 181: $txtShopDLNo = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 48)); return;
+            case 183: $txtShopSName = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 83)); return;
+            case 185: $txtShopValidity = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 88)); return;
+            case 187: $txtShopRegNo = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 82)); return;
+            case 189: $txtShopLicHolder = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 57)); return;
+            case 191: $txtShopOName = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 59)); return;
+            case 195: $txtShopCity = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 43)); return;
+            // A click on it is handler 0 of invoke$; the handlers given here are those of every
+            // state, those of FScreen and ShopSetupCost are hung when the form enters them.
+            case 255: $btnShopSave = objLit$(new Button(true), ObjLit.button$(), null, null, new Function1(this, 14), null, new Function1(this, 0)); return;
+            case 259: $btnShopReset = objLit$(new Button(true), ObjLit.button$(), null, null, new Function1(this, 10), null, new Function1(this, 12)); return;
+            case 263: $btnShopCancel = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 90)); return;
+            case 1: $rectShopCost = objLit$(new Rectangle(true), ObjLit.events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 24)); return;
+            case 2: $imageView2 = objLit$(new ImageView(true), null); return;
+            case 3: $imageView3 = objLit$(new ImageView(true), null); return;
+            case 4: $imageView4 = objLit$(new ImageView(true), null); return;
+            // The pages' Back and Next buttons.
+            case 5: $btnContacBack = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 4)); return;
+            case 6: $btnPhaBack = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 6)); return;
+            case 7: $btnCostNext = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 5)); return;
+            // The pages hold their controls, the root panel the pages.
+            case 264: $panelGeneral = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtShopSName, $txtShopOName, $txtShopLicHolder, $txtShopRegNo, $txtShopValidity, $txtShopDLNo, $txtShopTINNo, $txtShopCSTNo, $txtShopPANNo, $txtShopCommodityCode})); return;
+            case 265: $panelAdmin = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtShopAdminUName, $txtShopAdminpwd, $txtShopAdminConfmpwd})); return;
+            case 266: $panelCost = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtShopInvCost, $txtShopBuildCost, $txtShopAdvCost, $txtShopRegCost, $txtShopElecCost, $txtShopCarpCost, $txtShopRefCost, $txtShopAcCost, $txtShopDispCost,
+                    $txtShopPeriCost, $txtShopOthersCost, $btnCostNext})); return;
+            case 267: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnShopSave, $btnShopReset, $btnShopCancel})); return;
+            case 271: $panelContact = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtShopAdd1, $txtShopAdd2, $txtShopAdd3, $txtShopCity, $txtShopCountry, $imageView2, $txtShopState, $txtShopPinCode, $txtShopCNo1, $txtShopCNo2, $txtShopMob,
+                    $txtShopFax, $txtShopEmail, $passwordEmail, $listCountry, $listState, $btnContacBack})); return;
+            case 276: $panelPharmacist = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtShopPhName, $txtShopPAdd1, $txtShopPAdd2, $txtShopPCity, $txtShopPhCountry, $imageView3, $txtShopPhState, $imageView4, $txtShopPhPIN, $txtShopPCNo1,
+                    $txtShopPCNo2, $txtShopPEmail, $listCount, $listStat, $btnPhaBack})); return;
+            case 277: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $imageClose, $rectShopCost, $panelGeneral, $panelContact, $panelPharmacist, $panelAdmin, $panelCost, $panelButtons, $panelAlert})); return;
+            // The form's states; StartUp enters FScreen. Each state's timeline hangs its handlers
+            // (1 FScreen, 2 ShopSetupCost, 3 the other pages).
             case 278: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"FScreen", "General", "Contact", "Admin", "ShopSetupCost", "Cost"})); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"FScreen", "General", "Contact", "Admin", "ShopSetupCost", "Cost"}), null,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 1), state$(this, 3), state$(this, 3), state$(this, 3), state$(this, 2), state$(this, 3)})); return;
             case 279: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    /** Handler 0: a click on the save button. */
+    /**
+     * Handler 0: a click on the save button. 1 to 3 are the timelines of the states (1 FScreen,
+     * 2 ShopSetupCost, 3 the other pages): each hangs on the controls the handlers of that state,
+     * and gives back those of every state where another state hung its own. The others are
+     * handlers; they read their event from arg1$.
+     */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
             case 0: btnShopSaveOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 1:
+                if (get$btnShopCancel() != null) get$btnShopCancel().set$onKeyPressed(new Function1(this, 7));
+                if (get$imageView2() != null) get$imageView2().set$onMouseClicked(new Function1(this, 16));
+                if (get$imageView3() != null) get$imageView3().set$onMouseClicked(new Function1(this, 17));
+                if (get$imageView4() != null) get$imageView4().set$onMouseClicked(new Function1(this, 18));
+                if (get$listCount() != null) get$listCount().set$onKeyPressed(new Function1(this, 19));
+                if (get$listCountry() != null) get$listCountry().set$onKeyPressed(new Function1(this, 20));
+                if (get$listState() != null) get$listState().set$onKeyPressed(new Function1(this, 21));
+                if (get$passwordEmail() != null) get$passwordEmail().set$onKeyPressed(new Function1(this, 22));
+                if (get$rectShopCost() != null) get$rectShopCost().set$onKeyPressed(new Function1(this, 23));
+                if (get$rectShopCost() != null) get$rectShopCost().set$onMouseClicked(new Function1(this, 25));
+                if (get$txtShopAdd3() != null) get$txtShopAdd3().set$onKeyPressed(new Function1(this, 30));
+                if (get$txtShopCommodityCode() != null) get$txtShopCommodityCode().set$onKeyPressed(new Function1(this, 44));
+                if (get$txtShopCountry() != null) get$txtShopCountry().set$onKeyPressed(new Function1(this, 45));
+                if (get$txtShopCountry() != null) get$txtShopCountry().set$onKeyReleased(new Function1(this, 47));
+                if (get$txtShopPhCountry() != null) get$txtShopPhCountry().set$onKeyPressed(new Function1(this, 71));
+                if (get$txtShopPhCountry() != null) get$txtShopPhCountry().set$onKeyReleased(new Function1(this, 72));
+                if (get$txtShopPhState() != null) get$txtShopPhState().set$onKeyPressed(new Function1(this, 75));
+                if (get$txtShopPhState() != null) get$txtShopPhState().set$onKeyReleased(new Function1(this, 76));
+                if (get$txtShopState() != null) get$txtShopState().set$onKeyPressed(new Function1(this, 84));
+                if (get$txtShopState() != null) get$txtShopState().set$onKeyReleased(new Function1(this, 86));
+                if (get$btnShopReset() != null) get$btnShopReset().set$onKeyPressed(new Function1(this, 10));
+                if (get$btnShopReset() != null) get$btnShopReset().set$onMouseClicked(new Function1(this, 12));
+                if (get$btnShopSave() != null) get$btnShopSave().set$onKeyPressed(new Function1(this, 14));
+                if (get$btnShopSave() != null) get$btnShopSave().set$onMouseClicked(new Function1(this, 0));
+                if (get$btnShopCancel() != null) get$btnShopCancel().set$action(new Function0(this, 90));
+                return null;
+            case 2:
+                if (get$btnShopCancel() != null) get$btnShopCancel().set$onKeyPressed(new Function1(this, 8));
+                if (get$btnShopReset() != null) get$btnShopReset().set$onKeyPressed(new Function1(this, 9));
+                if (get$btnShopReset() != null) get$btnShopReset().set$onMouseClicked(new Function1(this, 11));
+                if (get$btnShopSave() != null) get$btnShopSave().set$onKeyPressed(new Function1(this, 13));
+                if (get$btnShopSave() != null) get$btnShopSave().set$onMouseClicked(new Function1(this, 15));
+                if (get$txtShopAcCost() != null) get$txtShopAcCost().set$onKeyPressed(new Function1(this, 26));
+                if (get$txtShopAdvCost() != null) get$txtShopAdvCost().set$onKeyPressed(new Function1(this, 34));
+                if (get$txtShopBuildCost() != null) get$txtShopBuildCost().set$onKeyPressed(new Function1(this, 36));
+                if (get$txtShopCarpCost() != null) get$txtShopCarpCost().set$onKeyPressed(new Function1(this, 41));
+                if (get$txtShopDispCost() != null) get$txtShopDispCost().set$onKeyPressed(new Function1(this, 49));
+                if (get$txtShopElecCost() != null) get$txtShopElecCost().set$onKeyPressed(new Function1(this, 51));
+                if (get$txtShopInvCost() != null) get$txtShopInvCost().set$onKeyPressed(new Function1(this, 55));
+                if (get$txtShopOthersCost() != null) get$txtShopOthersCost().set$onKeyPressed(new Function1(this, 60));
+                if (get$txtShopPeriCost() != null) get$txtShopPeriCost().set$onKeyPressed(new Function1(this, 69));
+                if (get$txtShopRefCost() != null) get$txtShopRefCost().set$onKeyPressed(new Function1(this, 78));
+                if (get$txtShopRegCost() != null) get$txtShopRegCost().set$onKeyPressed(new Function1(this, 80));
+                if (get$rectShopCost() != null) get$rectShopCost().set$onMouseClicked(new Function1(this, 24));
+                if (get$txtShopCountry() != null) get$txtShopCountry().set$onKeyPressed(new Function1(this, 46));
+                if (get$txtShopState() != null) get$txtShopState().set$onKeyPressed(new Function1(this, 85));
+                if (get$btnShopCancel() != null) get$btnShopCancel().set$action(new Function0(this, 91));
+                return null;
+            case 3:
+                if (get$btnShopReset() != null) get$btnShopReset().set$onKeyPressed(new Function1(this, 10));
+                if (get$btnShopReset() != null) get$btnShopReset().set$onMouseClicked(new Function1(this, 12));
+                if (get$btnShopSave() != null) get$btnShopSave().set$onKeyPressed(new Function1(this, 14));
+                if (get$btnShopSave() != null) get$btnShopSave().set$onMouseClicked(new Function1(this, 0));
+                if (get$rectShopCost() != null) get$rectShopCost().set$onMouseClicked(new Function1(this, 24));
+                if (get$txtShopCountry() != null) get$txtShopCountry().set$onKeyPressed(new Function1(this, 46));
+                if (get$txtShopState() != null) get$txtShopState().set$onKeyPressed(new Function1(this, 85));
+                if (get$btnShopCancel() != null) get$btnShopCancel().set$action(new Function0(this, 90));
+                return null;
+            case 4: btnContacBackAction(); return null;
+            case 5: btnCostNextAction(); return null;
+            case 6: btnPhaBackAction(); return null;
+            case 7: btnShopCancelOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 8: btnShopCancelOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 9: btnShopResetOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 10: btnShopResetOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 11: btnShopResetOnMouseClickedAtShopSetupCost((MouseEvent) arg1$); return null;
+            case 12: btnShopResetOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 13: btnShopSaveOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 14: btnShopSaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: btnShopSaveOnMouseClickedAtShopSetupCost((MouseEvent) arg1$); return null;
+            case 16: imageView2OnMouseClickedAtFScreen((MouseEvent) arg1$); return null;
+            case 17: imageView3OnMouseClickedAtFScreen((MouseEvent) arg1$); return null;
+            case 18: imageView4OnMouseClickedAtFScreen((MouseEvent) arg1$); return null;
+            case 19: listCountOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 20: listCountryOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 21: listStateOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 22: passwordEmailOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 23: rectShopCostOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 24: rectShopCostOnMouseClicked((MouseEvent) arg1$); return null;
+            case 25: rectShopCostOnMouseClickedAtFScreen((MouseEvent) arg1$); return null;
+            case 26: txtShopAcCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 27: txtShopAcCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 28: txtShopAdd1OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 29: txtShopAdd2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 30: txtShopAdd3OnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 31: txtShopAdminConfmpwdOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 32: txtShopAdminUNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 33: txtShopAdminpwdOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 34: txtShopAdvCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 35: txtShopAdvCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 36: txtShopBuildCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 37: txtShopBuildCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 38: txtShopCNo1OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 39: txtShopCNo2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 40: txtShopCSTNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 41: txtShopCarpCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 42: txtShopCarpCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 43: txtShopCityOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 44: txtShopCommodityCodeOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 45: txtShopCountryOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 46: txtShopCountryOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 47: txtShopCountryOnKeyReleasedAtFScreen((KeyEvent) arg1$); return null;
+            case 48: txtShopDLNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 49: txtShopDispCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 50: txtShopDispCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 51: txtShopElecCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 52: txtShopElecCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 53: txtShopEmailOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 54: txtShopFaxOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 55: txtShopInvCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 56: txtShopInvCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 57: txtShopLicHolderOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 58: txtShopMobOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 59: txtShopONameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 60: txtShopOthersCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 61: txtShopOthersCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 62: txtShopPANNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 63: txtShopPAdd1OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 64: txtShopPAdd2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 65: txtShopPCNo1OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 66: txtShopPCNo2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 67: txtShopPCityOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 68: txtShopPEmailOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 69: txtShopPeriCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 70: txtShopPeriCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 71: txtShopPhCountryOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 72: txtShopPhCountryOnKeyReleasedAtFScreen((KeyEvent) arg1$); return null;
+            case 73: txtShopPhNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 74: txtShopPhPINOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 75: txtShopPhStateOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 76: txtShopPhStateOnKeyReleasedAtFScreen((KeyEvent) arg1$); return null;
+            case 77: txtShopPinCodeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 78: txtShopRefCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 79: txtShopRefCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 80: txtShopRegCostOnKeyPressedAtShopSetupCost((KeyEvent) arg1$); return null;
+            case 81: txtShopRegCostOnKeyReleased((KeyEvent) arg1$); return null;
+            case 82: txtShopRegNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 83: txtShopSNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 84: txtShopStateOnKeyPressedAtFScreen((KeyEvent) arg1$); return null;
+            case 85: txtShopStateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 86: txtShopStateOnKeyReleasedAtFScreen((KeyEvent) arg1$); return null;
+            case 87: txtShopTINNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 88: txtShopValidityOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 90: btnShopCancelActionAtShown(); return null;
+            case 91: btnShopCancelActionAtShopSetupCost(); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
