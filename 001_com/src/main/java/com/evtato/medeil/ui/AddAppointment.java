@@ -62,6 +62,7 @@ import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import static com.evtato.medeil.ui.ObjLit.choiceMap$;
 import static com.evtato.medeil.ui.ObjLit.keys$;
+import static com.evtato.medeil.ui.ObjLit.events$;
 
 @Public
 public class AddAppointment extends FXBase implements FXObject {
@@ -6438,7 +6439,14 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     }
 
     public short VFLG$visit = 1;
+    // The calendar's close takes the picked date (getDate 0) when it was opened for it.
     public void invalidate$visit(int phase$) {
+        if ((phase$ & 8) == 8) {
+            $visit = $fxCalendar != null && $fxCalendar.get$visible();
+            if ($dateFlag && !$visit) {
+                getDate(0);
+            }
+        }
     }
     @ScriptPrivate
     @SourceName("visit")
@@ -6956,7 +6964,8 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
             case 0: $AddAppointment$appointmentController = (Appointment) RegistryFactory.getClientStub("AppointmentStub"); return;
             case 1: $AddAppointment$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 9: $AddAppointment$log = Logger.getLogger(AddAppointment.class, "AddAppointment"); return;
-            case 35: $fxCalendar = new FXCalendar(); return;
+            // Its visible flag reaches update$ 1 (visit).
+            case 35: $fxCalendar = new FXCalendar(); FXBase.addDependent$($fxCalendar, javafx.scene.Node.VOFF$visible, this, 1); return;
             case 39: $RepViewer = new ReportViewer(); return;
             // The appointment chart of the doctor's day is shown here after a save.
             case 44: $panelReport = objLit$(new Panel(true), null); return;
@@ -6972,6 +6981,10 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
             case 61: $panelAlert = objLit$(new Panel(true), null); return;
             // The text boxes' key handlers of invoke$ (pressed, then released).
             case 65: $txtVisitingHours = objLit$(new TextBox(true), keys$(), null, new Function1(this, 6)); return;
+            // The visiting-hours, search and SMS buttons and the pick images run handlers 7 to 9, 22, 29, 30 and 35 to 37.
+            case 67: $btnVisitHours = objLit$(new Button(true), button$(), null, null, null, null, new Function1(this, 7)); return;
+            case 69: $btnSearch = objLit$(new Button(true), button$(), null, null, new Function1(this, 8), null, new Function1(this, 9)); return;
+            case 90: $btnsms = objLit$(new Button(true), button$(), null, new Function0(this, 22)); return;
             case 71: $txtFilterToTime = objLit$(new TextBox(true), keys$(), new Function1(this, 10)); return;
             case 73: $txtFilterFromTime = objLit$(new TextBox(true), keys$(), new Function1(this, 11)); return;
             case 75: $txtEmergencyLevel = objLit$(new TextBox(true), keys$(), new Function1(this, 12)); return;
@@ -6987,15 +7000,21 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
             case 105: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 26), new Function1(this, 25)); return;
             case 107: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 28), new Function1(this, 27)); return;
             case 114: $pcode = objLit$(new Label(true), null); return;
+            case 134: $lblDisplayDetails = objLit$(new Label(true), null); return;
+            case 137: $imgDate = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, new Function1(this, 29), null, null, new Function1(this, 30)); return;
             case 140: $imgEdit = objLit$(new ImageView(true), null); return;
             case 142: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 32), new Function1(this, 31)); return;
             case 145: $imgCancel = objLit$(new ImageView(true), null); return;
             case 147: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 34), new Function1(this, 33)); return;
+            case 154: $imgVisit = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 35)); return;
+            case 155: $imgDoctorName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 36)); return;
+            case 156: $imgPatientName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 37)); return;
             case 159: $panel = objLit$(new Panel(true), panelMap$(), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboFromTime, $cboToTime, $cboFilterFromTime, $cboFilterToTime, $listPatientName, $listDoctorName, $listVisitHours,
                     $panelReport, $panelAlert, $txtVisitingHours, $txtFilterToTime, $txtFilterFromTime, $txtEmergencyLevel, $txtReason, $txtDate,
                     $txtDoctorName, $txtPatientName, $txtDuration, $txtAppointmentId, $txtFromTime, $txtToTime, $btnSave, $btnReset,
-                    $pcode, $imgEdit, $btnEdit, $imgCancel, $btnCancel, $ShowAppointment, $fxCalendar})); return;
+                    $pcode, $imgEdit, $btnEdit, $imgCancel, $btnCancel, $ShowAppointment, $fxCalendar, $btnVisitHours, $btnSearch, $btnsms, $lblDisplayDetails,
+                    $imgDate, $imgVisit, $imgDoctorName, $imgPatientName})); return;
             case 164: $kr = new KeyRegistry(); return;
             case 168: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);

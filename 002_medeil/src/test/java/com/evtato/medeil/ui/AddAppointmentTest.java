@@ -70,6 +70,22 @@ class AddAppointmentTest {
     }
 
     @Test
+    void aDatePickedInTheCalendarFillsTheDoctorsNextNumber() throws Exception {
+        booked("Clinic Ap Gita", DOCTOR, "14-03-2031", "09:00", "09:30");
+        assertEquals(1L, booked("Clinic Ap Gita"));
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        AddAppointment form = Screens.of(roots(), AddAppointment.class);
+        DesignNodes.type(roots(), form.get$txtDoctorName(), DOCTOR);
+        DesignNodes.click(roots(), (javafx.scene.Node) form.get$(137)); // the date image, slot 137
+        com.evtato.medeil.ui.calendar.view.FXCalendar calendar = (com.evtato.medeil.ui.calendar.view.FXCalendar) form.get$(35);
+        DesignNodes.assertHold(roots(), calendar);
+        calendar.set(2031, 2, 14);
+        calendar.set$visible(false);
+        assertEquals("14-03-2031", form.get$txtDate().get$text());
+        assertEquals("2", form.get$txtAppointmentId().get$text());
+    }
+
+    @Test
     void aDoctorOutsideTheMastersOrAClashingTimeIsRefused() throws Exception {
         booked("Clinic Ap Bala", "Clinic Ap Nobody", "10-03-2031", "11:00", "11:30");
         assertEquals(0L, booked("Clinic Ap Bala"));
