@@ -25,6 +25,11 @@ class AddAppointmentTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name LIKE 'Clinic Ap %'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);

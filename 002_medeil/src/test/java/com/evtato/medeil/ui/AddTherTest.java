@@ -20,6 +20,11 @@ class AddTherTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM therapeutic WHERE therapeutic_name LIKE 'Clinic Th %'");
     }

@@ -24,6 +24,11 @@ class ComplaintRegisterTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM compliants_register WHERE bill_no LIKE 'CRMT-%'");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'CRMT-%'");

@@ -36,6 +36,11 @@ class CustomerAlertsTest {
     private static boolean ownSettings;
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void settings() throws Exception {
         TestServer.value("DELETE FROM cust_alerts WHERE cust_name LIKE 'Alert Tester%'");
         if (ownSettings) {

@@ -25,6 +25,11 @@ class CustomerInformationTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Custinfo Tester%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type LIKE 'Custinfo %'");

@@ -31,6 +31,11 @@ class CustomerSearchTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'CSRT-%'");
         TestServer.value("DELETE FROM cust_information WHERE cust_code = 'CSRT1'");

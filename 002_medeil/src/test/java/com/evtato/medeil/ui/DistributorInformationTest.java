@@ -20,6 +20,11 @@ class DistributorInformationTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM distributor_information WHERE dist_name LIKE 'Acme Pharma%'");
     }

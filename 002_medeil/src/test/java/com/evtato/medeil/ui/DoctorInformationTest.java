@@ -23,6 +23,11 @@ class DoctorInformationTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Masters Doctor%'");
     }

@@ -29,9 +29,15 @@ class EmployeeInformation1Test {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         removeTestRows();
         TestServer.value("INSERT INTO user_information (user_name, user_type, masters) VALUES ('joins.viewer', 'User', '3,3,3,3,1')");
         TestServer.value("INSERT INTO user_information (user_name, user_type, masters) VALUES ('joins.adder', 'User', '1,1,1,1,2')");
+    }
+
+    @AfterAll
+    static void loggedOut() {
+        Screens.logout();
     }
 
     @AfterAll
@@ -77,7 +83,6 @@ class EmployeeInformation1Test {
 
     @Test
     void twoEmployeesAreSavedWithTheirDatesAndTheSameNameAgainIsRefused() throws Exception {
-        Screens.login();
         assertFalse(open().get$txtEmpCode().get$text().isEmpty(), "the form offers a code");
         saved("JNE01", "Joins Employee One", "01-02-2020");
         saved("JNE02", "Joins Employee Two", "15-03-2021");
@@ -103,7 +108,6 @@ class EmployeeInformation1Test {
     void aPhotoChosenFromTheUploadLabelIsCopiedAndKept(@TempDir File dir) throws Exception {
         File photo = new File(dir, "joins-employee-photo.png");
         ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", photo);
-        Screens.login();
         EmployeeInformation1 form = open();
         Dialogs.choose(photo);
         DesignNodes.click(roots(), form.get$lblEmpUpload());

@@ -25,6 +25,11 @@ class EmployeeSalaryTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM emp_salary_info WHERE emp_name LIKE 'Masters Paye%'");
         TestServer.value("DELETE FROM employee_information WHERE emp_name LIKE 'Masters Paye%'");

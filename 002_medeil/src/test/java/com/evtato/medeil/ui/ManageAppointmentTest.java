@@ -36,6 +36,11 @@ class ManageAppointmentTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name = ?", DOCTOR);
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);

@@ -15,10 +15,22 @@ final class Screens {
     private Screens() {
     }
 
+    private static String[] before;
+
     /** The state Login.LoginSuccess leaves for the seeded administrator. */
     static void login() {
+        if (before == null) before = new String[] {CommonDeclare.get$user(), CommonDeclare.get$userType()};
         CommonDeclare.set$user("admin");
         CommonDeclare.set$userType("Admin");
+    }
+
+    /** Back to the state before the login, for the tests that follow in the same run. */
+    static void logout() {
+        if (before != null) {
+            CommonDeclare.set$user(before[0]);
+            CommonDeclare.set$userType(before[1]);
+            before = null;
+        }
     }
 
     private static Object outer(Object inner) throws IllegalAccessException {
