@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Employee salary, from the masters menu: an employee picked from the name list is shown; payments of two employees are saved against their fixed salaries and posted to the day's cash book; a month over 12 is refused. */
+/** Employee salary, from the masters menu: an employee picked from the name list is shown; payments of two employees are saved against their fixed salaries and posted to the day's cash book; a payment picked in the view is shown for a change; a month over 12 is refused. */
 class EmployeeSalaryTest {
 
     private static final String DAY = "2091-03-15";
@@ -33,7 +36,7 @@ class EmployeeSalaryTest {
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM emp_salary_info WHERE emp_name LIKE 'Masters Paye%'");
         TestServer.value("DELETE FROM employee_information WHERE emp_name LIKE 'Masters Paye%'");
-        TestServer.value("DELETE FROM daily_cash_book WHERE dcb_date = ?", DAY);
+        TestServer.value("DELETE FROM daily_cash_book WHERE dcb_date IN (?, '2091-03-16')", DAY);
     }
 
     private final SubMenuMasters menu = new SubMenuMasters();
@@ -79,6 +82,26 @@ class EmployeeSalaryTest {
         assertEquals(7000.0, number("SELECT balance_amount FROM emp_salary_info WHERE emp_name = 'Masters Payee' AND salary_month = '03'"));
         assertEquals("MSTS02", TestServer.value("SELECT emp_code FROM emp_salary_info WHERE emp_name = 'Masters Payer' AND salary_month = '03'"));
         assertEquals(9000.0, number("SELECT other_expenses1 FROM daily_cash_book WHERE dcb_date = ?", DAY), "both salaries are the day's expense");
+    }
+
+    @Test
+    void aPaymentPickedInTheViewIsShownForAChange() throws Exception {
+        EmployeeSalary form = picked("04", "Masters Payer");
+        DesignNodes.type(roots(), form.get$txtPayDate(), "16-03-2091");
+        paid(form, "3000");
+        DesignNodes.click(roots(), form.get$rectViewSal());
+        JTable table = null;
+        for (Object node : DesignNodes.of(roots())) {
+            if (node instanceof SwingComponent && ((SwingComponent) node).getJComponent() instanceof JScrollPane) {
+                table = (JTable) ((JScrollPane) ((SwingComponent) node).getJComponent()).getViewport().getView();
+            }
+        }
+        assertEquals("Masters Payer", table.getValueAt(0, 3));
+        table.setRowSelectionInterval(0, 0);
+        DesignNodes.press(roots(), form.get$buttonEdit());
+        assertEquals("Masters Payer", form.get$txtEmpName().get$text());
+        assertEquals("04", form.get$txtMonth().get$text());
+        assertEquals("Update [F7]", form.get$EmployeeSalary$btnEmpSaveText());
     }
 
     @Test
