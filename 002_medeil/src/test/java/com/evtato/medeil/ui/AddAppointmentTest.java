@@ -25,6 +25,11 @@ class AddAppointmentTest {
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name LIKE 'Clinic Ap %'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);
@@ -67,6 +72,22 @@ class AddAppointmentTest {
         assertEquals("2", String.valueOf(stored("appoint_no", "Clinic Ap Anu")));
         assertEquals("09:00 AM", stored("from_time", "Clinic Ap Asha"));
         assertEquals("2031-03-10", String.valueOf(stored("appointment_date", "Clinic Ap Anu")));
+    }
+
+    @Test
+    void aDatePickedInTheCalendarFillsTheDoctorsNextNumber() throws Exception {
+        booked("Clinic Ap Gita", DOCTOR, "14-03-2031", "09:00", "09:30");
+        assertEquals(1L, booked("Clinic Ap Gita"));
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        AddAppointment form = Screens.of(roots(), AddAppointment.class);
+        DesignNodes.type(roots(), form.get$txtDoctorName(), DOCTOR);
+        DesignNodes.click(roots(), (javafx.scene.Node) form.get$(137)); // the date image, slot 137
+        com.evtato.medeil.ui.calendar.view.FXCalendar calendar = (com.evtato.medeil.ui.calendar.view.FXCalendar) form.get$(35);
+        DesignNodes.assertHold(roots(), calendar);
+        calendar.set(2031, 2, 14);
+        calendar.set$visible(false);
+        assertEquals("14-03-2031", form.get$txtDate().get$text());
+        assertEquals("2", form.get$txtAppointmentId().get$text());
     }
 
     @Test
