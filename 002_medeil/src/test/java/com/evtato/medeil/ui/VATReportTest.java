@@ -11,7 +11,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.ext.swing.SwingComponent;
+import javafx.scene.Node;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.RadioButton;
 import javafx.scene.input.MouseEvent;
@@ -173,6 +175,48 @@ class VATReportTest {
         }
         assertTrue(texts.contains("VATRT-1"), texts.toString());
         assertTrue(texts.contains("Vat Report Customer"), texts.toString());
+    }
+
+    @Test
+    @Tag("display")
+    void theVatOfOneRateOfTwoBillsIsTheirLinesVatAndItsReportIsTitledByPercentage() throws Exception {
+        // Two bills as the bills store them: each line's amount is its value (140 = 2 x 40 at 7 % + 60
+        // at 0 %, 220 = 40 at 7 % + 3 x 60 at 0 %).
+        boolean rateAdded = ((Number) TestServer.value("INSERT IGNORE INTO vat_master(vat_value) VALUES (7)")).intValue() > 0;
+        TestServer.value("INSERT INTO sales_maintain_bill(bill_no, bill_date, cust_name, item_code, item_name, qty, mrp, vat, amount) VALUES"
+                + " ('VATRT-T1', '2031-04-10', 'Vat Two Customer', 3, 'Vat Two Tablet', 2, 40, 7, 80), ('VATRT-T1', '2031-04-10', 'Vat Two Customer', 4, 'Vat Two Balm', 1, 60, 0, 60),"
+                + " ('VATRT-T2', '2031-04-10', 'Vat Two Customer', 3, 'Vat Two Tablet', 1, 40, 7, 40), ('VATRT-T2', '2031-04-10', 'Vat Two Customer', 4, 'Vat Two Balm', 3, 60, 0, 180)");
+        try {
+            // The main window's VAT report item opens it in the financial menu's form panel.
+            SubMenuFinancial menu = new SubMenuFinancial();
+            menu.loadVatRegister();
+            Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+            VATReport form = menu.get$VATReport();
+            for (RadioButton option : new RadioButton[] {form.get$rdoSalesVAT(), form.get$rdoPercentagewise()}) {
+                option.set$selected(true);
+                DesignNodes.click(roots, option);
+            }
+            DesignNodes.type(roots, form.get$txtFrom(), "10-04-2031");
+            DesignNodes.type(roots, form.get$txtTo(), "10-04-2031");
+            List<Object> rates = Arrays.asList(form.get$cboAcType().get$items().toArray());
+            form.get$cboAcType().select(rates.indexOf("7.0") >= 0 ? rates.indexOf("7.0") : rates.indexOf("7"));
+            JTable table = table(form);
+            assertEquals(2, table.getRowCount());
+            for (int r = 0; r < 2; r++) table.getModel().setValueAt(true, r, 7);
+            for (java.awt.event.MouseListener l : table.getMouseListeners()) l.mouseClicked(null);
+            assertEquals("7.85", form.get$txtVATAmt().get$text());
+            assertEquals("120.00", form.get$txtSalesAmt().get$text());
+
+            form.get$btnCancel().get$onMouseClicked().invoke((MouseEvent) null);
+            ReportViewer viewer = (ReportViewer) form.get$(37);
+            JRViewer jrViewer = find(((SwingComponent) viewer.get$panelRep().get$content().get(0)).getJComponent(), JRViewer.class);
+            Field context = JRViewer.class.getDeclaredField("viewerContext");
+            context.setAccessible(true);
+            List<String> texts = TestPrinter.texts(((JRViewerController) context.get(jrViewer)).getJasperPrint());
+            assertTrue(texts.contains("Sales VAT - Percentage wise") && texts.contains("VATRT-T2"), texts.toString());
+        } finally {
+            if (rateAdded) TestServer.value("DELETE FROM vat_master WHERE vat_value = 7");
+        }
     }
 
     private static <T> T find(Component c, Class<T> type) {
