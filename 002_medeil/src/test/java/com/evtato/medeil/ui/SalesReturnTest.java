@@ -10,6 +10,9 @@ import javafx.scene.control.ListView;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.List;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Tag;
@@ -135,6 +138,69 @@ class SalesReturnTest {
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM credit_note WHERE invoiceorbill_no = 'SRTEST-R1'")).longValue(), "the return keeps its one credit note");
         assertEquals(10.0, ((Number) TestServer.value("SELECT amount FROM credit_note WHERE invoiceorbill_no = 'SRTEST-R1'")).doubleValue(), "with the amount of 1 item, not 2");
         assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
+    }
+
+    @Test
+    void withARoundOffSetBillsOfBothKindsAreReturnedFromTheMenuWithTheirDatesAndPrintedCreditNotes() throws Exception {
+        Object roundOff = TestServer.value("SELECT sales_round_off FROM settings_config WHERE id = 1");
+        TestServer.value("INSERT INTO settings_config (id, sales_round_off) VALUES (1, '1') ON DUPLICATE KEY UPDATE sales_round_off = '1'");
+        TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
+                + " VALUES (990205, 'SalesReturnTest Syrup', 'R1', '2099-01-31', 10, 25, 0, 20, 0)");
+        TestPrinter printer = TestPrinter.installed();
+        String cash = null;
+        String counter = null;
+        List<String> returns = new java.util.ArrayList<>();
+        try {
+            // A cash bill (its form is not in the menu on an unlicensed copy) and a counter bill from the menu.
+            SalesCash1 cashBill = new SalesCash1();
+            cashBill.StartUp();
+            cash = cashBill.get$getAutoVal();
+            cashBill.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt("990205", 0, 1);
+            cashBill.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt(2, 0, 10);
+            cashBill.updateIntValues();
+            cashBill.get$btnSaveOnly().get$action().invoke();
+            SubMenuSales menu = new SubMenuSales();
+            DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+            SalesCounterBill counterBill = menu.get$SalesCounterBill();
+            counter = counterBill.$lblSalesAPBillNo.get$text();
+            counterBill.get$SalesCounterBill$CounterSalesTableObj().dtmodel.setValueAt("990205", 0, 1);
+            counterBill.get$SalesCounterBill$CounterSalesTableObj().dtmodel.setValueAt(2, 0, 10);
+            counterBill.updateIntValues();
+            DesignNodes.press(menu.get$panelSalesForm().get$content(), counterBill.get$btnSalesOnly());
+            assertTrue(cash.startsWith("SCA") && counter.startsWith("SAC"), cash + " " + counter);
+
+            DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+            SalesReturn form = menu.get$SalesReturn();
+            Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+            String today = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
+            for (String bill : new String[] {cash, counter}) {
+                DesignNodes.type(roots, form.get$txtSalesRetBillNo(), bill);
+                KeyEvent enter = new KeyEvent();
+                enter.$code = KeyCode.VK_ENTER;
+                form.get$txtSalesRetBillNo().get$onKeyReleased().invoke(enter);
+                assertEquals(today, form.get$txtSalesRetBillDate().get$text(), "the date of " + bill);
+                JTable table = (JTable) form.get$SalesReturn$SalesReturnTable().jcomp;
+                table.getModel().setValueAt(1, 0, 10);
+                for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
+                DesignNodes.type(roots, form.get$txtSalesRetSRDate(), today);
+                DesignNodes.press(roots, form.get$btnSalesRetSave());
+                assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM sales_maintain_bill WHERE bill_no = ? AND form_type = 'return'", bill)).longValue());
+                String returnNo = String.valueOf(TestServer.value("SELECT sales_return_no FROM sales_maintain_bill WHERE bill_no = ? AND form_type = 'return'", bill));
+                returns.add(returnNo);
+                assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note of " + bill + " is shown");
+                DesignNodes.click(roots, form.get$SalesReturn$SalesReturnNotes().get$button3());
+                List<String> printed = TestPrinter.texts(printer.printed().get(printer.printed().size() - 1));
+                assertTrue(printed.contains(returnNo) && printed.contains("25.0"), printed.toString());
+            }
+            assertEquals(8, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'SalesReturnTest Syrup'")).intValue(), "4 sold, 2 returned");
+        } finally {
+            TestServer.value("UPDATE settings_config SET sales_round_off = ? WHERE id = 1", roundOff);
+            for (String table : new String[] {"sales_cash_bill", "sales_accounts", "sales_maintain_bill"}) {
+                TestServer.value("DELETE FROM " + table + " WHERE item_name = 'SalesReturnTest Syrup'");
+            }
+            for (String returnNo : returns) TestServer.value("DELETE FROM credit_note WHERE invoiceorbill_no = ?", returnNo);
+            TestServer.value("DELETE FROM stock_statement WHERE item_name = 'SalesReturnTest Syrup'");
+        }
     }
 
     @Test
