@@ -127,6 +127,56 @@ class PrescriptionFormatTest {
         assertEquals(0L, rows("Prestest Three"), "no doctor");
     }
 
+    /** The prescription form whose nodes the roots hold (the menu keeps no field of it). */
+    private static PrescriptionFormat shownIn(com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots) throws Exception {
+        java.lang.reflect.Field receiver = com.sun.javafx.functions.Function.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        for (Object node : DesignNodes.of(roots)) {
+            if (node instanceof javafx.scene.Node && ((javafx.scene.Node) node).get$onKeyPressed() != null
+                    && receiver.get(((javafx.scene.Node) node).get$onKeyPressed()) instanceof PrescriptionFormat) {
+                return (PrescriptionFormat) receiver.get(((javafx.scene.Node) node).get$onKeyPressed());
+            }
+        }
+        throw new AssertionError("no prescription form shown");
+    }
+
+    @Test
+    void twoPrescriptionsWrittenFromThePracticeMenuAreSavedAndPrintedWithTheirMedicines() throws Exception {
+        String user = com.evtato.medeil.util.CommonDeclare.get$user();
+        String userType = com.evtato.medeil.util.CommonDeclare.get$userType();
+        com.evtato.medeil.util.CommonDeclare.set$user("admin");
+        com.evtato.medeil.util.CommonDeclare.set$userType("Admin");
+        TestPrinter printer = TestPrinter.installed();
+        try {
+            SubMenuPractice practice = new SubMenuPractice();
+            DesignNodes.click(practice.getDesignRootNodes(), practice.get$group1());
+            com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = practice.get$panelInvForm().get$content();
+            PrescriptionFormat form = shownIn(roots);
+            for (String patient : new String[] {"Prestest Menu One", "Prestest Menu Two"}) {
+                DesignNodes.type(roots, form.get$txtDoctorName(), "Dr Prestest");
+                DesignNodes.type(roots, form.get$txtPatientName(), patient);
+                DesignNodes.type(roots, form.get$txtAge(), "40");
+                DesignNodes.type(roots, form.get$txtPrescDate(), "16-12-2026");
+                form.get$rdoMale().set$selected(true);
+                DesignNodes.type(roots, form.get$txtMedicineName(), "Prestest Keydrug_5mg |Tab");
+                DesignNodes.key(roots, form.get$txtMedicineName(), KeyCode.VK_ENTER);
+                DesignNodes.type(roots, form.get$txtMorning(), "1");
+                DesignNodes.type(roots, form.get$txtDays(), "5");
+                DesignNodes.type(roots, form.get$txtQty(), "10");
+                DesignNodes.key(roots, form.get$txtQty(), KeyCode.VK_ENTER);
+                DesignNodes.press(roots, form.get$btnPrint());
+                assertEquals(1L, rows(patient));
+                assertEquals(5, ((Number) TestServer.value("SELECT p.days FROM prescription p JOIN prescription_maintenance m ON p.prescription_id = m.id WHERE m.customer_name = ?", patient)).intValue());
+                java.util.List<String> printed = TestPrinter.texts(printer.printed().get(printer.printed().size() - 1));
+                assertTrue(printed.contains("Patient: " + patient) && printed.contains("Prestest Keydrug_5mg |Tab"), printed.toString());
+            }
+            assertEquals(2, printer.printed().size());
+        } finally {
+            com.evtato.medeil.util.CommonDeclare.set$user(user);
+            com.evtato.medeil.util.CommonDeclare.set$userType(userType);
+        }
+    }
+
     @Test
     void theMenuEntryShowsTheFormWithItsControls() {
         PrescriptionFormat form = new PrescriptionFormat();

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import javafx.scene.input.KeyCode;
@@ -9,7 +10,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The sales bill: cash, card and credit bills of an item in stock are saved and take their quantity from the stock. */
+/**
+ * The sales bill: cash, card and credit bills of an item in stock are saved and take their quantity from the stock.
+ * (Opened directly: the sales menu's cash entry adds no bill form on an unlicensed copy.)
+ */
 class SalesCash1Test {
 
     @BeforeEach
@@ -66,6 +70,32 @@ class SalesCash1Test {
         assertEquals(1L, count("sales_maintain_bill"));
         assertEquals(7, stock());
         assertEquals("0.00", form.get$txtSalesCaToalAmt().get$text(), "the form is cleared for the next bill");
+    }
+
+    @Test
+    void twoCashBillsOfANameAndACodeTypedAreNumberedAsCashBillsAndAddUpToTodaysCashSales() throws Exception {
+        TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
+                + " VALUES (0, 'Sales2 Zero Drops', 'Z1', '2098-01-31', 10, 99, 0, 90, 0)");
+        try {
+            double before = SalesPurchaseValueTest.today()[0];
+            String[] bills = new String[2];
+            String[] typed = {"Sales2 Tablet", "990201"};
+            for (int b = 0; b < 2; b++) {
+                SalesCash1 form = new SalesCash1();
+                form.StartUp();
+                bills[b] = form.get$getAutoVal();
+                form.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt(typed[b], 0, 1);
+                assertEquals("Sales2 Tablet", form.get$SalesCash1$CashSalesTableObj().dtmodel.getValueAt(0, 2), "the item of " + typed[b]);
+                form.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt(4 - 2 * b, 0, 10);
+                form.updateIntValues();
+                form.get$btnSaveOnly().get$action().invoke();
+            }
+            assertTrue(bills[0].matches("SCA\\d{7}") && bills[1].matches("SCA\\d{7}") && !bills[0].equals(bills[1]), bills[0] + " " + bills[1]);
+            assertEquals(75, SalesPurchaseValueTest.today()[0] - before, 0.001, "50 and 25");
+            assertEquals(10, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'Sales2 Zero Drops'")).intValue());
+        } finally {
+            TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Zero Drops'");
+        }
     }
 
     @Test
