@@ -1,8 +1,13 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.List;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,6 +51,36 @@ class LabelPrintSettingsTest {
     void aLabelWithoutAQuantityIsNotKept() throws Exception {
         filled("Labeltest Syrup", "").get$button().get$action().invoke();
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM label_print WHERE product_name = 'Labeltest Syrup'")).longValue());
+    }
+
+    @Test
+    void twoLabelsWrittenFromTheHomeMenuAreKeptAndPrintedWithTheirFields() throws Exception {
+        String user = CommonDeclare.get$user();
+        String userType = CommonDeclare.get$userType();
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
+        TestPrinter printer = TestPrinter.installed();
+        try {
+            SubMenuHome home = new SubMenuHome();
+            DesignNodes.click(home.getDesignRootNodes(), home.get$group7());
+            Sequence<? extends Node> roots = home.get$panelHomeForm().get$content();
+            LabelPrintSettings form = DesignNodes.screen(roots, LabelPrintSettings.class);
+            for (String qty : new String[] {"10", "20"}) {
+                DesignNodes.type(roots, form.get$txtPrescription(), "9318");
+                DesignNodes.type(roots, form.get$txtSalesCaPName(), "Label Tester");
+                DesignNodes.type(roots, form.get$txtProductName(), "Labeltest_Drops");
+                DesignNodes.type(roots, form.get$txtQTY(), qty);
+                form.get$chkmrng().set$selected(true);
+                DesignNodes.press(roots, form.get$button());
+            }
+            assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(*) FROM label_print WHERE prescription_no = 9318 AND customer_name = 'Label Tester'")).longValue());
+            assertEquals(2, printer.printed().size());
+            List<String> printed = TestPrinter.texts(printer.printed().get(1));
+            assertTrue(printed.contains("Labeltest Drops") && printed.contains("20") && printed.contains("Y-N-N-N"), printed.toString());
+        } finally {
+            CommonDeclare.set$user(user);
+            CommonDeclare.set$userType(userType);
+        }
     }
 
     @Test

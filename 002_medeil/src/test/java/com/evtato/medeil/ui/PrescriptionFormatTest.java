@@ -127,19 +127,6 @@ class PrescriptionFormatTest {
         assertEquals(0L, rows("Prestest Three"), "no doctor");
     }
 
-    /** The prescription form whose nodes the roots hold (the menu keeps no field of it). */
-    private static PrescriptionFormat shownIn(com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots) throws Exception {
-        java.lang.reflect.Field receiver = com.sun.javafx.functions.Function.class.getDeclaredField("receiver");
-        receiver.setAccessible(true);
-        for (Object node : DesignNodes.of(roots)) {
-            if (node instanceof javafx.scene.Node && ((javafx.scene.Node) node).get$onKeyPressed() != null
-                    && receiver.get(((javafx.scene.Node) node).get$onKeyPressed()) instanceof PrescriptionFormat) {
-                return (PrescriptionFormat) receiver.get(((javafx.scene.Node) node).get$onKeyPressed());
-            }
-        }
-        throw new AssertionError("no prescription form shown");
-    }
-
     @Test
     void twoPrescriptionsWrittenFromThePracticeMenuAreSavedAndPrintedWithTheirMedicines() throws Exception {
         String user = com.evtato.medeil.util.CommonDeclare.get$user();
@@ -151,7 +138,7 @@ class PrescriptionFormatTest {
             SubMenuPractice practice = new SubMenuPractice();
             DesignNodes.click(practice.getDesignRootNodes(), practice.get$group1());
             com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = practice.get$panelInvForm().get$content();
-            PrescriptionFormat form = shownIn(roots);
+            PrescriptionFormat form = DesignNodes.screen(roots, PrescriptionFormat.class);
             for (String patient : new String[] {"Prestest Menu One", "Prestest Menu Two"}) {
                 DesignNodes.type(roots, form.get$txtDoctorName(), "Dr Prestest");
                 DesignNodes.type(roots, form.get$txtPatientName(), patient);
