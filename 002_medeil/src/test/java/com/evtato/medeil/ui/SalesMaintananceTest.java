@@ -8,6 +8,8 @@ import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.SalesMaintainLoadTable;
 import java.util.ArrayList;
 import java.util.List;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
@@ -45,6 +47,7 @@ class SalesMaintananceTest {
         line.setItemName(item);
         line.setTotalQuantity(qty);
         line.setSubTotal(25.0);
+        line.setTotalAmount(25.0 * qty);
         line.setTotalVAT(0.0);
         line.setTotalDiscount(0.0);
         List<SalesModel> items = new ArrayList<SalesModel>();
@@ -93,13 +96,26 @@ class SalesMaintananceTest {
     }
 
     @Test
-    void theBillsOfTheDateAreFound() {
-        SalesMaintanance form = new SalesMaintanance();
-        form.StartUp();
-        form.get$txtSaleMnDate().set$text("20-02-2033");
-        form.get$btnSaleMnSearch().get$action().invoke();
+    void theBillsOfTheDateAreFoundFromTheMenuAndAPickedOneOpensForChangesWithItsControls() throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu9());
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        SalesMaintanance form = menu.get$SalesMaintanance();
+        DesignNodes.type(roots, form.get$txtSaleMnDate(), "20-02-2033");
+        DesignNodes.press(roots, form.get$btnSaleMnSearch());
         assertEquals(2, SalesMaintainLoadTable.salesCount);
         assertEquals(60.0, SalesMaintainLoadTable.salesAmount);
+
+        saveCashBill(form, "SMTEST-M1", "2033-02-25", "SMTest Menu Item", 2);
+        pick(form, "25-02-2033", "SMTEST-M1");
+        DesignNodes.press(roots, form.get$btnSaleMnEdit());
+        assertEquals("SMTEST-M1", form.get$txtSaleMnBillNo().get$text());
+        assertEquals("50.00", form.get$txtSaleMnTotAmt().get$text());
+        DesignNodes.assertHold(roots, form.get$txtSaleMnTotQty(), form.get$txtSaleMnNetPaid(), form.get$txtMaintaRoundof(), (Button) form.get$(214),
+                form.get$btnSaleMnPrint(), form.get$btnSaleMnCancelBill(), form.get$btnSaleMnReset());
+        ((JTable) form.get$SalesMaintanance$SalesMaintainEditTable().jcomp).setRowSelectionInterval(0, 0);
+        DesignNodes.click(roots, form.get$removeRow());
+        assertEquals("0.00", form.get$txtSaleMnTotAmt().get$text(), "the removed item leaves nothing to pay");
     }
 
     @Test
