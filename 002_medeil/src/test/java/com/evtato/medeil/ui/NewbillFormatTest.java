@@ -39,6 +39,36 @@ class NewbillFormatTest {
     }
 
     @Test
+    @org.junit.jupiter.api.Tag("display")
+    void aBasicFormatWithAnExtraColumnChosenFromTheMenuBarIsKeptAndCompiledToPrintBills() throws Exception {
+        String userType = com.evtato.medeil.util.CommonDeclare.get$userType();
+        com.evtato.medeil.util.CommonDeclare.set$userType("Admin");
+        // A new Main records in the settings file that the reports program is not running.
+        byte[] settings = java.nio.file.Files.readAllBytes(java.nio.file.Path.of("config/config.properties"));
+        try {
+            Main main = new Main();
+            main.PrintSetupmenuItemAction();
+            com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = main.get$panelForm().get$content();
+            NewbillFormat form = DesignNodes.screen(roots, NewbillFormat.class);
+            form.get$radBasicBill().set$selected(true);
+            DesignNodes.click(roots, form.get$radBasicBill());
+            form.get$chkBillSet1().set$selected(true);
+            DesignNodes.click(roots, form.get$chkBillSet1());
+            DesignNodes.assertHold(roots, form.get$radPOSBill(), form.get$radAdvanceBill(), form.get$chkBillSet3(), form.get$chkBillSet4(), form.get$lstCustomView());
+            DesignNodes.type(roots, form.get$txtPrintMessage(), "Thank you, come again");
+            DesignNodes.press(roots, form.get$btnSave());
+            String view = java.nio.file.Files.readString(new File("printerfiles/Print.jrxml").toPath());
+            assertTrue(view.contains("Thank you, come again") && view.contains("$F{mfr_name}"), view);
+            net.sf.jasperreports.engine.JasperReport report = (net.sf.jasperreports.engine.JasperReport) net.sf.jasperreports.engine.util.JRLoader.loadObject(new File("printerfiles/Print.jasper"));
+            assertTrue(TestPrinter.texts(new com.evtato.medeil.controller.SalesController().jasperPrint("NBFTEST-NONE", "Sales_Cash", report)).contains("Bill No: NBFTEST-NONE"),
+                    "the view fills for a bill number");
+        } finally {
+            com.evtato.medeil.util.CommonDeclare.set$userType(userType);
+            java.nio.file.Files.write(java.nio.file.Path.of("config/config.properties"), settings);
+        }
+    }
+
+    @Test
     void aWelcomeMessageOverSeventyFiveLettersIsRefused() throws Exception {
         TestServer.value("DELETE FROM print_settings");
         NewbillFormat form = new NewbillFormat();
