@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import org.junit.jupiter.api.AfterEach;
@@ -52,6 +53,35 @@ class SalesDummyTest {
         assertEquals(60.0, ((Number) TestServer.value("SELECT total_amount FROM sales_dummy_bill WHERE bill_no = ?", "SCY" + YEAR + "89201")).doubleValue());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM sales_maintain_bill WHERE item_name = 'Sales2 Dummy Gel'")).longValue());
         assertEquals(10, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'Sales2 Dummy Gel'")).intValue());
+    }
+
+    @Test
+    void twoDummyBillsFromTheMenuTakeTheirOfferedNumbersAndArePrintedWithTheirLines() throws Exception {
+        NewbillFormat format = new NewbillFormat();
+        format.Startup();
+        format.get$radBasicBill().set$selected(true);
+        format.btnSaveAction();
+        TestPrinter printer = TestPrinter.installed();
+        try {
+            SubMenuSales menu = new SubMenuSales();
+            DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu7());
+            SalesDummy form = menu.get$SalesDummy();
+            for (int qty = 1; qty <= 2; qty++) {
+                String billNo = form.get$lblSalesCaBillNo().get$text();
+                assertTrue(billNo.matches("SCY" + YEAR + "\\d{5}"), billNo);
+                form.get$SalesDummy$DummySalesTableObj().dtmodel.setValueAt("990203", 0, 1);
+                form.get$SalesDummy$DummySalesTableObj().dtmodel.setValueAt(qty, 0, 10);
+                form.updateIntValues();
+                DesignNodes.press(menu.get$panelSalesForm().get$content(), form.get$btnSalesCaSave());
+                assertEquals(30.0 * qty, ((Number) TestServer.value("SELECT amount FROM sales_dummy_bill WHERE bill_no = ?", billNo)).doubleValue());
+                java.util.List<String> printed = TestPrinter.texts(printer.printed().get(qty - 1));
+                assertTrue(printed.contains("Bill No: " + billNo) && printed.contains("Sales2 Dummy Gel"), printed.toString());
+            }
+        } finally {
+            TestServer.value("DELETE FROM print_settings");
+            new java.io.File("printerfiles/Print.jrxml").delete();
+            new java.io.File("printerfiles/Print.jasper").delete();
+        }
     }
 
     @Test
