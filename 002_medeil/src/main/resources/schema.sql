@@ -783,3 +783,8 @@ BEGIN
   INSERT INTO user_module_log (ses_id, module_name, log_time) VALUES (p_ses_id, p_module, NOW());
 END //
 DELIMITER ;
+CREATE TABLE IF NOT EXISTS med_patient_picks (
+  id INT NOT NULL AUTO_INCREMENT,
+  cust_code VARCHAR(255), pick_type VARCHAR(255), pick_name VARCHAR(255),
+  PRIMARY KEY (id)
+);

@@ -4769,6 +4769,31 @@ public class AddServCategory extends FXBase implements FXObject {
         super(dummy);
     }
 
+    // The handlers hung on the form's nodes, then the values of its fade frames.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: txtFormulationOnKeyPressed((KeyEvent) arg1$); return null;
+            case 1: button2Action(); return null;
+            case 2: buttonOnKeyPressed((KeyEvent) arg1$); return null;
+            case 3: buttonAction(); return null;
+            case 4: RectTitleOnMouseDragged((MouseEvent) arg1$); return null;
+            case 5: RectTitleOnMousePressed((MouseEvent) arg1$); return null;
+            case 6: imgCloseOnMouseClicked((MouseEvent) arg1$); return null;
+            case 7: imgCloseOnMouseEntered((MouseEvent) arg1$); return null;
+            case 8: imgCloseOnMouseExited((MouseEvent) arg1$); return null;
+            case 9: return 0.2F;
+            case 10: return 0.3F;
+            case 11: return 0.4F;
+            case 12: return 0.8F;
+            case 13: return 1.0F;
+            case 14: return 0.0F;
+            case 15: return 0.75F;
+            case 16: return 1.0F;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         // The design has a single root node.

@@ -8541,6 +8541,12 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
 
     public Consultation(boolean dummy) {
         super(dummy);
+        // The screen's controls and its appointments table stand in its panel.
+        Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$AppointLoad, $txtPatientSearch,
+                $txtSearchDate, $txtDoctorSearch, $rdoPatientSearch, $rdoDateSearch, $rdoDoctorSearch, $btnSaleMnSearch, $txtAppointmentId, $txtPatientName, $txtPhysician,
+                $txtAppointmentDate, $txtAppointmentFromTime, $cboFromTime, $txtAppointmentToTime, $cboToTime, $txtAppointmentDuration,
+                $txtAppointmentReason, $txtEmergencyLevel, $txtdate, $txtBPsys, $txtDpDia, $txtHR, $txtWeight, $txtHeight, $txtRBS, $textsym,
+                $textobservation, $txtassess, $txtplan, $btnUpdate, $btnCancel, $panelAlert}));
     }
 
     @Public

@@ -17146,7 +17146,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                     $product2, $txtDiagtype, $quantity, $batch, $qutinhand, $txtSalesCaBarcode, $txtadjust,
                     $txtSalesCaDiscount, $txtSalesCaRoundAmt, $txtSalesCaToalAmt, $txtSalesCaBalAmt, $txtSalesCaSubTotal, $txtSalesCaNetPaid, $lblSalesCaTotalQty,
                     $txtSalesCaVAT4, $lblSalesCaTotalItm, $txtSalesCaPBillNo, $cboEmp_code, $rdoIn, $rdoOut, $listView,
-                    $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName})); return;
+                    $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName, $salesCashTable, $listproductCode, $listdiagnostictype})); return;
             case 304: $CustomAlert = new CustomAlert(); return;
             case 311: $kr = new KeyRegistry(); return;
             // The diagnostic name popup, shown over the bill from the test list's "Others" entry.
@@ -17237,9 +17237,9 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         final Diagnosticdoctor receiver = this;
-        // The capacity of 9 matches the nine nodes added. The order below is the order callers
+        // The capacity of 11 matches the eleven nodes added. The order below is the order callers
         // receive.
-        final ObjectArraySequence<Node> nodes = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+        final ObjectArraySequence<Node> nodes = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
         nodes.add(get$panelDocInfo());
         nodes.add(get$panelCustInfo());
         nodes.add(get$panelBack());
@@ -17249,6 +17249,9 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
         nodes.add(get$panelTemp());
         nodes.add(get$panelDispatch());
         nodes.add(get$panel2());
+        // The diagnostic name and type forms the bill opens, outside the panel it disables meanwhile.
+        nodes.add(get$panelService());
+        nodes.add(get$panelService1());
         return nodes;
     }
     @Public
@@ -21680,7 +21683,8 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 				if (service != null) {
 					service.setModuleType("Service");
 				}
-				int custId = Integer.parseInt(id);
+				// The customer's id is the number its code ends in (CC0000001 is 1).
+				int custId = Integer.parseInt(id != null ? id.replaceAll("\\D", "") : "");
 				if (service != null) {
 					service.setCustid(custId);
 				}

@@ -15128,6 +15128,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     public Diagnosticdoctors(boolean dummy) {
         super(dummy);
+        // The bill's controls stand in its panel.
+        Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$product2, $txtDiagtype,
+                $txtSalesCaPName, $txtSalesCaDName, $txtSalesCaDate, $salesCashTable, $btnSaveOnly, $btnSalesCaSave, $btnSalesCaReset,
+                $listproductCode, $listdiagnostictype, $panelAlert}));
     }
 
     @ScriptPrivate
@@ -15145,9 +15149,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         final Diagnosticdoctors $receiver = this;
-        // The capacity matches the nine nodes added below, and the add order is the order
+        // The capacity matches the eleven nodes added below, and the add order is the order
         // returned; keep both in step when panels change.
-        final Integer size = 9;
+        final Integer size = 11;
         final ObjectArraySequence<Node> objectArraySequence = new ObjectArraySequence<Node>(size, TypeInfo.getTypeInfo());
         objectArraySequence.add($receiver.get$panelDocInfo());
         objectArraySequence.add($receiver.get$panelCustInfo());
@@ -15158,6 +15162,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         objectArraySequence.add($receiver.get$panelTemp());
         objectArraySequence.add($receiver.get$panelDispatch());
         objectArraySequence.add($receiver.get$panel2());
+        // The diagnostic name and type forms the bill opens, outside the panel it disables meanwhile.
+        objectArraySequence.add($receiver.get$panelService());
+        objectArraySequence.add($receiver.get$panelService1());
         return objectArraySequence;
     }
 
@@ -20080,7 +20087,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                 if (msg != null) {
                     msg.setModuleType("Service");
                 }
-                int custId = Integer.parseInt(id);
+                // The customer's id is the number its code ends in (CC0000001 is 1).
+                int custId = Integer.parseInt(id != null ? id.replaceAll("\\D", "") : "");
                 if (msg != null) {
                     msg.setCustid(custId);
                 }

@@ -9373,7 +9373,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             case 218: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtDoctorSearch, $txtdate, $txtBPsys, $txtDpDia, $txtHR, $txtWeight, $txtBG,
                     $txtG6pd, $txtPSUG, $txtPSUGYES, $textsym, $textobservation, $txtassess, $txtplan,
-                    $txtAppointmentFromTime, $panelAlert, $txtPatientName, $txtPhysician, $txtAppointmentDate, $txtAppointmentId})); return;
+                    $txtAppointmentFromTime, $panelAlert, $txtPatientName, $txtPhysician, $txtAppointmentDate, $txtAppointmentId, $AppointLoad})); return;
             case 233: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }

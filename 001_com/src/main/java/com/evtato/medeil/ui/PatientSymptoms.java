@@ -43,6 +43,9 @@ import com.evtato.medeil.implementation.Prescription;
 import java.util.List;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import javafx.geometry.HPos;
 import javafx.scene.Cursor;
 import javafx.scene.Group;
@@ -3545,13 +3548,16 @@ public class PatientSymptoms extends FXBase implements FXObject {
         switch (varNum$) {
             case 1: $log = Logger.getLogger(PatientSymptoms.class, "PatientSymptoms"); return;
             case 3: $CustomAlert = new CustomAlert(); return;
-            case 7: $txtsymptom = objLit$(new TextBox(true), null); return;
-            case 14: $btnAddNew = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 7: $txtsymptom = objLit$(new TextBox(true), keys$(), new Function1(this, 4)); return;
+            // The check boxes of the list, one per entry (initShow).
+            case 12: $vbox3 = objLit$(new VBox(true), null); return;
+            case 14: $btnAddNew = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, null, new Function0(this, 0)); return;
             case 16: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 32: $btnReset = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
-            case 34: $btnOK = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
+            case 32: $btnReset = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, null, new Function0(this, 1)); return;
+            case 34: $btnOK = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, null, new Function1(this, 3), new Function0(this, 2)); return;
             case 58: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $txtsymptom, $btnAddNew, $panelAlert, $btnReset, $btnOK})); return;
+                    $txtsymptom, $btnAddNew, $panelAlert, $btnReset, $btnOK, $vbox3})); return;
+            case 59: $panelReturnNotes = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -3577,6 +3583,19 @@ public class PatientSymptoms extends FXBase implements FXObject {
             // Any Throwable, including checked ones, leaves through rethrow$, so this override
             // needs no throws clause.
             throw rethrow$(undeclared$);
+        }
+    }
+
+    // The handlers hung on the form's buttons and text box.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: btnAddNewActionAtShown(); return null;
+            case 1: btnResetActionAtShown(); return null;
+            case 2: btnOKActionAtShown(); return null;
+            case 3: buttonOnKeyPressed((KeyEvent) arg1$); return null;
+            case 4: txtsymptomOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
 

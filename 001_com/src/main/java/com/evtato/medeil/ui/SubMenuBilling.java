@@ -356,6 +356,13 @@ import javafx.scene.paint.Stop;
     @SourceName("SalesCash11")
     private Advanceamount $SalesCash11 = new Advanceamount();
 
+    private final SalesReturn $SalesReturn = new SalesReturn();
+    private final SalesMaintanance $SalesMaintanance = new SalesMaintanance();
+    // The service masters: categories and their subcategories, and the priced services.
+    private final AddServCategory $AddServCategory = new AddServCategory();
+    private final AddSubCategory $AddSubCategory = new AddSubCategory();
+    private final AddService $AddService = new AddService();
+
     private SalesCash12 get$SalesCash1() {
         return $SalesCash1;
     }
@@ -2747,6 +2754,8 @@ import javafx.scene.paint.Stop;
         }
         else {
             that$.deleteForm(8);
+            Sequences.insert(that$.get$panelSalesForm(), Container.VOFF$content, $SalesMaintanance.getDesignRootNodes());
+            $SalesMaintanance.StartUp();
         }
     }
 
@@ -2761,6 +2770,8 @@ import javafx.scene.paint.Stop;
         }
         else {
             that$.deleteForm(7);
+            Sequences.insert(that$.get$panelSalesForm(), Container.VOFF$content, $SalesReturn.getDesignRootNodes());
+            $SalesReturn.startUp();
         }
     }
 
@@ -2852,11 +2863,19 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     public void rectMenu2OnMouseClickedAtSubMenu(MouseEvent event) {
         SubMenuBilling that$ = this;
+        that$.deleteForm(11);
+        Sequences.insert(that$.get$panelSalesForm(), Container.VOFF$content, $AddService.getDesignRootNodes());
+        $AddService.Show();
     }
 
     @ScriptPrivate
     public void rectMenu1OnMouseClickedAtSubMenu(MouseEvent event) {
         SubMenuBilling that$ = this;
+        that$.deleteForm(10);
+        Sequences.insert(that$.get$panelSalesForm(), Container.VOFF$content, $AddServCategory.getDesignRootNodes());
+        Sequences.insert(that$.get$panelSalesForm(), Container.VOFF$content, $AddSubCategory.getDesignRootNodes());
+        $AddServCategory.Show();
+        $AddSubCategory.Show();
     }
 
     /**

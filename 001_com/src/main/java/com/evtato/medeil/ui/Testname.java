@@ -1943,6 +1943,7 @@ public class Testname extends FXBase implements FXObject {
             case 32: $button2 = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 4)); return;
             case 34: $button = objLit$(new Button(true), GETMAP$javafx$scene$control$Button(), null, null, null, null, null, null, new Function0(this, 6)); return;
             case 70: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$txtmin, $txtmax, $txtFormulation, $textbox, $panelAlert, $button2, $button})); return;
+            case 71: $panelReturnNotes = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -64,9 +64,18 @@ public class CustomerController extends BaseController implements Customer {
                 code, patient(m), m.getCustType(), m.getDate()) == 0) {
             return Boolean.FALSE;
         }
+        picks(code, "Allergy", m.getAllergiesList());
+        picks(code, "Health Condition", m.getHealthConditionsList());
         return execute("INSERT INTO med_patient_details_mt (cust_code, cust_name, doctor_name, department, ward_number, room_number)"
                 + " VALUES (?, ?, ?, ?, ?, ?)", code, patient(m), m.getDoctorName(), m.getDepartment(),
                 m.getWardNumber(), m.getRoomNumber()) > 0;
+    }
+
+    /** Keeps the allergies or health conditions picked for the patient of the code. */
+    private void picks(String code, String type, List<?> names) {
+        for (Object name : names != null ? names : new ArrayList<Object>()) {
+            execute("INSERT INTO med_patient_picks (cust_code, pick_type, pick_name) VALUES (?, ?, ?)", code, type, String.valueOf(name));
+        }
     }
 
     @Override

@@ -59,6 +59,7 @@ import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import com.evtato.medeil.client.RegistryFactory;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 
 /**
  * Offset and flag constants that the generated code uses to track its fields and
@@ -8384,14 +8385,27 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
             case 73: $panelCalendar = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 86: $txtRefDoctorName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 88: $txtPatientName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            // Handlers 0 to 3 of invoke$: save or update, edit or delete, reset, cancel or back.
-            case 100: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0(this, 3)); return;
-            case 102: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]", new Function0(this, 2)); return;
-            case 104: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]", new Function0(this, 1)); return;
-            case 106: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]", new Function0(this, 0)); return;
+            // Handlers 7 to 4 of invoke$: save or update, edit or delete, reset, cancel or back.
+            case 100: $btnCancel = objLit$(new Button(true), buttonMap$(), "Cancel [F8]", new Function0(this, 4)); return;
+            case 102: $btnReset = objLit$(new Button(true), buttonMap$(), "Reset [F4]", new Function0(this, 5)); return;
+            case 104: $btnEdit = objLit$(new Button(true), buttonMap$(), "Edit [F6]", new Function0(this, 6)); return;
+            case 106: $btnSave = objLit$(new Button(true), buttonMap$(), "Save [F3]", new Function0(this, 7)); return;
+            // The openers of the patient, doctor and department lists.
+            case 55: $imagePatientList = objLit$(new ImageView(true), null); return;
+            case 56: $imageDoctorList = objLit$(new ImageView(true), null); return;
+            case 57: $imageDepartmentList = objLit$(new ImageView(true), null); return;
+            // The openers of the allergies and health conditions pop-ups, and the pop-ups.
+            case 63: $rectPatientAllergies = objLit$(new Rectangle(true), null); return;
+            case 64: $rectHealthConditions = objLit$(new Rectangle(true), null); return;
+            case 69: $panelPopUp = objLit$(new Panel(true), null); return;
+            case 70: $panelPopUp2 = objLit$(new Panel(true), null); return;
             case 126: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient,
-                    $panelAlert, $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+                    $panelAlert, $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave,
+                    $imagePatientList, $imageDoctorList, $imageDepartmentList, $rectPatientAllergies, $rectHealthConditions, $panelPopUp, $panelPopUp2})); return;
+            // The screen's states: the doctor form (handler 8) and the patient form (handler 9), shown first.
+            case 134: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"DocInfo", "Shown"}), 1, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 8), state$(this, 9)})); return;
             case 135: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }

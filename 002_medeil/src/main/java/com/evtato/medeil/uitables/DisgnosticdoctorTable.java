@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The diagnostic services bill: one row per test with its charge, written like a sales bill. */
 public class DisgnosticdoctorTable extends CashSalesTable1 {
-    private static final String CHARGE = "SELECT amount,vat FROM service_master WHERE service_name=?";
+    private static final String CHARGE = "SELECT amount,gst FROM service_master WHERE service_name=?";
     /** True once a test came from the screen's test field: Enter then returns there, as barcodeFocus to the barcode. */
     public boolean product;
 

@@ -157,8 +157,8 @@ class DiagnosticdoctorsTest {
         bill.getProductCode1(0, null);
         pickOthers(bill.get$listdiagnostictype());
         assertTrue(types.get$visible());
-        // The type form comes with the bill's diagnostic name filled in.
-        add(types, null, "Clinic Dds Lipid");
+        // The name form comes with the bill's diagnostic type filled in.
+        add(types, "Clinic Dds Lipid");
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM labreportname r JOIN labreportcategory c ON r.catagoryid = c.catagoryid"
                 + " WHERE r.labreportname = 'Clinic Dds Lipid' AND c.catagoryname = 'Clinic Dds Blood'")).longValue());
         assertEquals("Clinic Dds Lipid", bill.get$txtDiagtype().get$text());

@@ -23,7 +23,14 @@ final class Forms {
                     if (Modifier.isStatic(f.getModifiers()) || !Function.class.isAssignableFrom(f.getType())) continue;
                     f.setAccessible(true);
                     Object fn = f.get(node);
-                    if (fn != null && type.isInstance(receiver.get(fn))) return type.cast(receiver.get(fn));
+                    if (fn == null) continue;
+                    if (type.isInstance(receiver.get(fn))) return type.cast(receiver.get(fn));
+                    // a handler written as an inner class of the screen
+                    for (Field outer : fn.getClass().getDeclaredFields()) {
+                        if (!outer.getName().startsWith("this$")) continue;
+                        outer.setAccessible(true);
+                        if (type.isInstance(outer.get(fn))) return type.cast(outer.get(fn));
+                    }
                 }
             }
         }

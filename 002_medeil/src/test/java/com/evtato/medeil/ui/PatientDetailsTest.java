@@ -4,83 +4,120 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
-import javafx.scene.control.ListView;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.CheckBox;
+import javafx.scene.layout.VBox;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Patient details: a patient entered with a doctor is admitted as a customer and found again by name; a name already stored, a missing doctor or in-patient place stops the save; a confirmed edit moves and a confirmed delete discharges the patient. */
+/** Patient details (made directly; its opener is the customer form's): a patient entered with a doctor is admitted as a customer and found again by name; a name already stored, a missing doctor or in-patient place stops the save; a confirmed edit moves and a confirmed delete discharges the patient. */
 class PatientDetailsTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
         cleanUp();
+        TestServer.value("INSERT INTO allergies (allergy_name) VALUES ('Clinic Pd Dust')");
+        TestServer.value("INSERT INTO health_conditions (condition_name) VALUES ('Clinic Pd Asthma')");
     }
 
     @AfterAll
     static void cleanUp() throws Exception {
+        TestServer.value("DELETE FROM med_patient_picks WHERE cust_code IN (SELECT cust_code FROM cust_information WHERE cust_name LIKE 'Clinic Pd %')");
         TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name LIKE 'Clinic Pd %'");
         TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Clinic Pd %'");
+        TestServer.value("DELETE FROM allergies WHERE allergy_name = 'Clinic Pd Dust'");
+        TestServer.value("DELETE FROM health_conditions WHERE condition_name = 'Clinic Pd Asthma'");
     }
 
     static long rows(String name) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM med_patient_details_mt WHERE cust_name = ?", name)).longValue();
     }
 
+    /** The box of the given text among a pop-up's check boxes, ticked where it stands under the roots. */
+    static void tick(Sequence<? extends Node> roots, VBox boxes, String text) {
+        for (Object box : boxes.get$content()) {
+            if (text.equals(((CheckBox) box).get$text())) {
+                DesignNodes.assertHold(roots, (CheckBox) box);
+                ((CheckBox) box).set$selected(true);
+            }
+        }
+    }
+
+    /**
+     * An out-patient with a doctor, an allergy and a health condition picked in the pop-ups its
+     * rectangles open, and an in-patient with ward and room are stored with all they were given,
+     * and the in-patient is shown again when picked from the patient list.
+     */
     @Test
-    void anInPatientIsSavedWithItsWard() throws Exception {
+    void twoPatientsAreSavedWithAllTheyWereGivenAndShownAgain() throws Exception {
         PatientDetails form = new PatientDetails();
         form.StartUp();
-        form.get$txtPatientName().set$text("Clinic Pd Asha");
-        form.get$txtRefDoctorName().set$text("Clinic Pd Doctor");
-        form.get$rdoInPatient().set$selected(true);
-        form.get$txtDepartment().set$text("Cardio");
-        form.get$txtWardNumber().set$text("W2");
-        form.get$txtRoomNumber().set$text("R7");
-        form.btnSaveAction();
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Asha");
+        DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Pd Doctor");
+        form.get$rdoOutPatient().set$selected(true);
+        DesignNodes.click(roots, form.get$rdoOutPatient());
+        DesignNodes.click(roots, form.get$rectPatientAllergies());
+        PatientAllergies allergies = Forms.of(roots, PatientAllergies.class);
+        tick(roots, allergies.get$vbox3(), "Clinic Pd Dust");
+        DesignNodes.press(roots, allergies.get$btnOK());
+        DesignNodes.click(roots, form.get$rectHealthConditions());
+        HealthConditions conditions = Forms.of(roots, HealthConditions.class);
+        tick(roots, conditions.get$vbox3(), "Clinic Pd Asthma");
+        DesignNodes.press(roots, conditions.get$btnOK());
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(1L, rows("Clinic Pd Asha"));
-        assertEquals("W2", TestServer.value("SELECT ward_number FROM med_patient_details_mt WHERE cust_name = 'Clinic Pd Asha'"));
         assertEquals("", form.get$txtPatientName().get$text(), "the form is cleared after the save");
+        assertEquals("Allergy Clinic Pd Dust,Health Condition Clinic Pd Asthma", TestServer.value("SELECT group_concat(concat(p.pick_type, ' ', p.pick_name)"
+                + " ORDER BY p.pick_type) FROM med_patient_picks p, med_patient_details_mt d WHERE p.cust_code = d.cust_code AND d.cust_name = 'Clinic Pd Asha'"));
+
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Bala");
+        DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Pd Doctor");
+        form.get$rdoOutPatient().set$selected(false);
+        form.get$rdoInPatient().set$selected(true);
+        DesignNodes.click(roots, form.get$rdoInPatient());
+        DesignNodes.type(roots, form.get$txtDepartment(), "Cardio");
+        DesignNodes.type(roots, form.get$txtWardNumber(), "W2");
+        DesignNodes.type(roots, form.get$txtRoomNumber(), "R7");
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals("W2", TestServer.value("SELECT ward_number FROM med_patient_details_mt WHERE cust_name = 'Clinic Pd Bala'"));
         assertEquals("In Patient", TestServer.value("SELECT c.cust_type FROM cust_information c, med_patient_details_mt p"
-                + " WHERE p.cust_code = c.cust_code AND p.cust_name = 'Clinic Pd Asha'"), "stored as a customer under the code it is admitted with");
+                + " WHERE p.cust_code = c.cust_code AND p.cust_name = 'Clinic Pd Bala'"), "stored as a customer under the code it is admitted with");
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM med_patient_picks p, med_patient_details_mt d WHERE p.cust_code = d.cust_code"
+                + " AND d.cust_name = 'Clinic Pd Bala'")).longValue(), "the first patient's picks are not given to the next");
+
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Bala");
+        DesignNodes.click(roots, form.get$imagePatientList());
+        Forms.pick(roots, form.get$listViewPatient(), "Clinic Pd Bala");
+        assertEquals("Clinic Pd Doctor", form.get$txtRefDoctorName().get$text(), "the picked patient's doctor is shown");
+        assertEquals("W2", form.get$txtWardNumber().get$text());
     }
 
     @Test
-    void aSavedPatientIsFoundAgainAndTheSameNameIsRefused() throws Exception {
+    void theSameNameIsRefused() throws Exception {
         PatientDetails form = new PatientDetails();
         form.StartUp();
-        form.get$txtPatientName().set$text("Clinic Pd Esha");
-        form.get$txtRefDoctorName().set$text("Clinic Pd Doctor");
-        form.get$rdoOutPatient().set$selected(true);
-        form.btnSaveAction();
-        form.get$txtPatientName().set$text("Clinic Pd Esha");
-        form.get$txtRefDoctorName().set$text("Clinic Pd Other");
-        form.get$rdoOutPatient().set$selected(true);
-        form.btnSaveAction();
-        assertEquals(1L, rows("Clinic Pd Esha"), "a name already stored is not saved again");
-
-        form.edit();
-        form.get$txtPatientName().set$text("Clinic Pd Esha");
-        form.getPatient(0);
-        ListView list = form.get$listViewPatient();
-        for (int i = 0; i < list.get$items().size(); i++) {
-            if ("Clinic Pd Esha".equals(list.get$items().get(i))) {
-                list.set$selectedIndex(i);
-            }
+        for (String doctor : new String[] {"Clinic Pd Doctor", "Clinic Pd Other"}) {
+            form.get$txtPatientName().set$text("Clinic Pd Esha");
+            form.get$txtRefDoctorName().set$text(doctor);
+            form.get$rdoOutPatient().set$selected(true);
+            DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
         }
-        list.get$onMouseReleased().invoke(null);
-        assertEquals("Clinic Pd Doctor", form.get$txtRefDoctorName().get$text(), "the picked patient's doctor is shown");
+        assertEquals(1L, rows("Clinic Pd Esha"), "a name already stored is not saved again");
     }
 
     @Test
     void aPatientWithoutADoctorIsNotSaved() throws Exception {
         PatientDetails form = new PatientDetails();
         form.StartUp();
-        form.get$txtPatientName().set$text("Clinic Pd Bala");
-        form.btnSaveAction();
-        assertEquals(0L, rows("Clinic Pd Bala"));
+        form.get$txtPatientName().set$text("Clinic Pd Fahd");
+        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
+        assertEquals(0L, rows("Clinic Pd Fahd"));
     }
 
     @Test
@@ -90,12 +127,12 @@ class PatientDetailsTest {
         form.get$txtPatientName().set$text("Clinic Pd Chitra");
         form.get$txtRefDoctorName().set$text("Clinic Pd Doctor");
         form.get$rdoInPatient().set$selected(true);
-        form.btnSaveAction();
+        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
         assertEquals(0L, rows("Clinic Pd Chitra"));
 
         form.get$rdoInPatient().set$selected(false);
         form.get$rdoOutPatient().set$selected(true);
-        form.btnSaveAction();
+        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
         assertEquals(1L, rows("Clinic Pd Chitra"));
     }
 
@@ -106,7 +143,7 @@ class PatientDetailsTest {
                 + " VALUES ('Clinic Pd Devi', 'Clinic Pd Doctor', 'Ortho', 'W1', 'R1')");
         PatientDetails form = new PatientDetails();
         form.StartUp();
-        form.edit();
+        DesignNodes.press(form.getDesignRootNodes(), form.get$btnEdit());
         form.get$txtPatientName().set$text("Clinic Pd Devi");
         form.get$txtRefDoctorName().set$text("Clinic Pd Doctor");
         form.get$rdoInPatient().set$selected(true);
@@ -114,12 +151,12 @@ class PatientDetailsTest {
         form.get$txtWardNumber().set$text("W4");
         form.get$txtRoomNumber().set$text("R4");
         Dialogs.answer("Yes");
-        form.btnSaveAction();
+        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
         assertEquals("W4", TestServer.value("SELECT ward_number FROM med_patient_details_mt WHERE cust_name = 'Clinic Pd Devi'"));
 
         form.get$txtPatientName().set$text("Clinic Pd Devi");
         Dialogs.answer("Yes");
-        form.del();
+        DesignNodes.press(form.getDesignRootNodes(), form.get$btnEdit());
         assertEquals(0L, rows("Clinic Pd Devi"));
     }
 }
