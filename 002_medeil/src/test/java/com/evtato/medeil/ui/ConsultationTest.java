@@ -49,6 +49,7 @@ class ConsultationTest {
     void aPatientsRecordsAreFoundByName() throws Exception {
         Consultation form = new Consultation();
         form.startUp(PATIENT);
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtDoctorSearch(), form.get$txtBPsys(), form.get$txtWeight(), form.get$txtassess());
         assertEquals("Clinic Co Asha (  F 40 Y  )  | CLCO1", form.get$txtDoctorSearch().get$text());
         assertEquals("120", form.get$txtBPsys().get$text());
         assertEquals("61.5", form.get$txtWeight().get$text());
@@ -64,9 +65,9 @@ class ConsultationTest {
         table(form).setRowSelectionInterval(0, 0);
         form.loadAppointmentValues();
         assertEquals(DOCTOR, form.get$txtPhysician().get$text());
-        form.get$txtAppointmentFromTime().set$text("11:00");
-        form.get$txtAppointmentToTime().set$text("11:30");
-        form.get$btnUpdate().get$action().invoke();
+        DesignNodes.type(form.getDesignRootNodes(), form.get$txtAppointmentFromTime(), "11:00");
+        DesignNodes.type(form.getDesignRootNodes(), form.get$txtAppointmentToTime(), "11:30");
+        DesignNodes.press(form.getDesignRootNodes(), form.get$btnUpdate());
         assertEquals("11:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9401"));
     }
 }

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import org.junit.jupiter.api.AfterAll;
@@ -9,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Diagnostic entries: a patient's tests are allocated to the doctor and category; no doctor, or no test on the bill, allocates nothing;
- * a doctor or a customer added from the entry is stored and fills it, a doctor without name is not stored and leaves the entry on the doctor form.
+ * a doctor or a customer added from the entry is stored and fills it (the customer's bill stored under its code), a doctor without name is not stored and leaves the entry on the doctor form.
  */
 class DiagnosticdoctorTest {
     static final String PATIENT = "Clinic Dd Asha";
@@ -133,5 +134,15 @@ class DiagnosticdoctorTest {
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Clinic Dd Newcomer'")).longValue());
         assertEquals("Clinic Dd Newcomer", form.get$txtSalesCaPName().get$text());
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
+
+        // the customer form codes the customer CC and a number: the bill is stored under that code and number
+        form.get$txtSalesCaDName().set$text("Clinic Dd Doctor");
+        form.get$product2().set$text("Clinic Dd Blood");
+        form.get$txtDiagtype().set$text("Clinic Dd CBC");
+        form.gettablevalue1();
+        form.btnSaveOnlyActionAtShown();
+        String code = (String) TestServer.value("SELECT cust_code FROM cust_information WHERE cust_name = 'Clinic Dd Newcomer'");
+        assertTrue(code.startsWith("CC"), code);
+        assertEquals(Integer.parseInt(code.substring(2)), ((Number) TestServer.value("SELECT cust_id FROM lab_allocated_main WHERE cust_code = ?", code)).intValue());
     }
 }

@@ -3,11 +3,15 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.layout.Panel;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Diagnostic types: a new type is added once; one shorter than three letters is refused. */
+/** Diagnostic types (the lab module's "Diagnostic Type"): a new type is added once; one shorter than three letters is refused. */
 class DiagnostictypeTest {
 
     @BeforeAll
@@ -25,22 +29,30 @@ class DiagnostictypeTest {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM labreportcategory WHERE catagoryname = ?", name)).longValue();
     }
 
+    /** The lab module's "Diagnostic Type" pressed, a type typed and Save pressed. */
+    static void save(String type) {
+        LabModule lab = new LabModule();
+        lab.StartUp();
+        Sequence<? extends Node> roots = lab.getDesignRootNodes();
+        DesignNodes.press(roots, (Button) ((Panel) roots.get(0)).get$content().get(0));
+        Diagnostictype form = lab.diagnosticType;
+        DesignNodes.type(roots, form.get$txtManufacturer(), type);
+        DesignNodes.press(roots, SubMenuBillingTest.save(form.getDesignRootNodes()));
+    }
+
     @Test
-    void aTypeIsAddedOnce() throws Exception {
-        Diagnostictype form = new Diagnostictype();
-        form.get$txtManufacturer().set$text("Clinic Dt Imaging");
-        form.buttonAction();
-        form.get$txtManufacturer().set$text("Clinic Dt Imaging");
-        form.buttonAction();
+    void twoTypesAreAddedOnceEach() throws Exception {
+        save("Clinic Dt Imaging");
+        save("Clinic Dt Imaging");
+        save("Clinic Dt Serology");
         assertEquals(1L, rows("Clinic Dt Imaging"));
+        assertEquals(1L, rows("Clinic Dt Serology"));
     }
 
     @Test
     void aTypeOfTwoLettersIsRefused() throws Exception {
         long all = ((Number) TestServer.value("SELECT COUNT(*) FROM labreportcategory")).longValue();
-        Diagnostictype form = new Diagnostictype();
-        form.get$txtManufacturer().set$text("XR");
-        form.buttonAction();
+        save("XR");
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM labreportcategory")).longValue());
     }
 }

@@ -30,6 +30,7 @@ class MedicalHistoryviewTest {
     void aPatientsHistoryIsShown() throws Exception {
         MedicalHistoryview form = new MedicalHistoryview();
         form.startUp("Clinic Hv Asha");
+        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtDoctorSearch(), form.get$textobservation(), form.get$txtplan());
         assertEquals("Clinic Hv Asha ( F 30 Y ) | 91002", form.get$txtDoctorSearch().get$text());
         assertEquals("Wheeze", form.get$textobservation().get$text());
         assertEquals("Rest", form.get$txtplan().get$text());

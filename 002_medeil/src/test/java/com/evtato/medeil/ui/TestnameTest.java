@@ -3,12 +3,16 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
 import javafx.scene.control.TextBox;
+import javafx.scene.layout.Panel;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Lab test names: a test of a diagnostic type is saved with its range once; a missing range is refused. */
+/** Lab test names (the lab module's "Test Name"): a test of a diagnostic type is saved with its range once; a missing range is refused. */
 class TestnameTest {
 
     @BeforeAll
@@ -22,14 +26,23 @@ class TestnameTest {
         TestServer.value("DELETE FROM labtestname WHERE labreportname LIKE 'Clinic Tn %'");
     }
 
-    // The form's boxes by slot: 4 minimum, 7 maximum, 10 test name, 13 diagnostic type.
+    // The lab module's "Test Name" pressed and the form's boxes typed, by slot: 4 minimum, 7 maximum, 10 test name, 13 diagnostic type.
     static Testname form(String type, String test, String min, String max) {
-        Testname form = new Testname();
-        ((TextBox) form.get$(13)).set$text(type);
-        ((TextBox) form.get$(10)).set$text(test);
-        ((TextBox) form.get$(4)).set$text(min);
-        ((TextBox) form.get$(7)).set$text(max);
+        LabModule lab = new LabModule();
+        lab.StartUp();
+        Sequence<? extends Node> roots = lab.getDesignRootNodes();
+        DesignNodes.press(roots, (Button) ((Panel) roots.get(0)).get$content().get(2));
+        Testname form = lab.testName;
+        DesignNodes.type(roots, (TextBox) form.get$(13), type);
+        DesignNodes.type(roots, (TextBox) form.get$(10), test);
+        DesignNodes.type(roots, (TextBox) form.get$(4), min);
+        DesignNodes.type(roots, (TextBox) form.get$(7), max);
         return form;
+    }
+
+    /** Save (slot 34) pressed where it stands under the lab module. */
+    static void save(Testname form) {
+        DesignNodes.press(form.getDesignRootNodes(), (Button) form.get$(34));
     }
 
     static long rows(String type) throws Exception {
@@ -38,20 +51,20 @@ class TestnameTest {
 
     @Test
     void aTestIsSavedWithItsRangeOnce() throws Exception {
-        form("Clinic Tn Blood", "Haemoglobin", "12", "17").buttonAction();
+        save(form("Clinic Tn Blood", "Haemoglobin", "12", "17"));
         assertEquals(1L, rows("Clinic Tn Blood"));
         assertEquals("17", TestServer.value("SELECT max_range FROM labtestname WHERE labreportname = 'Clinic Tn Blood'"));
 
         Testname again = form("Clinic Tn Blood", "Haemoglobin", "11", "16");
-        again.buttonAction();
+        save(again);
         assertEquals(1L, rows("Clinic Tn Blood"));
         assertEquals("Haemoglobin", ((TextBox) again.get$(10)).get$text(), "a test already listed stays in the form");
     }
 
     @Test
     void aTestWithoutAMinimumOrMaximumIsRefused() throws Exception {
-        form("Clinic Tn Urine", "Protein", "", "5").buttonAction();
-        form("Clinic Tn Urine", "Protein", "0", "").buttonAction();
+        save(form("Clinic Tn Urine", "Protein", "", "5"));
+        save(form("Clinic Tn Urine", "Protein", "0", ""));
         assertEquals(0L, rows("Clinic Tn Urine"));
     }
 }
