@@ -6232,7 +6232,9 @@ default:
       case 118: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0)); return;
       case 138: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
           $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
-          $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+          $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $bloodgroupBG})); return;
+      // The blood groups the script holds, filled when the choice is clicked.
+      case 75: $bloodgroupBG = objLit$(new ObjLit.BoundChoiceBox($script$com$evtato$medeil$ui$MedicalHistory$, 5), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onMouseClicked}), new Function1(this, 10)); return;
       case 147: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
       default: super.applyDefaults$(varNum$);
     }
@@ -6253,6 +6255,7 @@ default:
             case 7: panelCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 8: rdoInPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 9: rdoOutPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 10: bloodgroup2OnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -42,6 +42,8 @@ class MedicalHistoryTest {
         DesignNodes.type(roots, form.get$txtDepartment(), "Cardio");
         DesignNodes.type(roots, form.get$txtWardNumber(), "W9");
         DesignNodes.type(roots, form.get$txtRoomNumber(), "R9");
+        DesignNodes.click(roots, form.get$bloodgroupBG());
+        assertEquals("A +ve", form.get$bloodgroupBG().get$items().get(1), "the blood groups are listed on a click");
         Dialogs.answer(answer);
         DesignNodes.press(roots, form.get$btnSave());
     }
