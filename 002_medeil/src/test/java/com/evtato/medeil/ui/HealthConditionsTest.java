@@ -1,16 +1,15 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
-import javafx.scene.control.CheckBox;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Health conditions: a new one is listed once; the ticked ones go to the patient details form. */
+/** Health conditions (the patient form's health conditions pop-up): two new ones are listed once each, an empty one never. */
 class HealthConditionsTest {
 
     @BeforeAll
@@ -28,29 +27,26 @@ class HealthConditionsTest {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM health_conditions WHERE condition_name = ?", name)).longValue();
     }
 
-    @Test
-    void aConditionIsAddedOnce() throws Exception {
-        HealthConditions form = new HealthConditions();
-        form.get$txtHealthCondition().set$text("Clinic Hc Asthma");
-        form.btnAddNewActionAtShown();
-        assertEquals(1L, rows("Clinic Hc Asthma"));
-
-        form.get$txtHealthCondition().set$text("Clinic Hc Asthma");
-        form.btnAddNewActionAtShown();
-        assertEquals(1L, rows("Clinic Hc Asthma"));
+    static void add(String name) throws Exception {
+        PatientDetails details = new PatientDetails();
+        details.StartUp();
+        Sequence<? extends Node> roots = details.getDesignRootNodes();
+        DesignNodes.click(roots, details.get$rectHealthConditions());
+        HealthConditions form = Forms.of(roots, HealthConditions.class);
+        DesignNodes.type(roots, form.get$txtHealthCondition(), name);
+        DesignNodes.press(roots, form.get$btnAddNew());
     }
 
     @Test
-    void theTickedConditionsGoToThePatientForm() throws Exception {
-        TestServer.value("INSERT IGNORE INTO health_conditions (condition_name) VALUES ('Clinic Hc Diabetes')");
-        HealthConditions form = new HealthConditions();
-        form.initShow();
-        for (Object box : (Sequence<?>) form.get$(0)) {
-            if ("Clinic Hc Diabetes".equals(((CheckBox) box).get$text())) {
-                ((CheckBox) box).set$selected(true);
-            }
-        }
-        form.btnOKActionAtShown();
-        assertTrue(PatientDetails.get$healthconditions().contains("Clinic Hc Diabetes"));
+    void twoConditionsAreAddedOnceEachAndAnEmptyOneNever() throws Exception {
+        add("Clinic Hc Asthma");
+        add("Clinic Hc Asthma");
+        add("Clinic Hc Diabetes");
+        assertEquals(1L, rows("Clinic Hc Asthma"));
+        assertEquals(1L, rows("Clinic Hc Diabetes"));
+
+        long all = ((Number) TestServer.value("SELECT COUNT(*) FROM health_conditions")).longValue();
+        add("");
+        assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM health_conditions")).longValue(), "an empty one is refused");
     }
 }

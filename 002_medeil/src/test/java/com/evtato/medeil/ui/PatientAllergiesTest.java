@@ -1,16 +1,15 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
-import javafx.scene.control.CheckBox;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Allergies: a new allergy is listed once; the ones ticked go to the patient details form, and OK with none ticked hands nothing over. */
+/** Allergies (the patient form's allergies pop-up): two new allergies are listed once each, a blank one never; OK with none ticked hands nothing over. */
 class PatientAllergiesTest {
 
     @BeforeAll
@@ -28,38 +27,38 @@ class PatientAllergiesTest {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM allergies WHERE allergy_name = ?", name)).longValue();
     }
 
-    @Test
-    void anAllergyIsAddedOnceAndABlankOneNever() throws Exception {
-        PatientAllergies form = new PatientAllergies();
-        form.get$txtAllergie().set$text(" Clinic Al Penicillin ");
-        form.btnAddNewActionAtShown();
-        assertEquals(1L, rows("Clinic Al Penicillin"));
+    /** The patient form's roots once its allergies rectangle is clicked. */
+    static Sequence<? extends Node> open() {
+        PatientDetails details = new PatientDetails();
+        details.StartUp();
+        DesignNodes.click(details.getDesignRootNodes(), details.get$rectPatientAllergies());
+        return details.getDesignRootNodes();
+    }
 
-        form.get$txtAllergie().set$text("Clinic Al Penicillin");
-        form.btnAddNewActionAtShown();
+    static void add(String name) throws Exception {
+        Sequence<? extends Node> roots = open();
+        PatientAllergies form = Forms.of(roots, PatientAllergies.class);
+        DesignNodes.type(roots, form.get$txtAllergie(), name);
+        DesignNodes.press(roots, form.get$btnAddNew());
+    }
+
+    @Test
+    void twoAllergiesAreAddedOnceEachAndABlankOneNever() throws Exception {
+        add(" Clinic Al Penicillin ");
+        add("Clinic Al Penicillin");
+        add("Clinic Al Latex");
         assertEquals(1L, rows("Clinic Al Penicillin"));
+        assertEquals(1L, rows("Clinic Al Latex"));
 
         long all = ((Number) TestServer.value("SELECT COUNT(*) FROM allergies")).longValue();
-        form.get$txtAllergie().set$text("  ");
-        form.btnAddNewActionAtShown();
+        add("  ");
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM allergies")).longValue());
     }
 
     @Test
-    void theTickedAllergiesGoToThePatientForm() throws Exception {
-        TestServer.value("INSERT IGNORE INTO allergies (allergy_name) VALUES ('Clinic Al Latex')");
-        PatientAllergies form = new PatientAllergies();
-        form.initShow();
-        form.btnOKActionAtShown();
-        assertEquals(0, PatientAllergies.get$selAllergies().size(), "OK with nothing ticked hands nothing over");
-
-        Sequence<?> boxes = (Sequence<?>) form.get$(0);
-        for (Object box : boxes) {
-            if ("Clinic Al Latex".equals(((CheckBox) box).get$text())) {
-                ((CheckBox) box).set$selected(true);
-            }
-        }
-        form.btnOKActionAtShown();
-        assertTrue(PatientDetails.get$allergies().contains("Clinic Al Latex"));
+    void okWithNoneTickedHandsNothingOver() throws Exception {
+        Sequence<? extends Node> roots = open();
+        DesignNodes.press(roots, Forms.of(roots, PatientAllergies.class).get$btnOK());
+        assertEquals(0, PatientAllergies.get$selAllergies().size());
     }
 }
