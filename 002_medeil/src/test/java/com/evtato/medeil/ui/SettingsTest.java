@@ -53,7 +53,7 @@ class SettingsTest {
     private void open() throws Exception {
         main.menuItemSettingsAction();
         roots = main.get$panelForm().get$content();
-        form = Screens.shown(roots, Settings.class);
+        form = Screens.of(roots, Settings.class);
     }
 
     private void save(String mail, int days) {

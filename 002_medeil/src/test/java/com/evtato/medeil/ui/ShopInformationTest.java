@@ -54,7 +54,7 @@ class ShopInformationTest {
     private void open() throws Exception {
         main.shopInformationMenuItemAction();
         roots = main.get$panelForm().get$content();
-        form = Screens.shown(roots, ShopInformation.class);
+        form = Screens.of(roots, ShopInformation.class);
     }
 
     private void saveShop(String name, String city) {

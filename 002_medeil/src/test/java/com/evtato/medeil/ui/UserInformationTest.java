@@ -50,7 +50,7 @@ class UserInformationTest {
     private void open() throws Exception {
         main.userInformationMenuItemAction();
         roots = main.get$panelForm().get$content();
-        form = Screens.shown(roots, UserInformation.class);
+        form = Screens.of(roots, UserInformation.class);
     }
 
     private void pick(ChoiceBox box, int right) {
