@@ -22,7 +22,7 @@ class Gateway(BaseHTTPRequestHandler):
         text = query.get("msg", [""])[0].replace("\\", "\\\\").replace("\r", "").replace("\n", "\\n")
         with open(record, "a", encoding="utf-8") as out:
             out.write(query["mob"][0] + "\t" + text + "\n")
-        body = b"Message accepted"
+        body = b"Message sent"  # the program takes an answer ending in "sent" as sent
         self.send_response(200)
         self.send_header("Content-Type", "text/plain")
         self.send_header("Content-Length", str(len(body)))
