@@ -14006,7 +14006,7 @@ public class DrugInformation extends FXBase implements FXObject {
             case 74: invalidate$ret4(65); invalidate$ret4(92); if ((VFLG$ret4 & 0x440) != 0) get$ret4(); return;
             case 139: $txtDrugFormulation = objLit$(new TextBox(true), null); return;
             case 143: $txtDrugSubTherap = objLit$(new TextBox(true), null); return;
-            case 145: $txtDrugTherap = objLit$(new TextBox(true), null); return;
+            case 145: $txtDrugTherap = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 5)); return;
             case 56: $CustomAlert = new CustomAlert(); return;
             case 60: $DrugInformation$barCodeList = new ArrayList(); return;
             case 80: $txtSchedule = objLit$(new TextBox(true), null); return;

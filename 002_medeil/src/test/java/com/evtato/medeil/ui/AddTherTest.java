@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,9 +40,11 @@ class AddTherTest {
     private AddTher popup(DrugInformation[] drug) throws Exception {
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
         drug[0] = Screens.of(roots(), DrugInformation.class);
-        // The therapeutic list that offers "Others" is shown by a key released in the therapeutic box or a
-        // click on its down image, neither of which the product master hangs yet: its pick's call.
-        drug[0].popTherapetic();
+        // "Others" typed into the therapeutic box lists it; Down and Enter pick it from the list
+        DesignNodes.type(roots(), drug[0].get$txtDrugTherap(), "Others");
+        DesignNodes.key(roots(), drug[0].get$txtDrugTherap(), KeyCode.VK_D);
+        DesignNodes.key(roots(), drug[0].get$txtDrugTherap(), KeyCode.VK_DOWN);
+        DesignNodes.key(roots(), drug[0].get$listDrug(), KeyCode.VK_ENTER);
         return Screens.of(roots(), AddTher.class);
     }
 
