@@ -6232,7 +6232,8 @@ default:
       case 118: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0)); return;
       case 138: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
           $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
-          $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $bloodgroupBG})); return;
+          $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $bloodgroupBG, $texsmokinghistory})); return;
+      case 82: $texsmokinghistory = objLit$(new TextBox(true), null); return;
       // The blood groups the script holds, filled when the choice is clicked.
       case 75: $bloodgroupBG = objLit$(new ObjLit.BoundChoiceBox($script$com$evtato$medeil$ui$MedicalHistory$, 5), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onMouseClicked}), new Function1(this, 10)); return;
       case 147: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
@@ -6268,6 +6269,21 @@ default:
     rootNodes.add(get$panelDocInfo());
     rootNodes.add(get$panelBack());
     return rootNodes;
+  }
+
+  /**
+   * Keeps the history typed for the patient (med_history_mt): the blood group by its place in the
+   * list, smoking as the history view reads it (1 YES, 2 NO).
+   */
+  @ScriptPrivate
+  public void saveHistory(String date) throws java.rmi.RemoteException {
+    com.evtato.medeil.model.MedicalHistoryModel1 history = new com.evtato.medeil.model.MedicalHistoryModel1();
+    history.setBloodgroup(get$bloodgroupBG().get$selectedIndex() > 0 ? get$bloodgroupBG().get$selectedIndex() : null);
+    String smoking = get$texsmokinghistory().get$rawText().trim();
+    history.setSmokinghistory(smoking.equalsIgnoreCase("YES") ? Integer.valueOf(1) : smoking.equalsIgnoreCase("NO") ? Integer.valueOf(2) : null);
+    history.setDate(date);
+    ((com.evtato.medeil.implementation.Customer1) com.evtato.medeil.client.RegistryFactory.getClientStub("CustomerStub1"))
+        .createRecord3(get$txtPatientName().get$rawText().trim(), history);
   }
 
   @ScriptPrivate
@@ -8758,7 +8774,8 @@ default:
                             if (isCreated()) {
                                 // Only after a successful save: alert 4, a log entry tagged with
                                 // the edit button's current text, a cleared form, and focus back
-                                // on the patient name.
+                                // on the patient name. The history typed is kept first.
+                                MedicalHistory.this.saveHistory(getCustomerModel() != null ? getCustomerModel().getDate() : "");
                                 MedicalHistory.this.FXalert(4);
                                 String btntext = "";
                                 btntext = get$btnEdit() != null ? (String)get$btnEdit().get$text() : "";

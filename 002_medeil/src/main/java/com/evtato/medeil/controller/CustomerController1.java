@@ -84,6 +84,13 @@ public class CustomerController1 extends BaseController implements Customer1 {
         return history;
     }
 
+    /** Keeps a history of the patient (med_history_mt), the latest of which viewRecord3 reads. */
+    @Override
+    public int createRecord3(String name, MedicalHistoryModel1 history) throws RemoteException {
+        return execute("INSERT INTO med_history_mt (cust_name, bloodgroup, smokinghistory, history_date) VALUES (?, ?, ?, ?)",
+                name, history.getBloodgroup(), history.getSmokinghistory(), history.getDate());
+    }
+
     /** The services of the patient's consultation: the table shows the patient's appointments. */
     @Override
     public ServiceModel viewRecord5(String name) throws RemoteException {

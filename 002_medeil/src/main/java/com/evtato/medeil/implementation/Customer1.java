@@ -17,6 +17,7 @@ public interface Customer1 extends BaseImplements, Remote {
     public VitalScienceModel viewRecord2(String name) throws RemoteException;
 
     public MedicalHistoryModel1 viewRecord3(String name) throws RemoteException;
+    public int createRecord3(String name, MedicalHistoryModel1 history) throws RemoteException;
 
     public ServiceModel viewRecord5(String name) throws RemoteException;
 }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Medical history (practice menu): a patient's admission is rewritten once the user confirms; unconfirmed, it stays as it was. */
+/** Medical history (practice menu): a patient's admission is rewritten and the history typed (blood group, smoking) kept for the history view once the user confirms; unconfirmed, it stays as it was. */
 @Tag("display")
 class MedicalHistoryTest {
 
@@ -19,6 +19,7 @@ class MedicalHistoryTest {
     void patient() throws Exception {
         TestServer.start();
         TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'");
+        TestServer.value("DELETE FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'");
         TestServer.value("INSERT INTO med_patient_details_mt (cust_name, doctor_name, department, ward_number, room_number)"
                 + " VALUES ('Clinic Mh Asha', 'Clinic Mh Doctor', 'Ortho', 'W1', 'R1')");
     }
@@ -26,6 +27,7 @@ class MedicalHistoryTest {
     @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'");
+        TestServer.value("DELETE FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'");
     }
 
     /** The practice menu's medical history entry, then Edit, the patient's new place and Update. */
@@ -44,6 +46,8 @@ class MedicalHistoryTest {
         DesignNodes.type(roots, form.get$txtRoomNumber(), "R9");
         DesignNodes.click(roots, form.get$bloodgroupBG());
         assertEquals("A +ve", form.get$bloodgroupBG().get$items().get(1), "the blood groups are listed on a click");
+        form.get$bloodgroupBG().select(1);
+        DesignNodes.type(roots, form.get$texsmokinghistory(), "YES");
         Dialogs.answer(answer);
         DesignNodes.press(roots, form.get$btnSave());
     }
@@ -53,15 +57,20 @@ class MedicalHistoryTest {
     }
 
     @Test
-    void aConfirmedUpdateMovesThePatient() throws Exception {
+    void aConfirmedUpdateMovesThePatientAndKeepsTheHistoryTheViewShows() throws Exception {
         update("Yes");
         assertEquals("W9", ward());
         assertEquals("Cardio", TestServer.value("SELECT department FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'"));
+        MedicalHistoryview view = new MedicalHistoryview();
+        view.startUp("Clinic Mh Asha");
+        assertEquals("A +ve", view.get$txtBG().get$text());
+        assertEquals("YES", view.get$txtBPsys().get$text(), "the smoking history");
     }
 
     @Test
     void anUnconfirmedUpdateChangesNothing() throws Exception {
         update("No");
         assertEquals("W1", ward());
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'")).longValue());
     }
 }
