@@ -5695,7 +5695,10 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                     $txtdrugallergy, $txtdiagnosis, $txtdrnote, $txtconsnote, $txtpatadvice, $txtprecomplaints, $txtfamilyhis,
                     $txtinvesstiagtion, $txtdisadvice, $txtfollowup, $txtmedication, $txtnotes, $txtprepared, $txtdep,
                     $btnprint, $btnsave, $btnedit, $btnreset, $btncancel, $listpatient, $panelCalendar,
-                    $listdoctorview, $panelAlert, $listsurgeonview})); return;
+                    $listdoctorview, $panelAlert, $listsurgeonview, $imgCalendar})); return;
+            // The calendar's opener beside the date box.
+            case 50: $imgCalendar = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onKeyPressed, ImageView.VOFF$onMouseClicked}),
+                    new Function1(this, 29), new Function1(this, 30)); return;
             case 204: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
@@ -5738,6 +5741,8 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
             case 26: txtdateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 27: admissiondateOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 28: dischargedateOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 29: imgCalendarOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 30: imgCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

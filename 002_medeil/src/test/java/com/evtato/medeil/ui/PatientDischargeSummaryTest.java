@@ -74,7 +74,10 @@ class PatientDischargeSummaryTest {
     @Test
     void noSummaryWithoutAPatientName() throws Exception {
         Sequence<? extends Node> roots = open();
-        DesignNodes.press(roots, fill(roots, "CLDS2", "").get$btnsave());
+        PatientDischargeSummary form = fill(roots, "CLDS2", "");
+        DesignNodes.click(roots, form.get$imgCalendar());
+        assertTrue(form.get$panelCalendar().get$layoutY() > 0, "the calendar is put beside the date");
+        DesignNodes.press(roots, form.get$btnsave());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM dischargesummary WHERE custcode = 'CLDS2'")).longValue());
     }
 
