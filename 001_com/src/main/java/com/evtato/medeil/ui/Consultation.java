@@ -8547,6 +8547,10 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
                 $txtAppointmentDate, $txtAppointmentFromTime, $cboFromTime, $txtAppointmentToTime, $cboToTime, $txtAppointmentDuration,
                 $txtAppointmentReason, $txtEmergencyLevel, $txtdate, $txtBPsys, $txtDpDia, $txtHR, $txtWeight, $txtHeight, $txtRBS, $textsym,
                 $textobservation, $txtassess, $txtplan, $btnUpdate, $btnCancel, $panelAlert}));
+        // A row picked in the table fills the form.
+        $manageAppointmentTable.jtable.getSelectionModel().addListSelectionListener(e -> {
+            if (!e.getValueIsAdjusting() && $manageAppointmentTable.jtable.getSelectedRow() >= 0) loadAppointmentValues();
+        });
     }
 
     @Public

@@ -3,71 +3,151 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.uitables.ManageAppointmentTable;
-import java.lang.reflect.Field;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.ext.swing.SwingComponent;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Consultation: a patient's details, latest vital signs, latest note and appointments are found by name; a picked appointment is moved to a new time. */
+/** Consultation, opened from the customer search of the practice menu for the customer picked: the patient's details, latest vital signs, latest note and appointments are shown; an appointment found and picked is moved to a new time; a clash or a to time before the from time moves nothing. */
 class ConsultationTest {
-    static final String PATIENT = "Clinic Co Asha";
+    static final String ASHA = "Clinic Co Asha";
+    static final String BALA = "Clinic Co Bala";
     static final String DOCTOR = "Clinic Co Doctor";
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         cleanUp();
-        TestServer.value("INSERT INTO cust_information (cust_code, cust_name, age, gender) VALUES ('CLCO1', ?, '40', 'Female')", PATIENT);
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name, age, gender) VALUES ('CLCO1', ?, '40', 'Female'), ('CLCO2', ?, '52', 'Male')", ASHA, BALA);
+        TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, bill_type, cust_name, amount) VALUES ('CLCO-1', '2026-12-15', 'Cash', ?, 40),"
+                + " ('CLCO-2', '2026-12-15', 'Cash', ?, 40)", ASHA, BALA);
         TestServer.value("INSERT INTO med_vitalsign_mt (cust_code, cust_name, InfoDate, p_blood_pressure, bp_dias, p_heart_rate, p_weight, p_height, v_rbs)"
-                + " VALUES ('CLCO1', ?, '2031-05-01', '120', '80', '72', 61.5, 160, '110')", PATIENT);
+                + " VALUES ('CLCO1', ?, '2031-05-01', '120', '80', '72', 61.5, 160, '110'), ('CLCO2', ?, '2031-05-01', '140', '90', '80', 78, 170, '150')", ASHA, BALA);
         TestServer.value("INSERT INTO med_consultantnote_mt (cust_code, cust_name, InfoDate, symptom, observation, assessment, plan)"
-                + " VALUES ('CLCO1', ?, '2031-05-01', 'Cough', 'Wheeze', 'Asthma', 'Inhaler')", PATIENT);
-        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLCO2', ?)", DOCTOR);
+                + " VALUES ('CLCO1', ?, '2031-05-01', 'Cough', 'Wheeze', 'Asthma', 'Inhaler'), ('CLCO2', ?, '2031-05-01', 'Pain', 'Swelling', 'Sprain', 'Rest')", ASHA, BALA);
+        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLCO3', ?)", DOCTOR);
+    }
+
+    @BeforeEach
+    void appointments() throws Exception {
+        TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name = ?", DOCTOR);
         TestServer.value("INSERT INTO medp_appointment_mt (appoint_no, appointment_date, patient_name, doctor_name, from_time, to_time, is_active)"
-                + " VALUES (9401, '2031-05-02', ?, ?, '09:00 AM', '09:30 AM', 0)", PATIENT, DOCTOR);
+                + " VALUES (9401, '2031-05-02', ?, ?, '09:00 AM', '09:30 AM', 0), (9402, '2031-05-02', ?, ?, '10:00 AM', '10:30 AM', 0)", ASHA, DOCTOR, BALA, DOCTOR);
+    }
+
+    @AfterAll
+    static void loggedOut() {
+        Screens.logout();
     }
 
     @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name = ?", DOCTOR);
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = ?", DOCTOR);
-        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_code = 'CLCO1'");
-        TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_code = 'CLCO1'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = 'CLCO1'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLCO3'");
+        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_code IN ('CLCO1', 'CLCO2')");
+        TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_code IN ('CLCO1', 'CLCO2')");
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'CLCO-%'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code IN ('CLCO1', 'CLCO2')");
     }
 
-    /** The appointment table the screen shows (a private var of the screen). */
-    static JTable table(Consultation form) throws Exception {
-        Field field = Consultation.class.getDeclaredField("$manageAppointmentTable");
-        field.setAccessible(true);
-        return ((ManageAppointmentTable) field.get(form)).jtable;
+    private final SubMenuPractice menu = new SubMenuPractice();
+
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelInvForm().get$content();
+    }
+
+    /** The first table with rows under the nodes, its first row clicked. */
+    static void pickFirstRow(Sequence<? extends Node> nodes) {
+        for (Object node : DesignNodes.of(nodes)) {
+            if (node instanceof SwingComponent && ((SwingComponent) node).getJComponent() instanceof JScrollPane) {
+                Object view = ((JScrollPane) ((SwingComponent) node).getJComponent()).getViewport().getView();
+                if (view instanceof JTable && ((JTable) view).getRowCount() > 0 && ((JTable) view).getValueAt(0, 0) != null) {
+                    ((JTable) view).setRowSelectionInterval(0, 0);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row to pick");
+    }
+
+    /** The customer search opened from the menu, the customer found by name and picked in its table, then its consultation button pressed. */
+    private Consultation opened(String patient) throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu7());
+        CustomerSearch search = Screens.of(roots(), CustomerSearch.class);
+        Screens.pick(search.get$optSearch(), "Customer Name");
+        DesignNodes.type(roots(), search.get$txtSaleMnKeyword(), patient);
+        DesignNodes.key(roots(), search.get$txtSaleMnKeyword(), KeyCode.VK_ENTER);
+        pickFirstRow(search.getDesignRootNodes());
+        DesignNodes.click(roots(), search.get$btnSaleMnEdit());
+        return Screens.of(roots(), Consultation.class);
+    }
+
+    /** The patient's appointments found by the patient search and the first one picked. */
+    private Consultation picked(String patient) throws Exception {
+        Consultation form = opened(patient);
+        form.get$rdoPatientSearch().set$selected(true);
+        DesignNodes.type(roots(), form.get$txtPatientSearch(), patient);
+        DesignNodes.press(roots(), form.get$btnSaleMnSearch());
+        pickFirstRow(form.getDesignRootNodes());
+        return form;
+    }
+
+    private static Object fromTime(int appointment) throws Exception {
+        return TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = ?", appointment);
     }
 
     @Test
-    void aPatientsRecordsAreFoundByName() throws Exception {
-        Consultation form = new Consultation();
-        form.startUp(PATIENT);
-        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtDoctorSearch(), form.get$txtBPsys(), form.get$txtWeight(), form.get$txtassess());
+    void eachPatientsRecordsAndAppointmentsAreShown() throws Exception {
+        Consultation form = opened(ASHA);
         assertEquals("Clinic Co Asha (  F 40 Y  )  | CLCO1", form.get$txtDoctorSearch().get$text());
         assertEquals("120", form.get$txtBPsys().get$text());
         assertEquals("61.5", form.get$txtWeight().get$text());
         assertEquals("Asthma", form.get$txtassess().get$text());
-        JTable table = table(form);
-        assertEquals("9401", String.valueOf(table.getValueAt(0, 0)));
+
+        form = opened(BALA);
+        assertEquals("Clinic Co Bala (  M 52 Y  )  | CLCO2", form.get$txtDoctorSearch().get$text());
+        assertEquals("140", form.get$txtBPsys().get$text());
+        assertEquals("Rest", form.get$txtplan().get$text());
+        pickFirstRow(form.getDesignRootNodes());
+        assertEquals("9402", form.get$txtAppointmentId().get$text(), "the table lists the patient's appointment");
+        assertEquals(DOCTOR, form.get$txtPhysician().get$text());
     }
 
     @Test
-    void aPickedAppointmentIsMovedToANewTime() throws Exception {
-        Consultation form = new Consultation();
-        form.startUp(PATIENT);
-        table(form).setRowSelectionInterval(0, 0);
-        form.loadAppointmentValues();
-        assertEquals(DOCTOR, form.get$txtPhysician().get$text());
-        DesignNodes.type(form.getDesignRootNodes(), form.get$txtAppointmentFromTime(), "11:00");
-        DesignNodes.type(form.getDesignRootNodes(), form.get$txtAppointmentToTime(), "11:30");
-        DesignNodes.press(form.getDesignRootNodes(), form.get$btnUpdate());
-        assertEquals("11:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9401"));
+    void aFoundAndPickedAppointmentIsMovedToANewTime() throws Exception {
+        Consultation form = picked(ASHA);
+        assertEquals("9401", form.get$txtAppointmentId().get$text());
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "11:00");
+        DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "11:30");
+        DesignNodes.press(roots(), form.get$btnUpdate());
+        assertEquals("11:00 AM", fromTime(9401));
+
+        form = picked(BALA);
+        assertEquals("9402", form.get$txtAppointmentId().get$text());
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "0200");
+        DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "0230");
+        DesignNodes.press(roots(), form.get$btnUpdate());
+        assertEquals("02:00 AM", fromTime(9402));
+    }
+
+    @Test
+    void aClashOrAToTimeBeforeTheFromTimeMovesNothing() throws Exception {
+        Consultation form = picked(ASHA);
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "10:00");
+        DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "10:15");
+        DesignNodes.press(roots(), form.get$btnUpdate());
+        assertEquals("09:00 AM", fromTime(9401), "the doctor's 10:00 appointment of the other patient clashes");
+
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "11:30");
+        DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "11:00");
+        DesignNodes.press(roots(), form.get$btnUpdate());
+        assertEquals("09:00 AM", fromTime(9401), "to time before from time");
     }
 }
