@@ -1,38 +1,104 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.ext.swing.SwingComponent;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The history view: for a patient it shows who the patient is and the latest consultant note. */
+/** The history view, opened from the customer search of the practice menu for the customer picked: who the patient is, the latest medical history (blood group, yes/no answers, surgery) and the latest consultant note; a patient with no history shows none. */
 class MedicalHistoryviewTest {
+    static final String ASHA = "Clinic Hv Asha";
+    static final String BALA = "Clinic Hv Bala";
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91002'");
-        TestServer.value("INSERT INTO cust_information (cust_code, cust_name, age, gender) VALUES ('91002', 'Clinic Hv Asha', '30', 'Female')");
-        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name = 'Clinic Hv Asha'");
-        TestServer.value("INSERT INTO med_consultantnote_mt (cust_name, InfoDate, symptom, observation, assessment, plan)"
-                + " VALUES ('Clinic Hv Asha', '2031-03-10', 'Cough', 'Wheeze', 'Bronchitis', 'Rest')");
+        Screens.login();
+        cleanUp();
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name, age, gender) VALUES ('CLHV1', ?, '30', 'Female'), ('CLHV2', ?, '61', 'Male')", ASHA, BALA);
+        TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, bill_type, cust_name, amount) VALUES ('CLHV-1', '2026-12-15', 'Cash', ?, 40),"
+                + " ('CLHV-2', '2026-12-15', 'Cash', ?, 40)", ASHA, BALA);
+        TestServer.value("INSERT INTO med_history_mt (cust_code, cust_name, bloodgroup, smokinghistory, alcoholhistory, previoussurgeryundergone, surgerydetails,"
+                + " pregnancy, lactation, history_date) VALUES ('CLHV1', ?, 5, 1, 2, 1, 'Appendix', 2, 2, '10-03-2031')", ASHA);
+        TestServer.value("INSERT INTO med_consultantnote_mt (cust_code, cust_name, InfoDate, symptom, observation, assessment, plan)"
+                + " VALUES ('CLHV1', ?, '2031-03-10', 'Cough', 'Wheeze', 'Bronchitis', 'Rest'), ('CLHV2', ?, '2031-03-11', 'Fever', 'Chills', 'Flu', 'Fluids')", ASHA, BALA);
     }
 
     @AfterAll
-    static void removeTestRows() throws Exception {
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91002'");
-        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name = 'Clinic Hv Asha'");
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
+        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_code IN ('CLHV1', 'CLHV2')");
+        TestServer.value("DELETE FROM med_history_mt WHERE cust_code IN ('CLHV1', 'CLHV2')");
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'CLHV-%'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code IN ('CLHV1', 'CLHV2')");
+    }
+
+    private final SubMenuPractice menu = new SubMenuPractice();
+
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelInvForm().get$content();
+    }
+
+    /** The customer search opened from the menu, the customer found by name and picked in its table, then its history button pressed. */
+    private MedicalHistoryview opened(String patient) throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu7());
+        CustomerSearch search = Screens.of(roots(), CustomerSearch.class);
+        Screens.pick(search.get$optSearch(), "Customer Name");
+        DesignNodes.type(roots(), search.get$txtSaleMnKeyword(), patient);
+        DesignNodes.key(roots(), search.get$txtSaleMnKeyword(), KeyCode.VK_ENTER);
+        ConsultationTest.pickFirstRow(search.getDesignRootNodes());
+        DesignNodes.click(roots(), search.get$btnSaleMnReprint());
+        // The view hangs no handler on its nodes, so it is found in the search's field that keeps it and shown to stand under the roots.
+        java.lang.reflect.Field opened = CustomerSearch.class.getDeclaredField("$Medical");
+        opened.setAccessible(true);
+        MedicalHistoryview form = (MedicalHistoryview) opened.get(search);
+        DesignNodes.assertHold(roots(), form.get$panel());
+        return form;
+    }
+
+    /** The history table the view shows. */
+    private static JTable table(MedicalHistoryview form) {
+        for (Object node : DesignNodes.of(form.getDesignRootNodes())) {
+            if (node instanceof SwingComponent && ((SwingComponent) node).getJComponent() instanceof JScrollPane) {
+                return (JTable) ((JScrollPane) ((SwingComponent) node).getJComponent()).getViewport().getView();
+            }
+        }
+        throw new AssertionError("no table");
     }
 
     @Test
-    void aPatientsHistoryIsShown() throws Exception {
-        MedicalHistoryview form = new MedicalHistoryview();
-        form.startUp("Clinic Hv Asha");
-        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtDoctorSearch(), form.get$textobservation(), form.get$txtplan());
-        assertEquals("Clinic Hv Asha ( F 30 Y ) | 91002", form.get$txtDoctorSearch().get$text());
+    void eachPatientsHistoryIsShown() throws Exception {
+        MedicalHistoryview form = opened(ASHA);
+        DesignNodes.assertHold(roots(), form.get$txtDoctorSearch(), form.get$txtBG(), form.get$txtPSUGYES(), form.get$textobservation());
+        assertEquals("Clinic Hv Asha ( F 30 Y ) | CLHV1", form.get$txtDoctorSearch().get$text());
+        assertEquals("O +ve", form.get$txtBG().get$text());
+        assertEquals("YES", form.get$txtBPsys().get$text(), "smoking");
+        assertEquals("NO", form.get$txtDpDia().get$text(), "alcohol");
+        assertEquals("YES", form.get$txtPSUG().get$text());
+        assertEquals("Appendix", form.get$txtPSUGYES().get$text());
+        assertTrue(form.get$txtPSUGYES().get$visible());
         assertEquals("Wheeze", form.get$textobservation().get$text());
-        assertEquals("Rest", form.get$txtplan().get$text());
+        assertEquals("Yes", table(form).getValueAt(0, 1), "smoking history row");
+
+        form = opened(BALA);
+        assertEquals("Clinic Hv Bala ( M 61 Y ) | CLHV2", form.get$txtDoctorSearch().get$text());
+        assertEquals("NONE", form.get$txtBG().get$text(), "no history kept");
+        assertEquals("", form.get$txtPSUG().get$text());
+        assertEquals("Flu", form.get$txtassess().get$text());
+        assertEquals("Fluids", form.get$txtplan().get$text());
+        assertEquals(0, table(form).getRowCount());
     }
 }
