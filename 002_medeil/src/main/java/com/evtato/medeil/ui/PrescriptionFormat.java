@@ -5656,6 +5656,14 @@ public class PrescriptionFormat extends FXBase implements FXObject {
         VFLG$btnFood |= 24;
         return $btnFood = __val;
     }
+
+    @ScriptPrivate
+    @SourceName("btnPatientSymptoms")
+    public Button $btnPatientSymptoms;
+
+    public Button get$btnPatientSymptoms() {
+        return $btnPatientSymptoms;
+    }
     
     @Def
     @PublicReadable
@@ -15514,6 +15522,7 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 47: btnPrintOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             case 48: panelAlertOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 49: MainPanelOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 50: btnPatientSymptomsActionAtShown(); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -15618,9 +15627,11 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 217: $panelButtons = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $btnSaveOnly, $btnEdit, $btnPrint, $btnSalesCaReset, $btnCancel})); return;
             // The patient's part of the form: doctor, patient and readings.
-            case 253: $panelTopSection = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content, Panel.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+            // The symptoms button opens the symptoms form (handler 50) in the second popup.
+            case 253: $btnPatientSymptoms = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 50));
+                $panelTopSection = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content, Panel.VOFF$onMouseClicked}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $txtPrescDate, $txtDoctorName, $txtPatientName, $txtAge, $rdoMale, $rdoFemale, $txtDiagnosis, $txtWeight, $txtTemperature, $txtBloodSugar, $txtBloodPressure,
-                    $imgDoctorName, $imgPatientName, $txtGender}),
+                    $imgDoctorName, $imgPatientName, $txtGender, $btnPatientSymptoms}),
                     new Function1(this, 34)); return;
             case 254: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $panelTopSection, $txtMedicineName, $txtAvlQty, $txtDoseType, $txtMorning, $txtAfternoon, $txtEvening, $txtNight, $cboFood, $txtDose, $txtQty, $txtDays, $txtRemarks, $txtFee, $txtNextVisit, $imgCalendar,
