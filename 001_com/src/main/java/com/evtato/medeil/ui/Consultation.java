@@ -29,9 +29,11 @@ import javafx.scene.control.Separator;
 import javafx.scene.control.TextBox;
 import com.evtato.medeil.util.KeyRegistry;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import static com.evtato.medeil.ui.ObjLit.choiceMap$;
+import static com.evtato.medeil.ui.ObjLit.radio$;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Lighting;
@@ -3213,7 +3215,12 @@ public class Consultation extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("rdoDateSearch")
     @Def
-    public RadioButton $rdoDateSearch = new RadioButton();
+    public RadioButton $rdoDateSearch = objLit$(new RadioButton(true), radio$(), null, null, new Function1<Void, MouseEvent>() {
+        public Void invoke(MouseEvent event) {
+            rdoDateSearchOnMouseClickedAtShown(event);
+            return null;
+        }
+    });
 
     public RadioButton get$rdoDateSearch() {
         return $rdoDateSearch;
@@ -3270,7 +3277,12 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoPatientSearch")
-    public RadioButton $rdoPatientSearch = new RadioButton();
+    public RadioButton $rdoPatientSearch = objLit$(new RadioButton(true), radio$(), null, null, new Function1<Void, MouseEvent>() {
+        public Void invoke(MouseEvent event) {
+            rdoPatientSearchOnMouseClickedAtShown(event);
+            return null;
+        }
+    });
 
     public RadioButton get$rdoPatientSearch() {
         return this.$rdoPatientSearch;
@@ -4193,7 +4205,12 @@ public class Consultation extends FXBase implements FXObject {
         return $toggleGroup;
     }
     
-    @Def @PublicReadable @ScriptPrivate @SourceName("rdoDoctorSearch") public RadioButton $rdoDoctorSearch = new RadioButton();
+    @Def @PublicReadable @ScriptPrivate @SourceName("rdoDoctorSearch") public RadioButton $rdoDoctorSearch = objLit$(new RadioButton(true), radio$(), null, null, new Function1<Void, MouseEvent>() {
+        public Void invoke(MouseEvent event) {
+            rdoDoctorSearchOnMouseClickedAtShown(event);
+            return null;
+        }
+    });
     public RadioButton set$rdoDoctorSearch(RadioButton varNewValue$) {
         restrictSet$(VFLG$rdoDoctorSearch);
         VFLG$rdoDoctorSearch |= (short) 512;

@@ -93,6 +93,7 @@ class ConsultationTest {
     private Consultation picked(String patient) throws Exception {
         Consultation form = opened(patient);
         form.get$rdoPatientSearch().set$selected(true);
+        DesignNodes.click(roots(), form.get$rdoPatientSearch());
         DesignNodes.type(roots(), form.get$txtPatientSearch(), patient);
         DesignNodes.press(roots(), form.get$btnSaleMnSearch());
         pickFirstRow(form.getDesignRootNodes());
