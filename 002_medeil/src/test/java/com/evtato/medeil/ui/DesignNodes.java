@@ -40,18 +40,6 @@ final class DesignNodes {
         return seen;
     }
 
-    /** The screen of the given kind whose key or click handlers the nodes under the roots run (for a screen no menu field keeps). */
-    static <T> T screen(Sequence<? extends Node> roots, Class<T> type) throws ReflectiveOperationException {
-        java.lang.reflect.Field receiver = com.sun.javafx.functions.Function.class.getDeclaredField("receiver");
-        receiver.setAccessible(true);
-        for (Object node : of(roots)) {
-            for (Object handler : new Object[] {((Node) node).get$onKeyPressed(), ((Node) node).get$onMouseClicked()}) {
-                if (handler != null && type.isInstance(receiver.get(handler))) return type.cast(receiver.get(handler));
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " under the roots");
-    }
-
     /** The root nodes hold each of the controls. */
     static void assertHold(Sequence<? extends Node> roots, Node... controls) {
         Set<Object> shown = of(roots);

@@ -32,7 +32,7 @@ class HealthConditionsTest {
         details.StartUp();
         Sequence<? extends Node> roots = details.getDesignRootNodes();
         DesignNodes.click(roots, details.get$rectHealthConditions());
-        HealthConditions form = Forms.of(roots, HealthConditions.class);
+        HealthConditions form = Screens.of(roots, HealthConditions.class);
         DesignNodes.type(roots, form.get$txtHealthCondition(), name);
         DesignNodes.press(roots, form.get$btnAddNew());
     }

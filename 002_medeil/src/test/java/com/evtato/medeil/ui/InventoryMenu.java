@@ -39,19 +39,6 @@ final class InventoryMenu {
         return (T) f.get(menu);
     }
 
-    /** The screen of class type whose handlers the nodes under roots hold (a screen a screen put in its panel). */
-    static <T> T shown(Sequence<? extends Node> roots, Class<T> type) throws Exception {
-        Field receiver = com.sun.javafx.functions.Function.class.getDeclaredField("receiver");
-        receiver.setAccessible(true);
-        for (Object node : DesignNodes.of(roots)) {
-            for (Object handler : new Object[] {((Node) node).get$onMouseClicked(), ((Node) node).get$onKeyPressed(),
-                    node instanceof javafx.scene.control.ButtonBase ? ((javafx.scene.control.ButtonBase) node).get$action() : null}) {
-                if (handler != null && type.isInstance(receiver.get(handler))) return type.cast(receiver.get(handler));
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " under the roots");
-    }
-
     /** Picks the row of a list shown under a text box that holds text, and presses Enter on it. */
     void pick(ListView list, String text) {
         int i = 0;

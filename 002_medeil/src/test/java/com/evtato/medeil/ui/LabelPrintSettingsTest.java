@@ -64,7 +64,7 @@ class LabelPrintSettingsTest {
             SubMenuHome home = new SubMenuHome();
             DesignNodes.click(home.getDesignRootNodes(), home.get$group7());
             Sequence<? extends Node> roots = home.get$panelHomeForm().get$content();
-            LabelPrintSettings form = DesignNodes.screen(roots, LabelPrintSettings.class);
+            LabelPrintSettings form = Screens.of(roots, LabelPrintSettings.class);
             for (String qty : new String[] {"10", "20"}) {
                 DesignNodes.type(roots, form.get$txtPrescription(), "9318");
                 DesignNodes.type(roots, form.get$txtSalesCaPName(), "Label Tester");

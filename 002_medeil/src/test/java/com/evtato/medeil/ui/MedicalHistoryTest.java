@@ -35,7 +35,7 @@ class MedicalHistoryTest {
         SubMenuPractice practice = new SubMenuPractice();
         DesignNodes.click(practice.getDesignRootNodes(), practice.$rectMenu3);
         Sequence<? extends Node> roots = practice.get$panelInvForm().get$content();
-        MedicalHistory form = Forms.of(roots, MedicalHistory.class);
+        MedicalHistory form = Screens.of(roots, MedicalHistory.class);
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Mh Asha");
         DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Mh Doctor");

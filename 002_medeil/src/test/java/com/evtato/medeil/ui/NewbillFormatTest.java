@@ -49,7 +49,7 @@ class NewbillFormatTest {
             Main main = new Main();
             main.PrintSetupmenuItemAction();
             com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = main.get$panelForm().get$content();
-            NewbillFormat form = DesignNodes.screen(roots, NewbillFormat.class);
+            NewbillFormat form = Screens.of(roots, NewbillFormat.class);
             form.get$radBasicBill().set$selected(true);
             DesignNodes.click(roots, form.get$radBasicBill());
             form.get$chkBillSet1().set$selected(true);

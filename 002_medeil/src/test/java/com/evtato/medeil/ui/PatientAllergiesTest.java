@@ -37,7 +37,7 @@ class PatientAllergiesTest {
 
     static void add(String name) throws Exception {
         Sequence<? extends Node> roots = open();
-        PatientAllergies form = Forms.of(roots, PatientAllergies.class);
+        PatientAllergies form = Screens.of(roots, PatientAllergies.class);
         DesignNodes.type(roots, form.get$txtAllergie(), name);
         DesignNodes.press(roots, form.get$btnAddNew());
     }
@@ -58,7 +58,7 @@ class PatientAllergiesTest {
     @Test
     void okWithNoneTickedHandsNothingOver() throws Exception {
         Sequence<? extends Node> roots = open();
-        DesignNodes.press(roots, Forms.of(roots, PatientAllergies.class).get$btnOK());
+        DesignNodes.press(roots, Screens.of(roots, PatientAllergies.class).get$btnOK());
         assertEquals(0, PatientAllergies.get$selAllergies().size());
     }
 }

@@ -62,11 +62,11 @@ class PatientDetailsTest {
         form.get$rdoOutPatient().set$selected(true);
         DesignNodes.click(roots, form.get$rdoOutPatient());
         DesignNodes.click(roots, form.get$rectPatientAllergies());
-        PatientAllergies allergies = Forms.of(roots, PatientAllergies.class);
+        PatientAllergies allergies = Screens.of(roots, PatientAllergies.class);
         tick(roots, allergies.get$vbox3(), "Clinic Pd Dust");
         DesignNodes.press(roots, allergies.get$btnOK());
         DesignNodes.click(roots, form.get$rectHealthConditions());
-        HealthConditions conditions = Forms.of(roots, HealthConditions.class);
+        HealthConditions conditions = Screens.of(roots, HealthConditions.class);
         tick(roots, conditions.get$vbox3(), "Clinic Pd Asthma");
         DesignNodes.press(roots, conditions.get$btnOK());
         DesignNodes.press(roots, form.get$btnSave());
@@ -93,7 +93,7 @@ class PatientDetailsTest {
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Bala");
         DesignNodes.click(roots, form.get$imagePatientList());
-        Forms.pick(roots, form.get$listViewPatient(), "Clinic Pd Bala");
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Pd Bala");
         assertEquals("Clinic Pd Doctor", form.get$txtRefDoctorName().get$text(), "the picked patient's doctor is shown");
         assertEquals("W2", form.get$txtWardNumber().get$text());
     }

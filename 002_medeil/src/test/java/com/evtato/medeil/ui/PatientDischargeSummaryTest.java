@@ -35,7 +35,7 @@ class PatientDischargeSummaryTest {
     }
 
     static PatientDischargeSummary fill(Sequence<? extends Node> roots, String code, String name) throws Exception {
-        PatientDischargeSummary form = Forms.of(roots, PatientDischargeSummary.class);
+        PatientDischargeSummary form = Screens.of(roots, PatientDischargeSummary.class);
         DesignNodes.type(roots, form.get$txtPatientcode(), code);
         DesignNodes.type(roots, form.get$txtPatientname(), name);
         DesignNodes.type(roots, form.get$txtdoctor(), "Clinic Ds Doctor");
@@ -50,7 +50,7 @@ class PatientDischargeSummaryTest {
         DesignNodes.press(roots, form.get$btnedit());
         DesignNodes.type(roots, form.get$txtsearchpatient(), name);
         DesignNodes.key(roots, form.get$txtsearchpatient(), KeyCode.VK_D);
-        Forms.pick(roots, form.get$listpatient(), name);
+        Screens.pick(roots, form.get$listpatient(), name);
     }
 
     @Test

@@ -138,7 +138,7 @@ class PrescriptionFormatTest {
             SubMenuPractice practice = new SubMenuPractice();
             DesignNodes.click(practice.getDesignRootNodes(), practice.get$group1());
             com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = practice.get$panelInvForm().get$content();
-            PrescriptionFormat form = DesignNodes.screen(roots, PrescriptionFormat.class);
+            PrescriptionFormat form = Screens.of(roots, PrescriptionFormat.class);
             for (String patient : new String[] {"Prestest Menu One", "Prestest Menu Two"}) {
                 DesignNodes.type(roots, form.get$txtDoctorName(), "Dr Prestest");
                 DesignNodes.type(roots, form.get$txtPatientName(), patient);

@@ -68,7 +68,7 @@ class PurchaseOrderTest {
         assertEquals(2L, count("SELECT COUNT(*) FROM purchase_order WHERE po_no = ?", poNo));
         assertEquals(52L, count("SELECT tot_qty FROM purchase_order WHERE po_no = ? LIMIT 1", poNo));
 
-        PurchaseOrderNow now = InventoryMenu.shown(form.get$panelPONow().get$content(), PurchaseOrderNow.class);
+        PurchaseOrderNow now = Screens.of(form.get$panelPONow().get$content(), PurchaseOrderNow.class);
         DesignNodes.assertHold(inv.roots(), now.get$rdoPOEmail());
         now.get$rdoPOEmail().set$selected(true);
         DesignNodes.press(inv.roots(), now.get$btnPOMode());
@@ -96,7 +96,7 @@ class PurchaseOrderTest {
         PurchaseOrder form = (PurchaseOrder) opened[1];
         String poNo = form.get$txtPONo().get$text();
         DesignNodes.press(inv.roots(), form.get$brnPOSave());
-        PurchaseOrderNow now = InventoryMenu.shown(form.get$panelPONow().get$content(), PurchaseOrderNow.class);
+        PurchaseOrderNow now = Screens.of(form.get$panelPONow().get$content(), PurchaseOrderNow.class);
         now.get$rdoPOSms().set$selected(true);
         DesignNodes.press(inv.roots(), now.get$btnPOMode());
         assertEquals("9876500001", now.get$txtPOSMSMob().get$text());

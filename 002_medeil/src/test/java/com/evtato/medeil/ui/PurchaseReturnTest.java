@@ -73,7 +73,7 @@ class PurchaseReturnTest {
         assertEquals("63.00", form.get$txtPRTotal().get$text(), "3 at 20.00 with 5% VAT");
         String first = form.get$txtPRNo().get$text();
         DesignNodes.press(inv.roots(), form.get$btnPRSave());
-        PurchaseReturnNotes notes = InventoryMenu.shown(form.get$panelRetrnNotes().get$content(), PurchaseReturnNotes.class);
+        PurchaseReturnNotes notes = Screens.of(form.get$panelRetrnNotes().get$content(), PurchaseReturnNotes.class);
         DesignNodes.press(inv.roots(), notes.get$button());
         assertEquals(3.0, number("SELECT qty FROM purchase_return WHERE pr_no = ? AND item_name = 'PRTest Tablet'", first));
         assertEquals(63.0, number("SELECT amount FROM debit_note WHERE invoiceorbill_no = 'PRTestINV'"), 0.001);

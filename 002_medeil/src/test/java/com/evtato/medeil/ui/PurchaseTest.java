@@ -142,7 +142,7 @@ class PurchaseTest {
         DesignNodes.key(inv.roots(), form.get$txtPurcInvoiceNo(), KeyCode.VK_D);
         inv.pick(form.get$listPurchase(), "PTINV-5");
         DesignNodes.press(inv.roots(), form.get$btnChangeInvoice());
-        ChangeInvoice change = InventoryMenu.shown(form.get$panelChangeInvoice().get$content(), ChangeInvoice.class);
+        ChangeInvoice change = Screens.of(form.get$panelChangeInvoice().get$content(), ChangeInvoice.class);
         assertEquals(true, form.get$panelChangeInvoice().get$visible(), "the change-invoice panel shows");
         DesignNodes.type(inv.roots(), change.get$txtInvoiceNumber(), "PTINV-6");
         DesignNodes.press(inv.roots(), change.get$button());

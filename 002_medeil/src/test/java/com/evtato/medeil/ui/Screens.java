@@ -63,6 +63,17 @@ final class Screens {
         return -1;
     }
 
+    /** A user's pick of the item in a list shown under the roots: it is selected, then released on. */
+    static void pick(Sequence<? extends Node> roots, javafx.scene.control.ListView list, Object item) {
+        DesignNodes.assertHold(roots, list);
+        int i = 0;
+        for (Object o : list.get$items()) {
+            if (o.equals(item)) list.set$selectedIndex(i);
+            i++;
+        }
+        list.get$onMouseReleased().invoke(null);
+    }
+
     /** The screen of the given class whose handlers the nodes under the roots call. */
     static <T> T of(Sequence<? extends Node> roots, Class<T> type) throws Exception {
         Field receiver = Function.class.getDeclaredField("receiver");

@@ -74,10 +74,10 @@ class SubMenuBillingTest {
         SubMenuBilling billing = new SubMenuBilling();
         DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu1);
         Sequence<? extends Node> roots = billing.get$panelSalesForm().get$content();
-        AddServCategory category = Forms.of(roots, AddServCategory.class);
+        AddServCategory category = Screens.of(roots, AddServCategory.class);
         DesignNodes.type(roots, category.get$txtFormulation(), "Clinic Sm Lab");
         DesignNodes.press(roots, category.get$button());
-        AddSubCategory subcategory = Forms.of(roots, AddSubCategory.class);
+        AddSubCategory subcategory = Screens.of(roots, AddSubCategory.class);
         DesignNodes.type(roots, subcategory.get$txtFormulation(), "Clinic Sm Lab");
         DesignNodes.type(roots, subcategory.get$subCtgTxt(), "Clinic Sm Blood");
         DesignNodes.press(roots, subcategory.get$button());
@@ -85,7 +85,7 @@ class SubMenuBillingTest {
 
         DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu2);
         roots = billing.get$panelSalesForm().get$content();
-        AddService form = Forms.of(roots, AddService.class);
+        AddService form = Screens.of(roots, AddService.class);
         service(roots, form, "Clinic Sm ECG", "300");
         service(roots, form, "Clinic Sm Echo", "");
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_master WHERE category_name = 'Clinic Sm Lab'")).longValue(), "a service without an amount is refused");

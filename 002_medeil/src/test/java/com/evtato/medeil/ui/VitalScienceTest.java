@@ -34,7 +34,7 @@ class VitalScienceTest {
     }
 
     static VitalScience fill(Sequence<? extends Node> roots, String name, String weight) throws Exception {
-        VitalScience form = Forms.of(roots, VitalScience.class);
+        VitalScience form = Screens.of(roots, VitalScience.class);
         DesignNodes.type(roots, form.get$txtPatientName(), name);
         DesignNodes.type(roots, form.get$txtWeight(), weight);
         DesignNodes.type(roots, form.get$txtHeight(), "170");
@@ -66,7 +66,7 @@ class VitalScienceTest {
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Vs Bala");
         DesignNodes.key(roots, form.get$txtPatientName(), KeyCode.VK_D);
-        Forms.pick(roots, form.get$listViewPatient(), "Clinic Vs Bala");
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Vs Bala");
         assertEquals("55.0", form.get$txtWeight().get$text());
         assertEquals("80", form.get$txtBPDiastolic().get$text());
     }
@@ -89,7 +89,7 @@ class VitalScienceTest {
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Vs Devi");
         DesignNodes.key(roots, form.get$txtPatientName(), KeyCode.VK_D);
-        Forms.pick(roots, form.get$listViewPatient(), "Clinic Vs Devi");
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Vs Devi");
         DesignNodes.type(roots, form.get$txtWeight(), "58");
         Dialogs.answer("Yes");
         DesignNodes.press(roots, form.get$btnSave());
