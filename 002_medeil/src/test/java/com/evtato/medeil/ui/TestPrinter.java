@@ -36,7 +36,7 @@ import net.sf.jasperreports.engine.JRPrintText;
 import net.sf.jasperreports.engine.JasperPrint;
 
 /**
- * The default printer of the tests (the machine has none): it draws every page it is sent and keeps
+ * Stand-in for a printer, in the tests only: the default printer of the tests (the machine has none). It draws every page it is sent and keeps
  * the reports printed, so a test reads what a print job printed.
  */
 final class TestPrinter extends StreamPrintService {
