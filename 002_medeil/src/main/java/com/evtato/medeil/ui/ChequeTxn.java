@@ -11200,7 +11200,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                                 getChqTxnModel().setClearedDate(null);
                             }
                             // Maps the status combo to flagValue. Cleared gives 0, Returned 1,
-                            // Cancelled 2, Stop Payment 3, Misused 4, Lost 5 and In Progress 6.
+                            // Cancelled 2, Stopped Payment 3, Misused 4, Lost 5 and In Progress 6.
                             // Any other selection keeps the starting value of 0.
                             Object obj = (ChequeTxn.this.get$cboStatus() != null) ? ChequeTxn.this.get$cboStatus().get$selectedItem() : null;
                             if (obj != null && obj.equals("Cleared")) {
@@ -11222,7 +11222,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                                         this.flagValue = 2;
                                     } else {
                                         Object obj3 = (ChequeTxn.this.get$cboStatus() != null) ? ChequeTxn.this.get$cboStatus().get$selectedItem() : null;
-                                        if (obj3 != null && obj3.equals("Stop Payment")) {
+                                        if (obj3 != null && obj3.equals("Stopped Payment")) {
                                             this.flagValue = 3;
                                         } else {
                                             Object obj4 = (ChequeTxn.this.get$cboStatus() != null) ? ChequeTxn.this.get$cboStatus().get$selectedItem() : null;

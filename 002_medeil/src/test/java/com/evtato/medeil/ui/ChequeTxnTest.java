@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.CommonDeclare;
 import javafx.scene.control.ChoiceBox;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
@@ -12,8 +13,8 @@ import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
- * Cheque transactions: a payable cheque is saved only with a number of one of the account's
- * cheque books, and only once; a cleared receivable cheque is entered in the account's bank book;
+ * Cheque transactions (the Cheque Transaction entry): a payable cheque is saved only with a number of one of the account's
+ * cheque books, and only once, a stopped payment with its flag; a cleared receivable cheque is entered in the account's bank book;
  * a transaction picked in the list is changed when the change is confirmed.
  */
 class ChequeTxnTest {
@@ -21,6 +22,8 @@ class ChequeTxnTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
         removeRows();
         TestServer.value("INSERT INTO bank_details (acc_no, acc_holder, bank_name, branch) VALUES ('QACC7721', 'Quill Holder', 'Quay Bank', 'North')");
         TestServer.value("INSERT INTO cheque_book (acc_no, chequebook_id, start_no, end_no, leaves) VALUES ('QACC7721', 'QCBK7721', '770001', '770025', '25')");
@@ -48,18 +51,26 @@ class ChequeTxnTest {
         }
     }
 
+    /** The Cheque Transaction entry of the financial menu with a transaction chosen and typed in. */
     static ChequeTxn form(String type, String chequeNo, String status, String particulars) {
-        ChequeTxn form = new ChequeTxn();
-        form.StartUp();
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
+        ChequeTxn form = menu.get$ChequeTxn();
+        com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.assertHold(roots, box(form, ChequeTxn.VOFF$cboTxnType), box(form, ChequeTxn.VOFF$cboAcNo), box(form, ChequeTxn.VOFF$cboStatus), box(form, ChequeTxn.VOFF$cboParticulars), form.get$btnSave());
         select(box(form, ChequeTxn.VOFF$cboTxnType), type);
         select(box(form, ChequeTxn.VOFF$cboAcNo), "QACC7721");
-        form.get$txtChequeNum().set$text(chequeNo);
+        DesignNodes.type(roots, form.get$txtChequeNum(), chequeNo);
         select(box(form, ChequeTxn.VOFF$cboStatus), status);
-        form.get$txtIssuedDate().set$text("05-01-2026");
+        DesignNodes.type(roots, form.get$txtIssuedDate(), "05-01-2026");
         select(box(form, ChequeTxn.VOFF$cboParticulars), particulars);
-        form.get$txtFavour().set$text("Quill Payee");
-        form.get$txtAmount().set$text("120");
+        DesignNodes.type(roots, form.get$txtFavour(), "Quill Payee");
+        DesignNodes.type(roots, form.get$txtAmount(), "120");
         return form;
+    }
+
+    static void save(ChequeTxn form) {
+        form.get$btnSave().get$action().invoke();
     }
 
     static long count(String chequeNo) throws Exception {
@@ -70,20 +81,23 @@ class ChequeTxnTest {
     void aPayableChequeIsSavedOnlyFromTheAccountsBooksAndOnce() throws Exception {
         ChequeTxn form = form("Payable", "770003", "In Progress", "Payment");
         assertEquals("Quay Bank,North", form.get$txtBankName().get$text(), "the chosen account shows its bank");
-        form.btnSaveAction();
+        save(form);
         assertEquals("2026-01-05", TestServer.value("SELECT issued_date FROM cheque_transaction WHERE cheque_number = '770003' AND acc_no = 'QACC7721'"));
         assertEquals("Quay Bank,North", TestServer.value("SELECT bank_name FROM cheque_transaction WHERE cheque_number = '770003'"));
 
-        form("Payable", "770003", "In Progress", "Payment").btnSaveAction();
+        save(form("Payable", "770004", "Stopped Payment", "Payment"));
+        assertEquals(3, ((Number) TestServer.value("SELECT flag_value FROM cheque_transaction WHERE cheque_number = '770004'")).intValue(), "a stopped payment gets its flag");
+
+        save(form("Payable", "770003", "In Progress", "Payment"));
         assertEquals(1L, count("770003"), "the same cheque number again is refused");
 
-        form("Payable", "990003", "In Progress", "Payment").btnSaveAction();
+        save(form("Payable", "990003", "In Progress", "Payment"));
         assertEquals(0L, count("990003"), "a number of no cheque book of the account is refused");
     }
 
     @Test
     void aClearedReceivableChequeIsCreditedToTheBankBook() throws Exception {
-        form("Receivable", "880001", "Cleared", "Receipt").btnSaveAction();
+        save(form("Receivable", "880001", "Cleared", "Receipt"));
         assertEquals(1L, count("880001"));
         assertEquals(620.0, ((Number) TestServer.value("SELECT closing_bal FROM bank_book WHERE acc_no = 'QACC7721' ORDER BY bank_id DESC LIMIT 1")).doubleValue());
     }
