@@ -449,7 +449,8 @@ public class Receipt extends FXBase implements FXObject {
             // Handlers 4 to 6 of invoke$: the customer's name and its list.
             case 117: $txtRcptDName = objLit$(new TextBox(true), keys$(),
                     new Function1(this, 4), new Function1(this, 5)); return;
-            case 122: $listCustName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed}), new Function1(this, 6)); return;
+            // The customer list shows only while a name is typed.
+            case 122: $listCustName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed, ListView.VOFF$visible}), new Function1(this, 6), false); return;
             case 123: $panelCalender = objLit$(new Panel(true), null); return;
             case 124: $panelCalender1 = objLit$(new Panel(true), null); return;
             case 125: $panelAlert = objLit$(new Panel(true), null); return;
@@ -12415,6 +12416,8 @@ default: super.set$(index, value);
                                 ? get$CustomerListLookup$listControlObj()
                                 .listImageControlView(Receipt.this.get$txtRcptDName(), Receipt.this.get$listCustName(),
                                 "Customer", type) : 0.0F);
+                        // The list's height, 0 when no customer matches, as the name's Enter reads it.
+                        Receipt.this.$sar = (int) Receipt.this.get$Receipt$listH();
                         VFLG$CustomerListLookup$selS = (short) (VFLG$CustomerListLookup$selS & ~0x38 | 8);
                         applyDefaults$(1);
                         // Forces the first read so the binding is live before the user picks
@@ -12446,7 +12449,8 @@ default: super.set$(index, value);
                 java.sql.Connection con = com.evtato.medeil.util.DBConnection.getConnection();
                 double[] amounts = new double[2];
                 String[] sql = {"SELECT coalesce(sum(t.total_amount),0) FROM (SELECT DISTINCT bill_no, total_amount FROM sales_credit_bill WHERE cust_name=?) t",
-                        "SELECT coalesce(sum(paid_amount),0) FROM receipt WHERE cust_name=?"};
+                        // What the bills record as paid: at billing and by the receipts saved against them.
+                        "SELECT coalesce(sum(t.paid_amount),0) FROM (SELECT bill_no, MAX(paid_amount) paid_amount FROM sales_credit_bill WHERE cust_name=? GROUP BY bill_no) t"};
                 for (int i = 0; i < 2; i++) {
                     java.sql.PreparedStatement ps = con.prepareStatement(sql[i]);
                     ps.setString(1, name);

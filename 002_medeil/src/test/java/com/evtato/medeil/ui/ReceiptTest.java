@@ -3,34 +3,49 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Receipts: what is received now against a customer's open credit bill is saved with the balance left; a receipt of nothing, or from no customer, is not. */
+/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not. */
 class ReceiptTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Quill Debtor'");
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('QDB7751', 'Quill Debtor')");
         TestServer.value("DELETE FROM receipt WHERE cust_name = 'Quill Debtor'");
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
-        TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount) VALUES ('QCRB7751', '2026-01-05', 'Quill Debtor', 700, 100)");
+        TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount) VALUES ('QCRB7751', '2026-01-05', 'Quill Debtor', 450, 50)");
     }
 
     @AfterAll
     static void clean() throws Exception {
+        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Quill Debtor'");
         TestServer.value("DELETE FROM receipt WHERE cust_name = 'Quill Debtor'");
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
     }
 
-    /** The form with the customer's open bills brought into its table, as focusing the table does. */
-    static Receipt form(String customer) {
-        Receipt form = new Receipt();
-        form.StartUp();
-        form.get$txtRcptDName().set$text(customer);
-        form.updateValues();
-        form.get$Receipt$recptTable().focusSet();
+    /** The Receipt entry of the financial menu, with the customer typed and taken by Enter, a key in the table, and Enter in the date box, which moves into the table and brings the open bills. */
+    static Receipt form(SubMenuFinancial menu, String customer) {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.type(roots, form.get$txtRcptDName(), customer);
+        DesignNodes.key(roots, form.get$txtRcptDName(), KeyCode.VK_D);
+        DesignNodes.key(roots, form.get$txtRcptDName(), KeyCode.VK_ENTER);
+        assertEquals(customer, form.get$txtRcptDName().get$text().trim(), "Enter keeps the customer typed");
+        JTable table = (JTable) form.get$Receipt$recptTable().jcomp;
+        for (java.awt.event.KeyListener listener : table.getKeyListeners()) listener.keyReleased(new java.awt.event.KeyEvent(table, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0, java.awt.event.KeyEvent.VK_TAB, '\t'));
+        DesignNodes.key(roots, form.get$txtPayTypeDate(), KeyCode.VK_ENTER);
         return form;
     }
 
@@ -40,23 +55,38 @@ class ReceiptTest {
 
     @Test
     void aReceiptAgainstAnOpenBillIsSavedWithTheBalanceLeft() throws Exception {
-        Receipt form = form("Quill Debtor");
-        assertEquals("QCRB7751", form.get$Receipt$recptTable().jcomp.getValueAt(0, 1));
-        form.get$Receipt$recptTable().jcomp.setValueAt("250", 0, 6);
-        form.updateValues();
-        assertEquals("250.00", form.get$txtRcptAmtPaid().get$text(), "the amount received is the sum received now");
-        form.get$btnRcptSave().get$onMouseClicked().invoke(null);
-        assertEquals(250.0, ((Number) TestServer.value("SELECT paid_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
-        assertEquals(350.0, ((Number) TestServer.value("SELECT balance_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
-        assertEquals(350.0, ((Number) form("Quill Debtor").get$Receipt$recptTable().jcomp.getValueAt(0, 5)).doubleValue(), "the bill is then due for the rest");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        Receipt form = form(menu, "Quill Debtor");
+        JTable table = (JTable) form.get$Receipt$recptTable().jcomp;
+        assertEquals("QCRB7751", table.getValueAt(0, 1));
+        PaymentTest.typeInTable(table, "120", 0, 6);
+        assertEquals("400.00", form.get$txtTotalBalanceDue().get$text(), "the bill owes what was not paid at billing");
+        assertEquals("120.00", form.get$txtRcptAmtPaid().get$text(), "the amount received is the sum received now");
+        assertEquals("280.00", form.get$txtRcptBalAmt().get$text());
+        DesignNodes.click(menu.get$panelFinancialForm().get$content(), form.get$btnRcptSave());
+        assertEquals(120.0, ((Number) TestServer.value("SELECT paid_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
+        assertEquals(280.0, ((Number) TestServer.value("SELECT balance_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
+
+        SubMenuFinancial again = new SubMenuFinancial();
+        Receipt next = form(again, "Quill Debtor");
+        JTable nextTable = (JTable) next.get$Receipt$recptTable().jcomp;
+        assertEquals(280.0, ((Number) nextTable.getValueAt(0, 5)).doubleValue(), "the bill is then due for the rest");
+        PaymentTest.typeInTable(nextTable, "80", 0, 6);
+        assertEquals("280.00", next.get$txtTotalBalanceDue().get$text());
+        assertEquals("200.00", next.get$txtRcptBalAmt().get$text());
+        DesignNodes.click(again.get$panelFinancialForm().get$content(), next.get$btnRcptSave());
+        assertEquals(200.0, ((Number) TestServer.value("SELECT balance_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND paid_amount = 80")).doubleValue());
     }
 
     @Test
     void aReceiptOfNothingOrFromNoCustomerIsNotSaved() throws Exception {
         long before = count();
-        form("Quill Debtor").get$btnRcptSave().get$onMouseClicked().invoke(null);
+        SubMenuFinancial menu = new SubMenuFinancial();
+        Receipt form = form(menu, "Quill Debtor");
+        DesignNodes.click(menu.get$panelFinancialForm().get$content(), form.get$btnRcptSave());
         assertEquals(before, count(), "nothing received");
-        form("").get$btnRcptSave().get$onMouseClicked().invoke(null);
+        form.get$txtRcptDName().set$text("");
+        DesignNodes.click(menu.get$panelFinancialForm().get$content(), form.get$btnRcptSave());
         assertEquals(before, count(), "no customer");
     }
 }
