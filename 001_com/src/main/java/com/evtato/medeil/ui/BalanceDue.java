@@ -1614,6 +1614,8 @@ import javafx.scene.paint.Stop;
             case 37: $button2 = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 3)); return;
             case 73: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtFormulation, $subCtgTxt, $textbox, $cusName, $button3, $button2, $panelAlert})); return;
+            // The root of the design (getDesignRootNodes), holding the dialog's panel.
+            case 74: $panelReturnNotes = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -31,11 +31,12 @@ public class DoctorCommissionTable extends TableHelper {
         finalChargeamount = 0;
     }
 
-    /** Loads the doctor's sales of the chosen period, when none is loaded yet, and puts the cursor on the first margin. */
+    /** Loads the doctor's sales of the chosen period (typed dd-MM-yyyy, stored yyyy-MM-dd), when none is loaded yet, and puts the cursor on the first margin. */
     public void focusSet() {
         if (rows() == 0)
             load("SELECT item_code,item_name,mrp,SUM(qty),SUM(amount),0,0 FROM sales_maintain_bill WHERE doctor_name=?"
-                    + " AND bill_date BETWEEN ? AND ? GROUP BY item_code,item_name,mrp", doctorName, sDate, eDate);
+                    + " AND bill_date BETWEEN ? AND ? GROUP BY item_code,item_name,mrp", doctorName,
+                    com.evtato.medeil.util.DateUtils.changeFormatDate(sDate), com.evtato.medeil.util.DateUtils.changeFormatDate(eDate));
         calculate();
         focusCell(0, MARGIN);
     }

@@ -133,12 +133,18 @@ class SubMenusTest {
     }
 
     @Test
-    void theFinancialSideMenuOpensTheNotes() throws Exception {
+    void theFinancialSideMenuOpensTheNotesTheDayBookTheBankAccountsAndTheVatRegister() throws Exception {
         SubMenuFinancial financial = new SubMenuFinancial();
         click(financial.getDesignRootNodes(), financial.get$rectMenu3());
         shows(financial.get$panelFinancialForm(), "CreditNote");
         click(financial.getDesignRootNodes(), financial.get$rectMenu4());
         shows(financial.get$panelFinancialForm(), "DebitNote");
+        click(financial.getDesignRootNodes(), financial.get$group5());
+        shows(financial.get$panelFinancialForm(), "DailyCashBook");
+        click(financial.getDesignRootNodes(), financial.get$group6());
+        shows(financial.get$panelFinancialForm(), "BankDetails");
+        click(financial.getDesignRootNodes(), financial.get$group10());
+        shows(financial.get$panelFinancialForm(), "VATReport");
     }
 
     @Test
