@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import com.sun.javafx.functions.Function1;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
@@ -1476,7 +1477,7 @@ public class DebitNote extends FXBase implements FXObject {
      */
     @Override
     public void applyDefaults$(int varNum$) {
-        short[] buttonMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action});
+        short[] buttonMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyReleased});
         short[] fontMap = FXBase.makeInitMap$(javafx.scene.text.Font.VCNT$(), new int[]{javafx.scene.text.Font.VOFF$name, javafx.scene.text.Font.VOFF$size});
         switch (varNum$) {
             // The date field starts at today, in the form the save converts.
@@ -1500,19 +1501,19 @@ public class DebitNote extends FXBase implements FXObject {
             case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case VOFF$rectangle: $rectangle = objLit$(new Rectangle(true), null); return;
             case VOFF$Arial_12: $Arial_12 = objLit$(new Font(true), fontMap, "Arial", 12.0F); return;
-            case VOFF$txtDNoteDetails: $txtDNoteDetails = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$txtDNoteAmt: $txtDNoteAmt = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$txtDNotePName: $txtDNotePName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$txtDNoteAgstInv: $txtDNoteAgstInv = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case VOFF$txtDNoteDate: $txtDNoteDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case VOFF$txtDNoteDetails: $txtDNoteDetails = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 4)); return;
+            case VOFF$txtDNoteAmt: $txtDNoteAmt = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 5)); return;
+            case VOFF$txtDNotePName: $txtDNotePName = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 6), new Function1(this, 7)); return;
+            case VOFF$txtDNoteAgstInv: $txtDNoteAgstInv = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 8), new Function1(this, 9)); return;
+            case VOFF$txtDNoteDate: $txtDNoteDate = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 10)); return;
             case VOFF$Arial_Bold_12: $Arial_Bold_12 = objLit$(new Font(true), fontMap, "Arial Bold", 12.0F); return;
             case VOFF$txtDNoteNo: $txtDNoteNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             // Each button's action is its handler in invoke$: 0 save or update, 1 edit or
             // delete, 2 reset, 3 cancel or back; the captions tell the modes apart.
-            case VOFF$btnDNoteCancel: $btnDNoteCancel = objLit$(new Button(true), buttonMap, "Cancel [F8]", new Function0(this, 3)); return;
-            case VOFF$btnDNoteReset: $btnDNoteReset = objLit$(new Button(true), buttonMap, "Reset [F4]", new Function0(this, 2)); return;
-            case VOFF$btnDNoteEdit: $btnDNoteEdit = objLit$(new Button(true), buttonMap, "Edit [F6]", new Function0(this, 1)); return;
-            case VOFF$btnDNoteSave: $btnDNoteSave = objLit$(new Button(true), buttonMap, "Save [F3]", new Function0(this, 0)); return;
+            case VOFF$btnDNoteCancel: $btnDNoteCancel = objLit$(new Button(true), buttonMap, "Cancel [F8]", new Function0(this, 3), new Function1(this, 14)); return;
+            case VOFF$btnDNoteReset: $btnDNoteReset = objLit$(new Button(true), buttonMap, "Reset [F4]", new Function0(this, 2), new Function1(this, 13)); return;
+            case VOFF$btnDNoteEdit: $btnDNoteEdit = objLit$(new Button(true), buttonMap, "Edit [F6]", new Function0(this, 1), new Function1(this, 12)); return;
+            case VOFF$btnDNoteSave: $btnDNoteSave = objLit$(new Button(true), buttonMap, "Save [F3]", new Function0(this, 0), new Function1(this, 11)); return;
             case VOFF$panelButtons: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnDNoteSave, $btnDNoteEdit, $btnDNoteReset, $btnDNoteCancel})); return;
             case VOFF$label12: $label12 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
@@ -1544,6 +1545,17 @@ public class DebitNote extends FXBase implements FXObject {
             case 1: btnDNoteEditActionAtShown(); return null;
             case 2: btnDNoteResetActionAtShown(); return null;
             case 3: btnDNoteCancelActionAtShown(); return null;
+            case 4: txtDNoteDetailsOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 5: txtDNoteAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 6: txtDNotePNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 7: txtDNotePNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 8: txtDNoteAgstInvOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: txtDNoteAgstInvOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 10: txtDNoteDateOnKeyPressed((KeyEvent) arg1$); return null;
+            case 11: btnDNoteSaveOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 12: btnDNoteEditOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 13: btnDNoteResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 14: btnDNoteCancelOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -1060,7 +1060,7 @@ import javafx.scene.paint.Stop;
             case 96: $imagePayDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 11)); return;
             // Handlers 7 and 8 of invoke$: a key or a click on the type lays the form out for it.
             case 103: $cmbPaymentType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseReleased, ChoiceBox.VOFF$onKeyPressed}),
-                    new Function1(this, 7), new Function1(this, 8), new Function1(this, 13)); return;
+                    new Function1(this, 7), new Function1(this, 8), new Function1(this, 14)); return;
             case 106: $cmboChequeNo = objLit$(new ChoiceBox(true) {
                 @Override
                 public Sequence<?> get$items() {
@@ -1080,7 +1080,7 @@ import javafx.scene.paint.Stop;
             case 107: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 10)); return;
             case 110: $txtCreditAmount = boundText$(this::get$txtCreditAmountText); return;
             case 114: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
-            case 117: ($txtTotalBalanceDue = boundText$(this::get$Payment$txtTotalBalanceDueText)).set$onKeyPressed(new Function1(this, 13)); return;
+            case 117: ($txtTotalBalanceDue = boundText$(this::get$Payment$txtTotalBalanceDueText)).set$onKeyPressed(new Function1(this, 15)); return;
             // The supplier list shows only while a name is typed.
             case 125: $listDistributorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed, ListView.VOFF$visible}), new Function1(this, 9), false); return;
             case 126: $panelAlert = objLit$(new Panel(true), null); return;
@@ -1110,8 +1110,8 @@ import javafx.scene.paint.Stop;
             case 179: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtPmtDName, $txtPmtDate, $txtPmtPayNo, $cmbPaymentType, $cmboChequeNo, $label4, $label6, $label16})); return;
             case 183: $labelRemoveRow = objLit$(new Label(true), null); return;
-            case 195: ($txtPmtAmtPaid = boundText$(this::get$Payment$txtPmtAmtPaidText)).set$onKeyPressed(new Function1(this, 13)); return;
-            case 197: ($txtPmtBalAmt = boundText$(this::get$Payment$txtPmtBalAmtText)).set$onKeyPressed(new Function1(this, 13)); return;
+            case 195: ($txtPmtAmtPaid = boundText$(this::get$Payment$txtPmtAmtPaidText)).set$onKeyPressed(new Function1(this, 16)); return;
+            case 197: ($txtPmtBalAmt = boundText$(this::get$Payment$txtPmtBalAmtText)).set$onKeyPressed(new Function1(this, 17)); return;
             case 201: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
             case 218: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
@@ -1184,9 +1184,20 @@ import javafx.scene.paint.Stop;
             case 12:
                 btnPmtSaveOnKeyReleasedAtShown((KeyEvent) arg1$);
                 break;
-            // The pay number, type, total due, paid and balance boxes: their key goes to shortcut.
             case 13:
-                shortcut((KeyEvent) arg1$);
+                txtPmtPayNoOnKeyPressedAtShown((KeyEvent) arg1$);
+                break;
+            case 14:
+                cmbPaymentTypeOnKeyPressedAtShown((KeyEvent) arg1$);
+                break;
+            case 15:
+                txtTotalBalanceDueOnKeyPressedAtShown((KeyEvent) arg1$);
+                break;
+            case 16:
+                txtPmtAmtPaidOnKeyPressedAtShown((KeyEvent) arg1$);
+                break;
+            case 17:
+                txtPmtBalAmtOnKeyPressedAtShown((KeyEvent) arg1$);
                 break;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
