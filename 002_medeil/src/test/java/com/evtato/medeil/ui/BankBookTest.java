@@ -3,12 +3,16 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import org.junit.jupiter.api.AfterAll;
 import javafx.scene.control.ChoiceBox;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Bank book: a deposit to an account opens from the account's balance and is entered with its bank
+ * Bank book (the Bank Book entry): a deposit to an account opens from the account's balance and is entered with its bank
  * and closing balance; an entry without a transaction type or an amount is not.
  */
 class BankBookTest {
@@ -16,10 +20,18 @@ class BankBookTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        CommonDeclare.set$user("admin");
+        CommonDeclare.set$userType("Admin");
         TestServer.value("DELETE FROM bank_book WHERE acc_no = 'QACC7761'");
         TestServer.value("DELETE FROM bank_details WHERE acc_no = 'QACC7761'");
         TestServer.value("INSERT INTO bank_details (acc_no, acc_holder, bank_name, branch) VALUES ('QACC7761', 'Quill Holder', 'Quay Bank', 'North')");
         TestServer.value("INSERT INTO bank_book (acc_no, open_bal, cr_amt, closing_bal, transaction_details, transaction_type) VALUES ('QACC7761', 0, 1000, 1000, 'Opening Balance', '')");
+    }
+
+    @AfterAll
+    static void removeTheRows() throws Exception {
+        TestServer.value("DELETE FROM bank_book WHERE acc_no = 'QACC7761'");
+        TestServer.value("DELETE FROM bank_details WHERE acc_no = 'QACC7761'");
     }
 
     static void select(ChoiceBox box, String item) {
@@ -30,14 +42,20 @@ class BankBookTest {
         }
     }
 
+    static Sequence<? extends Node> roots;
+
+    /** The Bank Book entry of the financial menu with an entry chosen and typed in. */
     static BankBook form(String type, String amount) {
-        BankBook form = new BankBook();
-        form.StartUp();
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group7());
+        BankBook form = menu.get$BankBook();
+        roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.assertHold(roots, form.get$cboAcNo(), form.get$cboTxnType(), form.get$cboExpense());
         select(form.get$cboAcNo(), "QACC7761");
         select(form.get$cboTxnType(), type);
         select(form.get$cboExpense(), "Shop");
-        form.get$txtAmount().set$text(amount);
-        form.get$txtDesc().set$text("Quill counter cash");
+        DesignNodes.type(roots, form.get$txtAmount(), amount);
+        DesignNodes.type(roots, form.get$txtDesc(), "Quill counter cash");
         return form;
     }
 
@@ -46,7 +64,7 @@ class BankBookTest {
     }
 
     static void save(BankBook form) {
-        form.get$btnSave().get$action().invoke();
+        DesignNodes.press(roots, form.get$btnSave());
     }
 
     @Test
