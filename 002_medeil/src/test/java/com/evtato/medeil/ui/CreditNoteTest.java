@@ -16,19 +16,24 @@ class CreditNoteTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        com.evtato.medeil.util.CommonDeclare.set$user("admin");
+        com.evtato.medeil.util.CommonDeclare.set$userType("Admin");
         TestServer.value("DELETE FROM credit_note WHERE name LIKE 'CrNoteTest%'");
         TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no = 'CrNoteTestINV'");
         TestServer.value("INSERT INTO sales_cash_bill (bill_no, cust_name, total_amount) VALUES ('CrNoteTestINV', 'CrNoteTest Cust', 100)");
     }
 
     private static CreditNote form(int option, String invoice, String name, String amount) {
-        CreditNote form = new CreditNote();
-        form.Startup();
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+        CreditNote form = menu.get$CreditNote();
+        com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.assertHold(roots, form.get$choiceOption(), form.get$btnCNoteSave(), form.get$btnCNoteEdit());
         form.get$choiceOption().select(option);
-        form.get$txtCNoteAgstInv().set$text(invoice);
-        form.get$txtCNotePName().set$text(name);
-        form.get$txtCNoteAmt().set$text(amount);
-        form.get$txtCNoteDetails().set$text("returned goods");
+        DesignNodes.type(roots, form.get$txtCNoteAgstInv(), invoice);
+        DesignNodes.type(roots, form.get$txtCNotePName(), name);
+        DesignNodes.type(roots, form.get$txtCNoteAmt(), amount);
+        DesignNodes.type(roots, form.get$txtCNoteDetails(), "returned goods");
         return form;
     }
 

@@ -15,19 +15,24 @@ class DebitNoteTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        com.evtato.medeil.util.CommonDeclare.set$user("admin");
+        com.evtato.medeil.util.CommonDeclare.set$userType("Admin");
         TestServer.value("DELETE FROM debit_note WHERE name LIKE 'DbNoteTest%'");
         TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no = 'DbNoteTestINV'");
         TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, tot_amount) VALUES ('DbNoteTestINV', 'DbNoteTest Dist', 200)");
     }
 
     private static DebitNote form(int option, String invoice, String name, String amount) {
-        DebitNote form = new DebitNote();
-        form.StartUp();
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu4());
+        DebitNote form = menu.get$DebitNote();
+        com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.assertHold(roots, form.get$choiceOption(), form.get$btnDNoteSave(), form.get$btnDNoteEdit());
         form.get$choiceOption().select(option);
-        form.get$txtDNoteAgstInv().set$text(invoice);
-        form.get$txtDNotePName().set$text(name);
-        form.get$txtDNoteAmt().set$text(amount);
-        form.get$txtDNoteDetails().set$text("damaged cartons");
+        DesignNodes.type(roots, form.get$txtDNoteAgstInv(), invoice);
+        DesignNodes.type(roots, form.get$txtDNotePName(), name);
+        DesignNodes.type(roots, form.get$txtDNoteAmt(), amount);
+        DesignNodes.type(roots, form.get$txtDNoteDetails(), "damaged cartons");
         return form;
     }
 
