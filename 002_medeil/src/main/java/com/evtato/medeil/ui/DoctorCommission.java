@@ -8227,14 +8227,20 @@ public class DoctorCommission extends FXBase implements FXObject {
             case 54: $listSearch = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
             case 59: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 64: $txtDocCommName = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 66: $txtDocCommEDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 68: $txtDocCommSDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            // Through their setters, so that the dates typed reach endDate and startDate (dependencies 25 and 26).
+            case 66: set$txtDocCommEDate(objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox())); return;
+            case 68: set$txtDocCommSDate(objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox())); return;
             case 70: $txtDocCommCode = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 82: $btnDocCommSave = objLit$(new Button(true), null); return;
             case 107: $btnDocCommEdit = objLit$(new Button(true), null); return;
             case 111: $btnDocCommReset = objLit$(new Button(true), null); return;
             case 115: $btnDocCommCancel = objLit$(new Button(true), null); return;
-            case 124: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            case 124: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $txtDocCommName, $txtDocCommCode, $txtDocCommSDate, $txtDocCommEDate, $sDatePanel, $eDatePanel, $listDoctorName, $txtDocCommDName, $searchButton, $listSearch,
+                    $listDocComm, $txtHiddenId, $btnDocCommSave, $btnDocCommEdit, $btnDocCommReset, $btnDocCommCancel, $panelAlert})); return;
+            // Read at once (their flags ask for an eager read), so that a later date reaches their triggers.
+            case 174: VFLG$startDate |= 0x1C; get$startDate(); return;
+            case 175: VFLG$endDate |= 0x1C; get$endDate(); return;
             case 170: $kr = new KeyRegistry(); return;
             case 15: $fxCalendar = objLit$(new com.evtato.medeil.ui.calendar.view.FXCalendar(true), null); return;
             // Entering a state plays its timeline, whose key frame lays the form out (handlers 4, 5).
@@ -8242,6 +8248,16 @@ public class DoctorCommission extends FXBase implements FXObject {
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "ViewAll"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 4), state$(this, 5)})); return;
             default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The text of the date boxes (dependencies 25 and 26) reaches endDate and startDate. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 25: invalidate$endDate(phase$); return true;
+            case 26: invalidate$startDate(phase$); return true;
+            default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

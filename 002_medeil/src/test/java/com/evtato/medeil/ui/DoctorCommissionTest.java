@@ -29,6 +29,13 @@ class DoctorCommissionTest {
     }
 
     @Test
+    void theTypedPeriodReachesTheBillsTable() {
+        form();
+        assertEquals("01-03-2091", com.evtato.medeil.uitables.DoctorCommissionTable.sDate);
+        assertEquals("31-03-2091", com.evtato.medeil.uitables.DoctorCommissionTable.eDate);
+    }
+
+    @Test
     void theChargesOfThePeriodAreSaved() throws Exception {
         DoctorCommission form = form();
         assertEquals("10.00", form.get$DoctorCommission$ChargesAmount(), "10% of the amount 100");
