@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Bank book (the Bank Book entry): a deposit to an account opens from the account's balance and is entered with its bank
- * and closing balance; an entry without a transaction type or an amount is not.
+ * and closing balance, and a withdrawal after it from the new balance; an entry without a transaction type or an amount is not.
  */
 class BankBookTest {
 
@@ -78,6 +78,11 @@ class BankBookTest {
         assertEquals(1400.0, ((Number) TestServer.value("SELECT closing_bal FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'")).doubleValue());
         assertEquals("Quay Bank,North", TestServer.value("SELECT bank_branch_name FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'"));
         assertEquals("Deposit", TestServer.value("SELECT transaction_type FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_details = 'Quill counter cash'"));
+
+        BankBook next = form("Withdrawal", "150");
+        assertEquals("1400.00", next.get$BankBook$openBalance(), "the next entry opens from the new balance");
+        save(next);
+        assertEquals(1250.0, ((Number) TestServer.value("SELECT closing_bal FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_type = 'Withdrawal'")).doubleValue());
     }
 
     @Test
