@@ -8237,7 +8237,9 @@ public class DoctorCommission extends FXBase implements FXObject {
             case 115: $btnDocCommCancel = objLit$(new Button(true), null); return;
             case 124: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtDocCommName, $txtDocCommCode, $txtDocCommSDate, $txtDocCommEDate, $sDatePanel, $eDatePanel, $listDoctorName, $txtDocCommDName, $searchButton, $listSearch,
-                    $listDocComm, $txtHiddenId, $btnDocCommSave, $btnDocCommEdit, $btnDocCommReset, $btnDocCommCancel, $panelAlert})); return;
+                    $listDocComm, $txtHiddenId, $btnDocCommSave, $btnDocCommEdit, $btnDocCommReset, $btnDocCommCancel, $panelAlert,
+                    // The table panel holds the period's sales and the view of all charges, shown in turn.
+                    $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$doctorChargersSalTable, $doctorCharTab}))})); return;
             // Read at once (their flags ask for an eager read), so that a later date reaches their triggers.
             case 174: VFLG$startDate |= 0x1C; get$startDate(); return;
             case 175: VFLG$endDate |= 0x1C; get$endDate(); return;
