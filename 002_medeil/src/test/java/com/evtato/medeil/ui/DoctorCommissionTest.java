@@ -3,10 +3,15 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.lang.reflect.Field;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Doctor commission: the charges of a doctor's sales in a period are saved item by item, price and quantity each in its place. */
+/** Doctor commission (opened by the masters' loader): the doctor picked from the list and the period typed bring the doctor's sales of the period, and the charge of the margin typed is saved; charges are saved item by item, price and quantity each in its place. */
 class DoctorCommissionTest {
 
     @BeforeAll
@@ -29,10 +34,48 @@ class DoctorCommissionTest {
     }
 
     @Test
-    void theTypedPeriodReachesTheBillsTable() {
-        form();
-        assertEquals("01-03-2091", com.evtato.medeil.uitables.DoctorCommissionTable.sDate);
-        assertEquals("31-03-2091", com.evtato.medeil.uitables.DoctorCommissionTable.eDate);
+    void aDoctorsSalesOfThePeriodTypedAreLoadedFromTheLoaderAndTheirChargeIsSaved() throws Exception {
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'QDC7781'");
+        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('QDC7781', 'Quill Doctorcomm')");
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE doctor_name = 'Quill Doctorcomm'");
+        TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, item_code, item_name, mrp, qty, amount, doctor_name) VALUES ('QDCB1', '2091-04-10', 997781, 'Quill Dose', 20, 5, 100, 'Quill Doctorcomm')");
+        TestServer.value("DELETE FROM doctor_charges WHERE doctor_name = 'Quill Doctorcomm'");
+        try {
+            SubMenuMasters masters = new SubMenuMasters();
+            masters.Load_DoctorCommission();
+            Sequence<? extends Node> roots = masters.get$panelMastersForm().get$content();
+            Field receiver = com.sun.javafx.functions.Function.class.getDeclaredField("receiver");
+            receiver.setAccessible(true);
+            DoctorCommission form = null;
+            // The form's Save runs a handler of its Shown state, whose enclosing object is the form.
+            for (Object node : DesignNodes.of(roots)) {
+                if (node instanceof Button && ((Button) node).get$onMouseClicked() != null) {
+                    Object state = receiver.get(((Button) node).get$onMouseClicked());
+                    Field outer = state.getClass().getDeclaredField("this$0");
+                    outer.setAccessible(true);
+                    form = (DoctorCommission) outer.get(state);
+                }
+            }
+            DesignNodes.type(roots, form.get$txtDocCommName(), "Quill Doctorc");
+            DesignNodes.key(roots, form.get$txtDocCommName(), KeyCode.VK_D);
+            DesignNodes.key(roots, form.get$txtDocCommName(), KeyCode.VK_DOWN);
+            DesignNodes.key(roots, form.get$listDoctorName(), KeyCode.VK_ENTER);
+            assertEquals("Quill Doctorcomm", form.get$txtDocCommName().get$text(), "the doctor picked from the list");
+            DesignNodes.type(roots, form.get$txtDocCommCode(), "QDCC1");
+            DesignNodes.type(roots, form.get$txtDocCommSDate(), "01-04-2091");
+            DesignNodes.type(roots, form.get$txtDocCommEDate(), "30-04-2091");
+            DesignNodes.click(roots, form.get$btnDocCommSave());
+            javax.swing.JTable table = form.get$DoctorCommission$DoctorCommissionTable().jcomp;
+            assertEquals("Quill Dose", String.valueOf(table.getValueAt(0, 2)), "the doctor's sales of the period");
+            table.setValueAt("10", 0, 6);
+            form.updateValues();
+            DesignNodes.click(roots, form.get$btnDocCommSave());
+            assertEquals(10.0, ((Number) TestServer.value("SELECT charge_amount FROM doctor_charges WHERE doctor_name = 'Quill Doctorcomm'")).doubleValue());
+        } finally {
+            TestServer.value("DELETE FROM doctor_charges WHERE doctor_name = 'Quill Doctorcomm'");
+            TestServer.value("DELETE FROM sales_maintain_bill WHERE doctor_name = 'Quill Doctorcomm'");
+            TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'QDC7781'");
+        }
     }
 
     @Test
