@@ -13746,7 +13746,9 @@ new EmployeeCodeLookup().lookup();
     @Static
     @ScriptPrivate
     @SourceName("privillages")
-    public static Sequence<? extends String> $privillages = (Sequence) TypeInfo.String.emptySequence;
+    // No initializer: the static block above gives it its default first, which an initializer
+    // here, run after that block, would replace with the empty sequence.
+    public static Sequence<? extends String> $privillages;
 
     /**
      * The shared empty sequence is replaced only when the flag word has bit 256 set. The starting
@@ -14004,5 +14006,14 @@ new EmployeeCodeLookup().lookup();
         public UserInformation$Script(boolean dummy) {
             super(dummy);
         }
+
+        // privillages, the rights a choice box offers, takes its default through its flags, value
+        // and size, as the sequence functions read and write them.
+        @Override public int varChangeBits$(int varNum$, int clear, int set) {
+            return varNum$ == VOFF$privillages ? (VFLG$privillages = (short) (VFLG$privillages & ~clear | set)) : super.varChangeBits$(varNum$, clear, set);
+        }
+        @Override public Object get$(int varNum$) { return varNum$ == VOFF$privillages ? UserInformation.$privillages : super.get$(varNum$); }
+        @Override public int size$(int varNum$) { return varNum$ == VOFF$privillages ? Sequences.size(UserInformation.$privillages) : super.size$(varNum$); }
+        @Override public void seq$(int varNum$, Object value) { if (varNum$ == VOFF$privillages) UserInformation.$privillages = (Sequence) value; else super.seq$(varNum$, value); }
     }
 }

@@ -53,9 +53,10 @@ class UserInformationTest {
         form = Screens.shown(roots, UserInformation.class);
     }
 
-    private void pick(ChoiceBox box, int right) {
+    /** A right picked from those a choice box offers. */
+    private void pick(ChoiceBox box, String right) {
         DesignNodes.assertHold(roots, box);
-        box.select(right);
+        box.select(java.util.Arrays.asList(box.get$items().toArray()).indexOf(right));
     }
 
     /** A user type clicked: it is selected, and its handler runs. */
@@ -98,10 +99,10 @@ class UserInformationTest {
         DesignNodes.type(roots, form.get$pwdEmpPass(), "secret1");
         DesignNodes.type(roots, form.get$pwdEmpConfirm(), "secret1");
         choose(form.get$radUser());
-        pick(form.get$choicebox11(), 3);
-        pick(form.get$choicebox21(), 1);
+        pick(form.get$choicebox11(), "Full Access");
+        pick(form.get$choicebox21(), "Read Only");
         DesignNodes.click(roots, form.get$lblInventory());
-        pick(form.get$choicebox41(), 2);
+        pick(form.get$choicebox41(), "Read & Write Access");
         DesignNodes.key(roots, form.get$btnEmp1(), KeyCode.VK_ENTER);
         save("masters_user2", "secret2", "secret2", form.get$radUser());
         assertEquals("3,1,0,0,0", stored("sales", "masters_user1"));
@@ -111,7 +112,7 @@ class UserInformationTest {
         edit("masters_user1");
         DesignNodes.click(roots, form.get$lblSales());
         assertEquals(3, form.get$choicebox11().get$selectedIndex(), "the stored sales rights are shown");
-        pick(form.get$choicebox12(), 2);
+        pick(form.get$choicebox12(), "Read & Write Access");
         Dialogs.answer("Yes");
         DesignNodes.press(roots, form.get$btnEmp1());
         assertEquals("3,1,0,2,0", stored("sales", "masters_user1"));
