@@ -3,12 +3,26 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Generic search: the products in stock are found by their generic or product name; one without stock is not. */
+/** Generic search, from the home menu: the products in stock are found by their generic or product name; one without stock is not. */
 class GenericSearchTest {
+
+    private final SubMenuHome menu = new SubMenuHome();
+
+    private Sequence<? extends Node> roots() {
+        return menu.get$panelHomeForm().get$content();
+    }
+
+    /** The search, as the home menu's entry opens it. */
+    private GenericSearch open() throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group2());
+        return Screens.of(roots(), GenericSearch.class);
+    }
 
     @BeforeAll
     static void server() throws Exception {
@@ -29,24 +43,22 @@ class GenericSearchTest {
 
     @Test
     void aStockedProductIsFoundByItsGenericName() throws Exception {
-        GenericSearch form = new GenericSearch();
-        form.StartUp();
-        form.get$txtGenericName().set$text("Gensearchoc");
-        form.btnSearchAction();
+        GenericSearch form = open();
+        DesignNodes.type(roots(), form.get$txtGenericName(), "Gensearchoc");
+        DesignNodes.press(roots(), form.get$btnSearch());
         assertEquals("1 Records Found", form.get$GenericSearch$searchCount(), "the syrup has no stock");
     }
 
     @Test
     void aProductIsFoundByItsNameAndAnUnknownOneIsNot() throws Exception {
-        GenericSearch form = new GenericSearch();
-        form.StartUp();
-        form.rdoProductOnMouseClicked(null);
-        form.get$txtProductName().set$text("Gensearch Tab");
-        form.btnSearchAction();
+        GenericSearch form = open();
+        DesignNodes.click(roots(), form.get$rdoProduct());
+        DesignNodes.type(roots(), form.get$txtProductName(), "Gensearch Tab");
+        DesignNodes.press(roots(), form.get$btnSearch());
         assertEquals("1 Records Found", form.get$GenericSearch$searchCount());
 
-        form.get$txtProductName().set$text("Gensearch Nothing");
-        form.btnSearchAction();
+        DesignNodes.type(roots(), form.get$txtProductName(), "Gensearch Nothing");
+        DesignNodes.press(roots(), form.get$btnSearch());
         assertEquals("0 Records Found", form.get$GenericSearch$searchCount());
         assertEquals(true, form.get$panelAlert().get$visible(), "no records is reported");
     }
