@@ -6747,6 +6747,16 @@ public class ComplaintRegister extends FXBase implements FXObject
         }
     }
 
+    /** The calendar's visible flag (dependency 24): the day picked goes to the date box once the calendar hides. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 24 && src$ == $fxCalendar) {
+            if ((phase$ & 8) == 8 && $dobFlag && !$fxCalendar.get$visible()) getDate(0);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
     /**
      * A one-element sequence holding only the panel.
      */

@@ -1568,7 +1568,7 @@ public class DamageStock extends FXBase implements FXObject {
     public void applyDefaults$(int varNum$) {
         short[] buttonKeyMap = FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed, Button.VOFF$action});
         switch (varNum$) {
-            case 1: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 1: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case 47: $DamageStock$damagestockController = (com.evtato.medeil.implementation.DamageStock) RegistryFactory.getClientStub("DamageStockStub"); return;
             case 48: $DamageStock$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 49: $rectHeader = objLit$(new Rectangle(true), null); return;
@@ -1639,9 +1639,21 @@ public class DamageStock extends FXBase implements FXObject {
                             Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(),
                                     javafx.lang.Duration.valueOf(0), new Function0(this, 12))}))})); return;
             case 144: $CustomAlert = new CustomAlert(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 145: VFLG$visit |= 0x1C; get$visit(); return;
             case 147: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The calendar's visible flag (dependency 1) reaches visit. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 1 && src$ == $fxCalendar) {
+            invalidate$visit(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     public float get$DamageStock$listD() {
