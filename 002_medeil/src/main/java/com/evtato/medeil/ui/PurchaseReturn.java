@@ -2157,7 +2157,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
         short[] labelMap = GETMAP$javafx$scene$control$Label();
         short[] panelMap = GETMAP$javafx$scene$layout$Panel();
         switch (varNum$) {
-            case 6: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 6: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case 8: $PurchaseReturn$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 9: $PurchaseReturn$purchaseCont = (com.evtato.medeil.implementation.Purchase) com.evtato.medeil.client.RegistryFactory.getClientStub("PurchaseStub"); return;
             case 13: $PurchaseReturn$log = Logger.getLogger(PurchaseReturn.class, "Purchase Return"); return;
@@ -2235,6 +2235,19 @@ public class PurchaseReturn extends FXBase implements FXObject {
             case 217: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The calendar's visible flag (dependency 27): the day picked goes to the return date box once the calendar hides. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 27 && src$ == $fxCalendar) {
+            if ((phase$ & 8) == 8 && $dateFlag && !$fxCalendar.get$visible()) {
+                get$txtPRRetDate().set$text($fxCalendar.getSelectedDate());
+                $dateFlag = false;
+            }
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     public DateUtils get$PurchaseReturn$dutils() {

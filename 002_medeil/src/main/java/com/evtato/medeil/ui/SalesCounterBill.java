@@ -6680,7 +6680,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 0: $log = com.evtato.medeil.util.Logger.getLogger(SalesCounterBill.class, "SalesCounterBill"); return;
             case 5: $SalesCounterBill$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 6: $apBillDate = DateUtils.now("dd-MM-yyyy"); return;
-            case 7: $fxCalendar = new FXCalendar(); return;
+            case 7: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             // The answer to its confirm goes to MsgValue: Yes resets the bill, No hides the alert.
             case 16: $MessageBox = new MessageBox() {
                         @Override
@@ -7267,6 +7267,14 @@ public class SalesCounterBill extends FXBase implements FXObject {
         switch (depNum$) {
             case 31: if (instance$ == $_$V8) { invalidate$ret2(phase$); return true; } break;
             case 34: if (instance$ == $_$U8) { invalidate$ret1(phase$); return true; } break;
+            // The calendar's visible flag: the day picked becomes the bill date once the calendar hides.
+            case 35: if (instance$ == $fxCalendar) {
+                if ((phase$ & 8) == 8 && $dateFlag && !$fxCalendar.get$visible()) {
+                    get$txtSalesAPDate().set$text(set$apBillDate($fxCalendar.getSelectedDate()));
+                    $dateFlag = false;
+                }
+                return true;
+            } break;
             case 36: if (instance$ == $script$com$evtato$medeil$ui$SalesCounterBill$) { invalidate$_$U8(phase$); return true; } break;
             case 37: if (instance$ == $script$com$evtato$medeil$ui$SalesCounterBill$) { invalidate$_$V8(phase$); return true; } break;
             default: return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);

@@ -5055,6 +5055,9 @@ public Panel set$panelTable(Panel $value) {
         if ($dateFlag == true && get$visit() == false) {
             // A null calendar yields an empty date string.
             set$cashBillDate(get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
+            if (get$txtSalesCaDate() != null) {
+                get$txtSalesCaDate().set$text(get$cashBillDate());
+            }
             // Reset so the same pick is not applied again on the next visibility change.
             $dateFlag = false;
             if (get$txtSalesCaPName() != null) {
@@ -8845,7 +8848,7 @@ public Panel set$panelTable(Panel $value) {
             case 4: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 5: $log = com.evtato.medeil.util.Logger.getLogger(SalesDummy.class, "SalesDummy"); return;
             case 6: set$cashBillDate(DateUtils.now("dd-MM-yyyy")); return;
-            case 7: $fxCalendar = new FXCalendar(); return;
+            case 7: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 15: $dummyTable = get$SalesDummy$DummySalesTableObj().jcomp; return;
             case 16: $salesDummyTable = SwingComponent.wrap(get$SalesDummy$DummySalesTableObj().getScrollable()); return;
             case 63: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
@@ -8897,6 +8900,8 @@ public Panel set$panelTable(Panel $value) {
             case 204: invalidate$ret1(65); invalidate$ret1(92); return;
             case 206: invalidate$ret2(65); invalidate$ret2(92); return;
             case 207: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 209: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -9321,6 +9326,7 @@ public Panel set$panelTable(Panel $value) {
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
             case 33: if (instance$ == $_$g9) { invalidate$ret2(phase$); return true; } break;
+            case 34: if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; } break;
             case 35: if (instance$ == $_$f9) { invalidate$ret1(phase$); return true; } break;
             case 36: if (instance$ == $script$com$evtato$medeil$ui$SalesDummy$) { invalidate$_$f9(phase$); return true; } break;
             case 37: if (instance$ == $script$com$evtato$medeil$ui$SalesDummy$) { invalidate$_$g9(phase$); return true; } break;

@@ -8,6 +8,8 @@ import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.ui.calendar.view.Cell;
 import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import javafx.scene.Node;
 import javafx.scene.control.TextBox;
 import javafx.scene.input.MouseEvent;
@@ -29,10 +31,14 @@ class DatePickersTest {
         Screens.logout();
     }
 
-    /** Clicks the date image, picks the day in the calendar it shows under the roots, and checks the box; twice. */
-    private static void picks(Sequence<? extends Node> roots, Node image, TextBox box) {
+    /** Opens the form from its menu entry, clicks its date image, picks the day in the calendar it shows under the roots and checks the box; twice. */
+    private static <F> void picks(Sequence<? extends Node> menu, Node entry, Supplier<Sequence<? extends Node>> panel, Class<F> form,
+            Function<F, Node> image, Function<F, TextBox> box) throws Exception {
+        DesignNodes.click(menu, entry);
+        Sequence<? extends Node> roots = panel.get();
+        F screen = Screens.of(roots, form);
         for (int day : new int[] {12, 20}) {
-            DesignNodes.click(roots, image);
+            DesignNodes.click(roots, image.apply(screen));
             FXCalendar picker = null;
             for (Object n : DesignNodes.of(roots)) if (n instanceof FXCalendar && ((FXCalendar) n).get$visible()) picker = (FXCalendar) n;
             assertNotNull(picker, "the image opens the picker under the form");
@@ -42,20 +48,20 @@ class DatePickersTest {
             press.set$node(cell);
             cell.get$onMousePressed().invoke(press);
             assertFalse(picker.get$visible());
-            assertEquals(picker.getSelectedDate(), box.get$text());
-            assertEquals(String.format("%02d", day), box.get$text().substring(0, 2));
+            assertEquals(picker.getSelectedDate(), box.apply(screen).get$text());
+            assertEquals(String.format("%02d", day), box.apply(screen).get$text().substring(0, 2));
         }
     }
 
     @Test
     void aDayPickedInAFormsPickerStandsInItsDateBox() throws Exception {
-        SubMenuInventory inventory = new SubMenuInventory();
-        DesignNodes.click(inventory.getDesignRootNodes(), inventory.get$rectMenu5());
-        DamageStock damage = Screens.of(inventory.get$panelInvForm().get$content(), DamageStock.class);
-        picks(inventory.get$panelInvForm().get$content(), damage.get$imgDate(), damage.get$txtDamaStkDate());
+        SubMenuInventory inv = new SubMenuInventory();
+        picks(inv.getDesignRootNodes(), inv.get$rectMenu5(), inv.get$panelInvForm()::get$content, DamageStock.class, DamageStock::get$imgDate, DamageStock::get$txtDamaStkDate);
+        picks(inv.getDesignRootNodes(), inv.get$rectMenu3(), inv.get$panelInvForm()::get$content, PurchaseReturn.class, PurchaseReturn::get$imagePRDate, PurchaseReturn::get$txtPRRetDate);
         SubMenuCRM crm = new SubMenuCRM();
-        DesignNodes.click(crm.getDesignRootNodes(), crm.get$rectMenu3());
-        ComplaintRegister complaint = Screens.of(crm.get$panelCRMForm().get$content(), ComplaintRegister.class);
-        picks(crm.get$panelCRMForm().get$content(), complaint.get$imgDate(), complaint.get$txtCompDate());
+        picks(crm.getDesignRootNodes(), crm.get$rectMenu3(), crm.get$panelCRMForm()::get$content, ComplaintRegister.class, ComplaintRegister::get$imgDate, ComplaintRegister::get$txtCompDate);
+        SubMenuSales sales = new SubMenuSales();
+        picks(sales.getDesignRootNodes(), sales.get$rectMenu7(), sales.get$panelSalesForm()::get$content, SalesDummy.class, SalesDummy::get$CashDatePicker, SalesDummy::get$txtSalesCaDate);
+        picks(sales.getDesignRootNodes(), sales.get$rectMenu3(), sales.get$panelSalesForm()::get$content, SalesCounterBill.class, SalesCounterBill::get$APDatePicker, SalesCounterBill::get$txtSalesAPDate);
     }
 }
