@@ -5649,7 +5649,8 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
             case 3: $PatientDischargeSummary$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 4: $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
             case 41: $CustomAlert = new CustomAlert(); return;
-            case 42: $fxCalendar = new FXCalendar(); return;
+            // The form follows the calendar's visible flag (dependency 0).
+            case 42: $fxCalendar = new FXCalendar(); FXBase.addDependent$($fxCalendar, Node.VOFF$visible, this, 0); return;
             // The date box starts on today, as cashBillDate.
             case 49: $txtdate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text, TextBox.VOFF$onKeyPressed}), get$cashBillDate(), new Function1(this, 26)); return;
             case 52: $txtsearchpatient = objLit$(new TextBox(true), keys$(), new Function1(this, 24), new Function1(this, 25)); return;
@@ -5702,6 +5703,19 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
             case 204: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The calendar's visible flag (dependency 0): the day picked goes to the date box once the calendar hides. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 0 && src$ == $fxCalendar) {
+            if ((phase$ & 8) == 8 && $dateFlag && !$fxCalendar.get$visible()) {
+                get$txtdate().set$text($fxCalendar.getSelectedDate());
+                $dateFlag = false;
+            }
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     @ScriptPrivate

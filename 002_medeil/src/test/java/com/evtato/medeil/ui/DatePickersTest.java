@@ -60,6 +60,8 @@ class DatePickersTest {
         picks(inv.getDesignRootNodes(), inv.get$rectMenu3(), inv.get$panelInvForm()::get$content, PurchaseReturn.class, PurchaseReturn::get$imagePRDate, PurchaseReturn::get$txtPRRetDate);
         SubMenuCRM crm = new SubMenuCRM();
         picks(crm.getDesignRootNodes(), crm.get$rectMenu3(), crm.get$panelCRMForm()::get$content, ComplaintRegister.class, ComplaintRegister::get$imgDate, ComplaintRegister::get$txtCompDate);
+        SubMenuPractice practice = new SubMenuPractice();
+        picks(practice.getDesignRootNodes(), practice.$rectMenu6, practice.get$panelInvForm()::get$content, PatientDischargeSummary.class, PatientDischargeSummary::get$imgCalendar, PatientDischargeSummary::get$txtdate);
         SubMenuSales sales = new SubMenuSales();
         picks(sales.getDesignRootNodes(), sales.get$rectMenu7(), sales.get$panelSalesForm()::get$content, SalesDummy.class, SalesDummy::get$CashDatePicker, SalesDummy::get$txtSalesCaDate);
         picks(sales.getDesignRootNodes(), sales.get$rectMenu3(), sales.get$panelSalesForm()::get$content, SalesCounterBill.class, SalesCounterBill::get$APDatePicker, SalesCounterBill::get$txtSalesAPDate);
