@@ -774,8 +774,8 @@ public class Purchase extends FXBase implements FXObject  {
     @SourceName("dutils")
     public DateUtils $Purchase$dutils;
     /**
-     * Reference fields with no initializer, such as this one, log, dutils, DistInfo and
-     * fxCalendar, stay null until they are assigned. Any use before that throws
+     * Reference fields with no initializer, such as this one, log, dutils and DistInfo,
+     * stay null until they are assigned. Any use before that throws
      * NullPointerException.
      */
     @ScriptPrivate
@@ -9104,6 +9104,9 @@ public class Purchase extends FXBase implements FXObject  {
         // A null calendar gives an empty date.
         if ($dateFlag && !get$visit()) {
             set$Purchase$purcBillDate(get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
+            if (get$txtPurcDate() != null) {
+                get$txtPurcDate().set$text(get$Purchase$purcBillDate());
+            }
             $dateFlag = false;
             if (get$txtPurcSupplierName() != null) {
                 get$txtPurcSupplierName().requestFocus();
@@ -16790,6 +16793,8 @@ public class Purchase extends FXBase implements FXObject  {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 0: $Purchase$log = Logger.getLogger(Purchase.class, "Purchase"); return;
+            // The bill date's picker; startUp puts it in its panel.
+            case 7: $fxCalendar = new FXCalendar(); $fxCalendar.set$visible(false); onReplace$fxCalendar(null, $fxCalendar); return;
             // The change-invoice panel: its panel's visibility and its button's click drive changeInvoiceNumber and insertnewInvoice.
             case 11: $ChangeInvoice = new ChangeInvoice(); onReplace$ChangeInvoice(null, $ChangeInvoice); return;
             case 18: $commonCont = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -16888,6 +16893,8 @@ public class Purchase extends FXBase implements FXObject  {
             case 337: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DistInfo"}), 0); return;
             case 342: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 345: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -18165,8 +18172,8 @@ public class Purchase extends FXBase implements FXObject  {
     @ScriptPrivate
     public void PurchaseDateOnMouseClickedAtShown(MouseEvent event) {
         Purchase receiver = this;
-        // Only the first click seeds and toggles the calendar. Nothing in this class clears
-        // $dateFlag, so later clicks only hide it.
+        // Only the first click seeds and toggles the calendar; until onReplace$visit takes a
+        // picked date and clears $dateFlag, later clicks only hide it.
         if (!$dateFlag) {
             if (!Checks.isNull(get$txtPurcDate() != null ? get$txtPurcDate().get$text() : "")) {
                 String dateText = get$txtPurcDate() != null ? get$txtPurcDate().get$rawText() : "";

@@ -58,6 +58,7 @@ class DatePickersTest {
         SubMenuInventory inv = new SubMenuInventory();
         picks(inv.getDesignRootNodes(), inv.get$rectMenu5(), inv.get$panelInvForm()::get$content, DamageStock.class, DamageStock::get$imgDate, DamageStock::get$txtDamaStkDate);
         picks(inv.getDesignRootNodes(), inv.get$rectMenu3(), inv.get$panelInvForm()::get$content, PurchaseReturn.class, PurchaseReturn::get$imagePRDate, PurchaseReturn::get$txtPRRetDate);
+        picks(inv.getDesignRootNodes(), inv.get$rectMenu2(), inv.get$panelInvForm()::get$content, Purchase.class, Purchase::get$PurcDatePicker, Purchase::get$txtPurcDate);
         SubMenuCRM crm = new SubMenuCRM();
         picks(crm.getDesignRootNodes(), crm.get$rectMenu3(), crm.get$panelCRMForm()::get$content, ComplaintRegister.class, ComplaintRegister::get$imgDate, ComplaintRegister::get$txtCompDate);
         SubMenuPractice practice = new SubMenuPractice();
