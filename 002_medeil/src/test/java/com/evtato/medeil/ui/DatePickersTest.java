@@ -1,0 +1,70 @@
+package com.evtato.medeil.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.ui.calendar.view.Cell;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import javafx.scene.Node;
+import javafx.scene.control.TextBox;
+import javafx.scene.input.MouseEvent;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The date picker of each form: the image opens it, a day picked in it stands in the form's date box, and the image opens it again. */
+class DatePickersTest {
+
+    @BeforeAll
+    static void server() throws Exception {
+        TestServer.start();
+        Screens.login();
+    }
+
+    @AfterAll
+    static void logout() {
+        Screens.logout();
+    }
+
+    /** Opens the form from its menu entry, clicks its date image, picks the day in the calendar it shows under the roots and checks the box; twice. */
+    private static <F> void picks(Sequence<? extends Node> menu, Node entry, Supplier<Sequence<? extends Node>> panel, Class<F> form,
+            Function<F, Node> image, Function<F, TextBox> box) throws Exception {
+        DesignNodes.click(menu, entry);
+        Sequence<? extends Node> roots = panel.get();
+        F screen = Screens.of(roots, form);
+        for (int day : new int[] {12, 20}) {
+            DesignNodes.click(roots, image.apply(screen));
+            FXCalendar picker = null;
+            for (Object n : DesignNodes.of(roots)) if (n instanceof FXCalendar && ((FXCalendar) n).get$visible()) picker = (FXCalendar) n;
+            assertNotNull(picker, "the image opens the picker under the form");
+            Cell cell = null;
+            for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == day) cell = c;
+            MouseEvent press = new MouseEvent();
+            press.set$node(cell);
+            cell.get$onMousePressed().invoke(press);
+            assertFalse(picker.get$visible());
+            assertEquals(picker.getSelectedDate(), box.apply(screen).get$text());
+            assertEquals(String.format("%02d", day), box.apply(screen).get$text().substring(0, 2));
+        }
+    }
+
+    @Test
+    void aDayPickedInAFormsPickerStandsInItsDateBox() throws Exception {
+        SubMenuInventory inv = new SubMenuInventory();
+        picks(inv.getDesignRootNodes(), inv.get$rectMenu5(), inv.get$panelInvForm()::get$content, DamageStock.class, DamageStock::get$imgDate, DamageStock::get$txtDamaStkDate);
+        picks(inv.getDesignRootNodes(), inv.get$rectMenu3(), inv.get$panelInvForm()::get$content, PurchaseReturn.class, PurchaseReturn::get$imagePRDate, PurchaseReturn::get$txtPRRetDate);
+        picks(inv.getDesignRootNodes(), inv.get$rectMenu2(), inv.get$panelInvForm()::get$content, Purchase.class, Purchase::get$PurcDatePicker, Purchase::get$txtPurcDate);
+        SubMenuCRM crm = new SubMenuCRM();
+        picks(crm.getDesignRootNodes(), crm.get$rectMenu3(), crm.get$panelCRMForm()::get$content, ComplaintRegister.class, ComplaintRegister::get$imgDate, ComplaintRegister::get$txtCompDate);
+        SubMenuPractice practice = new SubMenuPractice();
+        picks(practice.getDesignRootNodes(), practice.$rectMenu6, practice.get$panelInvForm()::get$content, PatientDischargeSummary.class, PatientDischargeSummary::get$imgCalendar, PatientDischargeSummary::get$txtdate);
+        SubMenuSales sales = new SubMenuSales();
+        picks(sales.getDesignRootNodes(), sales.get$rectMenu7(), sales.get$panelSalesForm()::get$content, SalesDummy.class, SalesDummy::get$CashDatePicker, SalesDummy::get$txtSalesCaDate);
+        picks(sales.getDesignRootNodes(), sales.get$rectMenu3(), sales.get$panelSalesForm()::get$content, SalesCounterBill.class, SalesCounterBill::get$APDatePicker, SalesCounterBill::get$txtSalesAPDate);
+    }
+}
