@@ -11589,6 +11589,14 @@ return $Main$$fitWidth$ol$85;
                 case VOFF$panelFinancial: $panelFinancial = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 50), new Function1(this, 51), new Function1(this, 52)); return;
                 case VOFF$panelCRM: $panelCRM = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 53), new Function1(this, 54), new Function1(this, 55)); return;
                 case VOFF$panelReports: $panelReports = objLit$(new Panel(true), ObjLit.events$(Panel.VCNT$()), null, null, null, null, new Function1(this, 56), new Function1(this, 57), new Function1(this, 58)); return;
+                // The window's images: update, logout and help beside the menus, restore among the
+                // window's buttons and the form's close image; each runs its click handler (59 to 62,
+                // 65), restore its hover handlers too (63, 64).
+                case VOFF$imgUpdate: $imgUpdate = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 59)); return;
+                case VOFF$imgLogout: $imgLogout = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 60)); return;
+                case VOFF$imgHelp: $imgHelp = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 61)); return;
+                case VOFF$imgRestore: $imgRestore = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 62), new Function1(this, 63), new Function1(this, 64)); return;
+                case VOFF$imgFormClose: $imgFormClose = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 65)); return;
                 case VOFF$groupUpdate: $groupUpdate = objLit$(new Group(true), null); return;
                 case VOFF$groupLogout: $groupLogout = objLit$(new Group(true), null); return;
                 case VOFF$groupHelp: $groupHelp = objLit$(new Group(true), null); return;
@@ -11688,6 +11696,11 @@ return $Main$$fitWidth$ol$85;
         }
         if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == DEP$CommonDeclare$_$user) {
             invalidate$LoggedUser(phase$);
+            return true;
+        }
+        // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
+        if (instance$ == $MessageBox && depNum$ == DEP$MessageBox$_$msgboxOutput) {
+            invalidate$msgOutput(phase$);
             return true;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -11931,10 +11944,10 @@ return $Main$$fitWidth$ol$85;
             mainPageContent.add((Node) get$labelServer());
             mainPageContent.add((Node) get$serverImg());
             // The menu buttons, the window's buttons and the panels that the menus, screens and
-            // home page fill stand over the main page.
+            // home page fill, with the form's close image, stand over the main page.
             for (Node node : new Node[] {get$panelHome(), get$panelSales(), get$panelInventory(), get$panelMasters(), get$panelFinancial(), get$panelCRM(), get$panelReports(),
                     get$panelControlButtons(), get$Main$lblTM(), get$Main$lblEvtato(), get$groupLogout(), get$groupUpdate(), get$groupHelp(),
-                    get$panelHomePage(), get$panelLeftMenu(), get$panelForm(), get$panelFrm(), get$panelReminder()}) mainPageContent.add(node);
+                    get$panelHomePage(), get$panelLeftMenu(), get$panelForm(), get$imgFormClose(), get$panelFrm(), get$panelReminder()}) mainPageContent.add(node);
             if (get$panelMainpageComponents() != null)
                 Sequences.set(get$panelMainpageComponents(), Container.VOFF$content, mainPageContent);
             // Top menus start at opacity level 0 and the sidebar starts hidden before any page is
@@ -12854,9 +12867,10 @@ return $Main$$fitWidth$ol$85;
     @ScriptPrivate
     public void imgFormCloseOnMouseClicked(MouseEvent event) {
         Main self = this;
-        // The CloseForm flag is set before the confirmation box is shown.
-        self.set$CloseForm(true);
+        // The CloseForm flag is set after the confirmation box is shown: showing it resets the last
+        // answer, and that change clears the flag.
         self.Msgbox("Confirm", CommonDeclare.get$exitForm_msg());
+        self.set$CloseForm(true);
     }
 
     @ScriptPrivate

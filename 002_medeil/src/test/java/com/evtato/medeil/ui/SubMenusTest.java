@@ -37,6 +37,7 @@ import java.io.File;
 import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
@@ -562,6 +563,83 @@ class SubMenusTest {
             shows(main.get$panelLeftMenu(), "SubMenuMasters", "Upload");
         } finally {
             CommonDeclare.set$userType(userType);
+        }
+    }
+
+    /** A button of that text in the message box the main window shows. */
+    private static Button answer(Main main, String text) {
+        return (Button) DesignNodes.of(main.get$panelMsgBox().get$content()).stream().filter(n -> n instanceof Button && text.equals(((Button) n).get$text())).findFirst().get();
+    }
+
+    @Test
+    @Tag("display")
+    void theLogoutImageClosesTheFormsBacksTheDataUpAndShowsTheLoginThatStillRefusesTheUnlicensedCopy() throws Exception {
+        File backups = new File("backup");
+        Set<String> before = new TreeSet<>(Arrays.asList(backups.exists() ? backups.list() : new String[0]));
+        Screens.login();
+        try {
+            Main main = new Main();
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            choose(roots, main.get$menuBar(), "Notepad");
+            DesignNodes.click(roots, main.get$imgLogout());
+            assertTrue(main.get$panelForm().get$content().isEmpty(), "the forms are closed");
+            Login login = main.$Main$LoginPage;
+            assertTrue(main.get$panelLoginPage().get$visible() && login.get$panel().get$visible(), "the login is shown");
+            DesignNodes.type(roots, login.get$txtUser(), "admin");
+            DesignNodes.type(roots, login.get$txtPassword(), "admin");
+            DesignNodes.press(roots, login.get$btnLogin());
+            assertEquals(LoginTest.REFUSAL, login.get$MessageBox().lblMessage.get$text());
+            // the logout dumps the database into the backup folder
+            File[] made = new File[0];
+            for (int i = 0; i < 300 && made.length == 0; i++, Thread.sleep(100)) {
+                made = backups.listFiles((dir, name) -> name.endsWith(".sql") && !before.contains(name));
+            }
+            assertEquals(1, made.length, "one backup is made");
+        } finally {
+            Screens.logout();
+            for (File f : backups.listFiles()) if (!before.contains(f.getName())) f.delete();
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void theFormsCloseImageAsksAndClosesTheFormOnYesOnly() throws Exception {
+        Screens.login();
+        try {
+            Main main = new Main();
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            choose(roots, main.get$menuBar(), "Notepad");
+            DesignNodes.click(roots, main.get$imgFormClose());
+            DesignNodes.press(roots, answer(main, "No"));
+            shows(main.get$panelForm(), "Notepad");
+            DesignNodes.click(roots, main.get$imgFormClose());
+            DesignNodes.press(roots, answer(main, "Yes"));
+            assertTrue(main.get$panelForm().get$content().isEmpty(), "the form is closed");
+            assertFalse(main.get$imgFormClose().get$visible());
+        } finally {
+            Screens.logout();
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void theRestoreImageNarrowsTheWindowAndWidensItAgainAndHelpAndUpdateLeaveItOpen() throws Exception {
+        Screens.login();
+        try {
+            Main main = new Main();
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            DesignNodes.click(roots, main.get$imgRestore());
+            assertEquals(1024.0F, Main.get$ScreenWidth());
+            assertTrue(main.get$imgRestore().get$image().get$url().endsWith("images/WindowMaximize.png"));
+            DesignNodes.click(roots, main.get$imgRestore());
+            assertEquals((float) Main.get$Sw(), Main.get$ScreenWidth());
+            assertTrue(main.get$imgRestore().get$image().get$url().endsWith("images/WindowRestore.png"));
+            // the help file and the updater are programs of another system: here they are not found and logged
+            DesignNodes.click(roots, main.get$imgHelp());
+            DesignNodes.click(roots, main.get$imgUpdate());
+            assertTrue(main.get$panelLoginPage().get$visible());
+        } finally {
+            Screens.logout();
         }
     }
 }
