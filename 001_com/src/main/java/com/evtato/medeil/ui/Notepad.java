@@ -6226,11 +6226,30 @@ public class Notepad extends FXBase implements FXObject {
             // The day and month names DTime writes, in Calendar's order.
             case 1: $strDays = Sequences.fromArray(TypeInfo.String, new String[] {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}); return;
             case 2: $strMonths = Sequences.fromArray(TypeInfo.String, new String[] {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"}); return;
-            case 10: $txtsearch = objLit$(new TextBox(true), null); return;
+            // The search box finds its text on Enter (handlers 0 and 1); the close image closes the
+            // notepad (handler 2).
+            case 10: $txtsearch = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 0), new Function1(this, 1)); return;
+            case 11: $imageclose = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$layoutX, ImageView.VOFF$onMouseClicked}),
+                    get$Notepad$$layoutX$ol$4(), new Function1(this, 2)); return;
             case 12: $panelMsgBox = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
+            // The find/replace dialog: its frame, title and close image (handler 19), its buttons
+            // (Find Next takes its action from the dialog's state, Replace and Cancel run handlers 3
+            // and 4), its two boxes and their labels. Its states lay it out.
+            case 13: $rectangle2 = objLit$(new Rectangle(true), null); return;
+            case 14: $rectangle3 = objLit$(new Rectangle(true), null); return;
+            case 16: $label5 = objLit$(new Label(true), null); return;
+            case 18: $button = objLit$(new Button(true), null); return;
+            case 20: $button2 = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 3)); return;
+            case 22: $button4 = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 4)); return;
+            case 23: $vbox = objLit$(new VBox(true), GETMAP$javafx$scene$layout$VBox(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$button, $button2, $button4})); return;
             case 25: $txtfind = objLit$(new TextBox(true), null); return;
             case 26: $txtrep = objLit$(new TextBox(true), null); return;
-            case 41: $txtContent = objLit$(new TextBox(true), null); return;
+            case 27: $vbox2 = objLit$(new VBox(true), GETMAP$javafx$scene$layout$VBox(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtfind, $txtrep})); return;
+            case 28: $label6 = objLit$(new Label(true), null); return;
+            case 29: $label7 = objLit$(new Label(true), null); return;
+            case 30: $vbox3 = objLit$(new VBox(true), GETMAP$javafx$scene$layout$VBox(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$label6, $label7})); return;
+            // A click in the note moves the find position to the caret (handler 5).
+            case 41: $txtContent = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox(), null, null, null, null, new Function1(this, 5)); return;
             // The menus' items and the toolbar's images run their handlers (the numbers of invoke$).
             case 45: $dateTimeMenuItem = ObjLit.menuItem$(this, "Time/Date", 6); return;
             case 46: $replaceMenuItem = ObjLit.menuItem$(this, "Replace", 7); return;
@@ -6261,11 +6280,19 @@ public class Notepad extends FXBase implements FXObject {
             case 136: $imagePaste = image$(41, 42); return;
             case 138: $imageSelectAll = image$(45, 46); return;
             case 140: $imageDelete = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, null, new Function1(this, 49), new Function1(this, 50)); return;
+            case 121: $imageCloseFindBox = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 19)); return;
+            case 122: $panelFindReplace = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$rectangle2, $rectangle3, $label5, $imageCloseFindBox, $vbox3, $vbox2, $vbox})); return;
             case 142: $imageDateTime = image$(-1, 51); return;
+            case 144: $imageFind = image$(-1, 54); return;
             case 145: $panelToolbar = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(),
-                    new Object[] {$imageNew, $imageopen, $imageSave, $imageSaveAs, $imageCut, $imageCopy, $imagePaste, $imageSelectAll, $imageDelete, $imageDateTime})); return;
+                    new Object[] {$imageNew, $imageopen, $imageSave, $imageSaveAs, $imageCut, $imageCopy, $imagePaste, $imageSelectAll, $imageDelete, $imageDateTime, $imageFind})); return;
             case 146: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$labelHeading, $menuBar, $panelToolbar, $txtContent, $txtsearch, $txtfind, $txtrep, $panelMsgBox})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$labelHeading, $menuBar, $panelToolbar, $txtContent, $txtsearch, $panelFindReplace, $imageclose, $panelMsgBox})); return;
+            // The dialog hidden ("Shown") or shown ("ShownDialog"): entering one plays its timeline,
+            // which lays the dialog out (handlers 57 and 58).
+            case 147: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(), Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "ShownDialog"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {ObjLit.state$(this, 57), ObjLit.state$(this, 58)})); return;
             default: super.applyDefaults$(varNum$);
         }
     }
