@@ -11,7 +11,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 # Debian's Python, the one its python3-aiosmtpd package serves.
 py=/usr/bin/python3
-prop() { sed -n "s/^$1=//p" config/config.properties | tail -1 | tr -d '\r'; }
+# a value as the properties format writes it (the program stores the file again, escaping ':' as '\:')
+prop() { sed -n "s/^$1=//p" config/config.properties | tail -1 | tr -d '\r' | sed 's/\\\(.\)/\1/g'; }
 smtp_host=$(prop mail.smtp.host)
 smtp_port=$(prop mail.smtp.port)
 gateway=$(prop sms.gateway)
