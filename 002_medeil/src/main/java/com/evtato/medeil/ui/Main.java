@@ -11647,8 +11647,9 @@ return $Main$$fitWidth$ol$85;
                         Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "Hidden"})); return;
                 case VOFF$Main$logReg: $Main$logReg = new LogReg(); return;
                 case VOFF$Main$activateStatus: $Main$activateStatus = $activationProcess.getActivationStatus(); return;
-                case VOFF$Main$imgMinimize: $Main$imgMinimize = objLit$(new ImageView(true), null); return;
-                case VOFF$Main$imgClose: $Main$imgClose = objLit$(new ImageView(true), null); return;
+                // The window's minimize and close images (handlers 121 to 126).
+                case VOFF$Main$imgMinimize: $Main$imgMinimize = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 121), new Function1(this, 122), new Function1(this, 123)); return;
+                case VOFF$Main$imgClose: $Main$imgClose = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 124), new Function1(this, 125), new Function1(this, 126)); return;
                 case VOFF$Main$imgCorner: $Main$imgCorner = objLit$(new ImageView(true), null); return;
                 case VOFF$Main$lblUserName: $Main$lblUserName = objLit$(new Label(true), null); return;
                 case VOFF$Main$lblTM: $Main$lblTM = objLit$(new Label(true), null); return;

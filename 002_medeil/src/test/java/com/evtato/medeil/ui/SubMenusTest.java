@@ -622,6 +622,10 @@ class SubMenusTest {
             DesignNodes.press(roots, answer(main, "Yes"));
             assertTrue(main.get$panelForm().get$content().isEmpty(), "the form is closed");
             assertFalse(main.get$imgFormClose().get$visible());
+            // the window's close image asks before the program ends; No keeps it running
+            DesignNodes.click(roots, main.get$Main$imgClose());
+            DesignNodes.press(roots, answer(main, "No"));
+            assertTrue(main.get$panel().get$visible(), "the window stays");
         } finally {
             Screens.logout();
         }
