@@ -3,11 +3,13 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Service categories: a new one is added once; one shorter than three letters is refused. A subcategory is added once under its category, none without one. */
+/** Service categories (the billing menu's first entry): a category is added once, one shorter than three letters is refused; a subcategory is added once under its category, none without one. */
 class AddServCategoryTest {
 
     @BeforeAll
@@ -22,38 +24,36 @@ class AddServCategoryTest {
         TestServer.value("DELETE FROM service_subcategory WHERE subcategory_name LIKE 'Clinic Ssc%'");
     }
 
-    @Test
-    void aCategoryIsAddedOnce() throws Exception {
-        AddServCategory form = new AddServCategory();
-        form.get$txtFormulation().set$text("Clinic Sc Radiology");
-        form.buttonAction();
-        form.get$txtFormulation().set$text("Clinic Sc Radiology");
-        form.buttonAction();
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_category WHERE category_name = 'Clinic Sc Radiology'")).longValue());
+    private static long count(String sql) throws Exception {
+        return ((Number) TestServer.value(sql)).longValue();
     }
 
     @Test
-    void aCategoryOfTwoLettersIsRefused() throws Exception {
-        long all = ((Number) TestServer.value("SELECT COUNT(*) FROM service_category")).longValue();
-        AddServCategory form = new AddServCategory();
-        form.get$txtFormulation().set$text("Sc");
-        form.buttonAction();
-        assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM service_category")).longValue());
-    }
-
-    @Test
-    void aSubcategoryIsAddedOnceAndNeedsItsCategory() throws Exception {
-        AddSubCategory form = new AddSubCategory();
+    void aCategoryIsAddedOnceAndNeedsThreeLettersASubcategoryOnceAndNeedsItsCategory() throws Exception {
+        SubMenuBilling billing = new SubMenuBilling();
+        DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu1);
+        Sequence<? extends Node> roots = billing.get$panelSalesForm().get$content();
+        AddServCategory category = Screens.of(roots, AddServCategory.class);
+        long all = count("SELECT COUNT(*) FROM service_category");
+        DesignNodes.type(roots, category.get$txtFormulation(), "Sc");
+        DesignNodes.press(roots, category.get$button());
+        assertEquals(all, count("SELECT COUNT(*) FROM service_category"), "a category of two letters is refused");
         for (int i = 0; i < 2; i++) {
-            form.get$txtFormulation().set$text("Radiology");
-            form.get$subCtgTxt().set$text("Clinic Ssc Chest");
-            form.buttonAction();
+            DesignNodes.type(roots, category.get$txtFormulation(), "Clinic Sc Radiology");
+            DesignNodes.press(roots, category.get$button());
         }
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_subcategory WHERE category_name = 'Radiology' AND subcategory_name = 'Clinic Ssc Chest'")).longValue());
+        assertEquals(1L, count("SELECT COUNT(*) FROM service_category WHERE category_name = 'Clinic Sc Radiology'"));
 
-        form.get$txtFormulation().set$text("");
-        form.get$subCtgTxt().set$text("Clinic Ssc Knee");
-        form.buttonAction();
-        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_subcategory WHERE subcategory_name = 'Clinic Ssc Knee'")).longValue());
+        AddSubCategory subcategory = Screens.of(roots, AddSubCategory.class);
+        for (int i = 0; i < 2; i++) {
+            DesignNodes.type(roots, subcategory.get$txtFormulation(), "Clinic Sc Radiology");
+            DesignNodes.type(roots, subcategory.get$subCtgTxt(), "Clinic Ssc Chest");
+            DesignNodes.press(roots, subcategory.get$button());
+        }
+        assertEquals(1L, count("SELECT COUNT(*) FROM service_subcategory WHERE category_name = 'Clinic Sc Radiology' AND subcategory_name = 'Clinic Ssc Chest'"));
+        DesignNodes.type(roots, subcategory.get$txtFormulation(), "");
+        DesignNodes.type(roots, subcategory.get$subCtgTxt(), "Clinic Ssc Knee");
+        DesignNodes.press(roots, subcategory.get$button());
+        assertEquals(0L, count("SELECT COUNT(*) FROM service_subcategory WHERE subcategory_name = 'Clinic Ssc Knee'"), "a subcategory without its category is refused");
     }
 }

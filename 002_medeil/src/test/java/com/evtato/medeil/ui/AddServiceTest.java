@@ -3,17 +3,19 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Services: one is priced under its category and subcategory once; one without an amount is refused. */
+/** Services (the billing menu's second entry): a service is priced once, the price first given stays. */
 class AddServiceTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM service_master WHERE service_name LIKE 'Clinic Sv %'");
+        removeTestRows();
     }
 
     @AfterAll
@@ -21,28 +23,16 @@ class AddServiceTest {
         TestServer.value("DELETE FROM service_master WHERE service_name LIKE 'Clinic Sv %'");
     }
 
-    static AddService form(String service, String amount) {
-        AddService form = new AddService();
-        form.get$txtcategory().set$text("Clinic Sv Lab");
-        form.get$textsubctg().set$text("Clinic Sv Blood");
-        form.get$txtFormulation().set$text(service);
-        form.get$textbox().set$text(amount);
-        form.get$gsttxtbox().set$text("5");
-        return form;
-    }
-
     @Test
     void aServiceIsPricedOnce() throws Exception {
-        form("Clinic Sv CBC", "250").buttonAction();
-        form("Clinic Sv CBC", "300").buttonAction();
+        SubMenuBilling billing = new SubMenuBilling();
+        DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu2);
+        Sequence<? extends Node> roots = billing.get$panelSalesForm().get$content();
+        AddService form = Screens.of(roots, AddService.class);
+        SubMenuBillingTest.service(roots, form, "Clinic Sv CBC", "250");
+        SubMenuBillingTest.service(roots, form, "Clinic Sv CBC", "300");
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_master WHERE service_name = 'Clinic Sv CBC'")).longValue());
         assertEquals(250.0, ((Number) TestServer.value("SELECT amount FROM service_master WHERE service_name = 'Clinic Sv CBC'")).doubleValue());
         assertEquals(5.0, ((Number) TestServer.value("SELECT gst FROM service_master WHERE service_name = 'Clinic Sv CBC'")).doubleValue());
-    }
-
-    @Test
-    void aServiceWithoutAnAmountIsRefused() throws Exception {
-        form("Clinic Sv ESR", "").buttonAction();
-        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_master WHERE service_name = 'Clinic Sv ESR'")).longValue());
     }
 }

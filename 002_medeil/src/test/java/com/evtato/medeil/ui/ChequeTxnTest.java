@@ -1,10 +1,12 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
+import javafx.ext.swing.SwingComponent;
 import javafx.scene.control.ChoiceBox;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
@@ -105,23 +107,27 @@ class ChequeTxnTest {
     @Test
     @Tag("display")
     void aTransactionPickedInTheListIsChangedWhenConfirmed() throws Exception {
-        form("Payable", "770009", "In Progress", "Payment").btnSaveAction();
-        ChequeTxn form = new ChequeTxn();
-        form.StartUp();
+        save(form("Payable", "770009", "In Progress", "Payment"));
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
+        ChequeTxn form = menu.get$ChequeTxn();
+        com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = menu.get$panelFinancialForm().get$content();
         JTable list = form.get$ChequeTxn$chequeTxnTable().jcomp;
+        assertTrue(DesignNodes.of(roots).stream().anyMatch(n -> n instanceof SwingComponent
+                && javax.swing.SwingUtilities.isDescendingFrom(list, ((SwingComponent) n).getJComponent())), "the list stands on the screen");
         for (int r = 0; r < list.getRowCount(); r++) {
             if ("770009".equals(list.getValueAt(r, 3))) {
                 list.setRowSelectionInterval(r, r);
             }
         }
         list.dispatchEvent(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
-        form.get$btnEdit().get$action().invoke();
+        DesignNodes.press(roots, form.get$btnEdit());
         assertEquals("Update [F7]", form.get$ChequeTxn$btnSaveName());
         assertEquals("05-01-2026", form.get$txtIssuedDate().get$text(), "the transaction is shown to be changed");
 
-        form.get$txtAmount().set$text("150");
+        DesignNodes.type(roots, form.get$txtAmount(), "150");
         Dialogs.answer("Yes");
-        form.btnSaveAction();
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(150.0, ((Number) TestServer.value("SELECT amount FROM cheque_transaction WHERE cheque_number = '770009'")).doubleValue());
         assertEquals("2026-01-05", TestServer.value("SELECT issued_date FROM cheque_transaction WHERE cheque_number = '770009'"));
         assertEquals(1L, count("770009"), "the change is stored in the same transaction");

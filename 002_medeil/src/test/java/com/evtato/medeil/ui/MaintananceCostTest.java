@@ -1,146 +1,158 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.ext.swing.SwingComponent;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Maintenance cost: the costs of a month are saved once and shown again in edit mode when the month is picked; a date picked in the calendar is taken; a month already entered, or a cheque without its number, is refused; a month is changed and deleted when confirmed. */
+/**
+ * Maintenance cost (Settings, Maintenance Cost of the main window): the costs of a month are saved once and shown again in
+ * edit mode when the year and month are picked; a date picked in the calendar is taken; a month already entered, or a cheque
+ * without its number, is refused; a month is changed and deleted when confirmed.
+ */
+@Tag("display")
 class MaintananceCostTest {
+
+    private static Main main;
+    private static Sequence<? extends Node> roots;
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
         removeRows();
+        Screens.login();
+        main = new Main();
+        roots = main.getDesignRootNodes();
     }
 
     @AfterAll
     static void removeRows() throws Exception {
+        Screens.logout();
         TestServer.value("DELETE FROM maintain_cost WHERE cyear IN (2091, 2092, 2093)");
     }
 
-    private static MaintananceCost form(String year, int month) {
-        MaintananceCost form = new MaintananceCost();
-        form.StartUp();
-        form.get$txtMaintaYear().set$text(year);
-        form.get$cboMaintaMonth().select(month);
+    /** The form as the menu item opens it. */
+    private static MaintananceCost open() throws Exception {
+        SubMenusTest.choose(roots, main.get$menuBar(), "Maintenance Cost");
+        return Screens.of(main.get$panelForm().get$content(), MaintananceCost.class);
+    }
+
+    /** A new month's costs: the form opened, back from edit mode or reset, the year typed and the month picked. */
+    private static MaintananceCost form(String year, String month) throws Exception {
+        MaintananceCost form = open();
+        DesignNodes.press(roots, "Update [F7]".equals(form.get$btnMaintaSave().get$text()) ? form.get$btnMaintaCancel() : form.get$btnMaintaReset());
+        DesignNodes.type(roots, form.get$txtMaintaYear(), year);
+        DesignNodes.assertHold(roots, form.get$cboMaintaMonth());
+        Screens.pick(form.get$cboMaintaMonth(), month);
         return form;
     }
 
+    /** A row of costs typed into the table the form shows. */
     private static void cost(MaintananceCost form, int row, String particular, String amount) {
-        form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt(particular, row, 1);
-        form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("10-03-2091", row, 2);
-        form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("Paid", row, 3);
-        form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("Cash", row, 4);
-        form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt(amount, row, 6);
+        javax.swing.JTable table = form.get$MaintananceCost$maintanenceTable().jcomp;
+        assertTrue(DesignNodes.of(roots).stream().anyMatch(n -> n instanceof SwingComponent
+                && javax.swing.SwingUtilities.isDescendingFrom(table, ((SwingComponent) n).getJComponent())), "the table stands on the form");
+        Object[] values = {particular, "10-03-2091", "Paid", "Cash", null, amount};
+        for (int c = 0; c < values.length; c++) if (values[c] != null) form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt(values[c], row, c + 1);
     }
 
     private static long rows(String where) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM maintain_cost WHERE " + where)).longValue();
     }
 
+    private static void save(MaintananceCost form) {
+        DesignNodes.press(roots, form.get$btnMaintaSave());
+    }
+
+    /** A saved month of the year picked in edit mode: the year typed, picked from the list shown under it, then the month. */
+    private static MaintananceCost edit(String year, String month) throws Exception {
+        MaintananceCost edit = open();
+        DesignNodes.press(roots, edit.get$btnMaintaEdit());
+        DesignNodes.type(roots, edit.get$txtMaintaYear(), year);
+        DesignNodes.key(roots, edit.get$txtMaintaYear(), KeyCode.VK_DOWN);
+        DesignNodes.assertHold(roots, edit.get$listMaintain());
+        Screens.pick(edit.get$listMaintain(), year);
+        DesignNodes.key(roots, edit.get$listMaintain(), KeyCode.VK_ENTER);
+        Screens.pick(edit.get$cboMaintaMonth(), month);
+        return edit;
+    }
+
     @Test
-    void theCostsOfAMonthAreSavedOnce() throws Exception {
-        MaintananceCost form = form("2091", 3);
+    void theCostsOfAMonthAreSavedOnceAndShownAgainInEditMode() throws Exception {
+        MaintananceCost form = form("2091", "March");
         cost(form, 0, "Masters rent", "1200");
         cost(form, 1, "Masters power", "300.5");
         assertEquals("1500.50", form.get$txtMaintaNetAmt().get$text(), "the net amount follows the amounts");
-        form.get$btnMaintaSave().get$action().invoke();
+        save(form);
         assertEquals(2L, rows("cyear = 2091 AND cmonth = 'March'"));
         assertEquals(1500.5, ((Number) TestServer.value("SELECT net_total FROM maintain_cost WHERE cyear = 2091 AND particulars = 'Masters power'")).doubleValue());
         assertEquals(0.0, form.get$MaintananceCost$maintanenceTable().total(6), "the form is cleared after saving");
 
-        MaintananceCost again = form("2091", 3);
+        MaintananceCost again = form("2091", "March");
         cost(again, 0, "Masters water", "50");
-        again.get$btnMaintaSave().get$action().invoke();
+        save(again);
         assertEquals(2L, rows("cyear = 2091 AND cmonth = 'March'"), "a month already entered is refused");
+
+        MaintananceCost edit = edit("2091", "March");
+        assertEquals("1500.5", edit.get$txtMaintaNetAmt().get$text());
+        assertEquals("Masters rent", edit.get$MaintananceCost$maintanenceTable().getTableValues()[0][1]);
     }
 
     @Test
-    void aDatePickedInTheCalendarIsTakenWhenItCloses() {
-        MaintananceCost form = new MaintananceCost();
-        form.StartUp();
-        form.get$imageDate().get$onMouseClicked().invoke(null);
+    void aDatePickedInTheCalendarIsTakenWhenItCloses() throws Exception {
+        MaintananceCost form = open();
+        DesignNodes.click(roots, form.get$imageDate());
+        DesignNodes.assertHold(roots, form.get$fxCalendar());
         form.get$fxCalendar().set(2091, 2, 14);
         form.get$fxCalendar().set$visible(false);
         assertEquals("14-03-2091", form.get$txtMaintaDate().get$text());
     }
 
     @Test
-    void aSavedMonthIsShownAgainInEditMode() throws Exception {
-        MaintananceCost form = form("2091", 6);
-        cost(form, 0, "Masters insurance", "800");
-        form.get$btnMaintaSave().get$action().invoke();
-
-        MaintananceCost edit = new MaintananceCost();
-        edit.StartUp();
-        edit.get$btnMaintaEdit().get$action().invoke();
-        edit.get$txtMaintaYear().set$text("2091");
-        edit.loadMonth();
-        int june = java.util.Arrays.asList(edit.get$cboMaintaMonth().get$items().toArray()).indexOf("June");
-        edit.get$cboMaintaMonth().select(june);
-        assertEquals("800.0", edit.get$txtMaintaNetAmt().get$text());
-        assertEquals("Masters insurance", edit.get$MaintananceCost$maintanenceTable().getTableValues()[0][1]);
-    }
-
-    @Test
     void aChequeWithoutItsNumberIsRefusedAndRowsOfNoAmountAreSkipped() throws Exception {
-        MaintananceCost cheque = form("2092", 4);
+        MaintananceCost cheque = form("2092", "April");
         cost(cheque, 0, "Masters rent", "1200");
         cheque.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("Cheque", 0, 4);
-        cheque.get$btnMaintaSave().get$action().invoke();
+        save(cheque);
         assertEquals(0L, rows("cyear = 2092"), "a cheque payment needs its cheque number");
 
-        MaintananceCost some = form("2092", 5);
+        MaintananceCost some = form("2092", "May");
         cost(some, 0, "Masters rent", "1200");
         cost(some, 1, "Masters lift", "0");
-        some.get$btnMaintaSave().get$action().invoke();
+        save(some);
         assertEquals(1L, rows("cyear = 2092 AND cmonth = 'May'"));
         assertEquals(0L, rows("cyear = 2092 AND particulars = 'Masters lift'"), "a row of amount 0 is not stored");
     }
 
-    /** The month of 2093 picked in edit mode, its costs shown. */
-    private static MaintananceCost edit(String month) {
-        MaintananceCost edit = new MaintananceCost();
-        edit.StartUp();
-        edit.get$btnMaintaEdit().get$action().invoke();
-        edit.get$txtMaintaYear().set$text("2093");
-        edit.loadMonth();
-        edit.get$cboMaintaMonth().select(java.util.Arrays.asList(edit.get$cboMaintaMonth().get$items().toArray()).indexOf(month));
-        return edit;
-    }
-
     @Test
-    @Tag("display")
-    void aSavedMonthIsChangedAndDeletedWhenConfirmed() throws Exception {
-        MaintananceCost form = form("2093", 7);
+    void aSavedMonthIsChangedAndDeletedWhenConfirmedAndNotWithoutItsYear() throws Exception {
+        MaintananceCost form = form("2093", "July");
         cost(form, 0, "Masters rent", "1000");
-        form.get$btnMaintaSave().get$action().invoke();
+        save(form);
 
-        MaintananceCost edit = edit("July");
+        MaintananceCost edit = edit("2093", "July");
         edit.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("1100", 0, 6);
         Dialogs.answer("Yes");
-        edit.get$btnMaintaSave().get$action().invoke();
+        save(edit);
         assertEquals(1100.0, ((Number) TestServer.value("SELECT amount FROM maintain_cost WHERE cyear = 2093 AND particulars = 'Masters rent'")).doubleValue());
 
-        edit = edit("July");
-        Dialogs.answer("Yes");
-        edit.get$btnMaintaEdit().get$action().invoke();
-        assertEquals(0L, rows("cyear = 2093"));
-    }
+        edit = edit("2093", "July");
+        DesignNodes.type(roots, edit.get$txtMaintaYear(), "");
+        DesignNodes.press(roots, edit.get$btnMaintaEdit());
+        assertEquals(1L, rows("cyear = 2093"), "a delete without its year removes nothing");
 
-    @Test
-    void aDeleteWithoutYearRemovesNothing() throws Exception {
-        MaintananceCost form = form("2093", 8);
-        cost(form, 0, "Masters rent", "900");
-        form.get$btnMaintaSave().get$action().invoke();
-        MaintananceCost edit = edit("August");
-        edit.get$txtMaintaYear().set$text("");
-        edit.get$btnMaintaEdit().get$action().invoke();
-        assertEquals(1L, rows("cyear = 2093 AND cmonth = 'August'"));
+        edit = edit("2093", "July");
+        Dialogs.answer("Yes");
+        DesignNodes.press(roots, edit.get$btnMaintaEdit());
+        assertEquals(0L, rows("cyear = 2093"));
     }
 }

@@ -14,19 +14,25 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import com.evtato.medeil.util.CommonDeclare;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.CheckBox;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.KeyEvent;
 import javax.print.Doc;
 import javax.print.DocPrintJob;
 import javax.print.PrintService;
 import javax.print.PrintServiceLookup;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Barcode labels: the screen opens with its label settings, stored or not yet stored. */
+/** Barcode labels (Settings, Barcode Print of the main window, to an admin): the screen opens with its label settings, stored or not yet stored, and prints the labels asked for. */
+@Tag("display")
 class ReportBarCodePrintTest {
 
     private static final String PRINTER = "BcTest label printer";
@@ -37,9 +43,15 @@ class ReportBarCodePrintTest {
     private byte[] kept;
     private Object logMark;
 
+    private static Main main;
+    private static Sequence<? extends Node> roots;
+
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
+        main = new Main();
+        roots = main.getDesignRootNodes();
         // A label printer that keeps what it is sent; the machine has none.
         PrintServiceLookup.registerService((PrintService) Proxy.newProxyInstance(PrintService.class.getClassLoader(), new Class<?>[] {PrintService.class},
                 (service, method, args) -> {
@@ -55,6 +67,11 @@ class ReportBarCodePrintTest {
                         default: return method.getReturnType() == boolean.class ? false : null;
                     }
                 }));
+    }
+
+    @AfterAll
+    static void logout() {
+        Screens.logout();
     }
 
     @BeforeEach
@@ -75,26 +92,33 @@ class ReportBarCodePrintTest {
         TestServer.value("DELETE FROM drugtable WHERE itemname = 'BcTestLabelItem'");
     }
 
-    private static KeyEvent key(KeyCode code) {
-        KeyEvent event = new KeyEvent();
-        event.$code = code;
-        return event;
+    /** The form as the main window's menu item Settings, Barcode Print opens it. */
+    private static ReportBarCodePrint open() throws Exception {
+        SubMenusTest.choose(roots, main.get$menuBar(), "Barcode Print");
+        ReportBarCodePrint form = Screens.of(main.get$panelForm().get$content(), ReportBarCodePrint.class);
+        DesignNodes.assertHold(roots, form.get$txtProductName(), form.get$chboxPrinter(), form.get$txtLabelsPerRow(), form.get$txtLabelno(), form.get$button1(),
+                form.$txtFromDate, form.$txtToDate, form.get$imgDatePick());
+        return form;
+    }
+
+    /** A user's click on a check box: it turns on or off, then what is hung on its click runs. */
+    private static void tick(CheckBox box) {
+        DesignNodes.assertHold(roots, box);
+        box.set$selected(!box.get$selected());
+        if (box.get$onMouseClicked() != null) box.get$onMouseClicked().invoke(null);
     }
 
     /** Picks the printer, finds the product by its name in the list and asks for copies, as a user does. */
-    private static ReportBarCodePrint labelOf(String labels, String perRow) {
-        ReportBarCodePrint form = new ReportBarCodePrint();
-        form.Startup();
-        form.get$chboxPrinter().get$onMouseClicked().invoke(null);
-        for (int i = 0; i < form.get$chboxPrinter().get$items().size(); i++) {
-            if (PRINTER.equals(form.get$chboxPrinter().get$items().get(i))) form.get$chboxPrinter().select(i);
-        }
-        form.get$txtProductName().set$text("BcTestLabel");
-        form.get$txtProductName().get$onKeyReleased().invoke(key(KeyCode.VK_DOWN));
-        form.get$listProductName().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
-        form.get$txtLabelno().set$text(labels);
-        form.get$txtLabelsPerRow().set$text(perRow);
-        form.get$txtLabelsPerRow().get$onKeyReleased().invoke(key(KeyCode.VK_TAB));
+    private static ReportBarCodePrint labelOf(String labels, String perRow) throws Exception {
+        ReportBarCodePrint form = open();
+        DesignNodes.click(roots, form.get$chboxPrinter());
+        Screens.pick(form.get$chboxPrinter(), PRINTER);
+        DesignNodes.type(roots, form.get$txtProductName(), "BcTestLabel");
+        DesignNodes.key(roots, form.get$txtProductName(), KeyCode.VK_DOWN);
+        DesignNodes.key(roots, form.get$listProductName(), KeyCode.VK_ENTER);
+        DesignNodes.type(roots, form.get$txtLabelno(), labels);
+        DesignNodes.type(roots, form.get$txtLabelsPerRow(), perRow);
+        DesignNodes.key(roots, form.get$txtLabelsPerRow(), KeyCode.VK_TAB);
         return form;
     }
 
@@ -103,13 +127,12 @@ class ReportBarCodePrintTest {
         ReportBarCodePrint form = labelOf("3", "2");
         assertEquals("BcTestLabelItem_7mg", form.get$txtProductName().get$text(), "the product picked from the list");
         assertEquals("=> 6", form.get$lblTotalCopy().get$text(), "labels in all");
-        form.get$chkShopName().set$selected(true);
-        form.get$chkProduct().set$selected(true);
-        form.get$chkMrp().set$selected(true);
-        form.get$chkMrp().get$onMouseClicked().invoke(null);
+        tick(form.get$chkShopName());
+        tick(form.get$chkProduct());
+        tick(form.get$chkMrp());
         assertTrue(form.get$txtMRP().get$visible(), "the MRP field shows with MRP on");
-        form.get$txtMRP().set$text("40");
-        form.get$button1().get$action().invoke();
+        DesignNodes.type(roots, form.get$txtMRP(), "40");
+        DesignNodes.press(roots, form.get$button1());
 
         String label = new String(printed.toByteArray(), StandardCharsets.US_ASCII);
         assertAll(
@@ -119,8 +142,7 @@ class ReportBarCodePrintTest {
                 () -> assertTrue(label.contains("P2"), "3 labels at 2 a row: 2 rows " + label),
                 () -> assertEquals(PRINTER + ",2,1,1,1,0,0,0", new String(Files.readAllBytes(stored), StandardCharsets.UTF_8)));
 
-        ReportBarCodePrint next = new ReportBarCodePrint();
-        next.Startup();
+        ReportBarCodePrint next = open();
         assertAll(
                 () -> assertEquals(PRINTER, next.get$chboxPrinter().get$selectedItem()),
                 () -> assertEquals("2", next.get$txtLabelsPerRow().get$text()),
@@ -135,69 +157,55 @@ class ReportBarCodePrintTest {
     @Test
     void aLabelThatBreaksARuleOrIsNotPrintedKeepsNoSettings() throws Exception {
         ReportBarCodePrint form = labelOf("3", "5");
-        form.get$button1().get$action().invoke();
+        DesignNodes.press(roots, form.get$button1());
         assertTrue(form.get$txtLabelsPerRow().get$focused(), "more than 4 labels a row: the labels per row are asked for");
 
         form = labelOf("3", "2");
-        form.get$chkBestBFR().set$selected(true);
-        form.get$button1().get$action().invoke();
+        tick(form.get$chkBestBFR());
+        DesignNodes.press(roots, form.get$button1());
         assertTrue(form.get$txtBestBfrOn().get$focused(), "best before without its date: the date is asked for");
 
         form = labelOf("3", "2");
         Sequences.set(form.get$chboxPrinter(), ChoiceBox.VOFF$items, Sequences.fromArray(TypeInfo.String, new String[] {"BcTest printer not here"}));
         form.get$chboxPrinter().select(0);
-        form.get$button1().get$action().invoke();
+        DesignNodes.press(roots, form.get$button1());
         assertAll(
                 () -> assertEquals(0, printed.size(), "nothing printed"),
                 () -> assertFalse(Files.exists(stored), "no settings stored"));
     }
 
     @Test
-    void theMenuEntryShowsTheFormWithItsControls() {
-        ReportBarCodePrint form = new ReportBarCodePrint();
-        DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtProductName(), form.get$chboxPrinter(), form.get$chkShopName(),
-                form.get$txtLabelsPerRow(), form.get$txtLabelno(), form.get$button1(), form.$txtFromDate, form.$txtToDate, form.get$imgDatePick());
+    void itOpensWithTheDefaultSettingsWhenNoneAreStoredAndPrintsNothingWithoutAPrinterOrAProduct() throws Exception {
+        ReportBarCodePrint form = open();
+        assertAll(
+                () -> assertEquals("1", form.get$txtLabelsPerRow().get$text(), "labels per row"),
+                () -> assertFalse(form.get$chkShopName().get$selected(), "shop name"),
+                () -> assertFalse(form.get$chkMrp().get$selected(), "MRP"),
+                () -> assertFalse(form.get$lblMRP().get$visible(), "the MRP field is hidden while MRP is off"),
+                () -> assertFalse(form.get$chkBestBFR().get$selected(), "best before"),
+                () -> assertTrue(form.get$rdosinglePrint().get$selected(), "single print"));
+        assertFalse(Files.exists(stored), "opening stores nothing");
+
+        Sequences.set(form.get$chboxPrinter(), ChoiceBox.VOFF$items, Sequences.fromArray(TypeInfo.String, new String[]{"Roots Label Printer"}));
+        DesignNodes.press(roots, form.get$button1());
+        assertTrue(form.get$chboxPrinter().get$focused(), "no printer: the printer is asked for");
+        form.get$chboxPrinter().select(0);
+        DesignNodes.press(roots, form.get$button1());
+        assertTrue(form.get$txtProductName().get$focused(), "no product: the product is asked for");
+        assertFalse(Files.exists(stored), "nothing printed, no settings stored");
     }
 
     @Test
-    void itOpensWithTheDefaultSettingsWhenNoneAreStored() throws Exception {
-        Path stored = Paths.get("config/labelprint.config");
-        byte[] kept = Files.exists(stored) ? Files.readAllBytes(stored) : null;
-        Files.deleteIfExists(stored);
+    void aUserWhoIsNoAdminIsRefusedTheForm() throws Exception {
+        CommonDeclare.set$userType("User");
         try {
-            ReportBarCodePrint form = new ReportBarCodePrint();
-            assertTrue(form.Startup());
-            assertAll(
-                    () -> assertEquals("1", form.get$txtLabelsPerRow().get$text(), "labels per row"),
-                    () -> assertFalse(form.get$chkShopName().get$selected(), "shop name"),
-                    () -> assertFalse(form.get$chkMrp().get$selected(), "MRP"),
-                    () -> assertFalse(form.get$lblMRP().get$visible(), "the MRP field is hidden while MRP is off"),
-                    () -> assertFalse(form.get$chkBestBFR().get$selected(), "best before"),
-                    () -> assertTrue(form.get$rdosinglePrint().get$selected(), "single print"));
-            assertFalse(Files.exists(stored), "opening stores nothing");
+            java.util.Set<Object> before = DesignNodes.of(main.get$panelForm().get$content());
+            SubMenusTest.choose(roots, main.get$menuBar(), "Barcode Print");
+            assertEquals(before, DesignNodes.of(main.get$panelForm().get$content()), "no form is put in");
+            assertTrue(DesignNodes.of(main.get$panelMsgBox().get$content()).stream().anyMatch(n -> n instanceof javafx.scene.control.Labeled
+                    && String.valueOf(((javafx.scene.control.Labeled) n).get$text()).contains("privilege")), "the user is told");
         } finally {
-            if (kept != null) Files.write(stored, kept);
-        }
-    }
-
-    @Test
-    void aLabelWithoutAPrinterOrAProductIsNotPrinted() throws Exception {
-        Path stored = Paths.get("config/labelprint.config");
-        byte[] kept = Files.exists(stored) ? Files.readAllBytes(stored) : null;
-        Files.deleteIfExists(stored);
-        try {
-            ReportBarCodePrint form = new ReportBarCodePrint();
-            form.Startup();
-            Sequences.set(form.get$chboxPrinter(), ChoiceBox.VOFF$items, Sequences.fromArray(TypeInfo.String, new String[]{"Roots Label Printer"}));
-            form.get$button1().get$action().invoke();
-            assertTrue(form.get$chboxPrinter().get$focused(), "no printer: the printer is asked for");
-
-            form.get$chboxPrinter().select(0);
-            form.get$button1().get$action().invoke();
-            assertTrue(form.get$txtProductName().get$focused(), "no product: the product is asked for");
-            assertFalse(Files.exists(stored), "nothing printed, no settings stored");
-        } finally {
-            if (kept != null) Files.write(stored, kept);
+            CommonDeclare.set$userType("Admin");
         }
     }
 }
