@@ -8209,7 +8209,8 @@ public Panel set$panel2(Panel varNewValue$) {
             case 6: $ChequeBook$log = com.evtato.medeil.util.Logger.getLogger(ChequeBook.class, "ChequeBook"); return;
             // The issued date is typed and picked as dd-MM-yyyy.
             case 7: $dateFormat = new java.text.SimpleDateFormat("dd-MM-yyyy"); return;
-            case 18: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            // The form follows the calendar's visible flag (dependency 26).
+            case 18: $fxCalendar = objLit$(new FXCalendar(true), null); FXBase.addDependent$($fxCalendar, Node.VOFF$visible, this, 26); return;
             case 49: $panelTable = objLit$(new Panel(true), null); return;
             case 52: set$cboAcNo(boundItems$(208)).set$onKeyPressed(new Function1(this, 19)); return;
             case 54: set$cboBookID(boundItems$(212)); return;
@@ -8266,6 +8267,8 @@ public Panel set$panel2(Panel varNewValue$) {
             case 192: VFLG$ViewAcNo |= 0x1C; get$ViewAcNo(); return;
             case 194: VFLG$chequeView |= 0x1C; get$chequeView(); return;
             case 196: VFLG$ViewStatus |= 0x1C; get$ViewStatus(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 197: VFLG$visit |= 0x1C; get$visit(); return;
             case 198: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
@@ -8310,8 +8313,8 @@ public Panel set$panel2(Panel varNewValue$) {
 
     /**
      * The selected items of the choice boxes (29 account, 24 book, 30, 28 and 27 of the view), the
-     * captions of Save (22) and Edit (21) and the focus of the view group (23) and the date image
-     * (25) reach the vars bound to them.
+     * captions of Save (22) and Edit (21), the focus of the view group (23) and the date image
+     * (25) and the calendar's visible flag (26) reach the vars bound to them.
      */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
@@ -8321,6 +8324,7 @@ public Panel set$panel2(Panel varNewValue$) {
             case 23: invalidate$groupFocused(phase$); return true;
             case 24: invalidate$_$I(phase$); return true;
             case 25: invalidate$dateFocused(phase$); return true;
+            case 26: invalidate$visit(phase$); return true;
             case 27: invalidate$_$L(phase$); return true;
             case 28: invalidate$_$K(phase$); return true;
             case 29: invalidate$_$H(phase$); return true;

@@ -1362,7 +1362,7 @@ public class ChequeTxn extends FXBase implements FXObject {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case VOFF$ChequeTxn$log: $ChequeTxn$log = Logger.getLogger(ChequeTxn.class, "ChequeTxn"); return;
-            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case VOFF$comObj: $comObj = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case VOFF$ChequeTxn$chqTxnConttroller: $ChequeTxn$chqTxnConttroller = (ChequeTransaction) com.evtato.medeil.client.RegistryFactory.getClientStub("ChequeTransactionStub"); return;
             case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
@@ -1437,16 +1437,19 @@ public class ChequeTxn extends FXBase implements FXObject {
             // triggers.
             case VOFF$accountVaue: VFLG$accountVaue |= 0x1C; get$accountVaue(); return;
             case VOFF$chequeType: VFLG$chequeType |= 0x1C; get$chequeType(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case VOFF$visit: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    /** The selected account (24) and cheque type (27) reach the vars bound to them. */
+    /** The selected account (24), cheque type (27) and the calendar's visible flag (25) reach the vars bound to them. */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
             case DEP$cboAcNo$_$selectedItem: invalidate$_$21(phase$); return true;
             case DEP$cboTxnType$_$selectedItem: invalidate$_$31(phase$); return true;
+            case DEP$fxCalendar$_$visible: if (src$ == $fxCalendar) invalidate$visit(phase$); return true;
             default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }

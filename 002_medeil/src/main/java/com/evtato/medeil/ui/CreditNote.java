@@ -5740,10 +5740,12 @@ return 3;
                             FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[]{javafx.animation.Timeline.VOFF$keyFrames}),
                             Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(),
                                     javafx.lang.Duration.valueOf(0), new com.sun.javafx.functions.Function0(this, 2))}))})); return;
-            case 86: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 86: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case 87: $CreditNote$log = Logger.getLogger(CreditNote.class, "Credit Note"); return;
             case 112: $CustomAlert = new CustomAlert(); return;
             case 118: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 120: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }

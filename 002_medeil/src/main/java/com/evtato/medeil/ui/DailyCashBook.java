@@ -992,7 +992,7 @@ public class DailyCashBook extends FXBase implements FXObject {
         switch (varNum$) {
             case VOFF$log: $log = Logger.getLogger(DailyCashBook.class, "DailyCashBook"); return;
             case VOFF$val: $val = new Validation(); return;
-            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
             case VOFF$dailycashbookController: $dailycashbookController = (com.evtato.medeil.implementation.DailyCashBook) com.evtato.medeil.client.RegistryFactory.getClientStub("DailyCashBookStub"); return;
             case VOFF$commonController: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -1036,6 +1036,8 @@ public class DailyCashBook extends FXBase implements FXObject {
             case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $paneldata, $panelButtons, $panelAlert})); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case VOFF$visit: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -7883,8 +7885,8 @@ return $DailyCashBook$$width$ol$58;
     @Public
     public void imgCalendarOnMouseClicked(MouseEvent k) {
         // Only the first click seeds the calendar, from the date field or from today, and toggles
-        // it. Nothing in this class clears $dateFlag, so every later click only hides the
-        // calendar.
+        // it; until onReplace$visit takes a picked date and clears $dateFlag, later clicks only
+        // hide the calendar.
         if (!$dateFlag) {
             if (!Checks.isNull(get$txtDate() != null ? get$txtDate().get$text() : "")) {
                 String rawDate = get$txtDate() != null ? get$txtDate().get$rawText() : "";

@@ -1048,7 +1048,7 @@ import javafx.scene.paint.Stop;
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 0: $Payment$log = Logger.getLogger(Payment.class, "Payment"); return;
-            case 11: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 11: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             // The date a payment is entered on, as the date box shows it.
             case 13: $today = com.evtato.medeil.util.DateUtils.now("dd-MM-yyyy"); return;
             case 17: $comObj = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -1082,6 +1082,8 @@ import javafx.scene.paint.Stop;
             case 114: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
             case 117: ($txtTotalBalanceDue = boundText$(this::get$Payment$txtTotalBalanceDueText)).set$onKeyPressed(new Function1(this, 15)); return;
             // The supplier list shows only while a name is typed.
+            // The calendar's panel, which the date images show and place under their date box.
+            case 121: $payPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$fxCalendar})); return;
             case 125: $listDistributorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed, ListView.VOFF$visible}), new Function1(this, 9), false); return;
             case 126: $panelAlert = objLit$(new Panel(true), null); return;
             case 131: $txtHolderName = objLit$(new TextBox(true), null); return;
@@ -1115,9 +1117,11 @@ import javafx.scene.paint.Stop;
             case 201: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
             case 218: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
-                    $panelTable, $panelViewTable, $panelButtons, $labelRemoveRow, $rectRemoveRow, $imageDate, $imagePayDate, $panelAlert})); return;
+                    $panelTable, $panelViewTable, $panelButtons, $labelRemoveRow, $rectRemoveRow, $imageDate, $imagePayDate, $payPanel, $panelAlert})); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
             case 222: $panelpayment = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 225: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }

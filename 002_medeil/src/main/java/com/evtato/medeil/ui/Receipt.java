@@ -414,7 +414,7 @@ public class Receipt extends FXBase implements FXObject {
             case 0: $Receipt$log = Logger.getLogger(Receipt.class, "Receipt"); return;
             case 10: $comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 11: $Receipt$receiptController = (com.evtato.medeil.implementation.Receipt) RegistryFactory.getClientStub("ReceiptStub"); return;
-            case 15: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 15: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             // The date a receipt is entered on, as the date box shows it.
             case 16: $today = com.evtato.medeil.util.DateUtils.now("dd-MM-yyyy"); return;
             case 73: $CustomAlert = new CustomAlert(); return;
@@ -488,8 +488,20 @@ public class Receipt extends FXBase implements FXObject {
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtRcptAmtPaid, $txtRcptBalAmt, $txtCreditAmount, $txtDebitAmount, $txtHiddenRec, $txtReceiptno,
                     $listCustName, $listCustomer, $panelTable, $panelTableView, $panelButtons, $rectRemoveRow, $imageDate, $imageRecDate, $panelCalender, $panelCalender1, $panelAlert})); return;
             case 216: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 218: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The calendar's visible flag (dependency 25) reaches visit. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 25 && src$ == $fxCalendar) {
+            invalidate$visit(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     /** A text box whose text is bound to the given value of this screen. */

@@ -66,5 +66,12 @@ class DatePickersTest {
         SubMenuSales sales = new SubMenuSales();
         picks(sales.getDesignRootNodes(), sales.get$rectMenu7(), sales.get$panelSalesForm()::get$content, SalesDummy.class, SalesDummy::get$CashDatePicker, SalesDummy::get$txtSalesCaDate);
         picks(sales.getDesignRootNodes(), sales.get$rectMenu3(), sales.get$panelSalesForm()::get$content, SalesCounterBill.class, SalesCounterBill::get$APDatePicker, SalesCounterBill::get$txtSalesAPDate);
+        SubMenuFinancial fin = new SubMenuFinancial();
+        picks(fin.getDesignRootNodes(), fin.get$group5(), fin.get$panelFinancialForm()::get$content, DailyCashBook.class, DailyCashBook::get$imgCalendar, DailyCashBook::get$txtDate);
+        picks(fin.getDesignRootNodes(), fin.get$group9(), fin.get$panelFinancialForm()::get$content, ChequeTxn.class, ChequeTxn::get$imgIssuedDate, ChequeTxn::get$txtIssuedDate);
+        picks(fin.getDesignRootNodes(), fin.get$rectMenu3(), fin.get$panelFinancialForm()::get$content, CreditNote.class, CreditNote::get$imageDate, CreditNote::get$txtCNoteDate);
+        picks(fin.getDesignRootNodes(), fin.get$rectMenu2(), fin.get$panelFinancialForm()::get$content, Receipt.class, Receipt::get$imageDate, Receipt::get$txtPayTypeDate);
+        picks(fin.getDesignRootNodes(), fin.get$rectMenu1(), fin.get$panelFinancialForm()::get$content, Payment.class, Payment::get$imagePayDate, Payment::get$txtPmtDate);
+        picks(fin.getDesignRootNodes(), fin.get$group8(), fin.get$panelFinancialForm()::get$content, ChequeBook.class, ChequeBook::get$imgIssuedDate, ChequeBook::get$txtIssuedDate);
     }
 }
