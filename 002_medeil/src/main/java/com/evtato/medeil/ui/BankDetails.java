@@ -2,6 +2,7 @@ package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -6788,7 +6789,7 @@ public class BankDetails extends FXBase implements FXObject {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 9: $BankDetails$log = Logger.getLogger(BankDetails.class, "BankDetails"); return;
-            case 34: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case 34: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case 42: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 45: $cboAcType = boundItems$(146); return;
             case 46: $cboStatus = boundItems$(148); return;
@@ -6809,7 +6810,7 @@ public class BankDetails extends FXBase implements FXObject {
             case 79: $rdoCredit = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$toggleGroup}),
                     "Credit", $toggleGroup); return;
             case 98: $panelheader = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 101: $imgDate = objLit$(new ImageView(true), null); return;
+            case 101: $imgDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 17)); return;
             case 103: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboAcType, $cboStatus, $cboBank, $txtAddress, $txtBranch, $txtbank, $txtDate, $txtAcHolder, $txtAcNum, $txtOpenBal, $rdoDebit, $rdoCredit, $imgDate, $panelTable, $panelCalender})); return;
             // The save path is chosen by the caption: "Save [F3]" inserts, any other updates.
@@ -6827,6 +6828,8 @@ public class BankDetails extends FXBase implements FXObject {
                     $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
             case 121: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelheader, $panelpage, $panelButtons, $panelAlert})); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 130: VFLG$visit |= 0x1C; get$visit(); return;
             case 131: $kr = new KeyRegistry(); return;
             case 135: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);

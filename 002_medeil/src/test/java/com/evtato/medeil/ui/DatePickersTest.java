@@ -73,5 +73,6 @@ class DatePickersTest {
         picks(fin.getDesignRootNodes(), fin.get$rectMenu2(), fin.get$panelFinancialForm()::get$content, Receipt.class, Receipt::get$imageDate, Receipt::get$txtPayTypeDate);
         picks(fin.getDesignRootNodes(), fin.get$rectMenu1(), fin.get$panelFinancialForm()::get$content, Payment.class, Payment::get$imagePayDate, Payment::get$txtPmtDate);
         picks(fin.getDesignRootNodes(), fin.get$group8(), fin.get$panelFinancialForm()::get$content, ChequeBook.class, ChequeBook::get$imgIssuedDate, ChequeBook::get$txtIssuedDate);
+        picks(fin.getDesignRootNodes(), fin.get$group6(), fin.get$panelFinancialForm()::get$content, BankDetails.class, BankDetails::get$imgDate, BankDetails::get$txtDate);
     }
 }
