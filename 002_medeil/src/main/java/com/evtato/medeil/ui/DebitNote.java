@@ -1482,13 +1482,13 @@ public class DebitNote extends FXBase implements FXObject {
         switch (varNum$) {
             // The date field starts at today, in the form the save converts.
             case VOFF$today: $today = DateUtils.now("dd-MM-yyyy"); return;
-            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            case VOFF$fxCalendar: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case VOFF$DebitNote$log: $DebitNote$log = Logger.getLogger(DebitNote.class, "Debit Note"); return;
             case VOFF$rectHeader: $rectHeader = objLit$(new Rectangle(true), null); return;
             case VOFF$label3: $label3 = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case VOFF$separator: $separator = objLit$(new Separator(true), GETMAP$javafx$scene$control$Separator()); return;
             case VOFF$label: $label = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case VOFF$imageDate: $imageDate = objLit$(new ImageView(true), null); return;
+            case VOFF$imageDate: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 15)); return;
             // The return-type choice: items bound to choDebitOpt (slot 128 follows it); a new list
             // selects again from the new items.
             case VOFF$choiceOption: $choiceOption = objLit$(new ObjLit.BoundChoiceBox(this, VOFF$DebitNote$$items$ol$3), null); return;
@@ -1533,11 +1533,23 @@ public class DebitNote extends FXBase implements FXObject {
                     $rectangle, $rectHeader, $labelHeader, $panelC1, $panelC2, $panelButtons, $panelAlert, $label3, $separator})); return;
             case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case VOFF$visit: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    /** The buttons' actions: 0 save or update, 1 edit or delete, 2 reset, 3 cancel or back. */
+    /** The calendar's visible flag (dependency 21) reaches visit. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 21 && src$ == $fxCalendar) {
+            invalidate$visit(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
+    /** The buttons' actions: 0 save or update, 1 edit or delete, 2 reset, 3 cancel or back; 15 the date image's click. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -1556,6 +1568,7 @@ public class DebitNote extends FXBase implements FXObject {
             case 12: btnDNoteEditOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             case 13: btnDNoteResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             case 14: btnDNoteCancelOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 15: imageDateOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

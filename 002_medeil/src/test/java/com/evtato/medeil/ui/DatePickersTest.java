@@ -74,5 +74,6 @@ class DatePickersTest {
         picks(fin.getDesignRootNodes(), fin.get$rectMenu1(), fin.get$panelFinancialForm()::get$content, Payment.class, Payment::get$imagePayDate, Payment::get$txtPmtDate);
         picks(fin.getDesignRootNodes(), fin.get$group8(), fin.get$panelFinancialForm()::get$content, ChequeBook.class, ChequeBook::get$imgIssuedDate, ChequeBook::get$txtIssuedDate);
         picks(fin.getDesignRootNodes(), fin.get$group6(), fin.get$panelFinancialForm()::get$content, BankDetails.class, BankDetails::get$imgDate, BankDetails::get$txtDate);
+        picks(fin.getDesignRootNodes(), fin.get$rectMenu4(), fin.get$panelFinancialForm()::get$content, DebitNote.class, DebitNote::get$imageDate, DebitNote::get$txtDNoteDate);
     }
 }
