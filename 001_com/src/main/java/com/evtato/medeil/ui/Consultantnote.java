@@ -6807,6 +6807,9 @@ public class Consultantnote extends FXBase implements FXObject {
                 // to placeholders.
                 new ConsultationNoteLayout().applyLayout();
                 break;
+            case 10:
+                txtPatientNameOnKeyReleasedAtShown((javafx.scene.input.KeyEvent) arg1);
+                break;
             default:
                 // Numbers this class does not own go up the chain, so functions numbered by the
                 // base class keep working.
@@ -13299,7 +13302,8 @@ public class Consultantnote extends FXBase implements FXObject {
             case 99: $panelAlert = objLit$(new Panel(true), null); return;
             case 111: $panelCalendar = objLit$(new Panel(true), null); return;
             case 124: $txtRefDoctorName = objLit$(new TextBox(true), null); return;
-            case 126: $txtPatientName = objLit$(new TextBox(true), null); return;
+            // Handlers 3 and 10 of invoke$: the name's keys, and its search as a key is released.
+            case 126: $txtPatientName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}), new Function1(this, 3), new Function1(this, 10)); return;
             // Handlers 4 to 7 of invoke$: cancel, reset, edit, save.
             case 138: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 4)); return;
             case 140: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 5)); return;

@@ -4,18 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Consultant notes: a patient's note is saved for the day and found again by name and day; a confirmed edit rewrites it; a note without a patient name is not saved. */
+/** Consultant notes (practice menu): two patients' notes are saved for the day and found again by name; a confirmed edit rewrites one; a note without a patient name is not saved. */
 class ConsultantnoteTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name LIKE 'Clinic Cn %'");
+        Screens.login();
+        removeTestRows();
     }
 
     @AfterAll
@@ -23,60 +27,75 @@ class ConsultantnoteTest {
         TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name LIKE 'Clinic Cn %'");
     }
 
-    static Consultantnote form(String name) {
-        Consultantnote form = new Consultantnote();
-        form.StartUp();
-        form.get$txtPatientName().set$text(name);
-        form.get$txtSymp().set$text("Cough");
-        form.get$txtObser().set$text("Wheeze");
-        form.get$txtRemarks1().set$text("Bronchitis");
-        form.get$txtRemarks2().set$text("Rest");
+    @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    /** The practice menu's consultant note entry, clicked: the form panel's content. */
+    static Sequence<? extends Node> open() {
+        SubMenuPractice practice = new SubMenuPractice();
+        DesignNodes.click(practice.getDesignRootNodes(), practice.$rectMenu5);
+        return practice.get$panelInvForm().get$content();
+    }
+
+    static Consultantnote fill(Sequence<? extends Node> roots, String name) throws Exception {
+        Consultantnote form = Screens.of(roots, Consultantnote.class);
+        DesignNodes.type(roots, form.get$txtPatientName(), name);
+        DesignNodes.type(roots, form.get$txtSymp(), "Cough");
+        DesignNodes.type(roots, form.get$txtObser(), "Wheeze");
+        DesignNodes.type(roots, form.get$txtRemarks1(), "Bronchitis");
+        DesignNodes.type(roots, form.get$txtRemarks2(), "Rest");
         return form;
     }
 
+    /** Edit, the name typed and picked from the list under it: the day's note shows. */
+    static void find(Sequence<? extends Node> roots, Consultantnote form, String name) throws Exception {
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), name);
+        DesignNodes.key(roots, form.get$txtPatientName(), KeyCode.VK_D);
+        Screens.pick(roots, form.get$listViewPatient(), name);
+    }
+
     @Test
-    void aNoteIsSavedForToday() throws Exception {
-        Consultantnote form = form("Clinic Cn Asha");
+    void twoNotesAreSavedForTodayAndFoundAgainByName() throws Exception {
+        Sequence<? extends Node> roots = open();
+        Consultantnote form = fill(roots, "Clinic Cn Asha");
         String today = form.get$txtPatientDate().get$text();
-        form.btnSaveAction();
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals("", form.get$txtPatientName().get$text(), "the form is cleared after the save");
+        fill(roots, "Clinic Cn Bala");
+        DesignNodes.type(roots, form.get$txtRemarks2(), "Steam");
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals("Wheeze", TestServer.value("SELECT observation FROM med_consultantnote_mt WHERE cust_name = 'Clinic Cn Asha'"));
         assertEquals("Bronchitis", TestServer.value("SELECT assessment FROM med_consultantnote_mt WHERE cust_name = 'Clinic Cn Asha'"));
         assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(today),
-                TestServer.value("SELECT InfoDate FROM med_consultantnote_mt WHERE cust_name = 'Clinic Cn Asha'"));
-        assertEquals("", form.get$txtPatientName().get$text(), "the form is cleared after the save");
+                TestServer.value("SELECT InfoDate FROM med_consultantnote_mt WHERE cust_name = 'Clinic Cn Bala'"));
+
+        find(roots, form, "Clinic Cn Bala");
+        assertEquals("Wheeze", form.get$txtObser().get$text());
+        assertEquals("Steam", form.get$txtRemarks2().get$text());
     }
 
     @Test
     void aNoteWithoutAPatientIsNotSaved() throws Exception {
         long all = ((Number) TestServer.value("SELECT COUNT(*) FROM med_consultantnote_mt")).longValue();
-        form("").btnSaveAction();
+        Sequence<? extends Node> roots = open();
+        DesignNodes.press(roots, fill(roots, "").get$btnSave());
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM med_consultantnote_mt")).longValue());
-    }
-
-    @Test
-    void theDaysNoteIsFoundAgainByName() throws Exception {
-        Consultantnote form = form("Clinic Cn Bala");
-        String today = form.get$txtPatientDate().get$text();
-        form.btnSaveAction();
-        Consultantnote found = new Consultantnote();
-        found.StartUp();
-        found.displayCustomer("Clinic Cn Bala", today);
-        assertEquals("Wheeze", found.get$txtObser().get$text());
-        assertEquals("Rest", found.get$txtRemarks2().get$text());
     }
 
     @Test
     @Tag("display")
     void aConfirmedEditRewritesTheNote() throws Exception {
-        Consultantnote form = form("Clinic Cn Chitra");
-        String today = form.get$txtPatientDate().get$text();
-        form.btnSaveAction();
-        form.edit();
-        form.get$txtPatientName().set$text("Clinic Cn Chitra");
-        form.displayCustomer("Clinic Cn Chitra", today);
-        form.get$txtRemarks2().set$text("Inhaler");
+        Sequence<? extends Node> roots = open();
+        Consultantnote form = fill(roots, "Clinic Cn Chitra");
+        DesignNodes.press(roots, form.get$btnSave());
+        find(roots, form, "Clinic Cn Chitra");
+        DesignNodes.type(roots, form.get$txtRemarks2(), "Inhaler");
         Dialogs.answer("Yes");
-        form.btnSaveAction();
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals("Inhaler", TestServer.value("SELECT plan FROM med_consultantnote_mt WHERE cust_name = 'Clinic Cn Chitra'"));
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM med_consultantnote_mt WHERE cust_name = 'Clinic Cn Chitra'")).longValue());
     }
 }
