@@ -3,48 +3,59 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.Sequences;
-import java.lang.reflect.Field;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.control.Button;
 import javafx.scene.control.TextBox;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Debit notes: the details typed into the return note are kept on its debit note; an empty entry keeps nothing. */
+/** Debit notes of an expiry return (inventory menu): the details typed into the notes shown after the return are kept on its debit note; an empty entry keeps the return's own. */
 class ReturnNotesTest {
 
     @BeforeAll
-    static void server() throws Exception {
+    static void data() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM debit_note WHERE debit_note_no IN ('DN-T1', 'DN-T2')");
-        TestServer.value("INSERT INTO debit_note (debit_note_no, amount, details) VALUES ('DN-T1', 10, 'old'), ('DN-T2', 5, 'old')");
+        clean();
+        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, expiry_date, qty, purchase_price) VALUES"
+                + " (0, 'RetNoteTest Tabs', 'RN1', '2020-01-31', 4, 2.5), (0, 'RetNoteTest Gel', 'RN2', '2021-03-31', 2, 40)");
+        TestServer.value("INSERT INTO purchase_maintenance (invoice_no, dist_name, item_code, item_name, batch_no, qty) VALUES"
+                + " ('RetNoteTestINV', 'RetNoteTest Dist', 0, 'RetNoteTest Tabs', 'RN1', 4), ('RetNoteTestINV', 'RetNoteTest Dist', 0, 'RetNoteTest Gel', 'RN2', 2)");
     }
 
-    /** The details box that the person types into. */
-    static TextBox details(ReturnNotes notes) throws Exception {
-        Field box = ReturnNotes.class.getDeclaredField("$txtRetNoteDetails");
-        box.setAccessible(true);
-        return (TextBox) box.get(notes);
+    @AfterAll
+    static void clean() throws Exception {
+        TestServer.value("DELETE FROM debit_note WHERE name = 'RetNoteTest Dist'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'RetNoteTest%'");
+        TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no = 'RetNoteTestINV'");
     }
 
-    static ReturnNotes note(String noteNo, String details) throws Exception {
-        ReturnNotes notes = new ReturnNotes();
-        notes.setValues(Sequences.fromArray(TypeInfo.String, new String[] {noteNo, "17-12-2026", "Acme", "INV-1", "10.00", ""}));
-        details(notes).set$text(details);
-        notes.buttonAction();
-        return notes;
+    /** The line of the expired list picked, returned with the screen's Return button; the notes' box then takes the details and OK is pressed. */
+    private static void returned(InventoryMenu inv, ExpiryReturn form, String item, String details) throws Exception {
+        Sequence<?> items = form.list.get$items();
+        int i = 0;
+        while (!String.valueOf(items.get(i)).startsWith(item)) i++;
+        DesignNodes.assertHold(inv.roots(), form.list, form.txtDetails);
+        form.list.set$selectedIndex(i);
+        DesignNodes.type(inv.roots(), form.txtDetails, "returned");
+        DesignNodes.press(inv.roots(), inScreen(inv, Button.class, "Return"));
+        ReturnNotes notes = Screens.of(inv.roots(), ReturnNotes.class);
+        DesignNodes.type(inv.roots(), (TextBox) DesignNodes.of(notes.getDesignRootNodes()).stream().filter(n -> n instanceof TextBox).findFirst().get(), details);
+        DesignNodes.press(inv.roots(), (Button) DesignNodes.of(notes.getDesignRootNodes()).stream()
+                .filter(n -> n instanceof Button && "OK".equals(((Button) n).get$text())).findFirst().get());
+    }
+
+    private static <T> T inScreen(InventoryMenu inv, Class<T> type, String text) {
+        return type.cast(DesignNodes.of(inv.roots()).stream().filter(n -> type.isInstance(n) && text.equals(((Button) n).get$text())).findFirst().get());
     }
 
     @Test
-    void theDetailsAreSavedOnTheDebitNote() throws Exception {
-        ReturnNotes notes = note("DN-T1", "two strips broken");
-        assertEquals("two strips broken", TestServer.value("SELECT details FROM debit_note WHERE debit_note_no = 'DN-T1'"));
-        assertEquals("", details(notes).get$text(), "the box is cleared after saving");
-    }
-
-    @Test
-    void anEmptyEntrySavesNothing() throws Exception {
-        note("DN-T2", "");
-        assertEquals("old", TestServer.value("SELECT details FROM debit_note WHERE debit_note_no = 'DN-T2'"));
+    void theDetailsTypedAreKeptAndAnEmptyEntryKeepsTheReturns() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu6);
+        ExpiryReturn form = inv.screen("ExpiryReturn");
+        returned(inv, form, "RetNoteTest Tabs", "two strips broken");
+        returned(inv, form, "RetNoteTest Gel", "");
+        assertEquals("two strips broken", TestServer.value("SELECT details FROM debit_note WHERE name = 'RetNoteTest Dist' AND amount = 10"));
+        assertEquals("returned", TestServer.value("SELECT details FROM debit_note WHERE name = 'RetNoteTest Dist' AND amount = 80"));
     }
 }
