@@ -2,53 +2,85 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.Sequences;
-import javafx.scene.input.MouseEvent;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.awt.event.KeyListener;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javax.swing.JTable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The credit note of a sales return: its details are kept with the note; closing keeps nothing. */
+/** The credit note shown after a sales return (sales menu): the details typed are kept with the note; closing keeps nothing. */
 class SalesReturnNotesTest {
-    private static final String NOTE = "CNSRNTEST1";
+    private static final String BILL = "SCA-SRNTEST-1";
+    private static final String ITEM = "SalesReturnNotesTest Item";
 
     @BeforeEach
     void data() throws Exception {
         TestServer.start();
+        Screens.login();
         removeData();
-        TestServer.value("INSERT INTO credit_note(credit_note_no, invoiceorbill_no, name, amount, details) VALUES (?, 'SRNTEST-BILL', 'Notes Customer', 40, '')", NOTE);
+        for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
+            TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, doctor_name, item_code, item_name, qty, mrp, amount, vat,"
+                    + " total_amount, paid_amount, balance_amount, total_items, total_quantity) VALUES (?, '2030-01-10', 'Cash', 'Notes Customer', 'Notes Doctor',"
+                    + " 1, ?, 5, 10, 50, 5, 50, 50, 0, 1, 5)", BILL, ITEM);
+        }
+        TestServer.value("INSERT INTO stock_statement(item_name, qty, expiry_date, ss_flag_id) VALUES (?, 10, '2032-01-01', 0)", ITEM);
     }
 
     @AfterEach
     void removeData() throws Exception {
-        TestServer.value("DELETE FROM credit_note WHERE credit_note_no = ?", NOTE);
+        for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
+            TestServer.value("DELETE FROM " + table + " WHERE bill_no = ?", BILL);
+        }
+        TestServer.value("DELETE FROM stock_statement WHERE item_name = ?", ITEM);
+        TestServer.value("DELETE FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'");
+        Screens.logout();
     }
 
-    private static SalesReturnNotes noteShown(String details) {
-        SalesReturnNotes notes = new SalesReturnNotes();
-        notes.setValues(Sequences.fromArray(TypeInfo.String, new String[]{NOTE, "15-01-2030", "Notes Customer", "SRNTEST-R1", "40.0", ""}));
-        notes.Show();
-        notes.get$txtRetNoteDetails().set$text(details);
-        return notes;
+    /** The sales menu's return entry: 2 of the bill's 5 items returned and saved; the credit note it shows, its details typed. */
+    private static Object[] noteShown(String details) throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        SalesReturn form = Screens.of(roots, SalesReturn.class);
+        DesignNodes.type(roots, form.get$txtSalesRetBillNo(), BILL);
+        DesignNodes.key(roots, form.get$txtSalesRetBillNo(), KeyCode.VK_ENTER);
+        JTable table = (JTable) form.get$SalesReturn$SalesReturnTable().jcomp;
+        table.getModel().setValueAt(2, 0, 10);
+        for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
+        DesignNodes.type(roots, form.get$txtSalesRetSRNo(), "SRNTEST-R1");
+        DesignNodes.type(roots, form.get$txtSalesRetSRDate(), "15-01-2030");
+        DesignNodes.press(roots, form.get$btnSalesRetSave());
+        assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
+        SalesReturnNotes notes = Screens.of(form.get$panelRetrnNotes().get$content(), SalesReturnNotes.class);
+        DesignNodes.type(roots, notes.get$txtRetNoteDetails(), details);
+        return new Object[] {roots, notes};
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     void theDetailsAreKeptWithTheNote() throws Exception {
-        SalesReturnNotes notes = noteShown("Returned unopened");
-        notes.get$button().get$onMouseClicked().invoke((MouseEvent) null);
-        assertEquals("Returned unopened", TestServer.value("SELECT details FROM credit_note WHERE credit_note_no = ?", NOTE));
+        Object[] shown = noteShown("Returned unopened");
+        SalesReturnNotes notes = (SalesReturnNotes) shown[1];
+        DesignNodes.click((Sequence<? extends Node>) shown[0], notes.get$button());
+        assertEquals("Returned unopened", TestServer.value("SELECT details FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'"));
+        assertEquals("Notes Customer", TestServer.value("SELECT name FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'"));
         assertFalse(notes.get$panel().get$visible());
         assertEquals("", notes.get$txtRetNoteDetails().get$text(), "the shown note is cleared");
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     void closingKeepsNoDetails() throws Exception {
-        SalesReturnNotes notes = noteShown("Not to be kept");
-        notes.get$button2().get$onMouseClicked().invoke((MouseEvent) null);
-        assertEquals("", TestServer.value("SELECT details FROM credit_note WHERE credit_note_no = ?", NOTE));
+        Object[] shown = noteShown("Not to be kept");
+        SalesReturnNotes notes = (SalesReturnNotes) shown[1];
+        DesignNodes.click((Sequence<? extends Node>) shown[0], notes.get$button2());
+        assertEquals("", TestServer.value("SELECT COALESCE(details, '') FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'"));
         assertFalse(notes.get$panel().get$visible());
     }
 }
