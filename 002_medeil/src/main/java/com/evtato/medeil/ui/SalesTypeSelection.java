@@ -3806,6 +3806,8 @@ public class SalesTypeSelection extends FXBase implements FXObject {
                     cardDetailsPanelObj.initVars$();
                     cardDetailsPanelObj.applyDefaults$();
                     cardDetailsPanelObj.complete$();
+                    // It holds the card details' nodes.
+                    if (get$CardDetails() != null) Sequences.set(cardDetailsPanelObj, Container.VOFF$content, get$CardDetails().getDesignRootNodes());
                     // The finished panel becomes panelCardDetails. Case 37 later adds it to the
                     // outer panel.
                     set$panelCardDetails(cardDetailsPanelObj);
