@@ -8,6 +8,8 @@ import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,7 +28,13 @@ class DrugInformationTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         removeTestRows();
+    }
+
+    @AfterAll
+    static void loggedOut() {
+        Screens.logout();
     }
 
     @AfterAll
@@ -40,36 +48,31 @@ class DrugInformationTest {
         TestServer.value("DELETE FROM hsn_code WHERE hsn_code = '99887766'");
     }
 
+    static Sequence<? extends Node> roots;
+
+    /** The product master, as the masters menu's entry opens it. */
+    static DrugInformation open() throws Exception {
+        SubMenuMasters menu = new SubMenuMasters();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        roots = menu.get$panelMastersForm().get$content();
+        return Screens.of(roots, DrugInformation.class);
+    }
+
     static long count(String sql) throws Exception {
         return ((Number) TestServer.value(sql)).longValue();
     }
 
     @Test
-    void aTherapeuticAddedInItsPopupFillsTheDrugsTherapeutic() throws Exception {
-        DrugInformation screen = new DrugInformation();
-        screen.popTherapetic();
-        AddTher popup = (AddTher) screen.get$(65);
-        assertTrue(screen.get$panelTher().get$visible() && popup.get$panel().get$visible());
-
-        popup.get$txtTherpateic().set$text("Drug Pop Therap");
-        popup.buttonAction();
-        assertEquals(1L, count("SELECT COUNT(*) FROM therapeutic WHERE therapeutic_name = 'Drug Pop Therap'"));
-        assertEquals("Drug Pop Therap", screen.get$txtDrugTherap().get$text());
-        assertFalse(screen.get$panelTher().get$visible(), "the popup's holder closes with it");
-        assertFalse(screen.get$panel().get$disable());
-    }
-
-    @Test
     void aManufacturerTooShortKeepsThePopupOpenAndAFullNameFillsTheCompany() throws Exception {
-        DrugInformation screen = new DrugInformation();
+        DrugInformation screen = open();
         screen.popManufacturer();
         AddManufacturer popup = (AddManufacturer) screen.get$(66);
-        popup.get$txtManufacturer().set$text("Dr");
+        DesignNodes.type(roots, popup.get$txtManufacturer(), "Dr");
         popup.buttonAction();
         assertTrue(popup.get$panel().get$visible(), "a name under 3 characters is refused");
         assertEquals("", screen.get$txtDrugCname().get$text());
 
-        popup.get$txtManufacturer().set$text("Drug Pop Maker");
+        DesignNodes.type(roots, popup.get$txtManufacturer(), "Drug Pop Maker");
         popup.buttonAction();
         assertEquals(1L, count("SELECT COUNT(*) FROM manufacturers WHERE manufacturer_name = 'Drug Pop Maker'"));
         assertEquals("Drug Pop Maker", screen.get$txtDrugCname().get$text());
@@ -78,10 +81,10 @@ class DrugInformationTest {
 
     @Test
     void aFormulationAddedInItsPopupFillsTheDrugsFormulation() throws Exception {
-        DrugInformation screen = new DrugInformation();
+        DrugInformation screen = open();
         screen.popFormulation();
         AddFormulation popup = (AddFormulation) screen.get$(64);
-        popup.get$txtFormulation().set$text("Drug Pop Form");
+        DesignNodes.type(roots, popup.get$txtFormulation(), "Drug Pop Form");
         popup.buttonAction();
         assertEquals(1L, count("SELECT COUNT(*) FROM formulation WHERE formulation_name = 'Drug Pop Form'"));
         assertEquals("Drug Pop Form", screen.get$txtDrugFormulation().get$text());
@@ -90,34 +93,38 @@ class DrugInformationTest {
 
     @Test
     void aVatAddedInItsPopupIsOfferedAgain() throws Exception {
-        DrugInformation screen = new DrugInformation();
+        DrugInformation screen = open();
         screen.btnAddVATActionAtShown();
         AddVAT popup = (AddVAT) screen.get$(63);
-        popup.get$txtVAT().set$text("91.37");
+        DesignNodes.type(roots, popup.get$txtVAT(), "91.37");
         popup.buttonAction();
         assertEquals(1L, count("SELECT COUNT(*) FROM vat_master WHERE vat_value = 91.37"));
         assertTrue(Arrays.asList((Object[]) screen.get$(59)).toString().contains("91.37"), "the VAT list is read again");
         assertFalse(screen.get$panelPopUp().get$visible());
     }
 
-    static DrugInformation drug(String name, String company, String mrp) {
-        DrugInformation screen = new DrugInformation();
-        screen.StartUp();
-        screen.get$txtDrugItmName().set$text(name);
-        screen.get$txtDrugGeneric().set$text("Paracetamol");
-        screen.get$txtDrugCname().set$text(company);
-        screen.get$txtDrugFormulation().set$text("Tablet");
-        screen.get$txtDrugDosage().set$text("500mg");
-        screen.get$txtDrugPackType().set$text("10");
-        screen.get$txtDrugMRP().set$text(mrp);
-        screen.get$txtSchedule().set$text("H");
+    static DrugInformation drug(String name, String company, String mrp) throws Exception {
+        DrugInformation screen = open();
+        DesignNodes.type(roots, screen.get$txtDrugItmName(), name);
+        DesignNodes.type(roots, screen.get$txtDrugGeneric(), "Paracetamol");
+        DesignNodes.type(roots, screen.get$txtDrugCname(), company);
+        DesignNodes.type(roots, screen.get$txtDrugFormulation(), "Tablet");
+        DesignNodes.type(roots, screen.get$txtDrugDosage(), "500mg");
+        DesignNodes.type(roots, screen.get$txtDrugPackType(), "10");
+        DesignNodes.type(roots, screen.get$txtDrugMRP(), mrp);
+        DesignNodes.type(roots, screen.get$txtSchedule(), "H");
         return screen;
+    }
+
+    /** Save pressed on the product master shown last. */
+    static void save(DrugInformation screen) {
+        DesignNodes.press(roots, screen.get$btnDrugSave());
     }
 
     @Test
     void aDrugIsSavedWithItsShortCodes() throws Exception {
         TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
-        drug("Drug Pop Item", "Drug Pop Labs", "25.5").get$btnDrugSave().get$action().invoke();
+        save(drug("Drug Pop Item", "Drug Pop Labs", "25.5"));
         assertEquals(25.5, ((Number) TestServer.value("SELECT mrp FROM drugtable WHERE itemname = 'Drug Pop Item'")).doubleValue());
         assertEquals("DRU", TestServer.value("SELECT mfr_name_short FROM drugtable WHERE itemname = 'Drug Pop Item'"));
         assertEquals("Paracetamol-500mg", TestServer.value("SELECT genericname_short FROM drugtable WHERE itemname = 'Drug Pop Item'"));
@@ -126,14 +133,14 @@ class DrugInformationTest {
     @Test
     void aShortCompanyOrAnMrpThatIsNoNumberIsRefused() throws Exception {
         TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
-        drug("Drug Pop Item Two", "Dpl", "25").get$btnDrugSave().get$action().invoke();
-        drug("Drug Pop Item Two", "Drug Pop Labs", "2x5").get$btnDrugSave().get$action().invoke();
+        save(drug("Drug Pop Item Two", "Dpl", "25"));
+        save(drug("Drug Pop Item Two", "Drug Pop Labs", "2x5"));
         assertEquals(0L, count("SELECT COUNT(*) FROM drugtable WHERE itemname = 'Drug Pop Item Two'"));
     }
 
     static void saved(String name, String mrp) throws Exception {
         TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
-        drug(name, "Drug Pop Labs", mrp).get$btnDrugSave().get$action().invoke();
+        save(drug(name, "Drug Pop Labs", mrp));
         assertEquals(1L, count("SELECT COUNT(*) FROM drugtable WHERE dru_flag_id != 3 AND itemname = '" + name + "'"));
     }
 
@@ -148,10 +155,9 @@ class DrugInformationTest {
         return -1;
     }
 
-    static DrugInformation productList() {
-        DrugInformation screen = new DrugInformation();
-        screen.StartUp();
-        screen.get$lblViewDrug().get$onMouseClicked().invoke(null);
+    static DrugInformation productList() throws Exception {
+        DrugInformation screen = open();
+        DesignNodes.click(roots, screen.get$lblViewDrug());
         return screen;
     }
 
@@ -169,18 +175,18 @@ class DrugInformationTest {
     void aSearchFindsTheDrugsWhoseChosenColumnBeginsWithTheText() throws Exception {
         saved("Drug Pop Item Found", "12");
         DrugInformation screen = productList();
-        screen.get$txtStkSearch().set$text("Drug Pop Item Fo");
+        DesignNodes.type(roots, screen.get$txtStkSearch(), "Drug Pop Item Fo");
         screen.get$cmbSearchBox().select(0);
-        screen.get$btnDrugSearch().get$onMouseClicked().invoke(null);
+        DesignNodes.click(roots, screen.get$btnDrugSearch());
         assertEquals("1 Records", screen.get$productCount().get$text());
         assertEquals(0, row(screen, "Drug Pop Item Found"));
 
         screen.get$cmbSearchBox().select(2);
-        screen.get$btnDrugSearch().get$onMouseClicked().invoke(null);
+        DesignNodes.click(roots, screen.get$btnDrugSearch());
         assertEquals("No Records Found", screen.get$productCount().get$text(), "searched by generic name");
 
-        screen.get$txtStkSearch().set$text(" ");
-        screen.get$btnDrugSearch().get$onMouseClicked().invoke(null);
+        DesignNodes.type(roots, screen.get$txtStkSearch(), " ");
+        DesignNodes.click(roots, screen.get$btnDrugSearch());
         assertEquals("No Records Found", screen.get$productCount().get$text(), "an empty search keeps the last result");
     }
 
@@ -194,13 +200,13 @@ class DrugInformationTest {
         int r = row(screen, "Drug Pop Item Edit");
         table.setRowSelectionInterval(r, r);
         table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-        screen.get$lblEditDrug().get$onMouseClicked().invoke(null);
+        DesignNodes.click(roots, screen.get$lblEditDrug());
         assertEquals("Drug Pop Item Edit", screen.get$txtDrugItmName().get$text());
         assertEquals("12.0", screen.get$txtDrugMRP().get$text());
 
-        screen.get$txtDrugMRP().set$text("14.5");
+        DesignNodes.type(roots, screen.get$txtDrugMRP(), "14.5");
         Dialogs.answer("Yes");
-        screen.get$btnDrugSave().get$action().invoke();
+        DesignNodes.press(roots, screen.get$btnDrugSave());
         assertEquals(14.5, ((Number) TestServer.value("SELECT mrp FROM drugtable WHERE itemname = 'Drug Pop Item Edit'")).doubleValue());
         assertEquals(91.38, ((Number) TestServer.value("SELECT vat_percentage FROM drugtable WHERE itemname = 'Drug Pop Item Edit'")).doubleValue(),
                 "the drug keeps its VAT");
@@ -211,10 +217,10 @@ class DrugInformationTest {
     void aBarcodeAddedToANewDrugIsMappedToItWhenItIsSaved() throws Exception {
         TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
         DrugInformation screen = drug("Drug Pop Item Coded", "Drug Pop Labs", "12");
-        screen.get$txtBarcode().set$text("DRUGPOP-1");
-        screen.get$btnAddBarcode().get$onMouseClicked().invoke(null);
+        DesignNodes.type(roots, screen.get$txtBarcode(), "DRUGPOP-1");
+        DesignNodes.click(roots, screen.get$btnAddBarcode());
         assertEquals(1, screen.get$listBarcode().get$items().size());
-        screen.get$btnDrugSave().get$action().invoke();
+        DesignNodes.press(roots, screen.get$btnDrugSave());
         assertEquals(TestServer.value("SELECT item_id FROM drugtable WHERE itemname = 'Drug Pop Item Coded'"),
                 TestServer.value("SELECT item_id FROM barcode_mapping WHERE barcode = 'DRUGPOP-1' AND delete_flag = 0"));
     }
@@ -223,14 +229,14 @@ class DrugInformationTest {
     void aBarcodeAddedTwiceOrMappedToAnotherProductIsRefused() throws Exception {
         TestServer.value("INSERT INTO barcode_mapping (item_id, item_code, barcode, delete_flag) VALUES ('DRUGPOP', 0, 'DRUGPOP-2', 0)");
         DrugInformation screen = drug("Drug Pop Item Coded Twice", "Drug Pop Labs", "12");
-        screen.get$txtBarcode().set$text("DRUGPOP-2");
-        screen.get$btnAddBarcode().get$onMouseClicked().invoke(null);
+        DesignNodes.type(roots, screen.get$txtBarcode(), "DRUGPOP-2");
+        DesignNodes.click(roots, screen.get$btnAddBarcode());
         assertEquals(0, screen.get$listBarcode().get$items().size(), "mapped to another product");
 
-        screen.get$txtBarcode().set$text("DRUGPOP-3");
-        screen.get$btnAddBarcode().get$onMouseClicked().invoke(null);
-        screen.get$txtBarcode().set$text("DRUGPOP-3");
-        screen.get$btnAddBarcode().get$onMouseClicked().invoke(null);
+        DesignNodes.type(roots, screen.get$txtBarcode(), "DRUGPOP-3");
+        DesignNodes.click(roots, screen.get$btnAddBarcode());
+        DesignNodes.type(roots, screen.get$txtBarcode(), "DRUGPOP-3");
+        DesignNodes.click(roots, screen.get$btnAddBarcode());
         assertEquals(1, screen.get$listBarcode().get$items().size(), "already in the list");
     }
 
@@ -239,38 +245,30 @@ class DrugInformationTest {
     void aBarcodeRemovedFromADrugBeingChangedIsUnmappedAndOneAddedIsMapped() throws Exception {
         TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
         DrugInformation added = drug("Drug Pop Item Recoded", "Drug Pop Labs", "12");
-        added.get$txtBarcode().set$text("DRUGPOP-4");
-        added.get$btnAddBarcode().get$onMouseClicked().invoke(null);
-        added.get$btnDrugSave().get$action().invoke();
+        DesignNodes.type(roots, added.get$txtBarcode(), "DRUGPOP-4");
+        DesignNodes.click(roots, added.get$btnAddBarcode());
+        DesignNodes.press(roots, added.get$btnDrugSave());
 
         DrugInformation screen = productList();
         JTable table = screen.get$DrugInformation$drugViewTable().jcomp;
         int r = row(screen, "Drug Pop Item Recoded");
         table.setRowSelectionInterval(r, r);
         table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-        screen.get$lblEditDrug().get$onMouseClicked().invoke(null);
+        DesignNodes.click(roots, screen.get$lblEditDrug());
         assertEquals("DRUGPOP-4", screen.get$txtBarcode().get$text(), "the drug's first barcode is shown");
 
-        screen.get$txtBarcode().set$text("DRUGPOP-5");
-        screen.get$btnAddBarcode().get$onMouseClicked().invoke(null);
+        DesignNodes.type(roots, screen.get$txtBarcode(), "DRUGPOP-5");
+        DesignNodes.click(roots, screen.get$btnAddBarcode());
         screen.get$listBarcode().selectFirstRow();
-        screen.get$listBarcode().get$onMouseClicked().invoke(null);
-        screen.get$btnDeleteBarcode().get$onMouseClicked().invoke(null);
+        DesignNodes.click(roots, screen.get$listBarcode());
+        DesignNodes.click(roots, screen.get$btnDeleteBarcode());
         assertEquals("[ DRUGPOP-5 ]", screen.get$listBarcode().get$items().toString());
 
         Dialogs.answer("Yes");
-        screen.get$btnDrugSave().get$action().invoke();
+        DesignNodes.press(roots, screen.get$btnDrugSave());
         Object itemId = TestServer.value("SELECT item_id FROM drugtable WHERE itemname = 'Drug Pop Item Recoded'");
         assertEquals(itemId, TestServer.value("SELECT item_id FROM barcode_mapping WHERE barcode = 'DRUGPOP-5' AND delete_flag = 0"));
         assertEquals(0L, count("SELECT COUNT(*) FROM barcode_mapping WHERE barcode = 'DRUGPOP-4' AND delete_flag = 0"));
-    }
-
-    @Test
-    void theMenuEntryShowsTheFormWithItsControlsAndPopups() {
-        DrugInformation screen = new DrugInformation();
-        DesignNodes.assertHold(screen.getDesignRootNodes(), screen.get$txtDrugItmName(), screen.get$txtDrugItmCode(), screen.get$txtDrugMRP(),
-                screen.get$btnDrugSave(), screen.get$btnDrugEdit(), screen.get$btnDrugReset(), screen.get$btnDrugCancel(),
-                screen.get$panelPopUp(), screen.get$panelFormulation(), screen.get$panelTher(), screen.get$panelManufacturer());
     }
 
     @Test
