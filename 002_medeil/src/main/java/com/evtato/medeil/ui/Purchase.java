@@ -305,7 +305,9 @@ public class Purchase extends FXBase implements FXObject  {
     public String get$Purchase$$text$ol$31() {
         return $Purchase$$text$ol$31;
     }
+    // The bill-number box's text, bound to getAutoVal: a new value stands in the box.
     public void invalidate$Purchase$$text$ol$31(int phase$) {
+        if ((phase$ & 0x10) != 0 && $txtPurcBillNo != null) $txtPurcBillNo.set$text($Purchase$getAutoVal);
     }
     public short VFLG$Purchase$$text$ol$31 = 0x30d;
     public float $Purchase$$layoutX$ol$32;

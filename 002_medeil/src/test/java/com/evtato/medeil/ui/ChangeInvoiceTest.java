@@ -36,8 +36,7 @@ class ChangeInvoiceTest {
         DesignNodes.type(inv.roots(), form.get$txtPurcInvoiceNo(), "CHINV-OLD");
         DesignNodes.key(inv.roots(), form.get$txtPurcInvoiceNo(), KeyCode.VK_D);
         inv.pick(form.get$listPurchase(), "CHINV-OLD-1");
-        // the invoice to change is found by the bill number in its box, which the pick leaves empty
-        DesignNodes.type(inv.roots(), form.get$txtPurcBillNo(), "CHINV-B1");
+        assertEquals("CHINV-B1", form.get$txtPurcBillNo().get$text(), "the picked invoice's bill number stands in its box");
         DesignNodes.press(inv.roots(), form.get$btnChangeInvoice());
         ChangeInvoice change = Screens.of(form.get$panelChangeInvoice().get$content(), ChangeInvoice.class);
         assertTrue(form.get$panelChangeInvoice().get$visible(), "the change-invoice panel shows");
