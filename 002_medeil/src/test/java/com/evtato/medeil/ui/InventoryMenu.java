@@ -1,7 +1,6 @@
 package com.evtato.medeil.ui;
 
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.lang.reflect.Field;
 import javafx.scene.Node;
@@ -15,8 +14,7 @@ final class InventoryMenu {
     /** Clicks the entry node given by entry (e.g. menu.get$rectMenu2(), or the rectangle of a group entry, get$rectMenu7()). */
     InventoryMenu(java.util.function.Function<SubMenuInventory, Node> entry) throws Exception {
         TestServer.start();
-        CommonDeclare.set$user("admin");
-        CommonDeclare.set$userType("Admin");
+        Screens.login();
         menu = new SubMenuInventory();
         Node node = entry.apply(menu);
         // An entry drawn as a group (rectangle, label and image) takes the click on the group.
@@ -41,10 +39,7 @@ final class InventoryMenu {
 
     /** Picks the row of a list shown under a text box that holds text, and presses Enter on it. */
     void pick(ListView list, String text) {
-        int i = 0;
-        while (i < list.get$items().size() && !String.valueOf(list.get$items().get(i)).equals(text)) i++;
-        if (i == list.get$items().size()) throw new AssertionError(text + " is not in " + list.get$items());
-        list.set$selectedIndex(i);
+        Screens.pick(list, text);
         DesignNodes.key(roots(), list, KeyCode.VK_ENTER);
     }
 }

@@ -66,11 +66,7 @@ final class Screens {
     /** A user's pick of the item in a list shown under the roots: it is selected, then released on. */
     static void pick(Sequence<? extends Node> roots, javafx.scene.control.ListView list, Object item) {
         DesignNodes.assertHold(roots, list);
-        int i = 0;
-        for (Object o : list.get$items()) {
-            if (o.equals(item)) list.set$selectedIndex(i);
-            i++;
-        }
+        pick(list, item);
         list.get$onMouseReleased().invoke(null);
     }
 
