@@ -61,12 +61,12 @@ public class PaymentController extends BaseController implements Payment {
         return p;
     }
 
-    /** The supplier's purchases (credit), what was paid to it (debit) and the balance due. */
+    /** The supplier's purchases (credit), what its invoices hold as paid (debit, payments included) and the balance due. */
     @Override
     public Object getDistributorBalanceAmount(String distName) throws RemoteException {
         PaymentModel p = new PaymentModel();
         p.setCreditAmount(Double.parseDouble(value("SELECT coalesce(sum(tot_amount),0) FROM purchase_invoice WHERE dist_name=?", distName)));
-        p.setDebitAmount(Double.parseDouble(value("SELECT coalesce(sum(credit_amount),0) FROM payment WHERE dist_name=?", distName)));
+        p.setDebitAmount(Double.parseDouble(value("SELECT coalesce(sum(paid_amount),0) FROM purchase_invoice WHERE dist_name=?", distName)));
         p.setTotalBalanceDue(p.getCreditAmount() - p.getDebitAmount());
         return p;
     }

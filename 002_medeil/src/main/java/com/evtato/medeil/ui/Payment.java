@@ -1056,7 +1056,13 @@ import javafx.scene.paint.Stop;
             case 71: $CustomAlert = new CustomAlert(); return;
             case 74: $kr = new KeyRegistry(); return;
             case 76: $panelTable = objLit$(new Panel(true), null); return;
+            // The view of past payments: its search, view-all and back buttons and the name box
+            // with its list; the states hang their handlers.
+            case 81: $btnSearch = objLit$(new Button(true), null); return;
             case 84: $panelViewTable = objLit$(new Panel(true), null); return;
+            case 88: $btnBack = objLit$(new Button(true), null); return;
+            case 91: $btnViewAll = objLit$(new Button(true), null); return;
+            case 93: $listPayymentNo = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
             case 96: $imagePayDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 11)); return;
             // Handlers 7 and 8 of invoke$: a key or a click on the type lays the form out for it.
             case 103: $cmbPaymentType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseReleased, ChoiceBox.VOFF$onKeyPressed}),
@@ -1081,6 +1087,7 @@ import javafx.scene.paint.Stop;
             case 110: $txtCreditAmount = boundText$(this::get$txtCreditAmountText); return;
             case 114: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
             case 117: ($txtTotalBalanceDue = boundText$(this::get$Payment$txtTotalBalanceDueText)).set$onKeyPressed(new Function1(this, 15)); return;
+            case 118: $rectViewAll = objLit$(new Rectangle(true), null); return;
             // The supplier list shows only while a name is typed.
             // The calendar's panel, which the date images show and place under their date box.
             case 121: $payPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$fxCalendar})); return;
@@ -1098,6 +1105,7 @@ import javafx.scene.paint.Stop;
             case 142: $txtPmtDate = objLit$(new TextBox(true), null); return;
             case 144: $txtPmtPayNo = objLit$(new TextBox(true), keys$(), new Function1(this, 13)); return;
             case 146: $txtpayHidden = objLit$(new TextBox(true), null); return;
+            case 148: $txtRecNo = objLit$(new TextBox(true), null); return;
             // Handlers 0 to 4 of invoke$: save, reset (delete when editing), edit, and cancel by click or Enter.
             case 153: $btnPmtEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 2)); return;
             case 162: $btnPmtCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked, Button.VOFF$onKeyPressed}),
@@ -1117,13 +1125,30 @@ import javafx.scene.paint.Stop;
             case 201: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
             case 218: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
-                    $panelTable, $panelViewTable, $panelButtons, $labelRemoveRow, $rectRemoveRow, $imageDate, $imagePayDate, $payPanel, $panelAlert})); return;
+                    $panelTable, $panelViewTable, $panelButtons, $labelRemoveRow, $rectRemoveRow, $imageDate, $imagePayDate, $payPanel, $panelAlert,
+                    $rectViewAll, $txtRecNo, $listPayymentNo, $btnSearch, $btnViewAll, $btnBack})); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
             case 222: $panelpayment = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
+            // Entering a state plays its timeline, whose key frame lays the form out and hangs its
+            // handlers on it (handlers 18 and 19 of invoke$).
+            case 223: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 18), ObjLit.state$(this, 19)})); return;
             // Read at once, so a picked date reaches onReplace$visit.
             case 225: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** Shows the entry form's nodes in the Shown state and the view's in the View state; the name list stays hidden. */
+    private void shownState(boolean shown) {
+        for (Node entry : new Node[] {get$panelTable(), $panelButtons, get$rectViewAll()}) {
+            if (entry != null) entry.set$visible(shown);
+        }
+        for (Node view : new Node[] {get$panelViewTable(), get$txtRecNo(), get$btnSearch(), get$btnViewAll(), get$btnBack()}) {
+            if (view != null) view.set$visible(!shown);
+        }
+        if (get$listPayymentNo() != null) get$listPayymentNo().set$visible(false);
     }
 
     /** A text box whose text is bound to the given value of this screen. */
@@ -1202,6 +1227,51 @@ import javafx.scene.paint.Stop;
                 break;
             case 17:
                 txtPmtBalAmtOnKeyPressedAtShown((KeyEvent) arg1$);
+                break;
+            // 18 and 19 are the timelines of the states: Shown, the entry form, whose View box
+            // (rectViewAll) opens the view of past payments, and View, that list with its name
+            // search, View All and Back.
+            case 18:
+                shownState(true);
+                if (get$rectViewAll() != null) get$rectViewAll().set$onMouseClicked(new Function1(this, 20));
+                if (get$btnBack() != null) get$btnBack().set$text("Button");
+                break;
+            case 19:
+                shownState(false);
+                if (get$txtRecNo() != null) get$txtRecNo().set$onKeyPressed(new Function1(this, 21));
+                if (get$txtRecNo() != null) get$txtRecNo().set$onKeyReleased(new Function1(this, 22));
+                if (get$btnSearch() != null) get$btnSearch().set$text("Search");
+                if (get$btnSearch() != null) get$btnSearch().set$onMouseClicked(new Function1(this, 23));
+                if (get$btnSearch() != null) get$btnSearch().set$onKeyPressed(new Function1(this, 24));
+                if (get$btnViewAll() != null) get$btnViewAll().set$text("View All");
+                if (get$btnViewAll() != null) get$btnViewAll().set$onMouseClicked(new Function1(this, 25));
+                if (get$btnBack() != null) get$btnBack().set$text("Back [Ctrl+Left]");
+                if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, 26));
+                if (get$btnBack() != null) get$btnBack().set$onKeyReleased(new Function1(this, 27));
+                break;
+            case 20:
+                rectViewAllOnMouseClickedAtShown((MouseEvent) arg1$);
+                break;
+            case 21:
+                txtRecNoOnKeyPressedAtView((KeyEvent) arg1$);
+                break;
+            case 22:
+                txtRecNoOnKeyReleasedAtView((KeyEvent) arg1$);
+                break;
+            case 23:
+                btnSearchOnMouseClickedAtView((MouseEvent) arg1$);
+                break;
+            case 24:
+                btnSearchOnKeyPressedAtView((KeyEvent) arg1$);
+                break;
+            case 25:
+                btnViewAllOnMouseClickedAtView((MouseEvent) arg1$);
+                break;
+            case 26:
+                btnBackActionAtView();
+                break;
+            case 27:
+                btnBackOnKeyReleased((KeyEvent) arg1$);
                 break;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
@@ -11762,6 +11832,7 @@ import javafx.scene.paint.Stop;
 			set$Payment$listW(xcor);
 			float ycor = lc != null ? lc.listImageControlView(get$txtRecNo(), get$listPayymentNo(), "Distributor", type) : 0.0f;
 			set$Payment$listH(ycor);
+			$sar1 = (int) ycor;
 		}
 	}
 
@@ -13575,7 +13646,7 @@ import javafx.scene.paint.Stop;
             // A selected id longer than five characters after trimming switches the screen to edit
             // mode for that payment and loads its rows and details.
             if (!Checks.isNull(ViewPaymentTable.chargerId) && trimmedChargerId.length() > 5) {
-                // With no currentState, the index defaults to 0 but no state change happens.
+                // The picked payment is shown in the entry form (the Shown state).
                 int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
                 if (get$currentState() != null) {
                     get$currentState().set$actual(shownIndex);

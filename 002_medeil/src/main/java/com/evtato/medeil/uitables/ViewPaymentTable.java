@@ -5,7 +5,7 @@ public class ViewPaymentTable extends VoucherView {
     public static String chargerId = "";
 
     public ViewPaymentTable() {
-        super("payment", "payment_no", "payment_date", "dist_name", "Distributor Name");
+        super("payment", "payment_no", "payment_date", "dist_name", "Distributor Name", "credit_amount");
     }
 
     void picked(String number) {

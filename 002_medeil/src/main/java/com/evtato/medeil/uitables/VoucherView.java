@@ -10,8 +10,13 @@ abstract class VoucherView extends TableHelper {
     private final String group;
 
     VoucherView(String table, String no, String date, String name, String nameHeader) {
+        this(table, no, date, name, nameHeader, "paid_amount");
+    }
+
+    /** paid is the table's column of the amount paid. */
+    VoucherView(String table, String no, String date, String name, String nameHeader, String paid) {
         super("S.No", "Number", "Date", nameHeader, "Paid Amount", "Payment Type");
-        sql = "SELECT " + no + "," + date + "," + name + ",SUM(paid_amount),payment_type FROM " + table;
+        sql = "SELECT " + no + "," + date + "," + name + ",SUM(" + paid + "),payment_type FROM " + table;
         nameCol = name;
         group = " GROUP BY " + no + "," + date + "," + name + ",payment_type ORDER BY " + no + " DESC";
         onPick(1, this::picked);

@@ -12,7 +12,11 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Payments: what is paid now against a supplier's open invoice is saved, and the invoice stays due for the rest; a payment of nothing, or to no supplier, is not saved. */
+/**
+ * Payments: what is paid now against a supplier's open invoice is saved, and the invoice stays due for the rest, also when it
+ * was partly paid before; a payment of nothing, or to no supplier, is not saved; past payments are listed and searched in the
+ * view that the form's View box opens.
+ */
 class PaymentTest {
 
     @BeforeAll
@@ -20,18 +24,19 @@ class PaymentTest {
         TestServer.start();
         CommonDeclare.set$user("admin");
         CommonDeclare.set$userType("Admin");
-        TestServer.value("DELETE FROM payment WHERE dist_name = 'Quill Dist'");
-        TestServer.value("DELETE FROM distributor_information WHERE dist_name = 'Quill Dist'");
-        TestServer.value("INSERT INTO distributor_information (dist_code, dist_name) VALUES ('QD1', 'Quill Dist')");
-        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no = 'QINV7741'");
-        TestServer.value("INSERT INTO purchase_invoice (invoice_no, invoice_date, dist_name, tot_amount, paid_amount) VALUES ('QINV7741', '2026-01-05', 'Quill Dist', 800, 0)");
+        removeTheRows();
+        TestServer.value("INSERT INTO distributor_information (dist_code, dist_name) VALUES ('QD1', 'Quill Dist'), ('QD2', 'Quern Dist'), ('QD3', 'Quoit Dist')");
+        TestServer.value("INSERT INTO purchase_invoice (invoice_no, invoice_date, dist_name, tot_amount, paid_amount) VALUES ('QINV7741', '2026-01-05', 'Quill Dist', 800, 0),"
+                + " ('QINV7742', '2026-01-05', 'Quern Dist', 640, 40)");
+        TestServer.value("INSERT INTO payment (payment_no, payment_date, dist_name, invoice_no, payment_type, credit_amount) VALUES ('QPV7701', '2026-01-06', 'Quoit Dist', 'QI1', 'Cash', 120),"
+                + " ('QPV7701', '2026-01-06', 'Quoit Dist', 'QI2', 'Cash', 30), ('QPV7702', '2026-01-07', 'Quoit Dist', 'QI1', 'Cheque', 80)");
     }
 
     @AfterAll
     static void removeTheRows() throws Exception {
-        TestServer.value("DELETE FROM payment WHERE dist_name = 'Quill Dist'");
-        TestServer.value("DELETE FROM distributor_information WHERE dist_name = 'Quill Dist'");
-        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no = 'QINV7741'");
+        TestServer.value("DELETE FROM payment WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist')");
+        TestServer.value("DELETE FROM distributor_information WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist')");
+        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no IN ('QINV7741', 'QINV7742')");
     }
 
     /** A typed key in a table cell, as the table's key listeners hear it. */
@@ -94,5 +99,43 @@ class PaymentTest {
         form.get$txtPmtDName().set$text("");
         DesignNodes.press(menu.get$panelFinancialForm().get$content(), form.get$btnPmtSave());
         assertEquals(before, count(), "no supplier");
+    }
+
+    @Test
+    void aPartlyPaidInvoiceIsDueForWhatItStillLacks() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        Payment form = form(menu, "Quern Dist");
+        assertEquals(600.0, ((Number) form.get$Payment$payTable().jcomp.getValueAt(0, 5)).doubleValue());
+        assertEquals("600.00", form.get$txtTotalBalanceDue().get$text(), "the 40 paid before is not due");
+        typeInTable((JTable) form.get$Payment$payTable().jcomp, "600", 0, 6);
+        assertEquals("0.00", form.get$txtPmtBalAmt().get$text());
+        DesignNodes.press(menu.get$panelFinancialForm().get$content(), form.get$btnPmtSave());
+        assertEquals(640.0, ((Number) TestServer.value("SELECT paid_amount FROM purchase_invoice WHERE invoice_no = 'QINV7742'")).doubleValue());
+        assertEquals(0.0, ((Number) TestServer.value("SELECT total_balance_due - total_paid_amount FROM payment WHERE dist_name = 'Quern Dist'")).doubleValue());
+    }
+
+    @Test
+    void pastPaymentsAreListedAndSearchedByTheSupplierInTheView() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        Payment form = menu.get$Payment();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.click(roots, form.get$rectViewAll());
+        assertEquals(form.get$currentState().findIndex("View"), form.get$currentState().get$actual());
+        DesignNodes.type(roots, form.get$txtRecNo(), "Quoit");
+        DesignNodes.key(roots, form.get$txtRecNo(), KeyCode.VK_D);
+        DesignNodes.key(roots, form.get$txtRecNo(), KeyCode.VK_ENTER);
+        assertEquals("Quoit", form.get$txtRecNo().get$text(), "Enter keeps the supplier typed");
+        DesignNodes.click(roots, form.get$btnSearch());
+        JTable list = form.get$Payment$viewPaymentTable().jcomp;
+        assertEquals("QPV7702", list.getValueAt(0, 1));
+        assertEquals(80.0, ((Number) list.getValueAt(0, 4)).doubleValue());
+        assertEquals("QPV7701", list.getValueAt(1, 1));
+        assertEquals(150.0, ((Number) list.getValueAt(1, 4)).doubleValue(), "a payment's amounts paid on its invoices, together");
+        assertEquals(null, list.getValueAt(2, 1), "the supplier's two payments only");
+        DesignNodes.click(roots, form.get$btnViewAll());
+        assertEquals(2L, java.util.stream.IntStream.range(0, list.getRowCount()).filter(r -> String.valueOf(list.getValueAt(r, 1)).startsWith("QPV77")).count());
+        DesignNodes.press(roots, form.get$btnBack());
+        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
     }
 }
