@@ -2,6 +2,7 @@ package com.evtato.medeil.ui;
 
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import static com.evtato.medeil.ui.ObjLit.keys$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -419,7 +420,11 @@ public class Receipt extends FXBase implements FXObject {
             case 16: $today = com.evtato.medeil.util.DateUtils.now("dd-MM-yyyy"); return;
             case 73: $CustomAlert = new CustomAlert(); return;
             case 77: $txtReceiptno = objLit$(new TextBox(true), null); return;
+            // The list state's Search, ViewAll and Back, hung by the state that shows them.
+            case 80: $btnSearch = objLit$(new Button(true), null); return;
+            case 83: $btnViewAll = objLit$(new Button(true), null); return;
             case 84: $panelTableView = objLit$(new Panel(true), null); return;
+            case 88: $btnBack = objLit$(new Button(true), null); return;
             case 90: $listCustomer = objLit$(new ListView(true), null); return;
             case 91: $txtHiddenRec = objLit$(new TextBox(true), null); return;
             case 94: $panelTable = objLit$(new Panel(true), null); return;
@@ -449,6 +454,8 @@ public class Receipt extends FXBase implements FXObject {
             // Handlers 4 to 6 of invoke$: the customer's name and its list.
             case 117: $txtRcptDName = objLit$(new TextBox(true), keys$(),
                     new Function1(this, 4), new Function1(this, 5)); return;
+            // View Receipts: the entry state hangs its click, which opens the list state.
+            case 118: $rectViewReceipts = objLit$(new Rectangle(true), null); return;
             // The customer list shows only while a name is typed.
             case 122: $listCustName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$onKeyPressed, ListView.VOFF$visible}), new Function1(this, 6), false); return;
             case 123: $panelCalender = objLit$(new Panel(true), null); return;
@@ -480,13 +487,19 @@ public class Receipt extends FXBase implements FXObject {
             case 189: $txtRcptBalAmt = boundText$(this::get$Receipt$txtRcptBalAmtText); return;
             case 193: $rectRemoveRow = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onKeyPressed, Rectangle.VOFF$onMouseClicked}),
                     new Function1(this, 19), new Function1(this, 20)); return;
+            case 207: $imageView9 = objLit$(new ImageView(true), null); return;
             case 210: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onKeyPressed, ImageView.VOFF$onMouseClicked}),
                     new Function1(this, 21), new Function1(this, 22)); return;
             case 211: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtHolderName, $txtBankName, $txtPayTypeDate, $txtAccCardNo})); return;
             case 213: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtRcptAmtPaid, $txtRcptBalAmt, $txtCreditAmount, $txtDebitAmount, $txtHiddenRec, $txtReceiptno,
-                    $listCustName, $listCustomer, $panelTable, $panelTableView, $panelButtons, $rectRemoveRow, $imageDate, $imageRecDate, $panelCalender, $panelCalender1, $panelAlert})); return;
+                    $listCustName, $listCustomer, $panelTable, $panelTableView, $panelButtons, $rectRemoveRow, $imageDate, $imageRecDate, $panelCalender, $panelCalender1, $panelAlert,
+                    $rectViewReceipts, $imageView9, $btnSearch, $btnViewAll, $btnBack})); return;
+            // Entering a state runs its handler of invoke$: 23 the receipt entry, 24 the list of receipts.
+            case 215: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "View"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 23), state$(this, 24)})); return;
             case 216: $kr = new KeyRegistry(); return;
             // Read at once, so a picked date reaches onReplace$visit.
             case 218: VFLG$visit |= 0x1C; get$visit(); return;

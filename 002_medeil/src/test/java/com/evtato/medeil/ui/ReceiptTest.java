@@ -1,12 +1,15 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
+import java.util.ArrayList;
+import java.util.List;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,7 +33,7 @@ class ReceiptTest {
     @AfterAll
     static void clean() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Quill Debtor'");
-        TestServer.value("DELETE FROM receipt WHERE cust_name = 'Quill Debtor'");
+        TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Viewer')");
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
     }
 
@@ -76,6 +79,34 @@ class ReceiptTest {
         assertEquals("200.00", next.get$txtRcptBalAmt().get$text());
         DesignNodes.click(again.get$panelFinancialForm().get$content(), next.get$btnRcptSave());
         assertEquals(200.0, ((Number) TestServer.value("SELECT balance_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND paid_amount = 80")).doubleValue());
+    }
+
+    /** The receipt numbers a list of receipts shows. */
+    static List<Object> numbers(JTable list) {
+        List<Object> numbers = new ArrayList<>();
+        for (int r = 0; r < list.getRowCount(); r++) if (list.getValueAt(r, 1) != null) numbers.add(list.getValueAt(r, 1));
+        return numbers;
+    }
+
+    /** View Receipts (under the roots) lists the latest receipts; a customer's are searched by name, all are listed, and Back leads to the entry again. */
+    @Test
+    void pastReceiptsAreListedAndSearchedByCustomer() throws Exception {
+        TestServer.value("INSERT INTO receipt (receipt_no, receipt_date, cust_name, paid_amount, payment_type) VALUES ('QRV7751', '2026-02-01', 'Quill Viewer', 30, 'Cash'), ('QRV7752', '2026-02-02', 'Quill Viewer', 40, 'Cash')");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.click(roots, form.get$rectViewReceipts());
+        JTable list = (JTable) form.get$Receipt$viewReceiptTable().jcomp;
+        assertTrue(numbers(list).size() >= 2, "the latest receipts");
+        DesignNodes.type(roots, form.get$txtReceiptno(), "Quill Viewer");
+        DesignNodes.click(roots, form.get$btnSearch());
+        assertEquals(List.of("QRV7752", "QRV7751"), numbers(list));
+        assertEquals(40.0, ((Number) list.getValueAt(0, 4)).doubleValue());
+        DesignNodes.click(roots, form.get$btnViewAll());
+        assertTrue(numbers(list).containsAll(List.of("QRV7751", "QRV7752")), "all receipts");
+        DesignNodes.press(roots, form.get$btnBack());
+        assertTrue(form.get$panelTable().get$visible() && !form.get$btnSearch().get$visible(), "the entry again");
     }
 
     @Test
