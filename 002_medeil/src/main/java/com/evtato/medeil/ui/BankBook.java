@@ -299,8 +299,40 @@ implements FXObject {
     public short VFLG$today = 1;
     public void invalidate$today(int phase$) {
     }
-    public short VFLG$visit = 1;
+    // visit follows the calendar's visible flag (bound, read at once).
+    public short VFLG$visit = 833;
     public void invalidate$visit(int phase$) {
+        int state$ = VFLG$visit & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
+            if ((phase$ & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x104) == 260) {
+            boolean oldValue = $visit;
+            boolean newValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            $visit = newValue;
+            if (oldValue != newValue) {
+                onReplace$visit(oldValue, newValue);
+            }
+        }
+        return $visit;
+    }
+    /** Once the calendar hides, the day picked goes to the date box whose image opened it. */
+    private void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($curDateFlag && !newValue) {
+            getDate(0);
+        } else if ($curDateFlag1 && !newValue) {
+            getDate(1);
+        }
+    }
+    /** Dependency 26 follows the visible flag of the current calendar. */
+    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+        FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, DEP$fxCalendar$_$visible);
     }
     @Def
     @ScriptPrivate
@@ -7946,7 +7978,7 @@ implements FXObject {
   @Override
   public void applyDefaults$(int varNum$) {
       switch (varNum$) {
-          case 1: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+          case 1: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
           case 8: $CustomAlert = new CustomAlert(); return;
           case 9: $panelAlert = objLit$(new Panel(true), null); return;
           case 10: $panelDate = objLit$(new Panel(true), null); return;
@@ -7973,16 +8005,28 @@ implements FXObject {
               }
           }, null); return;
           case 67: $txtDesc = objLit$(new TextBox(true), null); return;
+          // The view state's account, transaction type (the accounts and types the entry offers),
+          // date images and Search, hung by the state that shows them.
+          case 70: $cboviewAccountNo = boundItems$(this::elem$BankBook$$items$ol$11, this::size$BankBook$$items$ol$11); return;
+          case 71: $cmboTransType = boundItems$(this::elem$BankBook$$items$ol$21, this::size$BankBook$$items$ol$21); return;
+          case 72: $imgFrom = objLit$(new ImageView(true), null); return;
+          case 73: $imgTo = objLit$(new ImageView(true), null); return;
+          case 74: $btnSearch = objLit$(new Button(true), null); return;
           case 100: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                  $cboAcNo, $txtAmount, $cboExpense, $cboTxnType, $txtBank_Branch, $txtDesc, $txtFromDate, $txtToDate, $panelDate})); return;
+                  $cboAcNo, $txtAmount, $cboExpense, $cboTxnType, $txtBank_Branch, $txtDesc, $txtFromDate, $txtToDate, $panelDate,
+                  $cboviewAccountNo, $cmboTransType, $imgFrom, $imgTo, $btnSearch})); return;
           case 140: set$btnSave(objLit$(new Button(true), null)); return;
           case 144: set$btnView(objLit$(new Button(true), null)); return;
           case 148: $btnReset = objLit$(new Button(true), null); return;
+          // Back and Cancel of the view state; the View label, whose click the entry state hangs.
+          case 149: $btnBack = objLit$(new Button(true), null); return;
+          case 150: $btViewCancel = objLit$(new Button(true), null); return;
           case 152: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 5)); return;
           case 153: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                  $btnSave, $btnView, $btnReset, $btnCancel})); return;
+                  $btnSave, $btnView, $btnReset, $btnCancel, $btnBack, $btViewCancel})); return;
+          case 154: $lblView = objLit$(new Label(true), null); return;
           case 155: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                  $panelpage, $panelTable, $panelButtons, $panelAlert})); return;
+                  $panelpage, $panelTable, $panelButtons, $panelAlert, $lblView})); return;
           // Entering a state plays its timeline, whose key frame lays the form out and hangs its
           // handlers on it (handlers 6 and 7 of invoke$).
           case 156: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
@@ -7992,15 +8036,18 @@ implements FXObject {
           // Read at once (its flags ask for an eager read), so that a later selection of an
           // account reaches its trigger.
           case 168: VFLG$accountValue |= 0x1C; get$accountValue(); return;
+          // Read at once, so a picked date reaches onReplace$visit.
+          case 178: VFLG$visit |= 0x1C; get$visit(); return;
           default: super.applyDefaults$(varNum$);
       }
   }
 
-  /** The selected account (30) reaches the value bound to it. */
+  /** The selected account (30) and the calendar's visible flag (26) reach the values bound to them. */
   @Override
   public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
       switch (depNum$) {
           case DEP$cboAcNo$_$selectedItem: invalidate$_$9(phase$); return true;
+          case DEP$fxCalendar$_$visible: if (src$ == $fxCalendar) invalidate$visit(phase$); return true;
           default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
       }
   }

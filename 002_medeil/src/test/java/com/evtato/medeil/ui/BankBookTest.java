@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
@@ -83,6 +84,30 @@ class BankBookTest {
         assertEquals("1400.00", next.get$BankBook$openBalance(), "the next entry opens from the new balance");
         save(next);
         assertEquals(1250.0, ((Number) TestServer.value("SELECT closing_bal FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_type = 'Withdrawal'")).doubleValue());
+    }
+
+    /** View (the label under the roots): an account's entries of a type between the two days picked; no search without the to-date. */
+    @Test
+    void theViewListsAnAccountsEntriesOfATypeBetweenTwoDaysPicked() throws Exception {
+        TestServer.value("INSERT INTO bank_book (acc_no, amount, transaction_details, transaction_type) VALUES ('QACC7761', 70, 'Quill view one', 'Deposit'), ('QACC7761', 90, 'Quill view two', 'Deposit')");
+        BankBook form = form("Deposit", "");
+        DesignNodes.click(roots, form.get$lblView());
+        DesignNodes.assertHold(roots, form.get$cboviewAccountNo(), form.get$cmboTransType(), form.get$btnBack(), form.get$btViewCancel());
+        select(form.get$cboviewAccountNo(), "QACC7761");
+        select(form.get$cmboTransType(), "Deposit");
+        DatePickersTest.pick(roots, form.get$imgFrom(), 1);
+        DesignNodes.press(roots, form.get$btnSearch());
+        javax.swing.table.TableModel rows = form.get$BankBook$bankBookTable().jcomp.getModel();
+        assertEquals(1, java.util.stream.IntStream.range(0, rows.getRowCount()).filter(r -> rows.getValueAt(r, 1) != null).count(), "no to-date: the latest entry stays alone");
+        DatePickersTest.pick(roots, form.get$imgTo(), java.time.LocalDate.now().getDayOfMonth());
+        DesignNodes.press(roots, form.get$btnSearch());
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        for (int r = 0; r < rows.getRowCount(); r++) if (rows.getValueAt(r, 1) != null) found.add(rows.getValueAt(r, 5));
+        assertTrue(found.containsAll(java.util.List.of("Quill view one", "Quill view two")), found.toString());
+        assertEquals(((Number) TestServer.value("SELECT COUNT(*) FROM bank_book WHERE acc_no = 'QACC7761' AND transaction_type = 'Deposit'")).intValue(), found.size(), "the account's deposits (all made today), none else");
+        DesignNodes.press(roots, form.get$btnBack());
+        DesignNodes.assertHold(roots, form.get$btnSave());
+        assertTrue(form.get$btnSave().get$visible(), "Back shows the entry again");
     }
 
     @Test

@@ -38,19 +38,30 @@ class DatePickersTest {
         Sequence<? extends Node> roots = panel.get();
         F screen = Screens.of(roots, form);
         for (int day : new int[] {12, 20}) {
-            DesignNodes.click(roots, image.apply(screen));
-            FXCalendar picker = null;
-            for (Object n : DesignNodes.of(roots)) if (n instanceof FXCalendar && ((FXCalendar) n).get$visible()) picker = (FXCalendar) n;
-            assertNotNull(picker, "the image opens the picker under the form");
-            Cell cell = null;
-            for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == day) cell = c;
-            MouseEvent press = new MouseEvent();
-            press.set$node(cell);
-            cell.get$onMousePressed().invoke(press);
-            assertFalse(picker.get$visible());
-            assertEquals(picker.getSelectedDate(), box.apply(screen).get$text());
+            assertEquals(pick(roots, image.apply(screen), day), box.apply(screen).get$text());
             assertEquals(String.format("%02d", day), box.apply(screen).get$text().substring(0, 2));
         }
+    }
+
+    /** Clicks the date image under the roots and picks that day of the month in the picker it opens; the date picked. */
+    static String pick(Sequence<? extends Node> roots, Node image, int day) {
+        DesignNodes.click(roots, image);
+        FXCalendar picker = null;
+        for (Object n : DesignNodes.of(roots)) if (n instanceof FXCalendar && ((FXCalendar) n).get$visible()) picker = (FXCalendar) n;
+        assertNotNull(picker, "the image opens the picker under the form");
+        Cell cell = null;
+        for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == day) cell = c;
+        MouseEvent press = new MouseEvent();
+        press.set$node(cell);
+        cell.get$onMousePressed().invoke(press);
+        assertFalse(picker.get$visible());
+        return picker.getSelectedDate();
+    }
+
+    /** The bank book's view, where its date images stand. */
+    private static BankBook view(BankBook form) {
+        DesignNodes.click(form.getDesignRootNodes(), form.get$lblView());
+        return form;
     }
 
     @Test
@@ -71,6 +82,9 @@ class DatePickersTest {
         picks(fin.getDesignRootNodes(), fin.get$group9(), fin.get$panelFinancialForm()::get$content, ChequeTxn.class, ChequeTxn::get$imgIssuedDate, ChequeTxn::get$txtIssuedDate);
         picks(fin.getDesignRootNodes(), fin.get$rectMenu3(), fin.get$panelFinancialForm()::get$content, CreditNote.class, CreditNote::get$imageDate, CreditNote::get$txtCNoteDate);
         picks(fin.getDesignRootNodes(), fin.get$rectMenu2(), fin.get$panelFinancialForm()::get$content, Receipt.class, Receipt::get$imageDate, Receipt::get$txtPayTypeDate);
+        picks(fin.getDesignRootNodes(), fin.get$rectMenu2(), fin.get$panelFinancialForm()::get$content, Receipt.class, Receipt::get$imageRecDate, Receipt::get$txtRcptDate);
+        picks(fin.getDesignRootNodes(), fin.get$group7(), fin.get$panelFinancialForm()::get$content, BankBook.class, form -> view(form).get$imgFrom(), BankBook::get$txtFromDate);
+        picks(fin.getDesignRootNodes(), fin.get$group7(), fin.get$panelFinancialForm()::get$content, BankBook.class, form -> view(form).get$imgTo(), BankBook::get$txtToDate);
         picks(fin.getDesignRootNodes(), fin.get$rectMenu1(), fin.get$panelFinancialForm()::get$content, Payment.class, Payment::get$imagePayDate, Payment::get$txtPmtDate);
         picks(fin.getDesignRootNodes(), fin.get$group8(), fin.get$panelFinancialForm()::get$content, ChequeBook.class, ChequeBook::get$imgIssuedDate, ChequeBook::get$txtIssuedDate);
         picks(fin.getDesignRootNodes(), fin.get$group6(), fin.get$panelFinancialForm()::get$content, BankDetails.class, BankDetails::get$imgDate, BankDetails::get$txtDate);
