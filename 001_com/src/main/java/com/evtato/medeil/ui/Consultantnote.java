@@ -19,6 +19,7 @@ import javafx.scene.layout.LayoutInfo;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.ListView;
 import javafx.scene.layout.Panel;
 import javafx.scene.paint.Color;
@@ -11450,6 +11451,8 @@ public class Consultantnote extends FXBase implements FXObject {
         VFLG$cashBillDate |= 512;
         VFLG$cashBillDate |= 24;
         $cashBillDate = varNewValue$;
+        // The date box's text is bound to cashBillDate (text 21).
+        if ($txtPatientDate != null) $txtPatientDate.set$text($cashBillDate);
         return $cashBillDate;
     }
 
@@ -13276,11 +13279,14 @@ public class Consultantnote extends FXBase implements FXObject {
             case 3: $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
             case 4: $Consultantnote$log = com.evtato.medeil.util.Logger.getLogger(Consultantnote.class, "Consultantnote"); return;
             case 38: $CustomAlert = new CustomAlert(); return;
-            case 39: $fxCalendar = new FXCalendar(); return;
+            // The form follows the calendar's visible flag (dependency 24).
+            case 39: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 53: $rdoInPatient = objLit$(new RadioButton(true), null); return;
             case 54: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
             // The date box starts on today, as cashBillDate.
             case 56: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+            // The calendar's opener beside the date box; the Shown state hangs its click.
+            case 57: $imgCalendar = objLit$(new ImageView(true), null); return;
             case 59: $txtpid = objLit$(new TextBox(true), null); return;
             case 61: $txtcustcode = objLit$(new TextBox(true), null); return;
             case 63: $txtSymp = objLit$(new TextBox(true), null); return;
@@ -13313,10 +13319,25 @@ public class Consultantnote extends FXBase implements FXObject {
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtSymp, $txtRemarks1, $txtObser,
                     $txtRemarks2, $txtWeight, $txtHeight, $txtBmi, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate,
                     $txtUrineSugar, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert, $panelCalendar, $txtRefDoctorName,
-                    $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+                    $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $imgCalendar})); return;
+            // Entering a state runs its layout of invoke$: 8 the referring doctor's form, 9 the note.
+            case 172: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}),
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"DocInfo", "Shown"}), 1, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 8), state$(this, 9)})); return;
             case 173: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 175: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The calendar's visible flag (dependency 24) reaches visit. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 24 && src$ == $fxCalendar) {
+            invalidate$visit(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     @Public
