@@ -7222,6 +7222,8 @@ import javafx.scene.paint.Stop;
         VFLG$cashBillDate |= 512;
         VFLG$cashBillDate |= 24;
         $cashBillDate = varNewValue$;
+        // The date box's text is bound to cashBillDate.
+        if ($txtPatientDate != null) $txtPatientDate.set$text($cashBillDate);
         return $cashBillDate;
     }
 
@@ -8562,11 +8564,14 @@ import javafx.scene.paint.Stop;
             case 3: $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub"); return;
             case 4: $VitalScience$log = com.evtato.medeil.util.Logger.getLogger(VitalScience.class, "VitalScience"); return;
             case 39: $CustomAlert = new CustomAlert(); return;
-            case 40: $fxCalendar = new FXCalendar(); return;
+            // The form follows the calendar's visible flag (dependency 1).
+            case 40: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 59: $rdoInPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 29)); return;
             case 60: $rdoOutPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 30)); return;
             // The date box starts on today, as cashBillDate.
             case 62: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text, TextBox.VOFF$onKeyPressed}), get$cashBillDate(), new Function1(this, 27)); return;
+            // The calendar's opener beside the date box.
+            case 63: $imgCalendar = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 31)); return;
             case 65: $txtpid = objLit$(new TextBox(true), null); return;
             case 67: $txtcustcode = objLit$(new TextBox(true), null); return;
             case 69: $txtWeight = objLit$(new TextBox(true), keys$(), new Function1(this, 10)); return;
@@ -8599,8 +8604,10 @@ import javafx.scene.paint.Stop;
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtWeight, $txtHeight, $txtBmi,
                     $txtRBS, $txtRR, $txtRemarks1, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate, $txtUrineSugar,
                     $txtRemarks2, $txtWaistcircum, $txtBPDiastolic, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
-                    $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave})); return;
+                    $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $imgCalendar})); return;
             case 183: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 185: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -8640,6 +8647,7 @@ import javafx.scene.paint.Stop;
             case 28: panelCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 29: rdoInPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 30: rdoOutPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 31: imgCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -72,6 +72,19 @@ class VitalScienceTest {
     }
 
     @Test
+    void aDayPickedInTheCalendarIsTheReadingsDate() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = Screens.of(roots, VitalScience.class);
+        for (int day : new int[] {12, 20}) {
+            String date = ConsultantnoteTest.pickDay(roots, form.get$imgCalendar(), day);
+            assertEquals(date, form.get$txtPatientDate().get$text(), "the day picked stands in the date box");
+            DesignNodes.press(roots, fill(roots, "Clinic Vs Day" + day, "64").get$btnSave());
+            assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(date),
+                    TestServer.value("SELECT InfoDate FROM med_vitalsign_mt WHERE cust_name = ?", "Clinic Vs Day" + day));
+        }
+    }
+
+    @Test
     void noNameOrAWeightThatIsNoNumberSavesNothing() throws Exception {
         long all = ((Number) TestServer.value("SELECT COUNT(*) FROM med_vitalsign_mt")).longValue();
         Sequence<? extends Node> roots = open();
