@@ -938,6 +938,8 @@ public class MedicalHistory extends FXBase implements FXObject {
     }
 
     public void onReplace$cashBillDate(String varOldValue$, String varNewValue$) {
+        // The date box's text is bound to cashBillDate (text 13).
+        if ($txtPatientDate != null) $txtPatientDate.set$text(varNewValue$);
     }
 
     public Customer get$MedicalHistory$patientDetailsController() {
@@ -6213,11 +6215,14 @@ default:
       case 2: $MedicalHistory$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
       case 3: $MedicalHistory$log = Logger.getLogger(MedicalHistory.class, "MedicalHistory"); return;
       case 36: $CustomAlert = new CustomAlert(); return;
-      case 37: $fxCalendar = new FXCalendar(); return;
+      // The form follows the calendar's visible flag (dependency 0).
+      case 37: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
       case 43: $rdoInPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 8)); return;
       case 44: $rdoOutPatient = objLit$(new RadioButton(true), radio$(), null, null, new Function1(this, 9)); return;
       // The date box starts on today, as cashBillDate.
       case 46: $txtPatientDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+      // The calendar's opener beside the date box.
+      case 47: $imgCalendar = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 11)); return;
       case 49: $txtDepartment = objLit$(new TextBox(true), keys$(), new Function1(this, 4)); return;
       case 51: $txtWardNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 5)); return;
       case 53: $txtRoomNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
@@ -6232,7 +6237,7 @@ default:
       case 118: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0)); return;
       case 138: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
           $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
-          $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $bloodgroupBG, $texsmokinghistory})); return;
+          $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $bloodgroupBG, $texsmokinghistory, $imgCalendar})); return;
       case 82: $texsmokinghistory = objLit$(new TextBox(true), null); return;
       // The blood groups the script holds, filled when the choice is clicked.
       case 75: $bloodgroupBG = objLit$(new ObjLit.BoundChoiceBox($script$com$evtato$medeil$ui$MedicalHistory$, 5), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onMouseClicked}), new Function1(this, 10)); return;
@@ -6257,9 +6262,23 @@ default:
             case 8: rdoInPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 9: rdoOutPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 10: bloodgroup2OnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 11: imgCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
+
+  /** The calendar's visible flag (dependency 0) is visit. */
+  @Override
+  public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+    if (depNum$ == 0 && src$ == $fxCalendar) {
+      if ((phase$ & 8) == 8 && $visit != $fxCalendar.get$visible()) {
+        $visit = !$visit;
+        onReplace$visit(!$visit, $visit);
+      }
+      return true;
+    }
+    return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
+  }
 
   @Public
   public Sequence<? extends Node> getDesignRootNodes() {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.util.DateUtils;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
@@ -30,8 +31,8 @@ class MedicalHistoryTest {
         TestServer.value("DELETE FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'");
     }
 
-    /** The practice menu's medical history entry, then Edit, the patient's new place and Update. */
-    static void update(String answer) throws Exception {
+    /** The practice menu's medical history entry, then Edit, the patient's new place, the day picked in the calendar and Update; the day picked. */
+    static String update(String answer, int day) throws Exception {
         SubMenuPractice practice = new SubMenuPractice();
         DesignNodes.click(practice.getDesignRootNodes(), practice.$rectMenu3);
         Sequence<? extends Node> roots = practice.get$panelInvForm().get$content();
@@ -48,8 +49,11 @@ class MedicalHistoryTest {
         assertEquals("A +ve", form.get$bloodgroupBG().get$items().get(1), "the blood groups are listed on a click");
         form.get$bloodgroupBG().select(1);
         DesignNodes.type(roots, form.get$texsmokinghistory(), "YES");
+        String date = ConsultantnoteTest.pickDay(roots, form.get$imgCalendar(), day);
+        assertEquals(date, form.get$txtPatientDate().get$text(), "the day picked stands in the date box");
         Dialogs.answer(answer);
         DesignNodes.press(roots, form.get$btnSave());
+        return date;
     }
 
     static Object ward() throws Exception {
@@ -58,18 +62,21 @@ class MedicalHistoryTest {
 
     @Test
     void aConfirmedUpdateMovesThePatientAndKeepsTheHistoryTheViewShows() throws Exception {
-        update("Yes");
+        String day = update("Yes", 12);
         assertEquals("W9", ward());
         assertEquals("Cardio", TestServer.value("SELECT department FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'"));
         MedicalHistoryview view = new MedicalHistoryview();
         view.startUp("Clinic Mh Asha");
         assertEquals("A +ve", view.get$txtBG().get$text());
         assertEquals("YES", view.get$txtBPsys().get$text(), "the smoking history");
+        String later = update("Yes", 20);
+        assertEquals(DateUtils.changeFormatDate(day) + "," + DateUtils.changeFormatDate(later), TestServer.value(
+                "SELECT GROUP_CONCAT(history_date ORDER BY id) FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'"), "each update keeps the history on its picked day");
     }
 
     @Test
     void anUnconfirmedUpdateChangesNothing() throws Exception {
-        update("No");
+        update("No", 12);
         assertEquals("W1", ward());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'")).longValue());
     }
