@@ -9707,6 +9707,8 @@ public class DoctorInformation extends FXBase implements FXObject {
             case 71: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 76: $kr = new com.evtato.medeil.util.KeyRegistry(); return;
             case 83: $listDoctor = objLit$(new ListView(true), null); return;
+            // Its click (hung by the state) shows the charges panel.
+            case 84: $rectDocCharges = objLit$(new Rectangle(true), null); return;
             case 87: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 95: $panelDocCharges = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 100: $txtDoctorSpl = objLit$(new TextBox(true), null); return;
@@ -9731,16 +9733,22 @@ public class DoctorInformation extends FXBase implements FXObject {
             case 148: $btnDoctorSave = objLit$(new Button(true), null); return;
             // The last node made: the root panels get their nodes (the link back to the doctor stands with the charges).
             case 172: $imgDoctorDCode = objLit$(new ImageView(true), null);
+                // The specialty image gets its click from the state; the state and country images open their lists (handlers 9, 10).
+                $imgDoctorSpl = objLit$(new ImageView(true), null);
+                $imgDoctorState = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 9));
+                $imgDoctorCountry = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 10));
                 Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtDoctorDCode, $imgDoctorDCode, $txtDoctorRegID, $txtDoctorDName,
-                    $txtDoctorHName, $txtDoctorSpl, $txtDoctorAdd1, $txtDoctorAdd2, $txtDoctorAdd3, $txtDoctorCity, $txtDoctorState, $txtDoctorCountry, $txtDoctorPinCode, $txtDoctorPhone,
-                    $txtDoctorMob, $txtDoctorMail, $txtDoctorWeb, $txtDoctorRoomNo, $btnDoctorSave, $btnDoctorEdit, $btnDoctorReset, $btnDoctorCancel, $imgEdit, $imgCancel, $listDoctor, $panelAlert}));
+                    $txtDoctorHName, $txtDoctorSpl, $imgDoctorSpl, $txtDoctorAdd1, $txtDoctorAdd2, $txtDoctorAdd3, $txtDoctorCity, $txtDoctorState, $imgDoctorState, $txtDoctorCountry,
+                    $imgDoctorCountry, $txtDoctorPinCode, $txtDoctorPhone, $txtDoctorMob, $txtDoctorMail, $txtDoctorWeb, $txtDoctorRoomNo, $btnDoctorSave, $btnDoctorEdit, $btnDoctorReset,
+                    $btnDoctorCancel, $imgEdit, $imgCancel, $rectDocCharges, $listDoctor, $panelAlert}));
                 Sequences.set($panelDocCharges, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$grouptoDoc})); return;
             case 47: $DoctorInformation$commonController = (com.evtato.medeil.implementation.CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             // Entering a state plays its timeline, whose key frame lays the form out (handlers 12, 13).
             case 64: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "FromSales"}), -1,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 12), state$(this, 13)})); return;
-            case 94: $grouptoDoc = objLit$(new Group(true), null); return;
+            // The link back to the doctor: its key and click (handlers 0, 1).
+            case 94: $grouptoDoc = objLit$(new Group(true), ObjLit.events$(Group.VCNT$()), null, new Function1(this, 0), null, null, new Function1(this, 1)); return;
             default: super.applyDefaults$(varNum$);
         }
     }

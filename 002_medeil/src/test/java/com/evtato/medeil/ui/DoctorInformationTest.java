@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
@@ -30,6 +31,8 @@ class DoctorInformationTest {
     @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Masters Doctor%'");
+        TestServer.value("DELETE FROM state WHERE country_name = 'Doctorland'");
+        TestServer.value("DELETE FROM country WHERE country_name = 'Doctorland'");
     }
 
     private final SubMenuMasters menu = new SubMenuMasters();
@@ -82,6 +85,42 @@ class DoctorInformationTest {
         DoctorInformation form = picked(two);
         assertEquals("Masters Doctortwo", form.get$txtDoctorDName().get$text());
         assertEquals("Neurology", form.get$txtDoctorSpl().get$text());
+    }
+
+    /** A doctor whose specialty, country and state are picked from the lists their images open, saved; its code. */
+    private String savedFromLists(String name, String specialty, String state) throws Exception {
+        DoctorInformation form = open();
+        String code = form.get$txtDoctorDCode().get$text();
+        DesignNodes.type(roots(), form.get$txtDoctorDName(), name);
+        DesignNodes.type(roots(), form.get$txtDoctorCity(), "Masterton");
+        DesignNodes.click(roots(), form.get$imgDoctorSpl());
+        Screens.pick(roots(), form.get$listDoctor(), specialty);
+        DesignNodes.click(roots(), form.get$imgDoctorCountry());
+        Screens.pick(roots(), form.get$listDoctor(), "Doctorland");
+        DesignNodes.click(roots(), form.get$imgDoctorState());
+        Screens.pick(roots(), form.get$listDoctor(), state);
+        DesignNodes.press(roots(), form.get$btnDoctorSave());
+        return code;
+    }
+
+    @Test
+    void theSpecialtyCountryAndStatePickedFromTheirImagesAreSaved() throws Exception {
+        TestServer.value("INSERT INTO country (country_name) VALUES ('Doctorland')");
+        TestServer.value("INSERT INTO state (country_name, state_name) VALUES ('Doctorland', 'Doctor North'), ('Doctorland', 'Doctor South')");
+        String one = savedFromLists("Masters Doctorseven", "Cardiology", "Doctor North");
+        String two = savedFromLists("Masters Doctoreight", "Neurology", "Doctor South");
+        String sql = "SELECT CONCAT_WS('/', specialty, country, state) FROM doctor_information WHERE doctor_code = ?";
+        assertEquals("Cardiology/Doctorland/Doctor North", TestServer.value(sql, one));
+        assertEquals("Neurology/Doctorland/Doctor South", TestServer.value(sql, two));
+    }
+
+    @Test
+    void theChargesRectangleShowsTheChargesPanelAndItsLinkTheDoctorAgain() throws Exception {
+        DoctorInformation form = open();
+        DesignNodes.click(roots(), form.get$rectDocCharges());
+        assertEquals(List.of(false, true), List.of(form.get$panel().get$visible(), form.get$panelDocCharges().get$visible()));
+        DesignNodes.click(roots(), form.get$grouptoDoc());
+        assertEquals(List.of(true, false), List.of(form.get$panel().get$visible(), form.get$panelDocCharges().get$visible()));
     }
 
     @Test
