@@ -10045,7 +10045,7 @@ public class CustomerSearch extends FXBase implements FXObject
 
 		};
 
-		// Numbers 0 to 7 are this object's own slots. Every other number goes to the superclass
+		// Numbers 0 to 8 are this object's own slots. Every other number goes to the superclass
 		// dispatcher, so a new handler needs a number not already used here.
 		switch (number) {
 		// arg1 is cast without a check. The caller must pass a KeyEvent for cases 0 to 4 and 6,
@@ -10664,8 +10664,13 @@ public class CustomerSearch extends FXBase implements FXObject
 			new SetupE().doit();
 			break;
 		}
+		// The customer's state (a picked customer's consultations or history) is laid out by
+		// SetupA, whose layout and handlers are those of the first state.
+		case 8:
+			new SetupA().doit();
+			break;
 		// Unknown numbers go to the superclass, so slot numbers used there must not clash with 0
-		// to 7.
+		// to 8.
 		default:
 			return super.invoke$(number, arg1, arg2, args);
 		}
@@ -11768,11 +11773,11 @@ public class CustomerSearch extends FXBase implements FXObject
                 $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$txtSaleMnDate, $txtSaleMnKeyword, $txtSaleMnDoctorName, $txtSaleMnDateEdit, $rdoSearch, $rdoSearch2,
                         $optSearch, $listName, $btnSaleMnSearch, $btnSaleMnEdit, $btnSaleMnReprint, $panelTable, $panelEditTable, $fxCalendar, $panelAlert})); return;
-            // Entering the state plays its timeline, whose key frame lays the screen out and hands
-            // the controls their handlers (handler 7).
+            // Entering a state plays its timeline, whose key frame lays the screen out and hands
+            // the controls their handlers (handlers 7, 8).
             case 16: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[] {"Shown"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 7)})); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "Cust"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 7), state$(this, 8)})); return;
             case 17: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);
         }

@@ -102,6 +102,7 @@ class CustomerSearchTest {
         pickFirstBill();
         DesignNodes.click(roots(), form.get$btnSaleMnEdit());
         DesignNodes.assertHold(roots(), ((Consultation) opened(form, "$Consult")).get$panel());
+        assertEquals("Cust", form.get$currentState().get$names().get(form.get$currentState().get$actual()));
 
         form = searched("Customer Name", "Custsearch Tes");
         pickFirstBill();
