@@ -20,7 +20,7 @@ public class DamageStockController extends BaseController implements DamageStock
     public DamageStockController() throws RemoteException {
     }
 
-    /** Saves every item of the model's list under the invoice; true when all were stored. */
+    /** Saves every item of the model's list under the invoice, the damaged quantity going out of stock; true when all were stored. */
     @Override
     public Object createRecord(Object damage) throws RemoteException {
         DamageStockModel d = (DamageStockModel) damage;
@@ -30,13 +30,17 @@ public class DamageStockController extends BaseController implements DamageStock
             saved &= execute("INSERT INTO damage_stock(invoice_no,stock_date,dist_name,contact_no,total_amount," + ITEMS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                     d.getDamage_invoice_no(), d.getDamage_stock_date(), d.getDamage_dist_name(), d.getDamage_contact_no(), i.getDamage_total_amount(), i.getDamage_item_name(), i.getDamage_batch_no(),
                     i.getDamage_invoice_date(), i.getDamage_purchased_qty(), i.getDamage_damaged_qty(), i.getDamage_unit_vat(), i.getDamage_unit_discount(), i.getDamage_unit_price(), i.getDamage_sub_total(), i.getDamage_remarks()) > 0;
+            execute("UPDATE stock_statement SET qty=qty-? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", i.getDamage_damaged_qty(), i.getDamage_item_name(), i.getDamage_batch_no());
         }
         return saved;
     }
 
-    /** Replaces the damaged items of the invoice with the model's list. */
+    /** Replaces the damaged items of the invoice with the model's list; the damage saved before goes back into stock. */
     @Override
     public Object updateRecord(Object damage) throws RemoteException {
+        for (Object[] old : rows("SELECT damaged_qty,item_name,batch_no FROM damage_stock WHERE invoice_no=?", ((DamageStockModel) damage).getDamage_invoice_no())) {
+            execute("UPDATE stock_statement SET qty=qty+? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", old);
+        }
         execute("DELETE FROM damage_stock WHERE invoice_no=?", ((DamageStockModel) damage).getDamage_invoice_no());
         return createRecord(damage);
     }

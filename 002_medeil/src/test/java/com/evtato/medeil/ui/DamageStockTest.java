@@ -8,6 +8,7 @@ import java.awt.event.KeyListener;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
@@ -18,10 +19,16 @@ class DamageStockTest {
     @BeforeEach
     void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM damage_stock WHERE invoice_no = 'DmgTestINV'");
-        TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no = 'DmgTestINV'");
+        clean();
+        TestServer.value("INSERT INTO stock_statement (item_name, batch_no, qty, ss_flag_id) VALUES ('DmgTest Syrup', 'DB1', 10, 0), ('DmgTest Drops', 'DB2', 6, 0)");
         TestServer.value("INSERT INTO purchase_maintenance (invoice_no, invoice_date, dist_name, item_name, batch_no, qty, purchase_price, vat, discount)"
                 + " VALUES ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Syrup', 'DB1', 10, 20, 5, 0), ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Drops', 'DB2', 6, 50, 12, 0)");
+    }
+
+    @AfterEach
+    void clean() throws Exception {
+        for (String table : new String[] {"damage_stock", "purchase_maintenance"}) TestServer.value("DELETE FROM " + table + " WHERE invoice_no = 'DmgTestINV'");
+        TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'DmgTest %'");
     }
 
     /** The form with the invoice's item picked from its list as Enter does, the damaged quantity typed and the row ticked. */
@@ -79,6 +86,11 @@ class DamageStockTest {
         pickItem(inv, form, "DmgTest Syrup | DB1", 2);
         DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
         assertEquals(2L, saved(), "an item already saved is not saved again");
+        assertEquals("7 4", stock(), "the damaged items are out of stock");
+    }
+
+    private static String stock() throws Exception {
+        return TestServer.value("SELECT GROUP_CONCAT(qty ORDER BY batch_no SEPARATOR ' ') FROM stock_statement WHERE item_name LIKE 'DmgTest %'").toString();
     }
 
     @Test
@@ -117,6 +129,7 @@ class DamageStockTest {
         form.get$btnDamaStkEdit().get$action().invoke();
         assertEquals(2, ((Number) TestServer.value("SELECT damaged_qty FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).intValue());
         assertEquals(42.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).doubleValue(), 0.001);
+        assertEquals("8 6", stock(), "the damage saved before is back in stock, the changed one out");
     }
 
     @Test
