@@ -113,10 +113,10 @@ public class PurchaseOrderController extends BaseController implements PurchaseO
         return column("SELECT DISTINCT po_no FROM purchase_order_later WHERE po_no LIKE ? ORDER BY po_no", poNo + "%");
     }
 
-    /** Code, TIN number and address of the supplier, after its name. */
+    /** Code, DL number, TIN number and address of the supplier, after its name. */
     @Override
     public List<String> getSuplierDetailsForPO(String distName) throws RemoteException {
-        List<Object[]> rows = rows("SELECT dist_code,tin_no,address,mobile_no FROM distributor_information WHERE dist_name=?", distName);
+        List<Object[]> rows = rows("SELECT dist_code,dl_no,tin_no,address FROM distributor_information WHERE dist_name=?", distName);
         return rows.isEmpty() ? null : PurchaseController.text(rows.get(0));
     }
 

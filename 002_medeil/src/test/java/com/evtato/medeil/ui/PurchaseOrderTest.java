@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.PurcOrderTable;
 import com.evtato.medeil.util.DateUtils;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+import com.itextpdf.text.pdf.parser.SimpleTextExtractionStrategy;
 import java.io.File;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
@@ -39,15 +42,16 @@ class PurchaseOrderTest {
 
     /** The order form from its menu entry with the supplier picked and two products typed in its table. */
     private static Object[] order() throws Exception {
-        TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, address, mobile_no, email_id, dist_flag_id) VALUES"
-                + " ('POT01', 'POTest Supplier', 'Main Road', '9876500001', 'pot@example.com', 0)");
+        TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, address, mobile_no, email_id, dl_no, tin_no, dist_flag_id) VALUES"
+                + " ('POT01', 'POTest Supplier', 'Main Road', '9876500001', 'pot@example.com', 'DL-77', 'TIN-88', 0)");
         InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu1);
         PurchaseOrder form = inv.screen("PurchaseOrder");
         assertEquals(DateUtils.now("dd-MM-yyyy"), form.get$txtPODate().get$text(), "the date box opens on today");
         DesignNodes.type(inv.roots(), form.get$txtPOSuppName(), "POTest Sup");
         DesignNodes.key(inv.roots(), form.get$txtPOSuppName(), KeyCode.VK_D);
         inv.pick(form.get$listPurcOrder(), "POTest Supplier");
-        assertEquals("POT01", form.get$txtPOSuppCode().get$text());
+        assertEquals("POT01 DL-77 TIN-88 Main Road", String.join(" ", form.get$txtPOSuppCode().get$text(), form.get$txtPODLNo().get$text(),
+                form.get$txtPOTINNo().get$text(), form.get$txtPOAddress().get$text()), "code, DL, TIN and address in their boxes");
         PurcOrderTable table = form.get$PurchaseOrder$purchaseOrder();
         Object[][] rows = {{"POTest Tablet", "500mg", "Tablet", 40}, {"POTest Syrup", "100ml", "Syrup", 12}};
         for (int r = 0; r < rows.length; r++) for (int c = 0; c < 4; c++) table.dtmodel.setValueAt(rows[r][c], r, c + 1);
@@ -76,7 +80,8 @@ class PurchaseOrderTest {
         File pdf = new File("pdf", pdfShown.substring(pdfShown.lastIndexOf('\\') + 1));
         File html = new File("html", htmlShown.substring(htmlShown.lastIndexOf('\\') + 1));
         try {
-            assertTrue(pdf.length() > 0, "the PDF is written where it is attached from: " + pdf);
+            String pdfText = PdfTextExtractor.getTextFromPage(new PdfReader(pdf.getPath()), 1, new SimpleTextExtractionStrategy());
+            assertTrue(pdfText.matches("(?s).*To : POTest Supplier\\s+Main Road.*"), "the PDF is written where it is attached from, to the supplier's address: " + pdfText);
             assertTrue(new String(java.nio.file.Files.readAllBytes(html.toPath()), "UTF-8").contains("POTest Syrup"), "the HTML holds the order: " + html);
             long mark = MailSms.mark(MailSms.MAIL);
             DesignNodes.press(inv.roots(), now.get$btnEmailPDF());
