@@ -7997,7 +7997,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
 								    String shpN = (shopNoSpace != null) ? shopNoSpace :""; 
 								    String shpTrim = (shpN != null)?shpN.trim() :"";
 								    shpN = (shpTrim != null) ? shpTrim :""; 
-								    String shpPo = (shpN != null)?shpN.concat(porno) :"";
+								    // The "/" of an order number ("PL/26/1") would make folders of it: "_" in the file name.
+								    String shpPo = (shpN != null)?shpN.concat(porno.replace("/", "_")) :"";
 								    String shpDate = (shpPo != null)?shpPo.concat(get$today()) :"";
 								    String shpPdf = (shpDate != null)?shpDate.concat(".pdf") :"";
 								    fileName = (shpPdf != null) ? shpPdf :""; 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.io.File;
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
@@ -28,17 +29,17 @@ class SendPurchaseOrderTest {
     static void settings() throws Exception {
         MailSms.stop();
         TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'SPT01'");
-        TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'SPOT-1'");
+        TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'SPOT/26/1'");
     }
 
     @BeforeEach
     void order() throws Exception {
-        TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'SPOT-1'");
+        TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'SPOT/26/1'");
         TestServer.value("INSERT INTO purchase_order_later(po_no, po_date, dist_name, dist_code, item_name, dosage, qty, tot_product, tot_qty) VALUES"
-                + " ('SPOT-1', CURDATE(), 'SPOTest Supplier', 'SPT01', 'SPOTest Drops', 'SPOTest Labs', 25, 2, 33), ('SPOT-1', CURDATE(), 'SPOTest Supplier', 'SPT01', 'SPOTest Cream', 'SPOTest Labs', 8, 2, 33)");
+                + " ('SPOT/26/1', CURDATE(), 'SPOTest Supplier', 'SPT01', 'SPOTest Drops', 'SPOTest Labs', 25, 2, 33), ('SPOT/26/1', CURDATE(), 'SPOTest Supplier', 'SPT01', 'SPOTest Cream', 'SPOTest Labs', 8, 2, 33)");
     }
 
-    /** Column varNum of the order rows (13 view links, 15 order boxes, 17 SMS boxes, 18 mobile boxes), row i. */
+    /** Column varNum of the order rows (13 view links, 15 order boxes, 16 e-mail boxes, 17 SMS boxes, 18 mobile boxes), row i. */
     @SuppressWarnings("unchecked")
     static <T> T cell(SendPurchaseOrder form, int varNum, int i) {
         return (T) ((Sequence<?>) form.get$(varNum)).get(i);
@@ -47,13 +48,13 @@ class SendPurchaseOrderTest {
     /** The row of the test order. */
     private static int row(SendPurchaseOrder form) {
         for (int i = 0; i < form.get$SendPurchaseOrder$PO_Number().size(); i++) {
-            if (form.get$SendPurchaseOrder$PO_Number().get(i).equals("SPOT-1")) return i;
+            if (form.get$SendPurchaseOrder$PO_Number().get(i).equals("SPOT/26/1")) return i;
         }
-        throw new AssertionError("SPOT-1 is not listed");
+        throw new AssertionError("SPOT/26/1 is not listed");
     }
 
     @Test
-    void aWaitingOrderOfTwoProductsIsShownAndSentBySms() throws Exception {
+    void aWaitingOrderOfTwoProductsIsShownAndSentBySmsAndMailWithItsPdf() throws Exception {
         InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu7);
         SendPurchaseOrder form = inv.screen("SendPurchaseOrder");
         int i = row(form);
@@ -64,15 +65,22 @@ class SendPurchaseOrderTest {
         DesignNodes.assertHold(inv.roots(), form.get$panelProductList().get$content().get(4));
         assertEquals("1 SPOTest Drops 25 2 SPOTest Cream 8 ", shown.toString());
 
-        for (int column : new int[] {15, 17}) {
+        for (int column : new int[] {15, 16, 17}) {
             CheckBox box = cell(form, column, i);
             DesignNodes.assertHold(inv.roots(), box);
             box.set$selected(true);
         }
-        long mark = MailSms.mark(MailSms.SMS);
+        long mark = MailSms.mark(MailSms.SMS), mailMark = MailSms.mark(MailSms.MAIL);
         DesignNodes.press(inv.roots(), form.get$btnCustSave());
         String sms = MailSms.since(MailSms.SMS, mark);
         assertTrue(sms.startsWith("9876543210\t") && sms.contains("SPOTest Drops") && sms.contains("SPOTest Cream"), sms);
+        File[] pdf = new File("pdf").listFiles((dir, name) -> name.contains("SPOT_26_1"));
+        try {
+            String mail = MailSms.since(MailSms.MAIL, mailMark);
+            assertTrue(pdf.length == 1 && mail.contains("spo@example.com") && mail.contains("filename=" + pdf[0].getName()), mail);
+        } finally {
+            for (File f : pdf) f.delete();
+        }
     }
 
     @Test
@@ -96,10 +104,10 @@ class SendPurchaseOrderTest {
         SendPurchaseOrder form = inv.screen("SendPurchaseOrder");
         int i = row(form);
         DesignNodes.press(inv.roots(), form.get$btnDelete());
-        assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE po_no = 'SPOT-1'")).longValue(), "nothing checked, nothing deleted");
+        assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE po_no = 'SPOT/26/1'")).longValue(), "nothing checked, nothing deleted");
         form.get$SendPurchaseOrder$chk_delete().get(i).set$selected(true);
         DesignNodes.press(inv.roots(), form.get$btnDelete());
-        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE po_no = 'SPOT-1'")).longValue());
-        assertEquals(-1, form.get$SendPurchaseOrder$PO_Number().toString().indexOf("SPOT-1"), "the list is read again");
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_order_later WHERE po_no = 'SPOT/26/1'")).longValue());
+        assertEquals(-1, form.get$SendPurchaseOrder$PO_Number().toString().indexOf("SPOT/26/1"), "the list is read again");
     }
 }
