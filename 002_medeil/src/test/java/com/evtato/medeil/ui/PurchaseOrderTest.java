@@ -95,6 +95,22 @@ class PurchaseOrderTest {
     }
 
     @Test
+    void anOrderPickedByItsNumberForEditIsShownWithItsSupplier() throws Exception {
+        Object[] opened = order();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        PurchaseOrder form = (PurchaseOrder) opened[1];
+        TestServer.value("INSERT INTO purchase_order(po_no, po_date, dist_name, dist_code, dist_address, item_name, dosage, qty, tot_product, tot_qty) VALUES"
+                + " ('POT/26/9', CURDATE(), 'POTest Supplier', 'POT01', 'Main Road', 'POTest Balm', 'POTest Labs', 7, 2, 10), ('POT/26/9', CURDATE(), 'POTest Supplier', 'POT01', 'Main Road', 'POTest Gel', 'POTest Labs', 3, 2, 10)");
+        DesignNodes.press(inv.roots(), form.get$brnPOEdit());
+        DesignNodes.type(inv.roots(), form.get$txtPONo(), "POT/26");
+        DesignNodes.key(inv.roots(), form.get$txtPONo(), KeyCode.VK_DOWN);
+        inv.pick(form.get$listPurcOrder(), "POT/26/9");
+        assertEquals("POTest Supplier DL-77 TIN-88 Main Road 2 10", String.join(" ", form.get$txtPOSuppName().get$text(), form.get$txtPODLNo().get$text(),
+                form.get$txtPOTINNo().get$text(), form.get$txtPOAddress().get$text(), form.get$txtPOTotItm().get$text(), form.get$txtPOTotQty().get$text()));
+        assertEquals("POTest Gel", form.get$PurchaseOrder$purchaseOrder().dtmodel.getValueAt(1, 1));
+    }
+
+    @Test
     void anOrderIsSentBySms() throws Exception {
         Object[] opened = order();
         InventoryMenu inv = (InventoryMenu) opened[0];
