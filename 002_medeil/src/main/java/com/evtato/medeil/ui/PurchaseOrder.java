@@ -8803,6 +8803,8 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 3: $PurchaseOrder$log = Logger.getLogger(PurchaseOrder.class, "PurchaseOrder"); return;
+            // The distributor form that insertDist shows in its FromPurchase state; ret follows its checkVal.
+            case 4: $PurchaseOrder$DistInfo = new DistributorInformation(); onReplace$PurchaseOrder$DistInfo(null, $PurchaseOrder$DistInfo); return;
             case 8: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 66: $cboPODeliver = objLit$(new javafx.scene.control.ChoiceBox(true), HANDLERS$(javafx.scene.control.ChoiceBox.VCNT$()), new Function1(this, 24)); return;
             case 70: $cboPOPayment = objLit$(new javafx.scene.control.ChoiceBox(true), HANDLERS$(javafx.scene.control.ChoiceBox.VCNT$()), new Function1(this, 22), new Function1(this, 23)); return;
