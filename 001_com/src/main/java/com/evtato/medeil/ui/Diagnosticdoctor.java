@@ -17,6 +17,8 @@ import com.evtato.medeil.util.Validation;
 import java.util.List;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.events$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
@@ -17140,13 +17142,15 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             case 183: $panelAlert = objLit$(new Panel(true), null); return;
             // The bill date starts on today, as cashBillDate.
             case 215: $txtSalesCaDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
-            case 219: $txtSalesCaDName = objLit$(new TextBox(true), null); return;
-            case 221: $txtSalesCaPName = objLit$(new TextBox(true), null); return;
+            // The name boxes show their lists (a customer's or a doctor's "New name..." opens its form).
+            case 219: $txtSalesCaDName = objLit$(new TextBox(true), keys$(), new Function1(this, 2), new Function1(this, 3)); return;
+            case 221: $txtSalesCaPName = objLit$(new TextBox(true), keys$(), new Function1(this, 0), new Function1(this, 1)); return;
+            case 168: set$listSalesCash(objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 4))); return;
             case 280: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $product2, $txtDiagtype, $quantity, $batch, $qutinhand, $txtSalesCaBarcode, $txtadjust,
                     $txtSalesCaDiscount, $txtSalesCaRoundAmt, $txtSalesCaToalAmt, $txtSalesCaBalAmt, $txtSalesCaSubTotal, $txtSalesCaNetPaid, $lblSalesCaTotalQty,
                     $txtSalesCaVAT4, $lblSalesCaTotalItm, $txtSalesCaPBillNo, $cboEmp_code, $rdoIn, $rdoOut, $listView,
-                    $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName, $salesCashTable, $listproductCode, $listdiagnostictype})); return;
+                    $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName, $salesCashTable, $listproductCode, $listdiagnostictype, $listSalesCash})); return;
             case 304: $CustomAlert = new CustomAlert(); return;
             case 311: $kr = new KeyRegistry(); return;
             // The diagnostic name popup, shown over the bill from the test list's "Others" entry.
@@ -17174,6 +17178,18 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             case 309: invalidate$bk(65); invalidate$bk(92); if ((VFLG$bk & 0x440) != 0) get$bk(); return;
             case 310: invalidate$bk1(65); invalidate$bk1(92); if ((VFLG$bk1 & 0x440) != 0) get$bk1(); return;
             default: super.applyDefaults$(varNum$);
+        }
+    }
+    /** The handlers hung on the name boxes and their list: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: txtSalesCaPNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 1: txtSalesCaPNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 2: txtSalesCaDNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: txtSalesCaDNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 4: listSalesCashOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
     @Public
@@ -22246,6 +22262,8 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 	public void insertCustomerForm() {
 		Diagnosticdoctor receiver = this;
 		if (get$CustInfo() != null) {
+			// Saved names reach the bill through checkVal: it starts at 0 again, so each save is a change.
+			get$CustInfo().set$checkVal(0);
 			get$CustInfo().FromSales();
 		}
 		;
@@ -22281,6 +22299,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 
         if (get$DocInfo() != null) {
             get$DocInfo().set$checkState(1);
+            get$DocInfo().set$checkVal(0);
         }
 
         // Clearing before inserting leaves the panel holding only DocInfo's root nodes, with no

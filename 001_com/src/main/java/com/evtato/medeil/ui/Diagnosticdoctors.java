@@ -48,6 +48,8 @@ import org.netbeans.javafx.design.DesignState;
 import com.evtato.medeil.util.KeyRegistry;
 import com.sun.javafx.functions.Function0;
 import static com.evtato.medeil.ui.ObjLit.button$;
+import static com.evtato.medeil.ui.ObjLit.events$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
 import javafx.scene.input.KeyEvent;
 import com.sun.javafx.runtime.Util;
@@ -4393,7 +4395,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaDName")
-    public TextBox $txtSalesCaDName = new TextBox();
+    public TextBox $txtSalesCaDName = objLit$(new TextBox(true), keys$(), new Function1(this, 2), new Function1(this, 3));
     public short VFLG$txtSalesCaDName = 1;
 
     public TextBox get$txtSalesCaDName() {
@@ -12567,13 +12569,13 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("listSalesCash")
-    public ListView $listSalesCash;
+    public ListView $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 4));
 
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSalesCaPName")
-    public TextBox $txtSalesCaPName = new TextBox();
+    public TextBox $txtSalesCaPName = objLit$(new TextBox(true), keys$(), new Function1(this, 0), new Function1(this, 1));
     public short VFLG$txtSalesCaPName = 1;
 
     /**
@@ -15131,7 +15133,21 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         // The bill's controls stand in its panel.
         Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$product2, $txtDiagtype,
                 $txtSalesCaPName, $txtSalesCaDName, $txtSalesCaDate, $salesCashTable, $btnSaveOnly, $btnSalesCaSave, $btnSalesCaReset,
-                $listproductCode, $listdiagnostictype, $panelAlert}));
+                $listproductCode, $listdiagnostictype, $panelAlert, $listSalesCash}));
+        onReplace$listSalesCash(null, $listSalesCash);
+    }
+
+    /** The handlers hung on the name boxes and their list: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's. */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: txtSalesCaPNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 1: txtSalesCaPNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 2: txtSalesCaDNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: txtSalesCaDNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 4: listSalesCashOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
+        }
     }
 
     @ScriptPrivate
@@ -20444,6 +20460,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     public void insertCustomerForm() {
         if (get$CustInfo() != null) {
+            // Saved names reach the bill through checkVal: it starts at 0 again, so each save is a change.
+            get$CustInfo().set$checkVal(0);
             get$CustInfo().FromSales();
         }
         if (get$panelCustInfo() != null) {
@@ -20472,6 +20490,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         }
         if (get$DocInfo() != null) {
             get$DocInfo().set$checkState(1);
+            get$DocInfo().set$checkVal(0);
         }
         if (get$panelDocInfo() != null) {
             // As with the customer panel, old content is removed before the doctor form's nodes go
@@ -22418,9 +22437,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
       @Public
     public void StartUp () {
-        // Capacity 34 matches the 34 nodes added below. Later nodes are drawn above earlier ones,
+        // Capacity 35 matches the 35 nodes added below. Later nodes are drawn above earlier ones,
         // so this order sets the stacking.
-        ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(34, TypeInfo.getTypeInfo());
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(35, TypeInfo.getTypeInfo());
         nodes.add(get$product_rectangle2());
         nodes.add(get$product_code());
         nodes.add(get$lblDiagnostictype());
@@ -22455,6 +22474,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         nodes.add(get$imageView3());
         nodes.add(get$rectRemoveRow());
         nodes.add(get$LabelRemoveRow());
+        nodes.add(get$listSalesCash());
 
         // The content must be in place before requestFocus, since a node outside the scene cannot
         // take focus.

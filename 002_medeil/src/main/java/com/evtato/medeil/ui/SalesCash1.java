@@ -14078,6 +14078,8 @@ import com.sun.javafx.runtime.PseudoVariables;
     @ScriptPrivate
     public void insertCustomerForm() {
         if (get$CustInfo() != null) {
+            // Saved names reach the bill through checkVal: it starts at 0 again, so each save is a change.
+            get$CustInfo().set$checkVal(0);
             get$CustInfo().FromSales();
         }
         if (get$panelCustInfo() != null) {
@@ -14104,6 +14106,7 @@ import com.sun.javafx.runtime.PseudoVariables;
         if (get$DocInfo() != null) {
             // checkState 1 is set before the form's nodes are placed in the panel.
             get$DocInfo().set$checkState(1);
+            get$DocInfo().set$checkVal(0);
         }
         if (get$panelDocInfo() != null) {
             Sequences.deleteAll(get$panelDocInfo(), Container.VOFF$content);

@@ -8693,6 +8693,9 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @ScriptPrivate
     public void insertCustomerForm() {
         SalesCounterBill receiver = this;
+        // Saved names reach the bill through checkVal: it starts at 0 again, so each save is a change.
+        if (get$CustInfo() != null)
+            get$CustInfo().set$checkVal(0);
         if (get$CustInfo() != null)
             get$CustInfo().FromSales();
         if (get$panelCustInfo() != null)
@@ -8716,6 +8719,8 @@ public class SalesCounterBill extends FXBase implements FXObject {
             docState.set$actual(stateIndex);
         if (get$DocInfo() != null)
             get$DocInfo().set$checkState(1);
+        if (get$DocInfo() != null)
+            get$DocInfo().set$checkVal(0);
         if (get$panelDocInfo() != null)
             Sequences.deleteAll(get$panelDocInfo(), Container.VOFF$content);
         if (get$panelDocInfo() != null)

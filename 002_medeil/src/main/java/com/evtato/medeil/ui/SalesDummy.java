@@ -10945,6 +10945,8 @@ public Panel set$panelTable(Panel $value) {
     @ScriptPrivate
     public void insertCustomerForm() {
         if (get$CustInfo() != null) {
+            // Saved names reach the bill through checkVal: it starts at 0 again, so each save is a change.
+            get$CustInfo().set$checkVal(0);
             get$CustInfo().FromSales();
         }
         if (get$panelCustInfo() != null) {
@@ -10972,6 +10974,7 @@ public Panel set$panelTable(Panel $value) {
         }
         if (get$DocInfo() != null) {
             get$DocInfo().set$checkState(1);
+            get$DocInfo().set$checkVal(0);
         }
         if (get$panelDocInfo() != null) {
             Sequences.deleteAll(get$panelDocInfo(), Container.VOFF$content);

@@ -48,9 +48,9 @@ class DiagnosticdoctorsTest {
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %')");
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91003' OR cust_name = 'Clinic Dds Newcomer'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91003' OR cust_name LIKE 'Clinic Dds Newcomer%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dds Regular'");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDDS1' OR doctor_name = 'Clinic Dds Newdoctor'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDDS1' OR doctor_name LIKE 'Clinic Dds Newdoctor%'");
         TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %')");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %'");
         if (othersAdded) {
@@ -166,29 +166,10 @@ class DiagnosticdoctorsTest {
     }
 
     @Test
-    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+    void twoCustomersAndTwoDoctorsAddedFromTheBillAreStoredAndFillIt() throws Exception {
         Diagnosticdoctors bill = new Diagnosticdoctors();
         bill.StartUp();
-        bill.callCustInfo();
-        CustomerInformation customer = Diagnosticdoctors.get$CustInfo();
-        customer.get$txtCustName().set$text("Clinic Dds Newcomer");
-        customer.get$txtCustAge().set$text("42");
-        customer.get$txtCustAdd1().set$text("12 Main Street");
-        customer.get$txtCustCity().set$text("Chennai");
-        customer.get$txtCustMobile().set$text("9711000301");
-        customer.get$cboCustomerType().set$selectedItem("Clinic Dds Regular");
-        customer.get$btnCustSave().get$action().invoke();
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Clinic Dds Newcomer'")).longValue());
-        assertEquals("Clinic Dds Newcomer", bill.get$txtSalesCaPName().get$text());
-    }
-
-    @Test
-    void aDoctorAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
-        Diagnosticdoctors bill = new Diagnosticdoctors();
-        bill.StartUp();
-        bill.callDocInfo();
-        DiagnosticdoctorTest.newDoctor(Diagnosticdoctors.get$DocInfo(), "Clinic Dds Newdoctor").get$btnDoctorSave().get$action().invoke();
-        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Dds Newdoctor"));
-        assertEquals("Clinic Dds Newdoctor", bill.get$txtSalesCaDName().get$text());
+        SalesCash1Test.addsTwoCustomers(bill.getDesignRootNodes(), bill.get$txtSalesCaPName(), bill.get$listSalesCash(), "Clinic Dds Regular", "Clinic Dds Newcomer");
+        SalesCash1Test.addsTwoDoctors(bill.getDesignRootNodes(), bill.get$txtSalesCaDName(), bill.get$listSalesCash(), "Clinic Dds Newdoctor");
     }
 }

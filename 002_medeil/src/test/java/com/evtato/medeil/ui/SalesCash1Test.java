@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.control.ListView;
+import javafx.scene.control.TextBox;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.AfterEach;
@@ -34,7 +38,7 @@ class SalesCash1Test {
         TestServer.value("DELETE FROM cust_information WHERE cust_code = 'S2C1' OR cust_name LIKE 'Sales2 Popup %'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
         TestServer.value("DELETE FROM barcode_mapping WHERE barcode = 'S2BC990201'");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Clinic Popup Cashdoctor'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Popup Cash%'");
     }
 
     /** Types the item's code and quantity into the first row, then totals as the table's key listener does. */
@@ -207,30 +211,57 @@ class SalesCash1Test {
         assertEquals(10, stock());
     }
 
-    /** Fills the bill's customer form as a new customer of the given name. */
-    static CustomerInformation newCustomer(CustomerInformation customer, String name, String mobile) {
-        customer.get$txtCustName().set$text(name);
-        customer.get$txtCustAge().set$text("42");
-        customer.get$txtCustAdd1().set$text("12 Main Street");
-        customer.get$txtCustCity().set$text("Chennai");
-        customer.get$txtCustMobile().set$text(mobile);
-        customer.get$cboCustomerType().set$selectedItem("Sales2 Popup Regular");
+    /** Types a new customer of the given name and type into the bill's customer form under the roots. */
+    static CustomerInformation newCustomer(Sequence<? extends Node> roots, CustomerInformation customer, String type, String name) {
+        DesignNodes.type(roots, customer.get$txtCustName(), name);
+        DesignNodes.type(roots, customer.get$txtCustAge(), "42");
+        DesignNodes.type(roots, customer.get$txtCustAdd1(), "12 Main Street");
+        DesignNodes.type(roots, customer.get$txtCustCity(), "Chennai");
+        DesignNodes.type(roots, customer.get$txtCustMobile(), String.format("97%08d", Math.abs(name.hashCode()) % 100000000));
+        Screens.pick(customer.get$cboCustomerType(), type);
         return customer;
     }
 
-    private static long customers(String name) throws Exception {
+    static long customers(String name) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = ?", name)).longValue();
     }
 
+    /** A user's "New name...": a name typed in a bill's box, the entry picked in the list shown under the roots; the form it shows there. */
+    static <T> T newName(Sequence<? extends Node> roots, TextBox box, ListView list, Class<T> form) throws Exception {
+        DesignNodes.type(roots, box, "New");
+        DesignNodes.key(roots, box, KeyCode.VK_D);
+        Screens.pick(roots, list, "New name...");
+        return Screens.of(roots, form);
+    }
+
+    /**
+     * Two customers added from a bill as a user adds them: through "New name..." of its name box,
+     * the customer form it shows under its roots (in the form's FromSales state) typed and saved.
+     * Each is stored, and its name fills the bill.
+     */
+    static void addsTwoCustomers(Sequence<? extends Node> roots, TextBox box, ListView list, String type, String prefix) throws Exception {
+        for (String name : new String[] {prefix + " Anna", prefix + " Bala"}) {
+            DesignNodes.press(roots, newCustomer(roots, newName(roots, box, list, CustomerInformation.class), type, name).get$btnCustSave());
+            assertEquals(1L, customers(name));
+            assertEquals(name, box.get$text());
+        }
+    }
+
+    /** Two doctors added from a bill the same way, through the doctor form's FromSales state. */
+    static void addsTwoDoctors(Sequence<? extends Node> roots, TextBox box, ListView list, String prefix) throws Exception {
+        for (String name : new String[] {prefix + " Anna", prefix + " Bala"}) {
+            DesignNodes.press(roots, DiagnosticdoctorTest.newDoctor(roots, newName(roots, box, list, DoctorInformation.class), name).get$btnDoctorSave());
+            assertEquals(1L, DiagnosticdoctorTest.doctors(name));
+            assertEquals(name, box.get$text());
+        }
+    }
+
     @Test
-    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
+    void twoCustomersAndTwoDoctorsAddedFromTheBillAreStoredAndFillIt() throws Exception {
         SalesCash1 form = new SalesCash1();
         form.StartUp();
-        form.callCustInfo();
-        newCustomer(SalesCash1.get$CustInfo(), "Sales2 Popup Cash", "9711000311");
-        form.btnCustDocSaveAction();
-        assertEquals(1L, customers("Sales2 Popup Cash"));
-        assertEquals("Sales2 Popup Cash", form.get$txtSalesCaPName().get$text());
+        addsTwoCustomers(form.getDesignRootNodes(), form.get$txtSalesCaPName(), form.get$listSalesCash(), "Sales2 Popup Regular", "Sales2 Popup Cash");
+        addsTwoDoctors(form.getDesignRootNodes(), (TextBox) form.get$(SalesCash1.VOFF$txtSalesCaDName), form.get$listSalesCash(), "Clinic Popup Cash");
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
     }
 
@@ -239,23 +270,10 @@ class SalesCash1Test {
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('S2C1', 'Sales2 Popup Known')");
         SalesCash1 form = new SalesCash1();
         form.StartUp();
-        form.callCustInfo();
-        newCustomer(SalesCash1.get$CustInfo(), "Sales2 Popup Known", "9711000312");
-        form.btnCustDocSaveAction();
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        CustomerInformation customer = newName(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), CustomerInformation.class);
+        DesignNodes.press(roots, newCustomer(roots, customer, "Sales2 Popup Regular", "Sales2 Popup Known").get$btnCustSave());
         assertEquals(1L, customers("Sales2 Popup Known"));
-        assertEquals("", form.get$txtSalesCaPName().get$text());
         assertEquals(form.get$currentState().findIndex("CustomerInfo"), form.get$currentState().get$actual());
-    }
-
-    @Test
-    void aDoctorSavedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
-        SalesCash1 form = new SalesCash1();
-        form.StartUp();
-        form.callDocInfo();
-        DiagnosticdoctorTest.newDoctor(SalesCash1.get$DocInfo(), "Clinic Popup Cashdoctor");
-        ((javafx.scene.control.Button) form.get$(SalesCash1.VOFF$btnCustDocSave)).get$action().invoke();
-        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Popup Cashdoctor"));
-        assertEquals("Clinic Popup Cashdoctor", ((javafx.scene.control.TextBox) form.get$(SalesCash1.VOFF$txtSalesCaDName)).get$text());
-        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
     }
 }

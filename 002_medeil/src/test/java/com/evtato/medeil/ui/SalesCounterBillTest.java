@@ -22,6 +22,7 @@ class SalesCounterBillTest {
     @BeforeEach
     void server() throws Exception {
         TestServer.start();
+        Screens.login();
         clean();
         TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
                 + " VALUES (990202, 'Sales2 Counter Syrup', 'C1', '2099-01-31', 10, 20, 5, 15, 0)");
@@ -29,6 +30,11 @@ class SalesCounterBillTest {
     }
 
     @AfterEach
+    void logout() throws Exception {
+        clean();
+        Screens.logout();
+    }
+
     void clean() throws Exception {
         TestServer.value("DELETE FROM sales_accounts WHERE item_name LIKE 'Sales2 Counter %'");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name LIKE 'Sales2 Counter %'");
@@ -36,8 +42,8 @@ class SalesCounterBillTest {
         TestServer.value("DELETE FROM print_settings");
         new File("printerfiles/Print.jrxml").delete();
         new File("printerfiles/Print.jasper").delete();
-        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Sales2 Popup Counter'");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Clinic Popup Counterdoctor'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Sales2 Popup Counter%'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Popup Counter%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
     }
 
@@ -160,22 +166,12 @@ class SalesCounterBillTest {
     }
 
     @Test
-    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
-        SalesCounterBill form = new SalesCounterBill();
-        form.startUp();
-        form.callCustInfo();
-        SalesCash1Test.newCustomer(SalesCounterBill.get$CustInfo(), "Sales2 Popup Counter", "9711000321").get$btnCustSave().get$action().invoke();
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Sales2 Popup Counter'")).longValue());
-        assertEquals("Sales2 Popup Counter", form.get$txtSalesAPPName().get$text());
-    }
-
-    @Test
-    void aDoctorAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
-        SalesCounterBill form = new SalesCounterBill();
-        form.startUp();
-        form.callDocInfo();
-        DiagnosticdoctorTest.newDoctor(SalesCounterBill.get$DocInfo(), "Clinic Popup Counterdoctor").get$btnDoctorSave().get$action().invoke();
-        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Popup Counterdoctor"));
-        assertEquals("Clinic Popup Counterdoctor", form.get$txtSalesAPDName().get$text());
+    void twoCustomersAndTwoDoctorsAddedFromTheBillOfTheMenuAreStoredAndFillIt() throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+        SalesCounterBill form = menu.get$SalesCounterBill();
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), "Sales2 Popup Regular", "Sales2 Popup Counter");
+        SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), "Clinic Popup Counter");
     }
 }

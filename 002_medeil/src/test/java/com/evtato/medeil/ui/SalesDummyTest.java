@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -15,6 +17,7 @@ class SalesDummyTest {
     @BeforeEach
     void server() throws Exception {
         TestServer.start();
+        Screens.login();
         clean();
         TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
                 + " VALUES (990203, 'Sales2 Dummy Gel', 'D1', '2099-01-31', 10, 30, 5, 20, 0)");
@@ -22,12 +25,17 @@ class SalesDummyTest {
     }
 
     @AfterEach
+    void logout() throws Exception {
+        clean();
+        Screens.logout();
+    }
+
     void clean() throws Exception {
         TestServer.value("DELETE FROM sales_dummy_bill WHERE item_name = 'Sales2 Dummy Gel'");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE item_name = 'Sales2 Dummy Gel'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Sales2 Dummy Gel'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Sales2 Popup Dummy'");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Clinic Popup Dummydoctor'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Sales2 Popup Dummy%'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Popup Dummy%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Sales2 Popup Regular'");
     }
 
@@ -117,22 +125,12 @@ class SalesDummyTest {
     }
 
     @Test
-    void aCustomerAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
-        SalesDummy form = new SalesDummy();
-        form.startUp();
-        form.callCustInfo();
-        SalesCash1Test.newCustomer(SalesDummy.get$CustInfo(), "Sales2 Popup Dummy", "9711000331").get$btnCustSave().get$action().invoke();
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Sales2 Popup Dummy'")).longValue());
-        assertEquals("Sales2 Popup Dummy", form.get$txtSalesCaPName().get$text());
-    }
-
-    @Test
-    void aDoctorAddedFromTheBillIsStoredAndItsNameFillsTheBill() throws Exception {
-        SalesDummy form = new SalesDummy();
-        form.startUp();
-        form.callDocInfo();
-        DiagnosticdoctorTest.newDoctor(SalesDummy.get$DocInfo(), "Clinic Popup Dummydoctor").get$btnDoctorSave().get$action().invoke();
-        assertEquals(1L, DiagnosticdoctorTest.doctors("Clinic Popup Dummydoctor"));
-        assertEquals("Clinic Popup Dummydoctor", form.get$txtSalesCaDName().get$text());
+    void twoCustomersAndTwoDoctorsAddedFromTheBillOfTheMenuAreStoredAndFillIt() throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu7());
+        SalesDummy form = menu.get$SalesDummy();
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), "Sales2 Popup Regular", "Sales2 Popup Dummy");
+        SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesCaDName(), form.get$listSalesCash(), "Clinic Popup Dummy");
     }
 }
