@@ -6010,20 +6010,31 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
             case 21: $imgPreview = objLit$(new ImageView(true), null); return;
             case 22: $rdosinglePrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onMouseClicked}), new Function1(this, 23)); return;
             case 23: $rdomulPrint = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onMouseClicked}), new Function1(this, 22)); return;
-            case 24: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            // The calendar's visible flag reaches visible at once, so a day picked becomes the packed or discard date.
+            case 24: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme());
+                onReplace$fxCalendar(null, $fxCalendar); VFLG$visible |= 0x1C; get$visible(); return;
             case 25: $FromPanel = objLit$(new Panel(true), null); return;
             // Hidden until showAlertbox fills it with the alert.
             case 26: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
             // Saves the label and prints it.
             case 27: $button = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 21)); return;
-            case 28: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+            // The caution boxes enable their texts, the paper choices set the preview, the date images open the calendar.
+            case 28: $federalCaution = objLit$(new CheckBox(true), FXBase.makeInitMap$(CheckBox.VCNT$(), new int[] {CheckBox.VOFF$onMouseClicked}), new Function1(this, 4)); return;
+            case 29: $drugCaution = objLit$(new CheckBox(true), FXBase.makeInitMap$(CheckBox.VCNT$(), new int[] {CheckBox.VOFF$onMouseClicked}), new Function1(this, 5)); return;
+            case 30: $chboxPrinterBrand = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$onKeyPressed}), new Function1(this, 0)); return;
+            case 31: $rdopaper1 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onMouseClicked}), new Function1(this, 25)); return;
+            case 32: $rdopaper2 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onMouseClicked}), new Function1(this, 24)); return;
+            case 33: $imgDrugFilledDatePicker = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 27)); return;
+            case 34: $imgDrugDiscardedDatePicker = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 28)); return;
+            case 35: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $txtPrescription, $txtProductName, $txtdoctorname, $txtSalesCaPName, $txtQTY, $txtLabelno, $txtLabelsPerRow, $txtFederalCaution, $txtDrugCaution,
                     $chkmrng, $chkan, $chkeve, $chkngt, $chboxPrinter, $lstPrescription, $listdoctorname, $listSalesCash, $listProductName, $imgPreview,
-                    $rdosinglePrint, $rdomulPrint, $FromPanel, $button, $panelAlert})); return;
-            case 29: $labelPrinterModel = new LabelPrinterModel(); return;
-            case 30: $CustomAlert = new CustomAlert(); return;
+                    $rdosinglePrint, $rdomulPrint, $FromPanel, $button, $panelAlert, $federalCaution, $drugCaution, $chboxPrinterBrand, $rdopaper1, $rdopaper2,
+                    $imgDrugFilledDatePicker, $imgDrugDiscardedDatePicker})); return;
+            case 36: $labelPrinterModel = new LabelPrinterModel(); return;
+            case 37: $CustomAlert = new CustomAlert(); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
-            case 31: $PanelLabelPrint = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
+            case 38: $PanelLabelPrint = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -1,18 +1,23 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
+import com.evtato.medeil.ui.calendar.view.Cell;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.ArrayList;
 import java.util.List;
 import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Prescription labels: a label with its product and quantity is kept; one without a quantity is not. */
+/** Prescription labels: a label with its product and quantity, its cautions and its packed and discard dates is kept; one without a quantity is not. */
 class LabelPrintSettingsTest {
 
     @BeforeAll
@@ -53,8 +58,23 @@ class LabelPrintSettingsTest {
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM label_print WHERE product_name = 'Labeltest Syrup'")).longValue());
     }
 
+    /** A user's pick of a day in the calendar that the date image opened under the roots. */
+    private static String pickDay(Sequence<? extends Node> roots, Node image, int day) {
+        DesignNodes.click(roots, image);
+        FXCalendar picker = null;
+        for (Object n : DesignNodes.of(roots)) if (n instanceof FXCalendar && ((FXCalendar) n).get$visible()) picker = (FXCalendar) n;
+        for (Cell c : picker.get$dateCells()) {
+            if (c.get$currentMonth() && c.get$date() == day) {
+                MouseEvent press = new MouseEvent();
+                press.set$node(c);
+                c.get$onMousePressed().invoke(press);
+            }
+        }
+        return picker.getSelectedDate();
+    }
+
     @Test
-    void twoLabelsWrittenFromTheHomeMenuAreKeptAndPrintedWithTheirFields() throws Exception {
+    void twoLabelsWrittenFromTheHomeMenuAreKeptWithTheirCautionsAndDatesAndPrinted() throws Exception {
         String user = CommonDeclare.get$user();
         String userType = CommonDeclare.get$userType();
         CommonDeclare.set$user("admin");
@@ -65,15 +85,27 @@ class LabelPrintSettingsTest {
             DesignNodes.click(home.getDesignRootNodes(), home.get$group7());
             Sequence<? extends Node> roots = home.get$panelHomeForm().get$content();
             LabelPrintSettings form = Screens.of(roots, LabelPrintSettings.class);
+            List<String> dates = new ArrayList<>();
             for (String qty : new String[] {"10", "20"}) {
                 DesignNodes.type(roots, form.get$txtPrescription(), "9318");
                 DesignNodes.type(roots, form.get$txtSalesCaPName(), "Label Tester");
                 DesignNodes.type(roots, form.get$txtProductName(), "Labeltest_Drops");
                 DesignNodes.type(roots, form.get$txtQTY(), qty);
                 form.get$chkmrng().set$selected(true);
+                form.get$federalCaution().set$selected(true);
+                DesignNodes.click(roots, form.get$federalCaution());
+                assertFalse(form.get$txtFederalCaution().get$disable());
+                DesignNodes.type(roots, form.get$txtFederalCaution(), "Federal caution " + qty);
+                form.get$drugCaution().set$selected(true);
+                DesignNodes.click(roots, form.get$drugCaution());
+                DesignNodes.type(roots, form.get$txtDrugCaution(), "Drug caution " + qty);
+                dates.add(pickDay(roots, form.get$imgDrugFilledDatePicker(), Integer.parseInt(qty)));
+                dates.add(pickDay(roots, form.get$imgDrugDiscardedDatePicker(), Integer.parseInt(qty) + 5));
                 DesignNodes.press(roots, form.get$button());
             }
-            assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(*) FROM label_print WHERE prescription_no = 9318 AND customer_name = 'Label Tester'")).longValue());
+            assertEquals("Federal caution 10 Drug caution 10 " + dates.get(0) + " " + dates.get(1) + "|Federal caution 20 Drug caution 20 " + dates.get(2) + " " + dates.get(3),
+                    TestServer.value("SELECT GROUP_CONCAT(CONCAT_WS(' ', federal_caution, drug_caution, product_packed, best_before_on) ORDER BY id SEPARATOR '|')"
+                    + " FROM label_print WHERE prescription_no = 9318 AND customer_name = 'Label Tester'"));
             assertEquals(2, printer.printed().size());
             List<String> printed = TestPrinter.texts(printer.printed().get(1));
             assertTrue(printed.contains("Labeltest Drops") && printed.contains("20") && printed.contains("Y-N-N-N"), printed.toString());
@@ -87,6 +119,6 @@ class LabelPrintSettingsTest {
     void theMenuEntryShowsTheFormWithItsControls() {
         LabelPrintSettings form = new LabelPrintSettings();
         DesignNodes.assertHold(form.getDesignRootNodes(), form.get$txtPrescription(), form.get$txtProductName(), form.get$txtQTY(),
-                form.get$chboxPrinter(), form.get$button());
+                form.get$chboxPrinter(), form.get$button(), form.get$chboxPrinterBrand(), form.get$rdopaper1(), form.get$rdopaper2());
     }
 }
