@@ -6026,15 +6026,24 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
             case 32: $rdopaper2 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$onMouseClicked}), new Function1(this, 24)); return;
             case 33: $imgDrugFilledDatePicker = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 27)); return;
             case 34: $imgDrugDiscardedDatePicker = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$onMouseClicked}), new Function1(this, 28)); return;
-            case 35: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+            // The date boxes show the packed and discard dates, bound.
+            case 35: $txtDrugFilledDate = objLit$(new TextBox(true) {
+                        @Override public String get$text() { return get$filledDate(); }
+                        @Override public String get$rawText() { return get$filledDate(); }
+                    }, null); return;
+            case 36: $txtDrugDiscardedDate = objLit$(new TextBox(true) {
+                        @Override public String get$text() { return get$discardedDate(); }
+                        @Override public String get$rawText() { return get$discardedDate(); }
+                    }, null); return;
+            case 37: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                     $txtPrescription, $txtProductName, $txtdoctorname, $txtSalesCaPName, $txtQTY, $txtLabelno, $txtLabelsPerRow, $txtFederalCaution, $txtDrugCaution,
                     $chkmrng, $chkan, $chkeve, $chkngt, $chboxPrinter, $lstPrescription, $listdoctorname, $listSalesCash, $listProductName, $imgPreview,
                     $rdosinglePrint, $rdomulPrint, $FromPanel, $button, $panelAlert, $federalCaution, $drugCaution, $chboxPrinterBrand, $rdopaper1, $rdopaper2,
-                    $imgDrugFilledDatePicker, $imgDrugDiscardedDatePicker})); return;
-            case 36: $labelPrinterModel = new LabelPrinterModel(); return;
-            case 37: $CustomAlert = new CustomAlert(); return;
+                    $imgDrugFilledDatePicker, $imgDrugDiscardedDatePicker, $txtDrugFilledDate, $txtDrugDiscardedDate})); return;
+            case 38: $labelPrinterModel = new LabelPrinterModel(); return;
+            case 39: $CustomAlert = new CustomAlert(); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
-            case 38: $PanelLabelPrint = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
+            case 40: $PanelLabelPrint = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$panel})); return;
             default: super.applyDefaults$(varNum$);
         }
     }

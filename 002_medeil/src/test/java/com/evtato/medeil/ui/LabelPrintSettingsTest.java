@@ -101,6 +101,7 @@ class LabelPrintSettingsTest {
                 DesignNodes.type(roots, form.get$txtDrugCaution(), "Drug caution " + qty);
                 dates.add(pickDay(roots, form.get$imgDrugFilledDatePicker(), Integer.parseInt(qty)));
                 dates.add(pickDay(roots, form.get$imgDrugDiscardedDatePicker(), Integer.parseInt(qty) + 5));
+                assertEquals(dates.subList(dates.size() - 2, dates.size()), List.of(form.get$txtDrugFilledDate().get$text(), form.get$txtDrugDiscardedDate().get$text()));
                 DesignNodes.press(roots, form.get$button());
             }
             assertEquals("Federal caution 10 Drug caution 10 " + dates.get(0) + " " + dates.get(1) + "|Federal caution 20 Drug caution 20 " + dates.get(2) + " " + dates.get(3),
