@@ -723,6 +723,37 @@ CREATE TABLE IF NOT EXISTS vat_register (
 -- Masters picked from lists.
 CREATE TABLE IF NOT EXISTS country (country_name VARCHAR(255) NOT NULL, PRIMARY KEY (country_name));
 CREATE TABLE IF NOT EXISTS state (country_name VARCHAR(255), state_name VARCHAR(255));
+-- The countries, and the states and union territories of India, that the hospital, doctor and employee forms check a typed country and state against.
+INSERT IGNORE INTO country (country_name) VALUES ('Afghanistan'), ('Albania'), ('Algeria'), ('Andorra'), ('Angola'), ('Antigua and Barbuda'),
+  ('Argentina'), ('Armenia'), ('Australia'), ('Austria'), ('Azerbaijan'), ('Bahamas'), ('Bahrain'), ('Bangladesh'), ('Barbados'), ('Belarus'),
+  ('Belgium'), ('Belize'), ('Benin'), ('Bhutan'), ('Bolivia'), ('Bosnia and Herzegovina'), ('Botswana'), ('Brazil'), ('Brunei'), ('Bulgaria'),
+  ('Burkina Faso'), ('Burundi'), ('Cabo Verde'), ('Cambodia'), ('Cameroon'), ('Canada'), ('Central African Republic'), ('Chad'), ('Chile'), ('China'),
+  ('Colombia'), ('Comoros'), ('Congo'), ('Costa Rica'), ('Croatia'), ('Cuba'), ('Cyprus'), ('Czechia'), ('Democratic Republic of the Congo'),
+  ('Denmark'), ('Djibouti'), ('Dominica'), ('Dominican Republic'), ('Ecuador'), ('Egypt'), ('El Salvador'), ('Equatorial Guinea'), ('Eritrea'),
+  ('Estonia'), ('Eswatini'), ('Ethiopia'), ('Fiji'), ('Finland'), ('France'), ('Gabon'), ('Gambia'), ('Georgia'), ('Germany'), ('Ghana'), ('Greece'),
+  ('Grenada'), ('Guatemala'), ('Guinea'), ('Guinea-Bissau'), ('Guyana'), ('Haiti'), ('Holy See'), ('Honduras'), ('Hungary'), ('Iceland'), ('India'),
+  ('Indonesia'), ('Iran'), ('Iraq'), ('Ireland'), ('Israel'), ('Italy'), ('Ivory Coast'), ('Jamaica'), ('Japan'), ('Jordan'), ('Kazakhstan'),
+  ('Kenya'), ('Kiribati'), ('Kuwait'), ('Kyrgyzstan'), ('Laos'), ('Latvia'), ('Lebanon'), ('Lesotho'), ('Liberia'), ('Libya'), ('Liechtenstein'),
+  ('Lithuania'), ('Luxembourg'), ('Madagascar'), ('Malawi'), ('Malaysia'), ('Maldives'), ('Mali'), ('Malta'), ('Marshall Islands'), ('Mauritania'),
+  ('Mauritius'), ('Mexico'), ('Micronesia'), ('Moldova'), ('Monaco'), ('Mongolia'), ('Montenegro'), ('Morocco'), ('Mozambique'), ('Myanmar'),
+  ('Namibia'), ('Nauru'), ('Nepal'), ('Netherlands'), ('New Zealand'), ('Nicaragua'), ('Niger'), ('Nigeria'), ('North Korea'), ('North Macedonia'),
+  ('Norway'), ('Oman'), ('Pakistan'), ('Palau'), ('Palestine'), ('Panama'), ('Papua New Guinea'), ('Paraguay'), ('Peru'), ('Philippines'), ('Poland'),
+  ('Portugal'), ('Qatar'), ('Romania'), ('Russia'), ('Rwanda'), ('Saint Kitts and Nevis'), ('Saint Lucia'), ('Saint Vincent and the Grenadines'),
+  ('Samoa'), ('San Marino'), ('Sao Tome and Principe'), ('Saudi Arabia'), ('Senegal'), ('Serbia'), ('Seychelles'), ('Sierra Leone'), ('Singapore'),
+  ('Slovakia'), ('Slovenia'), ('Solomon Islands'), ('Somalia'), ('South Africa'), ('South Korea'), ('South Sudan'), ('Spain'), ('Sri Lanka'),
+  ('Sudan'), ('Suriname'), ('Sweden'), ('Switzerland'), ('Syria'), ('Tajikistan'), ('Tanzania'), ('Thailand'), ('Timor-Leste'), ('Togo'), ('Tonga'),
+  ('Trinidad and Tobago'), ('Tunisia'), ('Turkey'), ('Turkmenistan'), ('Tuvalu'), ('Uganda'), ('Ukraine'), ('United Arab Emirates'),
+  ('United Kingdom'), ('United States'), ('Uruguay'), ('Uzbekistan'), ('Vanuatu'), ('Venezuela'), ('Vietnam'), ('Yemen'), ('Zambia'), ('Zimbabwe');
+INSERT INTO state (country_name, state_name) SELECT 'India', s.state_name FROM (SELECT 'Andhra Pradesh' AS state_name UNION ALL
+  SELECT 'Arunachal Pradesh' UNION ALL SELECT 'Assam' UNION ALL SELECT 'Bihar' UNION ALL SELECT 'Chhattisgarh' UNION ALL SELECT 'Goa' UNION ALL
+  SELECT 'Gujarat' UNION ALL SELECT 'Haryana' UNION ALL SELECT 'Himachal Pradesh' UNION ALL SELECT 'Jharkhand' UNION ALL
+  SELECT 'Karnataka' UNION ALL SELECT 'Kerala' UNION ALL SELECT 'Madhya Pradesh' UNION ALL SELECT 'Maharashtra' UNION ALL
+  SELECT 'Manipur' UNION ALL SELECT 'Meghalaya' UNION ALL SELECT 'Mizoram' UNION ALL SELECT 'Nagaland' UNION ALL SELECT 'Odisha' UNION ALL
+  SELECT 'Punjab' UNION ALL SELECT 'Rajasthan' UNION ALL SELECT 'Sikkim' UNION ALL SELECT 'Tamil Nadu' UNION ALL SELECT 'Telangana' UNION ALL
+  SELECT 'Tripura' UNION ALL SELECT 'Uttar Pradesh' UNION ALL SELECT 'Uttarakhand' UNION ALL SELECT 'West Bengal' UNION ALL
+  SELECT 'Andaman and Nicobar Islands' UNION ALL SELECT 'Chandigarh' UNION ALL SELECT 'Dadra and Nagar Haveli and Daman and Diu' UNION ALL
+  SELECT 'Delhi' UNION ALL SELECT 'Jammu and Kashmir' UNION ALL SELECT 'Ladakh' UNION ALL SELECT 'Lakshadweep' UNION ALL SELECT 'Puducherry') s
+  WHERE NOT EXISTS (SELECT 1 FROM state t WHERE t.country_name = 'India' AND t.state_name = s.state_name);
 CREATE TABLE IF NOT EXISTS specialist (specialist_name VARCHAR(255) NOT NULL, PRIMARY KEY (specialist_name));
 INSERT IGNORE INTO specialist (specialist_name) VALUES ('Anaesthesiology'), ('Cardiology'), ('Dentistry'), ('Dermatology'), ('Endocrinology'), ('ENT'),
   ('Gastroenterology'), ('General Medicine'), ('General Surgery'), ('Gynaecology'), ('Nephrology'), ('Neurology'), ('Oncology'), ('Ophthalmology'),

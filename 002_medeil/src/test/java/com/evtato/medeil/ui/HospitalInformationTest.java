@@ -10,22 +10,18 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Hospital information, opened from the masters menu: the hospital is saved, shown again and changed in its one record; a country the program does not know is refused. */
+/** Hospital information, opened from the masters menu: the hospital is saved with a shipped country and state, shown again and changed in its one record; a country the program does not know is refused. */
 class HospitalInformationTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
         removeTestRows();
-        TestServer.value("INSERT INTO country (country_name) VALUES ('Masterland')");
-        TestServer.value("INSERT INTO state (country_name, state_name) VALUES ('Masterland', 'Masters State')");
     }
 
     @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM hospital_information WHERE hospital_name LIKE 'Masters%'");
-        TestServer.value("DELETE FROM state WHERE country_name = 'Masterland'");
-        TestServer.value("DELETE FROM country WHERE country_name = 'Masterland'");
     }
 
     private Sequence<? extends Node> roots;
@@ -44,7 +40,9 @@ class HospitalInformationTest {
         DesignNodes.type(roots, form.get$txtHSPAdd1(), "12 Masters Road");
         DesignNodes.type(roots, form.get$txtHSPCity(), city);
         DesignNodes.type(roots, form.get$txtHSPCountry(), country);
-        DesignNodes.type(roots, form.get$txtHSPState(), "Masters State");
+        DesignNodes.key(roots, form.get$txtHSPCountry(), KeyCode.VK_TAB);
+        DesignNodes.type(roots, form.get$txtHSPState(), "Tamil Nadu");
+        DesignNodes.key(roots, form.get$txtHSPState(), KeyCode.VK_TAB);
         DesignNodes.type(roots, form.get$txtPinCode(), "600001");
         DesignNodes.type(roots, form.get$txtContactNo(), "04412345678");
         DesignNodes.type(roots, form.get$txtHSPWeb(), "masters.example");
@@ -57,10 +55,10 @@ class HospitalInformationTest {
     @Test
     void theHospitalIsSavedShownAndChangedInItsOneRecord() throws Exception {
         open();
-        fill("Masters General Hospital", "Masterton", "Masterland");
+        fill("Masters General Hospital", "Masterton", "India");
         String code = form.get$txtHSPHCode().get$text();
         DesignNodes.click(roots, form.get$btnHSPSave());
-        assertEquals("Masters State", TestServer.value("SELECT state FROM hospital_information WHERE hospital_code = ?", code));
+        assertEquals("Tamil Nadu", TestServer.value("SELECT state FROM hospital_information WHERE hospital_code = ?", code));
         assertEquals("masters.example", TestServer.value("SELECT website FROM hospital_information WHERE hospital_code = ?", code));
         long rows = rows();
 
