@@ -28,6 +28,8 @@ public class CustomerController extends BaseController implements Customer {
 
     @Override
     public boolean deleteRecord(Object name) throws RemoteException {
+        // The picks go with the customer: its code is given again to the next new patient.
+        execute("DELETE FROM med_patient_picks WHERE cust_code IN (SELECT cust_code FROM cust_information WHERE cust_name = ?)", String.valueOf(name));
         return execute("DELETE FROM cust_information WHERE cust_name = ?", String.valueOf(name)) > 0;
     }
 

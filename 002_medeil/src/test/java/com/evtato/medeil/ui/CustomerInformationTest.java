@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Customers, from the CRM menu: saved under new seven-digit codes, a second one of a name refused; one picked for a change shows its type and alert and keeps its own mobile; the patient details open. */
+/** Customers, from the CRM menu: saved under new seven-digit codes, a second one of a name refused; one picked for a change shows its type and alert and keeps its own mobile; the patient details open; a deleted patient's picks go with it. */
 class CustomerInformationTest {
 
     @BeforeAll
@@ -22,6 +22,7 @@ class CustomerInformationTest {
         Screens.login();
         cleanUp();
         TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Custinfo Regular', 5), ('Custinfo Senior', 10)");
+        TestServer.value("INSERT INTO allergies (allergy_name) VALUES ('Custinfo Dust')");
     }
 
     @AfterAll
@@ -31,6 +32,9 @@ class CustomerInformationTest {
 
     @AfterAll
     static void cleanUp() throws Exception {
+        TestServer.value("DELETE FROM med_patient_picks WHERE cust_code IN (SELECT cust_code FROM med_patient_details_mt WHERE cust_name LIKE 'Custinfo Tester%')");
+        TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name LIKE 'Custinfo Tester%'");
+        TestServer.value("DELETE FROM allergies WHERE allergy_name = 'Custinfo Dust'");
         TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Custinfo Tester%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type LIKE 'Custinfo %'");
     }
@@ -131,5 +135,41 @@ class CustomerInformationTest {
         Dialogs.answer("Yes");
         DesignNodes.press(roots(), form.get$btnCustEdit());
         assertEquals(null, stored("cust_code", "Custinfo Tester Six"));
+    }
+
+    /** A patient saved from the customer form's patient details, with the allergy given ticked. */
+    private void patient(String name, String allergy) throws Exception {
+        PatientDetails form = PatientDetailsTest.open(menu);
+        DesignNodes.type(roots(), form.get$txtPatientName(), name);
+        DesignNodes.type(roots(), form.get$txtRefDoctorName(), "Custinfo Doctor");
+        form.get$rdoOutPatient().set$selected(true);
+        if (allergy != null) {
+            DesignNodes.click(roots(), form.get$rectPatientAllergies());
+            PatientAllergies allergies = Screens.of(roots(), PatientAllergies.class);
+            PatientDetailsTest.tick(roots(), allergies.get$vbox3(), allergy);
+            DesignNodes.press(roots(), allergies.get$btnOK());
+        }
+        DesignNodes.press(roots(), form.get$btnSave());
+    }
+
+    private static long picks(Object code) throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM med_patient_picks WHERE cust_code = ?", code)).longValue();
+    }
+
+    @Test
+    @Tag("display")
+    void aDeletedCustomersPicksAreNotGivenToTheNextPatientOfItsCode() throws Exception {
+        patient("Custinfo Tester Seven", "Custinfo Dust");
+        Object code = stored("cust_code", "Custinfo Tester Seven");
+        assertEquals(1L, picks(code));
+
+        CustomerInformation form = picked("Custinfo Tester Seven");
+        Dialogs.answer("Yes");
+        DesignNodes.press(roots(), form.get$btnCustEdit());
+        assertEquals(null, stored("cust_code", "Custinfo Tester Seven"));
+
+        patient("Custinfo Tester Eight", null);
+        assertEquals(code, stored("cust_code", "Custinfo Tester Eight"), "the freed code is given again");
+        assertEquals(0L, picks(code), "with none of the deleted customer's picks");
     }
 }

@@ -13,15 +13,21 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Patient details (made directly; its opener is the customer form's): a patient entered with a doctor is admitted as a customer and found again by name; a name already stored, a missing doctor or in-patient place stops the save; a confirmed edit moves and a confirmed delete discharges the patient. */
+/** Patient details, opened from the CRM menu's customer form: a patient entered with a doctor is admitted as a customer and found again by name; a name already stored, a missing doctor or in-patient place stops the save; a confirmed edit moves and a confirmed delete discharges the patient. */
 class PatientDetailsTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         cleanUp();
         TestServer.value("INSERT INTO allergies (allergy_name) VALUES ('Clinic Pd Dust')");
         TestServer.value("INSERT INTO health_conditions (condition_name) VALUES ('Clinic Pd Asthma')");
+    }
+
+    @AfterAll
+    static void loggedOut() {
+        Screens.logout();
     }
 
     @AfterAll
@@ -31,6 +37,23 @@ class PatientDetailsTest {
         TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Clinic Pd %'");
         TestServer.value("DELETE FROM allergies WHERE allergy_name = 'Clinic Pd Dust'");
         TestServer.value("DELETE FROM health_conditions WHERE condition_name = 'Clinic Pd Asthma'");
+    }
+
+    private Sequence<? extends Node> roots;
+
+    /** The patient details as a user opens them: the CRM menu's customer entry, then the customer form's patient details rectangle. */
+    static PatientDetails open(SubMenuCRM menu) throws Exception {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        Sequence<? extends Node> roots = menu.get$panelCRMForm().get$content();
+        DesignNodes.click(roots, Screens.of(roots, CustomerInformation.class).get$rectPatientDetails());
+        return Screens.of(roots, PatientDetails.class);
+    }
+
+    private PatientDetails open() throws Exception {
+        SubMenuCRM menu = new SubMenuCRM();
+        PatientDetails form = open(menu);
+        roots = menu.get$panelCRMForm().get$content();
+        return form;
     }
 
     static long rows(String name) throws Exception {
@@ -54,9 +77,7 @@ class PatientDetailsTest {
      */
     @Test
     void twoPatientsAreSavedWithAllTheyWereGivenAndShownAgain() throws Exception {
-        PatientDetails form = new PatientDetails();
-        form.StartUp();
-        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        PatientDetails form = open();
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Asha");
         DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Pd Doctor");
         form.get$rdoOutPatient().set$selected(true);
@@ -100,63 +121,69 @@ class PatientDetailsTest {
 
     @Test
     void theSameNameIsRefused() throws Exception {
-        PatientDetails form = new PatientDetails();
-        form.StartUp();
+        PatientDetails form = open();
         for (String doctor : new String[] {"Clinic Pd Doctor", "Clinic Pd Other"}) {
             form.get$txtPatientName().set$text("Clinic Pd Esha");
             form.get$txtRefDoctorName().set$text(doctor);
             form.get$rdoOutPatient().set$selected(true);
-            DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
+            DesignNodes.press(roots, form.get$btnSave());
         }
         assertEquals(1L, rows("Clinic Pd Esha"), "a name already stored is not saved again");
     }
 
     @Test
     void aPatientWithoutADoctorIsNotSaved() throws Exception {
-        PatientDetails form = new PatientDetails();
-        form.StartUp();
+        PatientDetails form = open();
         form.get$txtPatientName().set$text("Clinic Pd Fahd");
-        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(0L, rows("Clinic Pd Fahd"));
     }
 
     @Test
     void anInPatientNeedsADepartmentButAnOutPatientDoesNot() throws Exception {
-        PatientDetails form = new PatientDetails();
-        form.StartUp();
+        PatientDetails form = open();
         form.get$txtPatientName().set$text("Clinic Pd Chitra");
         form.get$txtRefDoctorName().set$text("Clinic Pd Doctor");
         form.get$rdoInPatient().set$selected(true);
-        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(0L, rows("Clinic Pd Chitra"));
 
         form.get$rdoInPatient().set$selected(false);
         form.get$rdoOutPatient().set$selected(true);
-        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals(1L, rows("Clinic Pd Chitra"));
     }
 
     @Test
     @Tag("display")
     void aConfirmedEditMovesAndAConfirmedDeleteDischargesThePatient() throws Exception {
-        TestServer.value("INSERT INTO med_patient_details_mt (cust_name, doctor_name, department, ward_number, room_number)"
-                + " VALUES ('Clinic Pd Devi', 'Clinic Pd Doctor', 'Ortho', 'W1', 'R1')");
-        PatientDetails form = new PatientDetails();
-        form.StartUp();
-        DesignNodes.press(form.getDesignRootNodes(), form.get$btnEdit());
-        form.get$txtPatientName().set$text("Clinic Pd Devi");
-        form.get$txtRefDoctorName().set$text("Clinic Pd Doctor");
+        PatientDetails form = open();
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Devi");
+        DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Pd Doctor");
+        form.get$rdoOutPatient().set$selected(true);
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(1L, rows("Clinic Pd Devi"));
+
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Devi");
+        DesignNodes.click(roots, form.get$imagePatientList());
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Pd Devi");
+        form.get$rdoOutPatient().set$selected(false);
         form.get$rdoInPatient().set$selected(true);
-        form.get$txtDepartment().set$text("Cardio");
-        form.get$txtWardNumber().set$text("W4");
-        form.get$txtRoomNumber().set$text("R4");
+        DesignNodes.click(roots, form.get$rdoInPatient());
+        DesignNodes.type(roots, form.get$txtDepartment(), "Cardio");
+        DesignNodes.type(roots, form.get$txtWardNumber(), "W4");
+        DesignNodes.type(roots, form.get$txtRoomNumber(), "R4");
         Dialogs.answer("Yes");
-        DesignNodes.press(form.getDesignRootNodes(), form.get$btnSave());
+        DesignNodes.press(roots, form.get$btnSave());
         assertEquals("W4", TestServer.value("SELECT ward_number FROM med_patient_details_mt WHERE cust_name = 'Clinic Pd Devi'"));
 
-        form.get$txtPatientName().set$text("Clinic Pd Devi");
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Devi");
+        DesignNodes.click(roots, form.get$imagePatientList());
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Pd Devi");
+        assertEquals("Delete [F5]", form.get$btnEdit().get$text());
         Dialogs.answer("Yes");
-        DesignNodes.press(form.getDesignRootNodes(), form.get$btnEdit());
+        DesignNodes.press(roots, form.get$btnEdit());
         assertEquals(0L, rows("Clinic Pd Devi"));
     }
 }
