@@ -8351,6 +8351,12 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
 
     public static PatientDetails$Script $script$com$evtato$medeil$ui$PatientDetails$ = new PatientDetails$Script(false);
 
+    static {
+        // The script object gets its defaults once: the picked lists and the doctor form (docInfo) that the DocInfo state shows.
+        $script$com$evtato$medeil$ui$PatientDetails$.initialize$(false);
+        $script$com$evtato$medeil$ui$PatientDetails$.applyDefaults$();
+    }
+
     /**
      * Only this constructor calls initialize$. The boolean one leaves initialization to its
      * caller.
@@ -8377,6 +8383,15 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
             case 44: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
             // The date box starts on today, as cashBillDate.
             case 46: $txtPatientDate = objLit$(new TextBox(true), textMap$(), get$cashBillDate()); return;
+            // The calendar opener beside the date box, and the opener of the customer details.
+            case 47: $imgCalendar = objLit$(new ImageView(true), null); return;
+            case 65: $rectCustDetails = objLit$(new Rectangle(true), null); return;
+            // The doctor form's panel and, below it, its Save and Back buttons (the DocInfo state shows and hangs them).
+            case 74: $panelDocInfo = objLit$(new Panel(true), null); return;
+            case 77: $btnDocSave = objLit$(new Button(true), null); return;
+            case 80: $btnDocBack = objLit$(new Button(true), null); return;
+            case 81: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $btnDocSave, $btnDocBack})); return;
             case 49: $txtDepartment = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 51: $txtWardNumber = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 53: $txtRoomNumber = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
@@ -8402,7 +8417,8 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
             case 126: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient,
                     $panelAlert, $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave,
-                    $imagePatientList, $imageDoctorList, $imageDepartmentList, $rectPatientAllergies, $rectHealthConditions, $panelPopUp, $panelPopUp2})); return;
+                    $imagePatientList, $imageDoctorList, $imageDepartmentList, $rectPatientAllergies, $rectHealthConditions, $panelPopUp, $panelPopUp2,
+                    $imgCalendar, $rectCustDetails})); return;
             // The screen's states: the doctor form (handler 8) and the patient form (handler 9), shown first.
             case 134: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"DocInfo", "Shown"}), 1, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 8), state$(this, 9)})); return;

@@ -1,9 +1,12 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
@@ -37,6 +40,7 @@ class PatientDetailsTest {
         TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Clinic Pd %'");
         TestServer.value("DELETE FROM allergies WHERE allergy_name = 'Clinic Pd Dust'");
         TestServer.value("DELETE FROM health_conditions WHERE condition_name = 'Clinic Pd Asthma'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Pd %'");
     }
 
     private Sequence<? extends Node> roots;
@@ -117,6 +121,39 @@ class PatientDetailsTest {
         Screens.pick(roots, form.get$listViewPatient(), "Clinic Pd Bala");
         assertEquals("Clinic Pd Doctor", form.get$txtRefDoctorName().get$text(), "the picked patient's doctor is shown");
         assertEquals("W2", form.get$txtWardNumber().get$text());
+    }
+
+    /** The doctor list's "New name..." shows the doctor form in the patient form: Back leaves it, Save stores the doctor and takes it as the referring doctor. */
+    @Test
+    void aDoctorAddedFromThePatientFormIsSavedAndTakenAsItsDoctor() throws Exception {
+        PatientDetails form = open();
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Hari");
+        DesignNodes.click(roots, form.get$imageDoctorList());
+        Screens.pick(roots, form.get$listViewPatient(), "New name...");
+        assertTrue(form.get$panelDocInfo().get$visible());
+        DesignNodes.press(roots, form.get$btnDocBack());
+        assertFalse(form.get$panelDocInfo().get$visible());
+
+        DesignNodes.click(roots, form.get$imageDoctorList());
+        Screens.pick(roots, form.get$listViewPatient(), "New name...");
+        DoctorInformation doctor = PatientDetails.get$docInfo();
+        DesignNodes.type(roots, doctor.get$txtDoctorDName(), "Clinic Pd Newdoc");
+        DesignNodes.type(roots, doctor.get$txtDoctorHName(), "Clinic Hospital");
+        DesignNodes.type(roots, doctor.get$txtDoctorSpl(), "Cardiology");
+        DesignNodes.type(roots, doctor.get$txtDoctorCity(), "Chennai");
+        DesignNodes.press(roots, form.get$btnDocSave());
+        assertEquals("Cardiology", TestServer.value("SELECT specialty FROM doctor_information WHERE doctor_name = 'Clinic Pd Newdoc'"));
+        assertFalse(form.get$panelDocInfo().get$visible());
+        assertEquals("Clinic Pd Newdoc", form.get$txtRefDoctorName().get$text());
+    }
+
+    @Test
+    void theCalendarImageOpensThePickerAndTheCustomerRectangleTheCustomerForm() throws Exception {
+        PatientDetails form = open();
+        DesignNodes.click(roots, form.get$imgCalendar());
+        assertTrue(DesignNodes.of(roots).stream().anyMatch(n -> n instanceof FXCalendar && ((FXCalendar) n).get$visible()), "the picker shows under the form");
+        DesignNodes.click(roots, form.get$rectCustDetails());
+        assertTrue(Screens.of(form.get$panel().get$content(), CustomerInformation.class).get$txtCustCCode().get$text().startsWith("CC"));
     }
 
     @Test
