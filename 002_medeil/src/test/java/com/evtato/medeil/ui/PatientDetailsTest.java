@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Patient details, opened from the CRM menu's customer form: a patient entered with a doctor is admitted as a customer and found again by name; a name already stored, a missing doctor or in-patient place stops the save; a confirmed edit moves and a confirmed delete discharges the patient. */
+/** Patient details, opened from the CRM menu's customer form: a patient entered with a doctor is admitted as a customer and found again by name; a doctor is added from it; a name already stored, a missing doctor or in-patient place stops the save; a confirmed edit moves and a confirmed delete discharges the patient. */
 class PatientDetailsTest {
 
     @BeforeAll
