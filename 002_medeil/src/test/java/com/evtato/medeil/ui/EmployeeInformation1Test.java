@@ -33,6 +33,10 @@ class EmployeeInformation1Test {
         removeTestRows();
         TestServer.value("INSERT INTO user_information (user_name, user_type, masters) VALUES ('joins.viewer', 'User', '3,3,3,3,1')");
         TestServer.value("INSERT INTO user_information (user_name, user_type, masters) VALUES ('joins.adder', 'User', '1,1,1,1,2')");
+        // every other module's rights too, as the users screen stores them: the screens already built read theirs when the user changes
+        String all = "3,3,3,3,3,3,3,3,3,3,3,3";
+        TestServer.value("UPDATE user_information SET crm = ?, finance = ?, home = ?, inventory = ?, reports = ?, sales = ?, billing = ?, appointment = ?, ehr = ?, practice = ? WHERE user_name LIKE 'joins.%'",
+                all, all, all, all, all, all, all, all, all, all);
     }
 
     @AfterAll
