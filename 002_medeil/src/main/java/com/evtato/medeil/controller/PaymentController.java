@@ -2,6 +2,7 @@ package com.evtato.medeil.controller;
 
 import com.evtato.medeil.implementation.Payment;
 import com.evtato.medeil.model.PaymentModel;
+import com.evtato.medeil.util.DateUtils;
 
 import java.rmi.RemoteException;
 import java.util.List;
@@ -28,14 +29,20 @@ public class PaymentController extends BaseController implements Payment {
         return BankBookController.done(ok, "Payment could not be saved.");
     }
 
-    /** Writes the payment of the hidden (original) number again; its invoices first take back what it paid. */
+    /** Writes the payment of the hidden (original) number again. */
     @Override
     public Object updateRecord(Object payment) throws RemoteException {
+        deleteRecord(payment);
+        return createRecord(payment);
+    }
+
+    /** Removes the payment of the hidden (original) number; its invoices first take back what it paid. */
+    @Override
+    public boolean deleteRecord(Object payment) throws RemoteException {
         PaymentModel p = (PaymentModel) payment;
         String number = p.getPaymentHiddenNumber() == null || p.getPaymentHiddenNumber().isEmpty() ? p.getPaymentNumber() : p.getPaymentHiddenNumber();
         execute("UPDATE purchase_invoice i, payment p SET i.paid_amount=i.paid_amount-p.credit_amount,i.bal_amount=i.bal_amount+p.credit_amount WHERE p.invoice_no=i.invoice_no AND p.payment_no=?", number);
-        execute("DELETE FROM payment WHERE payment_no=?", number);
-        return createRecord(p);
+        return execute("DELETE FROM payment WHERE payment_no=?", number) > 0;
     }
 
     @Override
@@ -48,7 +55,7 @@ public class PaymentController extends BaseController implements Payment {
         List<String> r = PurchaseController.text(rows.get(0));
         PaymentModel p = new PaymentModel();
         p.setPaymentNumber(r.get(0));
-        p.setPaymentDate(r.get(1));
+        p.setPaymentDate(DateUtils.normalFormatDate(r.get(1)));
         p.setDistributorName(r.get(2));
         p.setPaymentType(r.get(3));
         p.setBankName(r.get(4));

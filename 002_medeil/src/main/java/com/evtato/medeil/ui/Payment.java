@@ -1108,10 +1108,11 @@ import javafx.scene.paint.Stop;
             case 148: $txtRecNo = objLit$(new TextBox(true), null); return;
             // Handlers 0 to 4 of invoke$: save, reset (delete when editing), edit, and cancel by click or Enter.
             case 153: $btnPmtEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 2)); return;
-            case 162: $btnPmtCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked, Button.VOFF$onKeyPressed}),
+            // Their texts are bound to btnPmtCancelText, btnPmtResetText and btnPmtSaveText, which tell a new payment from one opened for change.
+            case 162: $btnPmtCancel = objLit$(boundButton$(this::get$Payment$$text$ol$101), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onMouseClicked, Button.VOFF$onKeyPressed}),
                     new Function1(this, 3), new Function1(this, 4)); return;
-            case 164: $btnPmtReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 1)); return;
-            case 166: $btnPmtSave = objLit$(new Button(true), ObjLit.buttons$(), new Function0(this, 0), new Function1(this, 12)); return;
+            case 164: $btnPmtReset = objLit$(boundButton$(this::get$Payment$$text$ol$107), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new Function0(this, 1)); return;
+            case 166: $btnPmtSave = objLit$(boundButton$(this::get$Payment$$text$ol$113), ObjLit.buttons$(), new Function0(this, 0), new Function1(this, 12)); return;
             case 167: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnPmtSave, $btnPmtEdit, $btnPmtReset, $btnPmtCancel})); return;
             case 174: $label4 = objLit$(new Label(true), null); return;
@@ -1164,6 +1165,16 @@ import javafx.scene.paint.Stop;
                 return text.get();
             }
         }, null);
+    }
+
+    /** A button whose text is bound to the given value of this screen. */
+    private Button boundButton$(final java.util.function.Supplier<String> text) {
+        return new Button(true) {
+            @Override
+            public String get$text() {
+                return text.get();
+            }
+        };
     }
 
     /**
@@ -13842,6 +13853,14 @@ import javafx.scene.paint.Stop;
             @Override
             public void keyReleased(java.awt.event.KeyEvent e) {
                 get$Payment$payTable().paymentCalculations();
+                updateValues();
+            }
+        });
+        // A payment clicked in the view of past payments opens in the form for change or delete,
+        // as a receipt clicked in its view does.
+        get$doctorChargeViewTable().addMouseListener(new java.awt.event.MouseAdapter() {
+            @Override
+            public void mouseClicked(java.awt.event.MouseEvent e) {
                 updateValues();
             }
         });

@@ -2,6 +2,7 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -10,12 +11,13 @@ import javafx.scene.input.KeyCode;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
  * Payments: what is paid now against a supplier's open invoice is saved, and the invoice stays due for the rest, also when it
  * was partly paid before; a payment of nothing, or to no supplier, is not saved; past payments are listed and searched in the
- * view that the form's View box opens.
+ * view that the form's View box opens, and one picked there is changed or deleted in the form.
  */
 class PaymentTest {
 
@@ -25,18 +27,20 @@ class PaymentTest {
         CommonDeclare.set$user("admin");
         CommonDeclare.set$userType("Admin");
         removeTheRows();
-        TestServer.value("INSERT INTO distributor_information (dist_code, dist_name) VALUES ('QD1', 'Quill Dist'), ('QD2', 'Quern Dist'), ('QD3', 'Quoit Dist')");
+        TestServer.value("INSERT INTO distributor_information (dist_code, dist_name) VALUES ('QD1', 'Quill Dist'), ('QD2', 'Quern Dist'), ('QD3', 'Quoit Dist'), ('QD4', 'Quartz Dist')");
         TestServer.value("INSERT INTO purchase_invoice (invoice_no, invoice_date, dist_name, tot_amount, paid_amount) VALUES ('QINV7741', '2026-01-05', 'Quill Dist', 800, 0),"
-                + " ('QINV7742', '2026-01-05', 'Quern Dist', 640, 40)");
+                + " ('QINV7742', '2026-01-05', 'Quern Dist', 640, 40), ('QINV7745', '2026-01-05', 'Quartz Dist', 500, 200), ('QINV7746', '2026-01-05', 'Quartz Dist', 300, 100)");
         TestServer.value("INSERT INTO payment (payment_no, payment_date, dist_name, invoice_no, payment_type, credit_amount) VALUES ('QPV7701', '2026-01-06', 'Quoit Dist', 'QI1', 'Cash', 120),"
                 + " ('QPV7701', '2026-01-06', 'Quoit Dist', 'QI2', 'Cash', 30), ('QPV7702', '2026-01-07', 'Quoit Dist', 'QI1', 'Cheque', 80)");
+        TestServer.value("INSERT INTO payment (payment_no, payment_date, dist_name, invoice_no, payment_type, credit_amount, debit_amount, balance_amount, total_paid_amount) VALUES"
+                + " ('QPW7711', '2026-01-08', 'Quartz Dist', 'QINV7745', 'Cash', 200, 500, 300, 200), ('QPW7712', '2026-01-09', 'Quartz Dist', 'QINV7746', 'Cash', 100, 300, 200, 100)");
     }
 
     @AfterAll
     static void removeTheRows() throws Exception {
-        TestServer.value("DELETE FROM payment WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist')");
-        TestServer.value("DELETE FROM distributor_information WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist')");
-        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no IN ('QINV7741', 'QINV7742')");
+        TestServer.value("DELETE FROM payment WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist', 'Quartz Dist')");
+        TestServer.value("DELETE FROM distributor_information WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist', 'Quartz Dist')");
+        TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no IN ('QINV7741', 'QINV7742', 'QINV7745', 'QINV7746')");
     }
 
     /** A typed key in a table cell, as the table's key listeners hear it. */
@@ -137,5 +141,50 @@ class PaymentTest {
         assertEquals(2L, java.util.stream.IntStream.range(0, list.getRowCount()).filter(r -> String.valueOf(list.getValueAt(r, 1)).startsWith("QPV77")).count());
         DesignNodes.press(roots, form.get$btnBack());
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
+    }
+
+    /** The view of past payments, opened from the form's View box, with the payment of that number clicked in its table. */
+    static Payment picked(SubMenuFinancial menu, String number) {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        Payment form = menu.get$Payment();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.click(roots, form.get$rectViewAll());
+        DesignNodes.click(roots, form.get$btnViewAll());
+        JTable list = form.get$Payment$viewPaymentTable().jcomp;
+        int row = java.util.stream.IntStream.range(0, list.getRowCount()).filter(r -> number.equals(list.getValueAt(r, 1))).findFirst().getAsInt();
+        list.setRowSelectionInterval(row, row);
+        java.awt.event.MouseEvent click = new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false);
+        for (java.awt.event.MouseListener listener : list.getMouseListeners()) listener.mouseClicked(click);
+        return form;
+    }
+
+    @Test
+    @Tag("display")
+    void aPastPaymentPickedInTheViewIsChangedOrDeleted() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        Payment form = picked(menu, "QPW7711");
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
+        assertEquals("Update [F7]", form.get$btnPmtSave().get$text());
+        assertEquals("Quartz Dist", form.get$txtPmtDName().get$text());
+        JTable table = (JTable) form.get$Payment$payTable().jcomp;
+        assertEquals("QINV7745", table.getValueAt(0, 1));
+        assertEquals("200.00", form.get$txtPmtAmtPaid().get$text());
+        typeInTable(table, "0", 0, 6);
+        DesignNodes.press(roots, form.get$btnPmtSave());
+        assertEquals(200.0, ((Number) TestServer.value("SELECT credit_amount FROM payment WHERE payment_no = 'QPW7711'")).doubleValue(), "a payment of nothing is refused");
+        typeInTable(table, "250", 0, 6);
+        Dialogs.answer("Yes");
+        DesignNodes.press(roots, form.get$btnPmtSave());
+        assertEquals(250.0, ((Number) TestServer.value("SELECT credit_amount FROM payment WHERE payment_no = 'QPW7711'")).doubleValue());
+        assertEquals("2026-01-08 250", TestServer.value("SELECT CONCAT(payment_date, ' ', paid_amount) FROM payment p JOIN purchase_invoice i ON i.invoice_no = p.invoice_no WHERE payment_no = 'QPW7711'"));
+
+        SubMenuFinancial again = new SubMenuFinancial();
+        Payment other = picked(again, "QPW7712");
+        assertEquals("Delete [F5]", other.get$btnPmtReset().get$text());
+        Dialogs.answer("Yes");
+        DesignNodes.press(again.get$panelFinancialForm().get$content(), other.get$btnPmtReset());
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM payment WHERE payment_no = 'QPW7712'")).longValue());
+        assertEquals(0.0, ((Number) TestServer.value("SELECT paid_amount FROM purchase_invoice WHERE invoice_no = 'QINV7746'")).doubleValue(), "the invoice takes back what was paid");
     }
 }
