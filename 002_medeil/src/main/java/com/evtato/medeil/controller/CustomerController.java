@@ -60,7 +60,7 @@ public class CustomerController extends BaseController implements Customer {
     @Override
     public Object createPatientDetailsRecord(CustomerModel m) throws RemoteException {
         String code = m.getCustomerCode() != null && !m.getCustomerCode().isEmpty() ? m.getCustomerCode()
-                : "CC" + ((long) num(value("SELECT coalesce(max(CAST(substring(cust_code, 3) AS UNSIGNED)), 0) FROM cust_information"
+                : String.format("CC%07d", (long) num(value("SELECT coalesce(max(CAST(substring(cust_code, 3) AS UNSIGNED)), 0) FROM cust_information"
                 + " WHERE cust_code LIKE 'CC%'")) + 1);
         if (execute("INSERT INTO cust_information (cust_code, cust_name, cust_type, cust_date) VALUES (?, ?, ?, ?)",
                 code, patient(m), m.getCustType(), m.getDate()) == 0) {

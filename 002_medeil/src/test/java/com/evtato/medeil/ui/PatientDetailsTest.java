@@ -112,6 +112,8 @@ class PatientDetailsTest {
         assertEquals("W2", TestServer.value("SELECT ward_number FROM med_patient_details_mt WHERE cust_name = 'Clinic Pd Bala'"));
         assertEquals("In Patient", TestServer.value("SELECT c.cust_type FROM cust_information c, med_patient_details_mt p"
                 + " WHERE p.cust_code = c.cust_code AND p.cust_name = 'Clinic Pd Bala'"), "stored as a customer under the code it is admitted with");
+        assertTrue(((String) TestServer.value("SELECT cust_code FROM med_patient_details_mt WHERE cust_name = 'Clinic Pd Bala'")).matches("CC\\d{7}"),
+                "coded as the customer form codes its customers");
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM med_patient_picks p, med_patient_details_mt d WHERE p.cust_code = d.cust_code"
                 + " AND d.cust_name = 'Clinic Pd Bala'")).longValue(), "the first patient's picks are not given to the next");
 
