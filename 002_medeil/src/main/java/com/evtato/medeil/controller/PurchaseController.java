@@ -112,7 +112,10 @@ public class PurchaseController extends BaseController implements Purchase {
 
     @Override
     public List<String> getDistributorsForPurchase(String name) throws RemoteException {
-        return column("SELECT dist_name FROM distributor_information WHERE dist_flag_id=0 AND dist_name LIKE ? ORDER BY dist_name", name + "%");
+        List<String> names = column("SELECT dist_name FROM distributor_information WHERE dist_flag_id=0 AND dist_name LIKE ? ORDER BY dist_name", name + "%");
+        // The supplier lists offer a new distributor after the names, as the doctor lists offer a new name.
+        names.add("New Distributor...");
+        return names;
     }
 
     @Override

@@ -35,7 +35,7 @@ class PurchaseOrderTest {
     @AfterEach
     void clean() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'POT01'");
+        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'POT01' OR dist_name LIKE 'POTest New%' OR address = 'POTest Road'");
         TestServer.value("DELETE FROM purchase_order WHERE dist_name = 'POTest Supplier'");
         TestServer.value("DELETE FROM purchase_order_later WHERE dist_name = 'POTest Supplier'");
     }
@@ -143,5 +143,27 @@ class PurchaseOrderTest {
         form.get$PurchaseOrder$purchaseOrder().dtmodel.setValueAt(5, 0, 4);
         DesignNodes.press(inv.roots(), form.get$brnPOSave());
         assertNull(TestServer.value("SELECT po_no FROM purchase_order WHERE item_name = 'POTest Drops'"));
+    }
+
+    @Test
+    void twoNewDistributorsPickedFromTheSupplierListAreSavedAndFillTheSupplierAndOneWithoutNameIsRefused() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu1);
+        PurchaseOrder form = inv.screen("PurchaseOrder");
+        for (String name : new String[] {"POTest New One", "POTest New Two", ""}) {
+            DesignNodes.type(inv.roots(), form.get$txtPOSuppName(), "POTest");
+            DesignNodes.key(inv.roots(), form.get$txtPOSuppName(), KeyCode.VK_D);
+            inv.pick(form.get$listPurcOrder(), "New Distributor...");
+            DistributorInformation dist = Screens.of(inv.roots(), DistributorInformation.class);
+            String code = dist.txt[0].get$text();
+            String[] typed = {name, "POTest Road", "DL-" + name.length(), "TIN-" + name.length()};
+            int[] boxes = {1, 2, 10, 11};
+            for (int i = 0; i < boxes.length; i++) DesignNodes.type(inv.roots(), dist.txt[boxes[i]], typed[i]);
+            DesignNodes.press(inv.roots(), form.get$btnSave());
+            if (name.isEmpty()) break;
+            assertEquals(code, TestServer.value("SELECT dist_code FROM distributor_information WHERE dist_name = ? AND dl_no = ? AND tin_no = ?", name, typed[2], typed[3]));
+            assertEquals(String.join(" ", name, code, typed[2], typed[3], "POTest Road"), String.join(" ", form.get$txtPOSuppName().get$text(), form.get$txtPOSuppCode().get$text(),
+                    form.get$txtPODLNo().get$text(), form.get$txtPOTINNo().get$text(), form.get$txtPOAddress().get$text()));
+        }
+        assertEquals(2L, count("SELECT COUNT(*) FROM distributor_information WHERE address = 'POTest Road'"), "the one without a name is refused");
     }
 }
