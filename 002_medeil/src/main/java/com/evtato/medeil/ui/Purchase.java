@@ -16772,6 +16772,9 @@ public class Purchase extends FXBase implements FXObject  {
             case 44: txtPurcDateOnKeyPressedAtShown((KeyEvent) arg1$); break;
             case 45: txtPurcSupplierNameOnKeyPressedAtShown((KeyEvent) arg1$); break;
             case 46: txtPurcSupplierNameOnKeyReleasedAtShown((KeyEvent) arg1$); break;
+            // The states "Shown" and "DistInfo": the distributor form's panel is hidden or shown.
+            case 47: if (get$panelDistinfo() != null) get$panelDistinfo().set$visible(false); break;
+            case 48: if (get$panelDistinfo() != null) get$panelDistinfo().set$visible(true); break;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
         return null;
@@ -16892,8 +16895,10 @@ public class Purchase extends FXBase implements FXObject  {
                     $imgEdit, $imgCancel}));
                 Sequences.insert($panel, Container.VOFF$content, $mainPanel);
                 return;
+            // Entering a state plays its timeline, whose key frame shows or hides the distributor form (handlers 47, 48).
             case 337: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DistInfo"}), 0); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DistInfo"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 47), ObjLit.state$(this, 48)})); return;
             case 342: $kr = new KeyRegistry(); return;
             // Read at once, so a picked date reaches onReplace$visit.
             case 345: VFLG$visit |= 0x1C; get$visit(); return;
@@ -21567,12 +21572,15 @@ public class Purchase extends FXBase implements FXObject  {
         if (get$txtPurcSupplierName() != null) get$txtPurcSupplierName().set$style(get$Purchase$mandatory());
     }
 
-    /** After the distributor form saved (retVal 1), its name and code fill the purchase form. */
+    /** After the distributor form saved (retVal 1), its name, code, DL, TIN and address fill the purchase form. */
     @Public
     public void saveAndBack(int retVal) {
         if (retVal == 1) {
             if (get$txtPurcSupplierName() != null) get$txtPurcSupplierName().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistName() : "");
             if (get$txtPurcCode() != null) get$txtPurcCode().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistCode() : "");
+            if (get$txtPurcDLNo() != null) get$txtPurcDLNo().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistDLNo() : "");
+            if (get$txtPurcTINNo() != null) get$txtPurcTINNo().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistTinNo() : "");
+            if (get$txtPurcAddress() != null) get$txtPurcAddress().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistAdd() : "");
             int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
             if (get$currentState() != null) get$currentState().set$actual(shownIndex);
             if (get$txtPurcInvoiceNo() != null) get$txtPurcInvoiceNo().requestFocus();

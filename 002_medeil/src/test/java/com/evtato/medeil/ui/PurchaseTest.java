@@ -23,7 +23,7 @@ class PurchaseTest {
 
     @AfterEach
     void clean() throws Exception {
-        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'PTS01'");
+        TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'PTS01' OR address = 'PurcTest Road'");
         TestServer.value("DELETE FROM drugtable WHERE item_id IN ('PTA01', 'PTB01')");
         TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no LIKE 'PTINV-%'");
         TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no LIKE 'PTINV-%'");
@@ -149,5 +149,29 @@ class PurchaseTest {
         assertEquals(1.0, number("SELECT COUNT(*) FROM purchase_invoice WHERE invoice_no = 'PTINV-6'"));
         assertEquals(1.0, number("SELECT COUNT(*) FROM purchase_maintenance WHERE invoice_no = 'PTINV-6'"));
         assertEquals("PTINV-6", form.get$txtPurcInvoiceNo().get$text());
+    }
+
+    @Test
+    void twoNewDistributorsPickedFromTheSupplierListAreSavedAndFillTheSupplierAndOneWithoutNameIsRefused() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu2);
+        Purchase form = inv.screen("Purchase");
+        for (String name : new String[] {"PurcTest New One", "PurcTest New Two", ""}) {
+            DesignNodes.type(inv.roots(), form.get$txtPurcSupplierName(), "PurcTest");
+            DesignNodes.key(inv.roots(), form.get$txtPurcSupplierName(), KeyCode.VK_D);
+            inv.pick(form.get$listSupplier(), "New Distributor...");
+            assertEquals(true, form.get$panelDistinfo().get$visible(), "the distributor form shows");
+            DistributorInformation dist = Screens.of(inv.roots(), DistributorInformation.class);
+            String code = dist.txt[0].get$text();
+            String[] typed = {name, "PurcTest Road", "DL-" + name.length(), "TIN-" + name.length()};
+            int[] boxes = {1, 2, 10, 11};
+            for (int i = 0; i < boxes.length; i++) DesignNodes.type(inv.roots(), dist.txt[boxes[i]], typed[i]);
+            DesignNodes.press(inv.roots(), dist.btnSave);
+            if (name.isEmpty()) break;
+            assertEquals(code, TestServer.value("SELECT dist_code FROM distributor_information WHERE dist_name = ? AND dl_no = ? AND tin_no = ?", name, typed[2], typed[3]));
+            assertEquals(String.join(" ", name, code, typed[2], typed[3], "PurcTest Road"), String.join(" ", form.get$txtPurcSupplierName().get$text(), form.get$txtPurcCode().get$text(),
+                    form.get$txtPurcDLNo().get$text(), form.get$txtPurcTINNo().get$text(), form.get$txtPurcAddress().get$text()));
+            assertEquals(false, form.get$panelDistinfo().get$visible(), "the purchase form is back");
+        }
+        assertEquals(2.0, number("SELECT COUNT(*) FROM distributor_information WHERE address = 'PurcTest Road'"), "the one without a name is refused");
     }
 }
