@@ -1399,6 +1399,15 @@ public class PurchaseOrder extends FXBase implements FXObject {
         FXBase.switchDependence$(this, $old$value, indexCheckVal$, $new$value, indexCheckVal$, 3);
     }
 
+    /** A change of DistInfo's checkVal (dependency 3) reaches ret, whose trigger brings a saved distributor back. */
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$DistInfo$_$checkVal && src$ == $PurchaseOrder$DistInfo) {
+            invalidate$ret(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
     /**
      * The field is compared by identity with the shared empty String sequence. Only that instance,
      * and only with bit 256 set, is replaced by a SequenceRef reading slot 5 of this object. With
@@ -8853,6 +8862,8 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
                 Sequences.insert($panel, Container.VOFF$content, $panelPurchaseOrder);
                 return;
             case 180: $currentState = objLit$(new DesignState(true), null); return;
+            // Read at once, so a save in the distributor form (its checkVal) reaches onReplace$ret.
+            case 181: VFLG$ret |= 0x1C; get$ret(); return;
             case 184: $CustomAlert = new CustomAlert(); return;
             case 185: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);

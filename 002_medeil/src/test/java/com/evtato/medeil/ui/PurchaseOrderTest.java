@@ -158,7 +158,8 @@ class PurchaseOrderTest {
             String[] typed = {name, "POTest Road", "DL-" + name.length(), "TIN-" + name.length()};
             int[] boxes = {1, 2, 10, 11};
             for (int i = 0; i < boxes.length; i++) DesignNodes.type(inv.roots(), dist.txt[boxes[i]], typed[i]);
-            DesignNodes.press(inv.roots(), form.get$btnSave());
+            // the screen's Save beside the form, then the form's own
+            DesignNodes.press(inv.roots(), name.endsWith("One") ? form.get$btnSave() : dist.btnSave);
             if (name.isEmpty()) break;
             assertEquals(code, TestServer.value("SELECT dist_code FROM distributor_information WHERE dist_name = ? AND dl_no = ? AND tin_no = ?", name, typed[2], typed[3]));
             assertEquals(String.join(" ", name, code, typed[2], typed[3], "POTest Road"), String.join(" ", form.get$txtPOSuppName().get$text(), form.get$txtPOSuppCode().get$text(),
