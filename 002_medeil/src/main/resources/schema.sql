@@ -701,6 +701,11 @@ CREATE TABLE IF NOT EXISTS prescription (
   days INT DEFAULT 0, food VARCHAR(255), total_medications INT DEFAULT 0,
   PRIMARY KEY (id)
 );
+CREATE TABLE IF NOT EXISTS prescription_symptoms (
+  id INT NOT NULL AUTO_INCREMENT,
+  prescription_id INT, symptom_name VARCHAR(255),
+  PRIMARY KEY (id)
+);
 CREATE TABLE IF NOT EXISTS distributor_information (
   id INT NOT NULL AUTO_INCREMENT,
   dist_code VARCHAR(255), dist_name VARCHAR(255), address VARCHAR(255), city VARCHAR(255), state VARCHAR(255),

@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Prescriptions: the visit (prescription_maintenance, PrescriptionModel) with its medicines
- * (prescription), and the list of symptoms (symptoms) the prescription screen offers.
+ * (prescription) and the symptoms ticked for it (prescription_symptoms), and the list of symptoms
+ * (symptoms) the prescription screen offers.
  */
 public class PrescriptionController extends BaseController implements Prescription {
 
@@ -21,6 +22,7 @@ public class PrescriptionController extends BaseController implements Prescripti
         Object saved = super.createRecord(p);
         if (Boolean.TRUE.equals(saved)) {
             saveMedicines(p);
+            saveSymptoms(p);
         }
         return saved;
     }
@@ -32,8 +34,22 @@ public class PrescriptionController extends BaseController implements Prescripti
         if (Boolean.TRUE.equals(saved)) {
             execute("DELETE FROM prescription WHERE prescription_id=?", p.getPrescriptionId());
             saveMedicines(p);
+            // the form hands only the symptoms ticked since it was opened: none keeps the stored ones
+            if (p.getPatientSymptomsList() != null && !p.getPatientSymptomsList().isEmpty()) {
+                execute("DELETE FROM prescription_symptoms WHERE prescription_id=?", p.getPrescriptionId());
+                saveSymptoms(p);
+            }
         }
         return saved;
+    }
+
+    private void saveSymptoms(PrescriptionModel p) {
+        if (p.getPatientSymptomsList() == null) {
+            return;
+        }
+        for (Object symptom : p.getPatientSymptomsList()) {
+            execute("INSERT INTO prescription_symptoms(prescription_id,symptom_name) VALUES (?,?)", p.getPrescriptionId(), String.valueOf(symptom));
+        }
     }
 
     private void saveMedicines(PrescriptionModel p) {
@@ -50,6 +66,7 @@ public class PrescriptionController extends BaseController implements Prescripti
     @Override
     public boolean deleteRecord(Object prescriptionId) throws RemoteException {
         execute("DELETE FROM prescription WHERE prescription_id=?", String.valueOf(prescriptionId));
+        execute("DELETE FROM prescription_symptoms WHERE prescription_id=?", String.valueOf(prescriptionId));
         return execute("DELETE FROM prescription_maintenance WHERE id=?", String.valueOf(prescriptionId)) > 0;
     }
 

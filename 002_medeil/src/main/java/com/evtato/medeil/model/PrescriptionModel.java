@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A prescription, stored in prescription_maintenance; the medicines travel with it.
+ * A prescription, stored in prescription_maintenance; the medicines and the symptoms ticked travel with it
+ * (kept by the controller in prescription and prescription_symptoms).
  */
 @Entity
 @Table(name = "prescription_maintenance")

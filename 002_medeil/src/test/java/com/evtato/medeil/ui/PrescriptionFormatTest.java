@@ -23,11 +23,14 @@ class PrescriptionFormatTest {
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('PRTK1', 'Dr Prestest Picked')");
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('PRTK1', 'Prestest Patientpicked')");
         TestServer.value("INSERT INTO drugtable (itemname, dosage, formulation, dru_flag_id) VALUES ('Prestest Keydrug', '5mg', 'Tab', 0)");
+        TestServer.value("INSERT INTO symptoms (symptom_name) VALUES ('Prestest Cough'), ('Prestest Fever'), ('Prestest Rash')");
     }
 
     @AfterAll
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM prescription WHERE medicine_name LIKE 'Prestest %'");
+        TestServer.value("DELETE FROM prescription_symptoms WHERE symptom_name LIKE 'Prestest %'");
+        TestServer.value("DELETE FROM symptoms WHERE symptom_name LIKE 'Prestest %'");
         TestServer.value("DELETE FROM prescription_maintenance WHERE customer_name LIKE 'Prestest %'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'PRTK1'");
         TestServer.value("DELETE FROM cust_information WHERE cust_code = 'PRTK1'");
@@ -128,7 +131,7 @@ class PrescriptionFormatTest {
     }
 
     @Test
-    void twoPrescriptionsWrittenFromThePracticeMenuAreSavedAndPrintedWithTheirMedicines() throws Exception {
+    void twoPrescriptionsWrittenFromThePracticeMenuAreSavedAndPrintedWithTheirMedicinesAndSymptoms() throws Exception {
         String user = com.evtato.medeil.util.CommonDeclare.get$user();
         String userType = com.evtato.medeil.util.CommonDeclare.get$userType();
         com.evtato.medeil.util.CommonDeclare.set$user("admin");
@@ -139,7 +142,18 @@ class PrescriptionFormatTest {
             DesignNodes.click(practice.getDesignRootNodes(), practice.get$group1());
             com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = practice.get$panelInvForm().get$content();
             PrescriptionFormat form = Screens.of(roots, PrescriptionFormat.class);
-            for (String patient : new String[] {"Prestest Menu One", "Prestest Menu Two"}) {
+            String[][] ticked = {{"Prestest Cough", "Prestest Fever"}, {"Prestest Rash"}};
+            for (int i = 0; i < 2; i++) {
+                String patient = "Prestest Menu " + (i == 0 ? "One" : "Two");
+                java.util.List<String> symptoms = java.util.List.of(ticked[i]);
+                DesignNodes.press(roots, form.get$btnPatientSymptoms());
+                PatientSymptoms picker = Screens.of(roots, PatientSymptoms.class);
+                for (Object box : DesignNodes.of(roots)) {
+                    if (box instanceof javafx.scene.control.CheckBox && symptoms.contains(((javafx.scene.control.CheckBox) box).get$text())) {
+                        ((javafx.scene.control.CheckBox) box).set$selected(true);
+                    }
+                }
+                DesignNodes.press(roots, picker.get$btnOK());
                 DesignNodes.type(roots, form.get$txtDoctorName(), "Dr Prestest");
                 DesignNodes.type(roots, form.get$txtPatientName(), patient);
                 DesignNodes.type(roots, form.get$txtAge(), "40");
@@ -154,6 +168,8 @@ class PrescriptionFormatTest {
                 DesignNodes.press(roots, form.get$btnPrint());
                 assertEquals(1L, rows(patient));
                 assertEquals(5, ((Number) TestServer.value("SELECT p.days FROM prescription p JOIN prescription_maintenance m ON p.prescription_id = m.id WHERE m.customer_name = ?", patient)).intValue());
+                assertEquals(String.join(",", symptoms), TestServer.value("SELECT GROUP_CONCAT(s.symptom_name ORDER BY s.symptom_name) FROM prescription_symptoms s"
+                        + " JOIN prescription_maintenance m ON s.prescription_id = m.id WHERE m.customer_name = ?", patient));
                 java.util.List<String> printed = TestPrinter.texts(printer.printed().get(printer.printed().size() - 1));
                 assertTrue(printed.contains("Patient: " + patient) && printed.contains("Prestest Keydrug_5mg |Tab"), printed.toString());
             }
