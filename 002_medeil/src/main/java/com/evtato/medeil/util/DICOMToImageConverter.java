@@ -30,7 +30,7 @@ public class DICOMToImageConverter {
 
     static Logger log = Logger.getLogger(DICOMToImageConverter.class, "DICOM");
 
-    /** Shows the images of the given DICOM files in a window; a file that cannot be read is logged and left out. */
+    /** Shows the images of the given DICOM files in a window; a file that cannot be read is logged and left out (none read, no window). */
     public void displayMultipleDICOMFiles(File[] files) {
         java.util.List<BufferedImage> images = new java.util.ArrayList<BufferedImage>();
         for (File file : files) {
@@ -40,7 +40,9 @@ public class DICOMToImageConverter {
                 log.debug("Class : DICOMToImageConverter Method : displayMultipleDICOMFiles() = " + e.getMessage());
             }
         }
-        show("DICOM Files", images.toArray(new BufferedImage[0]));
+        if (!images.isEmpty()) {
+            show("DICOM Files", images.toArray(new BufferedImage[0]));
+        }
     }
 
     /** Keeps the images of the given DICOM files with the record, dated, then shows them. */
@@ -89,6 +91,7 @@ public class DICOMToImageConverter {
             if (group == 0xFFFE) {
                 long len = b.getInt() & 0xFFFFFFFFL;
                 if (element == 0xE000 && len != 0xFFFFFFFFL) {
+                    within(b, len, file);
                     b.position(b.position() + (int) len);
                 } else if (element == 0xE0DD) {
                     depth--;
@@ -121,6 +124,7 @@ public class DICOMToImageConverter {
                 depth++;
                 continue;
             }
+            within(b, len, file);
             int start = b.position();
             if (depth == 0) {
                 int tag = group << 16 | element;
@@ -194,6 +198,13 @@ public class DICOMToImageConverter {
             out[i] = (byte) (invert ? 255 - gray : gray);
         }
         return image;
+    }
+
+    /** A file whose element runs past its end is no DICOM file (a PNG, or other bytes named .dcm). */
+    private static void within(ByteBuffer b, long len, File file) throws IOException {
+        if (len > b.remaining()) {
+            throw new IOException("Not a DICOM file: " + file.getName());
+        }
     }
 
     private static String text(ByteBuffer b, int start, long len) {

@@ -46,10 +46,10 @@ public final class Dialogs {
     }
 
     /**
-     * Answers the next file chooser a screen opens: selects the given file in the first chooser
-     * that shows and approves it, as a user picking the file would.
+     * Answers the next file chooser a screen opens: selects the given files (the first where one is
+     * taken) in the first chooser that shows and approves it, as a user picking them would.
      */
-    public static void choose(java.io.File file) {
+    public static void choose(java.io.File... files) {
         Thread t = new Thread(() -> {
             for (int i = 0; i < 200; i++) {
                 for (Window w : Window.getWindows()) {
@@ -57,9 +57,9 @@ public final class Dialogs {
                     if (chooser != null) {
                         SwingUtilities.invokeLater(() -> {
                             if (chooser.isMultiSelectionEnabled()) {
-                                chooser.setSelectedFiles(new java.io.File[]{file});
+                                chooser.setSelectedFiles(files);
                             } else {
-                                chooser.setSelectedFile(file);
+                                chooser.setSelectedFile(files[0]);
                             }
                             chooser.approveSelection();
                         });

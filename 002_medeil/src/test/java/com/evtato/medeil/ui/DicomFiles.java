@@ -69,6 +69,15 @@ final class DicomFiles {
         return file;
     }
 
+    /** Files a user may pick that are no DICOM files: a PNG, and random bytes named .dcm. */
+    static File[] notDicom() throws IOException {
+        File png = File.createTempFile("picture", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 3, java.awt.image.BufferedImage.TYPE_BYTE_GRAY), "png", png);
+        byte[] bytes = new byte[700];
+        new java.util.Random(7).nextBytes(bytes);
+        return new File[]{png, Files.write(File.createTempFile("random", ".dcm").toPath(), bytes).toFile()};
+    }
+
     private static void element(ByteArrayOutputStream out, int group, int element, String vr, byte[] value) throws IOException {
         boolean longForm = vr.equals("OB");
         ByteBuffer b = ByteBuffer.allocate(longForm ? 12 : 8).order(ByteOrder.LITTLE_ENDIAN);
@@ -235,18 +244,23 @@ final class DicomFiles {
     }
 
     /**
-     * A radiology screen opened by its opener, the user's way: Upload keeps the image of the DICOM
-     * file chosen with the picked record and shows it; Edit, a pick, then the same button (now
+     * A radiology screen opened by its opener, the user's way: Upload of a file that is no DICOM file
+     * keeps nothing (and throws nothing); Upload keeps the image of the DICOM file chosen with the
+     * picked record and shows it; Edit, a pick, then the same button (now
      * Upload) shows the kept image; under View All, Viewer shows it and Report opens its report.
      */
     static void uploadsViewsAndReports(Runnable open, Supplier<Sequence<? extends Node>> roots, String patient, int cols, int rows) throws Exception {
         int id = ((Number) TestServer.value("SELECT dicom_id FROM dicom_info WHERE patient_name='" + patient + "'")).intValue();
         removeKept(id);
         File dcm = write(File.createTempFile("radiology", ".dcm"), cols, rows);
+        File[] notDicom = notDicom();
         List<String> image = List.of(cols + "x" + rows);
         try {
             open.run();
             pick(first(roots.get(), SwingComponent.class), patient);
+            Dialogs.choose(notDicom[1]);
+            DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
+            assertEquals(0, kept(id).list() == null ? 0 : kept(id).list().length, "nothing kept of it");
             Dialogs.choose(dcm);
             CompletableFuture<Window> uploaded = Dialogs.close("DICOM Files");
             DesignNodes.press(roots.get(), button(roots.get(), "Upload"));
@@ -271,6 +285,8 @@ final class DicomFiles {
             assertTrue(report.get(20, TimeUnit.SECONDS) != null, "the report opens");
         } finally {
             dcm.delete();
+            notDicom[0].delete();
+            notDicom[1].delete();
             removeKept(id);
             closeWindows();
             RadiologyTable.dicomSetId = -1;

@@ -13,23 +13,28 @@ import javafx.scene.control.Button;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** The new doctor form of the masters menu: its button shows the images of the DICOM files chosen. */
+/** The new doctor form of the masters menu: its button shows the images of the DICOM files chosen, leaving out the files that are no DICOM files. */
 class DoctorNewInformationTest {
 
     @Test
     @Tag("display")
-    void theChosenDicomFilesAreShown() throws Exception {
+    void theChosenDicomFilesAreShownAndTheOthersLeftOut() throws Exception {
         TestServer.start();
         File dcm = DicomFiles.write(File.createTempFile("doctor-new", ".dcm"), 5, 3);
+        File other = DicomFiles.write(File.createTempFile("doctor-new", ".dcm"), 4, 2);
+        File[] notDicom = DicomFiles.notDicom();
         try {
             SubMenuMasters menu = new SubMenuMasters();
             menu.Load_DoctorNewInformation();
-            Dialogs.choose(dcm);
+            Dialogs.choose(dcm, notDicom[0], notDicom[1], other);
             CompletableFuture<Window> shown = Dialogs.close("DICOM Files");
             DesignNodes.click(menu.get$panelMastersForm().get$content(), DicomFiles.first(menu.get$panelMastersForm().get$content(), Button.class));
-            assertEquals(List.of("5x3"), DicomFiles.images(shown.get(20, TimeUnit.SECONDS)));
+            assertEquals(List.of("5x3", "4x2"), DicomFiles.images(shown.get(20, TimeUnit.SECONDS)));
         } finally {
             dcm.delete();
+            other.delete();
+            notDicom[0].delete();
+            notDicom[1].delete();
             DicomFiles.closeWindows();
         }
     }
