@@ -16,7 +16,8 @@ public class ViewAllDicomFileTable extends DicomTable {
         records(load(SQL + " AND doctor_name=? ORDER BY dicom_id DESC", type, doctorName));
     }
 
-    public void loadPatientWithTypeList(int type, String patient, String fileName) {
-        records(load(SQL + " AND patient_name=? AND file_name LIKE ? ORDER BY dicom_id DESC", type, patient, fileName + "%"));
+    /** The files of the kind whose patient starts with the name typed, and whose doctor with the doctor box's text. */
+    public void loadPatientWithTypeList(int type, String patient, String doctorName) {
+        records(load(SQL + " AND patient_name LIKE ? AND coalesce(doctor_name,'') LIKE ? ORDER BY dicom_id DESC", type, patient + "%", doctorName + "%"));
     }
 }

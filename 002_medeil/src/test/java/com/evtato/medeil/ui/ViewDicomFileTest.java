@@ -63,6 +63,29 @@ class ViewDicomFileTest {
         assertEquals(List.of("Clinic Vd Bala"), DicomFiles.patients(roots, "Clinic Vd "));
     }
 
+    /** A patient's name typed in the viewer lists that patient's files of the kind, those a radiology screen stored (no doctor, no file name) too. */
+    @Test
+    void aPatientsNameTypedListsThePatientsFiles() throws Exception {
+        TestServer.value("INSERT INTO dicom_info (dicom_type, patient_name, dicom_date) VALUES (1, 'Clinic Vd Chandra', CURDATE())");
+        try {
+            SubMenuPractice menu = new SubMenuPractice();
+            DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+            Sequence<? extends Node> roots = menu.get$panelInvForm().get$content();
+            ViewDicomFile viewer = Screens.of(roots, ViewDicomFile.class);
+            for (String name : new String[]{"Clinic Vd Chandra", "Clinic Vd Asha"}) {
+                DesignNodes.type(roots, viewer.get$txtPatientName(), name);
+                DesignNodes.key(roots, viewer.get$txtPatientName(), KeyCode.VK_SHIFT);
+                assertEquals(List.of(name), DicomFiles.patients(roots, "Clinic Vd "));
+            }
+            DesignNodes.type(roots, viewer.get$txtDocName(), "Clinic Vd Doc");
+            DesignNodes.type(roots, viewer.get$txtPatientName(), "Clinic Vd ");
+            DesignNodes.key(roots, viewer.get$txtPatientName(), KeyCode.VK_SHIFT);
+            assertEquals(List.of("Clinic Vd Asha"), DicomFiles.patients(roots, "Clinic Vd "), "the doctor's only");
+        } finally {
+            TestServer.value("DELETE FROM dicom_info WHERE patient_name = 'Clinic Vd Chandra'");
+        }
+    }
+
     /** Through the practice menu: the Viewer shows the image kept with the picked record, and Report opens its report. */
     @Test
     @Tag("display")
