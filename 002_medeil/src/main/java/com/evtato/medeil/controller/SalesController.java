@@ -25,13 +25,15 @@ import java.util.List;
  * the screen names it, sales_dummy_bill) and, all but dummy bills, in sales_maintain_bill, which
  * holds every bill; a return is stored the same way with form type "return". Selling takes the
  * quantity from the stock statement, a return puts it back. An item's amount is its line's value
- * (quantity times price, less its discount), its mrp the price of one.
+ * (quantity times price, less its discount), its mrp the price of one, its item code that of its stock.
  */
 public class SalesController extends BaseController implements Sales {
 
     private static final String ALL = "sales_maintain_bill";
     private static final String COLUMNS = "bill_no,bill_date,bill_type,cust_name,doctor_name,employee_id,item_name,qty,amount,vat,discount,sub_total,total_amount,paid_amount,balance_amount,total_vat,"
-            + "total_discount,total_items,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name,account_number,prescription_days,sales_return_no,sales_return_date,form_type,update_flag,mrp";
+            + "total_discount,total_items,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name,account_number,prescription_days,sales_return_no,sales_return_date,form_type,update_flag,mrp,item_code";
+    /** The code of the item a line sells: that of its stock, as the bill screens find the item by it. */
+    private static final String ITEM_CODE = "(SELECT item_code FROM stock_statement WHERE (item_name=? OR concat(item_name,' |',formulation)=?) AND ss_flag_id=0 ORDER BY expiry_date LIMIT 1)";
 
     public SalesController() throws RemoteException {
     }
@@ -78,11 +80,11 @@ public class SalesController extends BaseController implements Sales {
         MsgReturnModel msg = new MsgReturnModel();
         for (SalesModel i : items) {
             for (String table : tables(s)) {
-                execute("INSERT INTO " + table + "(" + COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                execute("INSERT INTO " + table + "(" + COLUMNS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?," + ITEM_CODE + ")",
                         s.getBillNumber(), s.getBillDate(), s.getBillType(), s.getCustomerName(), s.getDoctorName(), s.getEmployeeID(), i.getItemName(), i.getTotalQuantity(), i.getTotalAmount(),
                         i.getTotalVAT(), i.getTotalDiscount(), s.getSubTotal(), s.getTotalAmount(), s.getPaidAmount(), s.getBalanceAmount(), s.getTotalVAT(), s.getTotalDiscount(), s.getTotalItems(),
                         s.getTotalQuantity(), s.getPaymentMode(), s.getCardNumber(), s.getCardHolderName(), s.getCardExpiry(), s.getBankName(), s.getAccountNumber(), s.getPrescriptionDays(),
-                        s.getSalesReturnNumber(), isReturn ? s.getSalesReturnDate() : null, s.getFormType(), s.getUpdateFlag(), i.getSubTotal());
+                        s.getSalesReturnNumber(), isReturn ? s.getSalesReturnDate() : null, s.getFormType(), s.getUpdateFlag(), i.getSubTotal(), i.getItemName(), i.getItemName());
             }
             if (!"dummy".equals(s.getBillType())) {
                 moveStock(i.getItemName(), (int) num(i.getTotalQuantity()) * (isReturn ? -1 : 1));

@@ -11,7 +11,7 @@ import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Doctor commission (opened by the masters' loader): the doctor picked from the list and the period typed bring the doctor's sales of the period, and the charge of the margin typed is saved; charges are saved item by item, price and quantity each in its place. */
+/** Doctor commission (opened by the masters' loader, as Main's DOCTORCOMM opens it): the doctor picked from the list and the period typed bring the doctor's sales of the period (the cash bills saved by the bill screen), and the charge of the margin typed is saved; charges are saved item by item, price and quantity each in its place. */
 class DoctorCommissionTest {
 
     @BeforeAll
@@ -38,9 +38,22 @@ class DoctorCommissionTest {
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'QDC7781'");
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('QDC7781', 'Quill Doctorcomm')");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE doctor_name = 'Quill Doctorcomm'");
-        TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, item_code, item_name, mrp, qty, amount, doctor_name) VALUES ('QDCB1', '2091-04-10', 997781, 'Quill Dose', 20, 5, 100, 'Quill Doctorcomm')");
+        TestServer.value("INSERT INTO stock_statement(item_code, item_name, batch_no, expiry_date, qty, mrp, vat, purchase_price, ss_flag_id)"
+                + " VALUES (997781, 'Quill Dose', 'Q1', '2099-01-31', 20, 20, 0, 15, 0)");
         TestServer.value("DELETE FROM doctor_charges WHERE doctor_name = 'Quill Doctorcomm'");
         try {
+            // two cash bills of the doctor, saved by the bill screen today
+            for (int qty : new int[] {5, 3}) {
+                SalesCash1 bill = new SalesCash1();
+                bill.StartUp();
+                ((javafx.scene.control.TextBox) bill.get$(SalesCash1.VOFF$txtSalesCaDName)).set$text("Quill Doctorcomm");
+                bill.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt("997781", 0, 1);
+                bill.get$SalesCash1$CashSalesTableObj().dtmodel.setValueAt(qty, 0, 10);
+                bill.updateIntValues();
+                DesignNodes.press(bill.getDesignRootNodes(), bill.get$btnSaveOnly());
+            }
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.format.DateTimeFormatter typed = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
             SubMenuMasters masters = new SubMenuMasters();
             masters.Load_DoctorCommission();
             Sequence<? extends Node> roots = masters.get$panelMastersForm().get$content();
@@ -62,18 +75,21 @@ class DoctorCommissionTest {
             DesignNodes.key(roots, form.get$listDoctorName(), KeyCode.VK_ENTER);
             assertEquals("Quill Doctorcomm", form.get$txtDocCommName().get$text(), "the doctor picked from the list");
             DesignNodes.type(roots, form.get$txtDocCommCode(), "QDCC1");
-            DesignNodes.type(roots, form.get$txtDocCommSDate(), "01-04-2091");
-            DesignNodes.type(roots, form.get$txtDocCommEDate(), "30-04-2091");
+            DesignNodes.type(roots, form.get$txtDocCommSDate(), today.withDayOfMonth(1).format(typed));
+            DesignNodes.type(roots, form.get$txtDocCommEDate(), today.withDayOfMonth(today.lengthOfMonth()).format(typed));
             DesignNodes.click(roots, form.get$btnDocCommSave());
             javax.swing.JTable table = form.get$DoctorCommission$DoctorCommissionTable().jcomp;
             assertEquals("Quill Dose", String.valueOf(table.getValueAt(0, 2)), "the doctor's sales of the period");
+            assertEquals("8", String.valueOf(table.getValueAt(0, 4)), "the quantity of both bills");
             table.setValueAt("10", 0, 6);
             form.updateValues();
             DesignNodes.click(roots, form.get$btnDocCommSave());
-            assertEquals(10.0, ((Number) TestServer.value("SELECT charge_amount FROM doctor_charges WHERE doctor_name = 'Quill Doctorcomm'")).doubleValue());
+            assertEquals(16.0, ((Number) TestServer.value("SELECT charge_amount FROM doctor_charges WHERE doctor_name = 'Quill Doctorcomm'")).doubleValue(), "10% of 8 at 20");
         } finally {
             TestServer.value("DELETE FROM doctor_charges WHERE doctor_name = 'Quill Doctorcomm'");
             TestServer.value("DELETE FROM sales_maintain_bill WHERE doctor_name = 'Quill Doctorcomm'");
+            TestServer.value("DELETE FROM sales_cash_bill WHERE doctor_name = 'Quill Doctorcomm'");
+            TestServer.value("DELETE FROM stock_statement WHERE item_name = 'Quill Dose'");
             TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'QDC7781'");
         }
     }
