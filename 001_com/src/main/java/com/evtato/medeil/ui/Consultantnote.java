@@ -13304,6 +13304,8 @@ public class Consultantnote extends FXBase implements FXObject {
             case 87: $txtDepartment = objLit$(new TextBox(true), null); return;
             case 89: $txtWardNumber = objLit$(new TextBox(true), null); return;
             case 91: $txtRoomNumber = objLit$(new TextBox(true), null); return;
+            // The patient list's opener beside the name box; the Shown state hangs its click.
+            case 93: $imagePatientList = objLit$(new ImageView(true), null); return;
             case 97: $listViewPatient = objLit$(new ListView(true), null); return;
             case 99: $panelAlert = objLit$(new Panel(true), null); return;
             case 111: $panelCalendar = objLit$(new Panel(true), null); return;
@@ -13319,7 +13321,7 @@ public class Consultantnote extends FXBase implements FXObject {
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtSymp, $txtRemarks1, $txtObser,
                     $txtRemarks2, $txtWeight, $txtHeight, $txtBmi, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate,
                     $txtUrineSugar, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert, $panelCalendar, $txtRefDoctorName,
-                    $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $imgCalendar})); return;
+                    $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $imgCalendar, $imagePatientList})); return;
             // Entering a state runs its layout of invoke$: 8 the referring doctor's form, 9 the note.
             case 172: $currentState = objLit$(new DesignState(true), FXBase.makeInitMap$(DesignState.VCNT$(), new int[]{DesignState.VOFF$names, DesignState.VOFF$actual, DesignState.VOFF$timelines}),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"DocInfo", "Shown"}), 1, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 8), state$(this, 9)})); return;
@@ -15789,7 +15791,8 @@ public class Consultantnote extends FXBase implements FXObject {
          ObjectArraySequence<String> sq1 = new ObjectArraySequence(1, TypeInfo.String);
          ((ObjectArraySequence) sq1).add((Object)st2.get(0));
          part1=Sequences.set(part1,sq1);
-         String queryResult=get$Consultantnote$commonController()!=null?get$Consultantnote$commonController().getQueryValue(String.format("SELECT cust_name FROM %s_consultantnote_mt d where status!=2 and InfoDate='%s' and cust_name='%s'","med",patDate,part1)):"";
+         // The name itself: the sequence part1 would read "[ name ]" and match no note, so a second note that day went through.
+         String queryResult=get$Consultantnote$commonController()!=null?get$Consultantnote$commonController().getQueryValue(String.format("SELECT cust_name FROM %s_consultantnote_mt d where status!=2 and InfoDate='%s' and cust_name='%s'","med",patDate,part1.get(0))):"";
          String itemExists=queryResult!= null?queryResult:"";
 
        try {

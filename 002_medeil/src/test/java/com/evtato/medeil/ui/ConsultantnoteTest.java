@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Consultant notes (practice menu): two patients' notes are saved for the day and found again by name; a confirmed edit rewrites one; a note without a patient name is not saved. */
+/** Consultant notes (practice menu): two patients' notes are saved for the day and found again by name; patients are picked from the list the name's image opens, one note a day each; a confirmed edit rewrites one; a note without a patient name is not saved. */
 class ConsultantnoteTest {
 
     @BeforeAll
@@ -31,6 +31,7 @@ class ConsultantnoteTest {
     @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_name LIKE 'Clinic Cn %'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Clinic Cn %'");
     }
 
     @AfterAll
@@ -108,6 +109,22 @@ class ConsultantnoteTest {
             DesignNodes.press(roots, fill(roots, "Clinic Cn Day" + day).get$btnSave());
             assertEquals(DateUtils.changeFormatDate(date), TestServer.value("SELECT InfoDate FROM med_consultantnote_mt WHERE cust_name = ?", "Clinic Cn Day" + day));
         }
+    }
+
+    @Test
+    void patientsPickedFromTheListTheImageOpensGetANoteOncePerDay() throws Exception {
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('CN3401', 'Clinic Cn Pick Devi'), ('CN3402', 'Clinic Cn Pick Esha')");
+        Sequence<? extends Node> roots = open();
+        Consultantnote form = Screens.of(roots, Consultantnote.class);
+        for (String name : new String[] {"Clinic Cn Pick Devi", "Clinic Cn Pick Esha", "Clinic Cn Pick Devi"}) {
+            fill(roots, "Clinic Cn Pick");
+            DesignNodes.click(roots, form.get$imagePatientList());
+            Screens.pick(roots, form.get$listViewPatient(), name);
+            assertEquals(name, form.get$txtPatientName().get$text());
+            DesignNodes.press(roots, form.get$btnSave());
+        }
+        for (String name : new String[] {"Clinic Cn Pick Devi", "Clinic Cn Pick Esha"})
+            assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM med_consultantnote_mt WHERE cust_name = ?", name)).longValue(), "a second note that day is refused");
     }
 
     @Test
