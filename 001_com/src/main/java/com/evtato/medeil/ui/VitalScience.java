@@ -14273,7 +14273,7 @@ new DoctorNameLookup5().doit();
             String existingName = get$VitalScience$commonController() != null
                     ? get$VitalScience$commonController()
                     .getQueryValue(String.format("SELECT cust_name FROM med_vitalsign_mt d where status!=2 and InfoDate='%s' and cust_name='%s'",
-                    patDate, part1)) : "";
+                    patDate, part1.get(0))) : "";
             String itemExists = existingName != null ? existingName : "";
             try {
                 // Customer Name Empty validation

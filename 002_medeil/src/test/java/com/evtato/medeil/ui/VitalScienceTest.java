@@ -60,6 +60,9 @@ class VitalScienceTest {
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(70.0, ((Number) TestServer.value("SELECT p_weight FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Asha'")).doubleValue());
         assertEquals("80", TestServer.value("SELECT bp_dias FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Bala'"));
+        fill(roots, "Clinic Vs Asha", "71");
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(1L, rows("Clinic Vs Asha"), "a second reading of the same patient that day is refused");
         assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(today),
                 TestServer.value("SELECT InfoDate FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Bala'"));
 
