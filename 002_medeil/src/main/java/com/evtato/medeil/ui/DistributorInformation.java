@@ -251,13 +251,12 @@ public class DistributorInformation extends FXBase implements FXObject {
 
     /**
      * Saves the entered distributor, or stores the changes of the one found. Answers 1 when done,
-     * after which checkVal is 1 and the tempDist* vars hold it; otherwise 0. chk is 1 when a
-     * purchase order saves through the form.
+     * after which checkVal is 1 (from 0, so every save is a change) and the tempDist* vars hold it;
+     * otherwise 0, with checkVal left alone. chk is 1 when a purchase order saves through the form.
      */
     @Public
     public int save(int chk) {
         try {
-            set$checkVal(0);
             String name = text(1);
             if (name.isEmpty()) {
                 info("Please enter the distributor name.", 1);
@@ -283,6 +282,7 @@ public class DistributorInformation extends FXBase implements FXObject {
             set$(VOFF$tempDistAdd, text(2));
             reset();
             msgBox.MsgBox(FORM, "Information", update ? "Distributor updated." : "Distributor saved.");
+            set$checkVal(0);
             set$checkVal(1);
             return 1;
         } catch (Exception e) {

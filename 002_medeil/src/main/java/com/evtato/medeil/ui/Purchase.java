@@ -16899,6 +16899,9 @@ public class Purchase extends FXBase implements FXObject  {
             case 337: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DistInfo"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 47), ObjLit.state$(this, 48)})); return;
+            // Read at once, so the distributor form's first showing is no change that brings the purchase form back.
+            case 340: VFLG$isSaved |= 0x1C; get$isSaved(); return;
+            case 341: VFLG$ret1 |= 0x1C; get$ret1(); return;
             case 342: $kr = new KeyRegistry(); return;
             // Read at once, so a picked date reaches onReplace$visit.
             case 345: VFLG$visit |= 0x1C; get$visit(); return;
@@ -21572,7 +21575,7 @@ public class Purchase extends FXBase implements FXObject  {
         if (get$txtPurcSupplierName() != null) get$txtPurcSupplierName().set$style(get$Purchase$mandatory());
     }
 
-    /** After the distributor form saved (retVal 1), its name, code, DL, TIN and address fill the purchase form. */
+    /** After the distributor form saved (retVal 1), its name, code, DL, TIN and address fill the purchase form; saved or not (its Back gives 0), the purchase form shows again. */
     @Public
     public void saveAndBack(int retVal) {
         if (retVal == 1) {
@@ -21581,10 +21584,10 @@ public class Purchase extends FXBase implements FXObject  {
             if (get$txtPurcDLNo() != null) get$txtPurcDLNo().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistDLNo() : "");
             if (get$txtPurcTINNo() != null) get$txtPurcTINNo().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistTinNo() : "");
             if (get$txtPurcAddress() != null) get$txtPurcAddress().set$text(get$Purchase$DistInfo() != null ? get$Purchase$DistInfo().get$tempDistAdd() : "");
-            int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
-            if (get$currentState() != null) get$currentState().set$actual(shownIndex);
-            if (get$txtPurcInvoiceNo() != null) get$txtPurcInvoiceNo().requestFocus();
         }
+        int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+        if (get$currentState() != null) get$currentState().set$actual(shownIndex);
+        if (get$txtPurcInvoiceNo() != null) get$txtPurcInvoiceNo().requestFocus();
     }
 
     @ScriptPrivate

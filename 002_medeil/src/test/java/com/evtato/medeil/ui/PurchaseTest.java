@@ -152,7 +152,7 @@ class PurchaseTest {
     }
 
     @Test
-    void twoNewDistributorsPickedFromTheSupplierListAreSavedAndFillTheSupplierAndOneWithoutNameIsRefused() throws Exception {
+    void twoNewDistributorsPickedFromTheSupplierListAreSavedAndFillTheSupplierAndOneWithoutNameIsRefusedAndLeftWithBack() throws Exception {
         InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu2);
         Purchase form = inv.screen("Purchase");
         for (String name : new String[] {"PurcTest New One", "PurcTest New Two", ""}) {
@@ -166,7 +166,12 @@ class PurchaseTest {
             int[] boxes = {1, 2, 10, 11};
             for (int i = 0; i < boxes.length; i++) DesignNodes.type(inv.roots(), dist.txt[boxes[i]], typed[i]);
             DesignNodes.press(inv.roots(), dist.btnSave);
-            if (name.isEmpty()) break;
+            if (name.isEmpty()) {
+                assertEquals(true, form.get$panelDistinfo().get$visible(), "the one without a name stays in the distributor form");
+                DesignNodes.press(inv.roots(), dist.btnBack);
+                assertEquals("false PurcTest", form.get$panelDistinfo().get$visible() + " " + form.get$txtPurcSupplierName().get$text(), "its Back shows the screen, the supplier as typed");
+                break;
+            }
             assertEquals(code, TestServer.value("SELECT dist_code FROM distributor_information WHERE dist_name = ? AND dl_no = ? AND tin_no = ?", name, typed[2], typed[3]));
             assertEquals(String.join(" ", name, code, typed[2], typed[3], "PurcTest Road"), String.join(" ", form.get$txtPurcSupplierName().get$text(), form.get$txtPurcCode().get$text(),
                     form.get$txtPurcDLNo().get$text(), form.get$txtPurcTINNo().get$text(), form.get$txtPurcAddress().get$text()));
