@@ -1237,10 +1237,10 @@ public class PurchaseOrder extends FXBase implements FXObject {
     @SourceName("$layoutY$ol$136")
     public float $PurchaseOrder$$layoutY$ol$136;
     /**
-     * This is the number of dependency ids. The DEP$ constants below use each of 0 through 36
+     * This is the number of dependency ids. The DEP$ constants below use each of 0 through 37
      * exactly once, and any new id must stay below this count.
      */
-    private static int DCNT$ = 37;
+    private static int DCNT$ = 38;
     public static final int DEP$CommonDeclare$_$Column3LX = 27;
     public static final int DEP$CommonDeclare$_$two = 28;
     public static final int DEP$CommonDeclare$_$rectbuttonLY = 25;
@@ -1270,6 +1270,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public static final int DEP$CommonDeclare$_$panelButtonsLY = 33;
     public static final int DEP$CommonDeclare$_$one = 12;
     public static final int DEP$DistInfo$_$checkVal = 3;
+    public static final int DEP$DistInfo$_$isSave = 37;
     public static final int DEP$CommonDeclare$_$hundred = 19;
     public static final int DEP$CommonDeclare$_$Type1TextboxW = 4;
     public static final int DEP$CommonDeclare$_$panelFormW = 24;
@@ -1397,12 +1398,17 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public void onReplace$PurchaseOrder$DistInfo(DistributorInformation $old$value, DistributorInformation $new$value) {
         int indexCheckVal$ = DistributorInformation.VOFF$checkVal;
         FXBase.switchDependence$(this, $old$value, indexCheckVal$, $new$value, indexCheckVal$, 3);
+        FXBase.switchDependence$(this, $old$value, DistributorInformation.VOFF$isSave, $new$value, DistributorInformation.VOFF$isSave, DEP$DistInfo$_$isSave);
     }
 
-    /** A change of DistInfo's checkVal (dependency 3) reaches ret, whose trigger brings a saved distributor back. */
+    /** A change of DistInfo's checkVal (dependency 3) reaches ret, whose trigger brings a saved distributor back; its Back (isSave flipped) brings the order back unsaved. */
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == DEP$DistInfo$_$checkVal && src$ == $PurchaseOrder$DistInfo) {
             invalidate$ret(phase$);
+            return true;
+        }
+        if (depNum$ == DEP$DistInfo$_$isSave && src$ == $PurchaseOrder$DistInfo) {
+            if ((phase$ & 8) == 8) btnBackAction();
             return true;
         }
         return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);

@@ -146,7 +146,7 @@ class PurchaseOrderTest {
     }
 
     @Test
-    void twoNewDistributorsPickedFromTheSupplierListAreSavedAndFillTheSupplierAndOneWithoutNameIsRefused() throws Exception {
+    void twoNewDistributorsPickedFromTheSupplierListAreSavedAndFillTheSupplierAndOneWithoutNameIsRefusedAndLeftWithBack() throws Exception {
         InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu1);
         PurchaseOrder form = inv.screen("PurchaseOrder");
         for (String name : new String[] {"POTest New One", "POTest New Two", ""}) {
@@ -160,7 +160,12 @@ class PurchaseOrderTest {
             for (int i = 0; i < boxes.length; i++) DesignNodes.type(inv.roots(), dist.txt[boxes[i]], typed[i]);
             // the screen's Save beside the form, then the form's own
             DesignNodes.press(inv.roots(), name.endsWith("One") ? form.get$btnSave() : dist.btnSave);
-            if (name.isEmpty()) break;
+            if (name.isEmpty()) {
+                assertEquals(true, form.get$panelDistributor().get$visible(), "the one without a name stays in the distributor form");
+                DesignNodes.press(inv.roots(), dist.btnBack);
+                assertEquals("false POTest", form.get$panelDistributor().get$visible() + " " + form.get$txtPOSuppName().get$text(), "its Back shows the screen, the supplier as typed");
+                break;
+            }
             assertEquals(code, TestServer.value("SELECT dist_code FROM distributor_information WHERE dist_name = ? AND dl_no = ? AND tin_no = ?", name, typed[2], typed[3]));
             assertEquals(String.join(" ", name, code, typed[2], typed[3], "POTest Road"), String.join(" ", form.get$txtPOSuppName().get$text(), form.get$txtPOSuppCode().get$text(),
                     form.get$txtPODLNo().get$text(), form.get$txtPOTINNo().get$text(), form.get$txtPOAddress().get$text()));
