@@ -9732,7 +9732,8 @@ public class DoctorInformation extends FXBase implements FXObject {
             case 146: $btnDoctorEdit = objLit$(new Button(true), null); return;
             case 148: $btnDoctorSave = objLit$(new Button(true), null); return;
             // The last node made: the root panels get their nodes (the link back to the doctor stands with the charges).
-            case 172: $imgDoctorDCode = objLit$(new ImageView(true), null);
+            // The code image opens the codes' list in edit mode (handler 7), where the code box takes no typing.
+            case 172: $imgDoctorDCode = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 7));
                 // The specialty image gets its click from the state; the state and country images open their lists (handlers 9, 10).
                 $imgDoctorSpl = objLit$(new ImageView(true), null);
                 $imgDoctorState = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 9));

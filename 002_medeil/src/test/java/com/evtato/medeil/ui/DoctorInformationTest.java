@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
@@ -67,10 +68,9 @@ class DoctorInformationTest {
     private DoctorInformation picked(String code) throws Exception {
         DoctorInformation form = open();
         DesignNodes.press(roots(), form.get$btnDoctorEdit());
-        DesignNodes.type(roots(), form.get$txtDoctorDCode(), code);
-        DesignNodes.key(roots(), form.get$txtDoctorDCode(), KeyCode.VK_DOWN);
-        form.get$listDoctor().selectFirstRow();
-        DesignNodes.key(roots(), form.get$listDoctor(), KeyCode.VK_ENTER);
+        assertFalse(form.get$txtDoctorDCode().get$editable(), "the code is picked, not typed");
+        DesignNodes.click(roots(), form.get$imgDoctorDCode());
+        Screens.pick(roots(), form.get$listDoctor(), code);
         return form;
     }
 
