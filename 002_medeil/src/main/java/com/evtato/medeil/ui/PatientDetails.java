@@ -6422,10 +6422,9 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                                 get$txtPatientName().set$onKeyPressed(txtPatientNameKey);
                             }
                             if (get$txtPatientName() != null) {
-                                // The name field is not editable in this state, while all three
-                                // doc-info states set it editable. Its key handler, offset 10, is
-                                // still installed and fires on key presses.
-                                get$txtPatientName().set$editable(false);
+                                // A new patient's name is typed here: the patient list only
+                                // offers names already stored, which the save refuses.
+                                get$txtPatientName().set$editable(true);
                             }
                             if (get$txtRefDoctorName() != null) {
                                 get$txtRefDoctorName().set$layoutY(((float)(185.0)));
@@ -6435,8 +6434,8 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                                 get$txtRefDoctorName().set$onKeyPressed(txtRefDoctorNameKey);
                             }
                             if (get$txtRefDoctorName() != null) {
-                                // As with the name field, the doctor field is read-only here but
-                                // keeps key handler 11. The doc-info states set it editable again.
+                                // The doctor field is read-only here but keeps key handler 11: a
+                                // doctor is picked from the doctor list, whose New name... adds one.
                                 get$txtRefDoctorName().set$editable(false);
                             }
                             if (get$txtDepartment() != null) {

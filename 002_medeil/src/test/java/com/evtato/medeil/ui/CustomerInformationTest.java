@@ -23,6 +23,7 @@ class CustomerInformationTest {
         cleanUp();
         TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Custinfo Regular', 5), ('Custinfo Senior', 10)");
         TestServer.value("INSERT INTO allergies (allergy_name) VALUES ('Custinfo Dust')");
+        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CITEST1', 'Custinfo Tester Doctor')");
     }
 
     @AfterAll
@@ -37,6 +38,7 @@ class CustomerInformationTest {
         TestServer.value("DELETE FROM allergies WHERE allergy_name = 'Custinfo Dust'");
         TestServer.value("DELETE FROM cust_information WHERE cust_name LIKE 'Custinfo Tester%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type LIKE 'Custinfo %'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_name = 'Custinfo Tester Doctor'");
     }
 
     private final SubMenuCRM menu = new SubMenuCRM();
@@ -141,7 +143,7 @@ class CustomerInformationTest {
     private void patient(String name, String allergy) throws Exception {
         PatientDetails form = PatientDetailsTest.open(menu);
         DesignNodes.type(roots(), form.get$txtPatientName(), name);
-        DesignNodes.type(roots(), form.get$txtRefDoctorName(), "Custinfo Doctor");
+        PatientDetailsTest.doctor(roots(), form, "Custinfo Tester Doctor");
         form.get$rdoOutPatient().set$selected(true);
         if (allergy != null) {
             DesignNodes.click(roots(), form.get$rectPatientAllergies());

@@ -26,6 +26,7 @@ class PatientDetailsTest {
         cleanUp();
         TestServer.value("INSERT INTO allergies (allergy_name) VALUES ('Clinic Pd Dust')");
         TestServer.value("INSERT INTO health_conditions (condition_name) VALUES ('Clinic Pd Asthma')");
+        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CPDTEST1', 'Clinic Pd Doctor')");
     }
 
     @AfterAll
@@ -60,6 +61,12 @@ class PatientDetailsTest {
         return form;
     }
 
+    /** The doctor picked from the list the doctor image opens. */
+    static void doctor(Sequence<? extends Node> roots, PatientDetails form, String name) {
+        DesignNodes.click(roots, form.get$imageDoctorList());
+        Screens.pick(roots, form.get$listViewPatient(), name);
+    }
+
     static long rows(String name) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM med_patient_details_mt WHERE cust_name = ?", name)).longValue();
     }
@@ -83,7 +90,7 @@ class PatientDetailsTest {
     void twoPatientsAreSavedWithAllTheyWereGivenAndShownAgain() throws Exception {
         PatientDetails form = open();
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Asha");
-        DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Pd Doctor");
+        doctor(roots, form, "Clinic Pd Doctor");
         form.get$rdoOutPatient().set$selected(true);
         DesignNodes.click(roots, form.get$rdoOutPatient());
         DesignNodes.click(roots, form.get$rectPatientAllergies());
@@ -101,7 +108,7 @@ class PatientDetailsTest {
                 + " ORDER BY p.pick_type) FROM med_patient_picks p, med_patient_details_mt d WHERE p.cust_code = d.cust_code AND d.cust_name = 'Clinic Pd Asha'"));
 
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Bala");
-        DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Pd Doctor");
+        doctor(roots, form, "Clinic Pd Doctor");
         form.get$rdoOutPatient().set$selected(false);
         form.get$rdoInPatient().set$selected(true);
         DesignNodes.click(roots, form.get$rdoInPatient());
@@ -198,7 +205,7 @@ class PatientDetailsTest {
     void aConfirmedEditMovesAndAConfirmedDeleteDischargesThePatient() throws Exception {
         PatientDetails form = open();
         DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Devi");
-        DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Pd Doctor");
+        doctor(roots, form, "Clinic Pd Doctor");
         form.get$rdoOutPatient().set$selected(true);
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(1L, rows("Clinic Pd Devi"));
