@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import java.awt.event.KeyListener;
+import java.util.Map;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
@@ -21,13 +22,14 @@ class DamageStockTest {
         TestServer.start();
         clean();
         TestServer.value("INSERT INTO stock_statement (item_name, batch_no, qty, ss_flag_id) VALUES ('DmgTest Syrup', 'DB1', 10, 0), ('DmgTest Drops', 'DB2', 6, 0)");
+        TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, invoice_date) VALUES ('DmgTestINV', 'DmgTest Dist', '2026-01-10')");
         TestServer.value("INSERT INTO purchase_maintenance (invoice_no, invoice_date, dist_name, item_name, batch_no, qty, purchase_price, vat, discount)"
                 + " VALUES ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Syrup', 'DB1', 10, 20, 5, 0), ('DmgTestINV', '2026-01-10', 'DmgTest Dist', 'DmgTest Drops', 'DB2', 6, 50, 12, 0)");
     }
 
     @AfterEach
     void clean() throws Exception {
-        for (String table : new String[] {"damage_stock", "purchase_maintenance"}) TestServer.value("DELETE FROM " + table + " WHERE invoice_no = 'DmgTestINV'");
+        for (String table : new String[] {"damage_stock", "purchase_maintenance", "purchase_invoice"}) TestServer.value("DELETE FROM " + table + " WHERE invoice_no = 'DmgTestINV'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'DmgTest %'");
     }
 
@@ -57,35 +59,33 @@ class DamageStockTest {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).longValue();
     }
 
-    /** In the form opened from the menu: the invoice's item picked from the list under the item box, its damaged quantity typed and its row ticked. */
-    private static void pickItem(InventoryMenu inv, DamageStock form, String item, int damaged) {
+    /** In the form opened from the menu: the invoice picked from the list its image opens, which puts its items in the table; each item's damaged quantity typed and its row ticked. */
+    private static void pickInvoice(InventoryMenu inv, DamageStock form, Map<String, Integer> damaged) {
         DesignNodes.type(inv.roots(), form.get$txtDamaStkInvNo(), "DmgTestINV");
-        DesignNodes.type(inv.roots(), form.get$txtDamageItemname(), item);
-        DesignNodes.key(inv.roots(), form.get$txtDamageItemname(), KeyCode.VK_D);
-        inv.pick(form.get$lstDamageItems(), item);
+        DesignNodes.click(inv.roots(), form.get$imgInvoiceno());
+        Screens.pick(form.get$listDamageStk(), "DmgTestINV");
+        DesignNodes.click(inv.roots(), form.get$listDamageStk());
         JTable table = (JTable) form.get$DamageStock$table();
-        if (table.getRowCount() > 0) {
-            table.getModel().setValueAt(damaged, 0, 5);
-            table.getModel().setValueAt(true, 0, 11);
-            for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
+        for (int row = 0; row < table.getRowCount(); row++) {
+            table.getModel().setValueAt(damaged.get(String.valueOf(table.getModel().getValueAt(row, 1))), row, 5);
+            table.getModel().setValueAt(true, row, 11);
         }
+        for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
     }
 
     @Test
     void twoDamagedItemsAreSavedOnceWithTheirAmounts() throws Exception {
         InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu5);
         DamageStock form = inv.screen("DamageStock");
-        pickItem(inv, form, "DmgTest Syrup | DB1", 3);
-        DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
-        pickItem(inv, form, "DmgTest Drops | DB2", 2);
+        pickInvoice(inv, form, Map.of("DmgTest Syrup", 3, "DmgTest Drops", 2));
         DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
         assertEquals(2L, saved());
         assertEquals(63.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV' AND batch_no = 'DB1'")).doubleValue(), 0.001);
         assertEquals(112.0, ((Number) TestServer.value("SELECT sub_total FROM damage_stock WHERE invoice_no = 'DmgTestINV' AND batch_no = 'DB2'")).doubleValue(), 0.001);
 
-        pickItem(inv, form, "DmgTest Syrup | DB1", 2);
+        pickInvoice(inv, form, Map.of("DmgTest Syrup", 2, "DmgTest Drops", 1));
         DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
-        assertEquals(2L, saved(), "an item already saved is not saved again");
+        assertEquals(2L, saved(), "an invoice already saved is not saved again");
         assertEquals("7 4", stock(), "the damaged items are out of stock");
     }
 

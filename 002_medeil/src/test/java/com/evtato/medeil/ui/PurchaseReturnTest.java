@@ -93,11 +93,12 @@ class PurchaseReturnTest {
         InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu3);
         PurchaseReturn form = inv.screen("PurchaseReturn");
         returnAndSave(inv, form, 1, 0);
+        TestServer.value("UPDATE purchase_invoice SET dist_name = '' WHERE invoice_no = 'PRTestINV'");
         pick(inv, form);
-        DesignNodes.type(inv.roots(), form.get$txtPRSuppName(), "");
         returnAndSave(inv, form, 1, 0);
+        TestServer.value("UPDATE purchase_invoice SET dist_name = 'PRTest Dist', invoice_date = '2099-01-05' WHERE invoice_no = 'PRTestINV'");
         pick(inv, form);
-        DesignNodes.type(inv.roots(), form.get$txtPRRetDate(), "04-01-2026");
+        ConsultantnoteTest.pickDay(inv.roots(), form.get$imagePRDate(), 1);
         returnAndSave(inv, form, 1, 0);
         assertEquals(0.0, number("SELECT COUNT(*) FROM purchase_return WHERE invoice_no = 'PRTestINV'"));
         assertEquals(25.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PRTest Tablet'"), "a refused return leaves the stock");

@@ -79,9 +79,8 @@ class UserInformationTest {
         return TestServer.value("SELECT " + column + " FROM user_information WHERE user_name = ?", user);
     }
 
-    /** The user typed, then picked from the list of users shown below the name. */
+    /** The user picked from the list of users that Down in the name box shows below it. */
     private void pick(String user) {
-        DesignNodes.type(roots, form.get$txtEmpUName(), user);
         DesignNodes.key(roots, form.get$txtEmpUName(), KeyCode.VK_DOWN);
         form.get$listUserEmp().select(java.util.Arrays.asList(form.get$listUserEmp().get$items().toArray()).indexOf(user));
         DesignNodes.key(roots, form.get$listUserEmp(), KeyCode.VK_ENTER);
