@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -106,7 +107,7 @@ class DiagnosticdoctorTest {
         Sequence<? extends Node> roots = form.getDesignRootNodes();
         DoctorInformation doctor = newDoctor(roots, SalesCash1Test.newName(roots, form.get$txtSalesCaDName(), form.get$listSalesCash(), DoctorInformation.class), " ");
         DesignNodes.type(roots, doctor.get$txtDoctorHName(), "Clinic Dd Nameless");
-        DesignNodes.press(roots, doctor.get$btnDoctorSave());
+        DesignNodes.key(roots, doctor.get$txtDoctorHName(), KeyCode.VK_F3);
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM doctor_information WHERE hospital_name = 'Clinic Dd Nameless'")).longValue());
         assertEquals(form.get$currentState().findIndex("DoctorInfo"), form.get$currentState().get$actual());
     }

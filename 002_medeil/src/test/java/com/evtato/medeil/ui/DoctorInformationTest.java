@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
-import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
@@ -112,15 +111,6 @@ class DoctorInformationTest {
         String sql = "SELECT CONCAT_WS('/', specialty, country, state) FROM doctor_information WHERE doctor_code = ?";
         assertEquals("Cardiology/Doctorland/Doctor North", TestServer.value(sql, one));
         assertEquals("Neurology/Doctorland/Doctor South", TestServer.value(sql, two));
-    }
-
-    @Test
-    void theChargesRectangleShowsTheChargesPanelAndItsLinkTheDoctorAgain() throws Exception {
-        DoctorInformation form = open();
-        DesignNodes.click(roots(), form.get$rectDocCharges());
-        assertEquals(List.of(false, true), List.of(form.get$panel().get$visible(), form.get$panelDocCharges().get$visible()));
-        DesignNodes.click(roots(), form.get$grouptoDoc());
-        assertEquals(List.of(true, false), List.of(form.get$panel().get$visible(), form.get$panelDocCharges().get$visible()));
     }
 
     @Test

@@ -247,10 +247,10 @@ class SalesCash1Test {
         }
     }
 
-    /** Two doctors added from a bill the same way, through the doctor form's FromSales state. */
+    /** Two doctors added from a bill the same way, through the doctor form's FromSales state: it hides its buttons, its save key saves. */
     static void addsTwoDoctors(Sequence<? extends Node> roots, TextBox box, ListView list, String prefix) throws Exception {
         for (String name : new String[] {prefix + " Anna", prefix + " Bala"}) {
-            DesignNodes.press(roots, DiagnosticdoctorTest.newDoctor(roots, newName(roots, box, list, DoctorInformation.class), name).get$btnDoctorSave());
+            DesignNodes.key(roots, DiagnosticdoctorTest.newDoctor(roots, newName(roots, box, list, DoctorInformation.class), name).get$txtDoctorCity(), KeyCode.VK_F3);
             assertEquals(1L, DiagnosticdoctorTest.doctors(name));
             assertEquals(name, box.get$text());
         }
