@@ -46,12 +46,13 @@ class ComplaintRegisterTest {
         return Screens.of(roots(), ComplaintRegister.class);
     }
 
-    /** The form opened from the menu and typed in, the kind of complaint (other or product) clicked. */
+    /** The form opened from the menu, a sales bill's number typed and picked from the list it opens (which brings its date and customer), typed in, the kind of complaint (other or product) clicked. */
     private ComplaintRegister filled(String billNo, boolean product) throws Exception {
+        TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, cust_name) VALUES (?, '2026-12-15', 'Complaint Tester')", billNo);
         ComplaintRegister form = open();
         DesignNodes.type(roots(), form.get$txtCompBillNo(), billNo);
-        DesignNodes.type(roots(), form.get$txtCompBilldate(), "15-12-2026");
-        DesignNodes.type(roots(), form.get$txtCompCName(), "Complaint Tester");
+        DesignNodes.key(roots(), form.get$txtCompBillNo(), KeyCode.VK_DOWN);
+        DesignNodes.key(roots(), form.get$listCustomer(), KeyCode.VK_ENTER);
         DesignNodes.type(roots(), form.get$txtCompReg(), "The tablets were delivered late");
         RadioButton kind = product ? form.get$rdoCompPdt() : form.get$rdoCompOther();
         kind.set$selected(true);

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
+import com.evtato.medeil.ui.calendar.view.Cell;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.control.TextBox;
 import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,13 +36,22 @@ class DailyCashBookTest {
     DailyCashBook form;
     Sequence<? extends Node> roots;
 
-    /** The Day Book entry of the financial menu, on the date put in its date box (which brings that day's figures). */
-    void day(String date) {
+    /** The Day Book entry of the financial menu, on that day of January 2031 picked in the calendar its date image opens (which brings that day's figures). */
+    void day(int day) {
         SubMenuFinancial menu = new SubMenuFinancial();
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$group5());
         form = menu.get$DailyCashBook();
         roots = menu.get$panelFinancialForm().get$content();
-        DesignNodes.type(roots, form.get$txtDate(), date);
+        DesignNodes.click(roots, form.get$imgCalendar());
+        FXCalendar picker = (FXCalendar) DesignNodes.of(roots).stream().filter(n -> n instanceof FXCalendar && ((FXCalendar) n).get$visible()).findAny().get();
+        while (picker.get$selectedMonth() != 0) picker.get$FXCalendar$nextButton().get$onMousePressed().invoke(null);
+        while (picker.get$selectedYear() < 2031) picker.get$FXCalendar$nextYearButton().get$onMousePressed().invoke(null);
+        for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == day) {
+            MouseEvent press = new MouseEvent();
+            press.set$node(c);
+            c.get$onMousePressed().invoke(press);
+        }
+        assertEquals(String.format("%02d-01-2031", day), form.get$txtDate().get$text());
     }
 
     /** Types an amount or a text into a box and takes it with Enter. */
@@ -54,7 +66,7 @@ class DailyCashBookTest {
 
     @Test
     void aDayIsSavedWithTheTotalsOfItsTypedAmountsWhichTheNextDayOpensWith() throws Exception {
-        day("05-01-2031");
+        day(5);
         double open = Double.parseDouble(form.get$txtOpenBal().get$text());
         enter(form.get$txtCashIntoduced(), "300");
         enter(form.get$txtWithdrawalAmt(), "100");
@@ -66,7 +78,7 @@ class DailyCashBookTest {
         assertEquals(20.0, stored("other_expenses2", "2031-01-05"));
         assertEquals(open + 300 - 120, stored("close_cash_balance", "2031-01-05"), 0.001);
 
-        day("06-01-2031");
+        day(6);
         assertEquals(open + 180, Double.parseDouble(form.get$txtOpenBal().get$text()), 0.001, "the next day opens with the closing balance");
         enter(form.get$txtWithdrawalAmt(), "50");
         DesignNodes.press(roots, form.get$btnSave());
@@ -75,7 +87,7 @@ class DailyCashBookTest {
 
     @Test
     void anAmountThatIsNotANumberIsRefused() throws Exception {
-        day("07-01-2031");
+        day(7);
         DesignNodes.type(roots, form.get$txtWithdrawalAmt(), "ten");
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM daily_cash_book WHERE dcb_date = '2031-01-07'")).longValue());

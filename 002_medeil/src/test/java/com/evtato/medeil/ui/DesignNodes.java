@@ -66,6 +66,7 @@ final class DesignNodes {
     /** A user's typing into a text box that stands under the roots. */
     static void type(Sequence<? extends Node> roots, TextInputControl box, String text) {
         assertHold(roots, box);
+        assertTrue(box.get$editable() && !box.get$disable(), box + " takes no typing");
         box.set$text(text);
     }
 

@@ -74,7 +74,7 @@ class DoctorCommissionTest {
             DesignNodes.key(roots, form.get$txtDocCommName(), KeyCode.VK_DOWN);
             DesignNodes.key(roots, form.get$listDoctorName(), KeyCode.VK_ENTER);
             assertEquals("Quill Doctorcomm", form.get$txtDocCommName().get$text(), "the doctor picked from the list");
-            DesignNodes.type(roots, form.get$txtDocCommCode(), "QDCC1");
+            assertEquals("QDC7781", form.get$txtDocCommCode().get$text(), "the code of the doctor picked");
             DesignNodes.type(roots, form.get$txtDocCommSDate(), today.withDayOfMonth(1).format(typed));
             DesignNodes.type(roots, form.get$txtDocCommEDate(), today.withDayOfMonth(today.lengthOfMonth()).format(typed));
             DesignNodes.click(roots, form.get$btnDocCommSave());
