@@ -2029,6 +2029,16 @@ public class SalesReturn extends FXBase implements FXObject {
         }
     }
 
+    /** The calendar's visible flag (dependency 31) reaches visit, which takes the day picked once the calendar hides. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 31 && src$ == $fxCalendar) {
+            invalidate$visit(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
     private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
         int visibleOffset = Node.VOFF$visible;
         // Ties this object to the calendar's visible slot, and moves the link when the calendar is
@@ -10566,6 +10576,7 @@ notifyDependents$(209, phase);
             // Its items are the payment types of the bill (PaymentType, see seq$).
             case 90: $cboSalesRetPType = objLit$(new ChoiceBox(true), choiceMap$(), $PaymentType); return;
             case 97: $txtSalesRetBillDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
+            case 98: $imageView = objLit$(new ImageView(true), null); return;
             case 100: $listSalesReturn = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
             case 101: $panel2 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 102: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
@@ -10591,7 +10602,7 @@ notifyDependents$(209, phase);
             case 185: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelTable, $txtSalesRetBalance, $txtRoundOff, $cboSalesRetPType, $txtSalesRetBillDate, $listSalesReturn, $panel2, $panelAlert, $panelRetrnNotes,
                     $txtSalesRetTotAmt, $txtSalesRetSubtotal, $txtSalesRetNetPaid, $txtSalesRetVAT, $txtSalesRetDiscount, $txtSalesRetTotalQty, $txtSalesRetTotalItm,
-                    $txtSalesRetSRNo, $txtSalesRetDName, $txtSalesRetSRDate, $txtSalesRetCName, $txtSalesRetBillNo,
+                    $txtSalesRetSRNo, $txtSalesRetDName, $txtSalesRetSRDate, $imageView, $txtSalesRetCName, $txtSalesRetBillNo,
                     $btnSalesRetCancel, $btnSalesRetReset, $btnSalesRetEdit, $btnSalesRetSave, $imgSRBNo, $imgBillNo, $imgEdit, $imgCancel})); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.
             case 186: $panel3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;

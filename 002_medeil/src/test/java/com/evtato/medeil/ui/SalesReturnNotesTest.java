@@ -26,7 +26,7 @@ class SalesReturnNotesTest {
         removeData();
         for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
             TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, doctor_name, item_code, item_name, qty, mrp, amount, vat,"
-                    + " total_amount, paid_amount, balance_amount, total_items, total_quantity) VALUES (?, '2030-01-10', 'Cash', 'Notes Customer', 'Notes Doctor',"
+                    + " total_amount, paid_amount, balance_amount, total_items, total_quantity) VALUES (?, CURDATE(), 'Cash', 'Notes Customer', 'Notes Doctor',"
                     + " 1, ?, 5, 10, 50, 5, 50, 50, 0, 1, 5)", BILL, ITEM);
         }
         TestServer.value("INSERT INTO stock_statement(item_name, qty, expiry_date, ss_flag_id) VALUES (?, 10, '2032-01-01', 0)", ITEM);
@@ -34,15 +34,15 @@ class SalesReturnNotesTest {
 
     @AfterEach
     void removeData() throws Exception {
+        TestServer.value("DELETE FROM credit_note WHERE invoiceorbill_no IN (SELECT sales_return_no FROM sales_maintain_bill WHERE bill_no = ?)", BILL);
         for (String table : new String[]{"sales_cash_bill", "sales_maintain_bill"}) {
             TestServer.value("DELETE FROM " + table + " WHERE bill_no = ?", BILL);
         }
         TestServer.value("DELETE FROM stock_statement WHERE item_name = ?", ITEM);
-        TestServer.value("DELETE FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'");
         Screens.logout();
     }
 
-    /** The sales menu's return entry: 2 of the bill's 5 items returned and saved; the credit note it shows, its details typed. */
+    /** The sales menu's return entry: 2 of the bill's 5 items returned and saved; the credit note it shows, its own return number, today picked as its date, its details typed. */
     private static Object[] noteShown(String details) throws Exception {
         SubMenuSales menu = new SubMenuSales();
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
@@ -53,13 +53,13 @@ class SalesReturnNotesTest {
         JTable table = (JTable) form.get$SalesReturn$SalesReturnTable().jcomp;
         table.getModel().setValueAt(2, 0, 10);
         for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
-        DesignNodes.type(roots, form.get$txtSalesRetSRNo(), "SRNTEST-R1");
-        DesignNodes.type(roots, form.get$txtSalesRetSRDate(), "15-01-2030");
+        String returnNo = form.get$txtSalesRetSRNo().get$text();
+        DatePickersTest.pick(roots, form.get$imageView(), java.time.LocalDate.now().getDayOfMonth());
         DesignNodes.press(roots, form.get$btnSalesRetSave());
         assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
         SalesReturnNotes notes = Screens.of(form.get$panelRetrnNotes().get$content(), SalesReturnNotes.class);
         DesignNodes.type(roots, notes.get$txtRetNoteDetails(), details);
-        return new Object[] {roots, notes};
+        return new Object[] {roots, notes, returnNo};
     }
 
     @SuppressWarnings("unchecked")
@@ -68,8 +68,8 @@ class SalesReturnNotesTest {
         Object[] shown = noteShown("Returned unopened");
         SalesReturnNotes notes = (SalesReturnNotes) shown[1];
         DesignNodes.click((Sequence<? extends Node>) shown[0], notes.get$button());
-        assertEquals("Returned unopened", TestServer.value("SELECT details FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'"));
-        assertEquals("Notes Customer", TestServer.value("SELECT name FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'"));
+        assertEquals("Returned unopened", TestServer.value("SELECT details FROM credit_note WHERE invoiceorbill_no = ?", shown[2]));
+        assertEquals("Notes Customer", TestServer.value("SELECT name FROM credit_note WHERE invoiceorbill_no = ?", shown[2]));
         assertFalse(notes.get$panel().get$visible());
         assertEquals("", notes.get$txtRetNoteDetails().get$text(), "the shown note is cleared");
     }
@@ -80,7 +80,7 @@ class SalesReturnNotesTest {
         Object[] shown = noteShown("Not to be kept");
         SalesReturnNotes notes = (SalesReturnNotes) shown[1];
         DesignNodes.click((Sequence<? extends Node>) shown[0], notes.get$button2());
-        assertEquals("", TestServer.value("SELECT COALESCE(details, '') FROM credit_note WHERE invoiceorbill_no = 'SRNTEST-R1'"));
+        assertEquals("", TestServer.value("SELECT COALESCE(details, '') FROM credit_note WHERE invoiceorbill_no = ?", shown[2]));
         assertFalse(notes.get$panel().get$visible());
     }
 }

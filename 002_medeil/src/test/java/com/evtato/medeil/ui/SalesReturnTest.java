@@ -182,7 +182,7 @@ class SalesReturnTest {
                 JTable table = (JTable) form.get$SalesReturn$SalesReturnTable().jcomp;
                 table.getModel().setValueAt(1, 0, 10);
                 for (KeyListener l : table.getKeyListeners()) l.keyReleased(null);
-                DesignNodes.type(roots, form.get$txtSalesRetSRDate(), today);
+                assertEquals(today, DatePickersTest.pick(roots, form.get$imageView(), java.time.LocalDate.now().getDayOfMonth()));
                 DesignNodes.press(roots, form.get$btnSalesRetSave());
                 assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM sales_maintain_bill WHERE bill_no = ? AND form_type = 'return'", bill)).longValue());
                 String returnNo = String.valueOf(TestServer.value("SELECT sales_return_no FROM sales_maintain_bill WHERE bill_no = ? AND form_type = 'return'", bill));
