@@ -1024,6 +1024,7 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
      */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        if (number$ - FCNT$ >= 8 && number$ - FCNT$ <= 13) stateNodes(number$ - FCNT$ - 8);
         switch (number$ - FCNT$) {
             case 0: btnEmailHTMLAction(); break;
             case 1: btnEmailTextAction(); break;
@@ -1033,7 +1034,8 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
             case 5: rdoPOEmailPDFOnMouseClicked((MouseEvent) arg1$); break;
             case 6: rdoPOEmailHTMLOnMouseClicked((MouseEvent) arg1$); break;
             case 7: imageViewOnMouseClicked((MouseEvent) arg1$); break;
-            // The states PurchaseOrder and POMode hand out no handlers of their own.
+            // The states PurchaseOrder and POMode hand out no handlers of their own (stateNodes above
+            // shows each state's nodes).
             case 8: case 9: break;
             case 10:
                 if (get$btnBack() != null) get$btnBack().set$action(new Function0(this, FCNT$ + 14));
@@ -7776,6 +7778,21 @@ public class PurchaseOrderNow extends FXBase implements FXObject {
         }
 
 
+    }
+
+    /** Shows the nodes of the state entered (its place in the state names) and hides those of the other states. */
+    private void stateNodes(int state) {
+        List<Node> email = java.util.Arrays.asList(get$panelPOEmail(), get$panelEmail(), get$label2(), get$label3(), get$label8(),
+                get$rdoPOEmailText(), get$rdoPOEmailPDF(), get$rdoPOEmailHTML(), get$btnBack());
+        Node[][] shown = {{}, {get$rdoPOEmail(), get$rdoPOSms(), get$btnPOMode()},
+                {get$panelPOSMS(), get$txtSMS(), get$label4(), get$label5(), get$txtPOSMSMob(), get$label7(), get$btnSmsSend(), get$txtDistNameSMS(), get$txtDistcodeSMS(), get$btnBack()},
+                {get$txtDistCodeText(), get$txtDistNameText(), get$Password(), get$txtEmail(), get$txtEmailtxtpwd(), get$txtEmailMsg(), get$btnEmailText()},
+                {get$txtPdfDistCode(), get$txtPdfDistName(), get$label6(), get$txtPdfEmail(), get$txtEmailPdfPwd(), get$btnEmailPDF(), get$panelMsgPdf(), get$hyperlink(), get$lblPOPDFpath(), get$label10()},
+                {get$txtHtmlDistcode(), get$txtHtmlDistName(), get$label9(), get$txthtmlemail(), get$txtEmailhtmlpwd(), get$btnEmailHTML(), get$panelMsgHTML(), get$lnkViewPOHTML(), get$label12(), get$lblPOHTMLpath()}};
+        List<Node> on = new java.util.ArrayList<>(java.util.Arrays.asList(shown[state]));
+        if (state >= 3) on.addAll(email);
+        for (Node[] nodes : shown) for (Node node : nodes) if (node != null) node.set$visible(on.contains(node));
+        for (Node node : email) if (node != null) node.set$visible(on.contains(node));
     }
 
     @Public

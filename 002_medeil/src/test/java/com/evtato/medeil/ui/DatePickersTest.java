@@ -58,9 +58,9 @@ class DatePickersTest {
         return picker.getSelectedDate();
     }
 
-    /** The bank book's view, where its date images stand. */
+    /** The bank book's view, where its date images stand: its View label, which the view hides, is clicked once. */
     private static BankBook view(BankBook form) {
-        DesignNodes.click(form.getDesignRootNodes(), form.get$lblView());
+        if (form.get$lblView().get$visible()) DesignNodes.click(form.getDesignRootNodes(), form.get$lblView());
         return form;
     }
 

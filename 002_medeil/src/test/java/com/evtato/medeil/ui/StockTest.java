@@ -139,7 +139,7 @@ class StockTest {
         assertEquals(0, ((Number) TestServer.value("SELECT ss_flag_id FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg'")).intValue());
     }
 
-    /** Picks the statement's line of the batch with a click, as a user does, and presses Edit. */
+    /** Picks the statement's line of the batch with a click, as a user does, and clicks Edit Stock (the statement's edit box; its Edit button stands hidden there). */
     private static void pickAndEdit(InventoryMenu inv, Stock form, String batch) {
         JTable statement = form.get$Stock$StockStatementTable().jcomp;
         int row = 0;
@@ -151,7 +151,7 @@ class StockTest {
         }
         statement.setRowSelectionInterval(row, row);
         for (MouseListener l : statement.getMouseListeners()) l.mouseClicked(null);
-        DesignNodes.click(inv.roots(), form.get$btnStkEdit());
+        DesignNodes.click(inv.roots(), form.get$rectEdit());
     }
 
     @Test
