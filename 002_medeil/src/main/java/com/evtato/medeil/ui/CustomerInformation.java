@@ -7849,10 +7849,10 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                     $panelButtons, $txtCustName, $txtCustCCode, $txtCustFName, $txtCreditLimit, $rdoCustMale, $rdoCustFemale, $txtCustAge, $txtCustAdd1, $txtCustAdd2, $txtCustCity,
                     $txtCustPhone, $txtCustEmail, $txtCustPincode, $txtCustCountry, $txtCustState, $optCustAlert, $txtCustAdd3, $txtCustMobile, $chkSendCustID, $panelMsgBox,
                     $imageCustDown, $imageCountryDown, $imageStateDown, $cboCustomerType, $txtDiscountPer, $rectPatientDetails, $listViewCustomer, $panelAlert})); return;
-            // Entering a state plays its timeline, whose key frame lays the screen out (handlers 35, 34).
+            // Entering a state plays its timeline, whose key frame lays the screen out (handlers 34, 35).
             case 38: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[] {"Shown", "FromSales"}), 0,
-                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 35), state$(this, 34)})); return;
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 34), state$(this, 35)})); return;
             case 39: $CustomAlert = new CustomAlert(); return;
             case 40: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);

@@ -53,6 +53,7 @@ final class DesignNodes {
     static void click(Sequence<? extends Node> roots, Node node) {
         assertHold(roots, node);
         assertNotNull(node.get$onMouseClicked(), node + " has no click handler");
+        assertTrue(node.get$visible() && !node.get$disable(), node + " is hidden or disabled");
         node.get$onMouseClicked().invoke(null);
     }
 
@@ -60,6 +61,7 @@ final class DesignNodes {
     static void press(Sequence<? extends Node> roots, ButtonBase button) {
         assertHold(roots, button);
         assertNotNull(button.get$action(), button + " has no action");
+        assertTrue(button.get$visible() && !button.get$disable(), button + " is hidden or disabled");
         button.get$action().invoke();
     }
 
