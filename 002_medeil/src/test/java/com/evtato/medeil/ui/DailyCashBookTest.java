@@ -15,7 +15,13 @@ import org.junit.jupiter.api.Test;
 /** Daily cash book (the Day Book entry): a day is saved with the totals its typed amounts give, and the next day opens with its closing balance; amounts that are not numbers are refused. */
 class DailyCashBookTest {
 
-    static final String DAYS = "('2031-01-05', '2031-01-06', '2031-01-07')";
+    /** Today's day and month in leap years ahead: the screen lets Save only today's or yesterday's date of this month, and reads no year. */
+    static final java.time.LocalDate FIRST = java.time.MonthDay.now().atYear(2032), NEXT = FIRST.withYear(2036), REFUSED = FIRST.withYear(2040);
+    static final String DAYS = "('" + FIRST + "', '" + NEXT + "', '" + REFUSED + "')";
+
+    static String typed(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    }
 
     @BeforeAll
     static void server() throws Exception {
@@ -54,7 +60,7 @@ class DailyCashBookTest {
 
     @Test
     void aDayIsSavedWithTheTotalsOfItsTypedAmountsWhichTheNextDayOpensWith() throws Exception {
-        day("05-01-2031");
+        day(typed(FIRST));
         double open = Double.parseDouble(form.get$txtOpenBal().get$text());
         enter(form.get$txtCashIntoduced(), "300");
         enter(form.get$txtWithdrawalAmt(), "100");
@@ -62,22 +68,22 @@ class DailyCashBookTest {
         enter(form.get$txtExpenceAmt2(), "20");
         assertEquals(open + 180, Double.parseDouble(form.get$txtCloseBal().get$text()), 0.001, "the closing balance the screen shows");
         DesignNodes.press(roots, form.get$btnSave());
-        assertEquals(100.0, stored("cash_withdrawal", "2031-01-05"));
-        assertEquals(20.0, stored("other_expenses2", "2031-01-05"));
-        assertEquals(open + 300 - 120, stored("close_cash_balance", "2031-01-05"), 0.001);
+        assertEquals(100.0, stored("cash_withdrawal", FIRST.toString()));
+        assertEquals(20.0, stored("other_expenses2", FIRST.toString()));
+        assertEquals(open + 300 - 120, stored("close_cash_balance", FIRST.toString()), 0.001);
 
-        day("06-01-2031");
+        day(typed(NEXT));
         assertEquals(open + 180, Double.parseDouble(form.get$txtOpenBal().get$text()), 0.001, "the next day opens with the closing balance");
         enter(form.get$txtWithdrawalAmt(), "50");
         DesignNodes.press(roots, form.get$btnSave());
-        assertEquals(open + 130, stored("close_cash_balance", "2031-01-06"), 0.001);
+        assertEquals(open + 130, stored("close_cash_balance", NEXT.toString()), 0.001);
     }
 
     @Test
     void anAmountThatIsNotANumberIsRefused() throws Exception {
-        day("07-01-2031");
+        day(typed(REFUSED));
         DesignNodes.type(roots, form.get$txtWithdrawalAmt(), "ten");
         DesignNodes.press(roots, form.get$btnSave());
-        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM daily_cash_book WHERE dcb_date = '2031-01-07'")).longValue());
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM daily_cash_book WHERE dcb_date = ?", REFUSED.toString())).longValue());
     }
 }
