@@ -236,21 +236,21 @@ class SalesCash1Test {
 
     /**
      * Two customers added from a bill as a user adds them: through "New name..." of its name box,
-     * the customer form it shows under its roots (in the form's FromSales state) typed and saved.
-     * Each is stored, and its name fills the bill.
+     * the customer form it shows under its roots (in the form's FromSales state, which hides its
+     * buttons) typed and saved with F3. Each is stored, and its name fills the bill.
      */
     static void addsTwoCustomers(Sequence<? extends Node> roots, TextBox box, ListView list, String type, String prefix) throws Exception {
         for (String name : new String[] {prefix + " Anna", prefix + " Bala"}) {
-            DesignNodes.press(roots, newCustomer(roots, newName(roots, box, list, CustomerInformation.class), type, name).get$btnCustSave());
+            DesignNodes.key(roots, newCustomer(roots, newName(roots, box, list, CustomerInformation.class), type, name).get$txtCustMobile(), KeyCode.VK_F3);
             assertEquals(1L, customers(name));
             assertEquals(name, box.get$text());
         }
     }
 
-    /** Two doctors added from a bill the same way, through the doctor form's FromSales state. */
+    /** Two doctors added from a bill the same way, through the doctor form's FromSales state (saved with F3 too). */
     static void addsTwoDoctors(Sequence<? extends Node> roots, TextBox box, ListView list, String prefix) throws Exception {
         for (String name : new String[] {prefix + " Anna", prefix + " Bala"}) {
-            DesignNodes.press(roots, DiagnosticdoctorTest.newDoctor(roots, newName(roots, box, list, DoctorInformation.class), name).get$btnDoctorSave());
+            DesignNodes.key(roots, DiagnosticdoctorTest.newDoctor(roots, newName(roots, box, list, DoctorInformation.class), name).get$txtDoctorCity(), KeyCode.VK_F3);
             assertEquals(1L, DiagnosticdoctorTest.doctors(name));
             assertEquals(name, box.get$text());
         }
@@ -272,7 +272,7 @@ class SalesCash1Test {
         form.StartUp();
         Sequence<? extends Node> roots = form.getDesignRootNodes();
         CustomerInformation customer = newName(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), CustomerInformation.class);
-        DesignNodes.press(roots, newCustomer(roots, customer, "Sales2 Popup Regular", "Sales2 Popup Known").get$btnCustSave());
+        DesignNodes.key(roots, newCustomer(roots, customer, "Sales2 Popup Regular", "Sales2 Popup Known").get$txtCustMobile(), KeyCode.VK_F3);
         assertEquals(1L, customers("Sales2 Popup Known"));
         assertEquals(form.get$currentState().findIndex("CustomerInfo"), form.get$currentState().get$actual());
     }
