@@ -18,7 +18,9 @@ import org.junit.jupiter.api.Test;
 /** Daily cash book (the Day Book entry): a day is saved with the totals its typed amounts give, and the next day opens with its closing balance; amounts that are not numbers are refused. */
 class DailyCashBookTest {
 
-    static final String DAYS = "('2031-01-05', '2031-01-06', '2031-01-07')";
+    /** Today's day and month in leap years ahead: the screen lets Save only today's or yesterday's date of this month, and reads no year. */
+    static final java.time.LocalDate FIRST = java.time.MonthDay.now().atYear(2032), NEXT = FIRST.withYear(2036), REFUSED = FIRST.withYear(2040);
+    static final String DAYS = "('" + FIRST + "', '" + NEXT + "', '" + REFUSED + "')";
 
     @BeforeAll
     static void server() throws Exception {
@@ -36,22 +38,22 @@ class DailyCashBookTest {
     DailyCashBook form;
     Sequence<? extends Node> roots;
 
-    /** The Day Book entry of the financial menu, on that day of January 2031 picked in the calendar its date image opens (which brings that day's figures). */
-    void day(int day) {
+    /** The Day Book entry of the financial menu, on that date picked in the calendar its date image opens (which brings that day's figures). */
+    void day(java.time.LocalDate date) {
         SubMenuFinancial menu = new SubMenuFinancial();
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$group5());
         form = menu.get$DailyCashBook();
         roots = menu.get$panelFinancialForm().get$content();
         DesignNodes.click(roots, form.get$imgCalendar());
         FXCalendar picker = (FXCalendar) DesignNodes.of(roots).stream().filter(n -> n instanceof FXCalendar && ((FXCalendar) n).get$visible()).findAny().get();
-        while (picker.get$selectedMonth() != 0) picker.get$FXCalendar$nextButton().get$onMousePressed().invoke(null);
-        while (picker.get$selectedYear() < 2031) picker.get$FXCalendar$nextYearButton().get$onMousePressed().invoke(null);
-        for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == day) {
+        while (picker.get$selectedMonth() != date.getMonthValue() - 1) picker.get$FXCalendar$nextButton().get$onMousePressed().invoke(null);
+        while (picker.get$selectedYear() < date.getYear()) picker.get$FXCalendar$nextYearButton().get$onMousePressed().invoke(null);
+        for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == date.getDayOfMonth()) {
             MouseEvent press = new MouseEvent();
             press.set$node(c);
             c.get$onMousePressed().invoke(press);
         }
-        assertEquals(String.format("%02d-01-2031", day), form.get$txtDate().get$text());
+        assertEquals(date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")), form.get$txtDate().get$text());
     }
 
     /** Types an amount or a text into a box and takes it with Enter. */
@@ -66,7 +68,7 @@ class DailyCashBookTest {
 
     @Test
     void aDayIsSavedWithTheTotalsOfItsTypedAmountsWhichTheNextDayOpensWith() throws Exception {
-        day(5);
+        day(FIRST);
         double open = Double.parseDouble(form.get$txtOpenBal().get$text());
         enter(form.get$txtCashIntoduced(), "300");
         enter(form.get$txtWithdrawalAmt(), "100");
@@ -74,22 +76,22 @@ class DailyCashBookTest {
         enter(form.get$txtExpenceAmt2(), "20");
         assertEquals(open + 180, Double.parseDouble(form.get$txtCloseBal().get$text()), 0.001, "the closing balance the screen shows");
         DesignNodes.press(roots, form.get$btnSave());
-        assertEquals(100.0, stored("cash_withdrawal", "2031-01-05"));
-        assertEquals(20.0, stored("other_expenses2", "2031-01-05"));
-        assertEquals(open + 300 - 120, stored("close_cash_balance", "2031-01-05"), 0.001);
+        assertEquals(100.0, stored("cash_withdrawal", FIRST.toString()));
+        assertEquals(20.0, stored("other_expenses2", FIRST.toString()));
+        assertEquals(open + 300 - 120, stored("close_cash_balance", FIRST.toString()), 0.001);
 
-        day(6);
+        day(NEXT);
         assertEquals(open + 180, Double.parseDouble(form.get$txtOpenBal().get$text()), 0.001, "the next day opens with the closing balance");
         enter(form.get$txtWithdrawalAmt(), "50");
         DesignNodes.press(roots, form.get$btnSave());
-        assertEquals(open + 130, stored("close_cash_balance", "2031-01-06"), 0.001);
+        assertEquals(open + 130, stored("close_cash_balance", NEXT.toString()), 0.001);
     }
 
     @Test
     void anAmountThatIsNotANumberIsRefused() throws Exception {
-        day(7);
+        day(REFUSED);
         DesignNodes.type(roots, form.get$txtWithdrawalAmt(), "ten");
         DesignNodes.press(roots, form.get$btnSave());
-        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM daily_cash_book WHERE dcb_date = '2031-01-07'")).longValue());
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM daily_cash_book WHERE dcb_date = ?", REFUSED.toString())).longValue());
     }
 }
