@@ -1119,13 +1119,13 @@ import javafx.scene.paint.Stop;
             case 176: $label6 = objLit$(new Label(true), null); return;
             case 178: $label16 = objLit$(new Label(true), null); return;
             case 179: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $txtPmtDName, $txtPmtDate, $txtPmtPayNo, $cmbPaymentType, $cmboChequeNo, $label4, $label6, $label16})); return;
+                    $cmboChequeNo, $label4, $label6, $label16})); return;
             case 183: $labelRemoveRow = objLit$(new Label(true), null); return;
             case 195: ($txtPmtAmtPaid = boundText$(this::get$Payment$txtPmtAmtPaidText)).set$onKeyPressed(new Function1(this, 16)); return;
             case 197: ($txtPmtBalAmt = boundText$(this::get$Payment$txtPmtBalAmtText)).set$onKeyPressed(new Function1(this, 17)); return;
             case 201: $rectRemoveRow = objLit$(new Rectangle(true), null); return;
             case 218: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
+                    $txtPmtDName, $txtPmtDate, $txtPmtPayNo, $cmbPaymentType, $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtPmtAmtPaid, $txtPmtBalAmt, $txtCreditAmount, $txtDebitAmount, $txtpayHidden, $listDistributorName,
                     $panelTable, $panelViewTable, $panelButtons, $labelRemoveRow, $rectRemoveRow, $imageDate, $imagePayDate, $payPanel, $panelAlert,
                     $rectViewAll, $txtRecNo, $listPayymentNo, $btnSearch, $btnViewAll, $btnBack})); return;
             // The root of the design (getDesignRootNodes), holding the form's panel.

@@ -482,7 +482,7 @@ public class Receipt extends FXBase implements FXObject {
             case 172: $label6 = objLit$(new Label(true), null); return;
             case 173: $label4 = objLit$(new Label(true), null); return;
             case 174: $panelColumn3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $txtRcptDName, $txtRcptDate, $txtRcptNo, $cmbRcptype, $cmboChequeNo, $label3, $label4, $label6, $label16})); return;
+                    $cmboChequeNo, $label3, $label4, $label6, $label16})); return;
             case 187: $txtRcptAmtPaid = boundText$(this::get$Receipt$txtRcptAmtPaidText); return;
             case 189: $txtRcptBalAmt = boundText$(this::get$Receipt$txtRcptBalAmtText); return;
             case 193: $rectRemoveRow = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onKeyPressed, Rectangle.VOFF$onMouseClicked}),
@@ -493,7 +493,7 @@ public class Receipt extends FXBase implements FXObject {
             case 211: $panelColumn4 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtHolderName, $txtBankName, $txtPayTypeDate, $txtAccCardNo})); return;
             case 213: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtRcptAmtPaid, $txtRcptBalAmt, $txtCreditAmount, $txtDebitAmount, $txtHiddenRec, $txtReceiptno,
+                    $txtRcptDName, $txtRcptDate, $txtRcptNo, $cmbRcptype, $panelColumn3, $panelColumn4, $txtTotalBalanceDue, $txtRcptAmtPaid, $txtRcptBalAmt, $txtCreditAmount, $txtDebitAmount, $txtHiddenRec, $txtReceiptno,
                     $listCustName, $listCustomer, $panelTable, $panelTableView, $panelButtons, $rectRemoveRow, $imageDate, $imageRecDate, $panelCalender, $panelCalender1, $panelAlert,
                     $rectViewReceipts, $imageView9, $btnSearch, $btnViewAll, $btnBack})); return;
             // Entering a state runs its handler of invoke$: 23 the receipt entry, 24 the list of receipts.

@@ -37,7 +37,7 @@ class ReceiptTest {
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
     }
 
-    /** The Receipt entry of the financial menu, with the customer typed and taken by Enter, a key in the table, and Enter in the date box, which moves into the table and brings the open bills. */
+    /** The Receipt entry of the financial menu, with the customer typed and taken by Enter, a key in the table, DD picked (Cash hides the date box), and Enter in the date box, which moves into the table and brings the open bills. */
     static Receipt form(SubMenuFinancial menu, String customer) {
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
         Receipt form = menu.get$Receipt();
@@ -48,6 +48,8 @@ class ReceiptTest {
         assertEquals(customer, form.get$txtRcptDName().get$text().trim(), "Enter keeps the customer typed");
         JTable table = (JTable) form.get$Receipt$recptTable().jcomp;
         for (java.awt.event.KeyListener listener : table.getKeyListeners()) listener.keyReleased(new java.awt.event.KeyEvent(table, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0, java.awt.event.KeyEvent.VK_TAB, '\t'));
+        form.get$cmbRcptype().select(2);
+        DesignNodes.key(roots, form.get$cmbRcptype(), KeyCode.VK_DOWN);
         DesignNodes.key(roots, form.get$txtPayTypeDate(), KeyCode.VK_ENTER);
         return form;
     }
