@@ -10542,14 +10542,14 @@ public class DoctorCommission extends FXBase implements FXObject {
             }
 
             /**
-             * Works as a toggle. If the name list is already showing, it is hidden and focus goes
+             * From the down image, works as a toggle. If the name list is already showing, it is hidden and focus goes
              * back to the name field. Otherwise a new list controller is built and the list is
              * shown under the name field.
              */
             @ScriptPrivate
             public void doit() {
                 if (DoctorCommission.this.get$listDoctorName() != null
-                        && DoctorCommission.this.get$listDoctorName().get$visible()) {
+                        && DoctorCommission.this.get$listDoctorName().get$visible() && type == 0) {
                     if (DoctorCommission.this.get$listDoctorName() != null) {
                         DoctorCommission.this.get$listDoctorName().set$visible(false);
                     }
