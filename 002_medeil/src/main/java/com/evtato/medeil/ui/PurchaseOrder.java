@@ -8860,7 +8860,7 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
             case 176: $brnPOSave = objLit$(new Button(true), BUTTON$HANDLERS(), "Order Now", new Function0(this, 0), new Function1(this, 1)); return;
             // The panels shown over the screen; the order panel (179) joins them when it is made.
             case 178: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $panelAlert, $panelDistributor, $imageView5})); return;
+                    $panelAlert, $imageView5})); return;
             case 179: $panelPurchaseOrder = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtPODLNo, $txtPOAddress, $txtPONo, $txtPOTINNo, $txtPOSuppCode, $txtPOSuppName, $txtPODate, $chkOrderLater, $chkOpenAsPDF,
                     $txtPOTotQty, $txtPOTotItm, $PurcOrdTable, $cboPODeliver, $cboPOPayment, $imageView, $rectRemoveRow, $imgSupplierName, $listPurcOrder, $panelPONow,
@@ -8926,9 +8926,10 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
 
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
-        // One root, the panel holding the order panel, the alerts and the distributor form.
-        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        // The panel holding the order panel and the alerts, and beside it the distributor form that insertDist shows while it hides the panel.
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
         rootNodes.add(get$panel());
+        rootNodes.add(get$panelDistributor());
         return rootNodes;
     }
 
