@@ -104,6 +104,8 @@ class ComplaintRegisterTest {
         form.displayCust("CRMT-B1");
         assertEquals("Complaint Buyer", form.get$txtCompCName().get$text());
 
+        form.get$rdoCompPdt().set$selected(true);
+        DesignNodes.click(roots(), form.get$rdoCompPdt());
         form.getProduct(1);
         form.get$listProduct().select(0);
         DesignNodes.key(roots(), form.get$listProduct(), KeyCode.VK_ENTER);

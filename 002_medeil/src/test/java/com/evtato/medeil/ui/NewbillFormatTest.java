@@ -50,6 +50,7 @@ class NewbillFormatTest {
             main.PrintSetupmenuItemAction();
             com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = main.get$panelForm().get$content();
             NewbillFormat form = Screens.of(roots, NewbillFormat.class);
+            DesignNodes.click(roots, form.get$toggleButton2());
             form.get$radBasicBill().set$selected(true);
             DesignNodes.click(roots, form.get$radBasicBill());
             form.get$chkBillSet1().set$selected(true);
