@@ -28,11 +28,16 @@ class AddServCategoryTest {
         return ((Number) TestServer.value(sql)).longValue();
     }
 
+    /** The billing menu's first entry clicked: the category and subcategory forms it shows. */
+    private static Sequence<? extends Node> open(SubMenuBilling billing) {
+        DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu1);
+        return billing.get$panelSalesForm().get$content();
+    }
+
     @Test
     void aCategoryIsAddedOnceAndNeedsThreeLettersASubcategoryOnceAndNeedsItsCategory() throws Exception {
         SubMenuBilling billing = new SubMenuBilling();
-        DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu1);
-        Sequence<? extends Node> roots = billing.get$panelSalesForm().get$content();
+        Sequence<? extends Node> roots = open(billing);
         AddServCategory category = Screens.of(roots, AddServCategory.class);
         long all = count("SELECT COUNT(*) FROM service_category");
         DesignNodes.type(roots, category.get$txtFormulation(), "Sc");
@@ -41,6 +46,8 @@ class AddServCategoryTest {
         for (int i = 0; i < 2; i++) {
             DesignNodes.type(roots, category.get$txtFormulation(), "Clinic Sc Radiology");
             DesignNodes.press(roots, category.get$button());
+            // A saved category closes the form; its menu entry opens it again.
+            roots = open(billing);
         }
         assertEquals(1L, count("SELECT COUNT(*) FROM service_category WHERE category_name = 'Clinic Sc Radiology'"));
 
@@ -49,6 +56,7 @@ class AddServCategoryTest {
             DesignNodes.type(roots, subcategory.get$txtFormulation(), "Clinic Sc Radiology");
             DesignNodes.type(roots, subcategory.get$subCtgTxt(), "Clinic Ssc Chest");
             DesignNodes.press(roots, subcategory.get$button());
+            roots = open(billing);
         }
         assertEquals(1L, count("SELECT COUNT(*) FROM service_subcategory WHERE category_name = 'Clinic Sc Radiology' AND subcategory_name = 'Clinic Ssc Chest'"));
         DesignNodes.type(roots, subcategory.get$txtFormulation(), "");

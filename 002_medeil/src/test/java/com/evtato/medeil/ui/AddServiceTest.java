@@ -3,8 +3,6 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtato.medeil.server.TestServer;
-import com.sun.javafx.runtime.sequence.Sequence;
-import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,11 +24,8 @@ class AddServiceTest {
     @Test
     void aServiceIsPricedOnce() throws Exception {
         SubMenuBilling billing = new SubMenuBilling();
-        DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu2);
-        Sequence<? extends Node> roots = billing.get$panelSalesForm().get$content();
-        AddService form = Screens.of(roots, AddService.class);
-        SubMenuBillingTest.service(roots, form, "Clinic Sv CBC", "250");
-        SubMenuBillingTest.service(roots, form, "Clinic Sv CBC", "300");
+        SubMenuBillingTest.service(billing, "Clinic Sv CBC", "250");
+        SubMenuBillingTest.service(billing, "Clinic Sv CBC", "300");
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_master WHERE service_name = 'Clinic Sv CBC'")).longValue());
         assertEquals(250.0, ((Number) TestServer.value("SELECT amount FROM service_master WHERE service_name = 'Clinic Sv CBC'")).doubleValue());
         assertEquals(5.0, ((Number) TestServer.value("SELECT gst FROM service_master WHERE service_name = 'Clinic Sv CBC'")).doubleValue());

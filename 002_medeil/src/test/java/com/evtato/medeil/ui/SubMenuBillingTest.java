@@ -60,7 +60,11 @@ class SubMenuBillingTest {
         throw new AssertionError("no Save button");
     }
 
-    static void service(Sequence<? extends Node> roots, AddService form, String name, String amount) {
+    /** A service typed into the form of the billing menu's second entry, opened again each time: a saved service closes it. */
+    static void service(SubMenuBilling billing, String name, String amount) throws Exception {
+        DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu2);
+        Sequence<? extends Node> roots = billing.get$panelSalesForm().get$content();
+        AddService form = Screens.of(roots, AddService.class);
         DesignNodes.type(roots, form.get$txtcategory(), "Clinic Sm Lab");
         DesignNodes.type(roots, form.get$textsubctg(), "Clinic Sm Blood");
         DesignNodes.type(roots, form.get$txtFormulation(), name);
@@ -83,13 +87,10 @@ class SubMenuBillingTest {
         DesignNodes.press(roots, subcategory.get$button());
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_subcategory WHERE category_name = 'Clinic Sm Lab' AND subcategory_name = 'Clinic Sm Blood'")).longValue());
 
-        DesignNodes.click(billing.getDesignRootNodes(), billing.$rectMenu2);
-        roots = billing.get$panelSalesForm().get$content();
-        AddService form = Screens.of(roots, AddService.class);
-        service(roots, form, "Clinic Sm ECG", "300");
-        service(roots, form, "Clinic Sm Echo", "");
+        service(billing, "Clinic Sm ECG", "300");
+        service(billing, "Clinic Sm Echo", "");
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_master WHERE category_name = 'Clinic Sm Lab'")).longValue(), "a service without an amount is refused");
-        service(roots, form, "Clinic Sm Echo", "900");
+        service(billing, "Clinic Sm Echo", "900");
         assertEquals(2L, ((Number) TestServer.value("SELECT COUNT(*) FROM service_master WHERE category_name = 'Clinic Sm Lab'")).longValue());
 
         Diagnosticdoctor bill = new Diagnosticdoctor();
