@@ -4069,15 +4069,6 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         VFLG$ret4 |= 8; invalidate$ret4(65); invalidate$ret4(92);
     }
 
-    // ret1/bk and ret2/bk1 follow the customer and doctor forms the same way: a save there brings
-    // the new name into the bill, a back there returns to the bill.
-    {
-        VFLG$ret1 |= 8; invalidate$ret1(65); invalidate$ret1(92);
-        VFLG$ret2 |= 8; invalidate$ret2(65); invalidate$ret2(92);
-        VFLG$bk |= 8; invalidate$bk(65); invalidate$bk(92);
-        VFLG$bk1 |= 8; invalidate$bk1(65); invalidate$bk1(92);
-    }
-
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -5448,6 +5439,18 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   // The bill's states: the doctor form (0), the bill itself (1), the customer form (2), a bill opened from a prescription.
   public DesignState $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
           Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo", "FromPres"}), 1);
+
+  // ret1/bk and ret2/bk1 follow the customer and doctor forms the same way: a save there brings
+  // the new name into the bill, a back there returns to the bill.
+  // Bound after the states are made: the first back then finds the bill shown and leaves the
+  // customer form's panel as it is.
+  {
+      VFLG$ret1 |= 8; invalidate$ret1(65); invalidate$ret1(92);
+      VFLG$ret2 |= 8; invalidate$ret2(65); invalidate$ret2(92);
+      VFLG$bk |= 8; invalidate$bk(65); invalidate$bk(92);
+      VFLG$bk1 |= 8; invalidate$bk1(65); invalidate$bk1(92);
+  }
+
   @ScriptPrivate
   @SourceName("pd")
   public PrescriptionDetails $Diagnosticdoctors$pd;
