@@ -771,19 +771,65 @@ public class SalesTypeSelection extends FXBase implements FXObject {
         return $panelCardDetailsLX;
     }
 
+    // cardVisible follows CardDetails' visible, and the card panel's visible follows cardVisible.
     public void invalidate$cardVisible(int phase$) {
-        notifyDependents$(VOFF$cardVisible, phase$);
+        int nval = VFLG$cardVisible & 7;
+        if ((nval & phase$) == nval) {
+            VFLG$cardVisible = (short) (VFLG$cardVisible & -8 | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$cardVisible, phase$);
+            invalidate$SalesTypeSelection$$visible$ol$0(phase$);
+        }
     }
     @ScriptPrivate
     @SourceName("cardVisible")
     private boolean $cardVisible;
 
     private boolean get$cardVisible() {
+        if ((VFLG$cardVisible & 24) == 0) {
+            VFLG$cardVisible |= 1024;
+        } else if ((VFLG$cardVisible & 260) == 260) {
+            int oldFlags = VFLG$cardVisible;
+            VFLG$cardVisible = (short) (VFLG$cardVisible & -25);
+            boolean newValue = get$CardDetails() != null && get$CardDetails().get$visible();
+            VFLG$cardVisible |= 512;
+            if ((VFLG$cardVisible & 5) == 4) {
+                VFLG$cardVisible = (short) oldFlags;
+                return newValue;
+            }
+            VFLG$cardVisible = (short) (VFLG$cardVisible & -8 | 25);
+            $cardVisible = newValue;
+        }
         return $cardVisible;
     }
 
     public boolean get$SalesTypeSelection$$visible$ol$0() {
+        if ((VFLG$SalesTypeSelection$$visible$ol$0 & 24) == 0) {
+            VFLG$SalesTypeSelection$$visible$ol$0 |= 1024;
+        } else if ((VFLG$SalesTypeSelection$$visible$ol$0 & 260) == 260) {
+            int oldFlags = VFLG$SalesTypeSelection$$visible$ol$0;
+            VFLG$SalesTypeSelection$$visible$ol$0 = (short) (VFLG$SalesTypeSelection$$visible$ol$0 & -25);
+            boolean newValue = get$cardVisible();
+            VFLG$SalesTypeSelection$$visible$ol$0 |= 512;
+            if ((VFLG$SalesTypeSelection$$visible$ol$0 & 5) == 4) {
+                VFLG$SalesTypeSelection$$visible$ol$0 = (short) oldFlags;
+                return newValue;
+            }
+            VFLG$SalesTypeSelection$$visible$ol$0 = (short) (VFLG$SalesTypeSelection$$visible$ol$0 & -8 | 25);
+            $SalesTypeSelection$$visible$ol$0 = newValue;
+        }
         return $SalesTypeSelection$$visible$ol$0;
+    }
+    public void invalidate$SalesTypeSelection$$visible$ol$0(int phase$) {
+        int nval = VFLG$SalesTypeSelection$$visible$ol$0 & 7;
+        if ((nval & phase$) == nval) {
+            if ((phase$ & 8) == 8 && (VFLG$cardVisible & 5) == 4) {
+                return;
+            }
+            VFLG$SalesTypeSelection$$visible$ol$0 = (short) (VFLG$SalesTypeSelection$$visible$ol$0 & -8 | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$SalesTypeSelection$$visible$ol$0, phase$);
+        }
     }
     @ScriptPrivate
     @SourceName("$visible$ol$0")
@@ -5332,6 +5378,7 @@ public class SalesTypeSelection extends FXBase implements FXObject {
             case DEP$CardDetails$_$txtSalesCDCardHName: invalidate$_$A8(phase$); return true;
             case DEP$CardDetails$_$txtSalesCDBank: invalidate$_$B8(phase$); return true;
             case DEP$CardDetails$_$txtSalesCDExpDate: invalidate$_$C8(phase$); return true;
+            case DEP$CardDetails$_$visible: invalidate$cardVisible(phase$); return true;
             case DEP$_$z8$_$rawText: invalidate$cardno(phase$); return true;
             case DEP$_$A8$_$rawText: invalidate$cardname(phase$); return true;
             case DEP$_$B8$_$rawText: invalidate$cardbank(phase$); return true;

@@ -63,6 +63,7 @@ class CardDetailsTest {
         DesignNodes.type(roots, card.get$txtSalesCDExpDate(), "31-12-2029");
         DesignNodes.press(roots, card.get$btnSalesCDDone());
         DesignNodes.press(roots, form.get$btnSaveOnly());
+        assertEquals("4111222233337731", TestServer.value("SELECT card_number FROM sales_cards_bill WHERE item_name = 'Quill Card Tablet'"));
         assertEquals("Quill Card", TestServer.value("SELECT card_holder_name FROM sales_cards_bill WHERE item_name = 'Quill Card Tablet'"));
         assertEquals("Quay Bank", TestServer.value("SELECT bank_name FROM sales_cards_bill WHERE item_name = 'Quill Card Tablet'"));
         assertEquals("31-12-2029", TestServer.value("SELECT card_expiry FROM sales_cards_bill WHERE item_name = 'Quill Card Tablet'"));
