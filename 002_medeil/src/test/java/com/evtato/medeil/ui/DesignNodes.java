@@ -27,12 +27,17 @@ final class DesignNodes {
 
     /** Every control reached from the root nodes, their panels' content and the node a scroll view shows included. */
     static Set<Object> of(Sequence<? extends Node> roots) {
+        return of(roots, false);
+    }
+
+    /** The controls reached from the root nodes; with visibleOnly, only through nodes that are shown, as a user sees them. */
+    static Set<Object> of(Sequence<? extends Node> roots, boolean visibleOnly) {
         Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         ArrayDeque<Object> todo = new ArrayDeque<>();
         for (Object node : roots) if (node != null) todo.add(node);
         while (!todo.isEmpty()) {
             Object node = todo.poll();
-            if (!seen.add(node)) continue;
+            if ((visibleOnly && !((Node) node).get$visible()) || !seen.add(node)) continue;
             if (node instanceof Container) for (Object child : ((Container) node).get$content()) if (child != null) todo.add(child);
             if (node instanceof Group) for (Object child : ((Group) node).get$content()) if (child != null) todo.add(child);
             if (node instanceof ScrollView && ((ScrollView) node).get$node() != null) todo.add(((ScrollView) node).get$node());
@@ -53,6 +58,7 @@ final class DesignNodes {
     static void click(Sequence<? extends Node> roots, Node node) {
         assertHold(roots, node);
         assertNotNull(node.get$onMouseClicked(), node + " has no click handler");
+        assertTrue(of(roots, true).contains(node), "a hidden panel holds it");
         assertTrue(node.get$visible() && !node.get$disable(), node + " is hidden or disabled");
         node.get$onMouseClicked().invoke(null);
     }
@@ -61,6 +67,7 @@ final class DesignNodes {
     static void press(Sequence<? extends Node> roots, ButtonBase button) {
         assertHold(roots, button);
         assertNotNull(button.get$action(), button + " has no action");
+        assertTrue(of(roots, true).contains(button), "a hidden panel holds it");
         assertTrue(button.get$visible() && !button.get$disable(), button + " is hidden or disabled");
         button.get$action().invoke();
     }
@@ -69,12 +76,14 @@ final class DesignNodes {
     static void type(Sequence<? extends Node> roots, TextInputControl box, String text) {
         assertHold(roots, box);
         assertTrue(box.get$editable() && !box.get$disable(), box + " takes no typing");
+        assertTrue(of(roots, true).contains(box), "a hidden panel holds it");
         box.set$text(text);
     }
 
     /** A key that a user presses in a node under the roots: the key handlers hung on it run, pressed, typed, then released. */
     static void key(Sequence<? extends Node> roots, Node node, KeyCode code) {
         assertHold(roots, node);
+        assertTrue(of(roots, true).contains(node) && !node.get$disable(), node + " is hidden or disabled");
         KeyEvent event = new KeyEvent();
         event.$code = code;
         event.$node = node;
