@@ -32,8 +32,10 @@ public class SalesController extends BaseController implements Sales {
     private static final String ALL = "sales_maintain_bill";
     private static final String COLUMNS = "bill_no,bill_date,bill_type,cust_name,doctor_name,employee_id,item_name,qty,amount,vat,discount,sub_total,total_amount,paid_amount,balance_amount,total_vat,"
             + "total_discount,total_items,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name,account_number,prescription_days,sales_return_no,sales_return_date,form_type,update_flag,mrp,item_code";
-    /** The code of the item a line sells: that of its stock, as the bill screens find the item by it. */
-    private static final String ITEM_CODE = "(SELECT item_code FROM stock_statement WHERE (item_name=? OR concat(item_name,' |',formulation)=?) AND ss_flag_id=0 ORDER BY expiry_date LIMIT 1)";
+    /** The stock rows a line sells from, by the item's name as the bill screens give it, the first to expire first. */
+    private static final String STOCK_OF_ITEM = " FROM stock_statement WHERE (item_name=? OR concat(item_name,' |',formulation)=?) AND ss_flag_id=0 ORDER BY expiry_date";
+    /** The code of the item a line sells: that of the stock it sells from. */
+    private static final String ITEM_CODE = "(SELECT item_code" + STOCK_OF_ITEM + " LIMIT 1)";
 
     public SalesController() throws RemoteException {
     }
@@ -96,7 +98,7 @@ public class SalesController extends BaseController implements Sales {
 
     /** Takes qty off the stock rows of the item, earliest expiry first (a negative qty puts it back). */
     private void moveStock(String item, int qty) {
-        for (Object[] r : rows("SELECT ss_no,qty FROM stock_statement WHERE (item_name=? OR concat(item_name,' |',formulation)=?) AND ss_flag_id=0 ORDER BY expiry_date", item, item)) {
+        for (Object[] r : rows("SELECT ss_no,qty" + STOCK_OF_ITEM, item, item)) {
             int take = qty < 0 ? qty : Math.min(qty, (int) num(r[1]));
             execute("UPDATE stock_statement SET qty=qty-? WHERE ss_no=?", take, r[0]);
             qty -= take;
