@@ -142,6 +142,16 @@ public class BaseController extends UnicastRemoteObject implements BaseImplement
         }
     }
 
+    /** Puts qty of the item's batch into stock; answers the rows changed (0 when the batch is not in stock). */
+    protected int stockIn(Object qty, Object item, Object batch) {
+        return execute("UPDATE stock_statement SET qty=qty+? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", qty, item, batch);
+    }
+
+    /** Takes qty of the item's batch out of stock. */
+    protected int stockOut(Object qty, Object item, Object batch) {
+        return execute("UPDATE stock_statement SET qty=qty-? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", qty, item, batch);
+    }
+
     /** Runs SQL given by a screen as given; answers the rows changed, -1 on failure. */
     protected int executeGiven(String sql) {
         try (Statement st = DBConnection.getConnection().createStatement()) {

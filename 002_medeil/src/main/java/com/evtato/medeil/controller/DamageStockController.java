@@ -30,7 +30,7 @@ public class DamageStockController extends BaseController implements DamageStock
             saved &= execute("INSERT INTO damage_stock(invoice_no,stock_date,dist_name,contact_no,total_amount," + ITEMS + ") VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                     d.getDamage_invoice_no(), d.getDamage_stock_date(), d.getDamage_dist_name(), d.getDamage_contact_no(), i.getDamage_total_amount(), i.getDamage_item_name(), i.getDamage_batch_no(),
                     i.getDamage_invoice_date(), i.getDamage_purchased_qty(), i.getDamage_damaged_qty(), i.getDamage_unit_vat(), i.getDamage_unit_discount(), i.getDamage_unit_price(), i.getDamage_sub_total(), i.getDamage_remarks()) > 0;
-            execute("UPDATE stock_statement SET qty=qty-? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", i.getDamage_damaged_qty(), i.getDamage_item_name(), i.getDamage_batch_no());
+            stockOut(i.getDamage_damaged_qty(), i.getDamage_item_name(), i.getDamage_batch_no());
         }
         return saved;
     }
@@ -39,7 +39,7 @@ public class DamageStockController extends BaseController implements DamageStock
     @Override
     public Object updateRecord(Object damage) throws RemoteException {
         for (Object[] old : rows("SELECT damaged_qty,item_name,batch_no FROM damage_stock WHERE invoice_no=?", ((DamageStockModel) damage).getDamage_invoice_no())) {
-            execute("UPDATE stock_statement SET qty=qty+? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", old);
+            stockIn(old[0], old[1], old[2]);
         }
         execute("DELETE FROM damage_stock WHERE invoice_no=?", ((DamageStockModel) damage).getDamage_invoice_no());
         return createRecord(damage);

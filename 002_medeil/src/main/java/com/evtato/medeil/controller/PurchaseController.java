@@ -51,7 +51,7 @@ public class PurchaseController extends BaseController implements Purchase {
                         i.getSubTotal(), i.getMrp(), i.getTotVat(), i.getTotDisc(), i.getTotAmount());
                 // The batch bought (with its free quantity) comes into stock.
                 int bought = i.getTotQuantity() + (int) i.getSchDisc();
-                if (execute("UPDATE stock_statement SET qty=qty+? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", bought, i.getItemName(), i.getBatchNo()) <= 0) {
+                if (stockIn(bought, i.getItemName(), i.getBatchNo()) <= 0) {
                     execute("INSERT INTO stock_statement(item_code,item_name,batch_no,expiry_date,qty,mrp,purchase_price,vat,stock_date) VALUES (?,?,?,?,?,?,?,?,?)",
                             code, i.getItemName(), i.getBatchNo(), expiry, bought, i.getMrp(), i.getSubTotal(), i.getTotVat(), p.getInvDate());
                 }
@@ -72,7 +72,7 @@ public class PurchaseController extends BaseController implements Purchase {
         PurchaseModel p = (PurchaseModel) purchase;
         // The items written before go out of stock again; saveInvoice brings the edited ones in.
         for (Object[] old : rows("SELECT item_name,batch_no,qty+free_qty FROM purchase_maintenance WHERE invoice_no=?", p.getInvoiceNo())) {
-            execute("UPDATE stock_statement SET qty=qty-? WHERE item_name=? AND batch_no=? AND ss_flag_id=0", old[2], old[0], old[1]);
+            stockOut(old[2], old[0], old[1]);
         }
         execute("DELETE FROM purchase_maintenance WHERE invoice_no=?", p.getInvoiceNo());
         execute("DELETE FROM purchase_invoice WHERE invoice_no=?", p.getInvoiceNo());
@@ -94,8 +94,7 @@ public class PurchaseController extends BaseController implements Purchase {
                     i.getTotQuantity(), (int) i.getSchDisc(), i.getSubTotal(), i.getMrp(), i.getTotVat(), i.getTotDisc(), i.getTotAmount(), p.getTotPurcAdjAmt()) <= 0) {
                 return message("Purchase return could not be saved.");
             }
-            execute("UPDATE stock_statement SET qty=qty-? WHERE item_name=? AND batch_no=? AND ss_flag_id=0",
-                    i.getTotQuantity() + (int) i.getSchDisc(), i.getItemName(), i.getBatchNo());
+            stockOut(i.getTotQuantity() + (int) i.getSchDisc(), i.getItemName(), i.getBatchNo());
         }
         return message("0");
     }
