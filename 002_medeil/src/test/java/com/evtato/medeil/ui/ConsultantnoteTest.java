@@ -1,18 +1,13 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
-import com.evtato.medeil.ui.calendar.view.Cell;
-import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.evtato.medeil.util.DateUtils;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
@@ -84,27 +79,12 @@ class ConsultantnoteTest {
         assertEquals("Steam", form.get$txtRemarks2().get$text());
     }
 
-    /** The form's date image clicked: the day picked in the calendar it shows under the roots; the calendar hides. */
-    static String pickDay(Sequence<? extends Node> roots, Node image, int day) {
-        DesignNodes.click(roots, image);
-        FXCalendar picker = null;
-        for (Object n : DesignNodes.of(roots)) if (n instanceof FXCalendar && ((FXCalendar) n).get$visible()) picker = (FXCalendar) n;
-        assertNotNull(picker, "the image opens the calendar under the form");
-        for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == day) {
-            MouseEvent press = new MouseEvent();
-            press.set$node(c);
-            c.get$onMousePressed().invoke(press);
-        }
-        assertFalse(picker.get$visible());
-        return picker.getSelectedDate();
-    }
-
     @Test
     void aDayPickedInTheCalendarIsTheNotesDate() throws Exception {
         Sequence<? extends Node> roots = open();
         Consultantnote form = Screens.of(roots, Consultantnote.class);
         for (int day : new int[] {12, 20}) {
-            String date = pickDay(roots, form.get$imgCalendar(), day);
+            String date = DatePickersTest.pick(roots, form.get$imgCalendar(), day);
             assertEquals(date, form.get$txtPatientDate().get$text(), "the day picked stands in the date box");
             DesignNodes.press(roots, fill(roots, "Clinic Cn Day" + day).get$btnSave());
             assertEquals(DateUtils.changeFormatDate(date), TestServer.value("SELECT InfoDate FROM med_consultantnote_mt WHERE cust_name = ?", "Clinic Cn Day" + day));

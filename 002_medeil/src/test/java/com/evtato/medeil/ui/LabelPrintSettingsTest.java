@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
-import com.evtato.medeil.ui.calendar.view.Cell;
-import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.util.ArrayList;
 import java.util.List;
 import javafx.scene.Node;
-import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,21 +55,6 @@ class LabelPrintSettingsTest {
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM label_print WHERE product_name = 'Labeltest Syrup'")).longValue());
     }
 
-    /** A user's pick of a day in the calendar that the date image opened under the roots. */
-    private static String pickDay(Sequence<? extends Node> roots, Node image, int day) {
-        DesignNodes.click(roots, image);
-        FXCalendar picker = null;
-        for (Object n : DesignNodes.of(roots)) if (n instanceof FXCalendar && ((FXCalendar) n).get$visible()) picker = (FXCalendar) n;
-        for (Cell c : picker.get$dateCells()) {
-            if (c.get$currentMonth() && c.get$date() == day) {
-                MouseEvent press = new MouseEvent();
-                press.set$node(c);
-                c.get$onMousePressed().invoke(press);
-            }
-        }
-        return picker.getSelectedDate();
-    }
-
     @Test
     void twoLabelsWrittenFromTheHomeMenuAreKeptWithTheirCautionsAndDatesAndPrinted() throws Exception {
         String user = CommonDeclare.get$user();
@@ -99,8 +81,8 @@ class LabelPrintSettingsTest {
                 form.get$drugCaution().set$selected(true);
                 DesignNodes.click(roots, form.get$drugCaution());
                 DesignNodes.type(roots, form.get$txtDrugCaution(), "Drug caution " + qty);
-                dates.add(pickDay(roots, form.get$imgDrugFilledDatePicker(), Integer.parseInt(qty)));
-                dates.add(pickDay(roots, form.get$imgDrugDiscardedDatePicker(), Integer.parseInt(qty) + 5));
+                dates.add(DatePickersTest.pick(roots, form.get$imgDrugFilledDatePicker(), Integer.parseInt(qty)));
+                dates.add(DatePickersTest.pick(roots, form.get$imgDrugDiscardedDatePicker(), Integer.parseInt(qty) + 5));
                 assertEquals(dates.subList(dates.size() - 2, dates.size()), List.of(form.get$txtDrugFilledDate().get$text(), form.get$txtDrugDiscardedDate().get$text()));
                 DesignNodes.press(roots, form.get$button());
             }

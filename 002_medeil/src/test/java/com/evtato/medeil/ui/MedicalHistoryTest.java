@@ -49,7 +49,7 @@ class MedicalHistoryTest {
         assertEquals("A +ve", form.get$bloodgroupBG().get$items().get(1), "the blood groups are listed on a click");
         form.get$bloodgroupBG().select(1);
         DesignNodes.type(roots, form.get$texsmokinghistory(), "YES");
-        String date = ConsultantnoteTest.pickDay(roots, form.get$imgCalendar(), day);
+        String date = DatePickersTest.pick(roots, form.get$imgCalendar(), day);
         assertEquals(date, form.get$txtPatientDate().get$text(), "the day picked stands in the date box");
         Dialogs.answer(answer);
         DesignNodes.press(roots, form.get$btnSave());

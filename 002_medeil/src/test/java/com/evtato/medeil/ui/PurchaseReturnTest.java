@@ -98,7 +98,7 @@ class PurchaseReturnTest {
         returnAndSave(inv, form, 1, 0);
         TestServer.value("UPDATE purchase_invoice SET dist_name = 'PRTest Dist', invoice_date = '2099-01-05' WHERE invoice_no = 'PRTestINV'");
         pick(inv, form);
-        ConsultantnoteTest.pickDay(inv.roots(), form.get$imagePRDate(), 1);
+        DatePickersTest.pick(inv.roots(), form.get$imagePRDate(), 1);
         returnAndSave(inv, form, 1, 0);
         assertEquals(0.0, number("SELECT COUNT(*) FROM purchase_return WHERE invoice_no = 'PRTestINV'"));
         assertEquals(25.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PRTest Tablet'"), "a refused return leaves the stock");

@@ -79,7 +79,7 @@ class VitalScienceTest {
         Sequence<? extends Node> roots = open();
         VitalScience form = Screens.of(roots, VitalScience.class);
         for (int day : new int[] {12, 20}) {
-            String date = ConsultantnoteTest.pickDay(roots, form.get$imgCalendar(), day);
+            String date = DatePickersTest.pick(roots, form.get$imgCalendar(), day);
             assertEquals(date, form.get$txtPatientDate().get$text(), "the day picked stands in the date box");
             DesignNodes.press(roots, fill(roots, "Clinic Vs Day" + day, "64").get$btnSave());
             assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(date),
