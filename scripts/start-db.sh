@@ -28,6 +28,9 @@ CREATE USER IF NOT EXISTS 'shop'@'localhost' IDENTIFIED BY 'shop';
 CREATE USER IF NOT EXISTS 'shop'@'127.0.0.1' IDENTIFIED BY 'shop';
 GRANT ALL ON medical.* TO 'shop'@'localhost';
 GRANT ALL ON medical.* TO 'shop'@'127.0.0.1';
+-- the logout's backup dumps the procedures too (--routines), which root creates when it loads the schema
+GRANT SELECT ON mysql.proc TO 'shop'@'localhost';
+GRANT SELECT ON mysql.proc TO 'shop'@'127.0.0.1';
 SQL
 SCHEMA=002_medeil/src/main/resources/schema.sql
 [ -f "$SCHEMA" ] && mariadb --socket="$SOCK" -uroot medical < "$SCHEMA"

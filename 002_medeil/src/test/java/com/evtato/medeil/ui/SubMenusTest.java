@@ -595,15 +595,18 @@ class SubMenusTest {
             DesignNodes.type(roots, login.get$txtPassword(), "admin");
             DesignNodes.press(roots, login.get$btnLogin());
             assertEquals(LoginTest.REFUSAL, login.get$MessageBox().lblMessage.get$text());
-            // the logout dumps the database into the backup folder
-            File[] made = new File[0];
-            for (int i = 0; i < 300 && made.length == 0; i++, Thread.sleep(100)) {
-                made = backups.listFiles((dir, name) -> name.endsWith(".sql") && !before.contains(name));
+            // the logout dumps the database into the backup folder (made by the dump's own thread), to its end
+            String dump = "";
+            for (int i = 0; i < 300 && !dump.contains("-- Dump completed"); i++, Thread.sleep(100)) {
+                File[] made = backups.listFiles((dir, name) -> name.endsWith(".sql") && !before.contains(name));
+                dump = made == null || made.length != 1 ? "" : new String(Files.readAllBytes(made[0].toPath()));
             }
-            assertEquals(1, made.length, "one backup is made");
+            assertTrue(dump.contains("-- Dump completed"), "one whole backup is made");
+            assertTrue(dump.contains("INSERT INTO `user_information`") && dump.contains("PROCEDURE `pro_userlog`"), "rows and procedures");
         } finally {
             Screens.logout();
-            for (File f : backups.listFiles()) if (!before.contains(f.getName())) f.delete();
+            File[] made = backups.listFiles();
+            for (File f : made == null ? new File[0] : made) if (!before.contains(f.getName())) f.delete();
         }
     }
 
