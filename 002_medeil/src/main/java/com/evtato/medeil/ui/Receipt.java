@@ -12519,6 +12519,8 @@ default: super.set$(index, value);
             ReceiptModel receiptModel = validationCheck();
             if (receiptModel == null || receiptModel.getTotalPaidAmount() <= 0.0) {
                 FXinfo("Please Enter Valid Receipt Amount");
+                RecptTable.distName = name.trim();
+                if (get$Receipt$recptTable() != null) get$Receipt$recptTable().focusSet();
                 return;
             }
             boolean save = Checks.equals(get$Receipt$btnRcptSaveText(), "Save [F3]");

@@ -23,34 +23,29 @@ class ReceiptTest {
         TestServer.start();
         CommonDeclare.set$user("admin");
         CommonDeclare.set$userType("Admin");
-        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Quill Debtor'");
-        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('QDB7751', 'Quill Debtor')");
-        TestServer.value("DELETE FROM receipt WHERE cust_name = 'Quill Debtor'");
-        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
-        TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount) VALUES ('QCRB7751', '2026-01-05', 'Quill Debtor', 450, 50)");
+        clean();
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('QDB7751', 'Quill Debtor'), ('QDB7752', 'Quill Owing')");
+        TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount) VALUES ('QCRB7751', '2026-01-05', 'Quill Debtor', 450, 50), ('QCRB7752', '2026-01-05', 'Quill Owing', 800, 0)");
     }
 
     @AfterAll
     static void clean() throws Exception {
-        TestServer.value("DELETE FROM cust_information WHERE cust_name = 'Quill Debtor'");
-        TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Viewer')");
-        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no = 'QCRB7751'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_name IN ('Quill Debtor', 'Quill Owing')");
+        TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer')");
+        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752')");
     }
 
-    /** The Receipt entry of the financial menu, with the customer typed and taken by Enter, a key in the table, DD picked (Cash hides the date box), and Enter in the date box, which moves into the table and brings the open bills. */
+    /** The Receipt entry of the financial menu, with the customer typed and picked from its list, Cash picked, and Save pressed once on the empty table to bring the open bills. */
     static Receipt form(SubMenuFinancial menu, String customer) {
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
         Receipt form = menu.get$Receipt();
         Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
         DesignNodes.type(roots, form.get$txtRcptDName(), customer);
         DesignNodes.key(roots, form.get$txtRcptDName(), KeyCode.VK_D);
-        DesignNodes.key(roots, form.get$txtRcptDName(), KeyCode.VK_ENTER);
-        assertEquals(customer, form.get$txtRcptDName().get$text().trim(), "Enter keeps the customer typed");
-        JTable table = (JTable) form.get$Receipt$recptTable().jcomp;
-        for (java.awt.event.KeyListener listener : table.getKeyListeners()) listener.keyReleased(new java.awt.event.KeyEvent(table, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0, java.awt.event.KeyEvent.VK_TAB, '\t'));
-        form.get$cmbRcptype().select(2);
+        Screens.pick(roots, form.get$listCustName(), customer);
+        Screens.pick(form.get$cmbRcptype(), "Cash");
         DesignNodes.key(roots, form.get$cmbRcptype(), KeyCode.VK_DOWN);
-        DesignNodes.key(roots, form.get$txtPayTypeDate(), KeyCode.VK_ENTER);
+        DesignNodes.click(roots, form.get$btnRcptSave());
         return form;
     }
 
@@ -59,28 +54,17 @@ class ReceiptTest {
     }
 
     @Test
-    void aReceiptAgainstAnOpenBillIsSavedWithTheBalanceLeft() throws Exception {
-        SubMenuFinancial menu = new SubMenuFinancial();
-        Receipt form = form(menu, "Quill Debtor");
-        JTable table = (JTable) form.get$Receipt$recptTable().jcomp;
-        assertEquals("QCRB7751", table.getValueAt(0, 1));
-        PaymentTest.typeInTable(table, "120", 0, 6);
-        assertEquals("400.00", form.get$txtTotalBalanceDue().get$text(), "the bill owes what was not paid at billing");
-        assertEquals("120.00", form.get$txtRcptAmtPaid().get$text(), "the amount received is the sum received now");
-        assertEquals("280.00", form.get$txtRcptBalAmt().get$text());
-        DesignNodes.click(menu.get$panelFinancialForm().get$content(), form.get$btnRcptSave());
-        assertEquals(120.0, ((Number) TestServer.value("SELECT paid_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
-        assertEquals(280.0, ((Number) TestServer.value("SELECT balance_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND bill_no = 'QCRB7751'")).doubleValue());
-
-        SubMenuFinancial again = new SubMenuFinancial();
-        Receipt next = form(again, "Quill Debtor");
-        JTable nextTable = (JTable) next.get$Receipt$recptTable().jcomp;
-        assertEquals(280.0, ((Number) nextTable.getValueAt(0, 5)).doubleValue(), "the bill is then due for the rest");
-        PaymentTest.typeInTable(nextTable, "80", 0, 6);
-        assertEquals("280.00", next.get$txtTotalBalanceDue().get$text());
-        assertEquals("200.00", next.get$txtRcptBalAmt().get$text());
-        DesignNodes.click(again.get$panelFinancialForm().get$content(), next.get$btnRcptSave());
-        assertEquals(200.0, ((Number) TestServer.value("SELECT balance_amount FROM receipt WHERE cust_name = 'Quill Debtor' AND paid_amount = 80")).doubleValue());
+    void cashReceiptsAgainstOpenBillsAreSavedWithTheBalanceLeft() throws Exception {
+        for (String[] c : new String[][] {{"Quill Debtor", "QCRB7751", "400.00", "120", "120 280 Cash 170"}, {"Quill Owing", "QCRB7752", "800.00", "300", "300 500 Cash 300"}}) {
+            SubMenuFinancial menu = new SubMenuFinancial();
+            Receipt form = form(menu, c[0]);
+            JTable table = (JTable) form.get$Receipt$recptTable().jcomp;
+            assertEquals(c[1], table.getValueAt(0, 1), "Save on the empty table brings the open bills");
+            assertEquals(c[2], form.get$txtTotalBalanceDue().get$text());
+            PaymentTest.typeInTable(table, c[3], 0, 6);
+            DesignNodes.click(menu.get$panelFinancialForm().get$content(), form.get$btnRcptSave());
+            assertEquals(c[4], TestServer.value("SELECT CONCAT(r.paid_amount, ' ', r.balance_amount, ' ', r.payment_type, ' ', b.paid_amount) FROM receipt r JOIN sales_credit_bill b ON b.bill_no = r.bill_no WHERE r.bill_no = '" + c[1] + "'"));
+        }
     }
 
     /** The receipt numbers a list of receipts shows. */
@@ -117,6 +101,7 @@ class ReceiptTest {
         SubMenuFinancial menu = new SubMenuFinancial();
         Receipt form = form(menu, "Quill Debtor");
         DesignNodes.click(menu.get$panelFinancialForm().get$content(), form.get$btnRcptSave());
+        assertEquals("Please Enter Valid Receipt Amount", form.get$CustomAlert().get$(CustomAlert.VOFF$message));
         assertEquals(before, count(), "nothing received");
         form.get$txtRcptDName().set$text("");
         DesignNodes.click(menu.get$panelFinancialForm().get$content(), form.get$btnRcptSave());
