@@ -123,16 +123,78 @@ public class SalesCounterBill extends FXBase implements FXObject {
         return $tot;
     }
     public boolean $bk1;
-    public short VFLG$bk1 = 1;
+    public short VFLG$bk1 = 833;
+    // Bound to the doctor form's isBack, as bk is to the customer form's: a Back there (either
+    // way) calls btnSalesBackAction.
     public boolean get$bk1() {
+        if ((VFLG$bk1 & 0x18) == 0) {
+            VFLG$bk1 |= 0x400;
+        } else if ((VFLG$bk1 & 0x104) == 260) {
+            int varFlags$ = VFLG$bk1;
+            VFLG$bk1 = (short) (VFLG$bk1 & ~0x18 | 0);
+            boolean varNewValue$ = get$_$V8() != null ? get$_$V8().get$isBack() : false;
+            VFLG$bk1 |= 0x200;
+            if ((VFLG$bk1 & 5) == 4) {
+                VFLG$bk1 = (short) varFlags$;
+                return varNewValue$;
+            }
+            boolean varOldValue$ = $bk1;
+            VFLG$bk1 = (short) (VFLG$bk1 & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $bk1 = varNewValue$;
+                btnSalesBackAction();
+            }
+        }
         return $bk1;
     }
+    public void invalidate$bk1(int phase$) {
+        int varState$ = VFLG$bk1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$V8 & 5) == 4) {
+                return;
+            }
+            VFLG$bk1 = (short) (VFLG$bk1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$bk1 & 0x40) == 0x40) {
+                get$bk1();
+            }
+        }
+    }
     public boolean $bk;
-    public short VFLG$bk = 1;
+    public short VFLG$bk = 833;
     public boolean get$bk() {
+        if ((VFLG$bk & 0x18) == 0) {
+            VFLG$bk |= 0x400;
+        } else if ((VFLG$bk & 0x104) == 260) {
+            int varFlags$ = VFLG$bk;
+            VFLG$bk = (short) (VFLG$bk & ~0x18 | 0);
+            boolean varNewValue$ = get$_$U8() != null ? get$_$U8().get$isBack() : false;
+            VFLG$bk |= 0x200;
+            if ((VFLG$bk & 5) == 4) {
+                VFLG$bk = (short) varFlags$;
+                return varNewValue$;
+            }
+            boolean varOldValue$ = $bk;
+            VFLG$bk = (short) (VFLG$bk & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $bk = varNewValue$;
+                btnSalesBackAction();
+            }
+        }
         return $bk;
     }
     public void invalidate$bk(int phase$) {
+        int varState$ = VFLG$bk & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$_$U8 & 5) == 4) {
+                return;
+            }
+            VFLG$bk = (short) (VFLG$bk & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$bk & 0x40) == 0x40) {
+                get$bk();
+            }
+        }
     }
     public boolean $visit;
     public short VFLG$visit = 1;
@@ -3710,8 +3772,9 @@ public class SalesCounterBill extends FXBase implements FXObject {
             VFLG$_$V8 = (short) (VFLG$_$V8 & ~7 | 0x19);
             if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
                 $_$V8 = varNewValue$;
-                // The checkVal listener moves to the new doctor form, under id 31.
+                // The checkVal and isBack listeners move to the new doctor form, under ids 31 and 32.
                 FXBase.switchDependence$(this, varOldValue$, DoctorInformation.VOFF$checkVal, varNewValue$, DoctorInformation.VOFF$checkVal, 31);
+                FXBase.switchDependence$(this, varOldValue$, DoctorInformation.VOFF$isBack, varNewValue$, DoctorInformation.VOFF$isBack, 32);
             }
         }
         return $_$V8;
@@ -3724,6 +3787,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
             phase$ &= ~0x22;
             notifyDependents$(206, phase$);
             invalidate$ret2(phase$);
+            invalidate$bk1(phase$);
         }
     }
 
@@ -6745,10 +6809,12 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 198: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0); return;
             case 203: $CustomAlert = new CustomAlert(); return;
-            // ret1 and ret2 are bound to the customer and doctor forms: a save there brings the
-            // new name into the bill.
+            // ret1/bk and ret2/bk1 are bound to the customer and doctor forms: a save there brings
+            // the new name into the bill, a back there returns to the bill.
             case 205: invalidate$ret1(65); invalidate$ret1(92); return;
             case 207: invalidate$ret2(65); invalidate$ret2(92); return;
+            case 208: invalidate$bk(65); invalidate$bk(92); return;
+            case 209: invalidate$bk1(65); invalidate$bk1(92); return;
             case 210: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
         }
@@ -7261,11 +7327,14 @@ public class SalesCounterBill extends FXBase implements FXObject {
     }
 
     // A save on the customer form (34) or the doctor form (31) reaches ret1 or ret2, and through
-    // them saveAndBack; a new form from the script (36, 37) is followed the same way.
+    // them saveAndBack; a Back there (33, 32) reaches bk or bk1, and through them
+    // btnSalesBackAction; a new form from the script (36, 37) is followed the same way.
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
             case 31: if (instance$ == $_$V8) { invalidate$ret2(phase$); return true; } break;
+            case 32: if (instance$ == $_$V8) { invalidate$bk1(phase$); return true; } break;
+            case 33: if (instance$ == $_$U8) { invalidate$bk(phase$); return true; } break;
             case 34: if (instance$ == $_$U8) { invalidate$ret1(phase$); return true; } break;
             // The calendar's visible flag: the day picked becomes the bill date once the calendar hides.
             case 35: if (instance$ == $fxCalendar) {

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -173,5 +174,27 @@ class SalesCounterBillTest {
         Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
         SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), "Sales2 Popup Regular", "Sales2 Popup Counter");
         SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), "Clinic Popup Counter");
+    }
+
+    /** A user's Ctrl+Left in a shown node under the roots. */
+    private static void ctrlLeft(Sequence<? extends Node> roots, Node node) {
+        assertTrue(DesignNodes.of(roots, true).contains(node), node + " is hidden");
+        KeyEvent event = new KeyEvent();
+        event.$code = KeyCode.VK_LEFT;
+        event.$controlDown = true;
+        node.get$onKeyPressed().invoke(event);
+    }
+
+    @Test
+    void ctrlLeftOnTheCustomerFormOfNewNameReturnsToTheBillWithItsNameBoxEmpty() throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
+        SalesCounterBill form = menu.get$SalesCounterBill();
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        Object stored = TestServer.value("SELECT COUNT(*) FROM cust_information");
+        ctrlLeft(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), CustomerInformation.class).get$txtCustMobile());
+        assertEquals("", form.get$txtSalesAPPName().get$text());
+        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
+        assertEquals(stored, TestServer.value("SELECT COUNT(*) FROM cust_information"));
     }
 }
