@@ -14504,8 +14504,8 @@ public class DoctorInformation extends FXBase implements FXObject {
     @Public
     public void shortcut(KeyEvent event) {
         final DoctorInformation receiver = this;
-        // In state 1 only Save and Reset respond, and Save here ignores the button's disabled
-        // flag.
+        // In state 1 only Save, Reset and Back (Ctrl held, as on the customer form) respond, and Save
+        // here ignores the button's disabled flag.
         if (((get$currentState() != null) ? get$currentState().get$actual() : 0) == 1) {
             if (Checks.equals(((event != null) ? event.get$code() : null), ((get$kr() != null) ? get$kr().get$save() : null)) && Checks.equals((get$btnDoctorSave() != null ? get$btnDoctorSave().get$text() : ""), "Save [F3]")) {
                 doctorSave();
@@ -14544,7 +14544,8 @@ public class DoctorInformation extends FXBase implements FXObject {
             if (Checks.equals(((event != null) ? event.get$code() : null), ((get$kr() != null) ? get$kr().get$cancel() : null)) && Checks.equals((get$btnDoctorCancel() != null ? get$btnDoctorCancel().get$text() : ""), "Cancel [F8]")) {
                 doctorCancel();
             }
-        } else if (((((get$currentState() != null) ? get$currentState().get$actual() : 0) == 1) && (event != null ? event.get$controlDown() : false) && Checks.equals(((event != null) ? event.get$code() : null), ((get$kr() != null) ? get$kr().get$back() : null)))) {
+        }
+        if (((((get$currentState() != null) ? get$currentState().get$actual() : 0) == 1) && (event != null ? event.get$controlDown() : false) && Checks.equals(((event != null) ? event.get$code() : null), ((get$kr() != null) ? get$kr().get$back() : null)))) {
             set$isBack(!get$isBack());
         }
     }

@@ -186,15 +186,18 @@ class SalesCounterBillTest {
     }
 
     @Test
-    void ctrlLeftOnTheCustomerFormOfNewNameReturnsToTheBillWithItsNameBoxEmpty() throws Exception {
+    void ctrlLeftOnTheCustomerAndDoctorFormsOfNewNameReturnsToTheBillWithTheNameBoxEmpty() throws Exception {
         SubMenuSales menu = new SubMenuSales();
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
         SalesCounterBill form = menu.get$SalesCounterBill();
         Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
-        Object stored = TestServer.value("SELECT COUNT(*) FROM cust_information");
+        String count = "SELECT (SELECT COUNT(*) FROM cust_information) + (SELECT COUNT(*) FROM doctor_information)";
+        Object stored = TestServer.value(count);
         ctrlLeft(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), CustomerInformation.class).get$txtCustMobile());
         assertEquals("", form.get$txtSalesAPPName().get$text());
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
-        assertEquals(stored, TestServer.value("SELECT COUNT(*) FROM cust_information"));
+        ctrlLeft(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), DoctorInformation.class).get$txtDoctorCity());
+        assertEquals("", form.get$txtSalesAPDName().get$text());
+        assertEquals(stored, TestServer.value(count));
     }
 }
