@@ -82,11 +82,7 @@ final class DesignNodes {
 
     /** A key that a user presses in a node under the roots: the key handlers hung on it run, pressed, typed, then released. */
     static void key(Sequence<? extends Node> roots, Node node, KeyCode code) {
-        assertHold(roots, node);
-        assertTrue(of(roots, true).contains(node) && !node.get$disable(), node + " is hidden or disabled");
-        KeyEvent event = new KeyEvent();
-        event.$code = code;
-        event.$node = node;
+        KeyEvent event = reached(roots, node, code);
         boolean hung = false;
         for (com.sun.javafx.functions.Function1<Void, ? super KeyEvent> handler
                 : Arrays.<com.sun.javafx.functions.Function1<Void, ? super KeyEvent>>asList(node.get$onKeyPressed(), node.get$onKeyTyped(), node.get$onKeyReleased())) {
@@ -96,5 +92,22 @@ final class DesignNodes {
             }
         }
         assertTrue(hung, node + " has no key handler");
+    }
+
+    /** A key pressed with Ctrl held (Ctrl+Left is a form's Back) in a node under the roots: its key-pressed handler runs once. */
+    static void ctrlKey(Sequence<? extends Node> roots, Node node, KeyCode code) {
+        KeyEvent event = reached(roots, node, code);
+        event.$controlDown = true;
+        node.get$onKeyPressed().invoke(event);
+    }
+
+    /** The event of a key in a node that a user reaches: it stands in shown panels and is not disabled. */
+    private static KeyEvent reached(Sequence<? extends Node> roots, Node node, KeyCode code) {
+        assertHold(roots, node);
+        assertTrue(of(roots, true).contains(node) && !node.get$disable(), node + " is hidden or disabled");
+        KeyEvent event = new KeyEvent();
+        event.$code = code;
+        event.$node = node;
+        return event;
     }
 }

@@ -11,7 +11,6 @@ import java.io.File;
 import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -176,15 +175,6 @@ class SalesCounterBillTest {
         SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), "Clinic Popup Counter");
     }
 
-    /** A user's Ctrl+Left in a shown node under the roots. */
-    private static void ctrlLeft(Sequence<? extends Node> roots, Node node) {
-        assertTrue(DesignNodes.of(roots, true).contains(node), node + " is hidden");
-        KeyEvent event = new KeyEvent();
-        event.$code = KeyCode.VK_LEFT;
-        event.$controlDown = true;
-        node.get$onKeyPressed().invoke(event);
-    }
-
     @Test
     void ctrlLeftOnTheCustomerAndDoctorFormsOfNewNameReturnsToTheBillWithTheNameBoxEmpty() throws Exception {
         SubMenuSales menu = new SubMenuSales();
@@ -193,10 +183,10 @@ class SalesCounterBillTest {
         Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
         String count = "SELECT (SELECT COUNT(*) FROM cust_information) + (SELECT COUNT(*) FROM doctor_information)";
         Object stored = TestServer.value(count);
-        ctrlLeft(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), CustomerInformation.class).get$txtCustMobile());
+        DesignNodes.ctrlKey(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), CustomerInformation.class).get$txtCustMobile(), KeyCode.VK_LEFT);
         assertEquals("", form.get$txtSalesAPPName().get$text());
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
-        ctrlLeft(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), DoctorInformation.class).get$txtDoctorCity());
+        DesignNodes.ctrlKey(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), DoctorInformation.class).get$txtDoctorCity(), KeyCode.VK_LEFT);
         assertEquals("", form.get$txtSalesAPDName().get$text());
         assertEquals(stored, TestServer.value(count));
     }
