@@ -10242,7 +10242,8 @@ import com.sun.javafx.runtime.PseudoVariables;
             case 238: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack, $btnCustDocSave})); return;
             // In the order btnCustDocSaveAction numbers them: doctor 0, customer 2.
             case 240: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo"}), 1); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo"}), 1,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 45), ObjLit.state$(this, 46), ObjLit.state$(this, 47)})); return;
             case 250: $CustomAlert = new CustomAlert(); return;
             // ret1/bk and ret2/bk1 are bound to the customer and doctor forms: a save there brings
             // the new name into the bill, a back there returns to the bill.
@@ -10311,6 +10312,10 @@ import com.sun.javafx.runtime.PseudoVariables;
             case 42: txtSalesCaPBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 43: rectangleOnMouseClicked((MouseEvent) arg1$); return null;
             case 44: rectButtonOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            // The states DoctorInfo, Shown and CustomerInfo: the doctor or customer form with the Back panel, or the bill alone.
+            case 45: get$panelDocInfo().set$visible(true); get$panelBack().set$visible(true); return null;
+            case 46: get$panelDocInfo().set$visible(false); get$panelCustInfo().set$visible(false); get$panelBack().set$visible(false); return null;
+            case 47: get$panelCustInfo().set$visible(true); get$panelBack().set$visible(true); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -6807,7 +6807,8 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 197: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack})); return;
             // In the order saveAndBack and btnSalesBackAction number them: doctor 1, customer 2.
             case 198: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 34), ObjLit.state$(this, 35), ObjLit.state$(this, 36)})); return;
             case 203: $CustomAlert = new CustomAlert(); return;
             // ret1/bk and ret2/bk1 are bound to the customer and doctor forms: a save there brings
             // the new name into the bill, a back there returns to the bill.
@@ -6864,6 +6865,10 @@ public class SalesCounterBill extends FXBase implements FXObject {
             case 31: txtSalesAPDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 32: lblSalesAPBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 33: textboxOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            // The states Shown, DoctorInfo and CustomerInfo: the bill alone, or the doctor or customer form with the Back panel.
+            case 34: get$panelDocInfo().set$visible(false); get$panelCustInfo().set$visible(false); get$panelBack().set$visible(false); return null;
+            case 35: get$panelDocInfo().set$visible(true); get$panelBack().set$visible(true); return null;
+            case 36: get$panelCustInfo().set$visible(true); get$panelBack().set$visible(true); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

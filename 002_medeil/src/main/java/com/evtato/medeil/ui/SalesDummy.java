@@ -8893,7 +8893,8 @@ public Panel set$panelTable(Panel $value) {
             case 196: $panelBack = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnSalesBack})); return;
             // In the order saveAndBack and btnSalesBackActionAtSalesMaintain number them: doctor 1, customer 2.
             case 197: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "DoctorInfo", "CustomerInfo"}), 0,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 30), ObjLit.state$(this, 31), ObjLit.state$(this, 32)})); return;
             case 202: $CustomAlert = new CustomAlert(); return;
             // ret1 and ret2 are bound to the customer and doctor forms: a save there brings the
             // new name into the bill.
@@ -8946,6 +8947,10 @@ public Panel set$panelTable(Panel $value) {
             case 27: lblSalesCaBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 28: rectButtonOnMouseExitedAtShown((MouseEvent) arg1$); return null;
             case 29: rectButtonOnMouseEnteredAtShown((MouseEvent) arg1$); return null;
+            // The states Shown, DoctorInfo and CustomerInfo: the bill alone, or the doctor or customer form with the Back panel.
+            case 30: get$panelDocInfo().set$visible(false); get$panelCustInfo().set$visible(false); get$panelBack().set$visible(false); return null;
+            case 31: get$panelDocInfo().set$visible(true); get$panelBack().set$visible(true); return null;
+            case 32: get$panelCustInfo().set$visible(true); get$panelBack().set$visible(true); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -1,10 +1,13 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
 import javafx.scene.control.TextBox;
@@ -240,28 +243,54 @@ class SalesCash1Test {
      * buttons) typed and saved with F3. Each is stored, and its name fills the bill.
      */
     static void addsTwoCustomers(Sequence<? extends Node> roots, TextBox box, ListView list, String type, String prefix) throws Exception {
+        addsTwoCustomers(roots, box, list, type, prefix, null);
+    }
+
+    /** The same, and after each save the form is no longer shown and a "New name..." left by back (given a box of the form) stores nothing. */
+    static void addsTwoCustomers(Sequence<? extends Node> roots, TextBox box, ListView list, String type, String prefix, Consumer<Node> back) throws Exception {
         for (String name : new String[] {prefix + " Anna", prefix + " Bala"}) {
-            DesignNodes.key(roots, newCustomer(roots, newName(roots, box, list, CustomerInformation.class), type, name).get$txtCustMobile(), KeyCode.VK_F3);
+            CustomerInformation customer = newName(roots, box, list, CustomerInformation.class);
+            DesignNodes.key(roots, newCustomer(roots, customer, type, name).get$txtCustMobile(), KeyCode.VK_F3);
             assertEquals(1L, customers(name));
             assertEquals(name, box.get$text());
+            if (back != null) leftAndBack(roots, box, list, customer.get$txtCustName(), CustomerInformation.class, CustomerInformation::get$txtCustMobile, back);
         }
     }
 
     /** Two doctors added from a bill the same way, through the doctor form's FromSales state: it hides its buttons, its save key saves. */
     static void addsTwoDoctors(Sequence<? extends Node> roots, TextBox box, ListView list, String prefix) throws Exception {
+        addsTwoDoctors(roots, box, list, prefix, null);
+    }
+
+    /** The same, with back as for the customers. */
+    static void addsTwoDoctors(Sequence<? extends Node> roots, TextBox box, ListView list, String prefix, Consumer<Node> back) throws Exception {
         for (String name : new String[] {prefix + " Anna", prefix + " Bala"}) {
-            DesignNodes.key(roots, DiagnosticdoctorTest.newDoctor(roots, newName(roots, box, list, DoctorInformation.class), name).get$txtDoctorCity(), KeyCode.VK_F3);
+            DoctorInformation doctor = newName(roots, box, list, DoctorInformation.class);
+            DesignNodes.key(roots, DiagnosticdoctorTest.newDoctor(roots, doctor, name).get$txtDoctorCity(), KeyCode.VK_F3);
             assertEquals(1L, DiagnosticdoctorTest.doctors(name));
             assertEquals(name, box.get$text());
+            if (back != null) leftAndBack(roots, box, list, doctor.get$txtDoctorDName(), DoctorInformation.class, DoctorInformation::get$txtDoctorCity, back);
         }
+    }
+
+    /** The form saved is no longer shown; "New name..." shows it again, and back there returns to the bill with the box emptied and nothing stored. */
+    private static <T> void leftAndBack(Sequence<? extends Node> roots, TextBox box, ListView list, Node saved, Class<T> form, Function<T, Node> field, Consumer<Node> back) throws Exception {
+        assertFalse(DesignNodes.of(roots, true).contains(saved), "the form saved is still shown");
+        String count = "SELECT (SELECT COUNT(*) FROM cust_information) + (SELECT COUNT(*) FROM doctor_information)";
+        Object stored = TestServer.value(count);
+        back.accept(field.apply(newName(roots, box, list, form)));
+        assertEquals("", box.get$text());
+        assertEquals(stored, TestServer.value(count));
     }
 
     @Test
     void twoCustomersAndTwoDoctorsAddedFromTheBillAreStoredAndFillIt() throws Exception {
         SalesCash1 form = new SalesCash1();
         form.StartUp();
-        addsTwoCustomers(form.getDesignRootNodes(), form.get$txtSalesCaPName(), form.get$listSalesCash(), "Sales2 Popup Regular", "Sales2 Popup Cash");
-        addsTwoDoctors(form.getDesignRootNodes(), (TextBox) form.get$(SalesCash1.VOFF$txtSalesCaDName), form.get$listSalesCash(), "Clinic Popup Cash");
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        Consumer<Node> back = node -> DesignNodes.ctrlKey(roots, node, KeyCode.VK_LEFT);
+        addsTwoCustomers(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), "Sales2 Popup Regular", "Sales2 Popup Cash", back);
+        addsTwoDoctors(roots, (TextBox) form.get$(SalesCash1.VOFF$txtSalesCaDName), form.get$listSalesCash(), "Clinic Popup Cash", back);
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
     }
 

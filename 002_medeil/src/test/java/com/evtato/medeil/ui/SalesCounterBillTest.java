@@ -171,23 +171,8 @@ class SalesCounterBillTest {
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
         SalesCounterBill form = menu.get$SalesCounterBill();
         Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
-        SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), "Sales2 Popup Regular", "Sales2 Popup Counter");
-        SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), "Clinic Popup Counter");
-    }
-
-    @Test
-    void ctrlLeftOnTheCustomerAndDoctorFormsOfNewNameReturnsToTheBillWithTheNameBoxEmpty() throws Exception {
-        SubMenuSales menu = new SubMenuSales();
-        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu3());
-        SalesCounterBill form = menu.get$SalesCounterBill();
-        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
-        String count = "SELECT (SELECT COUNT(*) FROM cust_information) + (SELECT COUNT(*) FROM doctor_information)";
-        Object stored = TestServer.value(count);
-        DesignNodes.ctrlKey(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), CustomerInformation.class).get$txtCustMobile(), KeyCode.VK_LEFT);
-        assertEquals("", form.get$txtSalesAPPName().get$text());
-        assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
-        DesignNodes.ctrlKey(roots, SalesCash1Test.newName(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), DoctorInformation.class).get$txtDoctorCity(), KeyCode.VK_LEFT);
-        assertEquals("", form.get$txtSalesAPDName().get$text());
-        assertEquals(stored, TestServer.value(count));
+        java.util.function.Consumer<Node> back = node -> DesignNodes.ctrlKey(roots, node, KeyCode.VK_LEFT);
+        SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesAPPName(), form.get$listSalesAccPay(), "Sales2 Popup Regular", "Sales2 Popup Counter", back);
+        SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesAPDName(), form.get$listSalesAccPay(), "Clinic Popup Counter", back);
     }
 }

@@ -130,7 +130,8 @@ class SalesDummyTest {
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu7());
         SalesDummy form = menu.get$SalesDummy();
         Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
-        SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), "Sales2 Popup Regular", "Sales2 Popup Dummy");
-        SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesCaDName(), form.get$listSalesCash(), "Clinic Popup Dummy");
+        java.util.function.Consumer<Node> back = node -> DesignNodes.press(roots, form.get$btnSalesBack());
+        SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), "Sales2 Popup Regular", "Sales2 Popup Dummy", back);
+        SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesCaDName(), form.get$listSalesCash(), "Clinic Popup Dummy", back);
     }
 }
