@@ -5176,11 +5176,11 @@ import com.sun.javafx.runtime.PseudoVariables;
     private void onReplace$visit(final boolean oldVal$, final boolean newVal$) {
          
         // Acts only when dateFlag is set and the calendar has just been hidden. The selected date,
-        // or "" without a calendar, goes into cashBillDate. The flag is cleared so a later hide
-        // copies nothing. Focus then moves to the patient name field.
+        // or "" without a calendar, goes into cashBillDate and the date box. The flag is cleared so
+        // a later hide copies nothing. Focus then moves to the patient name field.
         if($dateFlag && get$visit()== false)
         {
-            set$cashBillDate((get$fxCalendar()!= null)? get$fxCalendar().getSelectedDate() :"");
+            get$txtSalesCaDate().set$text(set$cashBillDate((get$fxCalendar()!= null)? get$fxCalendar().getSelectedDate() :""));
 
             $dateFlag = false;
 
@@ -10163,7 +10163,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 5: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
-            case 6: $fxCalendar = new FXCalendar(); return;
+            case 6: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 8: $MessageBox = new MessageBox(); return;
             case 10: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
             case 16: $SalesCash1$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
@@ -10252,6 +10252,8 @@ import com.sun.javafx.runtime.PseudoVariables;
             case 255: invalidate$bk(65); invalidate$bk(92); return;
             case 256: invalidate$bk1(65); invalidate$bk1(92); return;
             case 257: $kr = new KeyRegistry(); return;
+            // Read at once, so a picked date reaches onReplace$visit.
+            case 261: VFLG$visit |= 0x1C; get$visit(); return;
             case 264: $logUser = CommonDeclare.get$user(); return;
             default: super.applyDefaults$(varNum$);
         }

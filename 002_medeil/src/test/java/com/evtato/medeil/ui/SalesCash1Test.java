@@ -128,6 +128,17 @@ class SalesCash1Test {
     }
 
     @Test
+    void aDayPickedInTheCalendarStandsInTheDateBoxAndIsTheBillsDate() throws Exception {
+        SalesCash1 form = billOf(1);
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        TextBox date = (TextBox) form.get$(SalesCash1.VOFF$txtSalesCaDate);
+        for (int day : new int[] {2, 1}) assertEquals(DatePickersTest.pick(roots, form.get$CashDatePicker(), day), date.get$text());
+        assertEquals(String.format("01-%tm-%<tY", new java.util.Date()), date.get$text());
+        DesignNodes.press(roots, form.get$btnSaveOnly());
+        assertEquals(String.format("%tY-%<tm-01", new java.util.Date()), TestServer.value("SELECT bill_date FROM sales_cash_bill WHERE item_name = 'Sales2 Tablet'").toString());
+    }
+
+    @Test
     void theResetKeyInAFieldClearsTheBill() throws Exception {
         SalesCash1 form = billOf(3);
         assertEquals("37.50", form.get$txtSalesCaToalAmt().get$text());
