@@ -822,6 +822,8 @@ public class Advanceamount extends FXBase implements FXObject {
 
     public static final int DEP$txtDate$_$width = 0;
 
+    public static final int DEP$fxCalendar$_$visible = 24;
+
     public static final int DEP$CommonDeclare$_$Type4TextboxW = 4;
 
     public static final int DEP$CommonDeclare$_$Column1LX = 14;
@@ -998,10 +1000,24 @@ public class Advanceamount extends FXBase implements FXObject {
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 1)})); return;
             case 83: $kr = new KeyRegistry(); return;
             case 111: $Advanceamount$commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
-            case 113: $fxCalendar = objLit$(new FXCalendar(true), null); return;
+            // The form follows the calendar's visible flag.
+            case 113: $fxCalendar = objLit$(new FXCalendar(true), null); FXBase.addDependent$($fxCalendar, Node.VOFF$visible, this, DEP$fxCalendar$_$visible); return;
             case 114: $Advanceamount$log = Logger.getLogger(Advanceamount.class, "Advanceamount"); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The calendar's visible flag: the day picked goes to the date box once the calendar hides. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$fxCalendar$_$visible && src$ == $fxCalendar) {
+            if ((phase$ & 8) == 8 && $dateFlag && !$fxCalendar.get$visible()) {
+                get$txtDate().set$text($fxCalendar.getSelectedDate());
+                $dateFlag = false;
+            }
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     public Rectangle get$rectangle() {
@@ -6605,7 +6621,8 @@ public class Advanceamount extends FXBase implements FXObject {
 
     /**
      * Toggles the calendar. While dateFlag is false, it positions and fills fxCalendar, shows it
-     * and sets dateFlag. While dateFlag is true, calls only hide fxCalendar.
+     * and sets dateFlag. While dateFlag is true, calls only hide fxCalendar; update$ clears it
+     * once the calendar hides.
      */
     @ScriptPrivate
     public void getDateValue() {

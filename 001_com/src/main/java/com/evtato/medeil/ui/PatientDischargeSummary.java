@@ -5705,13 +5705,19 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         }
     }
 
-    /** The calendar's visible flag (dependency 0): the day picked goes to the date box once the calendar hides. */
+    /** The calendar's visible flag (dependency 0): the day picked goes to the date box that opened it once the calendar hides. */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == 0 && src$ == $fxCalendar) {
             if ((phase$ & 8) == 8 && $dateFlag && !$fxCalendar.get$visible()) {
                 get$txtdate().set$text($fxCalendar.getSelectedDate());
                 $dateFlag = false;
+            } else if ((phase$ & 8) == 8 && $addateFlag && !$fxCalendar.get$visible()) {
+                get$txtadmissiondate().set$text($fxCalendar.getSelectedDate());
+                $addateFlag = false;
+            } else if ((phase$ & 8) == 8 && $discdateFlag && !$fxCalendar.get$visible()) {
+                get$txtdischargedate().set$text($fxCalendar.getSelectedDate());
+                $discdateFlag = false;
             }
             return true;
         }
@@ -6167,8 +6173,8 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
             if (get$fxCalendar() != null) {
                 get$fxCalendar().set$visible(true);
             }
-            // Once this flag is set, clicks here only hide the calendar until something else
-            // clears the flag.
+            // While this flag is set, clicks here only hide the calendar; update$ clears it when
+            // the calendar hides.
             $discdateFlag = true;
         } else if (get$fxCalendar() != null) {
             get$fxCalendar().set$visible(false);

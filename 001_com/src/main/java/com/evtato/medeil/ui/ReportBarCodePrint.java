@@ -732,6 +732,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     public float $ReportBarCodePrint$$layoutY$ol$12;
     public short VFLG$ReportBarCodePrint$$text$ol$14 = 1;
     public void invalidate$ReportBarCodePrint$$text$ol$14(int phase$) {
+        // txtPkdon's text is bound to pkdDate.
+        if ((phase$ & 8) == 8 && $txtPkdon != null) $txtPkdon.set$text($pkdDate);
     }
     /**
      * The two text entries start as empty strings, so they are never null before assignment.
@@ -741,6 +743,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     public String $ReportBarCodePrint$$text$ol$14 = "";
     public short VFLG$ReportBarCodePrint$$text$ol$17 = 1;
     public void invalidate$ReportBarCodePrint$$text$ol$17(int phase$) {
+        // txtBestBfrOn's text is bound to BBODate.
+        if ((phase$ & 8) == 8 && $txtBestBfrOn != null) $txtBestBfrOn.set$text($BBODate);
     }
     @ScriptPrivate
     @SourceName("$text$ol$17")
@@ -5884,7 +5888,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
         switch (varNum$) {
             case 0: $log = Logger.getLogger(ReportBarCodePrint.class, "ReportBarCodePrint"); return;
             case 20: $ReportBarCodePrint$comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
-            case 23: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            case 23: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme());
+                onReplace$fxCalendar(null, $fxCalendar); return;
             // Tab moves on (0), Enter/Space (1) and a click (2) reload the printers.
             case 27: $chboxPrinter = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[] {ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseClicked}),
                     new Function1(this, 0), new Function1(this, 1), new Function1(this, 2)); return;
@@ -6221,8 +6226,9 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
 
     /**
      * The packed-on and best-before icons share one calendar; $dateFlag and $dateFlagBBO record
-     * which field last opened it. Once set, $dateFlag is cleared only by the best-before handler,
-     * so further clicks here just hide the calendar.
+     * which field last opened it. Once set, $dateFlag is cleared when the calendar closes (the
+     * day picked goes to pkdDate) or by the best-before handler; until then a click here only
+     * hides the calendar.
      */
     @ScriptPrivate public void imgDatePickOnMouseClicked(MouseEvent event) {
         if (!$dateFlag) {

@@ -32,11 +32,13 @@ class AdvanceamountTest {
         return ((Number) TestServer.value("SELECT advance_amount FROM cust_information WHERE cust_code = 'QCUS7791'")).doubleValue();
     }
 
-    /** The advance form the billing menu's entry puts in its form panel (found through its Save button's handler), with the advance entered and Save clicked. */
-    static void save(String patient, String amount) throws Exception {
+    static Sequence<? extends Node> roots;
+
+    /** The advance form the billing menu's entry puts in its form panel (found through its Save button's handler). */
+    static Advanceamount open() throws Exception {
         SubMenuBilling menu = new SubMenuBilling();
         DesignNodes.click(menu.getDesignRootNodes(), menu.$rectMenu7);
-        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        roots = menu.get$panelSalesForm().get$content();
         java.lang.reflect.Field receiver = com.sun.javafx.functions.Function.class.getDeclaredField("receiver");
         receiver.setAccessible(true);
         Advanceamount form = null;
@@ -45,6 +47,12 @@ class AdvanceamountTest {
                 form = (Advanceamount) receiver.get(((Button) node).get$onMouseClicked());
             }
         }
+        return form;
+    }
+
+    /** The advance form with the advance entered and Save clicked. */
+    static void save(String patient, String amount) throws Exception {
+        Advanceamount form = open();
         DesignNodes.type(roots, form.get$txtPatientName(), patient);
         DesignNodes.type(roots, form.get$txtAdvanceamount(), amount);
         DesignNodes.click(roots, form.get$uploadBtn());
@@ -57,6 +65,12 @@ class AdvanceamountTest {
         assertEquals(before + 150, advance());
         save("Quill Patient", "60");
         assertEquals(before + 210, advance(), "a second advance adds to the first");
+    }
+
+    @Test
+    void aDayPickedInTheCalendarStandsInTheDateBox() throws Exception {
+        Advanceamount form = open();
+        for (int day : new int[] {12, 20}) assertEquals(DatePickersTest.pick(roots, form.get$imgDate(), day), form.get$txtDate().get$text());
     }
 
     @Test

@@ -71,6 +71,21 @@ class PatientDischargeSummaryTest {
         assertEquals(today, form.get$txtdate().get$text(), "the day shows as it is typed");
     }
 
+    /** The admission and discharge date boxes open the calendar: the day picked goes into the box clicked, a second pick too, and the summary is saved with both. */
+    @Test
+    void theDaysPickedForAdmissionAndDischargeAreSaved() throws Exception {
+        Sequence<? extends Node> roots = open();
+        PatientDischargeSummary form = fill(roots, "CLDS7", "Clinic Ds Gita");
+        String admitted = null, discharged = null;
+        for (int day : new int[] {12, 20}) {
+            admitted = DatePickersTest.pick(roots, form.get$txtadmissiondate(), day - 10);
+            discharged = DatePickersTest.pick(roots, form.get$txtdischargedate(), day);
+            assertEquals(admitted + " " + discharged, form.get$txtadmissiondate().get$text() + " " + form.get$txtdischargedate().get$text());
+        }
+        DesignNodes.press(roots, form.get$btnsave());
+        assertEquals(admitted + " " + discharged, TestServer.value("SELECT concat(addate, ' ', disdate) FROM dischargesummary WHERE custcode = 'CLDS7'"));
+    }
+
     @Test
     void noSummaryWithoutAPatientName() throws Exception {
         Sequence<? extends Node> roots = open();

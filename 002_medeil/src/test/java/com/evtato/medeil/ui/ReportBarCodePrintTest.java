@@ -154,6 +154,24 @@ class ReportBarCodePrintTest {
                 () -> assertFalse(next.get$chkBestBFR().get$selected()));
     }
 
+    /** The packed-on and best-before days picked in the calendar their images open stand in their boxes, a second pick too, and are printed on the label. */
+    @Test
+    void theDaysPickedInTheCalendarArePrintedOnTheLabel() throws Exception {
+        ReportBarCodePrint form = labelOf("1", "1");
+        tick(form.get$chkPkdOn());
+        tick(form.get$chkBestBFR());
+        String packed = null;
+        for (int day : new int[] {12, 20}) {
+            packed = DatePickersTest.pick(roots, form.get$imgDatePick(), day);
+            assertEquals(packed, form.get$txtPkdon().get$text());
+        }
+        String best = DatePickersTest.pick(roots, form.get$imgBBODate(), 25);
+        assertEquals(best, form.get$txtBestBfrOn().get$text());
+        DesignNodes.press(roots, form.get$button1());
+        String label = new String(printed.toByteArray(), StandardCharsets.US_ASCII);
+        assertTrue(label.contains("Pkd On: " + packed) && label.contains("Best Before: " + best), label);
+    }
+
     @Test
     void aLabelThatBreaksARuleOrIsNotPrintedKeepsNoSettings() throws Exception {
         ReportBarCodePrint form = labelOf("3", "5");
