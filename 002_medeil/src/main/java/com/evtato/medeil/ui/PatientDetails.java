@@ -247,6 +247,7 @@ public class PatientDetails extends FXBase implements FXObject {
 
     public void invalidate$visit(int phase$) {
         notifyDependents$(VOFF$visit, phase$);
+        if ((phase$ & 8) == 8 && (VFLG$visit & 0x40) == 64) get$visit();
     }
     private short VFLG$visit = 833;
 
@@ -7524,8 +7525,19 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
   @SourceName("visit")
   private boolean $visit;
 
+  // Bound to the calendar's visibility (update$ id 23).
   private boolean get$visit() {
+    boolean visible = get$fxCalendar() != null && get$fxCalendar().get$visible();
+    if (visible != $visit) onReplace$visit($visit, $visit = visible);
     return $visit;
+  }
+
+  // Once the calendar closes after the image asked for a date, the day picked goes into the date box.
+  private void onReplace$visit(boolean oldValue, boolean newValue) {
+    if ($dateFlag && !newValue) {
+      get$txtPatientDate().set$text(get$fxCalendar().getSelectedDate());
+      $dateFlag = false;
+    }
   }
 
   /**
@@ -8377,7 +8389,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
             case 2: $PatientDetails$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 3: $PatientDetails$log = com.evtato.medeil.util.Logger.getLogger(PatientDetails.class, "PatientDetails"); return;
             case 36: $CustomAlert = new CustomAlert(); return;
-            case 37: $fxCalendar = new FXCalendar(); return;
+            case 37: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 43: $rdoInPatient = objLit$(new RadioButton(true), null); return;
             case 44: $rdoOutPatient = objLit$(new RadioButton(true), null); return;
             // The date box starts on today, as cashBillDate.
@@ -8452,8 +8464,8 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
     public void imgCalendarOnMouseClickedAtShown(MouseEvent e) {
         final PatientDetails receiver = this;
         {
-            // dateFlag starts false, is set only below and is never cleared in this class, so
-            // after the first open every later click only hides the calendar.
+            // dateFlag is set below when the calendar opens and cleared by onReplace$visit when it
+            // closes, so a click while it is open only hides it.
             if (!receiver.$dateFlag) {
                 // The calendar panel goes 20 px to the right of the icon at the icon's y. A
                 // missing icon puts it at x 20, y 0.

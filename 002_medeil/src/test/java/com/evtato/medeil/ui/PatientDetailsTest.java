@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.ui.calendar.view.Cell;
 import com.evtato.medeil.ui.calendar.view.FXCalendar;
+import com.evtato.medeil.util.DateUtils;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.VBox;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -163,6 +166,31 @@ class PatientDetailsTest {
         assertTrue(DesignNodes.of(roots).stream().anyMatch(n -> n instanceof FXCalendar && ((FXCalendar) n).get$visible()), "the picker shows under the form");
         DesignNodes.click(roots, form.get$rectCustDetails());
         assertTrue(Screens.of(form.get$panel().get$content(), CustomerInformation.class).get$txtCustCCode().get$text().startsWith("CC"));
+    }
+
+    /**
+     * A day picked in the calendar the image opens stands in the date box, a second too; a day of
+     * the month before (the calendar's back arrow) goes in with its month and year, the calendar
+     * opens on that month again, and the patient saved is admitted on the day picked there.
+     */
+    @Test
+    void aDayPickedInTheCalendarIsThePatientsDate() throws Exception {
+        PatientDetails form = open();
+        for (int day : new int[] {12, 20}) assertEquals(DatePickersTest.pick(roots, form.get$imgCalendar(), day), form.get$txtPatientDate().get$text());
+        DesignNodes.click(roots, form.get$imgCalendar());
+        FXCalendar picker = (FXCalendar) DesignNodes.of(roots).stream().filter(n -> n instanceof FXCalendar && ((FXCalendar) n).get$visible()).findAny().get();
+        picker.get$FXCalendar$backButton().get$onMousePressed().invoke(null);
+        MouseEvent press = new MouseEvent();
+        for (Cell c : picker.get$dateCells()) if (c.get$currentMonth() && c.get$date() == 3) press.set$node(c);
+        press.get$node().get$onMousePressed().invoke(press);
+        String before = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(3).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertEquals(before, form.get$txtPatientDate().get$text());
+        String date = DatePickersTest.pick(roots, form.get$imgCalendar(), 5);
+        assertEquals("05" + before.substring(2), date, "the calendar opens on the box's month");
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Gopi");
+        doctor(roots, form, "Clinic Pd Doctor");
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(DateUtils.changeFormatDate(date), TestServer.value("SELECT cust_date FROM cust_information WHERE cust_name = 'Clinic Pd Gopi'"));
     }
 
     @Test
