@@ -5979,12 +5979,10 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                                         break;
                                     }
 
-                                // Key presses on the reset button come here and run the edit
-                                // button's key handler.
-                                case 4 /* btnEditOnKeyPressed, bound to the reset button */ :
+                                case 4 /* btnResetOnKeyPressed */ :
                                     {
                                         KeyEvent event = ((KeyEvent)(((KeyEvent)(arg1))));
-                                        btnEditOnKeyPressed(event);
+                                        btnResetOnKeyPressed(event);
                                         break;
                                     }
 
@@ -6282,11 +6280,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                             if (get$imageView3() != null) {
                                 get$imageView3().set$image(get$imageReset());
                             }
-                            // Offset 4 dispatches to btnEditOnKeyPressed. A key pressed on the
-                            // reset button therefore runs the same code as a key pressed on the
-                            // edit button; this table has no separate reset key handler. Giving
-                            // reset its own key handler means adding a case and renumbering
-                            // everything after it.
+                            // Offset 4 dispatches to btnResetOnKeyPressed.
                             Function1<Void, ? super KeyEvent> btnResetKey = new Function1(this, functionCount + 4);
                             if (get$btnReset() != null) {
                                 get$btnReset().set$onKeyPressed(btnResetKey);
@@ -6295,7 +6289,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                                 get$btnReset().set$text("Reset [F4]");
                             }
                             // Offset 5 is the reset action. Offset 4, just before it, is the reset
-                            // button's key handler, which case 4 routes to btnEditOnKeyPressed.
+                            // button's key handler.
                             Function0<Void> resetAction = new Function0(this, functionCount + 5);
                             if (get$btnReset() != null) {
                                 get$btnReset().set$action(resetAction);

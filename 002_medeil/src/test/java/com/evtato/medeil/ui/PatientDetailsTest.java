@@ -12,6 +12,7 @@ import com.evtato.medeil.util.DateUtils;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
+import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.VBox;
 import org.junit.jupiter.api.AfterAll;
@@ -191,6 +192,16 @@ class PatientDetailsTest {
         doctor(roots, form, "Clinic Pd Doctor");
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(DateUtils.changeFormatDate(date), TestServer.value("SELECT cust_date FROM cust_information WHERE cust_name = 'Clinic Pd Gopi'"));
+    }
+
+    /** Enter on Reset clears the form, which still adds a new patient. */
+    @Test
+    void enterOnResetClearsTheForm() throws Exception {
+        PatientDetails form = open();
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Pd Gita");
+        DesignNodes.key(roots, form.get$btnReset(), KeyCode.VK_ENTER);
+        assertEquals("", form.get$txtPatientName().get$text());
+        assertEquals("Save [F3]", form.get$btnSave().get$text(), "not turned to an edit");
     }
 
     @Test
