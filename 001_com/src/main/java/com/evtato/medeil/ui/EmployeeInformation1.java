@@ -43,6 +43,12 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.evtato.medeil.client.RegistryFactory;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.buttons$;
+import static com.evtato.medeil.ui.ObjLit.events$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
+import static com.evtato.medeil.ui.ObjLit.radio$;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
@@ -7820,49 +7826,50 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 1: $EmployeeInformation1$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
+            case 30: $rectangle = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 43)); return;
             case 38: $imgEdit = objLit$(new ImageView(true), null); return;
             case 40: $imgCancel = objLit$(new ImageView(true), null); return;
-            case 42: $txtEmpCode = objLit$(new TextBox(true), null); return;
-            case 44: $txtEmpBG = objLit$(new ChoiceBox(true), null); return;
-            case 46: $txtEmpMobile = objLit$(new TextBox(true), null); return;
+            case 42: $txtEmpCode = objLit$(new TextBox(true), keys$(), new Function1(this, 22)); return;
+            case 44: $txtEmpBG = objLit$(new ObjLit.BoundChoiceBox($script$com$evtato$medeil$ui$EmployeeInformation1$, 4), events$(ChoiceBox.VCNT$()), null, new Function1(this, 20), null, null, new Function1(this, 21)); return;
+            case 46: $txtEmpMobile = objLit$(new TextBox(true), keys$(), new Function1(this, 41)); return;
             case 47: $imagePhoto = objLit$(new ImageView(true), null); return;
             // The photo's upload and remove labels run handlers 2 and 3 when clicked.
             case 48: $lblEmpUpload = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[]{Label.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 2)); return;
             case 49: $lblEmpRemove = objLit$(new Label(true), FXBase.makeInitMap$(Label.VCNT$(), new int[]{Label.VOFF$onMouseClicked}), new com.sun.javafx.functions.Function1(this, 3)); return;
-            case 50: $imageDOJ = objLit$(new ImageView(true), null); return;
-            case 51: $imageDOB = objLit$(new ImageView(true), null); return;
-            case 55: $listEmp = objLit$(new ListView(true), null); return;
+            case 50: $imageDOJ = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 11)); return;
+            case 51: $imageDOB = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 10)); return;
+            case 55: $listEmp = objLit$(new ListView(true), events$(ListView.VCNT$()), null, new Function1(this, 15)); return;
             case 56: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 57: $imageEmpDown = objLit$(new ImageView(true), null); return;
-            case 58: $imageCountryDown = objLit$(new ImageView(true), null); return;
-            case 59: $imageStateDpwn = objLit$(new ImageView(true), null); return;
+            case 57: $imageEmpDown = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 12)); return;
+            case 58: $imageCountryDown = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 13)); return;
+            case 59: $imageStateDpwn = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 14)); return;
             case 60: $EmpCalendarPanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 61: $txtEmpID = objLit$(new TextBox(true), null); return;
-            case 67: $txtEmpAge = objLit$(new TextBox(true), null); return;
-            case 69: $txtEmpDob = objLit$(new TextBox(true), null); return;
-            case 71: $txtEmpExp = objLit$(new TextBox(true), null); return;
-            case 73: $txtEmpQualfy = objLit$(new TextBox(true), null); return;
-            case 75: $txtEmpAdd3 = objLit$(new TextBox(true), null); return;
-            case 77: $txtEmpName = objLit$(new TextBox(true), null); return;
-            case 79: $txtEmpState = objLit$(new TextBox(true), null); return;
-            case 81: $txtEmpCountry = objLit$(new TextBox(true), null); return;
-            case 83: $txtEmpPincode = objLit$(new TextBox(true), null); return;
-            case 85: $txtEmpEmail = objLit$(new TextBox(true), null); return;
-            case 87: $txtEmpPhone = objLit$(new TextBox(true), null); return;
-            case 89: $txtEmpCity = objLit$(new TextBox(true), null); return;
-            case 91: $txtEmpAdd2 = objLit$(new TextBox(true), null); return;
-            case 93: $txtEmpAdd1 = objLit$(new TextBox(true), null); return;
-            case 95: $txtEmpSalary = objLit$(new TextBox(true), null); return;
-            case 97: $txtEmpDoj = objLit$(new TextBox(true), null); return;
-            case 109: $btnEmpCancel = objLit$(new Button(true), null); return;
-            case 111: $btnEmpReset = objLit$(new Button(true), null); return;
+            case 67: $txtEmpAge = objLit$(new TextBox(true), keys$(), new Function1(this, 28)); return;
+            case 69: $txtEmpDob = objLit$(new TextBox(true), keys$(), new Function1(this, 27)); return;
+            case 71: $txtEmpExp = objLit$(new TextBox(true), keys$(), new Function1(this, 29)); return;
+            case 73: $txtEmpQualfy = objLit$(new TextBox(true), keys$(), new Function1(this, 30)); return;
+            case 75: $txtEmpAdd3 = objLit$(new TextBox(true), keys$(), new Function1(this, 33)); return;
+            case 77: $txtEmpName = objLit$(new TextBox(true), keys$(), new Function1(this, 23), new Function1(this, 24)); return;
+            case 79: $txtEmpState = objLit$(new TextBox(true), keys$(), new Function1(this, 37), new Function1(this, 38)); return;
+            case 81: $txtEmpCountry = objLit$(new TextBox(true), keys$(), new Function1(this, 35), new Function1(this, 36)); return;
+            case 83: $txtEmpPincode = objLit$(new TextBox(true), keys$(), new Function1(this, 39)); return;
+            case 85: $txtEmpEmail = objLit$(new TextBox(true), keys$(), new Function1(this, 42)); return;
+            case 87: $txtEmpPhone = objLit$(new TextBox(true), keys$(), new Function1(this, 40)); return;
+            case 89: $txtEmpCity = objLit$(new TextBox(true), keys$(), new Function1(this, 34)); return;
+            case 91: $txtEmpAdd2 = objLit$(new TextBox(true), keys$(), new Function1(this, 32)); return;
+            case 93: $txtEmpAdd1 = objLit$(new TextBox(true), keys$(), new Function1(this, 31)); return;
+            case 95: $txtEmpSalary = objLit$(new TextBox(true), keys$(), new Function1(this, 26)); return;
+            case 97: $txtEmpDoj = objLit$(new TextBox(true), keys$(), new Function1(this, 25)); return;
+            case 109: $btnEmpCancel = objLit$(new Button(true), buttons$(), new Function0(this, 9), new Function1(this, 7)); return;
+            case 111: $btnEmpReset = objLit$(new Button(true), buttons$(), new Function0(this, 8), new Function1(this, 6)); return;
             // Its action is handler 1 of invoke$.
-            case 113: $btnEmpEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 1)); return;
+            case 113: $btnEmpEdit = objLit$(new Button(true), buttons$(), new Function0(this, 1), new Function1(this, 5)); return;
             // Its action is handler 0 of invoke$.
-            case 115: $btnEmpSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}), new com.sun.javafx.functions.Function0(this, 0)); return;
+            case 115: $btnEmpSave = objLit$(new Button(true), buttons$(), new Function0(this, 0), new Function1(this, 4)); return;
             case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnEmpSave, $btnEmpEdit, $btnEmpReset, $btnEmpCancel})); return;
-            case 118: $rdoEmpFemale = objLit$(new RadioButton(true), null); return;
-            case 119: $rdoEmpMale = objLit$(new RadioButton(true), null); return;
+            case 118: $rdoEmpFemale = objLit$(new RadioButton(true), radio$(), null, new Function1(this, 18), new Function1(this, 19)); return;
+            case 119: $rdoEmpMale = objLit$(new RadioButton(true), radio$(), null, new Function1(this, 16), new Function1(this, 17)); return;
             // The root panel holds the form's nodes (StartUp lays them out again, labels included).
             case 149: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panelButtons, $txtEmpDoj,
                     $rdoEmpMale, $rdoEmpFemale, $txtEmpSalary, $txtEmpAdd1, $txtEmpAdd2, $txtEmpCity, $txtEmpPhone, $txtEmpEmail, $txtEmpPincode, $txtEmpCountry, $txtEmpState, $txtEmpBG,
@@ -7872,13 +7879,15 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"})); return;
             case 164: $CustomAlert = new CustomAlert(); return;
             case 165: $kr = new KeyRegistry(); return;
+            // Read at once, so a day picked in the calendar reaches onReplace$visit.
+            case 168: VFLG$visit |= 0x1C; get$visit(); return;
             // The logged-in user's rights on the masters set the save and edit buttons once built.
             case 169: invalidate$logUser(65); invalidate$logUser(92); if ((VFLG$logUser & 0x440) != 0) get$logUser(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    /** Handler 0: the action of the save button; 1: that of the edit button; 2 and 3: the clicks of the photo's upload and remove labels. */
+    /** Handler 0: the action of the save button; 1: that of the edit button; 2 and 3: the clicks of the photo's upload and remove labels; from 4 on, the key and mouse handlers of the nodes applyDefaults$ builds. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -7886,6 +7895,46 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
             case 1: btnEmpEditActionAtShown(); return null;
             case 2: lblEmpUploadOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 3: lblEmpRemoveOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 4: btnEmpSaveOnKeyReleased((KeyEvent) arg1$); return null;
+            case 5: btnEmpEditOnKeyReleased((KeyEvent) arg1$); return null;
+            case 6: btnEmpResetOnKeyReleased((KeyEvent) arg1$); return null;
+            case 7: btnEmpCancelOnKeyReleased((KeyEvent) arg1$); return null;
+            case 8: btnEmpResetActionAtShown(); return null;
+            case 9: btnEmpCancelActionAtShown(); return null;
+            case 10: imageDOBOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 11: imageDOJOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 12: imageEmpDownOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 13: imageCountryDownOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 14: imageStateDpwnOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 15: listEmpOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 16: rdoEmpMaleOnKeyPressed((KeyEvent) arg1$); return null;
+            case 17: rdoEmpMaleOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 18: rdoEmpFemaleOnKeyPressed((KeyEvent) arg1$); return null;
+            case 19: rdoEmpFemaleOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 20: txtEmpBGOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 21: txtEmpBGOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 22: txtEmpCodeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: txtEmpNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 24: txtEmpNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 25: txtEmpDojOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 26: txtEmpSalaryOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 27: txtEmpDobOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 28: txtEmpAgeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 29: txtEmpExpOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 30: txtEmpQualfyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 31: txtEmpAdd1OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 32: txtEmpAdd2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 33: txtEmpAdd3OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 34: txtEmpCityOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 35: txtEmpCountryOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 36: txtEmpCountryOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 37: txtEmpStateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 38: txtEmpStateOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 39: txtEmpPincodeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 40: txtEmpPhoneOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 41: txtEmpMobileOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 42: txtEmpEmailOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 43: rectangleOnMouseClicked((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -8416,14 +8465,12 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("imgPath")
     public static String $imgPath = "images/User.png";
-    @Static
     @ScriptPrivate
     @SourceName("dobFlag")
-    public static boolean $dobFlag = false;
-    @Static
+    public boolean $dobFlag = false;
     @ScriptPrivate
     @SourceName("dojFlag")
-    public static boolean $dojFlag = false;
+    public boolean $dojFlag = false;
 
     @ScriptPrivate
     public void txtEmpExpOnKeyPressedAtShown(KeyEvent event) {
@@ -8603,7 +8650,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         if (get$txtEmpDob() != null) get$txtEmpDob().set$style(get$mandatoryStyle());
         // The first click places the picker and shows it, then sets the flag. This method never
         // clears the flag, so while it stays true a click only hides the calendar.
-        if (!EmployeeInformation1.$dobFlag) {
+        if (!$dobFlag) {
             // The picker opens 5 px below the field. For example, an icon at y 120 and a field 22
             // high give 147.
             float dobLayOutY = (get$imageDOB() != null ? get$imageDOB().get$layoutY() : 0.0F) + (get$txtEmpDob() != null ? get$txtEmpDob().get$height() : 0.0F) + 5.0F;
@@ -8628,7 +8675,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 if (EmployeeInformation1.get$fxCalendar() != null) EmployeeInformation1.get$fxCalendar().set(y, m, d);
             }
             if (EmployeeInformation1.get$fxCalendar() != null) EmployeeInformation1.get$fxCalendar().set$visible(true);
-            EmployeeInformation1.$dobFlag = true;
+            $dobFlag = true;
         } else {
             if (EmployeeInformation1.get$fxCalendar() != null) EmployeeInformation1.get$fxCalendar().set$visible(false);
         }
@@ -8639,7 +8686,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
         if (get$txtEmpDoj() != null) get$txtEmpDoj().set$style(get$mandatoryStyle());
         // This uses the same panel and fxCalendar as the birth date, but keeps its own flag,
         // $dojFlag.
-        if (!EmployeeInformation1.$dojFlag) {
+        if (!$dojFlag) {
             float dojLayOutY = (get$imageDOJ() != null ? get$imageDOJ().get$layoutY() : 0.0F) + (get$txtEmpDoj() != null ? get$txtEmpDoj().get$height() : 0.0F) + 5.0F;
             if (get$EmpCalendarPanel() != null) get$EmpCalendarPanel().set$layoutY(dojLayOutY);
             if (Checks.isNull(get$txtEmpDoj() != null ? get$txtEmpDoj().get$rawText() : "")) {
@@ -8659,7 +8706,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 if (EmployeeInformation1.get$fxCalendar() != null) EmployeeInformation1.get$fxCalendar().set(y, m, d);
             }
             if (EmployeeInformation1.get$fxCalendar() != null) EmployeeInformation1.get$fxCalendar().set$visible(true);
-            EmployeeInformation1.$dojFlag = true;
+            $dojFlag = true;
         } else {
             if (EmployeeInformation1.get$fxCalendar() != null) EmployeeInformation1.get$fxCalendar().set$visible(false);
         }
@@ -11605,7 +11652,6 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
             if (otherThis.get$txtEmpDoj() != null) {
                 otherThis.get$txtEmpDoj().set$text(empDoH);
             }
-            // The flag is static, so clearing it here also clears it for any other open instance.
             $dojFlag = false;
             if (otherThis.get$txtEmpSalary() != null) {
                 // Salary follows the joining date, so focus moves there once the date is filled.

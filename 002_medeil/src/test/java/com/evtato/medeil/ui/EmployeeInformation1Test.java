@@ -12,6 +12,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,8 +22,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The masters menu's employee form: employees are saved from its buttons with their dates; the same
- * name twice is refused; a user whose masters rights only let him view employees finds saving shut,
- * one who may add finds it open; a photo chosen from its upload label is copied and kept.
+ * name twice is refused; employees are added with Enter from box to box, their country, state, gender
+ * and blood group picked in the form's lists and choices; the days picked in the calendars of its date
+ * images stand in their boxes and are stored; a user whose masters rights only let him view employees
+ * finds saving shut, one who may add finds it open; a photo chosen from its upload label is copied and kept.
  */
 class EmployeeInformation1Test {
 
@@ -71,10 +74,14 @@ class EmployeeInformation1Test {
     }
 
     private void save(EmployeeInformation1 form, String code, String name, String joined) throws Exception {
-        DesignNodes.type(roots(), form.get$txtEmpCode(), code);
-        DesignNodes.type(roots(), form.get$txtEmpName(), name);
         DesignNodes.type(roots(), form.get$txtEmpDoj(), joined);
         DesignNodes.type(roots(), form.get$txtEmpDob(), "01-01-1990");
+        saveDated(form, code, name);
+    }
+
+    private void saveDated(EmployeeInformation1 form, String code, String name) throws Exception {
+        DesignNodes.type(roots(), form.get$txtEmpCode(), code);
+        DesignNodes.type(roots(), form.get$txtEmpName(), name);
         DesignNodes.type(roots(), form.get$txtEmpSalary(), "18000");
         DesignNodes.type(roots(), form.get$txtEmpAdd1(), "3 Hill Road");
         DesignNodes.type(roots(), form.get$txtEmpCity(), "Joinsville");
@@ -97,6 +104,95 @@ class EmployeeInformation1Test {
 
         saved("JNE03", "Joins Employee One", "01-02-2020");
         assertEquals(null, stored("emp_name", "JNE03"), "the same name again is refused");
+    }
+
+    /** Enter in each node moves the focus to the next. */
+    private void entered(Node... nodes) {
+        for (int i = 0; i + 1 < nodes.length; i++) {
+            DesignNodes.key(roots(), nodes[i], KeyCode.VK_ENTER);
+            assertTrue(nodes[i + 1].get$focused(), "Enter moves on to " + nodes[i + 1]);
+        }
+    }
+
+    /** An employee typed in with Enter from box to box, the country and state picked in their lists, saved with Enter on Save. */
+    private void added(String code, String name, boolean female, String group, String state) throws Exception {
+        EmployeeInformation1 form = open();
+        DesignNodes.type(roots(), form.get$txtEmpCode(), code);
+        DesignNodes.type(roots(), form.get$txtEmpName(), name);
+        entered(form.get$txtEmpCode(), form.get$txtEmpName(), form.get$txtEmpDoj());
+        DesignNodes.type(roots(), form.get$txtEmpDoj(), "01-02-2020");
+        DesignNodes.type(roots(), form.get$txtEmpSalary(), "18000");
+        entered(form.get$txtEmpSalary(), form.get$txtEmpDob());
+        DesignNodes.type(roots(), form.get$txtEmpDob(), "01-01-1990");
+        entered(form.get$txtEmpAge(), form.get$rdoEmpMale());
+        if (female) {
+            form.get$rdoEmpFemale().set$selected(true);
+            DesignNodes.click(roots(), form.get$rdoEmpFemale());
+        } else {
+            DesignNodes.key(roots(), form.get$rdoEmpMale(), KeyCode.VK_ENTER);
+        }
+        assertTrue(form.get$txtEmpBG().get$focused(), "the gender moves on to the blood group");
+        Screens.pick(form.get$txtEmpBG(), group);
+        entered(form.get$txtEmpBG(), form.get$txtEmpExp(), form.get$txtEmpQualfy(), form.get$txtEmpAdd1());
+        DesignNodes.type(roots(), form.get$txtEmpAdd1(), "3 Hill Road");
+        entered(form.get$txtEmpAdd1(), form.get$txtEmpAdd2(), form.get$txtEmpAdd3(), form.get$txtEmpCity());
+        DesignNodes.type(roots(), form.get$txtEmpCity(), "Joinsville");
+        entered(form.get$txtEmpCity(), form.get$txtEmpCountry());
+        DesignNodes.click(roots(), form.get$imageCountryDown());
+        Screens.pick(roots(), form.get$listEmp(), "India");
+        DesignNodes.click(roots(), form.get$imageStateDpwn());
+        Screens.pick(roots(), form.get$listEmp(), state);
+        entered(form.get$txtEmpPincode(), form.get$txtEmpPhone(), form.get$txtEmpMobile(), form.get$txtEmpEmail(), form.get$btnEmpSave());
+        DesignNodes.key(roots(), form.get$btnEmpSave(), KeyCode.VK_ENTER);
+    }
+
+    @Test
+    void twoEmployeesAreAddedThroughTheListsAndChoicesWithEnterFromBoxToBox() throws Exception {
+        added("JNE05", "Joins Employee Kerala", false, "B +ve", "Kerala");
+        added("JNE06", "Joins Employee Goa", true, "O -ve", "Goa");
+        for (String[] row : new String[][] {{"JNE05", "Male", "B +ve", "Kerala"}, {"JNE06", "Female", "O -ve", "Goa"}}) {
+            assertEquals(row[1], stored("gender", row[0]));
+            assertEquals(row[2], stored("blood_group", row[0]));
+            assertEquals("India", stored("country", row[0]));
+            assertEquals(row[3], stored("state", row[0]));
+        }
+        EmployeeInformation1 form = open();
+        DesignNodes.press(roots(), form.get$btnEmpEdit());
+        DesignNodes.type(roots(), form.get$txtEmpName(), "Joins Employee");
+        DesignNodes.click(roots(), form.get$imageEmpDown());
+        Screens.pick(roots(), form.get$listEmp(), "Joins Employee Goa");
+        assertEquals("Joins Employee Goa", form.get$txtEmpName().get$text(), "the employee list offers the saved names");
+        DesignNodes.press(roots(), form.get$btnEmpCancel());
+        assertEquals("Save [F3]", form.get$btnEmpSave().get$text(), "Back leaves the edit");
+        DesignNodes.type(roots(), form.get$txtEmpName(), "Joins Employee Typo");
+        DesignNodes.press(roots(), form.get$btnEmpReset());
+        assertEquals("", form.get$txtEmpName().get$text(), "Reset empties the form");
+    }
+
+    /** An employee whose birth and joining days are picked twice in the calendars their images open, then saved. */
+    private void pickedAndSaved(String code, String name, int day) throws Exception {
+        EmployeeInformation1 form = open();
+        DesignNodes.type(roots(), form.get$txtEmpDoj(), "01-02-2020");
+        for (int d : new int[] {day - 8, day}) {
+            assertEquals(DatePickersTest.pick(roots(), form.get$imageDOB(), d), form.get$txtEmpDob().get$text());
+            assertEquals(DatePickersTest.pick(roots(), form.get$imageDOJ(), d), form.get$txtEmpDoj().get$text());
+        }
+        assertEquals(String.format("%02d-02-2020", day), form.get$txtEmpDoj().get$text());
+        saveDated(form, code, name);
+    }
+
+    @Test
+    void theDaysPickedInTheDateCalendarsStandInTheirBoxesAndAreStored() throws Exception {
+        EmployeeInformation1 form = open();
+        DesignNodes.click(roots(), form.get$imageDOB());
+        DesignNodes.click(roots(), form.get$rectangle());
+        assertFalse(EmployeeInformation1.get$fxCalendar().get$visible(), "a click beside the calendar closes it");
+        pickedAndSaved("JNE07", "Joins Employee Picked", 20);
+        pickedAndSaved("JNE08", "Joins Employee Chosen", 12);
+        assertEquals("1980-01-20", String.valueOf(stored("date_of_birth", "JNE07")));
+        assertEquals("2020-02-20", String.valueOf(stored("date_of_join", "JNE07")));
+        assertEquals("1980-01-12", String.valueOf(stored("date_of_birth", "JNE08")));
+        assertEquals("2020-02-12", String.valueOf(stored("date_of_join", "JNE08")));
     }
 
     @Test
