@@ -565,7 +565,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     }
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar $fxCalendar = new FXCalendar();
+    // visit follows the calendar's visibility (dependency 3), so the day picked as it closes becomes the bill's date.
+    { $fxCalendar.addDependent$(Node.VOFF$visible, this, 3); VFLG$visit |= 8; invalidate$visit(65); invalidate$visit(92); }
 
     private FXCalendar get$fxCalendar() {
         return $fxCalendar;
@@ -2246,7 +2248,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("product2")
-    public TextBox $product2 = new TextBox();
+    public TextBox $product2 = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 8), new Function1(this, 9), null, new Function1(this, 10));
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtDiagtype")
@@ -2255,7 +2257,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtDiagtype")
-    public TextBox $txtDiagtype = new TextBox();
+    public TextBox $txtDiagtype = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 11), new Function1(this, 12), null, new Function1(this, 13));
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2269,7 +2271,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("productimageView6")
-    public ImageView $productimageView6;
+    public ImageView $productimageView6 = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 29));
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_imgDiagtype")
@@ -2278,7 +2280,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("imgDiagtype")
-    public ImageView $imgDiagtype;
+    public ImageView $imgDiagtype = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 30));
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -2307,7 +2309,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("quantity")
-    public TextBox $quantity;
+    public TextBox $quantity = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 20), null, new Function1(this, 21));
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_batch")
@@ -2316,7 +2318,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("batch")
-    public TextBox $batch;
+    public TextBox $batch = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 22), new Function1(this, 23));
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_qutinhand")
@@ -2733,7 +2735,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $Diagnosticdoctors$__layoutInfo_qutinhand;
     }
 
-    public TextBox $qutinhand;
+    public TextBox $qutinhand = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 24));
     public TextBox get$qutinhand() {
         return $qutinhand;
     }
@@ -2748,7 +2750,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("rdoinsureYes")
-    public RadioButton $rdoinsureYes;
+    public RadioButton $rdoinsureYes = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, null, null, null, new Function1(this, 25));
     public short VFLG$rdoinsureYes = 1;
 
     public RadioButton get$rdoinsureYes() {
@@ -2765,7 +2767,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("rdoinsureNo")
-    public RadioButton $rdoinsureNo;
+    public RadioButton $rdoinsureNo = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, null, null, null, new Function1(this, 26));
     public short VFLG$rdoinsureNo = 1;
 
     public RadioButton get$rdoinsureNo() {
@@ -2877,7 +2879,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaBarcode")
-    public TextBox $txtSalesCaBarcode;
+    public TextBox $txtSalesCaBarcode = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 35), null, new Function1(this, 36), new Function1(this, 37));
     public short VFLG$txtSalesCaBarcode = 1;
 
     public TextBox get$txtSalesCaBarcode() {
@@ -2894,7 +2896,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("CashDatePicker")
-    public ImageView $CashDatePicker;
+    public ImageView $CashDatePicker = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 51));
     public short VFLG$CashDatePicker = 1;
 
     public ImageView get$CashDatePicker() {
@@ -2970,17 +2972,17 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("cboEmp_code")
-    public ChoiceBox $cboEmp_code;
+    public ChoiceBox $cboEmp_code = objLit$(new ChoiceBox(true), events$(ChoiceBox.VCNT$()), null, new Function1(this, 31), null, null, new Function1(this, 32));
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoIn")
-    public RadioButton $rdoIn;
+    public RadioButton $rdoIn = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, new Function1(this, 33));
     @Def
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoOut")
-    public RadioButton $rdoOut;
+    public RadioButton $rdoOut = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, new Function1(this, 34));
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3002,7 +3004,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
             btnSaveOnlyActionAtShown();
             return null;
         }
-    });
+    }, new Function1(this, 14));
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3084,7 +3086,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtadjust")
-    public TextBox $txtadjust;
+    public TextBox $txtadjust = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 38));
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_btnAdjust")
@@ -3410,7 +3412,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaDiscount")
-    public TextBox $txtSalesCaDiscount;
+    public TextBox $txtSalesCaDiscount = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 39), new Function1(this, 40), new Function1(this, 41));
     public short VFLG$txtSalesCaDiscount = 1;
 
     public TextBox get$txtSalesCaDiscount() {
@@ -3476,7 +3478,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaRoundAmt")
-    public TextBox $txtSalesCaRoundAmt;
+    public TextBox $txtSalesCaRoundAmt = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 42), null, new Function1(this, 43));
     public short VFLG$txtSalesCaRoundAmt = 1;
 
     public TextBox get$txtSalesCaRoundAmt() {
@@ -3893,7 +3895,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("panelCalender")
-    public Panel $panelCalender;
+    public Panel $panelCalender = new Panel();
     public Panel get$panelCalender() {
         return $panelCalender;
     }
@@ -4167,7 +4169,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         return $__layoutInfo_txtSalesCaSubTotal;
     }
 
-    public TextBox $txtSalesCaSubTotal;
+    public TextBox $txtSalesCaSubTotal = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 44));
     public TextBox get$txtSalesCaSubTotal() {
         return $txtSalesCaSubTotal;
     }
@@ -4187,7 +4189,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaNetPaid")
-    public TextBox $txtSalesCaNetPaid;
+    public TextBox $txtSalesCaNetPaid = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 45), null, new Function1(this, 46));
     public short VFLG$txtSalesCaNetPaid = 1;
 
     public TextBox get$txtSalesCaNetPaid() {
@@ -4231,7 +4233,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("lblSalesCaTotalQty")
-    public TextBox $lblSalesCaTotalQty;
+    public TextBox $lblSalesCaTotalQty = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, null, new Function1(this, 47));
     public short VFLG$lblSalesCaTotalQty = 1;
 
     public TextBox get$lblSalesCaTotalQty() {
@@ -4275,7 +4277,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("lblSalesCaTotalItm")
-    public TextBox $lblSalesCaTotalItm;
+    public TextBox $lblSalesCaTotalItm = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, null, new Function1(this, 48));
     public short VFLG$lblSalesCaTotalItm = 1;
 
     public TextBox get$lblSalesCaTotalItm() {
@@ -4319,7 +4321,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtSalesCaPBillNo")
-    public TextBox $txtSalesCaPBillNo;
+    public TextBox $txtSalesCaPBillNo = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 49), new Function1(this, 50));
     public short VFLG$txtSalesCaPBillNo = 1;
 
     public TextBox get$txtSalesCaPBillNo() {
@@ -4342,7 +4344,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("txtSalesCaDate")
     // The bill date starts on today.
-    public TextBox $txtSalesCaDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), DateUtils.now("dd-MM-yyyy"));
+    public TextBox $txtSalesCaDate = objLit$(new TextBox(true), ObjLit.textBox$(), DateUtils.now("dd-MM-yyyy"), new Function1(this, 19));
     public short VFLG$txtSalesCaDate = 1;
 
     public TextBox get$txtSalesCaDate() {
@@ -4713,7 +4715,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
             btnSalesCaResetActionAtShown();
             return null;
         }
-    });
+    }, null, new Function1(this, 17));
 
     public Button get$btnSalesCaReset() {
         return $btnSalesCaReset;
@@ -4747,7 +4749,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
             btnSalesCaSaveActionAtShown();
             return null;
         }
-    });
+    }, new Function1(this, 15), new Function1(this, 16));
 
     public Button get$btnSalesCaSave() {
         return $btnSalesCaSave;
@@ -5352,7 +5354,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   @PublicReadable
   @ScriptPrivate
   @SourceName("imgPName")
-  public ImageView $imgPName;
+  public ImageView $imgPName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 27));
   @Def
   @PublicReadable
   @ScriptPrivate
@@ -5362,7 +5364,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   @PublicReadable
   @ScriptPrivate
   @SourceName("imgDName")
-  public ImageView $imgDName;
+  public ImageView $imgDName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 28));
   @Def
   @PublicReadable
   @ScriptPrivate
@@ -5372,7 +5374,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   @PublicReadable
   @ScriptPrivate
   @SourceName("panel")
-  public Panel $panel = new Panel();
+  public Panel $panel = objLit$(new Panel(true), events$(Panel.VCNT$()), null, null, new Function1(this, 18));
   @Def
   @PublicReadable
   @ScriptPrivate
@@ -5438,7 +5440,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
   @SourceName("currentState")
   // The bill's states: the doctor form (0), the bill itself (1), the customer form (2), a bill opened from a prescription.
   public DesignState $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-          Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo", "FromPres"}), 1);
+          Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo", "FromPres"}), 1,
+          Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 5), ObjLit.state$(this, 6), ObjLit.state$(this, 7)}));
 
   // ret1/bk and ret2/bk1 follow the customer and doctor forms the same way: a save there brings
   // the new name into the bill, a back there returns to the bill.
@@ -6605,6 +6608,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         if ($dateFlag && !get$visit()) {
             // Without a calendar object the date is set to the empty string.
             set$cashBillDate(get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "");
+            if (get$txtSalesCaDate() != null) get$txtSalesCaDate().set$text(get$cashBillDate());
             $dateFlag = false;
             // Focus moves only when the name field exists, and only after the date is written.
             if (get$txtSalesCaPName() != null) {
@@ -15140,7 +15144,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         onReplace$listSalesCash(null, $listSalesCash);
     }
 
-    /** The handlers hung on the name boxes and their list: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's. */
+    /** The handlers hung on the bill's nodes: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's, 8 to 51 its other boxes', buttons', images' and choices'. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -15149,6 +15153,56 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
             case 2: txtSalesCaDNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 3: txtSalesCaDNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             case 4: listSalesCashOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            // The layouts of the states DoctorInfo (5), Shown (6) and CustomerInfo (7): a form shows its panel and the Back panel, the bill hides them.
+            case 5: case 6: case 7:
+                if (get$panelDocInfo() != null) get$panelDocInfo().set$visible(number$ == 5);
+                if (get$panelCustInfo() != null) get$panelCustInfo().set$visible(number$ == 7);
+                if (get$panelBack() != null) get$panelBack().set$visible(number$ != 6);
+                return null;
+            case 8: product2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: product2OnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 10: product2OnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 11: txtDiagtypeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 12: txtDiagtypeOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 13: txtDiagtypeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 14: btnSaveOnlyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: btnSalesCaSaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 16: btnSalesCaSaveOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 17: btnSalesCaResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 18: panelOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 19: txtSalesCaDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 20: quantityOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 21: quantityOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 22: batchOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: batchOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 24: qutinhandOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 25: rdoinsureYesOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 26: rdoinsureNoOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 27: imgPNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 28: imgDNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 29: productimageView6OnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 30: imgDiagtypeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 31: cboEmp_codeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 32: cboEmp_codeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 33: rdoInOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 34: rdoOutOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 35: txtSalesCaBarcodeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 36: txtSalesCaBarcodeOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 37: txtSalesCaBarcodeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 38: txtadjustOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 39: txtSalesCaDiscountOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 40: txtSalesCaDiscountOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 41: txtSalesCaDiscountOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 42: txtSalesCaRoundAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 43: txtSalesCaRoundAmtOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 44: txtSalesCaSubTotalOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 45: txtSalesCaNetPaidOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 46: txtSalesCaNetPaidOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 47: lblSalesCaTotalQtyOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 48: lblSalesCaTotalItmOnKeyReleased((KeyEvent) arg1$); return null;
+            case 49: txtSalesCaPBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 50: txtSalesCaPBillNoOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 51: CashDatePickerOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -19088,8 +19142,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void CashDatePickerOnMouseClickedAtShown(MouseEvent event) {
-        // $dateFlag is only ever set to true in this class. After the first click, later clicks
-        // only hide the calendar.
+        // $dateFlag stays set until the calendar closes on a picked day (onReplace$visit); a click
+        // meanwhile only hides the calendar.
         if (!$dateFlag) {
             // The date text is expected as dd-MM-yyyy. Other text throws NumberFormatException or
             // ArrayIndexOutOfBoundsException.
@@ -22440,9 +22494,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
       @Public
     public void StartUp () {
-        // Capacity 35 matches the 35 nodes added below. Later nodes are drawn above earlier ones,
+        // Capacity 50 matches the 50 nodes added below. Later nodes are drawn above earlier ones,
         // so this order sets the stacking.
-        ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(35, TypeInfo.getTypeInfo());
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(50, TypeInfo.getTypeInfo());
         nodes.add(get$product_rectangle2());
         nodes.add(get$product_code());
         nodes.add(get$lblDiagnostictype());
@@ -22478,6 +22532,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         nodes.add(get$rectRemoveRow());
         nodes.add(get$LabelRemoveRow());
         nodes.add(get$listSalesCash());
+        // The category and test lists their boxes open, the calendar, and the bill's other boxes and choices.
+        for (Node node : new Node[] {get$listproductCode(), get$listdiagnostictype(), get$panelCalender(), get$txtSalesCaPBillNo(), get$cboEmp_code(), get$rdoIn(), get$rdoOut(),
+                get$txtSalesCaBarcode(), get$lblSalesCaTotalItm(), get$lblSalesCaTotalQty(), get$txtSalesCaSubTotal(), get$txtSalesCaDiscount(),
+                get$txtSalesCaRoundAmt(), get$txtSalesCaNetPaid(), get$txtadjust()}) nodes.add(node);
 
         // The content must be in place before requestFocus, since a node outside the scene cannot
         // take focus.
