@@ -1322,7 +1322,7 @@ public class ComplaintRegister extends FXBase implements FXObject
     private String $logUser = "";
 
     private String get$logUser() {
-        return $logUser;
+        return CommonDeclare.get$user();
     }
     @ScriptPrivate
     @SourceName("changPiv")
@@ -6743,6 +6743,8 @@ public class ComplaintRegister extends FXBase implements FXObject
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {state$(this, 11)})); return;
             case 138: $CustomAlert = new CustomAlert(); return;
             case 139: $kr = new KeyRegistry(); return;
+            // logUser follows the logged-in user, whose rights set the save and edit buttons once built.
+            case 142: getPrivileges(get$logUser()); return;
             default: super.applyDefaults$(varNum$);
         }
     }

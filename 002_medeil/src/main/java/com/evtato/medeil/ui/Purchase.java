@@ -1828,7 +1828,7 @@ public class Purchase extends FXBase implements FXObject  {
     private String $logUser = "";
 
     private String get$logUser() {
-        return $logUser;
+        return CommonDeclare.get$user();
     }
 
     public void invalidate$changPiv(int phase$) {

@@ -1256,7 +1256,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
     private String $logUser = "";
 
     private String get$logUser() {
-        return $logUser;
+        return CommonDeclare.get$user();
     }
 
     public void invalidate$changPiv(int phase$) {

@@ -10830,7 +10830,7 @@ return $Stock$$layoutX$ol$97;
     private short VFLG$logUser = 1;
 
     private String get$logUser() {
-        return $logUser;
+        return CommonDeclare.get$user();
     }
     @ScriptPrivate
     @SourceName("changPiv")

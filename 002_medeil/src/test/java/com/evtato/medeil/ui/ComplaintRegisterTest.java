@@ -1,6 +1,8 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
@@ -138,5 +140,13 @@ class ComplaintRegisterTest {
         Dialogs.answer("Yes");
         DesignNodes.press(roots(), form.get$btnCompEdit());
         assertEquals(0L, rows("CRMT-4"));
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            assertTrue(open().get$btnCompSave().get$disable());
+        }
+        assertFalse(open().get$btnCompSave().get$disable());
     }
 }

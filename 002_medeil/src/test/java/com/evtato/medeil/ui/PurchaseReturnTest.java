@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
@@ -102,5 +103,15 @@ class PurchaseReturnTest {
         returnAndSave(inv, form, 1, 0);
         assertEquals(0.0, number("SELECT COUNT(*) FROM purchase_return WHERE invoice_no = 'PRTestINV'"));
         assertEquals(25.0, number("SELECT qty FROM stock_statement WHERE item_name = 'PRTest Tablet'"), "a refused return leaves the stock");
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu3);
+        assertFalse(inv.<PurchaseReturn>screen("PurchaseReturn").get$btnPRSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu3());
+            assertTrue(inv.<PurchaseReturn>screen("PurchaseReturn").get$btnPRSave().get$disable());
+        }
     }
 }

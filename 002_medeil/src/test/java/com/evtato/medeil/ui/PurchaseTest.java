@@ -1,7 +1,9 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.PurchaseTable;
@@ -178,5 +180,15 @@ class PurchaseTest {
             assertEquals(false, form.get$panelDistinfo().get$visible(), "the purchase form is back");
         }
         assertEquals(2.0, number("SELECT COUNT(*) FROM distributor_information WHERE address = 'PurcTest Road'"), "the one without a name is refused");
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu2);
+        assertFalse(inv.<Purchase>screen("Purchase").get$btnPurcSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu2());
+            assertTrue(inv.<Purchase>screen("Purchase").get$btnPurcSave().get$disable());
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.functions.Function;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -91,5 +92,19 @@ final class Screens {
         }
         assertNotNull(null, type.getSimpleName() + " is not under the roots");
         return null;
+    }
+
+    /** The state Login.LoginSuccess leaves for a plain user given view-only rights (1) in every module (the administrator's rights, each at 1); closing it logs the administrator in again and removes the user. */
+    static AutoCloseable loginViewOnly() throws Exception {
+        login();
+        String rights = "home, sales, inventory, masters, finance, crm, reports, billing, appointment, ehr, practice";
+        TestServer.value("REPLACE INTO user_information (user_name, user_type, " + rights + ") SELECT ?, 'User', "
+                + rights.replaceAll("(\\w+)", "REPLACE($1, '3', '1')") + " FROM user_information WHERE user_name = 'admin'", "viewonly");
+        CommonDeclare.set$user("viewonly");
+        CommonDeclare.set$userType("User");
+        return () -> {
+            login();
+            TestServer.value("DELETE FROM user_information WHERE user_name = ?", "viewonly");
+        };
     }
 }

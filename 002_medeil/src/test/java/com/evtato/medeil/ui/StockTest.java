@@ -1,7 +1,9 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
@@ -177,6 +179,16 @@ class StockTest {
             DesignNodes.click(inv.roots(), form.get$rectEdit());
             DesignNodes.type(inv.roots(), form.get$txtStkSearch(), "StkTest");
             DesignNodes.click(inv.roots(), form.get$btnCustCancel());
+        }
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu4);
+        assertFalse(inv.<Stock>screen("Stock").get$btnStkSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu4());
+            assertTrue(inv.<Stock>screen("Stock").get$btnStkSave().get$disable());
         }
     }
 }
