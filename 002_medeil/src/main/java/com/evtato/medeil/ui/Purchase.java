@@ -1877,15 +1877,15 @@ public class Purchase extends FXBase implements FXObject  {
     public void invalidate$Purchase$selNo(int phase$) {
     }
     /**
-     * Public with a class-qualified Java name, unlike the private state fields above. It starts at
-     * 0 until set.
+     * Public with a class-qualified Java name, unlike the private state fields above. It is the
+     * row picked in the return number list, -1 while none is.
      */
     @ScriptPrivate
     @SourceName("selNo")
     public int $Purchase$selNo;
 
     public int get$Purchase$selNo() {
-        return $Purchase$selNo;
+        return get$listPRAdjNo() != null ? get$listPRAdjNo().get$selectedIndex() : 0;
     }
 
     public void invalidate$Purchase$selAmt(int phase$) {
@@ -1895,7 +1895,7 @@ public class Purchase extends FXBase implements FXObject  {
     public int $Purchase$selAmt;
 
     public int get$Purchase$selAmt() {
-        return $Purchase$selAmt;
+        return get$listPRAdjAmt() != null ? get$listPRAdjAmt().get$selectedIndex() : 0;
     }
 
     private void invalidate$sss(int phase$) {
@@ -16835,8 +16835,8 @@ public class Purchase extends FXBase implements FXObject  {
             case 153: $listPrePurchase = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
             case 155: $listPrePO = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
             case 157: $btnChangeInvoice = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 8)); return;
-            case 162: $listPRAdjNo = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
-            case 164: $listPRAdjAmt = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), null, null, null, null, false); return;
+            case 162: $listPRAdjNo = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
+            case 164: $listPRAdjAmt = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
             case 166: $radPRAdjType1 = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton()); return;
             case 167: $radPRAdjType2 = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton(), null, null, null, null, new Function1(this, 14)); return;
             case 168: $radPRAdjType3 = objLit$(new RadioButton(true), GETMAP$javafx$scene$control$RadioButton(), null, null, null, null, new Function1(this, 15)); return;

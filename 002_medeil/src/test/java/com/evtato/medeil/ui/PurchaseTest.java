@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.PurchaseTable;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /** Purchase invoices from the inventory menu: two products from a supplier, typed or from a saved order; their lines, totals and stock. */
@@ -31,6 +33,7 @@ class PurchaseTest {
         TestServer.value("DELETE FROM purchase_maintenance WHERE invoice_no LIKE 'PTINV-%'");
         TestServer.value("DELETE FROM purchase_order_later WHERE po_no = 'PO/PT/1'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'PurcTest %'");
+        TestServer.value("DELETE FROM purchase_return WHERE dist_name = 'PurcTest Supplier'");
     }
 
     /** The purchase form opened from its menu entry, the supplier picked from the list under its name. */
@@ -190,5 +193,31 @@ class PurchaseTest {
             DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu2());
             assertTrue(inv.<Purchase>screen("Purchase").get$btnPurcSave().get$disable());
         }
+    }
+
+    @Test
+    @Tag("display")
+    void aReturnOfTheSupplierPickedAndAppliedIsSavedWithTheBillAndType2WithNonePickedIsRefused() throws Exception {
+        TestServer.value("INSERT INTO purchase_return (pr_no, dist_name, amount, pr_flag_id) VALUES ('PTPR/1', 'PurcTest Supplier', 50, 0), ('PTPR/2', 'PurcTest Supplier', 80, 0)");
+        Dialogs.answer("Yes");
+        Object[] opened = open();
+        InventoryMenu inv = (InventoryMenu) opened[0];
+        Purchase form = (Purchase) opened[1];
+        assertEquals("[ PTPR/1, PTPR/2 ] [ 50.0, 80.0 ]", form.get$listPRAdjNo().get$items() + " " + form.get$listPRAdjAmt().get$items());
+        form.get$radPRAdjType2().set$selected(true);
+        DesignNodes.click(inv.roots(), form.get$radPRAdjType2());
+        assertEquals("Please choose any one Purchase Return number!", Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+        assertEquals("true  null", form.get$radPRAdjType1().get$selected() + " " + form.get$txtPurcPRAdjNo().get$text() + " " + form.get$Purchase$tableSave().dtmodel.getValueAt(0, 2));
+
+        assertTrue(DesignNodes.of(inv.roots(), true).containsAll(java.util.List.of(form.get$listPRAdjNo(), form.get$listPRAdjAmt())), "the lists show");
+        Screens.pick(form.get$listPRAdjNo(), "PTPR/2");
+        Screens.pick(form.get$listPRAdjAmt(), "80.0");
+        DesignNodes.press(inv.roots(), form.get$btnPRAdjApply());
+        assertEquals("PTPR/2 80.0", form.get$txtPurcPRAdjNo().get$text() + " " + form.get$txtPurcPRAdjAmt().get$text());
+        DesignNodes.type(inv.roots(), form.get$txtPurcInvoiceNo(), "PTINV-7");
+        row(form.get$Purchase$tableSave(), 0, "PTA01", null, "PTB-G", "2030-12-31", 5, 0, 20.0, null, null, 0);
+        DesignNodes.press(inv.roots(), form.get$btnPurcSave());
+        assertEquals("PTPR/2 80", TestServer.value("SELECT CONCAT(pr_adjust_no, ' ', purc_adjust_amt) FROM purchase_invoice WHERE invoice_no = 'PTINV-7'"));
+        assertEquals("PTPR/1 0, PTPR/2 1", TestServer.value("SELECT GROUP_CONCAT(pr_no, ' ', pr_flag_id ORDER BY pr_no SEPARATOR ', ') FROM purchase_return WHERE dist_name = 'PurcTest Supplier'"));
     }
 }
