@@ -32,7 +32,7 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
-import static com.evtato.medeil.ui.ObjLit.choiceMap$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.radio$;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.effect.DropShadow;
@@ -82,7 +82,8 @@ public class Consultation extends FXBase implements FXObject {
     }
     public Image $imagePrint;
     public KeyRegistry $kr = new KeyRegistry();
-    public ListView $listDoctorName;
+    // The name suggestions, shown while a name is typed.
+    public ListView $listDoctorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false);
     public ListView get$listDoctorName() {
         return $listDoctorName;
     }
@@ -90,7 +91,7 @@ public class Consultation extends FXBase implements FXObject {
     public ListView get$listName() {
         return $listName;
     }
-    public ListView $listPatientName;
+    public ListView $listPatientName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false);
     public ListView get$listPatientName() {
         return $listPatientName;
     }
@@ -110,7 +111,12 @@ public class Consultation extends FXBase implements FXObject {
     public TextBox get$txtAppointmentDate() {
         return $txtAppointmentDate;
     }
-    public TextBox $txtAppointmentDuration = new TextBox();
+    public TextBox $txtAppointmentDuration = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentDurationOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtAppointmentDuration() {
         return $txtAppointmentDuration;
     }
@@ -118,15 +124,35 @@ public class Consultation extends FXBase implements FXObject {
     public TextBox get$txtAppointmentId() {
         return $txtAppointmentId;
     }
-    public TextBox $txtAppointmentReason = new TextBox();
+    public TextBox $txtAppointmentReason = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentReasonOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtAppointmentReason() {
         return $txtAppointmentReason;
     }
-    public TextBox $txtEmergencyLevel = new TextBox();
+    public TextBox $txtEmergencyLevel = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtEmergencyLevelOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtEmergencyLevel() {
         return $txtEmergencyLevel;
     }
-    public TextBox $txtPatientName = new TextBox();
+    public TextBox $txtPatientName = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPatientNameOnKeyPressedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPatientNameOnKeyReleasedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtPatientName() {
         return $txtPatientName;
     }
@@ -134,11 +160,26 @@ public class Consultation extends FXBase implements FXObject {
     public TextBox get$txtPatientSearch() {
         return $txtPatientSearch;
     }
-    public TextBox $txtPhysician = new TextBox();
+    public TextBox $txtPhysician = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPhysicianOnKeyPressedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtPhysicianOnKeyReleasedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtPhysician() {
         return $txtPhysician;
     }
-    public TextBox $txtSearchDate = new TextBox();
+    public TextBox $txtSearchDate = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtSearchDateOnKeyPressed(event);
+            return null;
+        }
+    });
     public TextBox get$txtSearchDate() {
         return $txtSearchDate;
     }
@@ -3126,7 +3167,7 @@ public class Consultation extends FXBase implements FXObject {
     @Def
     public Button $btnUpdate = objLit$(new Button(true), button$(), "Update [F7]", new Function0<Void>() {
         public Void invoke() {
-            save();
+            btnUpdateOnMouseClickedAtShown(null);
             return null;
         }
     });
@@ -3261,11 +3302,21 @@ public class Consultation extends FXBase implements FXObject {
     public short VFLG$txtWeight = 1;
     public short VFLG$txtHeight = 1;
     public short VFLG$txtRBS = 1;
-    public TextBox $txtHeight = new TextBox(), $txtRBS = new TextBox(), $txtAppointmentToTime = new TextBox();
+    public TextBox $txtHeight = new TextBox(), $txtRBS = new TextBox(), $txtAppointmentToTime = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentToTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     private LayoutInfo $__layoutInfo_txtAppointmentToTime, $__layoutInfo_txtAppointmentFromTime;
     public LayoutInfo $Consultation$__layoutInfo_txtplan, $Consultation$__layoutInfo_txtassess, $Consultation$__layoutInfo_txtRBS,
       $Consultation$__layoutInfo_textsym, $Consultation$__layoutInfo_textobservation;
-    public ChoiceBox $cboToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
+    public ChoiceBox $cboToTime = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased}), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            cboToTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public ChoiceBox get$cboToTime() {
         return this.$cboToTime;
     }
@@ -3277,9 +3328,14 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoPatientSearch")
-    public RadioButton $rdoPatientSearch = objLit$(new RadioButton(true), radio$(), null, null, new Function1<Void, MouseEvent>() {
+    public RadioButton $rdoPatientSearch = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$onMouseClicked, RadioButton.VOFF$onKeyReleased}), new Function1<Void, MouseEvent>() {
         public Void invoke(MouseEvent event) {
             rdoPatientSearchOnMouseClickedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            rdoPatientSearchOnKeyReleasedAtShown(event);
             return null;
         }
     });
@@ -3617,7 +3673,12 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtDoctorSearch")
-    public TextBox $txtDoctorSearch = new TextBox();
+    public TextBox $txtDoctorSearch = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtDoctorSearchOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
 
     public TextBox get$txtDoctorSearch() {
         return this.$txtDoctorSearch;
@@ -4080,7 +4141,12 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("txtAppointmentFromTime")
-    public TextBox $txtAppointmentFromTime = new TextBox();
+    public TextBox $txtAppointmentFromTime = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentFromTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public short VFLG$txtAppointmentFromTime = 1;
 
     public TextBox get$txtAppointmentFromTime() {
@@ -4097,7 +4163,17 @@ public class Consultation extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("cboFromTime")
-    public ChoiceBox $cboFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
+    public ChoiceBox $cboFromTime = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased}), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            cboFromTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            cboFromTimeOnKeyReleasedAtShown(event);
+            return null;
+        }
+    });
     public short VFLG$cboFromTime = 1;
 
     public ChoiceBox get$cboFromTime() {
@@ -4162,6 +4238,11 @@ public class Consultation extends FXBase implements FXObject {
     @Def @PublicReadable @ScriptPrivate @SourceName("btnSaleMnSearch") public Button $btnSaleMnSearch = objLit$(new Button(true), button$(), "Search", new Function0<Void>() {
         public Void invoke() {
             btnSaleMnSearchActionAtShown();
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            btnSaleMnSearchOnKeyPressed(event);
             return null;
         }
     });
@@ -8563,7 +8644,7 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
                 $txtSearchDate, $txtDoctorSearch, $rdoPatientSearch, $rdoDateSearch, $rdoDoctorSearch, $btnSaleMnSearch, $txtAppointmentId, $txtPatientName, $txtPhysician,
                 $txtAppointmentDate, $txtAppointmentFromTime, $cboFromTime, $txtAppointmentToTime, $cboToTime, $txtAppointmentDuration,
                 $txtAppointmentReason, $txtEmergencyLevel, $txtdate, $txtBPsys, $txtDpDia, $txtHR, $txtWeight, $txtHeight, $txtRBS, $textsym,
-                $textobservation, $txtassess, $txtplan, $btnUpdate, $btnCancel, $panelAlert}));
+                $textobservation, $txtassess, $txtplan, $btnUpdate, $btnCancel, $listPatientName, $listDoctorName, $panelAlert}));
         // A row picked in the table fills the form.
         $manageAppointmentTable.jtable.getSelectionModel().addListSelectionListener(e -> {
             if (!e.getValueIsAdjusting() && $manageAppointmentTable.jtable.getSelectedRow() >= 0) loadAppointmentValues();

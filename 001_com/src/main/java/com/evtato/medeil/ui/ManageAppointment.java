@@ -12,7 +12,7 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
-import static com.evtato.medeil.ui.ObjLit.choiceMap$;
+import static com.evtato.medeil.ui.ObjLit.radio$;
 import static com.evtato.medeil.ui.ObjLit.keys$;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -69,19 +69,44 @@ import javafx.scene.paint.Stop;
 @Public
 public class ManageAppointment extends FXBase implements FXObject {
     // The time choices: index 0 is AM, 1 is PM.
-    public ChoiceBox $cboFromTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
+    public ChoiceBox $cboFromTime = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased}), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            cboFromTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            cboFromTimeOnKeyReleasedAtShown(event);
+            return null;
+        }
+    });
     public ChoiceBox get$cboFromTime() {
         return $cboFromTime;
     }
-    public ChoiceBox $cboToTime = objLit$(new ChoiceBox(true), choiceMap$(), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}));
+    public ChoiceBox $cboToTime = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$items, ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased}), Sequences.fromArray(TypeInfo.String, new Object[]{"AM", "PM"}), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            cboToTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public ChoiceBox get$cboToTime() {
         return $cboToTime;
     }
-    public TextBox $txtAppointmentFromTime = new TextBox();
+    public TextBox $txtAppointmentFromTime = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentFromTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtAppointmentFromTime() {
         return $txtAppointmentFromTime;
     }
-    public TextBox $txtAppointmentToTime = new TextBox();
+    public TextBox $txtAppointmentToTime = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentToTimeOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtAppointmentToTime() {
         return $txtAppointmentToTime;
     }
@@ -95,24 +120,52 @@ public class ManageAppointment extends FXBase implements FXObject {
         return $listDoctorName;
     }
     // The calendar image of the appointment date.
-    public ImageView $imageDate1 = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1<Void, MouseEvent>() {
+    public ImageView $imageDate1 = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked, ImageView.VOFF$onKeyPressed}), new Function1<Void, MouseEvent>() {
         public Void invoke(MouseEvent event) {
             imageDate1OnMouseClickedAtShown(event);
+            return null;
+        }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            imageDate1OnKeyPressedAtShown(event);
             return null;
         }
     });
     public ImageView get$imageDate1() {
         return $imageDate1;
     }
-    public RadioButton $rdoDateSearch = new RadioButton();
+    /**
+     * A ToggleGroup keeps at most one of its radio buttons selected at a time.
+     */
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup = new ToggleGroup();
+    public RadioButton $rdoDateSearch = objLit$(new RadioButton(true), radio$(), $toggleGroup, null, new Function1<Void, MouseEvent>() {
+        public Void invoke(MouseEvent event) {
+            rdoDateSearchOnMouseClickedAtShown(event);
+            return null;
+        }
+    });
     public RadioButton get$rdoDateSearch() {
         return $rdoDateSearch;
     }
-    public RadioButton $rdoPatientSearch = new RadioButton();
+    public RadioButton $rdoPatientSearch = objLit$(new RadioButton(true), radio$(), $toggleGroup, null, new Function1<Void, MouseEvent>() {
+        public Void invoke(MouseEvent event) {
+            rdoPatientSearchOnMouseClickedAtShown(event);
+            return null;
+        }
+    });
     public RadioButton get$rdoPatientSearch() {
         return $rdoPatientSearch;
     }
-    public TextBox $txtDoctorSearch = new TextBox();
+    public TextBox $txtDoctorSearch = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtDoctorSearchOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     public TextBox get$txtDoctorSearch() {
         return $txtDoctorSearch;
     }
@@ -143,7 +196,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtAppointmentDuration")
-    public TextBox $txtAppointmentDuration = new TextBox();
+    public TextBox $txtAppointmentDuration = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentDurationOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
 
     public TextBox get$txtAppointmentDuration() {
         return $txtAppointmentDuration;
@@ -280,7 +338,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtAppointmentReason")
-    public TextBox $txtAppointmentReason = new TextBox();
+    public TextBox $txtAppointmentReason = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtAppointmentReasonOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtEmergencyLevel")
@@ -289,7 +352,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtEmergencyLevel")
-    public TextBox $txtEmergencyLevel = new TextBox();
+    public TextBox $txtEmergencyLevel = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtEmergencyLevelOnKeyPressedAtShown(event);
+            return null;
+        }
+    });
 
     public TextBox get$txtEmergencyLevel() {
         return $txtEmergencyLevel;
@@ -315,7 +383,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("txtSearchDate")
-    public TextBox $txtSearchDate = new TextBox();
+    public TextBox $txtSearchDate = objLit$(new TextBox(true), keys$(), new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            txtSearchDateOnKeyPressed(event);
+            return null;
+        }
+    });
     @Def
     @ScriptPrivate
     @SourceName("__layoutInfo_txtPatientSearch")
@@ -404,6 +477,11 @@ public class ManageAppointment extends FXBase implements FXObject {
             btnSaleMnSearchActionAtShown();
             return null;
         }
+    }, new Function1<Void, KeyEvent>() {
+        public Void invoke(KeyEvent event) {
+            btnSaleMnSearchOnKeyPressed(event);
+            return null;
+        }
     });
     @Def
     @ScriptPrivate
@@ -414,14 +492,6 @@ public class ManageAppointment extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelDate")
     public Panel $panelDate;
-    /**
-     * A ToggleGroup keeps at most one of its radio buttons selected at a time.
-     */
-    @Def
-    @PublicReadable
-    @ScriptPrivate
-    @SourceName("toggleGroup")
-    public ToggleGroup $toggleGroup;
     public RadioButton get$rdoDoctorSearch() {
         return $rdoDoctorSearch;
     }
@@ -429,7 +499,12 @@ public class ManageAppointment extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoDoctorSearch")
-    public RadioButton $rdoDoctorSearch = new RadioButton();
+    public RadioButton $rdoDoctorSearch = objLit$(new RadioButton(true), radio$(), $toggleGroup, null, new Function1<Void, MouseEvent>() {
+        public Void invoke(MouseEvent event) {
+            rdoDoctorSearchOnMouseClickedAtShown(event);
+            return null;
+        }
+    });
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -3438,7 +3513,7 @@ public class ManageAppointment extends FXBase implements FXObject {
     @SourceName("btnUpdate")
     public Button $btnUpdate = objLit$(new Button(true), button$(), "Update [F7]", new Function0<Void>() {
         public Void invoke() {
-            save();
+            btnUpdateOnMouseClickedAtShown(null);
             return null;
         }
     });

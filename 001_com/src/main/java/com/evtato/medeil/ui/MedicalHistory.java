@@ -6226,6 +6226,8 @@ default:
       case 49: $txtDepartment = objLit$(new TextBox(true), keys$(), new Function1(this, 4)); return;
       case 51: $txtWardNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 5)); return;
       case 53: $txtRoomNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 6)); return;
+      // The department list's opener beside the department box.
+      case 57: $imageDepartmentList = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 12)); return;
       case 59: $listViewPatient = objLit$(new ListView(true), null); return;
       case 61: $panelAlert = objLit$(new Panel(true), null); return;
       case 73: $panelCalendar = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$onMouseClicked}), new Function1(this, 7)); return;
@@ -6236,7 +6238,7 @@ default:
       case 116: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 1)); return;
       case 118: $btnSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0)); return;
       case 138: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-          $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
+          $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtDepartment, $txtWardNumber, $txtRoomNumber, $imageDepartmentList, $listViewPatient, $panelAlert,
           $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $bloodgroupBG, $texsmokinghistory, $imgCalendar})); return;
       case 82: $texsmokinghistory = objLit$(new TextBox(true), null); return;
       // The blood groups the script holds, filled when the choice is clicked.
@@ -6263,6 +6265,7 @@ default:
             case 9: rdoOutPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 10: bloodgroup2OnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 11: imgCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 12: imageDepartmentListOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

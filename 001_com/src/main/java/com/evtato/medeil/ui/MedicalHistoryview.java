@@ -21,6 +21,8 @@ import com.evtato.medeil.implementation.CommonImplements;
 import com.evtato.medeil.util.Validation;
 import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.keys$;
+import com.sun.javafx.functions.Function1;
 import javafx.scene.control.Label;
 import javafx.scene.control.RadioButton;
 import javafx.scene.control.Separator;
@@ -9350,7 +9352,8 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             case 4: $fxCalendar = new FXCalendar(); return;
             case 5: $MedicalHistoryview$log = Logger.getLogger(MedicalHistoryview.class, "MedicalHistoryview"); return;
             case 73: $CustomAlert = new CustomAlert(); return;
-            case 105: $txtDoctorSearch = objLit$(new TextBox(true), null); return;
+            case 75: $val = new Validation(); return;
+            case 105: $txtDoctorSearch = objLit$(new TextBox(true), keys$(), new Function1(this, 0)); return;
             case 107: $txtdate = objLit$(new TextBox(true), null); return;
             case 109: $txtBPsys = objLit$(new TextBox(true), null); return;
             case 111: $txtDpDia = objLit$(new TextBox(true), null); return;
@@ -9364,18 +9367,35 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             case 127: $textobservation = objLit$(new TextBox(true), null); return;
             case 129: $txtassess = objLit$(new TextBox(true), null); return;
             case 131: $txtplan = objLit$(new TextBox(true), null); return;
-            case 143: $txtAppointmentFromTime = objLit$(new TextBox(true), null); return;
+            case 143: $txtAppointmentFromTime = objLit$(new TextBox(true), keys$(), new Function1(this, 1)); return;
+            // The name suggestions, shown while a name is typed.
+            case 150: $listDoctorName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
+            case 152: $listPatientName = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
             case 164: $panelAlert = objLit$(new Panel(true), null); return;
-            case 174: $txtPatientName = objLit$(new TextBox(true), null); return;
-            case 176: $txtPhysician = objLit$(new TextBox(true), null); return;
+            case 174: $txtPatientName = objLit$(new TextBox(true), keys$(), new Function1(this, 2), new Function1(this, 3)); return;
+            case 176: $txtPhysician = objLit$(new TextBox(true), keys$(), new Function1(this, 4), new Function1(this, 5)); return;
             case 178: $txtAppointmentDate = objLit$(new TextBox(true), null); return;
             case 180: $txtAppointmentId = objLit$(new TextBox(true), null); return;
             case 218: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtDoctorSearch, $txtdate, $txtBPsys, $txtDpDia, $txtHR, $txtWeight, $txtBG,
                     $txtG6pd, $txtPSUG, $txtPSUGYES, $textsym, $textobservation, $txtassess, $txtplan,
-                    $txtAppointmentFromTime, $panelAlert, $txtPatientName, $txtPhysician, $txtAppointmentDate, $txtAppointmentId, $AppointLoad})); return;
+                    $txtAppointmentFromTime, $panelAlert, $txtPatientName, $txtPhysician, $txtAppointmentDate, $txtAppointmentId, $AppointLoad, $listPatientName, $listDoctorName})); return;
             case 233: $kr = new KeyRegistry(); return;
             default: super.applyDefaults$(varNum$);
+        }
+    }
+
+    // The handlers hung on the screen's nodes.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0: txtDoctorSearchOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 1: txtAppointmentFromTimeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 2: txtPatientNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 3: txtPatientNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 4: txtPhysicianOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 5: txtPhysicianOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
 

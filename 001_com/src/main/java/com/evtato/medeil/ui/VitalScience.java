@@ -8591,11 +8591,14 @@ import javafx.scene.paint.Stop;
             case 97: $txtDepartment = objLit$(new TextBox(true), keys$(), new Function1(this, 24)); return;
             case 99: $txtWardNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 25)); return;
             case 101: $txtRoomNumber = objLit$(new TextBox(true), keys$(), new Function1(this, 26)); return;
+            // The department list's opener beside the department box.
+            case 105: $imageDepartmentList = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 32)); return;
             case 107: $listViewPatient = objLit$(new ListView(true), null); return;
             case 109: $panelAlert = objLit$(new Panel(true), null); return;
             case 121: $panelCalendar = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$onMouseClicked}), new Function1(this, 28)); return;
             case 134: $txtRefDoctorName = objLit$(new TextBox(true), keys$(), new Function1(this, 9)); return;
-            case 136: $txtPatientName = objLit$(new TextBox(true), keys$(), new Function1(this, 7), new Function1(this, 8)); return;
+            case 136: $txtPatientName = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased, TextBox.VOFF$onMouseClicked}),
+                    new Function1(this, 7), new Function1(this, 8), new Function1(this, 33)); return;
             case 148: $btnCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 6)); return;
             case 150: $btnReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 4), new Function1(this, 5)); return;
             case 152: $btnEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 2), new Function1(this, 3)); return;
@@ -8603,7 +8606,7 @@ import javafx.scene.paint.Stop;
             case 174: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $rdoInPatient, $rdoOutPatient, $txtPatientDate, $txtpid, $txtcustcode, $txtWeight, $txtHeight, $txtBmi,
                     $txtRBS, $txtRR, $txtRemarks1, $txtBloodSugar, $txtBloodPressure, $txtTemp, $txtHeartRate, $txtUrineSugar,
-                    $txtRemarks2, $txtWaistcircum, $txtBPDiastolic, $txtDepartment, $txtWardNumber, $txtRoomNumber, $listViewPatient, $panelAlert,
+                    $txtRemarks2, $txtWaistcircum, $txtBPDiastolic, $txtDepartment, $txtWardNumber, $txtRoomNumber, $imageDepartmentList, $listViewPatient, $panelAlert,
                     $panelCalendar, $txtRefDoctorName, $txtPatientName, $btnCancel, $btnReset, $btnEdit, $btnSave, $imgCalendar})); return;
             case 183: $kr = new KeyRegistry(); return;
             // Read at once, so a picked date reaches onReplace$visit.
@@ -8648,6 +8651,8 @@ import javafx.scene.paint.Stop;
             case 29: rdoInPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 30: rdoOutPatientOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 31: imgCalendarOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 32: imageDepartmentListOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 33: txtPatientNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -1,11 +1,14 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
+import javafx.scene.control.ListView;
+import javafx.scene.control.TextBox;
 import javafx.scene.input.KeyCode;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -14,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Consultation, opened from the customer search of the practice menu for the customer picked: the patient's details, latest vital signs, latest note and appointments are shown; an appointment found and picked is moved to a new time; a clash or a to time before the from time moves nothing. */
+/** Consultation, opened from the customer search of the practice menu for the customer picked: the patient's details, latest vital signs, latest note and appointments are shown; an appointment found and picked is moved to a new time; the patient and physician lists open by typing, and Enter moves from box to box; a clash or a to time before the from time moves nothing. */
 class ConsultationTest {
     static final String ASHA = "Clinic Co Asha";
     static final String BALA = "Clinic Co Bala";
@@ -136,6 +139,39 @@ class ConsultationTest {
         DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "0230");
         DesignNodes.press(roots(), form.get$btnUpdate());
         assertEquals("02:00 AM", fromTime(9402));
+    }
+
+    /** Typing in a name box shows the names so begun; a name picked in the list fills the box. */
+    static void typeAndPick(Sequence<? extends Node> roots, TextBox box, ListView list, String typed, String name) {
+        DesignNodes.type(roots, box, typed);
+        DesignNodes.key(roots, box, KeyCode.VK_D);
+        assertTrue(DesignNodes.of(roots, true).contains(list), "the list is shown");
+        Screens.pick(roots, list, name);
+        assertEquals(name, box.get$text());
+    }
+
+    @Test
+    void typedNamesShowTheirListsAndAPickFillsTheBox() throws Exception {
+        Consultation form = opened(ASHA);
+        typeAndPick(roots(), form.get$txtPatientName(), form.get$listPatientName(), "Clinic Co", BALA);
+        typeAndPick(roots(), form.get$txtPhysician(), form.get$listDoctorName(), "Clinic Co Doc", DOCTOR);
+    }
+
+    @Test
+    void enterMovesFromBoxToBoxAndTheDurationGivesTheToTime() throws Exception {
+        Consultation form = opened(ASHA);
+        DesignNodes.type(roots(), form.get$txtAppointmentDuration(), "30");
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "0930");
+        DesignNodes.key(roots(), form.get$txtAppointmentFromTime(), KeyCode.VK_ENTER);
+        assertEquals("09:30", form.get$txtAppointmentFromTime().get$text());
+        assertEquals("10:00", form.get$txtAppointmentToTime().get$text());
+        assertTrue(form.get$cboFromTime().get$focused());
+        DesignNodes.key(roots(), form.get$txtEmergencyLevel(), KeyCode.VK_ENTER);
+        assertTrue(form.get$txtAppointmentReason().get$focused());
+        DesignNodes.key(roots(), form.get$txtAppointmentReason(), KeyCode.VK_ENTER);
+        assertTrue(form.get$txtAppointmentDuration().get$focused());
+        DesignNodes.key(roots(), form.get$txtAppointmentDuration(), KeyCode.VK_ENTER);
+        assertTrue(form.get$btnUpdate().get$focused());
     }
 
     @Test

@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.ui.calendar.view.FXCalendar;
+import java.util.ArrayList;
+import java.util.List;
 import javafx.scene.control.ListView;
+import javafx.scene.control.RadioButton;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
@@ -14,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Managing appointments, from the appointment menu: a patient's appointments are listed; a row picked fills the form; a picked one is moved to another time or cancelled; a clash with the doctor's other appointment or no picked row moves nothing. */
+/** Managing appointments, from the appointment menu: a patient's appointments are listed, and after the doctor choice a doctor's; a row picked fills the form; a picked one is moved to another time or cancelled; a clash with the doctor's other appointment or no picked row moves nothing. */
 class ManageAppointmentTest {
     static final String DOCTOR = "Clinic Ma Doctor";
 
@@ -95,10 +98,16 @@ class ManageAppointmentTest {
         assertEquals("12-05-2031", form.get$txtAppointmentDate().get$text());
     }
 
+    /** A click on a search choice: it is picked and its handler runs. */
+    private void choose(RadioButton choice) {
+        choice.set$selected(true);
+        DesignNodes.click(roots(), choice);
+    }
+
     /** The screen with the patient's appointments listed by the patient search. */
     private ManageAppointment listed(String patient) throws Exception {
         ManageAppointment form = open();
-        form.get$rdoPatientSearch().set$selected(true);
+        choose(form.get$rdoPatientSearch());
         DesignNodes.type(roots(), form.get$txtPatientSearch(), patient);
         DesignNodes.press(roots(), form.get$btnSaleMnSearch());
         return form;
@@ -116,6 +125,26 @@ class ManageAppointmentTest {
         assertEquals("10-04-2031", table.getValueAt(0, 1), "the day as the screen types it");
         assertEquals(DOCTOR, table.getValueAt(0, 3));
         assertEquals("09:00 AM", table.getValueAt(0, 4));
+    }
+
+    /** The appointment numbers the table lists. */
+    private static List<String> numbers(ManageAppointment form) {
+        JTable table = form.get$ManageAppointment$manageAppointmentTable().jtable;
+        List<String> numbers = new ArrayList<>();
+        for (int row = 0; row < table.getRowCount() && table.getValueAt(row, 0) != null; row++) numbers.add(String.valueOf(table.getValueAt(row, 0)));
+        return numbers;
+    }
+
+    @Test
+    void appointmentsAreFoundByPatientThenByDoctorAfterTheirChoiceIsClicked() throws Exception {
+        TestServer.value("INSERT INTO medp_appointment_mt (appoint_no, appointment_date, patient_name, doctor_name, from_time, to_time, is_active)"
+                + " VALUES (9303, '2031-04-11', 'Clinic Ma Asha', ?, '09:00 AM', '09:30 AM', 0)", DOCTOR);
+        ManageAppointment form = listed("Clinic Ma Asha");
+        assertEquals(List.of("9301", "9303"), numbers(form), "the patient's two appointments");
+        choose(form.get$rdoDoctorSearch());
+        DesignNodes.type(roots(), form.get$txtDoctorSearch(), DOCTOR);
+        DesignNodes.press(roots(), form.get$btnSaleMnSearch());
+        assertEquals(List.of("9301", "9302", "9303"), numbers(form), "the doctor's appointments of both patients");
     }
 
     @Test

@@ -19,19 +19,18 @@ class MedicalHistoryTest {
     @BeforeEach
     void patient() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'");
-        TestServer.value("DELETE FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'");
+        removeTestRows();
         TestServer.value("INSERT INTO med_patient_details_mt (cust_name, doctor_name, department, ward_number, room_number)"
-                + " VALUES ('Clinic Mh Asha', 'Clinic Mh Doctor', 'Ortho', 'W1', 'R1')");
+                + " VALUES ('Clinic Mh Asha', 'Clinic Mh Doctor', 'Ortho', 'W1', 'R1'), ('Clinic Mh Bala', 'Clinic Mh Doctor', 'Cardio', 'W2', 'R2')");
     }
 
     @AfterAll
     static void removeTestRows() throws Exception {
-        TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name = 'Clinic Mh Asha'");
+        TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name IN ('Clinic Mh Asha', 'Clinic Mh Bala')");
         TestServer.value("DELETE FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'");
     }
 
-    /** The practice menu's medical history entry, then Edit, the patient's new place, the day picked in the calendar and Update; the day picked. */
+    /** The practice menu's medical history entry, then Edit, the patient's new place (the department picked in the list its image opens), the day picked in the calendar and Update; the day picked. */
     static String update(String answer, int day) throws Exception {
         SubMenuPractice practice = new SubMenuPractice();
         DesignNodes.click(practice.getDesignRootNodes(), practice.$rectMenu3);
@@ -42,7 +41,8 @@ class MedicalHistoryTest {
         DesignNodes.type(roots, form.get$txtRefDoctorName(), "Clinic Mh Doctor");
         form.get$rdoInPatient().set$selected(true);
         DesignNodes.click(roots, form.get$rdoInPatient());
-        DesignNodes.type(roots, form.get$txtDepartment(), "Cardio");
+        DesignNodes.click(roots, form.get$imageDepartmentList());
+        Screens.pick(roots, form.get$listViewPatient(), "Cardio");
         DesignNodes.type(roots, form.get$txtWardNumber(), "W9");
         DesignNodes.type(roots, form.get$txtRoomNumber(), "R9");
         DesignNodes.click(roots, form.get$bloodgroupBG());

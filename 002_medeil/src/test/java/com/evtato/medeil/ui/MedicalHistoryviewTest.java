@@ -8,16 +8,18 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The history view, opened from the customer search of the practice menu for the customer picked: who the patient is, the latest medical history (blood group, yes/no answers, surgery) and the latest consultant note; a patient with no history shows none. */
+/** The history view, opened from the customer search of the practice menu for the customer picked: who the patient is, the latest medical history (blood group, yes/no answers, surgery) and the latest consultant note; a patient with no history shows none; the patient and physician lists open by typing, and Enter moves from the physician to the patient. */
 class MedicalHistoryviewTest {
     static final String ASHA = "Clinic Hv Asha";
     static final String BALA = "Clinic Hv Bala";
+    static final String DOCTOR = "Clinic Hv Doctor";
 
     @BeforeAll
     static void server() throws Exception {
@@ -31,6 +33,7 @@ class MedicalHistoryviewTest {
                 + " pregnancy, lactation, history_date) VALUES ('CLHV1', ?, 5, 1, 2, 1, 'Appendix', 2, 2, '10-03-2031')", ASHA);
         TestServer.value("INSERT INTO med_consultantnote_mt (cust_code, cust_name, InfoDate, symptom, observation, assessment, plan)"
                 + " VALUES ('CLHV1', ?, '2031-03-10', 'Cough', 'Wheeze', 'Bronchitis', 'Rest'), ('CLHV2', ?, '2031-03-11', 'Fever', 'Chills', 'Flu', 'Fluids')", ASHA, BALA);
+        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLHV3', ?)", DOCTOR);
     }
 
     @AfterAll
@@ -40,6 +43,7 @@ class MedicalHistoryviewTest {
 
     @AfterAll
     static void cleanUp() throws Exception {
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLHV3'");
         TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_code IN ('CLHV1', 'CLHV2')");
         TestServer.value("DELETE FROM med_history_mt WHERE cust_code IN ('CLHV1', 'CLHV2')");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'CLHV-%'");
@@ -61,12 +65,7 @@ class MedicalHistoryviewTest {
         DesignNodes.key(roots(), search.get$txtSaleMnKeyword(), KeyCode.VK_ENTER);
         ConsultationTest.pickFirstRow(search.getDesignRootNodes());
         DesignNodes.click(roots(), search.get$btnSaleMnReprint());
-        // The view hangs no handler on its nodes, so it is found in the search's field that keeps it and shown to stand under the roots.
-        java.lang.reflect.Field opened = CustomerSearch.class.getDeclaredField("$Medical");
-        opened.setAccessible(true);
-        MedicalHistoryview form = (MedicalHistoryview) opened.get(search);
-        DesignNodes.assertHold(roots(), form.get$panel());
-        return form;
+        return Screens.of(roots(), MedicalHistoryview.class);
     }
 
     /** The history table the view shows. */
@@ -77,6 +76,27 @@ class MedicalHistoryviewTest {
             }
         }
         throw new AssertionError("no table");
+    }
+
+    @Test
+    void typedNamesShowTheirListsAndAPickFillsTheBox() throws Exception {
+        MedicalHistoryview form = opened(ASHA);
+        ConsultationTest.typeAndPick(roots(), form.get$txtPatientName(), form.get$listPatientName(), "Clinic Hv", BALA);
+        ConsultationTest.typeAndPick(roots(), form.get$txtPhysician(), form.get$listDoctorName(), "Clinic Hv Doc", DOCTOR);
+    }
+
+    @Test
+    void enterMovesFromThePhysicianToThePatientAndSetsTheFromTime() throws Exception {
+        MedicalHistoryview form = opened(ASHA);
+        // Enter's press moves the focus, so its release reaches the patient box, not this one.
+        assertTrue(DesignNodes.of(roots(), true).contains(form.get$txtPhysician()));
+        KeyEvent enter = new KeyEvent();
+        enter.$code = KeyCode.VK_ENTER;
+        form.get$txtPhysician().get$onKeyPressed().invoke(enter);
+        assertTrue(form.get$txtPatientName().get$focused());
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "0930");
+        DesignNodes.key(roots(), form.get$txtAppointmentFromTime(), KeyCode.VK_ENTER);
+        assertEquals("09:30", form.get$txtAppointmentFromTime().get$text());
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing. */
 class VitalScienceTest {
 
     @BeforeAll
@@ -24,6 +24,7 @@ class VitalScienceTest {
     @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_name LIKE 'Clinic Vs %'");
+        TestServer.value("DELETE FROM med_patient_details_mt WHERE cust_name LIKE 'Clinic Vs %'");
     }
 
     /** The practice menu's vital signs entry, clicked: the form panel's content. */
@@ -85,6 +86,18 @@ class VitalScienceTest {
             assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(date),
                     TestServer.value("SELECT InfoDate FROM med_vitalsign_mt WHERE cust_name = ?", "Clinic Vs Day" + day));
         }
+    }
+
+    @Test
+    void anInPatientsDepartmentIsPickedInTheListItsImageOpens() throws Exception {
+        TestServer.value("INSERT INTO med_patient_details_mt (cust_name, department) VALUES ('Clinic Vs Esha', 'Clinic Vs Ortho'), ('Clinic Vs Fathima', 'Clinic Vs Cardio')");
+        Sequence<? extends Node> roots = open();
+        VitalScience form = Screens.of(roots, VitalScience.class);
+        form.get$rdoInPatient().set$selected(true);
+        DesignNodes.click(roots, form.get$rdoInPatient());
+        DesignNodes.click(roots, form.get$imageDepartmentList());
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Vs Cardio");
+        assertEquals("Clinic Vs Cardio", form.get$txtDepartment().get$text());
     }
 
     @Test
