@@ -1,5 +1,6 @@
 package com.evtato.medeil.ui;
 
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.buttons$;
 import static com.evtato.medeil.ui.ObjLit.events$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
@@ -12801,8 +12802,9 @@ return $rectbutton2LX;
     /**
      * Defaults of the vars the screen's functions read, numbered as get$ numbers them; the others
      * keep null. The buttons get the handlers of invoke$: 0 search, 1 edit, 2 update, 3 print,
-     * 4 reset, 5 close the form, 6 reprint, 7 cancel the bill; the fields, the update button, the date
-     * image and the remove-row label of the bill opened for editing get their key and click handlers.
+     * 4 reset, 5 close the form, 6 reprint (on a click), 7 cancel the bill; the fields, the update
+     * button, the date image and the remove-row label of the bill opened for editing, and the search,
+     * the radios, the date image, the employee list and the buttons get their key and click handlers.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -12816,18 +12818,19 @@ return $rectbutton2LX;
             case 91: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
             case 92: $panelEditTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, nodes$($SalesLoadEdit)); return;
             case 94: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, nodes$($SalesLoad)); return;
-            case 97: $btnSaleMnEdit = objLit$(new Button(true), actionMap$(), new Function0(this, 1)); return;
-            case 100: $btnSaleMnReprint = objLit$(new Button(true), actionMap$(), new Function0(this, 6)); return;
+            case 97: $btnSaleMnEdit = objLit$(new Button(true), buttons$(), new Function0(this, 1), new Function1(this, 26)); return;
+            case 100: $btnSaleMnReprint = objLit$(new Button(true), button$(), null, null, new Function1(this, 27), null, new Function1(this, 6)); return;
             case 103: $btnSaleMnCancelForm = objLit$(new Button(true), actionMap$(), new Function0(this, 5)); return;
-            case 106: $btnSaleMnPrint = objLit$(new Button(true), actionMap$(), new Function0(this, 3)); return;
+            case 106: $btnSaleMnPrint = objLit$(new Button(true), button$(), null, new Function0(this, 3), new Function1(this, 28)); return;
             case 110: $lblCount = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 112: $lblSalesCount = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 114: $lblSalesTotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 115: $rdoSearch2 = objLit$(new RadioButton(true), null); return;
-            case 116: $rdoSearch = objLit$(new RadioButton(true), null); return;
+            case 115: $rdoSearch2 = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, null, null, null, new Function1(this, 29)); return;
+            case 116: $rdoSearch = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, null, new Function1(this, 30), null, new Function1(this, 31)); return;
+            case 121: $imageDate = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 32)); return;
             case 132: $imgSaleMnDateEdit = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 24)); return;
             case 133: $employee_id = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case 134: $cboEmp_code = objLit$(new ChoiceBox(true), null); return;
+            case 134: $cboEmp_code = objLit$(new ObjLit.BoundChoiceBox(this, 318), events$(ChoiceBox.VCNT$()), null, new Function1(this, 33), null, null, new Function1(this, 34)); return;
             case 135: $lblTotalMargin = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 147: $txtMaintaRoundof = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 21), null, new Function1(this, 22)); return;
             case 149: $txtSaleMnNetPaid = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 10)); return;
@@ -12851,17 +12854,17 @@ return $rectbutton2LX;
             case 184: $txtSaleMnCName = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 18)); return;
             case 186: $txtSaleMnBillNo = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 20)); return;
             case 188: $txtSaleMnDate = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 190: $txtSaleMnKeyword = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 191: $panelSearch = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$SearchTextboxLX(), null, nodes$($txtSaleMnDate, $txtSaleMnKeyword)); return;
+            case 190: $txtSaleMnKeyword = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 35), new Function1(this, 36)); return;
+            case 191: $panelSearch = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$SearchTextboxLX(), null, nodes$($txtSaleMnDate, $imageDate, $txtSaleMnKeyword)); return;
             case 194: $removeRow = objLit$(new Label(true), events$(Label.VCNT$()), null, null, null, null, new Function1(this, 25)); return;
             case 195: $groupRemoveRow = objLit$(new Group(true), FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content}), nodes$($removeRow)); return;
-            case 206: $btnSaleMnSearch = objLit$(new Button(true), actionMap$(), new Function0(this, 0)); return;
+            case 206: $btnSaleMnSearch = objLit$(new Button(true), button$(), null, new Function0(this, 0), new Function1(this, 37)); return;
             case 208: $panelDate = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, get$buttonSearchLX(), null, nodes$($btnSaleMnSearch)); return;
-            case 210: $btnSaleMnCancel = objLit$(new Button(true), actionMap$(), new Function0(this, 4)); return;
-            case 212: $btnSaleMnReset = objLit$(new Button(true), actionMap$(), new Function0(this, 4)); return;
+            case 210: $btnSaleMnCancel = objLit$(new Button(true), button$(), null, new Function0(this, 4), new Function1(this, 38)); return;
+            case 212: $btnSaleMnReset = objLit$(new Button(true), button$(), null, new Function0(this, 4), new Function1(this, 39)); return;
             case 214: $btnSaleMnUpdate = objLit$(new Button(true), buttons$(), new Function0(this, 2), new Function1(this, 23)); return;
-            case 239: $btnSaleMnCancelBill = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action}),
-                    "Cancel Bill [F5]", new Function0(this, 7)); return;
+            case 239: $btnSaleMnCancelBill = objLit$(new Button(true), button$(),
+                    "Cancel Bill [F5]", new Function0(this, 7), new Function1(this, 40)); return;
             case 240: $panelButton = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, get$panelButtonsLY(), nodes$($btnSaleMnEdit, $btnSaleMnUpdate,
                     $btnSaleMnPrint, $btnSaleMnReprint, $btnSaleMnCancelBill, $btnSaleMnReset, $btnSaleMnCancel, $btnSaleMnCancelForm)); return;
             // The form's nodes, as StartUp orders them.
@@ -12894,7 +12897,7 @@ return $rectbutton2LX;
             case 3: btnSaleMnPrintActionAtEditSalesCash(); return null;
             case 4: reset(); return null;
             case 5: cancel(); return null;
-            case 6: rePrint(); return null;
+            case 6: btnSaleMnReprintOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 7: Cancel_Bill(); return null;
             // The keys and clicks of the bill opened for editing.
             case 8: txtSaleMnTotAmtOnKeyPressedAtEditSalesCash((KeyEvent) arg1$); return null;
@@ -12915,6 +12918,22 @@ return $rectbutton2LX;
             case 23: btnSaleMnUpdateOnKeyReleasedAtEditSalesCash((KeyEvent) arg1$); return null;
             case 24: imgSaleMnDateEditOnMouseClickedAtEditSalesCash((MouseEvent) arg1$); return null;
             case 25: removeRowOnMouseClickedAtEditSalesCash((MouseEvent) arg1$); return null;
+            // The keys and clicks of the bills' list, its search and its buttons.
+            case 26: btnSaleMnEditOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 27: btnSaleMnReprintOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 28: btnSaleMnPrintOnKeyPressed((KeyEvent) arg1$); return null;
+            case 29: rdoSearch2OnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 30: rdoSearchOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 31: rdoSearchOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 32: imageDateOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 33: cboEmp_codeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 34: cboEmp_codeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 35: txtSaleMnKeywordOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 36: txtSaleMnKeywordOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 37: btnSaleMnSearchOnKeyPressed((KeyEvent) arg1$); return null;
+            case 38: btnSaleMnCancelOnKeyPressed((KeyEvent) arg1$); return null;
+            case 39: btnSaleMnResetOnKeyPressed((KeyEvent) arg1$); return null;
+            case 40: btnSaleMnCancelBillOnKeyPressed((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

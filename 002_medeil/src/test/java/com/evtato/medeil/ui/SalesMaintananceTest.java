@@ -1,16 +1,19 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.model.SalesModel;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.SalesMaintainLoadTable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
+import javafx.scene.input.KeyCode;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -18,23 +21,32 @@ import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
- * Sales maintenance: the bills of the date entered are found, counted and added up; a bill picked
- * in the list opens for changes, is stored changed or cancelled with its items back in stock when
- * the user confirms, and stays as it was when the user declines.
+ * Sales maintenance: the bills of the date entered or picked are found, counted and added up, a
+ * bill by its number after the keyword radio; a bill picked in the list opens for changes, is
+ * printed again, stored changed or cancelled with its items back in stock when the user confirms,
+ * and stays as it was when the user declines.
  */
 class SalesMaintananceTest {
 
     @BeforeAll
     static void data() throws Exception {
         TestServer.start();
+        Screens.login();
         removeData();
+        TestServer.value("INSERT INTO employee_information (emp_code, emp_name) VALUES ('SMTEST-EMP1', 'Maint Staff'), ('SMTEST-EMP2', 'Maint Staff')");
         for (String bill : new String[]{"SMTEST-1", "SMTEST-2"}) {
             TestServer.value("INSERT INTO sales_maintain_bill(bill_no, bill_date, bill_type, cust_name, item_name, qty, amount) VALUES (?, '2033-02-20', 'cash', 'Maint Customer', 'Maint Item', 1, 30)", bill);
         }
     }
 
     @AfterAll
+    static void loggedOut() {
+        Screens.logout();
+    }
+
+    @AfterAll
     static void removeData() throws Exception {
+        TestServer.value("DELETE FROM employee_information WHERE emp_code LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_date = '2033-02-20' OR bill_no LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'SMTest %'");
@@ -83,6 +95,16 @@ class SalesMaintananceTest {
         }
     }
 
+    private static Sequence<? extends Node> roots;
+
+    /** Sales maintenance, as the sales menu's entry opens it. */
+    private static SalesMaintanance opened() {
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu9());
+        roots = menu.get$panelSalesForm().get$content();
+        return menu.get$SalesMaintanance();
+    }
+
     private static Object message(SalesMaintanance form) {
         return ((CustomAlert) form.get$(85)).get$(CustomAlert.VOFF$message);
     }
@@ -119,6 +141,57 @@ class SalesMaintananceTest {
     }
 
     @Test
+    void theRadiosSwitchTheSearchAndEnterFindsABillByItsNumberOrTheBillsOfADate() {
+        SalesMaintanance form = opened();
+        String mandatory = form.get$txtSaleMnKeyword().get$style();
+        DesignNodes.type(roots, form.get$txtSaleMnDate(), "20-02-2033");
+        DesignNodes.click(roots, form.get$rdoSearch());
+        assertEquals("", form.get$txtSaleMnDate().get$text(), "the keyword search empties the date");
+        for (String bill : new String[] {"SMTEST-1", "SMTEST-2"}) {
+            DesignNodes.type(roots, form.get$txtSaleMnKeyword(), bill);
+            DesignNodes.key(roots, form.get$txtSaleMnKeyword(), KeyCode.VK_ENTER);
+            assertEquals(1, SalesMaintainLoadTable.salesCount);
+            assertEquals(bill, ((SalesMaintainLoadTable) form.get$(6)).jcomp.getValueAt(0, 1));
+        }
+        DesignNodes.click(roots, form.get$rdoSearch2());
+        assertEquals("", form.get$txtSaleMnKeyword().get$text(), "the date search empties the keyword");
+        assertEquals(mandatory, form.get$txtSaleMnDate().get$style());
+        DesignNodes.type(roots, form.get$txtSaleMnDate(), "20-02-2033");
+        DesignNodes.key(roots, form.get$btnSaleMnSearch(), KeyCode.VK_ENTER);
+        assertEquals(2, SalesMaintainLoadTable.salesCount);
+    }
+
+    @Test
+    void aDayPickedInTheCalendarIsTheDateToSearch() {
+        SalesMaintanance form = opened();
+        for (int day : new int[] {12, 20}) {
+            assertEquals(DatePickersTest.pick(roots, form.get$imageDate(), day), form.get$txtSaleMnDate().get$text());
+        }
+    }
+
+    @Test
+    void theEmployeeListOffersTheEmployeesCodes() {
+        SalesMaintanance form = opened();
+        DesignNodes.click(roots, form.get$cboEmp_code());
+        List<Object> codes = Arrays.asList(form.get$cboEmp_code().get$items().toArray());
+        assertTrue(codes.containsAll(List.of("SMTEST-EMP1", "SMTEST-EMP2")), codes.toString());
+    }
+
+    @Test
+    void enterOnResetOrBackLeavesTheOpenedBill() throws Exception {
+        SalesMaintanance form = opened();
+        saveCashBill(form, "SMTEST-R1", "2033-02-26", "SMTest Reset Item", 1);
+        for (Button leave : new Button[] {form.get$btnSaleMnReset(), form.get$btnSaleMnCancel()}) {
+            pick(form, "26-02-2033", "SMTEST-R1");
+            DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
+            assertEquals("SMTEST-R1", form.get$txtSaleMnBillNo().get$text());
+            DesignNodes.key(roots, leave, KeyCode.VK_ENTER);
+            assertEquals("", form.get$txtSaleMnBillNo().get$text());
+            assertEquals("", SalesMaintainLoadTable.invoice);
+        }
+    }
+
+    @Test
     void withoutADateNothingIsSearched() {
         SalesMaintanance form = new SalesMaintanance();
         form.StartUp();
@@ -131,14 +204,13 @@ class SalesMaintananceTest {
 
     @Test
     void aDeclinedCancelKeepsThePickedBill() throws Exception {
-        SalesMaintanance form = new SalesMaintanance();
-        form.StartUp();
+        SalesMaintanance form = opened();
         saveCashBill(form, "SMTEST-C1", "2033-02-21", "SMTest Cancel Item", 3);
         assertEquals(7, stock("SMTest Cancel Item"));
         pick(form, "21-02-2033", "SMTEST-C1");
         assertEquals("Cash_Bill", SalesMaintainLoadTable.typ);
 
-        form.get$btnSaleMnCancelBill().get$action().invoke();
+        DesignNodes.key(roots, form.get$btnSaleMnCancelBill(), KeyCode.VK_ENTER);
         assertEquals(1L, count("sales_cash_bill", "SMTEST-C1"), "the confirmation answered no: the bill stays");
         assertEquals(1L, count("sales_maintain_bill", "SMTEST-C1"));
         assertEquals(7, stock("SMTest Cancel Item"));
@@ -155,18 +227,17 @@ class SalesMaintananceTest {
 
     @Test
     void aPickedBillOpensForChangesAndADeclinedChangeKeepsIt() throws Exception {
-        SalesMaintanance form = new SalesMaintanance();
-        form.StartUp();
+        SalesMaintanance form = opened();
         saveCashBill(form, "SMTEST-E1", "2033-02-22", "SMTest Edit Item", 2);
         pick(form, "22-02-2033", "SMTEST-E1");
-        form.edit();
+        DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
         assertEquals("SMTEST-E1", form.get$txtSaleMnBillNo().get$text());
         assertEquals("22-02-2033", form.get$txtSaleMnDateEdit().get$text());
         assertEquals("Maint Cancel Customer", form.get$txtSaleMnCName().get$text());
         assertEquals("2", form.get$txtSaleMnTotQty().get$text());
 
-        form.get$txtSaleMnCName().set$text("Maint Changed Customer");
-        form.update(0);
+        DesignNodes.type(roots, form.get$txtSaleMnCName(), "Maint Changed Customer");
+        DesignNodes.key(roots, form.get$btnSaleMnPrint(), KeyCode.VK_ENTER);
         assertEquals("Maint Cancel Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-E1'"));
         assertEquals(1L, count("sales_maintain_bill", "SMTEST-E1"), "checking the change writes no row");
         assertEquals(8, stock("SMTest Edit Item"), "checking the change takes no stock");
@@ -215,5 +286,32 @@ class SalesMaintananceTest {
         assertEquals(0L, count("sales_maintain_bill", "SMTEST-C2"));
         assertEquals(10, stock("SMTest Cancelled Item"), "its items are back in stock");
         assertEquals("", SalesMaintainLoadTable.invoice);
+    }
+
+    @Test
+    @Tag("display")
+    void aPickedBillIsPrintedAgainByAClickOrF2WhenConfirmed() throws Exception {
+        NewbillFormat format = new NewbillFormat();
+        format.Startup();
+        format.get$radBasicBill().set$selected(true);
+        format.btnSaveAction();
+        TestPrinter printer = TestPrinter.installed();
+        try {
+            SalesMaintanance form = opened();
+            saveCashBill(form, "SMTEST-P1", "2033-02-27", "SMTest Print Item", 1);
+            pick(form, "27-02-2033", "SMTEST-P1");
+            Dialogs.answer("Yes");
+            DesignNodes.click(roots, form.get$btnSaleMnReprint());
+            Dialogs.answer("Yes");
+            DesignNodes.key(roots, form.get$btnSaleMnReprint(), KeyCode.VK_F2);
+            assertEquals(2, printer.printed().size());
+            for (net.sf.jasperreports.engine.JasperPrint printed : printer.printed()) {
+                assertTrue(TestPrinter.texts(printed).contains("Bill No: SMTEST-P1"), TestPrinter.texts(printed).toString());
+            }
+        } finally {
+            TestServer.value("DELETE FROM print_settings");
+            new java.io.File("printerfiles/Print.jrxml").delete();
+            new java.io.File("printerfiles/Print.jasper").delete();
+        }
     }
 }
