@@ -1493,13 +1493,13 @@ public class DebitNote extends FXBase implements FXObject {
             // selects again from the new items.
             case VOFF$choiceOption: $choiceOption = objLit$(new ObjLit.BoundChoiceBox(this, VOFF$DebitNote$$items$ol$3), null); return;
             case VOFF$listDebitNote: $listDebitNote = objLit$(new ListView(true), FXBase.makeInitMap$(ListView.VCNT$(), new int[]{ListView.VOFF$visible}), false); return;
-            case VOFF$imageViewDown: $imageViewDown = objLit$(new ImageView(true), null); return;
-            case VOFF$imagePDown: $imagePDown = objLit$(new ImageView(true), null); return;
+            case VOFF$imageViewDown: $imageViewDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 16)); return;
+            case VOFF$imagePDown: $imagePDown = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 17)); return;
             case VOFF$panelCalender: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
             case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;
             case VOFF$panelAlert: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case VOFF$rectangle: $rectangle = objLit$(new Rectangle(true), null); return;
+            case VOFF$rectangle: $rectangle = objLit$(new Rectangle(true), FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$onMouseClicked}), new Function1(this, 18)); return;
             case VOFF$Arial_12: $Arial_12 = objLit$(new Font(true), fontMap, "Arial", 12.0F); return;
             case VOFF$txtDNoteDetails: $txtDNoteDetails = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 4)); return;
             case VOFF$txtDNoteAmt: $txtDNoteAmt = objLit$(new TextBox(true), ObjLit.keys$(), new Function1(this, 5)); return;
@@ -1529,8 +1529,8 @@ public class DebitNote extends FXBase implements FXObject {
                     $label8, $txtDNoteDate, $imageDate, $label, $choiceOption, $label4, $txtDNoteAgstInv, $label10, $txtDNotePName,
                     $imagePDown, $txtDNoteNo, $imageViewDown, $listDebitNote, $panelCalender})); return;
             case VOFF$labelHeader: $labelHeader = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
-            case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $rectangle, $rectHeader, $labelHeader, $panelC1, $panelC2, $panelButtons, $panelAlert, $label3, $separator})); return;
+            case VOFF$panel: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content, Panel.VOFF$onKeyPressed}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+                    $rectangle, $rectHeader, $labelHeader, $panelC1, $panelC2, $panelButtons, $panelAlert, $label3, $separator}), new Function1(this, 19)); return;
             case VOFF$CustomAlert: $CustomAlert = new CustomAlert(); return;
             case VOFF$kr: $kr = new KeyRegistry(); return;
             // Read at once, so a picked date reaches onReplace$visit.
@@ -1549,7 +1549,7 @@ public class DebitNote extends FXBase implements FXObject {
         return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
-    /** The buttons' actions: 0 save or update, 1 edit or delete, 2 reset, 3 cancel or back; 15 the date image's click. */
+    /** The buttons' actions: 0 save or update, 1 edit or delete, 2 reset, 3 cancel or back; 15 to 18 the images' and the rectangle's clicks, 19 the panel's keys. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -1569,6 +1569,10 @@ public class DebitNote extends FXBase implements FXObject {
             case 13: btnDNoteResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             case 14: btnDNoteCancelOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             case 15: imageDateOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 16: imageViewDownOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 17: imagePDownOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 18: rectangleOnMouseClicked((MouseEvent) arg1$); return null;
+            case 19: panelOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

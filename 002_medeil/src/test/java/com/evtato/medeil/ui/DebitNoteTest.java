@@ -1,15 +1,19 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
+import javafx.scene.input.KeyCode;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Debit notes: a note of the form is saved under the number the form gives it; a purchase return needs its invoice and cannot exceed it; a note is changed and deleted only when confirmed. */
+/** Debit notes: a note of the form is saved under the number the form gives it, also with its keys, and is shown again when picked in the numbers' list; its distributor is picked in the list its image opens; a purchase return needs its invoice and cannot exceed it; a note is changed and deleted only when confirmed. */
 class DebitNoteTest {
 
     @BeforeAll
@@ -20,13 +24,22 @@ class DebitNoteTest {
         TestServer.value("DELETE FROM debit_note WHERE name LIKE 'DbNoteTest%'");
         TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no = 'DbNoteTestINV'");
         TestServer.value("INSERT INTO purchase_invoice (invoice_no, dist_name, tot_amount) VALUES ('DbNoteTestINV', 'DbNoteTest Dist', 200)");
+        removeDistributor();
+        TestServer.value("INSERT INTO distributor_information (dist_name) VALUES ('DbNoteTest Listed Dist')");
     }
+
+    @AfterAll
+    static void removeDistributor() throws Exception {
+        TestServer.value("DELETE FROM distributor_information WHERE dist_name = 'DbNoteTest Listed Dist'");
+    }
+
+    private static com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots;
 
     private static DebitNote form(int option, String invoice, String name, String amount) {
         SubMenuFinancial menu = new SubMenuFinancial();
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu4());
         DebitNote form = menu.get$DebitNote();
-        com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = menu.get$panelFinancialForm().get$content();
+        roots = menu.get$panelFinancialForm().get$content();
         DesignNodes.assertHold(roots, form.get$choiceOption(), form.get$btnDNoteSave(), form.get$btnDNoteEdit());
         form.get$choiceOption().select(option);
         DesignNodes.type(roots, form.get$txtDNoteAgstInv(), invoice);
@@ -47,11 +60,32 @@ class DebitNoteTest {
         assertEquals(75.5, ((Number) TestServer.value("SELECT amount FROM debit_note WHERE debit_note_no = ?", no)).doubleValue());
         assertEquals("", form.get$txtDNotePName().get$rawText(), "the form is cleared for the next note");
 
-        form.get$btnDNoteEdit().get$action().invoke();
-        form.displayDNO(no);
+        DesignNodes.press(roots, form.get$btnDNoteEdit());
+        DesignNodes.click(roots, form.get$imageViewDown());
+        Screens.pick(roots, form.get$listDebitNote(), no);
         assertEquals("DbNoteTest Others", form.get$txtDNotePName().get$rawText());
         assertEquals("75.50", form.get$txtDNoteAmt().get$rawText());
         assertEquals("Others", form.get$choiceOption().get$selectedItem(), "the stored return type is shown");
+    }
+
+    @Test
+    void aNoteIsSavedWithF3OnTheForm() throws Exception {
+        DebitNote form = form(3, "", "DbNoteTest Key", "33");
+        String no = form.get$txtDNoteNo().get$rawText();
+        DesignNodes.key(roots, form.get$panel(), KeyCode.VK_F3);
+        assertEquals("DbNoteTest Key", TestServer.value("SELECT name FROM debit_note WHERE debit_note_no = ?", no));
+    }
+
+    @Test
+    void theDistributorIsPickedInTheListItsImageOpensAndAClickBesideClosesTheList() throws Exception {
+        DebitNote form = form(3, "", "", "20");
+        DesignNodes.click(roots, form.get$imagePDown());
+        assertTrue(form.get$listDebitNote().get$visible());
+        DesignNodes.click(roots, form.get$rectangle());
+        assertFalse(form.get$listDebitNote().get$visible());
+        DesignNodes.click(roots, form.get$imagePDown());
+        Screens.pick(roots, form.get$listDebitNote(), "DbNoteTest Listed Dist");
+        assertEquals("DbNoteTest Listed Dist", form.get$txtDNotePName().get$text());
     }
 
     @Test
