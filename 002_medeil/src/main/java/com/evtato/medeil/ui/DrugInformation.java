@@ -8299,8 +8299,8 @@ public class DrugInformation extends FXBase implements FXObject {
     //handlers
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
-        // Slot numbers pick the handler: 0 to 14 forward one event to a routine of this class, and
-        // 15 to 17 apply one whole screen layout. A handler built for this object with number n
+        // Slot numbers pick the handler: 0 to 14 and 18 forward one event to a routine of this class,
+        // and 15 to 17 apply one whole screen layout. A handler built for this object with number n
         // always arrives here with that same n. Renumbering a case therefore sends the event to a
         // different routine, or to super.invoke$ if no case matches.
         switch (number$) {
@@ -11144,7 +11144,10 @@ public class DrugInformation extends FXBase implements FXObject {
                     new ViewDrugLayout().applyLayout();
                     break;
                 }
-            // Any number outside 0 to 17 is passed to the base class.
+            case 18:
+                btnDrugSaveOnKeyReleased((KeyEvent) arg1$);
+                break;
+            // Any number outside 0 to 18 is passed to the base class.
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
         }
@@ -14020,8 +14023,8 @@ public class DrugInformation extends FXBase implements FXObject {
             case 149: $txtDrugItmName = objLit$(new TextBox(true), null); return;
             case 158: $txtDrugItmCode = objLit$(new TextBox(true), null); return;
             case 167: $rdovatpur = objLit$(new RadioButton(true), null); return;
-            // Their actions come with the form's states (handlers 15 to 17).
-            case 198: $btnDrugSave = objLit$(new Button(true), null); return;
+            // Their actions come with the form's states (handlers 15 to 17); Save's keys with it (18).
+            case 198: $btnDrugSave = objLit$(new Button(true), ObjLit.buttons$(), null, new Function1(this, 18)); return;
             case 202: $btnDrugEdit = objLit$(new Button(true), null); return;
             case 206: $btnDrugReset = objLit$(new Button(true), null); return;
             case 210: $btnDrugCancel = objLit$(new Button(true), null); return;

@@ -10,6 +10,7 @@ import java.awt.event.MouseEvent;
 import java.util.Arrays;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
- * The drug master: a drug is saved with its short codes; a company name under 4 characters, or an
+ * The drug master: a drug is saved with its short codes, by Save or by Enter on it; a company name under 4 characters, or an
  * MRP that is no number, is refused. Its "Others" popups each open over the screen, keep what is saved through
  * them and, once closed, fill the drug's field with it and give the screen back. The product list
  * shows the drugs kept, finds them by the column chosen, and a drug picked there is shown, changed
@@ -128,6 +129,14 @@ class DrugInformationTest {
         assertEquals(25.5, ((Number) TestServer.value("SELECT mrp FROM drugtable WHERE itemname = 'Drug Pop Item'")).doubleValue());
         assertEquals("DRU", TestServer.value("SELECT mfr_name_short FROM drugtable WHERE itemname = 'Drug Pop Item'"));
         assertEquals("Paracetamol-500mg", TestServer.value("SELECT genericname_short FROM drugtable WHERE itemname = 'Drug Pop Item'"));
+    }
+
+    @Test
+    void enterOnSaveSavesTheDrug() throws Exception {
+        TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
+        DrugInformation screen = drug("Drug Pop Item Key", "Drug Pop Labs", "12");
+        DesignNodes.key(roots, screen.get$btnDrugSave(), KeyCode.VK_ENTER);
+        assertEquals(1L, count("SELECT COUNT(*) FROM drugtable WHERE itemname = 'Drug Pop Item Key'"));
     }
 
     @Test
