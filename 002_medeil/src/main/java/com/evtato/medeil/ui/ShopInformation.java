@@ -11357,7 +11357,7 @@ public ShopInformation() {
             case 62: $txtShopPhCountry = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 70: $txtShopAdminpwd = objLit$(new PasswordBox(true), ObjLit.events$(PasswordBox.VCNT$()), null, new Function1(this, 33)); return;
             case 72: $txtShopAdminConfmpwd = objLit$(new PasswordBox(true), ObjLit.events$(PasswordBox.VCNT$()), null, new Function1(this, 31)); return;
-            case 77: $imageClose = objLit$(new ImageView(true), null); return;
+            case 77: $imageClose = objLit$(new ImageView(true), ObjLit.events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 89)); return;
             case 87: $txtShopInvCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 56)); return;
             case 89: $txtShopBuildCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 37)); return;
             case 91: $txtShopAdvCost = objLit$(new TextBox(true), ObjLit.keys$(), null, new Function1(this, 35)); return;
@@ -11598,6 +11598,7 @@ public ShopInformation() {
             case 86: txtShopStateOnKeyReleasedAtFScreen((KeyEvent) arg1$); return null;
             case 87: txtShopTINNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 88: txtShopValidityOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 89: imageCloseOnMouseClicked((MouseEvent) arg1$); return null;
             case 90: btnShopCancelActionAtShown(); return null;
             case 91: btnShopCancelActionAtShopSetupCost(); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);

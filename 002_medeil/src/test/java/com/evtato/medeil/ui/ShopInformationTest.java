@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.evtato.medeil.client.RegistryFactory;
 import com.evtato.medeil.implementation.StoreInformation;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Shop information, opened from the main menu by an administrator: the shop's page and its setup
  * cost page are saved and shown again, each time as last saved, in the shop's one record; a shop
- * without a name, or a cost that is not a number, is not saved.
+ * without a name, or a cost that is not a number, is not saved; the close image closes the form.
  */
 @Tag("display")
 class ShopInformationTest {
@@ -101,6 +102,13 @@ class ShopInformationTest {
         assertEquals("Masters Second Shop", form.get$txtShopSName().get$text());
         DesignNodes.click(roots, form.get$rectShopCost());
         assertEquals(700.0, Double.parseDouble(form.get$txtShopInvCost().get$text()), "the cost page shows the costs saved");
+    }
+
+    @Test
+    void theCloseImageClosesTheForm() throws Exception {
+        open();
+        DesignNodes.click(roots, form.get$imageClose());
+        assertFalse(DesignNodes.of(roots, true).contains(form.get$txtShopSName()), "the shop's page is no longer shown");
     }
 
     @Test
