@@ -15523,6 +15523,8 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             case 48: panelAlertOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 49: MainPanelOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             case 50: btnPatientSymptomsActionAtShown(); return null;
+            case 51: btnSaveOnlyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 52: btnSalesCaResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -15601,9 +15603,10 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             // Its label tells a new prescription (saved) from a shown one (updated).
             case 162: $btnEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$text, Button.VOFF$action}), "Edit [F6]", new Function0(this, 4)); return;
             // Save (handler 0), cancel or back (1), back (2) and save and print (3).
-            case 159: $btnSaveOnly = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 0)); return;
+            case 159: $btnSaveOnly = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyPressed}), new Function0(this, 0), new Function1(this, 51)); return;
             case 166: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action}), new Function0(this, 1)); return;
-            case 214: $btnSalesCaReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyPressed}), new Function0(this, 2), new Function1(this, 45)); return;
+            case 214: $btnSalesCaReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased}), new Function0(this, 2), new Function1(this, 45),
+                    new Function1(this, 52)); return;
             case 216: $btnPrint = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$action, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased}), new Function0(this, 3),
                     new Function1(this, 46), new Function1(this, 47)); return;
             // Hidden until showAlertbox fills it with the alert.

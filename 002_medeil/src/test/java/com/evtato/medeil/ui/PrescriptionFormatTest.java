@@ -13,17 +13,23 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Prescriptions: a prescription with its medicines is saved; one without medicines or without a doctor is not. */
+/** Prescriptions: a prescription with its medicines is saved, also by Enter on Save; one without medicines or without a doctor is not; Enter on Reset empties the form. */
 class PrescriptionFormatTest {
 
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
+        Screens.login();
         cleanUp();
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('PRTK1', 'Dr Prestest Picked')");
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('PRTK1', 'Prestest Patientpicked')");
         TestServer.value("INSERT INTO drugtable (itemname, dosage, formulation, dru_flag_id) VALUES ('Prestest Keydrug', '5mg', 'Tab', 0)");
         TestServer.value("INSERT INTO symptoms (symptom_name) VALUES ('Prestest Cough'), ('Prestest Fever'), ('Prestest Rash')");
+    }
+
+    @AfterAll
+    static void loggedOut() {
+        Screens.logout();
     }
 
     @AfterAll
@@ -104,6 +110,31 @@ class PrescriptionFormatTest {
         return form;
     }
 
+    private static com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots;
+
+    /** The prescription form, as the practice menu's entry opens it. */
+    private static PrescriptionFormat fromMenu() throws Exception {
+        SubMenuPractice practice = new SubMenuPractice();
+        DesignNodes.click(practice.getDesignRootNodes(), practice.get$group1());
+        roots = practice.get$panelInvForm().get$content();
+        return Screens.of(roots, PrescriptionFormat.class);
+    }
+
+    /** The patient's prescription typed into the form, its medicine added by the keys of its boxes. */
+    private static void write(PrescriptionFormat form, String patient) {
+        DesignNodes.type(roots, form.get$txtDoctorName(), "Dr Prestest");
+        DesignNodes.type(roots, form.get$txtPatientName(), patient);
+        DesignNodes.type(roots, form.get$txtAge(), "40");
+        DesignNodes.type(roots, form.get$txtPrescDate(), "16-12-2026");
+        form.get$rdoMale().set$selected(true);
+        DesignNodes.type(roots, form.get$txtMedicineName(), "Prestest Keydrug_5mg |Tab");
+        DesignNodes.key(roots, form.get$txtMedicineName(), KeyCode.VK_ENTER);
+        DesignNodes.type(roots, form.get$txtMorning(), "1");
+        DesignNodes.type(roots, form.get$txtDays(), "5");
+        DesignNodes.type(roots, form.get$txtQty(), "10");
+        DesignNodes.key(roots, form.get$txtQty(), KeyCode.VK_ENTER);
+    }
+
     private static long rows(String patient) throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM prescription_maintenance WHERE customer_name = ?", patient)).longValue();
     }
@@ -138,10 +169,7 @@ class PrescriptionFormatTest {
         com.evtato.medeil.util.CommonDeclare.set$userType("Admin");
         TestPrinter printer = TestPrinter.installed();
         try {
-            SubMenuPractice practice = new SubMenuPractice();
-            DesignNodes.click(practice.getDesignRootNodes(), practice.get$group1());
-            com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> roots = practice.get$panelInvForm().get$content();
-            PrescriptionFormat form = Screens.of(roots, PrescriptionFormat.class);
+            PrescriptionFormat form = fromMenu();
             String[][] ticked = {{"Prestest Cough", "Prestest Fever"}, {"Prestest Rash"}};
             for (int i = 0; i < 2; i++) {
                 String patient = "Prestest Menu " + (i == 0 ? "One" : "Two");
@@ -154,17 +182,7 @@ class PrescriptionFormatTest {
                     }
                 }
                 DesignNodes.press(roots, picker.get$btnOK());
-                DesignNodes.type(roots, form.get$txtDoctorName(), "Dr Prestest");
-                DesignNodes.type(roots, form.get$txtPatientName(), patient);
-                DesignNodes.type(roots, form.get$txtAge(), "40");
-                DesignNodes.type(roots, form.get$txtPrescDate(), "16-12-2026");
-                form.get$rdoMale().set$selected(true);
-                DesignNodes.type(roots, form.get$txtMedicineName(), "Prestest Keydrug_5mg |Tab");
-                DesignNodes.key(roots, form.get$txtMedicineName(), KeyCode.VK_ENTER);
-                DesignNodes.type(roots, form.get$txtMorning(), "1");
-                DesignNodes.type(roots, form.get$txtDays(), "5");
-                DesignNodes.type(roots, form.get$txtQty(), "10");
-                DesignNodes.key(roots, form.get$txtQty(), KeyCode.VK_ENTER);
+                write(form, patient);
                 DesignNodes.press(roots, form.get$btnPrint());
                 assertEquals(1L, rows(patient));
                 assertEquals(5, ((Number) TestServer.value("SELECT p.days FROM prescription p JOIN prescription_maintenance m ON p.prescription_id = m.id WHERE m.customer_name = ?", patient)).intValue());
@@ -178,6 +196,24 @@ class PrescriptionFormatTest {
             com.evtato.medeil.util.CommonDeclare.set$user(user);
             com.evtato.medeil.util.CommonDeclare.set$userType(userType);
         }
+    }
+
+    @Test
+    void enterOnSaveSavesThePrescription() throws Exception {
+        PrescriptionFormat form = fromMenu();
+        write(form, "Prestest Enter");
+        DesignNodes.key(roots, form.get$btnSaveOnly(), KeyCode.VK_ENTER);
+        assertEquals(1L, rows("Prestest Enter"));
+    }
+
+    @Test
+    void enterOnResetEmptiesTheForm() throws Exception {
+        PrescriptionFormat form = fromMenu();
+        DesignNodes.type(roots, form.get$txtPatientName(), "Prestest Reset");
+        DesignNodes.type(roots, form.get$txtAge(), "40");
+        DesignNodes.key(roots, form.get$btnSalesCaReset(), KeyCode.VK_ENTER);
+        assertEquals("", form.get$txtPatientName().get$text());
+        assertEquals("", form.get$txtAge().get$text());
     }
 
     @Test
