@@ -10215,7 +10215,7 @@ public class Consultantnote extends FXBase implements FXObject {
                     break;
                 case 4:
                     // Number 4 is bound to onKeyPressed of btnReset further down.
-                    btnEditOnKeyPressed((javafx.scene.input.KeyEvent) arg1);
+                    btnResetOnKeyPressed((javafx.scene.input.KeyEvent) arg1);
                     break;
                 case 5:
                     btnResetAction();
