@@ -20,6 +20,7 @@ import javafx.scene.control.Button;
 import static com.evtato.medeil.ui.ObjLit.events$;
 import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -17168,9 +17169,11 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             // The panels that hold the doctor and customer forms when they are opened from the bill.
             case 81: $panelDocInfo = objLit$(new Panel(true), null); return;
             case 82: $panelCustInfo = objLit$(new Panel(true), null); return;
-            // The bill's states: the doctor form (0), the bill itself (1), the customer form (2), a bill opened from a prescription.
+            // The bill's states: the doctor form (0), the bill itself (1), the customer form (2), a bill opened from a prescription;
+            // entering one of the first three runs its layout, handler 5, 6 or 7 of invoke$.
             case 295: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
-                    Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo", "FromPres"}), 1); return;
+                    Sequences.fromArray(TypeInfo.String, new Object[]{"DoctorInfo", "Shown", "CustomerInfo", "FromPres"}), 1,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 5), state$(this, 6), state$(this, 7)})); return;
             // ret1/bk and ret2/bk1 follow the customer and doctor forms: a save there brings the new
             // name into the bill, a back there returns to the bill.
             case 306: invalidate$ret1(65); invalidate$ret1(92); if ((VFLG$ret1 & 0x440) != 0) get$ret1(); return;
@@ -17180,7 +17183,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             default: super.applyDefaults$(varNum$);
         }
     }
-    /** The handlers hung on the name boxes and their list: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's. */
+    /** The handlers hung on the name boxes and their list: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's; 5 to 7 the states' layouts. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -17189,6 +17192,10 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             case 2: txtSalesCaDNameOnKeyPressedAtShown((KeyEvent) arg1$); return null;
             case 3: txtSalesCaDNameOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
             case 4: listSalesCashOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            // The states' layouts: the doctor (5) and the customer form (7) show their panel and the Back panel, the bill (6) hides them.
+            case 5: get$panelDocInfo().set$visible(true); if (get$panelBack() != null) get$panelBack().set$visible(true); return null;
+            case 6: get$panelDocInfo().set$visible(false); get$panelCustInfo().set$visible(false); if (get$panelBack() != null) get$panelBack().set$visible(false); return null;
+            case 7: get$panelCustInfo().set$visible(true); if (get$panelBack() != null) get$panelBack().set$visible(true); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
@@ -18572,6 +18579,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                             if (Diagnosticdoctor.this.get$txtSalesCaPName() != null) {
                                 Diagnosticdoctor.this.get$txtSalesCaPName().requestFocus();
                             }
+                            Diagnosticdoctor.this.callCustInfo();
                         }
                     }
                 } catch (Throwable undeclared$) {
@@ -18877,8 +18885,8 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                         if (Diagnosticdoctor.this.get$txtSalesCaDName() != null) {
                             Diagnosticdoctor.this.get$txtSalesCaDName().requestFocus();
                         }
-                        // Choosing the "New name..." entry clears the patient name and refocuses
-                        // it instead of loading a customer.
+                        // Choosing the "New name..." entry clears the patient name and opens the
+                        // customer form instead of loading a customer.
                         if (!Checks.equals(Diagnosticdoctor.this.get$listSalesCash() != null
                                 ? (Object) Diagnosticdoctor.this.get$listSalesCash().get$selectedItem() : (Object) null,
                                 "New name...")) {
@@ -18932,6 +18940,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
                             if (Diagnosticdoctor.this.get$txtSalesCaPName() != null) {
                                 Diagnosticdoctor.this.get$txtSalesCaPName().requestFocus();
                             }
+                            Diagnosticdoctor.this.callCustInfo();
                         }
                     }
                 } catch (Throwable undeclared$) {

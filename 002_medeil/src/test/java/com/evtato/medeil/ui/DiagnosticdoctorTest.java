@@ -1,10 +1,10 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.function.Consumer;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Diagnostic entries: a patient's tests are allocated to the doctor and category; no doctor, or no test on the bill, allocates nothing;
- * a doctor added from the entry is stored and fills it, a doctor without name is not stored and leaves the entry on the doctor form.
+ * customers and doctors added from the entry are stored and fill it, Back on their forms stores nothing; a doctor without name is not
+ * stored and leaves the entry on the doctor form.
  */
 class DiagnosticdoctorTest {
     static final String PATIENT = "Clinic Dd Asha";
@@ -23,8 +24,10 @@ class DiagnosticdoctorTest {
         TestServer.start();
         TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %')");
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001' OR cust_name LIKE 'Clinic Dd Newcomer%'");
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('91001', ?)", PATIENT);
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dd Regular'");
+        TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Clinic Dd Regular', 5)");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDD1'");
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name, doctor_id) VALUES ('CLDD1', 'Clinic Dd Doctor', '9101')");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
@@ -38,7 +41,8 @@ class DiagnosticdoctorTest {
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %')");
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001' OR cust_name LIKE 'Clinic Dd Newcomer%'");
+        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dd Regular'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDD1'");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
         TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dd CBC'");
@@ -93,10 +97,13 @@ class DiagnosticdoctorTest {
     }
 
     @Test
-    void twoDoctorsAddedFromTheEntryAreStoredAndFillIt() throws Exception {
+    void twoDoctorsAndTwoCustomersAddedFromTheEntryFillItAndBackOnTheirFormsStoresNothing() throws Exception {
         Diagnosticdoctor form = new Diagnosticdoctor();
         form.StartUp();
-        SalesCash1Test.addsTwoDoctors(form.getDesignRootNodes(), form.get$txtSalesCaDName(), form.get$listSalesCash(), "Clinic Dd Newdoctor");
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        Consumer<Node> back = node -> DesignNodes.ctrlKey(roots, node, KeyCode.VK_LEFT);
+        SalesCash1Test.addsTwoDoctors(roots, form.get$txtSalesCaDName(), form.get$listSalesCash(), "Clinic Dd Newdoctor", back);
+        SalesCash1Test.addsTwoCustomers(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), "Clinic Dd Regular", "Clinic Dd Newcomer", back);
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
     }
 
