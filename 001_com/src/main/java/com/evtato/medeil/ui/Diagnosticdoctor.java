@@ -17,9 +17,11 @@ import com.evtato.medeil.util.Validation;
 import java.util.List;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.control.Button;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.events$;
 import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
+import static com.evtato.medeil.ui.ObjLit.textBox$;
 import static com.evtato.medeil.ui.ObjLit.state$;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
@@ -81,6 +83,7 @@ import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.TableModel;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.sequence.SequencesBase;
 import com.evtato.medeil.util.ShopUserInfo;
@@ -17119,39 +17122,49 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             case 13: $Diagnosticdoctor$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 18: $Diagnosticdoctor$log = Logger.getLogger(Diagnosticdoctor.class, "Diagnosticdoctor"); return;
             case 78: $Diagnosticdoctor$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
-            case 87: $product2 = objLit$(new TextBox(true), null); return;
-            case 89: $txtDiagtype = objLit$(new TextBox(true), null); return;
-            case 100: $quantity = objLit$(new TextBox(true), null); return;
-            case 102: $batch = objLit$(new TextBox(true), null); return;
-            case 104: $qutinhand = objLit$(new TextBox(true), null); return;
-            case 118: $cboEmp_code = objLit$(new ChoiceBox(true), null); return;
-            case 119: $rdoIn = objLit$(new RadioButton(true), null); return;
-            case 120: $rdoOut = objLit$(new RadioButton(true), null); return;
+            // The controls hang their handlers of invoke$, numbered from 8 in the order they stand here.
+            case 87: $product2 = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 8), new Function1(this, 9), null, new Function1(this, 10)); return;
+            case 89: $txtDiagtype = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 11), new Function1(this, 12), null, new Function1(this, 13)); return;
+            case 100: $quantity = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 14), null, new Function1(this, 15)); return;
+            case 102: $batch = objLit$(new TextBox(true), keys$(), new Function1(this, 16), new Function1(this, 17)); return;
+            case 104: $qutinhand = objLit$(new TextBox(true), keys$(), new Function1(this, 18)); return;
+            case 118: $cboEmp_code = objLit$(new ChoiceBox(true), events$(ChoiceBox.VCNT$()), null, new Function1(this, 19), null, null, new Function1(this, 20)); return;
+            case 119: $rdoIn = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, new Function1(this, 21)); return;
+            case 120: $rdoOut = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, new Function1(this, 22)); return;
             case 133: $listView = objLit$(new ListView(true), null); return;
-            case 114: $txtSalesCaBarcode = objLit$(new TextBox(true), null); return;
-            case 143: $txtadjust = objLit$(new TextBox(true), null); return;
-            case 152: $txtSalesCaDiscount = objLit$(new TextBox(true), null); return;
-            case 158: $txtSalesCaRoundAmt = objLit$(new TextBox(true), null); return;
+            case 114: $txtSalesCaBarcode = objLit$(new TextBox(true), events$(TextBox.VCNT$()), null, new Function1(this, 23), null, new Function1(this, 24), new Function1(this, 25)); return;
+            case 143: $txtadjust = objLit$(new TextBox(true), keys$(), new Function1(this, 26)); return;
+            case 152: $txtSalesCaDiscount = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 27), new Function1(this, 28), new Function1(this, 29)); return;
+            case 158: $txtSalesCaRoundAmt = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 30), null, new Function1(this, 31)); return;
             case 161: $txtSalesCaToalAmt = objLit$(new Label(true), null); return;
             case 197: $txtSalesCaBalAmt = objLit$(new TextBox(true), null); return;
-            case 199: $txtSalesCaSubTotal = objLit$(new TextBox(true), null); return;
-            case 201: $txtSalesCaNetPaid = objLit$(new TextBox(true), null); return;
-            case 205: $lblSalesCaTotalQty = objLit$(new TextBox(true), null); return;
+            case 199: $txtSalesCaSubTotal = objLit$(new TextBox(true), keys$(), new Function1(this, 32)); return;
+            case 201: $txtSalesCaNetPaid = objLit$(new TextBox(true), textBox$(), null, new Function1(this, 33), null, new Function1(this, 34)); return;
+            case 205: $lblSalesCaTotalQty = objLit$(new TextBox(true), keys$(), null, new Function1(this, 35)); return;
             case 207: $txtSalesCaVAT4 = objLit$(new TextBox(true), null); return;
-            case 209: $lblSalesCaTotalItm = objLit$(new TextBox(true), null); return;
-            case 213: $txtSalesCaPBillNo = objLit$(new TextBox(true), null); return;
+            case 209: $lblSalesCaTotalItm = objLit$(new TextBox(true), keys$(), null, new Function1(this, 36)); return;
+            case 213: $txtSalesCaPBillNo = objLit$(new TextBox(true), keys$(), new Function1(this, 37), new Function1(this, 38)); return;
             case 183: $panelAlert = objLit$(new Panel(true), null); return;
             // The bill date starts on today, as cashBillDate.
-            case 215: $txtSalesCaDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$text}), get$cashBillDate()); return;
+            case 215: $txtSalesCaDate = objLit$(new TextBox(true), textBox$(), get$cashBillDate(), new Function1(this, 39)); return;
             // The name boxes show their lists (a customer's or a doctor's "New name..." opens its form).
             case 219: $txtSalesCaDName = objLit$(new TextBox(true), keys$(), new Function1(this, 2), new Function1(this, 3)); return;
             case 221: $txtSalesCaPName = objLit$(new TextBox(true), keys$(), new Function1(this, 0), new Function1(this, 1)); return;
             case 168: set$listSalesCash(objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 4))); return;
-            case 280: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
+            // The buttons and name images the bill's code reads and the diagnostic bill (Diagnosticdoctors) shows.
+            case 123: $btnSaveOnly = objLit$(new Button(true), button$(), "Save", new Function0(this, 41), new Function1(this, 42)); return;
+            case 235: $btnSalesCaSave = objLit$(new Button(true), button$(), "Save & Print", new Function0(this, 43), new Function1(this, 44), new Function1(this, 45)); return;
+            case 233: $btnSalesCaReset = objLit$(new Button(true), button$(), "Reset", new Function0(this, 46), null, new Function1(this, 47)); return;
+            case 145: $btnAdjust = objLit$(new Button(true), button$(), null, null, new Function1(this, 48), null, new Function1(this, 49)); return;
+            case 128: $btnPrescibe = objLit$(new Button(true), button$(), null, new Function0(this, 50), new Function1(this, 51)); return;
+            case 276: $imgPName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 52)); return;
+            case 278: $imgDName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 53)); return;
+            case 280: $panel = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[]{Panel.VOFF$content, Panel.VOFF$onKeyReleased}), Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $product2, $txtDiagtype, $quantity, $batch, $qutinhand, $txtSalesCaBarcode, $txtadjust,
                     $txtSalesCaDiscount, $txtSalesCaRoundAmt, $txtSalesCaToalAmt, $txtSalesCaBalAmt, $txtSalesCaSubTotal, $txtSalesCaNetPaid, $lblSalesCaTotalQty,
                     $txtSalesCaVAT4, $lblSalesCaTotalItm, $txtSalesCaPBillNo, $cboEmp_code, $rdoIn, $rdoOut, $listView,
-                    $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName, $salesCashTable, $listproductCode, $listdiagnostictype, $listSalesCash})); return;
+                    $panelAlert, $txtSalesCaDate, $txtSalesCaDName, $txtSalesCaPName, $salesCashTable, $listproductCode, $listdiagnostictype, $listSalesCash,
+                    $btnSaveOnly, $btnSalesCaSave, $btnSalesCaReset, $btnAdjust, $btnPrescibe, $imgPName, $imgDName}), new Function1(this, 40)); return;
             case 304: $CustomAlert = new CustomAlert(); return;
             case 311: $kr = new KeyRegistry(); return;
             // The diagnostic name popup, shown over the bill from the test list's "Others" entry.
@@ -17183,7 +17196,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             default: super.applyDefaults$(varNum$);
         }
     }
-    /** The handlers hung on the name boxes and their list: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's; 5 to 7 the states' layouts. */
+    /** The handlers hung on the name boxes and their list: 0, 1 the customer box's keys, 2, 3 the doctor box's, 4 the list's; 5 to 7 the states' layouts; from 8 the other controls'. */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -17196,6 +17209,52 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             case 5: get$panelDocInfo().set$visible(true); if (get$panelBack() != null) get$panelBack().set$visible(true); return null;
             case 6: get$panelDocInfo().set$visible(false); get$panelCustInfo().set$visible(false); if (get$panelBack() != null) get$panelBack().set$visible(false); return null;
             case 7: get$panelCustInfo().set$visible(true); if (get$panelBack() != null) get$panelBack().set$visible(true); return null;
+            case 8: product2OnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 9: product2OnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 10: product2OnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 11: txtDiagtypeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 12: txtDiagtypeOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 13: txtDiagtypeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 14: quantityOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 15: quantityOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 16: batchOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 17: batchOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 18: qutinhandOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 19: cboEmp_codeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 20: cboEmp_codeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 21: rdoInOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 22: rdoOutOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 23: txtSalesCaBarcodeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 24: txtSalesCaBarcodeOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 25: txtSalesCaBarcodeOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 26: txtadjustOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 27: txtSalesCaDiscountOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 28: txtSalesCaDiscountOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 29: txtSalesCaDiscountOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 30: txtSalesCaRoundAmtOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 31: txtSalesCaRoundAmtOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 32: txtSalesCaSubTotalOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 33: txtSalesCaNetPaidOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 34: txtSalesCaNetPaidOnKeyTypedAtShown((KeyEvent) arg1$); return null;
+            case 35: lblSalesCaTotalQtyOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 36: lblSalesCaTotalItmOnKeyReleased((KeyEvent) arg1$); return null;
+            case 37: txtSalesCaPBillNoOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 38: txtSalesCaPBillNoOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 39: txtSalesCaDateOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 40: panelOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 41: btnSaveOnlyActionAtShown(); return null;
+            case 42: btnSaveOnlyOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 43: btnSalesCaSaveActionAtShown(); return null;
+            case 44: btnSalesCaSaveOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 45: btnSalesCaSaveOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 46: btnSalesCaResetActionAtShown(); return null;
+            case 47: btnSalesCaResetOnKeyReleasedAtShown((KeyEvent) arg1$); return null;
+            case 48: btnAdjustOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 49: btnAdjustOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 50: btnPrescibeActionAtShown(); return null;
+            case 51: btnPrescibeOnKeyPressedAtShown((KeyEvent) arg1$); return null;
+            case 52: imgPNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
+            case 53: imgDNameOnMouseClickedAtShown((MouseEvent) arg1$); return null;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }

@@ -12,9 +12,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Diagnostic entries: a patient's tests are allocated to the doctor and category; no doctor, or no test on the bill, allocates nothing;
- * customers and doctors added from the entry are stored and fill it, Back on their forms stores nothing; a doctor without name is not
- * stored and leaves the entry on the doctor form.
+ * Diagnostic entries: a patient's tests, picked from the category and test lists, are allocated to the doctor and category; no doctor,
+ * or no test on the bill, allocates nothing; customers and doctors added from the entry are stored and fill it, Back on their forms
+ * stores nothing; a doctor without name is not stored and leaves the entry on the doctor form.
  */
 class DiagnosticdoctorTest {
     static final String PATIENT = "Clinic Dd Asha";
@@ -22,19 +22,14 @@ class DiagnosticdoctorTest {
     @BeforeAll
     static void server() throws Exception {
         TestServer.start();
-        TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %')");
-        TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001' OR cust_name LIKE 'Clinic Dd Newcomer%'");
+        removeTestRows();
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('91001', ?)", PATIENT);
-        TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dd Regular'");
         TestServer.value("INSERT INTO customer_type (cust_type, cust_percent) VALUES ('Clinic Dd Regular', 5)");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDD1'");
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name, doctor_id) VALUES ('CLDD1', 'Clinic Dd Doctor', '9101')");
-        TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
         TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES ('Clinic Dd Blood', 0)");
-        TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dd CBC'");
-        TestServer.value("INSERT INTO service_master (service_name, amount, vat) VALUES ('Clinic Dd CBC', 250, 0)");
-        TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Dd New%' OR hospital_name = 'Clinic Dd Nameless'");
+        TestServer.value("INSERT INTO labreportname (catagoryid, labreportname, status) SELECT catagoryid, 'Clinic Dd CBC', 0 FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
+        TestServer.value("INSERT INTO labreportname (catagoryid, labreportname, status) SELECT catagoryid, 'Clinic Dd ESR', 0 FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
+        TestServer.value("INSERT INTO service_master (service_name, amount, vat) VALUES ('Clinic Dd CBC', 250, 0), ('Clinic Dd ESR', 120, 0)");
     }
 
     @AfterAll
@@ -44,43 +39,50 @@ class DiagnosticdoctorTest {
         TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001' OR cust_name LIKE 'Clinic Dd Newcomer%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dd Regular'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDD1'");
+        TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood')");
         TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
-        TestServer.value("DELETE FROM service_master WHERE service_name = 'Clinic Dd CBC'");
+        TestServer.value("DELETE FROM service_master WHERE service_name LIKE 'Clinic Dd %'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Dd New%' OR hospital_name = 'Clinic Dd Nameless'");
     }
 
-    static Diagnosticdoctor form(String doctor, boolean withTest) {
+    /** An entry for the patient and doctor, its tests picked in the category Clinic Dd Blood, saved with Save. */
+    static void save(String doctor, String... tests) {
         Diagnosticdoctor form = new Diagnosticdoctor();
         form.StartUp();
-        form.get$txtSalesCaPName().set$text(PATIENT);
-        form.get$txtSalesCaDName().set$text(doctor);
-        form.get$product2().set$text("Clinic Dd Blood");
-        form.get$txtDiagtype().set$text("Clinic Dd CBC");
-        if (withTest) {
-            form.gettablevalue1();
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.type(roots, form.get$txtSalesCaPName(), PATIENT);
+        DesignNodes.type(roots, form.get$txtSalesCaDName(), doctor);
+        DiagnosticdoctorsTest.pick(roots, form.get$product2(), form.get$listproductCode(), "Clinic Dd Blood");
+        for (String test : tests) {
+            DiagnosticdoctorsTest.pick(roots, form.get$txtDiagtype(), form.get$listdiagnostictype(), test);
         }
-        return form;
+        DesignNodes.press(roots, form.get$btnSaveOnly());
     }
 
     static long allocated() throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM lab_allocated_main WHERE cust_name = ?", PATIENT)).longValue();
     }
 
+    static long items(String test) throws Exception {
+        return ((Number) TestServer.value("SELECT COUNT(*) FROM lab_allocated_sub s JOIN lab_allocated_main m ON s.laballocateid = m.laballocateid"
+                + " WHERE m.cust_name = ? AND s.item LIKE ?", PATIENT, "%" + test + "%")).longValue();
+    }
+
     @Test
-    void theTestsAreAllocatedToTheDoctor() throws Exception {
-        form("Clinic Dd Doctor", true).btnSaveOnlyActionAtShown();
+    void twoTestsPickedFromTheListsAreAllocatedToTheDoctor() throws Exception {
+        save("Clinic Dd Doctor", "Clinic Dd CBC", "Clinic Dd ESR");
         assertEquals(1L, allocated());
         assertEquals(9101, ((Number) TestServer.value("SELECT doctor_id FROM lab_allocated_main WHERE cust_name = ?", PATIENT)).intValue());
-        assertEquals("Clinic Dd CBC", TestServer.value("SELECT labreportname FROM lab_allocated_main WHERE cust_name = ?", PATIENT));
-        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM lab_allocated_sub s JOIN lab_allocated_main m ON s.laballocateid = m.laballocateid"
-                + " WHERE m.cust_name = ? AND s.item LIKE '%Clinic Dd CBC%'", PATIENT)).longValue());
+        assertEquals("Clinic Dd Blood", TestServer.value("SELECT catagoryname FROM lab_allocated_main WHERE cust_name = ?", PATIENT));
+        assertEquals(1L, items("Clinic Dd CBC"));
+        assertEquals(1L, items("Clinic Dd ESR"));
     }
 
     @Test
     void noDoctorOrNoTestAllocatesNothing() throws Exception {
         long before = allocated();
-        form("", true).btnSaveOnlyActionAtShown();
-        form("Clinic Dd Doctor", false).btnSaveOnlyActionAtShown();
+        save("", "Clinic Dd CBC");
+        save("Clinic Dd Doctor");
         assertEquals(before, allocated());
     }
 
