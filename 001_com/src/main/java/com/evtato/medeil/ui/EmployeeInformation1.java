@@ -6165,10 +6165,10 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     private FXCalendar $_$G3;
 
     /**
-     * 30 matches DCNT$() and the cases 0 to 29 in update$; a new dependency number needs a new
+     * 31 matches DCNT$() and the cases 0 to 30 in update$; a new dependency number needs a new
      * case, and this count and DCNT$() must grow with it.
      */
-    private static int DCNT$ = 30;
+    private static int DCNT$ = 31;
 
     private static int FCNT$ = 0;
 
@@ -6244,11 +6244,11 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
     }
 
     /**
-     * Returns the same 30 as the DCNT$ field; keep both in step with the highest case in update$
+     * Returns the same 31 as the DCNT$ field; keep both in step with the highest case in update$
      * plus one.
      */
     public static int DCNT$() {
-        return 30;
+        return 31;
     }
 
     public static int FCNT$() {
@@ -6453,7 +6453,14 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                     return true;
                 }
                 break;
-            // Only numbers outside 0 to 29 go to the superclass; a known number with the wrong
+            // A name picked from the employee list (getEmp) shows that employee.
+            case 30:
+                if (instance$ instanceof ListController && (phase$ & 8) == 8) {
+                    displayEmp(((ListController) instance$).get$selectedString());
+                    return true;
+                }
+                break;
+            // Only numbers outside 0 to 30 go to the superclass; a known number with the wrong
             // sender stops at its break and is not passed on.
             default:
                 return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -10658,7 +10665,10 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void getEmp(int con) {
-	showList(get$txtEmpName(), new ListController().listImageControlView(get$txtEmpName(), get$listEmp(), "employeename", con));
+	ListController names = new ListController();
+	// The name picked from the list (its selectedString) shows that employee (update$).
+	names.addDependent$(ListController.VOFF$selectedString, this, 30);
+	showList(get$txtEmpName(), names.listImageControlView(get$txtEmpName(), get$listEmp(), "employeename", con));
     }
 
     private void showList(TextBox txt, float height) {
@@ -11020,7 +11030,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 if (EmployeeInformation1.this.get$txtEmpCode() != null) {
                     EmployeeInformation1.this.get$txtEmpCode().set$text(emp_code_a);
                 }
-                final String emp_join_a = e_model != null ? e_model.getDateOfJoin() : "";
+                final String emp_join_a = e_model != null ? DateUtils.normalFormatDate(e_model.getDateOfJoin()) : "";
                 if (EmployeeInformation1.this.get$txtEmpDoj() != null) {
                     EmployeeInformation1.this.get$txtEmpDoj().set$text(emp_join_a);
                 }
@@ -11031,7 +11041,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 if (EmployeeInformation1.this.get$txtEmpSalary() != null) {
                     EmployeeInformation1.this.get$txtEmpSalary().set$text(salary);
                 }
-                final String dob_a = e_model != null ? e_model.getDateOfBirth() : "";
+                final String dob_a = e_model != null ? DateUtils.normalFormatDate(e_model.getDateOfBirth()) : "";
                 if (EmployeeInformation1.this.get$txtEmpDob() != null) {
                     EmployeeInformation1.this.get$txtEmpDob().set$text(dob_a);
                 }

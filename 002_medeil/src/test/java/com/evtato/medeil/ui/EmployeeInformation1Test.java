@@ -24,7 +24,8 @@ import org.junit.jupiter.api.io.TempDir;
  * The masters menu's employee form: employees are saved from its buttons with their dates; the same
  * name twice is refused; employees are added with Enter from box to box, their country, state, gender
  * and blood group picked in the form's lists and choices; the days picked in the calendars of its date
- * images stand in their boxes and are stored; a user whose masters rights only let him view employees
+ * images stand in their boxes and are stored; an employee picked by name in the edit shows its stored
+ * values and is updated with the changed ones; a user whose masters rights only let him view employees
  * finds saving shut, one who may add finds it open; a photo chosen from its upload label is copied and kept.
  */
 class EmployeeInformation1Test {
@@ -201,6 +202,34 @@ class EmployeeInformation1Test {
         assertTrue(open().get$btnEmpSave().get$disable(), "view only");
         CommonDeclare.set$user("joins.adder");
         assertFalse(open().get$btnEmpSave().get$disable(), "may add");
+    }
+
+    @Test
+    @Tag("display")
+    void anEmployeePickedByNameInTheEditShowsItsValuesAndIsUpdated() throws Exception {
+        saved("JNE09", "Joins Employee Nine", "01-02-2020");
+        saved("JNE10", "Joins Employee Ten", "15-03-2021");
+        EmployeeInformation1 form = open();
+        DesignNodes.press(roots(), form.get$btnEmpEdit());
+        DesignNodes.type(roots(), form.get$txtEmpName(), "Joins Employee N");
+        DesignNodes.key(roots(), form.get$txtEmpName(), KeyCode.VK_DOWN);
+        Screens.pick(roots(), form.get$listEmp(), "Joins Employee Nine");
+        assertEquals("JNE09", form.get$txtEmpCode().get$text(), "the form shows the employee picked");
+        assertEquals("01-02-2020", form.get$txtEmpDoj().get$text());
+        assertEquals("Joinsville", form.get$txtEmpCity().get$text());
+        DesignNodes.type(roots(), form.get$txtEmpCity(), "Editsville");
+        Dialogs.answer("Yes");
+        DesignNodes.press(roots(), form.get$btnEmpSave());
+        assertEquals("Editsville", stored("city", "JNE09"));
+        assertEquals("2020-02-01", String.valueOf(stored("date_of_join", "JNE09")));
+        assertEquals("1990-01-01", String.valueOf(stored("date_of_birth", "JNE09")));
+
+        DesignNodes.press(roots(), form.get$btnEmpEdit());
+        DesignNodes.click(roots(), form.get$imageEmpDown());
+        Screens.pick(roots(), form.get$listEmp(), "Joins Employee Ten");
+        assertEquals("JNE10", form.get$txtEmpCode().get$text());
+        assertEquals("15-03-2021", form.get$txtEmpDoj().get$text());
+        assertEquals("Joinsville", form.get$txtEmpCity().get$text());
     }
 
     @Test
