@@ -579,15 +579,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
     /**
      * This starts false. It stays false until something assigns it, since nothing shown here does.
      */
-    @Static
     @ScriptPrivate
     @SourceName("smsDatFlag")
-    public static boolean $smsDatFlag = false;
+    public boolean $smsDatFlag = false;
 
-    @Static
     @ScriptPrivate
     @SourceName("emailDatFlag")
-    public static boolean $emailDatFlag = false;
+    public boolean $emailDatFlag = false;
 
     @Static
     @ScriptPrivate

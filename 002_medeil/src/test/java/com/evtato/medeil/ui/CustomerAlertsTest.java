@@ -8,7 +8,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Customer alerts, from the CRM menu: a checked SMS or e-mail reminder is kept in cust_alerts, and sent on request; one with a field left empty is refused. */
+/** Customer alerts, from the CRM menu: a checked SMS or e-mail reminder is kept in cust_alerts, and sent on request; one with a field left empty is refused; a day picked in the form opened again stands in its own box. */
 class CustomerAlertsTest {
 
     @BeforeAll
@@ -107,5 +107,17 @@ class CustomerAlertsTest {
         String text = MailSms.since(MailSms.MAIL, mark);
         assertTrue(text.contains("tester4@example.com") && text.contains("Your lab report is ready"), text);
         assertEquals("Sent", TestServer.value("SELECT status FROM cust_alerts WHERE cust_name = 'Alert Tester Four'"));
+    }
+
+    @Test
+    void aDayPickedInTheFormOpenedAgainStandsInItsOwnBox() throws Exception {
+        CustomerAlerts first = open();
+        String before = first.get$txtRemSDate().get$text();
+        CustomerAlerts second = open();
+        for (int day : new int[] {12, 20}) {
+            assertEquals(DatePickersTest.pick(roots(), second.get$imgDateSms(), day), second.get$txtRemSDate().get$text());
+            assertEquals(DatePickersTest.pick(roots(), second.get$imgDateEmail(), day), second.get$txtRemEDate().get$text());
+        }
+        assertEquals(before, first.get$txtRemSDate().get$text(), "the first form keeps its day");
     }
 }
