@@ -4297,7 +4297,7 @@ public class DamageStock extends FXBase implements FXObject {
                 onReplace$logUser($oldValue$, $newValue$);
             } 
         } 
-        return $logUser;
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(final int varNum) {

@@ -1,6 +1,8 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
@@ -154,5 +156,15 @@ class DamageStockTest {
         }
         form.get$btnDamaStkEdit().get$action().invoke();
         assertEquals(3, ((Number) TestServer.value("SELECT damaged_qty FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).intValue(), "11 damaged of 10 purchased");
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        assertFalse(inv.<DamageStock>screen("DamageStock").get$btnDamaStkSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu5());
+            assertTrue(inv.<DamageStock>screen("DamageStock").get$btnDamaStkSave().get$disable());
+        }
     }
 }
