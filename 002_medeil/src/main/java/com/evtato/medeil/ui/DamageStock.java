@@ -1561,7 +1561,7 @@ public class DamageStock extends FXBase implements FXObject {
     }
 
     /**
-     * Defaults of the vars, numbered as get$ numbers them (fxCalendar 1 to kr 147). Vars the
+     * Defaults of the vars, numbered as get$ numbers them (fxCalendar 1 to changPiv 150). Vars the
      * screen's functions never read keep null.
      */
     @Override
@@ -1605,7 +1605,7 @@ public class DamageStock extends FXBase implements FXObject {
             // Save, reset and cancel get their actions with the shown state.
             case 91: $btnDamaStkCancel = objLit$(new Button(true), buttonKeyMap, new Function1(this, 8)); return;
             case 93: $btnDamaStkReset = objLit$(new Button(true), buttonKeyMap, new Function1(this, 9)); return;
-            case 95: $btnDamaStkEdit = objLit$(new Button(true), buttonKeyMap, new Function1(this, 10), new Function0(this, 11)); return;
+            case 95: $btnDamaStkEdit = objLit$(new Button(true), buttonKeyMap, new Function1(this, 10), new Function0(this, 11)); onReplace$btnDamaStkEdit(null, $btnDamaStkEdit); return;
             case 97: $btnDamaStkSave = objLit$(new Button(true), null); return;
             case 98: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnDamaStkSave, $imgEdit, $btnDamaStkEdit, $btnDamaStkReset, $imgCancel, $btnDamaStkCancel})); return;
@@ -1642,15 +1642,21 @@ public class DamageStock extends FXBase implements FXObject {
             // Read at once, so a picked date reaches onReplace$visit.
             case 145: VFLG$visit |= 0x1C; get$visit(); return;
             case 147: $kr = new KeyRegistry(); return;
+            // Read at once, so a new text of the Edit button reaches onReplace$changPiv.
+            case 150: VFLG$changPiv |= 0x1C; get$changPiv(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    /** The calendar's visible flag (dependency 1) reaches visit. */
+    /** The calendar's visible flag (dependency 1) reaches visit, the Edit button's text (27) changPiv. */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == 1 && src$ == $fxCalendar) {
             invalidate$visit(phase$);
+            return true;
+        }
+        if (depNum$ == 27 && src$ == $btnDamaStkEdit) {
+            invalidate$changPiv(phase$);
             return true;
         }
         return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);

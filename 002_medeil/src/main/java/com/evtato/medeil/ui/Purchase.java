@@ -1832,6 +1832,8 @@ public class Purchase extends FXBase implements FXObject  {
     }
 
     public void invalidate$changPiv(int phase$) {
+        // changPiv follows the Edit button's text: a new mode applies the logged-in user's rights again.
+        if ((phase$ & 8) == 8) getPrivileges(get$logUser());
     }
     /**
      * Starts empty rather than null, so comparisons on it do not need a null check.
@@ -16873,7 +16875,7 @@ public class Purchase extends FXBase implements FXObject  {
             case 276: $btnPurcReset = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 4), new Function1(this, 5)); return;
             case 278: $btnPurcSave = objLit$(new Button(true), BUTTON$HANDLERS(), null, new Function0(this, 0), new Function1(this, 1)); return;
             // Its label tells the mode: "Edit [F6]" while a new invoice is written, "Update [F7]" while one is edited.
-            case 280: $btnPurcEdit = objLit$(new Button(true), BUTTON$HANDLERS(), "Edit [F6]", new Function0(this, 2), new Function1(this, 3)); return;
+            case 280: $btnPurcEdit = objLit$(new Button(true), BUTTON$HANDLERS(), "Edit [F6]", new Function0(this, 2), new Function1(this, 3)); onReplace$btnPurcEdit(null, $btnPurcEdit); return;
             case 299: $lblprepurcInv = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 314: $txtPurcTotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 317: $rectRemoveRow = objLit$(new Rectangle(true), HANDLERS$(Rectangle.VCNT$()), new Function1(this, 20), null, null, new Function1(this, 19)); return;

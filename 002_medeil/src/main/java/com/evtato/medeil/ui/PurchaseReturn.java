@@ -1260,6 +1260,8 @@ public class PurchaseReturn extends FXBase implements FXObject {
     }
 
     public void invalidate$changPiv(int phase$) {
+        // changPiv follows the Edit button's text: a new mode applies the logged-in user's rights again.
+        if ((phase$ & 8) == 8) getPrivileges(get$logUser());
     }
     @ScriptPrivate
     @SourceName(value="changPiv")
@@ -2205,7 +2207,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
             // Key pressed on cancel and reset are handlers 0 and 1 of invoke$; the buttons' actions
             // come with the shown state.
             case 161: $btnPRCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed}), new Function1(this, 0)); return;
-            case 163: $btnPREdit = objLit$(new Button(true), null); return;
+            case 163: $btnPREdit = objLit$(new Button(true), null); FXBase.addDependent$($btnPREdit, $btnPREdit.getVOFF$text(), this, DEP$btnPREdit$_$text); return;
             case 165: $btnPRSave = objLit$(new Button(true), null); return;
             case 167: $btnPRReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$onKeyPressed}), new Function1(this, 1)); return;
             case 168: $panelButton = objLit$(new Panel(true), panelMap, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
@@ -2237,9 +2239,13 @@ public class PurchaseReturn extends FXBase implements FXObject {
         }
     }
 
-    /** The calendar's visible flag (dependency 27): the day picked goes to the return date box once the calendar hides. */
+    /** The calendar's visible flag (dependency 27): the day picked goes to the return date box once the calendar hides. The Edit button's text (0) reaches changPiv. */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$btnPREdit$_$text && src$ == $btnPREdit) {
+            invalidate$changPiv(phase$);
+            return true;
+        }
         if (depNum$ == 27 && src$ == $fxCalendar) {
             if ((phase$ & 8) == 8 && $dateFlag && !$fxCalendar.get$visible()) {
                 get$txtPRRetDate().set$text($fxCalendar.getSelectedDate());

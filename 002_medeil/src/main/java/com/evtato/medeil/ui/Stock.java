@@ -508,6 +508,8 @@ public class Stock extends FXBase implements FXObject
 	public static final int VOFF$changPiv = 209;
 	public void invalidate$changPiv1(int phase$) {
 	    notifyDependents$(VOFF$changPiv1, phase$);
+	    // changPiv1 follows the Edit button's text: a new mode applies the logged-in user's rights again.
+	    if ((phase$ & 8) == 8) getPrivileges(get$logUser());
 	}
 	public static final int VOFF$changPiv1 = 210;
 	public short VFLG$Stock$$width$ol$0 = 1;
@@ -1601,7 +1603,7 @@ public class Stock extends FXBase implements FXObject
             case VOFF$imgReset: $imgReset = objLit$(new ImageView(true), null); return;
             case VOFF$btnStkReset: $btnStkReset = objLit$(new Button(true), buttonMap, new Function1(this, 20), new Function1(this, 21), $imgReset); return;
             case VOFF$imgEdit: $imgEdit = objLit$(new ImageView(true), null); return;
-            case VOFF$btnStkEdit: $btnStkEdit = objLit$(new Button(true), buttonMap, new Function1(this, 22), new Function1(this, 23), $imgEdit); return;
+            case VOFF$btnStkEdit: $btnStkEdit = objLit$(new Button(true), buttonMap, new Function1(this, 22), new Function1(this, 23), $imgEdit); onReplace$btnStkEdit(null, $btnStkEdit); return;
             case VOFF$imgCancel: $imgCancel = objLit$(new ImageView(true), null); return;
             case VOFF$btnStkCancel: $btnStkCancel = objLit$(new Button(true), buttonMap, new Function1(this, 24), new Function1(this, 25), $imgCancel); return;
             case VOFF$panelbuttons: $panelbuttons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
@@ -1664,6 +1666,16 @@ public class Stock extends FXBase implements FXObject
             case VOFF$vatValues: invalidate$vatValues(startPos$, endPos$, newLength$, phase$); return;
             default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
         }
+    }
+
+    /** The Edit button's text (dependency 26) reaches changPiv1. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$btnStkEdit$_$text && src$ == $btnStkEdit) {
+            invalidate$changPiv1(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     private LayoutInfo get$__layoutInfo_separator() {

@@ -8,6 +8,7 @@ import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import java.awt.event.KeyListener;
 import java.util.Map;
+import javafx.scene.control.Button;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
@@ -166,5 +167,21 @@ class DamageStockTest {
             DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu5());
             assertTrue(inv.<DamageStock>screen("DamageStock").get$btnDamaStkSave().get$disable());
         }
+    }
+
+    @Test
+    void aViewOnlyUserFindsUpdateShutAfterEditWhereTheAdministratorMayUpdate() throws Exception {
+        TestServer.value("INSERT INTO damage_stock (invoice_no, item_name, batch_no, damaged_qty) VALUES ('DmgTestINV', 'DmgTest Syrup', 'DB1', 3)");
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu5());
+            Button edit = inv.<DamageStock>screen("DamageStock").get$btnDamaStkEdit();
+            DesignNodes.press(inv.roots(), edit);
+            assertEquals("Update [F7] true", edit.get$text() + " " + edit.get$disable());
+        }
+        InventoryMenu admin = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        Button edit = admin.<DamageStock>screen("DamageStock").get$btnDamaStkEdit();
+        DesignNodes.press(admin.roots(), edit);
+        assertEquals("Update [F7] false", edit.get$text() + " " + edit.get$disable());
     }
 }

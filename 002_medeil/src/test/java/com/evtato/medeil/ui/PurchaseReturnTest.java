@@ -8,6 +8,7 @@ import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.PurcRetTable;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import javafx.scene.control.Button;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -113,5 +114,20 @@ class PurchaseReturnTest {
             DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu3());
             assertTrue(inv.<PurchaseReturn>screen("PurchaseReturn").get$btnPRSave().get$disable());
         }
+    }
+
+    @Test
+    void aViewOnlyUserFindsUpdateShutAfterEditWhereTheAdministratorMayUpdate() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu3);
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu3());
+            Button edit = inv.<PurchaseReturn>screen("PurchaseReturn").get$btnPREdit();
+            DesignNodes.press(inv.roots(), edit);
+            assertEquals("Update [F7] true", edit.get$text() + " " + edit.get$disable());
+        }
+        InventoryMenu admin = new InventoryMenu(SubMenuInventory::get$rectMenu3);
+        Button edit = admin.<PurchaseReturn>screen("PurchaseReturn").get$btnPREdit();
+        DesignNodes.press(admin.roots(), edit);
+        assertEquals("Update [F7] false", edit.get$text() + " " + edit.get$disable());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.uitables.PurchaseTable;
+import javafx.scene.control.Button;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -219,5 +220,20 @@ class PurchaseTest {
         DesignNodes.press(inv.roots(), form.get$btnPurcSave());
         assertEquals("PTPR/2 80", TestServer.value("SELECT CONCAT(pr_adjust_no, ' ', purc_adjust_amt) FROM purchase_invoice WHERE invoice_no = 'PTINV-7'"));
         assertEquals("PTPR/1 0, PTPR/2 1", TestServer.value("SELECT GROUP_CONCAT(pr_no, ' ', pr_flag_id ORDER BY pr_no SEPARATOR ', ') FROM purchase_return WHERE dist_name = 'PurcTest Supplier'"));
+    }
+
+    @Test
+    void aViewOnlyUserFindsUpdateShutAfterEditWhereTheAdministratorMayUpdate() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu2);
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu2());
+            Button edit = inv.<Purchase>screen("Purchase").get$btnPurcEdit();
+            DesignNodes.press(inv.roots(), edit);
+            assertEquals("Update [F7] true", edit.get$text() + " " + edit.get$disable());
+        }
+        InventoryMenu admin = new InventoryMenu(SubMenuInventory::get$rectMenu2);
+        Button edit = admin.<Purchase>screen("Purchase").get$btnPurcEdit();
+        DesignNodes.press(admin.roots(), edit);
+        assertEquals("Update [F7] false", edit.get$text() + " " + edit.get$disable());
     }
 }

@@ -191,4 +191,25 @@ class StockTest {
             assertTrue(inv.<Stock>screen("Stock").get$btnStkSave().get$disable());
         }
     }
+
+    @Test
+    void aViewOnlyUserFindsUpdateAndDeleteShutAfterEditWhereTheAdministratorMayUseThem() throws Exception {
+        TestServer.value("INSERT INTO stock_statement (item_code, item_name, batch_no, qty, expiry_date, ss_flag_id) VALUES (987656, 'StkTest Cetzine_10mg', 'SB3', 30, '2027-12-01', 0)");
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu4);
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu4());
+            assertEquals("Update [F7] true Delete [F5] true", edited(inv));
+        }
+        assertEquals("Update [F7] false Delete [F5] false", edited(new InventoryMenu(SubMenuInventory::get$rectMenu4)));
+    }
+
+    /** The StkTest line searched in the statement, picked and opened for editing: the texts of Save and Edit and whether each is shut. */
+    private static String edited(InventoryMenu inv) throws Exception {
+        Stock form = inv.screen("Stock");
+        DesignNodes.click(inv.roots(), form.get$rectEdit());
+        DesignNodes.type(inv.roots(), form.get$txtStkSearch(), "StkTest");
+        DesignNodes.click(inv.roots(), form.get$btnCustCancel());
+        pickAndEdit(inv, form, "SB3");
+        return form.get$btnStkSave().get$text() + " " + form.get$btnStkSave().get$disable() + " " + form.get$btnStkEdit().get$text() + " " + form.get$btnStkEdit().get$disable();
+    }
 }
