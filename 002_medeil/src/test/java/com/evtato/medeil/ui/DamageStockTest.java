@@ -1,11 +1,14 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import java.awt.event.KeyListener;
 import java.util.Map;
+import javafx.scene.control.Button;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.JTable;
@@ -154,5 +157,31 @@ class DamageStockTest {
         }
         form.get$btnDamaStkEdit().get$action().invoke();
         assertEquals(3, ((Number) TestServer.value("SELECT damaged_qty FROM damage_stock WHERE invoice_no = 'DmgTestINV'")).intValue(), "11 damaged of 10 purchased");
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        assertFalse(inv.<DamageStock>screen("DamageStock").get$btnDamaStkSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu5());
+            assertTrue(inv.<DamageStock>screen("DamageStock").get$btnDamaStkSave().get$disable());
+        }
+    }
+
+    @Test
+    void aViewOnlyUserFindsUpdateShutAfterEditWhereTheAdministratorMayUpdate() throws Exception {
+        TestServer.value("INSERT INTO damage_stock (invoice_no, item_name, batch_no, damaged_qty) VALUES ('DmgTestINV', 'DmgTest Syrup', 'DB1', 3)");
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DesignNodes.click(inv.menu.getDesignRootNodes(), inv.menu.get$rectMenu5());
+            Button edit = inv.<DamageStock>screen("DamageStock").get$btnDamaStkEdit();
+            DesignNodes.press(inv.roots(), edit);
+            assertEquals("Update [F7] true", edit.get$text() + " " + edit.get$disable());
+        }
+        InventoryMenu admin = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        Button edit = admin.<DamageStock>screen("DamageStock").get$btnDamaStkEdit();
+        DesignNodes.press(admin.roots(), edit);
+        assertEquals("Update [F7] false", edit.get$text() + " " + edit.get$disable());
     }
 }
