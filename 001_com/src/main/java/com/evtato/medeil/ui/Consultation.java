@@ -3252,11 +3252,12 @@ public class Consultation extends FXBase implements FXObject {
         return $panelButton;
     }
 
+    @Def @ScriptPrivate @SourceName("toggleGroup") @PublicReadable public ToggleGroup $toggleGroup = new ToggleGroup();
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoDateSearch")
     @Def
-    public RadioButton $rdoDateSearch = objLit$(new RadioButton(true), radio$(), null, null, new Function1<Void, MouseEvent>() {
+    public RadioButton $rdoDateSearch = objLit$(new RadioButton(true), radio$(), $toggleGroup, null, new Function1<Void, MouseEvent>() {
         public Void invoke(MouseEvent event) {
             rdoDateSearchOnMouseClickedAtShown(event);
             return null;
@@ -3328,7 +3329,7 @@ public class Consultation extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     @SourceName("rdoPatientSearch")
-    public RadioButton $rdoPatientSearch = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$onMouseClicked, RadioButton.VOFF$onKeyReleased}), new Function1<Void, MouseEvent>() {
+    public RadioButton $rdoPatientSearch = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked, RadioButton.VOFF$onKeyReleased}), $toggleGroup, new Function1<Void, MouseEvent>() {
         public Void invoke(MouseEvent event) {
             rdoPatientSearchOnMouseClickedAtShown(event);
             return null;
@@ -4274,7 +4275,6 @@ public class Consultation extends FXBase implements FXObject {
         return $panelDate;
     }
     
-    @Def @ScriptPrivate @SourceName("toggleGroup") @PublicReadable public ToggleGroup $toggleGroup;
     public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
         restrictSet$(VFLG$toggleGroup);
         VFLG$toggleGroup |= (short) 512;
@@ -4286,7 +4286,7 @@ public class Consultation extends FXBase implements FXObject {
         return $toggleGroup;
     }
     
-    @Def @PublicReadable @ScriptPrivate @SourceName("rdoDoctorSearch") public RadioButton $rdoDoctorSearch = objLit$(new RadioButton(true), radio$(), null, null, new Function1<Void, MouseEvent>() {
+    @Def @PublicReadable @ScriptPrivate @SourceName("rdoDoctorSearch") public RadioButton $rdoDoctorSearch = objLit$(new RadioButton(true), radio$(), $toggleGroup, null, new Function1<Void, MouseEvent>() {
         public Void invoke(MouseEvent event) {
             rdoDoctorSearchOnMouseClickedAtShown(event);
             return null;

@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.ArrayList;
+import java.util.List;
 import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
+import javafx.scene.control.RadioButton;
 import javafx.scene.control.TextBox;
 import javafx.scene.input.KeyCode;
 import javax.swing.JScrollPane;
@@ -22,6 +25,7 @@ class ConsultationTest {
     static final String ASHA = "Clinic Co Asha";
     static final String BALA = "Clinic Co Bala";
     static final String DOCTOR = "Clinic Co Doctor";
+    static final String OTHER = "Clinic Co Other";
 
     @BeforeAll
     static void server() throws Exception {
@@ -40,7 +44,7 @@ class ConsultationTest {
 
     @BeforeEach
     void appointments() throws Exception {
-        TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name = ?", DOCTOR);
+        TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name IN (?, ?)", DOCTOR, OTHER);
         TestServer.value("INSERT INTO medp_appointment_mt (appoint_no, appointment_date, patient_name, doctor_name, from_time, to_time, is_active)"
                 + " VALUES (9401, '2031-05-02', ?, ?, '09:00 AM', '09:30 AM', 0), (9402, '2031-05-02', ?, ?, '10:00 AM', '10:30 AM', 0)", ASHA, DOCTOR, BALA, DOCTOR);
     }
@@ -52,7 +56,7 @@ class ConsultationTest {
 
     @AfterAll
     static void cleanUp() throws Exception {
-        TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name = ?", DOCTOR);
+        TestServer.value("DELETE FROM medp_appointment_mt WHERE doctor_name IN (?, ?)", DOCTOR, OTHER);
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLCO3'");
         TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_code IN ('CLCO1', 'CLCO2')");
         TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_code IN ('CLCO1', 'CLCO2')");
@@ -66,18 +70,34 @@ class ConsultationTest {
         return menu.get$panelInvForm().get$content();
     }
 
-    /** The first table with rows under the nodes, its first row clicked. */
-    static void pickFirstRow(Sequence<? extends Node> nodes) {
+    /** The first table with rows under the nodes. */
+    static JTable table(Sequence<? extends Node> nodes) {
         for (Object node : DesignNodes.of(nodes)) {
             if (node instanceof SwingComponent && ((SwingComponent) node).getJComponent() instanceof JScrollPane) {
                 Object view = ((JScrollPane) ((SwingComponent) node).getJComponent()).getViewport().getView();
-                if (view instanceof JTable && ((JTable) view).getRowCount() > 0 && ((JTable) view).getValueAt(0, 0) != null) {
-                    ((JTable) view).setRowSelectionInterval(0, 0);
-                    return;
-                }
+                if (view instanceof JTable && ((JTable) view).getRowCount() > 0 && ((JTable) view).getValueAt(0, 0) != null) return (JTable) view;
             }
         }
         throw new AssertionError("no row to pick");
+    }
+
+    /** The first table with rows under the nodes, its first row clicked. */
+    static void pickFirstRow(Sequence<? extends Node> nodes) {
+        table(nodes).setRowSelectionInterval(0, 0);
+    }
+
+    /** The appointment numbers the table lists. */
+    private static List<String> numbers(Consultation form) {
+        JTable table = table(form.getDesignRootNodes());
+        List<String> numbers = new ArrayList<>();
+        for (int row = 0; row < table.getRowCount() && table.getValueAt(row, 0) != null; row++) numbers.add(String.valueOf(table.getValueAt(row, 0)));
+        return numbers;
+    }
+
+    /** A click on a search choice: it is picked and its handler runs. */
+    private void choose(RadioButton choice) {
+        choice.set$selected(true);
+        DesignNodes.click(roots(), choice);
     }
 
     /** The customer search opened from the menu, the customer found by name and picked in its table, then its consultation button pressed. */
@@ -95,12 +115,26 @@ class ConsultationTest {
     /** The patient's appointments found by the patient search and the first one picked. */
     private Consultation picked(String patient) throws Exception {
         Consultation form = opened(patient);
-        form.get$rdoPatientSearch().set$selected(true);
-        DesignNodes.click(roots(), form.get$rdoPatientSearch());
+        choose(form.get$rdoPatientSearch());
         DesignNodes.type(roots(), form.get$txtPatientSearch(), patient);
         DesignNodes.press(roots(), form.get$btnSaleMnSearch());
         pickFirstRow(form.getDesignRootNodes());
         return form;
+    }
+
+    @Test
+    void appointmentsAreFoundByPatientThenByDoctorAfterTheirChoiceIsClicked() throws Exception {
+        TestServer.value("INSERT INTO medp_appointment_mt (appoint_no, appointment_date, patient_name, doctor_name, from_time, to_time, is_active)"
+                + " VALUES (9403, '2031-05-03', ?, ?, '09:00 AM', '09:30 AM', 0)", ASHA, OTHER);
+        Consultation form = opened(BALA);
+        choose(form.get$rdoPatientSearch());
+        DesignNodes.type(roots(), form.get$txtPatientSearch(), ASHA);
+        DesignNodes.press(roots(), form.get$btnSaleMnSearch());
+        assertEquals(List.of("9401", "9403"), numbers(form), "the patient's two appointments");
+        choose(form.get$rdoDoctorSearch());
+        DesignNodes.type(roots(), form.get$txtDoctorSearch(), DOCTOR);
+        DesignNodes.press(roots(), form.get$btnSaleMnSearch());
+        assertEquals(List.of("9401", "9402"), numbers(form), "the doctor's two appointments");
     }
 
     private static Object fromTime(int appointment) throws Exception {
