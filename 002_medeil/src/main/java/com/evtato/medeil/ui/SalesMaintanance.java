@@ -12825,8 +12825,11 @@ return $rectbutton2LX;
             case 110: $lblCount = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;
             case 112: $lblSalesCount = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 114: $lblSalesTotal = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
-            case 115: $rdoSearch2 = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, null, null, null, new Function1(this, 29)); return;
-            case 116: $rdoSearch = objLit$(new RadioButton(true), events$(RadioButton.VCNT$()), null, null, new Function1(this, 30), null, new Function1(this, 31)); return;
+            // The two radios stand in one group, and rdo follows the keyword radio (dependency 41).
+            case 115: $toggleGroup = new javafx.scene.control.ToggleGroup(); $rdoSearch2 = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(),
+                    new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onMouseClicked}), $toggleGroup, new Function1(this, 29)); return;
+            case 116: $rdoSearch = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[] {RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyReleased,
+                    RadioButton.VOFF$onMouseClicked}), $toggleGroup, new Function1(this, 30), new Function1(this, 31)); onReplace$rdoSearch(null, $rdoSearch); return;
             case 121: $imageDate = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 32)); return;
             case 132: $imgSaleMnDateEdit = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 24)); return;
             case 133: $employee_id = objLit$(new Label(true), GETMAP$javafx$scene$control$Label()); return;

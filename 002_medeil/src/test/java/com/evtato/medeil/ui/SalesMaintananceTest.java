@@ -13,6 +13,7 @@ import java.util.List;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
+import javafx.scene.control.RadioButton;
 import javafx.scene.input.KeyCode;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
@@ -105,6 +106,12 @@ class SalesMaintananceTest {
         return menu.get$SalesMaintanance();
     }
 
+    /** A click on a search choice: it is picked and its handler runs. */
+    private static void choose(RadioButton choice) {
+        choice.set$selected(true);
+        DesignNodes.click(roots, choice);
+    }
+
     private static Object message(SalesMaintanance form) {
         return ((CustomAlert) form.get$(85)).get$(CustomAlert.VOFF$message);
     }
@@ -119,10 +126,8 @@ class SalesMaintananceTest {
 
     @Test
     void theBillsOfTheDateAreFoundFromTheMenuAndAPickedOneOpensForChangesWithItsControls() throws Exception {
-        SubMenuSales menu = new SubMenuSales();
-        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu9());
-        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
-        SalesMaintanance form = menu.get$SalesMaintanance();
+        SalesMaintanance form = opened();
+        choose(form.get$rdoSearch2());
         DesignNodes.type(roots, form.get$txtSaleMnDate(), "20-02-2033");
         DesignNodes.press(roots, form.get$btnSaleMnSearch());
         assertEquals(2, SalesMaintainLoadTable.salesCount);
@@ -144,8 +149,11 @@ class SalesMaintananceTest {
     void theRadiosSwitchTheSearchAndEnterFindsABillByItsNumberOrTheBillsOfADate() {
         SalesMaintanance form = opened();
         String mandatory = form.get$txtSaleMnKeyword().get$style();
+        choose(form.get$rdoSearch2());
+        assertTrue(form.get$txtSaleMnKeyword().get$disable(), "the date search locks the keyword");
         DesignNodes.type(roots, form.get$txtSaleMnDate(), "20-02-2033");
-        DesignNodes.click(roots, form.get$rdoSearch());
+        choose(form.get$rdoSearch());
+        assertTrue(form.get$txtSaleMnDate().get$disable(), "the keyword search locks the date");
         assertEquals("", form.get$txtSaleMnDate().get$text(), "the keyword search empties the date");
         for (String bill : new String[] {"SMTEST-1", "SMTEST-2"}) {
             DesignNodes.type(roots, form.get$txtSaleMnKeyword(), bill);
@@ -153,7 +161,7 @@ class SalesMaintananceTest {
             assertEquals(1, SalesMaintainLoadTable.salesCount);
             assertEquals(bill, ((SalesMaintainLoadTable) form.get$(6)).jcomp.getValueAt(0, 1));
         }
-        DesignNodes.click(roots, form.get$rdoSearch2());
+        choose(form.get$rdoSearch2());
         assertEquals("", form.get$txtSaleMnKeyword().get$text(), "the date search empties the keyword");
         assertEquals(mandatory, form.get$txtSaleMnDate().get$style());
         DesignNodes.type(roots, form.get$txtSaleMnDate(), "20-02-2033");
@@ -164,6 +172,7 @@ class SalesMaintananceTest {
     @Test
     void aDayPickedInTheCalendarIsTheDateToSearch() {
         SalesMaintanance form = opened();
+        choose(form.get$rdoSearch2());
         for (int day : new int[] {12, 20}) {
             assertEquals(DatePickersTest.pick(roots, form.get$imageDate(), day), form.get$txtSaleMnDate().get$text());
         }
