@@ -1335,6 +1335,11 @@ public class ComplaintRegister extends FXBase implements FXObject
     @SourceName("changPiv1")
     private String $changPiv1 = "";
 
+    public void invalidate$changPiv1(int phase$) {
+        // changPiv1 follows the Edit button's text: a new mode applies the logged-in user's rights again.
+        if ((phase$ & 8) == 8) getPrivileges(get$logUser());
+    }
+
     private String get$changPiv1() {
         return $changPiv1;
     }
@@ -6719,7 +6724,7 @@ public class ComplaintRegister extends FXBase implements FXObject
             case 62: $btnCompCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 0)); return;
             case 64: $btnCompReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 1)); return;
             case 66: $btnCompSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 2)); return;
-            case 68: $btnCompEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 3)); return;
+            case 68: $btnCompEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyReleased}), new Function1(this, 3)); FXBase.addDependent$($btnCompEdit, $btnCompEdit.getVOFF$text(), this, DEP$btnCompEdit$_$text); return;
             case 69: $panelButtons = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$btnCompSave, $btnCompEdit, $btnCompReset, $btnCompCancel})); return;
             case 70: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
@@ -6749,9 +6754,13 @@ public class ComplaintRegister extends FXBase implements FXObject
         }
     }
 
-    /** The calendar's visible flag (dependency 24): the day picked goes to the date box once the calendar hides. */
+    /** The calendar's visible flag (dependency 24): the day picked goes to the date box once the calendar hides. The Edit button's text (22) reaches changPiv1. */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$btnCompEdit$_$text && src$ == $btnCompEdit) {
+            invalidate$changPiv1(phase$);
+            return true;
+        }
         if (depNum$ == 24 && src$ == $fxCalendar) {
             if ((phase$ & 8) == 8 && $dobFlag && !$fxCalendar.get$visible()) getDate(0);
             return true;

@@ -8,6 +8,7 @@ import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
+import javafx.scene.control.Button;
 import javafx.scene.control.RadioButton;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
@@ -148,5 +149,21 @@ class ComplaintRegisterTest {
             assertTrue(open().get$btnCompSave().get$disable());
         }
         assertFalse(open().get$btnCompSave().get$disable());
+    }
+
+    /** Edit pressed on the form opened from the menu: the Update and Delete it shows, and whether each is shut. */
+    private String afterEdit() throws Exception {
+        ComplaintRegister form = open();
+        DesignNodes.press(roots(), form.get$btnCompEdit());
+        Button update = form.get$btnCompSave(), delete = form.get$btnCompEdit();
+        return update.get$text() + " " + update.get$disable() + ", " + delete.get$text() + " " + delete.get$disable();
+    }
+
+    @Test
+    void aViewOnlyUserFindsUpdateAndDeleteShutAfterEditWhereTheAdministratorMayUseThem() throws Exception {
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            assertEquals("Update [F7] true, Delete [F5] true", afterEdit());
+        }
+        assertEquals("Update [F7] false, Delete [F5] false", afterEdit());
     }
 }
