@@ -17119,6 +17119,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
         switch (varNum$) {
             case 5: $cashBillDate = DateUtils.now("dd-MM-yyyy"); return;
             case 7: $fxCalendar = new FXCalendar(); return;
+            case 11: $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub"); return;
             case 13: $Diagnosticdoctor$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 18: $Diagnosticdoctor$log = Logger.getLogger(Diagnosticdoctor.class, "Diagnosticdoctor"); return;
             case 78: $Diagnosticdoctor$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;

@@ -601,7 +601,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
     }
     @ScriptPrivate
     @SourceName("settingsController")
-    private com.evtato.medeil.implementation.Settings $settingsController;
+    private com.evtato.medeil.implementation.Settings $settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub");
 
     private com.evtato.medeil.implementation.Settings get$settingsController() {
         return $settingsController;

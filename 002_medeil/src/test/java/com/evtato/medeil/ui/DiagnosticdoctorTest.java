@@ -86,6 +86,26 @@ class DiagnosticdoctorTest {
         assertEquals(before, allocated());
     }
 
+    /** With the settings' sales discount type not by percentage, a key in either diagnostic bill's discount box leaves it open for typing. */
+    @Test
+    void aDiscountIsTypedWhenTheSettingsAllowIt() throws Exception {
+        Object type = TestServer.value("SELECT sales_discount_type FROM settings_config WHERE id = 1");
+        TestServer.value("INSERT INTO settings_config (id, sales_discount_type) VALUES (1, ?) ON DUPLICATE KEY UPDATE sales_discount_type = VALUES(sales_discount_type)", "1");
+        try {
+            Diagnosticdoctor form = new Diagnosticdoctor();
+            form.StartUp();
+            Sequence<? extends Node> roots = form.getDesignRootNodes();
+            DesignNodes.key(roots, form.get$txtSalesCaDiscount(), KeyCode.VK_TAB);
+            DesignNodes.type(roots, form.get$txtSalesCaDiscount(), "10");
+            Diagnosticdoctors bill = new Diagnosticdoctors();
+            bill.StartUp();
+            DesignNodes.key(bill.getDesignRootNodes(), bill.get$txtSalesCaDiscount(), KeyCode.VK_TAB);
+            DesignNodes.type(bill.getDesignRootNodes(), bill.get$txtSalesCaDiscount(), "10");
+        } finally {
+            TestServer.value("UPDATE settings_config SET sales_discount_type = ? WHERE id = 1", type);
+        }
+    }
+
     /** Types a new doctor of the given name into the bill's doctor form under the roots. */
     static DoctorInformation newDoctor(Sequence<? extends Node> roots, DoctorInformation doctor, String name) {
         DesignNodes.type(roots, doctor.get$txtDoctorDName(), name);
