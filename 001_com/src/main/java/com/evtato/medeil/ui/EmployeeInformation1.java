@@ -43,7 +43,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.evtato.medeil.client.RegistryFactory;
 import static com.evtato.medeil.ui.ObjLit.objLit$;
-import static com.evtato.medeil.ui.ObjLit.buttons$;
+import static com.evtato.medeil.ui.ObjLit.button$;
 import static com.evtato.medeil.ui.ObjLit.events$;
 import static com.evtato.medeil.ui.ObjLit.keys$;
 import static com.evtato.medeil.ui.ObjLit.radio$;
@@ -7868,12 +7868,12 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
             case 93: $txtEmpAdd1 = objLit$(new TextBox(true), keys$(), new Function1(this, 31)); return;
             case 95: $txtEmpSalary = objLit$(new TextBox(true), keys$(), new Function1(this, 26)); return;
             case 97: $txtEmpDoj = objLit$(new TextBox(true), keys$(), new Function1(this, 25)); return;
-            case 109: $btnEmpCancel = objLit$(new Button(true), buttons$(), new Function0(this, 9), new Function1(this, 7)); return;
-            case 111: $btnEmpReset = objLit$(new Button(true), buttons$(), new Function0(this, 8), new Function1(this, 6)); return;
+            case 109: $btnEmpCancel = objLit$(new Button(true), button$(), "Cancel [F8]", new Function0(this, 9), null, new Function1(this, 7)); return;
+            case 111: $btnEmpReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 8), null, new Function1(this, 6)); return;
             // Its action is handler 1 of invoke$.
-            case 113: $btnEmpEdit = objLit$(new Button(true), buttons$(), new Function0(this, 1), new Function1(this, 5)); return;
+            case 113: $btnEmpEdit = objLit$(new Button(true), button$(), "Edit [F6]", new Function0(this, 1), null, new Function1(this, 5)); return;
             // Its action is handler 0 of invoke$.
-            case 115: $btnEmpSave = objLit$(new Button(true), buttons$(), new Function0(this, 0), new Function1(this, 4)); return;
+            case 115: $btnEmpSave = objLit$(new Button(true), button$(), "Save [F3]", new Function0(this, 0), null, new Function1(this, 4)); return;
             case 116: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnEmpSave, $btnEmpEdit, $btnEmpReset, $btnEmpCancel})); return;
             case 118: $rdoEmpFemale = objLit$(new RadioButton(true), radio$(), null, new Function1(this, 18), new Function1(this, 19)); return;
             case 119: $rdoEmpMale = objLit$(new RadioButton(true), radio$(), null, new Function1(this, 16), new Function1(this, 17)); return;

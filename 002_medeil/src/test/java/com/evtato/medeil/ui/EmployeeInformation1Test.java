@@ -197,6 +197,23 @@ class EmployeeInformation1Test {
     }
 
     @Test
+    void f4ResetsTheFormAndF3SavesFromABox() throws Exception {
+        EmployeeInformation1 form = open();
+        DesignNodes.type(roots(), form.get$txtEmpName(), "Joins Employee Reset");
+        DesignNodes.key(roots(), form.get$txtEmpCity(), KeyCode.VK_F4);
+        assertEquals("", form.get$txtEmpName().get$text());
+        DesignNodes.type(roots(), form.get$txtEmpDoj(), "01-03-2020");
+        DesignNodes.type(roots(), form.get$txtEmpDob(), "01-01-1990");
+        DesignNodes.type(roots(), form.get$txtEmpCode(), "JNE11");
+        DesignNodes.type(roots(), form.get$txtEmpName(), "Joins Employee Keyed");
+        DesignNodes.type(roots(), form.get$txtEmpSalary(), "18000");
+        DesignNodes.type(roots(), form.get$txtEmpAdd1(), "3 Hill Road");
+        DesignNodes.type(roots(), form.get$txtEmpCity(), "Joinsville");
+        DesignNodes.key(roots(), form.get$txtEmpCity(), KeyCode.VK_F3);
+        assertEquals("Joins Employee Keyed", stored("emp_name", "JNE11"));
+    }
+
+    @Test
     void theUsersMastersRightOpensOrShutsSaving() throws Exception {
         CommonDeclare.set$user("joins.viewer");
         assertTrue(open().get$btnEmpSave().get$disable(), "view only");
