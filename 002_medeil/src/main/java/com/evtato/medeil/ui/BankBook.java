@@ -666,7 +666,7 @@ implements FXObject {
     private String $logUser = "";
 
     private String get$logUser() {
-        return $logUser;
+        return CommonDeclare.get$user();
     }
     @ScriptPrivate
     @SourceName(value="changPiv")
@@ -8038,16 +8038,19 @@ implements FXObject {
           case 168: VFLG$accountValue |= 0x1C; get$accountValue(); return;
           // Read at once, so a picked date reaches onReplace$visit.
           case 178: VFLG$visit |= 0x1C; get$visit(); return;
+          // Read at once, so a new text of the View button reaches onReplace$changPiv1.
+          case 181: VFLG$changPiv1 |= 0x1C; get$changPiv1(); return;
           default: super.applyDefaults$(varNum$);
       }
   }
 
-  /** The selected account (30) and the calendar's visible flag (26) reach the values bound to them. */
+  /** The selected account (30), the calendar's visible flag (26) and the View button's text (0) reach the values bound to them. */
   @Override
   public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
       switch (depNum$) {
           case DEP$cboAcNo$_$selectedItem: invalidate$_$9(phase$); return true;
           case DEP$fxCalendar$_$visible: if (src$ == $fxCalendar) invalidate$visit(phase$); return true;
+          case DEP$btnView$_$text: if (src$ == $btnView) invalidate$changPiv1(phase$); return true;
           default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
       }
   }

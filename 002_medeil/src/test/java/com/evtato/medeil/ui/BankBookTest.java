@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.awt.event.MouseEvent;
+import javafx.ext.swing.SwingComponent;
 import javafx.scene.Node;
 import org.junit.jupiter.api.AfterAll;
 import javafx.scene.control.ChoiceBox;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -117,5 +122,32 @@ class BankBookTest {
         assertEquals(before, count(), "no transaction type");
         save(form("Deposit", ""));
         assertEquals(before, count(), "no amount");
+    }
+
+    /** The menu stands built before anyone logs in, as Main builds it. */
+    @Test
+    @Tag("display")
+    void aViewOnlyUserFindsUpdateAndDeleteShutAfterEditWhereTheAdministratorMayUseThem() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            assertEquals("Update [F7] true Delete [F5] true", edited(menu));
+        }
+        assertEquals("Update [F7] false Delete [F5] false", edited(new SubMenuFinancial()));
+    }
+
+    /** The Bank Book entry opened, the account's opening entry picked in the list and Edit pressed: the Save button's name and whether it is shut, the Edit button's text and whether it is shut. */
+    private static String edited(SubMenuFinancial menu) {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group7());
+        BankBook form = menu.get$BankBook();
+        roots = menu.get$panelFinancialForm().get$content();
+        JTable list = form.get$BankBook$bankBookTable().jcomp;
+        assertTrue(DesignNodes.of(roots).stream().anyMatch(n -> n instanceof SwingComponent
+                && SwingUtilities.isDescendingFrom(list, ((SwingComponent) n).getJComponent())), "the list stands on the screen");
+        for (int r = 0; r < list.getRowCount(); r++) {
+            if ("QACC7761".equals(list.getValueAt(r, 3)) && "Opening Balance".equals(list.getValueAt(r, 5))) list.setRowSelectionInterval(r, r);
+        }
+        list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+        DesignNodes.press(roots, form.get$btnView());
+        return form.get$BankBook$btnSaveName() + " " + form.get$btnSave().get$disable() + " " + form.get$btnView().get$text() + " " + form.get$btnView().get$disable();
     }
 }
