@@ -107,4 +107,10 @@ final class Screens {
             TestServer.value("DELETE FROM user_information WHERE user_name = ?", "viewonly");
         };
     }
+
+    /** The button of the given text (Yes, No) of the message box a screen shows in its message panel. */
+    static javafx.scene.control.Button answer(javafx.scene.layout.Panel messages, String text) {
+        return (javafx.scene.control.Button) DesignNodes.of(messages.get$content()).stream()
+                .filter(n -> n instanceof javafx.scene.control.Button && text.equals(((javafx.scene.control.Button) n).get$text())).findFirst().get();
+    }
 }

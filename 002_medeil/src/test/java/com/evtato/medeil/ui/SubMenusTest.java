@@ -574,7 +574,7 @@ class SubMenusTest {
 
     /** A button of that text in the message box the main window shows. */
     private static Button answer(Main main, String text) {
-        return (Button) DesignNodes.of(main.get$panelMsgBox().get$content()).stream().filter(n -> n instanceof Button && text.equals(((Button) n).get$text())).findFirst().get();
+        return Screens.answer(main.get$panelMsgBox(), text);
     }
 
     @Test
