@@ -10176,14 +10176,14 @@ import com.sun.javafx.runtime.PseudoVariables;
                             if (get$SalesTypeSelection() != null) set$selBillType(varNewValue$);
                         }
                     };
-                    $SalesTypeSelection.set$selType(get$selBillType()); return;
+                    $SalesTypeSelection.set$selType(get$selBillType()); onReplace$SalesTypeSelection(null, $SalesTypeSelection); return;
             // The cash panel's amount follows the bill's total.
             case 23: $SalesPlugin = new SalesPlugin1() {
                         @Override
                         public double get$Amount() {
                             return get$txtSalesCaToalAmt() != null ? Double.parseDouble(get$txtSalesCaToalAmt().get$text()) : 0.0;
                         }
-                    }; return;
+                    }; onReplace$SalesPlugin(null, $SalesPlugin); return;
             case 24: $log = Logger.getLogger(SalesCash1.class, "SalesCash1"); return;
             case 75: $SalesCash1$salesController = (Sales) RegistryFactory.getClientStub("SalesStub"); return;
             case 78: $panelDocInfo = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
@@ -10252,6 +10252,10 @@ import com.sun.javafx.runtime.PseudoVariables;
             case 255: invalidate$bk(65); invalidate$bk(92); return;
             case 256: invalidate$bk1(65); invalidate$bk1(92); return;
             case 257: $kr = new KeyRegistry(); return;
+            // Read at once, so the keys of the cash panel and the bill-type choice reach their triggers.
+            case 244: VFLG$SPFocus |= 0x1C; get$SPFocus(); return;
+            case 245: VFLG$isTabonRdoCash |= 0x1C; get$isTabonRdoCash(); return;
+            case 246: VFLG$isTabonRdoCard |= 0x1C; get$isTabonRdoCard(); return;
             // Read at once, so a picked date reaches onReplace$visit.
             case 261: VFLG$visit |= 0x1C; get$visit(); return;
             case 264: $logUser = CommonDeclare.get$user(); return;

@@ -138,6 +138,17 @@ class SalesCash1Test {
         assertEquals(String.format("%tY-%<tm-01", new java.util.Date()), TestServer.value("SELECT bill_date FROM sales_cash_bill WHERE item_name = 'Sales2 Tablet'").toString());
     }
 
+    /** Enter in the cash panel's received box goes on to the bill's Save; Tab on Card, not chosen, goes on to the adjustment box. */
+    @Test
+    void theKeysOfTheCashPanelAndTheBillTypeChoiceMoveOnInTheBill() throws Exception {
+        SalesCash1 form = billOf(1);
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.key(roots, ((SalesPlugin1) form.get$(SalesCash1.VOFF$SalesPlugin)).get$txtReceived(), KeyCode.VK_ENTER);
+        assertTrue(((Node) form.get$(SalesCash1.VOFF$btnSalesCaSave)).get$focused(), "Save has the focus");
+        DesignNodes.key(roots, ((SalesTypeSelection) form.get$(SalesCash1.VOFF$SalesTypeSelection)).get$rdoCard(), KeyCode.VK_TAB);
+        assertTrue(form.get$txtadjust().get$focused(), "the adjustment box has the focus");
+    }
+
     @Test
     void theResetKeyInAFieldClearsTheBill() throws Exception {
         SalesCash1 form = billOf(3);
