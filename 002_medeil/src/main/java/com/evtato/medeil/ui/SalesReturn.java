@@ -2029,11 +2029,22 @@ public class SalesReturn extends FXBase implements FXObject {
         }
     }
 
-    /** The calendar's visible flag (dependency 31) reaches visit, which takes the day picked once the calendar hides. */
+    /**
+     * The calendar's visible flag (dependency 31) reaches visit, which takes the day picked once the
+     * calendar hides; the notes' panel (0) and its visible flag (30) reach ret.
+     */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == 31 && src$ == $fxCalendar) {
             invalidate$visit(phase$);
+            return true;
+        }
+        if (depNum$ == 0 && src$ == $SalesReturn$SalesReturnNotes) {
+            invalidate$_$E9(phase$);
+            return true;
+        }
+        if (depNum$ == 30 && src$ == $_$E9) {
+            invalidate$ret(phase$);
             return true;
         }
         return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -10563,7 +10574,9 @@ notifyDependents$(209, phase);
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
             case 0: $SalesReturn$log = com.evtato.medeil.util.Logger.getLogger(SalesReturn.class, "SalesReturn"); return;
-            case 51: $SalesReturn$SalesReturnNotes = new SalesReturnNotes(); return;
+            case 51: $SalesReturn$SalesReturnNotes = new SalesReturnNotes(); onReplace$SalesReturn$SalesReturnNotes(null, $SalesReturn$SalesReturnNotes); return;
+            // Read at once, so the notes panel's visibility reaches onReplace$ret.
+            case 72: VFLG$ret |= 0x1C; get$ret(); return;
             case 52: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 59: $SalesReturn$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 70: $SalesReturn$CustomAlert = new CustomAlert(); return;
@@ -10600,12 +10613,13 @@ notifyDependents$(209, phase);
             case 183: $imgSRBNo = objLit$(new ImageView(true), null); return;
             case 184: $imgBillNo = objLit$(new ImageView(true), null); return;
             case 185: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $panelTable, $txtSalesRetBalance, $txtRoundOff, $cboSalesRetPType, $txtSalesRetBillDate, $listSalesReturn, $panel2, $panelAlert, $panelRetrnNotes,
+                    $panelTable, $txtSalesRetBalance, $txtRoundOff, $cboSalesRetPType, $txtSalesRetBillDate, $listSalesReturn, $panel2, $panelAlert,
                     $txtSalesRetTotAmt, $txtSalesRetSubtotal, $txtSalesRetNetPaid, $txtSalesRetVAT, $txtSalesRetDiscount, $txtSalesRetTotalQty, $txtSalesRetTotalItm,
                     $txtSalesRetSRNo, $txtSalesRetDName, $txtSalesRetSRDate, $imageView, $txtSalesRetCName, $txtSalesRetBillNo,
                     $btnSalesRetCancel, $btnSalesRetReset, $btnSalesRetEdit, $btnSalesRetSave, $imgSRBNo, $imgBillNo, $imgEdit, $imgCancel})); return;
-            // The root of the design (getDesignRootNodes), holding the form's panel.
-            case 186: $panel3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel})); return;
+            // The root of the design (getDesignRootNodes), holding the form's panel and, over it, the
+            // notes panel, which stays usable while onReplace$ret disables the form's panel.
+            case 186: $panel3 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$panel, $panelRetrnNotes})); return;
             case 189: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0)})); return;

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The credit note shown after a sales return (sales menu): the details typed are kept with the note; closing keeps nothing. */
+/** The credit note shown after a sales return (sales menu), over the bill, which is shut meanwhile: the details typed are kept with the note; closing keeps nothing. */
 class SalesReturnNotesTest {
     private static final String BILL = "SCA-SRNTEST-1";
     private static final String ITEM = "SalesReturnNotesTest Item";
@@ -57,9 +57,10 @@ class SalesReturnNotesTest {
         DatePickersTest.pick(roots, form.get$imageView(), java.time.LocalDate.now().getDayOfMonth());
         DesignNodes.press(roots, form.get$btnSalesRetSave());
         assertTrue(form.get$panelRetrnNotes().get$visible(), "the credit note is shown");
+        assertTrue(form.get$panel().get$disable(), "the bill under the note is shut");
         SalesReturnNotes notes = Screens.of(form.get$panelRetrnNotes().get$content(), SalesReturnNotes.class);
         DesignNodes.type(roots, notes.get$txtRetNoteDetails(), details);
-        return new Object[] {roots, notes, returnNo};
+        return new Object[] {roots, notes, returnNo, form};
     }
 
     @SuppressWarnings("unchecked")
@@ -76,11 +77,12 @@ class SalesReturnNotesTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    void closingKeepsNoDetails() throws Exception {
+    void closingKeepsNoDetailsAndOpensTheBillAgain() throws Exception {
         Object[] shown = noteShown("Not to be kept");
         SalesReturnNotes notes = (SalesReturnNotes) shown[1];
         DesignNodes.click((Sequence<? extends Node>) shown[0], notes.get$button2());
         assertEquals("", TestServer.value("SELECT COALESCE(details, '') FROM credit_note WHERE invoiceorbill_no = ?", shown[2]));
         assertFalse(notes.get$panel().get$visible());
+        assertFalse(((SalesReturn) shown[3]).get$panel().get$disable() || ((SalesReturn) shown[3]).get$panelRetrnNotes().get$visible(), "the bill is open again");
     }
 }
