@@ -83,6 +83,7 @@ public class PatientDetails extends FXBase implements FXObject {
 
     public void invalidate$panelW(int phase$) {
         notifyDependents$(VOFF$panelW, phase$);
+        if ((phase$ & 8) == 8 && (VFLG$panelW & 0x40) == 64) get$panelW();
     }
     /**
      * Each flag word starts at one of a few values, shared by fields of the same kind: 1 for most,
@@ -7415,7 +7416,10 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
   @SourceName("panelW")
   private float $panelW;
 
+  // Bound to the form panel's width, CommonDeclare.panelFormW (update$ id 9).
   private float get$panelW() {
+    float width = CommonDeclare.get$panelFormW();
+    if (width != $panelW) onReplace$panelW($panelW, $panelW = width);
     return $panelW;
   }
 

@@ -10,6 +10,8 @@ import com.evtato.medeil.ui.calendar.view.Cell;
 import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.evtato.medeil.util.DateUtils;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
 import javafx.scene.input.KeyCode;
@@ -192,6 +194,28 @@ class PatientDetailsTest {
         doctor(roots, form, "Clinic Pd Doctor");
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(DateUtils.changeFormatDate(date), TestServer.value("SELECT cust_date FROM cust_information WHERE cust_name = 'Clinic Pd Gopi'"));
+    }
+
+    /** Main's restore button, pressed twice, changes the form's width each time: the patient list open in the form closes. */
+    @Test
+    @Tag("display")
+    void thePatientListClosesWhenTheWindowIsRestoredOrMaximized() throws Exception {
+        byte[] settings = Files.readAllBytes(Path.of("config/config.properties"));
+        try {
+            Main main = new Main();
+            Sequence<? extends Node> window = main.getDesignRootNodes();
+            DesignNodes.click(window, main.get$panelCRM());
+            SubMenuCRM menu = Screens.of(main.get$panelLeftMenu().get$content(), SubMenuCRM.class);
+            PatientDetails form = open(menu);
+            for (int i = 0; i < 2; i++) {
+                DesignNodes.click(menu.get$panelCRMForm().get$content(), form.get$imageDoctorList());
+                assertTrue(form.get$listViewPatient().get$visible());
+                DesignNodes.click(window, main.get$imgRestore());
+                assertFalse(form.get$listViewPatient().get$visible(), "the list closes as the width changes");
+            }
+        } finally {
+            Files.write(Path.of("config/config.properties"), settings);
+        }
     }
 
     /** Enter on Reset clears the form, which still adds a new patient. */
