@@ -8221,7 +8221,10 @@ public class DoctorCommission extends FXBase implements FXObject {
             case 36: $txtHiddenId = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 41: $listDocComm = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
             case 46: $searchButton = objLit$(new Button(true), null); return;
-            case 47: $sDatePanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
+            // The date images the Shown state lays out; the calendar they open stands in the start date's panel.
+            case 42: $imgStartDate = objLit$(new ImageView(true), null); return;
+            case 43: $imgEndDate = objLit$(new ImageView(true), null); return;
+            case 47: $sDatePanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$fxCalendar})); return;
             case 48: $eDatePanel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 52: $listDoctorName = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
             case 54: $listSearch = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView()); return;
@@ -8236,15 +8239,16 @@ public class DoctorCommission extends FXBase implements FXObject {
             case 111: $btnDocCommReset = objLit$(new Button(true), null); return;
             case 115: $btnDocCommCancel = objLit$(new Button(true), null); return;
             case 124: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
-                    $txtDocCommName, $txtDocCommCode, $txtDocCommSDate, $txtDocCommEDate, $sDatePanel, $eDatePanel, $listDoctorName, $txtDocCommDName, $searchButton, $listSearch,
+                    $txtDocCommName, $txtDocCommCode, $txtDocCommSDate, $txtDocCommEDate, $imgStartDate, $imgEndDate, $sDatePanel, $eDatePanel, $listDoctorName, $txtDocCommDName, $searchButton, $listSearch,
                     $listDocComm, $txtHiddenId, $btnDocCommSave, $btnDocCommEdit, $btnDocCommReset, $btnDocCommCancel, $panelAlert,
                     // The table panel holds the period's sales and the view of all charges, shown in turn.
                     $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$doctorChargersSalTable, $doctorCharTab}))})); return;
             // Read at once (their flags ask for an eager read), so that a later date reaches their triggers.
             case 174: VFLG$startDate |= 0x1C; get$startDate(); return;
             case 175: VFLG$endDate |= 0x1C; get$endDate(); return;
+            case 172: VFLG$visit |= 0x1C; get$visit(); return;
             case 170: $kr = new KeyRegistry(); return;
-            case 15: $fxCalendar = objLit$(new com.evtato.medeil.ui.calendar.view.FXCalendar(true), null); return;
+            case 15: $fxCalendar = objLit$(new com.evtato.medeil.ui.calendar.view.FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             // Entering a state plays its timeline, whose key frame lays the form out (handlers 4, 5).
             case 125: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown", "ViewAll"}), 0,
@@ -8253,12 +8257,13 @@ public class DoctorCommission extends FXBase implements FXObject {
         }
     }
 
-    /** The text of the date boxes (dependencies 25 and 26) reaches endDate and startDate. */
+    /** The text of the date boxes (dependencies 25 and 26) reaches endDate and startDate; the calendar's visible (27), visit. */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
             case 25: invalidate$endDate(phase$); return true;
             case 26: invalidate$startDate(phase$); return true;
+            case 27: invalidate$visit(phase$); return true;
             default: return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }

@@ -94,6 +94,36 @@ class DoctorCommissionTest {
         }
     }
 
+    /** The days picked in the calendar that the start and end date images open stand in their boxes and are the period whose sales are loaded. */
+    @Test
+    void theDaysPickedInTheCalendarAreThePeriodOfTheSalesLoaded() throws Exception {
+        TestServer.value("DELETE FROM sales_maintain_bill WHERE doctor_name = 'Quill Pickdays'");
+        TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'QDC7782'");
+        TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('QDC7782', 'Quill Pickdays')");
+        try {
+            for (int day : new int[] {11, 22}) {
+                TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, doctor_name, item_code, item_name, mrp, qty, amount)"
+                        + " VALUES (?, ?, 'Quill Pickdays', 997782, 'Quill Pill', 5, ?, ?)", "QPD-" + day, java.time.LocalDate.now().withDayOfMonth(day).toString(), day, 5 * day);
+            }
+            SubMenuMasters masters = new SubMenuMasters();
+            masters.Load_DoctorCommission();
+            Sequence<? extends Node> roots = masters.get$panelMastersForm().get$content();
+            DoctorCommission form = Screens.of(roots, DoctorCommission.class);
+            DesignNodes.type(roots, form.get$txtDocCommName(), "Quill Pickday");
+            DesignNodes.key(roots, form.get$txtDocCommName(), KeyCode.VK_D);
+            DesignNodes.key(roots, form.get$txtDocCommName(), KeyCode.VK_DOWN);
+            DesignNodes.key(roots, form.get$listDoctorName(), KeyCode.VK_ENTER);
+            assertEquals(DatePickersTest.pick(roots, form.get$imgStartDate(), 10), form.get$txtDocCommSDate().get$text());
+            assertEquals(DatePickersTest.pick(roots, form.get$imgEndDate(), 20), form.get$txtDocCommEDate().get$text());
+            javax.swing.JTable table = form.get$DoctorCommission$DoctorCommissionTable().jcomp;
+            assertEquals(1, table.getRowCount(), "the sales between the days picked");
+            assertEquals("11", String.valueOf(table.getValueAt(0, 4)), "the bill of the 11th, not that of the 22nd");
+        } finally {
+            TestServer.value("DELETE FROM sales_maintain_bill WHERE doctor_name = 'Quill Pickdays'");
+            TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'QDC7782'");
+        }
+    }
+
     @Test
     void theChargesOfThePeriodAreSaved() throws Exception {
         DoctorCommission form = form();
