@@ -1401,8 +1401,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
         FXBase.switchDependence$(this, $old$value, DistributorInformation.VOFF$isSave, $new$value, DistributorInformation.VOFF$isSave, DEP$DistInfo$_$isSave);
     }
 
-    /** A change of DistInfo's checkVal (dependency 3) reaches ret, whose trigger brings a saved distributor back; its Back (isSave flipped) brings the order back unsaved. */
+    /** A change of DistInfo's checkVal (dependency 3) reaches ret, whose trigger brings a saved distributor back; its Back (isSave flipped) brings the order back unsaved; the calendar's visible (0), visit. */
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$fxCalendar$_$visible && src$ == $fxCalendar) {
+            invalidate$visit(phase$);
+            return true;
+        }
         if (depNum$ == DEP$DistInfo$_$checkVal && src$ == $PurchaseOrder$DistInfo) {
             invalidate$ret(phase$);
             return true;
@@ -8811,7 +8815,7 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
     }
 
     /**
-     * Defaults of the vars, numbered as get$ numbers them (log 3 to kr 185): the controls the order
+     * Defaults of the vars, numbered as get$ numbers them (log 3 to visit 187): the controls the order
      * functions read. Vars the functions never read keep null.
      */
     @Override
@@ -8820,6 +8824,8 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
             case 3: $PurchaseOrder$log = Logger.getLogger(PurchaseOrder.class, "PurchaseOrder"); return;
             // The distributor form that insertDist shows in its FromPurchase state; ret follows its checkVal.
             case 4: $PurchaseOrder$DistInfo = new DistributorInformation(); onReplace$PurchaseOrder$DistInfo(null, $PurchaseOrder$DistInfo); return;
+            // The calendar the date image opens, hidden till then; it stands in the order panel.
+            case 7: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$visible}), false); onReplace$fxCalendar(null, $fxCalendar); return;
             case 8: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 66: $cboPODeliver = objLit$(new javafx.scene.control.ChoiceBox(true), HANDLERS$(javafx.scene.control.ChoiceBox.VCNT$()), new Function1(this, 24)); return;
             case 70: $cboPOPayment = objLit$(new javafx.scene.control.ChoiceBox(true), HANDLERS$(javafx.scene.control.ChoiceBox.VCNT$()), new Function1(this, 22), new Function1(this, 23)); return;
@@ -8864,7 +8870,7 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
             case 179: $panelPurchaseOrder = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $txtPODLNo, $txtPOAddress, $txtPONo, $txtPOTINNo, $txtPOSuppCode, $txtPOSuppName, $txtPODate, $chkOrderLater, $chkOpenAsPDF,
                     $txtPOTotQty, $txtPOTotItm, $PurcOrdTable, $cboPODeliver, $cboPOPayment, $imageView, $rectRemoveRow, $imgSupplierName, $listPurcOrder, $panelPONow,
-                    $brnPOOrderLater, $brnPOEdit, $brnPOReset, $imgPOCancel, $brnPOCancel, $brnPOSave}));
+                    $brnPOOrderLater, $brnPOEdit, $brnPOReset, $imgPOCancel, $brnPOCancel, $brnPOSave, $fxCalendar}));
                 Sequences.insert($panel, Container.VOFF$content, $panelPurchaseOrder);
                 return;
             case 180: $currentState = objLit$(new DesignState(true), null); return;
@@ -8872,6 +8878,8 @@ public void onReplace$brnPOEdit(Button oldValue, Button newValue) {
             case 181: VFLG$ret |= 0x1C; get$ret(); return;
             case 184: $CustomAlert = new CustomAlert(); return;
             case 185: $kr = new KeyRegistry(); return;
+            // Read at once too, so that the calendar hidden on a day picked reaches onReplace$visit.
+            case 187: VFLG$visit |= 0x1C; get$visit(); return;
             default: super.applyDefaults$(varNum$);
         }
     }

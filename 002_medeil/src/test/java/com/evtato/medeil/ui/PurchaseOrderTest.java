@@ -94,6 +94,22 @@ class PurchaseOrderTest {
         assertEquals(1L, count("SELECT MIN(po_flag_id) FROM purchase_order WHERE po_no = ?", poNo), "the order is marked sent");
     }
 
+    /** Two orders, each dated by a day (not today) picked in the calendar that the date image opens: the day stands in the date box and is the order's stored date. */
+    @Test
+    void theDayPickedInTheCalendarIsTheDateOfTheOrderSaved() throws Exception {
+        int today = java.time.LocalDate.now().getDayOfMonth();
+        for (int day : new int[] {today % 28 + 1, (today + 13) % 28 + 1}) {
+            TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'POT01'");
+            Object[] opened = order();
+            InventoryMenu inv = (InventoryMenu) opened[0];
+            PurchaseOrder form = (PurchaseOrder) opened[1];
+            String poNo = form.get$txtPONo().get$text(), picked = DatePickersTest.pick(inv.roots(), form.get$imageView(), day);
+            assertEquals(picked, form.get$txtPODate().get$text());
+            DesignNodes.press(inv.roots(), form.get$brnPOSave());
+            assertEquals(picked, TestServer.value("SELECT DISTINCT DATE_FORMAT(po_date, '%d-%m-%Y') FROM purchase_order WHERE po_no = ?", poNo));
+        }
+    }
+
     @Test
     void anOrderPickedByItsNumberForEditIsShownWithItsSupplier() throws Exception {
         Object[] opened = order();
