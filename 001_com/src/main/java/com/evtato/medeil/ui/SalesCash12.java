@@ -452,8 +452,20 @@ public class SalesCash12 extends FXBase implements FXObject {
     @SourceName("freeBillCount")
     @ScriptPrivate
     private Integer $freeBillCount;
+    // msgOutput is read again on the second pass, so the box's answer reaches onReplace$msgOutput.
     public void invalidate$msgOutput(int phase$) {
-        notifyDependents$(VOFF$msgOutput, phase$);
+        int varState$ = VFLG$msgOutput & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$MessageBox & 5) == 4) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$msgOutput, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$msgOutput & 0x40) == 64) {
+                get$msgOutput();
+            }
+        }
     }
     @SourceName("msgOutput")
     @ScriptPrivate
@@ -3514,7 +3526,7 @@ public class SalesCash12 extends FXBase implements FXObject {
         switch (varNum$) {
             case 7: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 9: $log = Logger.getLogger(SalesCash12.class, "SalesCash12"); return;
-            case 11: $MessageBox = new MessageBox(); return;
+            case 11: $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox); return;
             case 14: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 16: $btnAdd = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
             case 17: $hbox = objLit$(new HBox(true), GETMAP$javafx$scene$layout$HBox(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnAdd})); return;
@@ -3523,6 +3535,9 @@ public class SalesCash12 extends FXBase implements FXObject {
                     $hbox, $panel})); return;
             case 39: $panelBg = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelMain, $panelMsgBox})); return;
+            // msgOutput is computed once here, so the reset of the box's first MsgBox is no change and
+            // does not clear the close that its caller has just asked for.
+            case VOFF$msgOutput: invalidate$msgOutput(65); invalidate$msgOutput(92); return;
             default: super.applyDefaults$(varNum$);
         }
     }

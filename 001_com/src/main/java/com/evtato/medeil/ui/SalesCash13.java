@@ -3450,7 +3450,7 @@ public class SalesCash13 extends FXBase implements FXObject {
         switch (varNum$) {
             case 7: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 9: $log = Logger.getLogger(SalesCash13.class, "SalesCash13"); return;
-            case 11: $MessageBox = new MessageBox(); return;
+            case 11: $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox); return;
             case 14: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 16: $btnAdd = objLit$(new Button(true), GETMAP$javafx$scene$control$Button()); return;
             case 17: $hbox = objLit$(new HBox(true), GETMAP$javafx$scene$layout$HBox(), null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$btnAdd})); return;
@@ -3459,8 +3459,20 @@ public class SalesCash13 extends FXBase implements FXObject {
                     $hbox, $panel})); return;
             case 39: $panelBg = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $panelMain, $panelMsgBox})); return;
+            // msgOutput is computed once here, so the reset of the box's first MsgBox is no change and
+            // does not clear the close that its caller has just asked for.
+            case VOFF$msgOutput: invalidate$msgOutput(65); invalidate$msgOutput(92); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$MessageBox$_$msgboxOutput && instance$ == $MessageBox) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     /**

@@ -1113,7 +1113,7 @@ public class SubMenuAppointment extends FXBase implements FXObject {
     private float $panelMsgBoxLY;
         
     @Def @ScriptPrivate @SourceName("MessageBox")
-    private MessageBox $MessageBox = new MessageBox();
+    private MessageBox $MessageBox;
         
     @ScriptPrivate @SourceName("CloseForm")
     private boolean $CloseForm;
@@ -1896,9 +1896,23 @@ public class SubMenuAppointment extends FXBase implements FXObject {
                 case 36: $panelSalesSubMenu = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$group2, $group3})); return;
                 case 37: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                         $panelSalesSubMenu, $panelSalesForm, $imgClose, $panelMsgBox})); return;
+                case 45: $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox); return;
+                // msgOutput is computed once here, so the reset of the box's first MsgBox is no change and
+                // does not clear the close that its caller has just asked for.
+                case 49: invalidate$msgOutput(65); invalidate$msgOutput(92); return;
                 default: super.applyDefaults$(varNum$);
             }
         }
+    }
+
+    // Dependency 5 is the message box's answer (onReplace$MessageBox).
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 5 && instance$ == $MessageBox) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     // The click handlers of the menu rows: 0 new appointment, 1 manage appointments.

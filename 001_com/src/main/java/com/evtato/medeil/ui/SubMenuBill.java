@@ -862,7 +862,7 @@ public class SubMenuBill extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox = new MessageBox();
+    private MessageBox $MessageBox;
 
     @ScriptPrivate
     @SourceName("CloseForm")
@@ -3772,6 +3772,13 @@ public class SubMenuBill extends FXBase implements FXObject {
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 3);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 4);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 5);
+        // The message box (dependency 1) is given here, as this class gives no var a default by
+        // number; msgOutput is marked given (0x08) and computed once, so the reset of the box's
+        // first MsgBox is no change and does not clear the close just asked for.
+        $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox);
+        VFLG$msgOutput |= 8;
+        invalidate$msgOutput(65);
+        invalidate$msgOutput(92);
     }
 
     /**

@@ -763,7 +763,7 @@ import javafx.scene.paint.Stop;
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox = new MessageBox();
+    private MessageBox $MessageBox;
 
     @ScriptPrivate
     @SourceName("CloseForm")
@@ -1172,8 +1172,9 @@ import javafx.scene.paint.Stop;
 
     // Closes the sales form once the message box confirms a pending close in the billing module.
     private void onReplace$msgOutput(int varOldValue$, int varNewValue$) {
-        // The form closes only when all three hold: output 1, CloseForm set, and currModule 2.
-        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 2) {
+        // The form closes only when all three hold: output 1, CloseForm set, and currModule 5
+        // (the module Main shows the billing menu in).
+        if (get$msgOutput() == 1 && get$CloseForm() && CommonDeclare.get$currModule() == 5) {
             if (get$panelSalesForm() != null) {
                 Sequences.deleteAll(get$panelSalesForm(), Container.VOFF$content);
             }
@@ -2550,9 +2551,23 @@ import javafx.scene.paint.Stop;
                         $group1, $group2, $group3, $group4, $group5, $group6, $group7})); return;
                 case 62: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                         $panelSalesSubMenu, $panelSalesForm, $imgClose, $panelMsgBox})); return;
+                case VOFF$MessageBox: $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox); return;
+                // msgOutput is computed once here, so the reset of the box's first MsgBox is no change and
+                // does not clear the close that its caller has just asked for.
+                case VOFF$msgOutput: invalidate$msgOutput(65); invalidate$msgOutput(92); return;
                 default: super.applyDefaults$(varNum$);
             }
         }
+    }
+
+    // Dependency 8 is the message box's answer (onReplace$MessageBox).
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 8 && instance$ == $MessageBox) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     // The click handlers of the menu rows 1, 2, 3, 7, 8, 9 and 10.

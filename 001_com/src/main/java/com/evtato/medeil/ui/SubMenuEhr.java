@@ -155,7 +155,19 @@ public class SubMenuEhr extends FXBase implements FXObject {
     }
     public void invalidate$SubMenuEhr$$visible$ol$6(int phase$) {
     }
+    // msgOutput is read again on the second pass, so the box's answer reaches onReplace$msgOutput.
     public void invalidate$msgOutput(int phase$) {
+        int varState$ = VFLG$msgOutput & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && (VFLG$MessageBox & 5) == 4) {
+                return;
+            }
+            VFLG$msgOutput = (short) (VFLG$msgOutput & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$msgOutput & 0x40) == 64) {
+                get$msgOutput();
+            }
+        }
     }
 
     public short VFLG$imgClose = 1;
@@ -243,7 +255,7 @@ public class SubMenuEhr extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox = new MessageBox();
+    private MessageBox $MessageBox;
 
     @ScriptPrivate
     @SourceName("CloseForm")
@@ -3815,9 +3827,23 @@ public class SubMenuEhr extends FXBase implements FXObject {
                 case 42: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                         Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
                         Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, FCNT$ + 0)})); return;
+                case 49: $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox); return;
+                // msgOutput is computed once here, so the reset of the box's first MsgBox is no change and
+                // does not clear the close that its caller has just asked for.
+                case 54: invalidate$msgOutput(65); invalidate$msgOutput(92); return;
                 default: super.applyDefaults$(varNum$);
             }
         }
+    }
+
+    // Dependency 0 is the message box's answer (onReplace$MessageBox).
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 0 && instance$ == $MessageBox) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     /** A group of one menu row's nodes. */

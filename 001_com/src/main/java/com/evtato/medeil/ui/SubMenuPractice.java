@@ -797,7 +797,7 @@ public class SubMenuPractice extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox = new MessageBox();
+    private MessageBox $MessageBox;
     @ScriptPrivate
     @SourceName("CloseForm")
     private boolean $CloseForm;
@@ -3610,9 +3610,22 @@ public class SubMenuPractice extends FXBase implements FXObject {
                         $group1, $group2, $group3, $group4, $group5, $group6, $group7, $group8})); return;
                 case VOFF$panel: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                         $panelInventorySubMenu, $panelInvForm, $imgClose, $panelMsgBox})); return;
+                case VOFF$MessageBox: $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox); return;
+                // msgOutput is computed once here, so the reset of the box's first MsgBox is no change and
+                // does not clear the close that its caller has just asked for.
+                case VOFF$msgOutput: invalidate$msgOutput(65); invalidate$msgOutput(92); return;
                 default: super.applyDefaults$(varNum$);
             }
         }
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == DEP$MessageBox$_$msgboxOutput && instance$ == $MessageBox) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     // The click handlers of the menu rows.

@@ -2651,7 +2651,7 @@ public class SubMenuFinancial extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox = new MessageBox();
+    private MessageBox $MessageBox;
     @ScriptPrivate
     @SourceName("CloseForm")
     private boolean $CloseForm;
@@ -6480,8 +6480,22 @@ public class SubMenuFinancial extends FXBase implements FXObject {
             case VOFF$currentState: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"SubMenu"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 3)})); return;
+            case VOFF$MessageBox: $MessageBox = new MessageBox(); onReplace$MessageBox(null, $MessageBox); return;
+            // Marked given (0x08; no varChangeBits$ sets it here) and computed once, so the reset of
+            // the box's first MsgBox is no change and does not clear the close just asked for.
+            case VOFF$msgOutput: VFLG$msgOutput |= 8; invalidate$msgOutput(65); invalidate$msgOutput(92); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    // Dependency 2 is the message box's answer (onReplace$MessageBox).
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 2 && instance$ == $MessageBox) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     /** A group of one menu row's nodes. */
