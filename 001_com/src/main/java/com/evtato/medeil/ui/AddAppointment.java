@@ -10012,6 +10012,8 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
     @Public
     public void StartUp() {
         back();
+        // After back(), which opens Save, so the logged-in user's rights hold on each opening.
+        getPrivileges(CommonDeclare.get$user());
         if (get$fxCalendar() != null) {
             get$fxCalendar().set$visible(false);
         }

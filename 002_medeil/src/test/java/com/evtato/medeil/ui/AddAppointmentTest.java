@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.control.ChoiceBox;
 import org.junit.jupiter.api.AfterAll;
@@ -102,6 +105,30 @@ class AddAppointmentTest {
 
         booked("Clinic Ap Chitra", DOCTOR, "11-03-2031", "11:30", "11:45");
         assertEquals(1L, booked("Clinic Ap Chitra"), "a second visit the same day needs a yes, which no one gives here");
+    }
+
+    /** Save and Visit Hours of the form that the entry of the appointment menu Main shows opens: shut or not. */
+    private static List<Boolean> shut(Main main) throws Exception {
+        main.callMenus("SUBAPPOINT");
+        SubMenuAppointment shown = Screens.of(main.get$panelLeftMenu().get$content(), SubMenuAppointment.class);
+        DesignNodes.click(main.getDesignRootNodes(), shown.get$rectMenu2());
+        AddAppointment form = Screens.of(shown.get$panelSalesForm().get$content(), AddAppointment.class);
+        return List.of(form.get$btnSave().get$disable(), form.get$btnVisitHours().get$disable());
+    }
+
+    @Test
+    @Tag("display")
+    void aViewOnlyUserFindsSaveAndVisitHoursShutWhereTheAdministratorFindsThemOpen() throws Exception {
+        byte[] settings = Files.readAllBytes(Path.of("config/config.properties")); // a new Main rewrites them
+        try {
+            Main main = new Main();
+            try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+                assertEquals(List.of(true, true), shut(main));
+            }
+            assertEquals(List.of(false, false), shut(main));
+        } finally {
+            Files.write(Path.of("config/config.properties"), settings);
+        }
     }
 
     @Test
