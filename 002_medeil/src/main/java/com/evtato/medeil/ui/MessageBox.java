@@ -20,8 +20,8 @@ import javafx.scene.shape.Rectangle;
 
 /**
  * The message box of the sub menus: a title, a message and OK, or Yes and No for a "Confirm".
- * msgboxOutput turns 1 when the user answers Yes and 2 when No; MsgBox resets it to 0, so the
- * screens bound to it see each answer.
+ * msgboxOutput turns 1 when the user answers Yes and 2 when No, then back to 0, so the screens
+ * bound to it see each answer; asking changes nothing that a screen set before it asked.
  */
 @Public
 public class MessageBox extends FXBase implements FXObject {
@@ -92,8 +92,8 @@ public class MessageBox extends FXBase implements FXObject {
     public Object invoke$(int number, Object arg1, Object arg2, Object[] rest) {
         switch (number) {
             case 0: panel.set$visible(false); return null;
-            case 1: panel.set$visible(false); set$msgboxOutput(1); return null;
-            case 2: panel.set$visible(false); set$msgboxOutput(2); return null;
+            case 1: panel.set$visible(false); set$msgboxOutput(1); set$msgboxOutput(0); return null;
+            case 2: panel.set$visible(false); set$msgboxOutput(2); set$msgboxOutput(0); return null;
             default: return super.invoke$(number, arg1, arg2, rest);
         }
     }
@@ -101,7 +101,6 @@ public class MessageBox extends FXBase implements FXObject {
     /** Shows msg under title; type "Confirm" asks Yes or No, any other type ("Information", "Warning") has OK. */
     @Public
     public void MsgBox(String title, String type, String msg) {
-        set$msgboxOutput(0);
         lblTitle.set$text(title);
         lblMessage.set$text(msg);
         boolean confirm = "Confirm".equals(type);

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** The side menus of Main: a form an entry opened is closed by the menu's close image once Yes confirms it. */
+/** The side menus of Main: a form an entry opened is closed by the menu's close image once Yes confirms it, each time. */
 class MenuCloseTest {
 
     /** A new Main records in the settings file that the reports program is not running. */
@@ -40,11 +40,13 @@ class MenuCloseTest {
         Sequence<? extends Node> roots = main.getDesignRootNodes();
         Node[] menu = parts.apply(Screens.of(main.get$panelLeftMenu().get$content(), type));
         Panel form = (Panel) menu[1];
-        DesignNodes.click(roots, menu[0]);
-        assertFalse(form.get$content().isEmpty(), key + ": the entry shows its form");
-        DesignNodes.click(roots, menu[2]);
-        DesignNodes.press(roots, Screens.answer((Panel) menu[3], "Yes"));
-        assertTrue(form.get$content().isEmpty(), key + ": Yes closes the form");
+        for (int time = 1; time <= 2; time++) {
+            DesignNodes.click(roots, menu[0]);
+            assertFalse(form.get$content().isEmpty(), key + ": the entry shows its form");
+            DesignNodes.click(roots, menu[2]);
+            DesignNodes.press(roots, Screens.answer((Panel) menu[3], "Yes"));
+            assertTrue(form.get$content().isEmpty(), key + ": Yes closes the form, time " + time);
+        }
     }
 
     @Test

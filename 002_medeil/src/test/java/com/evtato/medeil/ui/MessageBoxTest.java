@@ -10,10 +10,18 @@ class MessageBoxTest {
 
     @Test
     void aConfirmationAnswersWithTheButtonPressed() {
-        MessageBox box = new MessageBox();
+        java.util.List<Integer> answers = new java.util.ArrayList<>();
+        MessageBox box = new MessageBox() {
+            @Override
+            public int set$msgboxOutput(int value) {
+                answers.add(value);
+                return super.set$msgboxOutput(value);
+            }
+        };
         box.MsgBox("Delete", "Confirm", "Delete this bill?");
         box.get$btnYes().get$action().invoke();
-        assertEquals(1, box.get$msgboxOutput());
+        // the answer, then 0 again, so that the next question's answer is seen as a change
+        assertEquals(java.util.List.of(1, 0), answers);
     }
 
     @Test
