@@ -11704,6 +11704,11 @@ return $Main$$fitWidth$ol$85;
             invalidate$msgOutput(phase$);
             return true;
         }
+        // Exit on the home menu hides the window (the dependency onReplace$SubMenuHome moves).
+        if (instance$ == $SubMenuHome && depNum$ == DEP$SubMenuHome$_$exit) {
+            invalidate$ExitfromSubmenuHome(phase$);
+            return true;
+        }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 

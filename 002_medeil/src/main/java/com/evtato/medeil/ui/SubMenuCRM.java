@@ -6493,6 +6493,22 @@ import com.evtato.medeil.util.GetUserInfo;
         super.seq$(varNum$, object$);
     }
 
+    // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 6:
+                if (instance$ == $MessageBox) {
+                    invalidate$msgOutput(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
 
     /**
      * The no-arg form builds the object and initializes it at once.

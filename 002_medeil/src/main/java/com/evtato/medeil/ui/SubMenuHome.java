@@ -169,7 +169,7 @@ public class SubMenuHome extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("MessageBox")
-    private MessageBox $MessageBox = new MessageBox();
+    private MessageBox $MessageBox;
     @ScriptPrivate
     @SourceName("imgCancelLX")
     private float $imgCancelLX;
@@ -3731,6 +3731,11 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
             invalidate$userType(phase$);
             return true;
         }
+        // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
+        if (instance$ == $MessageBox && depNum$ == 0) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
@@ -3743,6 +3748,29 @@ public void rectMenu4OnMouseClickedAtSubMenu(final MouseEvent e) {
                     invalidate$userType(92);
                     if ((VFLG$userType & 0x440) != 0) {
                         get$userType();
+                    }
+                    return;
+                case 67:
+                    {
+                        MessageBox varNewValue$ = new MessageBox();
+                        VFLG$MessageBox |= 0x200;
+                        MessageBox varOldValue$ = $MessageBox;
+                        int varFlags$ = VFLG$MessageBox;
+                        VFLG$MessageBox |= 0x18;
+                        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                            invalidate$MessageBox(97);
+                            $MessageBox = varNewValue$;
+                            invalidate$MessageBox(94);
+                            onReplace$MessageBox(varOldValue$, varNewValue$);
+                        }
+                        VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | 1);
+                        return;
+                    }
+                case 71:
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
                     }
                     return;
                 case 7: $rectMenu1 = objLit$(new javafx.scene.shape.Rectangle(true), null); return;

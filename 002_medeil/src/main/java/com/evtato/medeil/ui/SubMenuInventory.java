@@ -3203,6 +3203,22 @@ public class SubMenuInventory extends FXBase implements FXObject {
         super.seq$(varNum$, object$);
     }
 
+    // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case 1:
+                if (instance$ == $MessageBox) {
+                    invalidate$msgOutput(phase$);
+                    return true;
+                }
+                break;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+        return false;
+    }
+
     /**
      * Gives the script variable with the given offset its default value; the
      * menu rectangles, labels, images, groups and panels are built here.

@@ -9031,6 +9031,16 @@ public class SubMenuSales extends FXBase implements FXObject
             default : super.invalidate$(varNum, startPos, endPos, newLength, phase); return;
         }
     }
+
+    // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (instance$ == $MessageBox && depNum$ == 8) {
+            invalidate$msgOutput(phase$);
+            return true;
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
     /**
      * Each VFLG$ field is the state word of one variable, and varChangeBits$ finds it by a fixed
      * index: 0 for SalesCash, up through 100. The field order here and the case numbers in the
@@ -9056,11 +9066,23 @@ public class SubMenuSales extends FXBase implements FXObject
     public boolean set$imgCloseVisible(boolean value) {
         restrictSet$(VFLG$imgCloseVisible);
         VFLG$imgCloseVisible |= 0x200;
+        boolean varOldValue$ = $imgCloseVisible;
+        int varFlags$ = VFLG$imgCloseVisible;
         VFLG$imgCloseVisible |= 0x18;
-        $imgCloseVisible = value;
+        if (varOldValue$ != value || (varFlags$ & 0x10) == 0) {
+            invalidate$imgCloseVisible(97);
+            $imgCloseVisible = value;
+            invalidate$imgCloseVisible(94);
+        }
+        VFLG$imgCloseVisible = (short) (VFLG$imgCloseVisible & ~7 | 1);
         return $imgCloseVisible;
     }
+    // The close image's visible is bound to imgCloseVisible.
     public void invalidate$imgCloseVisible(int phase$) {
+        if (((VFLG$imgCloseVisible & 7) & phase$) == (VFLG$imgCloseVisible & 7)) {
+            VFLG$imgCloseVisible = (short) (VFLG$imgCloseVisible & ~7 | phase$ >> 4);
+            invalidate$SubMenuSales$$visible$ol$22(phase$ & ~0x22);
+        }
     }
     private short VFLG$imgCloseVisible = 1;
     public Rectangle $rectSubMenuBg;

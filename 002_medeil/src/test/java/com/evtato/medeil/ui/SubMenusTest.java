@@ -655,4 +655,61 @@ class SubMenusTest {
             Screens.logout();
         }
     }
+
+    /** The menu Main built (its var of that class's name). */
+    @SuppressWarnings("unchecked")
+    private static <T> T menu(Main main, Class<T> type) throws Exception {
+        Field f = Main.class.getDeclaredField("$" + type.getSimpleName());
+        f.setAccessible(true);
+        return (T) f.get(main);
+    }
+
+    /** The job done on the window Main builds (with its menus) behind the login. */
+    private static void behindTheLogin(org.junit.jupiter.api.function.ThrowingConsumer<Main> job) throws Throwable {
+        Screens.login();
+        try {
+            job.accept(new Main());
+        } finally {
+            Screens.logout();
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void onTheHomeSalesInventoryAndCrmMenusTheCloseImageAndYesCloseTheForm() throws Throwable {
+        behindTheLogin(main -> {
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            SubMenuHome home = menu(main, SubMenuHome.class);
+            SubMenuSales sales = menu(main, SubMenuSales.class);
+            SubMenuInventory inventory = menu(main, SubMenuInventory.class);
+            SubMenuCRM crm = menu(main, SubMenuCRM.class);
+            Object[][] menus = {{"home", main.get$panelHome(), home.get$group2(), home.get$imgClose(), home.get$panelHomeForm(), home.get$panelMsgBox()},
+                {"sales", main.get$panelSales(), sales.get$rectMenu9(), sales.get$imgClose(), sales.get$panelSalesForm(), sales.get$panelMsgBox()},
+                {"inventory", main.get$panelInventory(), inventory.get$rectMenu1(), inventory.get$imgClose(), inventory.get$panelInvForm(), inventory.get$panelMsgBox()},
+                {"CRM", main.get$panelCRM(), crm.get$rectMenu1(), crm.get$imgClose(), crm.get$panelCRMForm(), crm.get$panelMsgBox()}};
+            for (Object[] m : menus) {
+                DesignNodes.click(roots, (Node) m[1]);
+                DesignNodes.click(roots, (Node) m[2]);
+                Panel form = (Panel) m[4];
+                assertFalse(form.get$content().isEmpty(), "the entry's form is shown");
+                DesignNodes.click(roots, (Node) m[3]);
+                DesignNodes.press(roots, Screens.answer((Panel) m[5], "Yes"));
+                assertTrue(form.get$content().isEmpty(), "the form of the " + m[0] + " menu is closed");
+            }
+        });
+    }
+
+    @Test
+    @Tag("display")
+    void exitOnTheHomeMenuHidesTheWindow() throws Throwable {
+        behindTheLogin(main -> {
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            // the window shown, as the tray's Restore leaves it
+            main.set$stageVisible(true);
+            DesignNodes.click(roots, main.get$panelHome());
+            DesignNodes.click(roots, menu(main, SubMenuHome.class).get$group6());
+            assertFalse(main.get$stageVisible(), "the window is hidden");
+        });
+    }
+
 }
