@@ -198,39 +198,66 @@ import com.evtato.medeil.util.GetUserInfo;
     }
     public short VFLG$SubMenuCRM$$layoutY$ol$4 = 781;
     public void invalidate$SubMenuCRM$$visible$ol$5(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$visible$ol$5, phase$);
+        if (((VFLG$SubMenuCRM$$visible$ol$5 & 7) & phase$) == (VFLG$SubMenuCRM$$visible$ol$5 & 7)) {
+            VFLG$SubMenuCRM$$visible$ol$5 = (short) (VFLG$SubMenuCRM$$visible$ol$5 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$visible$ol$5, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$visible$ol$5 = 781;
     public void invalidate$SubMenuCRM$$disable$ol$6(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$disable$ol$6, phase$);
+        if (((VFLG$SubMenuCRM$$disable$ol$6 & 7) & phase$) == (VFLG$SubMenuCRM$$disable$ol$6 & 7)) {
+            VFLG$SubMenuCRM$$disable$ol$6 = (short) (VFLG$SubMenuCRM$$disable$ol$6 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$disable$ol$6, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$disable$ol$6 = 781;
     public void invalidate$SubMenuCRM$$layoutY$ol$7(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$7, phase$);
+        if (((VFLG$SubMenuCRM$$layoutY$ol$7 & 7) & phase$) == (VFLG$SubMenuCRM$$layoutY$ol$7 & 7)) {
+            VFLG$SubMenuCRM$$layoutY$ol$7 = (short) (VFLG$SubMenuCRM$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$7, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$layoutY$ol$7 = 781;
     public void invalidate$SubMenuCRM$$visible$ol$8(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$visible$ol$8, phase$);
+        if (((VFLG$SubMenuCRM$$visible$ol$8 & 7) & phase$) == (VFLG$SubMenuCRM$$visible$ol$8 & 7)) {
+            VFLG$SubMenuCRM$$visible$ol$8 = (short) (VFLG$SubMenuCRM$$visible$ol$8 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$visible$ol$8, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$visible$ol$8 = 781;
     public void invalidate$SubMenuCRM$$disable$ol$9(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$disable$ol$9, phase$);
+        if (((VFLG$SubMenuCRM$$disable$ol$9 & 7) & phase$) == (VFLG$SubMenuCRM$$disable$ol$9 & 7)) {
+            VFLG$SubMenuCRM$$disable$ol$9 = (short) (VFLG$SubMenuCRM$$disable$ol$9 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$disable$ol$9, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$disable$ol$9 = 781;
     public void invalidate$SubMenuCRM$$layoutY$ol$10(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$10, phase$);
+        if (((VFLG$SubMenuCRM$$layoutY$ol$10 & 7) & phase$) == (VFLG$SubMenuCRM$$layoutY$ol$10 & 7)) {
+            VFLG$SubMenuCRM$$layoutY$ol$10 = (short) (VFLG$SubMenuCRM$$layoutY$ol$10 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$10, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$layoutY$ol$10 = 781;
     public void invalidate$SubMenuCRM$$visible$ol$11(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$visible$ol$11, phase$);
+        if (((VFLG$SubMenuCRM$$visible$ol$11 & 7) & phase$) == (VFLG$SubMenuCRM$$visible$ol$11 & 7)) {
+            VFLG$SubMenuCRM$$visible$ol$11 = (short) (VFLG$SubMenuCRM$$visible$ol$11 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$visible$ol$11, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$visible$ol$11 = 781;
     public void invalidate$SubMenuCRM$$disable$ol$12(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$disable$ol$12, phase$);
+        if (((VFLG$SubMenuCRM$$disable$ol$12 & 7) & phase$) == (VFLG$SubMenuCRM$$disable$ol$12 & 7)) {
+            VFLG$SubMenuCRM$$disable$ol$12 = (short) (VFLG$SubMenuCRM$$disable$ol$12 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$disable$ol$12, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$disable$ol$12 = 781;
     public void invalidate$SubMenuCRM$$layoutY$ol$13(int phase$) {
-        notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$13, phase$);
+        if (((VFLG$SubMenuCRM$$layoutY$ol$13 & 7) & phase$) == (VFLG$SubMenuCRM$$layoutY$ol$13 & 7)) {
+            VFLG$SubMenuCRM$$layoutY$ol$13 = (short) (VFLG$SubMenuCRM$$layoutY$ol$13 & ~7 | phase$ >> 4);
+            notifyDependents$(VOFF$SubMenuCRM$$layoutY$ol$13, phase$);
+        }
     }
     public short VFLG$SubMenuCRM$$layoutY$ol$13 = 781;
     public void invalidate$SubMenuCRM$$opacity$ol$14(int phase$) {
@@ -6493,10 +6520,35 @@ import com.evtato.medeil.util.GetUserInfo;
         super.seq$(varNum$, object$);
     }
 
-    // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
+    // A change of the rights sequences that setPrivillages writes reaches their entries.
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 35: invalidate$rectMenuY(startPos$, endPos$, newLength$, phase$); return;
+            case 36: invalidate$DisableCRM(startPos$, endPos$, newLength$, phase$); return;
+            case 37: invalidate$DisCRM(startPos$, endPos$, newLength$, phase$); return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
+    // user follows CommonDeclare's user, which the login sets after this menu is built.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 3);
+    }
+
+    // user follows the login; msgOutput follows the answer of the message box (the dependency
+    // onReplace$MessageBox moves).
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+                    invalidate$user(phase$);
+                    return true;
+                }
+                break;
             case 6:
                 if (instance$ == $MessageBox) {
                     invalidate$msgOutput(phase$);

@@ -3203,13 +3203,38 @@ public class SubMenuInventory extends FXBase implements FXObject {
         super.seq$(varNum$, object$);
     }
 
-    // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
+    // A change of the rights sequences that setPrivillages writes reaches their entries.
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 65: invalidate$rectMenuY(startPos$, endPos$, newLength$, phase$); return;
+            case 66: invalidate$DisableInv(startPos$, endPos$, newLength$, phase$); return;
+            case 67: invalidate$DisableInventory(startPos$, endPos$, newLength$, phase$); return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
+    // user follows CommonDeclare's user, which the login sets after this menu is built.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 5);
+    }
+
+    // user follows the login; msgOutput follows the answer of the message box (the dependency
+    // onReplace$MessageBox moves).
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
             case 1:
                 if (instance$ == $MessageBox) {
                     invalidate$msgOutput(phase$);
+                    return true;
+                }
+                break;
+            case 5:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+                    invalidate$user(phase$);
                     return true;
                 }
                 break;

@@ -9032,11 +9032,22 @@ public class SubMenuSales extends FXBase implements FXObject
         }
     }
 
+    // user follows CommonDeclare's user, which the login sets after this menu is built.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 9);
+    }
+
     // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (instance$ == $MessageBox && depNum$ == 8) {
             invalidate$msgOutput(phase$);
+            return true;
+        }
+        if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == 9) {
+            invalidate$user(phase$);
             return true;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);

@@ -712,4 +712,36 @@ class SubMenusTest {
         });
     }
 
+
+    @Test
+    @Tag("display")
+    void aUserWithNoRightsLoggedInAfterTheMenusAreBuiltFindsTheCrmInventoryAndSalesEntriesHiddenAndShutAndTheAdministratorOpen() throws Exception {
+        String rights = "home, sales, inventory, masters, finance, crm, reports, billing, appointment, ehr, practice";
+        TestServer.value("REPLACE INTO user_information (user_name, user_type, " + rights + ") SELECT ?, 'User', "
+                + rights.replaceAll("(\\w+)", "REPLACE($1, '3', '0')") + " FROM user_information WHERE user_name = 'admin'", "norights");
+        Main main = new Main();
+        Sequence<? extends Node> roots = main.getDesignRootNodes();
+        SubMenuCRM crm = menu(main, SubMenuCRM.class);
+        SubMenuInventory inventory = menu(main, SubMenuInventory.class);
+        SubMenuSales sales = menu(main, SubMenuSales.class);
+        try (AutoCloseable login = loggedIn("norights", "User")) {
+            for (String user : new String[] {"norights", "admin"}) {
+                boolean open = user.equals("admin");
+                CommonDeclare.set$user(user);
+                CommonDeclare.set$userType(open ? "Admin" : "User");
+                for (Object[] m : new Object[][] {{main.get$panelCRM(), new Node[] {crm.get$group1(), crm.get$group2(), crm.get$group3()}},
+                        {main.get$panelInventory(), new Node[] {inventory.get$group1(), inventory.get$group2(), inventory.get$group3(), inventory.get$group4(),
+                            inventory.get$group5(), inventory.get$group6(), inventory.get$group7()}},
+                        {main.get$panelSales(), new Node[] {sales.get$group2(), sales.get$group3(), sales.get$group4(), sales.get$group5(), sales.get$group6()}}}) {
+                    DesignNodes.click(roots, (Node) m[0]);
+                    for (Node entry : (Node[]) m[1]) {
+                        assertEquals(open, DesignNodes.of(roots, true).contains(entry), entry + " is shown to " + user);
+                        assertEquals(!open, entry.get$disable(), entry + " is shut to " + user);
+                    }
+                }
+            }
+        } finally {
+            TestServer.value("DELETE FROM user_information WHERE user_name = ?", "norights");
+        }
+    }
 }
