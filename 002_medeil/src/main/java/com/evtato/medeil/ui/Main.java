@@ -11682,11 +11682,13 @@ return $Main$$fitWidth$ol$85;
                 n < 0 ? null : new Function1(this, n), n < 0 ? null : new Function1(this, n + 1));
     }
 
-    // userType and LoggedUser follow CommonDeclare's userType and user, which the login sets after this screen is built.
+    // userType and LoggedUser follow CommonDeclare's userType and user, which the login sets after this screen is built;
+    // MainPageFrm follows the name of the form the main page shows, which the forms clear when they close.
     @Override
     public void initVars$() {
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$userType, this, DEP$CommonDeclare$_$userType);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, DEP$CommonDeclare$_$user);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$MainPageForm, this, DEP$CommonDeclare$_$MainPageForm);
     }
 
     @Override
@@ -11697,6 +11699,10 @@ return $Main$$fitWidth$ol$85;
         }
         if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == DEP$CommonDeclare$_$user) {
             invalidate$LoggedUser(phase$);
+            return true;
+        }
+        if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == DEP$CommonDeclare$_$MainPageForm) {
+            invalidate$MainPageFrm(phase$);
             return true;
         }
         // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).

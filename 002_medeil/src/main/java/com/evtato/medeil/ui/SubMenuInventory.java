@@ -3221,8 +3221,8 @@ public class SubMenuInventory extends FXBase implements FXObject {
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 5);
     }
 
-    // user follows the login; msgOutput follows the answer of the message box (the dependency
-    // onReplace$MessageBox moves).
+    // user follows the login; msgOutput follows the answer of the message box and Invform1 the
+    // purchase's difference panel (the dependencies onReplace$MessageBox and onReplace$_$Ra move).
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
@@ -3235,6 +3235,12 @@ public class SubMenuInventory extends FXBase implements FXObject {
             case 5:
                 if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
                     invalidate$user(phase$);
+                    return true;
+                }
+                break;
+            case 11:
+                if (instance$ == $_$Ra) {
+                    invalidate$Invform1(phase$);
                     return true;
                 }
                 break;

@@ -712,7 +712,6 @@ class SubMenusTest {
         });
     }
 
-
     @Test
     @Tag("display")
     void aUserWithNoRightsLoggedInAfterTheMenusAreBuiltFindsTheCrmInventoryAndSalesEntriesHiddenAndShutAndTheAdministratorOpen() throws Exception {
@@ -742,6 +741,49 @@ class SubMenusTest {
             }
         } finally {
             TestServer.value("DELETE FROM user_information WHERE user_name = ?", "norights");
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void cancelOnTheMaintenanceCostFormClosesItAndHidesTheWindowsCloseImage() throws Throwable {
+        behindTheLogin(main -> {
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            choose(roots, main.get$menuBar(), "Maintenance Cost");
+            assertTrue(main.get$imgFormClose().get$visible());
+            DesignNodes.press(roots, Screens.of(roots, MaintananceCost.class).get$btnMaintaCancel());
+            assertFalse(main.get$imgFormClose().get$visible(), "the close image is hidden");
+        });
+    }
+
+    @Test
+    @Tag("display")
+    void theInventoryMenusCloseImageHidesWhileThePurchaseDifferencePanelShows() throws Throwable {
+        TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, address, dist_flag_id) VALUES ('MTS01', 'MenuTest Supplier', 'Main Road', 0)");
+        TestServer.value("INSERT INTO purchase_return (pr_no, dist_name, amount, pr_flag_id) VALUES ('MTPR/1', 'MenuTest Supplier', 80, 0)");
+        try {
+            behindTheLogin(main -> {
+                Sequence<? extends Node> roots = main.getDesignRootNodes();
+                SubMenuInventory inventory = menu(main, SubMenuInventory.class);
+                DesignNodes.click(roots, main.get$panelInventory());
+                Dialogs.answer("Yes");
+                DesignNodes.click(roots, inventory.get$rectMenu2());
+                Purchase form = Screens.of(roots, Purchase.class);
+                DesignNodes.type(roots, form.get$txtPurcSupplierName(), "MenuTest Sup");
+                DesignNodes.key(roots, form.get$txtPurcSupplierName(), KeyCode.VK_D);
+                Screens.pick(form.get$listSupplier(), "MenuTest Supplier");
+                DesignNodes.key(roots, form.get$listSupplier(), KeyCode.VK_ENTER);
+                Screens.pick(form.get$listPRAdjNo(), "MTPR/1");
+                Screens.pick(form.get$listPRAdjAmt(), "80.0");
+                form.get$radPRAdjType3().set$selected(true);
+                DesignNodes.click(roots, form.get$radPRAdjType3());
+                assertTrue(form.get$panelAdjDiff().get$visible() && !inventory.get$imgClose().get$visible(), "the menu's close image is hidden");
+                DesignNodes.click(roots, form.get$imgClose());
+                assertTrue(!form.get$panelAdjDiff().get$visible() && inventory.get$imgClose().get$visible(), "the menu's close image is shown again");
+            });
+        } finally {
+            TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'MTS01'");
+            TestServer.value("DELETE FROM purchase_return WHERE dist_name = 'MenuTest Supplier'");
         }
     }
 }
