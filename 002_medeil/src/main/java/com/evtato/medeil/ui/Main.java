@@ -11682,11 +11682,13 @@ return $Main$$fitWidth$ol$85;
                 n < 0 ? null : new Function1(this, n), n < 0 ? null : new Function1(this, n + 1));
     }
 
-    // userType and LoggedUser follow CommonDeclare's userType and user, which the login sets after this screen is built.
+    // userType and LoggedUser follow CommonDeclare's userType and user, which the login sets after this screen is built;
+    // MainPageFrm follows the name of the form the main page shows, which the forms clear when they close.
     @Override
     public void initVars$() {
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$userType, this, DEP$CommonDeclare$_$userType);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, DEP$CommonDeclare$_$user);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$MainPageForm, this, DEP$CommonDeclare$_$MainPageForm);
     }
 
     @Override
@@ -11699,9 +11701,18 @@ return $Main$$fitWidth$ol$85;
             invalidate$LoggedUser(phase$);
             return true;
         }
+        if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$ && depNum$ == DEP$CommonDeclare$_$MainPageForm) {
+            invalidate$MainPageFrm(phase$);
+            return true;
+        }
         // msgOutput follows the answer of the message box (the dependency onReplace$MessageBox moves).
         if (instance$ == $MessageBox && depNum$ == DEP$MessageBox$_$msgboxOutput) {
             invalidate$msgOutput(phase$);
+            return true;
+        }
+        // Exit on the home menu hides the window (the dependency onReplace$SubMenuHome moves).
+        if (instance$ == $SubMenuHome && depNum$ == DEP$SubMenuHome$_$exit) {
+            invalidate$ExitfromSubmenuHome(phase$);
             return true;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);

@@ -655,4 +655,135 @@ class SubMenusTest {
             Screens.logout();
         }
     }
+
+    /** The menu Main built (its var of that class's name). */
+    @SuppressWarnings("unchecked")
+    private static <T> T menu(Main main, Class<T> type) throws Exception {
+        Field f = Main.class.getDeclaredField("$" + type.getSimpleName());
+        f.setAccessible(true);
+        return (T) f.get(main);
+    }
+
+    /** The job done on the window Main builds (with its menus) behind the login. */
+    private static void behindTheLogin(org.junit.jupiter.api.function.ThrowingConsumer<Main> job) throws Throwable {
+        Screens.login();
+        try {
+            job.accept(new Main());
+        } finally {
+            Screens.logout();
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void onTheHomeSalesInventoryAndCrmMenusTheCloseImageAndYesCloseTheForm() throws Throwable {
+        behindTheLogin(main -> {
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            SubMenuHome home = menu(main, SubMenuHome.class);
+            SubMenuSales sales = menu(main, SubMenuSales.class);
+            SubMenuInventory inventory = menu(main, SubMenuInventory.class);
+            SubMenuCRM crm = menu(main, SubMenuCRM.class);
+            Object[][] menus = {{"home", main.get$panelHome(), home.get$group2(), home.get$imgClose(), home.get$panelHomeForm(), home.get$panelMsgBox()},
+                {"sales", main.get$panelSales(), sales.get$rectMenu9(), sales.get$imgClose(), sales.get$panelSalesForm(), sales.get$panelMsgBox()},
+                {"inventory", main.get$panelInventory(), inventory.get$rectMenu1(), inventory.get$imgClose(), inventory.get$panelInvForm(), inventory.get$panelMsgBox()},
+                {"CRM", main.get$panelCRM(), crm.get$rectMenu1(), crm.get$imgClose(), crm.get$panelCRMForm(), crm.get$panelMsgBox()}};
+            for (Object[] m : menus) {
+                DesignNodes.click(roots, (Node) m[1]);
+                DesignNodes.click(roots, (Node) m[2]);
+                Panel form = (Panel) m[4];
+                assertFalse(form.get$content().isEmpty(), "the entry's form is shown");
+                DesignNodes.click(roots, (Node) m[3]);
+                DesignNodes.press(roots, Screens.answer((Panel) m[5], "Yes"));
+                assertTrue(form.get$content().isEmpty(), "the form of the " + m[0] + " menu is closed");
+            }
+        });
+    }
+
+    @Test
+    @Tag("display")
+    void exitOnTheHomeMenuHidesTheWindow() throws Throwable {
+        behindTheLogin(main -> {
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            // the window shown, as the tray's Restore leaves it
+            main.set$stageVisible(true);
+            DesignNodes.click(roots, main.get$panelHome());
+            DesignNodes.click(roots, menu(main, SubMenuHome.class).get$group6());
+            assertFalse(main.get$stageVisible(), "the window is hidden");
+        });
+    }
+
+    @Test
+    @Tag("display")
+    void aUserWithNoRightsLoggedInAfterTheMenusAreBuiltFindsTheCrmInventoryAndSalesEntriesHiddenAndShutAndTheAdministratorOpen() throws Exception {
+        String rights = "home, sales, inventory, masters, finance, crm, reports, billing, appointment, ehr, practice";
+        TestServer.value("REPLACE INTO user_information (user_name, user_type, " + rights + ") SELECT ?, 'User', "
+                + rights.replaceAll("(\\w+)", "REPLACE($1, '3', '0')") + " FROM user_information WHERE user_name = 'admin'", "norights");
+        Main main = new Main();
+        Sequence<? extends Node> roots = main.getDesignRootNodes();
+        SubMenuCRM crm = menu(main, SubMenuCRM.class);
+        SubMenuInventory inventory = menu(main, SubMenuInventory.class);
+        SubMenuSales sales = menu(main, SubMenuSales.class);
+        try (AutoCloseable login = loggedIn("norights", "User")) {
+            for (String user : new String[] {"norights", "admin"}) {
+                boolean open = user.equals("admin");
+                CommonDeclare.set$user(user);
+                CommonDeclare.set$userType(open ? "Admin" : "User");
+                for (Object[] m : new Object[][] {{main.get$panelCRM(), new Node[] {crm.get$group1(), crm.get$group2(), crm.get$group3()}},
+                        {main.get$panelInventory(), new Node[] {inventory.get$group1(), inventory.get$group2(), inventory.get$group3(), inventory.get$group4(),
+                            inventory.get$group5(), inventory.get$group6(), inventory.get$group7()}},
+                        {main.get$panelSales(), new Node[] {sales.get$group2(), sales.get$group3(), sales.get$group4(), sales.get$group5(), sales.get$group6()}}}) {
+                    DesignNodes.click(roots, (Node) m[0]);
+                    for (Node entry : (Node[]) m[1]) {
+                        assertEquals(open, DesignNodes.of(roots, true).contains(entry), entry + " is shown to " + user);
+                        assertEquals(!open, entry.get$disable(), entry + " is shut to " + user);
+                    }
+                }
+            }
+        } finally {
+            TestServer.value("DELETE FROM user_information WHERE user_name = ?", "norights");
+        }
+    }
+
+    @Test
+    @Tag("display")
+    void cancelOnTheMaintenanceCostFormClosesItAndHidesTheWindowsCloseImage() throws Throwable {
+        behindTheLogin(main -> {
+            Sequence<? extends Node> roots = main.getDesignRootNodes();
+            choose(roots, main.get$menuBar(), "Maintenance Cost");
+            assertTrue(main.get$imgFormClose().get$visible());
+            DesignNodes.press(roots, Screens.of(roots, MaintananceCost.class).get$btnMaintaCancel());
+            assertFalse(main.get$imgFormClose().get$visible(), "the close image is hidden");
+        });
+    }
+
+    @Test
+    @Tag("display")
+    void theInventoryMenusCloseImageHidesWhileThePurchaseDifferencePanelShows() throws Throwable {
+        TestServer.value("INSERT INTO distributor_information(dist_code, dist_name, address, dist_flag_id) VALUES ('MTS01', 'MenuTest Supplier', 'Main Road', 0)");
+        TestServer.value("INSERT INTO purchase_return (pr_no, dist_name, amount, pr_flag_id) VALUES ('MTPR/1', 'MenuTest Supplier', 80, 0)");
+        try {
+            behindTheLogin(main -> {
+                Sequence<? extends Node> roots = main.getDesignRootNodes();
+                SubMenuInventory inventory = menu(main, SubMenuInventory.class);
+                DesignNodes.click(roots, main.get$panelInventory());
+                Dialogs.answer("Yes");
+                DesignNodes.click(roots, inventory.get$rectMenu2());
+                Purchase form = Screens.of(roots, Purchase.class);
+                DesignNodes.type(roots, form.get$txtPurcSupplierName(), "MenuTest Sup");
+                DesignNodes.key(roots, form.get$txtPurcSupplierName(), KeyCode.VK_D);
+                Screens.pick(form.get$listSupplier(), "MenuTest Supplier");
+                DesignNodes.key(roots, form.get$listSupplier(), KeyCode.VK_ENTER);
+                Screens.pick(form.get$listPRAdjNo(), "MTPR/1");
+                Screens.pick(form.get$listPRAdjAmt(), "80.0");
+                form.get$radPRAdjType3().set$selected(true);
+                DesignNodes.click(roots, form.get$radPRAdjType3());
+                assertTrue(form.get$panelAdjDiff().get$visible() && !inventory.get$imgClose().get$visible(), "the menu's close image is hidden");
+                DesignNodes.click(roots, form.get$imgClose());
+                assertTrue(!form.get$panelAdjDiff().get$visible() && inventory.get$imgClose().get$visible(), "the menu's close image is shown again");
+            });
+        } finally {
+            TestServer.value("DELETE FROM distributor_information WHERE dist_code = 'MTS01'");
+            TestServer.value("DELETE FROM purchase_return WHERE dist_name = 'MenuTest Supplier'");
+        }
+    }
 }
