@@ -7161,6 +7161,22 @@ public static float get$botton23LX() {
         public static short VFLG$edition_msg = 1;
         public static short VFLG$access_deny_msg = 1;
 
+        // form is the one sequence var: Sequences reads it, stores it and invalidates it through these.
+        @Override
+        public Object get$(final int varNum) {
+            return varNum == VOFF$form ? get$form() : super.get$(varNum);
+        }
+
+        @Override
+        public void seq$(final int varNum, final Object value) {
+            if (varNum == VOFF$form) $form = (Sequence) value; else super.seq$(varNum, value);
+        }
+
+        @Override
+        public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
+            if (varNum == VOFF$form) invalidate$form(startPos, endPos, newLength, phase); else super.invalidate$(varNum, startPos, endPos, newLength, phase);
+        }
+
         @Override
         public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
             // Each case number is tied to one field, following declaration order from KyRegistry

@@ -6531,10 +6531,11 @@ import com.evtato.medeil.util.GetUserInfo;
         super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
     }
 
-    // user follows CommonDeclare's user, which the login sets after this menu is built.
+    // CRMform follows CommonDeclare's form; user follows its user, which the login sets after this menu is built.
     @Override
     public void initVars$() {
         super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$form, this, 1);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 3);
     }
 
@@ -6543,6 +6544,12 @@ import com.evtato.medeil.util.GetUserInfo;
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
+            case 1:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+                    invalidate$CRMform(phase$);
+                    return true;
+                }
+                break;
             case 3:
                 if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
                     invalidate$user(phase$);

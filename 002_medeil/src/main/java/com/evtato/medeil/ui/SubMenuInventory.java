@@ -3214,10 +3214,11 @@ public class SubMenuInventory extends FXBase implements FXObject {
         super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
     }
 
-    // user follows CommonDeclare's user, which the login sets after this menu is built.
+    // Invform follows CommonDeclare's form; user follows its user, which the login sets after this menu is built.
     @Override
     public void initVars$() {
         super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$form, this, 3);
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 5);
     }
 
@@ -3229,6 +3230,12 @@ public class SubMenuInventory extends FXBase implements FXObject {
             case 1:
                 if (instance$ == $MessageBox) {
                     invalidate$msgOutput(phase$);
+                    return true;
+                }
+                break;
+            case 3:
+                if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+                    invalidate$Invform(phase$);
                     return true;
                 }
                 break;

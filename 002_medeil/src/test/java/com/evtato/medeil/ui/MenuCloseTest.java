@@ -59,4 +59,24 @@ class MenuCloseTest {
         closes(main, "SUBBILLING", SubMenuBilling.class, m -> new Node[] {m.$rectMenu7, m.get$panelSalesForm(), m.$imgClose, m.get$panelMsgBox()});
         closes(main, "SUBEHR", SubMenuEhr.class, m -> new Node[] {m.get$group1(), m.get$panelInvForm(), m.get$imgClose(), m.get$panelMsgBox()});
     }
+
+    /** Cancel on the form itself (the CRM menu's customers, the inventory menu's damaged stock) closes it and hides the menu's close image. */
+    @Test
+    @Tag("display")
+    void cancelOnTheFormItselfHidesTheMenusCloseImage() throws Exception {
+        Main main = new Main();
+        Sequence<? extends Node> roots = main.getDesignRootNodes();
+        main.callMenus("SUBCRM");
+        SubMenuCRM crm = Screens.of(main.get$panelLeftMenu().get$content(), SubMenuCRM.class);
+        DesignNodes.click(roots, crm.get$rectMenu1());
+        assertTrue(crm.get$imgClose().get$visible(), "the CRM menu's close image shows with the form");
+        DesignNodes.press(roots, Screens.of(roots, CustomerInformation.class).get$btnCustCancel());
+        assertFalse(crm.get$imgClose().get$visible(), "Cancel hides the CRM menu's close image");
+        main.callMenus("SUBINVEN");
+        SubMenuInventory inventory = Screens.of(main.get$panelLeftMenu().get$content(), SubMenuInventory.class);
+        DesignNodes.click(roots, inventory.get$rectMenu5());
+        assertTrue(inventory.get$imgClose().get$visible(), "the inventory menu's close image shows with the form");
+        DesignNodes.press(roots, Screens.of(roots, DamageStock.class).get$btnDamaStkCancel());
+        assertFalse(inventory.get$imgClose().get$visible(), "Cancel hides the inventory menu's close image");
+    }
 }
