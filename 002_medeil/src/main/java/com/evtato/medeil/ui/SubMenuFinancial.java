@@ -6484,15 +6484,28 @@ public class SubMenuFinancial extends FXBase implements FXObject {
             // Marked given (0x08; no varChangeBits$ sets it here) and computed once, so the reset of
             // the box's first MsgBox is no change and does not clear the close just asked for.
             case VOFF$msgOutput: VFLG$msgOutput |= 8; invalidate$msgOutput(65); invalidate$msgOutput(92); return;
+            // Finform is bound to CommonDeclare's form: marked given and computed once, like msgOutput.
+            case VOFF$Finform: VFLG$Finform |= 8; invalidate$Finform(65); invalidate$Finform(92); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    // Dependency 2 is the message box's answer (onReplace$MessageBox).
+    // Finform follows CommonDeclare's form.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$form, this, 14);
+    }
+
+    // Dependency 2 is the message box's answer (onReplace$MessageBox), 14 CommonDeclare's form.
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == 2 && instance$ == $MessageBox) {
             invalidate$msgOutput(phase$);
+            return true;
+        }
+        if (depNum$ == 14 && instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+            invalidate$Finform(phase$);
             return true;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);

@@ -60,7 +60,7 @@ class MenuCloseTest {
         closes(main, "SUBEHR", SubMenuEhr.class, m -> new Node[] {m.get$group1(), m.get$panelInvForm(), m.get$imgClose(), m.get$panelMsgBox()});
     }
 
-    /** Cancel on the form itself (the CRM menu's customers, the inventory menu's damaged stock) closes it and hides the menu's close image. */
+    /** Cancel on the form itself (the CRM menu's customers, the inventory menu's damaged stock, the financial menu's debit note) closes it and hides the menu's close image. */
     @Test
     @Tag("display")
     void cancelOnTheFormItselfHidesTheMenusCloseImage() throws Exception {
@@ -78,5 +78,11 @@ class MenuCloseTest {
         assertTrue(inventory.get$imgClose().get$visible(), "the inventory menu's close image shows with the form");
         DesignNodes.press(roots, Screens.of(roots, DamageStock.class).get$btnDamaStkCancel());
         assertFalse(inventory.get$imgClose().get$visible(), "Cancel hides the inventory menu's close image");
+        main.callMenus("SUBFINANCE");
+        SubMenuFinancial financial = Screens.of(main.get$panelLeftMenu().get$content(), SubMenuFinancial.class);
+        DesignNodes.click(roots, financial.get$rectMenu4());
+        assertTrue(financial.get$imgClose().get$visible(), "the financial menu's close image shows with the form");
+        DesignNodes.press(roots, Screens.of(roots, DebitNote.class).get$btnDNoteCancel());
+        assertFalse(financial.get$imgClose().get$visible(), "Cancel hides the financial menu's close image");
     }
 }
