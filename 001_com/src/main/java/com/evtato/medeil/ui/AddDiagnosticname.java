@@ -5917,6 +5917,7 @@ public class AddDiagnosticname extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to save Diagnostic Name. Please try again.");
         }
     }
 
