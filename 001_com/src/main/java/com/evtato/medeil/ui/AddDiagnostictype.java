@@ -5625,6 +5625,7 @@ public class AddDiagnostictype extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Diagnostic Type could not be saved. Please try again.");
         }
     }
 
