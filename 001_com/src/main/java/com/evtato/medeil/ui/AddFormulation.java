@@ -5772,7 +5772,7 @@ public class AddFormulation extends FXBase implements FXObject {
                 // example "  a " gives m = 4 but ms = "a" of length 1, which fails the 3-character
                 // check below.
                 final int m = (rawText2 != null ? rawText2.length() : 0);
-                if (Checks.isNull(ms) && Checks.equals(ms, "")) {
+                if (Checks.isNull(ms) || Checks.equals(ms, "")) {
                     receiver.FXinfo("Please Enter Formulation ");
                 } else if (m <= 0) {
                     receiver.FXinfo("Please Enter Formulation ");
@@ -5803,12 +5803,13 @@ public class AddFormulation extends FXBase implements FXObject {
         }
         catch (Exception e) {
             {
-                // Any failure is only logged at debug level. The dialog stays open and the typed
-                // text is kept.
+                // Any failure is logged at debug level and reported to the user. The dialog stays
+                // open and the typed text is kept.
                 final String msg = String.format("Class : AddCategory  Method : saveformulation()   = %s", e != null ? e.getMessage() : "");
                 if (receiver.get$log() != null) {
                     receiver.get$log().debug(msg);
                 }
+                receiver.FXinfo("Formulation could not be saved. Please try again.");
             }
         }
     }
