@@ -5712,7 +5712,11 @@ public class AddHsnCode extends FXBase implements FXObject {
                 FXinfo("Please Enter HSN Code");
             } else {
                 CommonImplements cstubObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-                int iRet = cstubObj != null ? cstubObj.getAddHSN(itemHSNCode, itemName) : 0;
+                if (cstubObj == null) {
+                    FXinfo("HsnCode Not Saved");
+                    return;
+                }
+                int iRet = cstubObj.getAddHSN(itemHSNCode, itemName);
 
                 // 1 means the HSN code is already stored
                 if (iRet == 1) {
@@ -5739,6 +5743,7 @@ public class AddHsnCode extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(st);
             }
+            FXinfo("HsnCode Not Saved");
         }
     }
 
