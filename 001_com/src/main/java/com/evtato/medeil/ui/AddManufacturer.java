@@ -1522,7 +1522,7 @@ public class AddManufacturer extends FXBase implements FXObject {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case 0:
-                    $log = Logger.getLogger(AddFormulation.class, "Utilities");
+                    $log = Logger.getLogger(AddManufacturer.class, "Utilities");
                     return;
                 case 1:
                     {
@@ -5475,6 +5475,7 @@ public class AddManufacturer extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to save Manufacturer Name. Please try again.");
         }
     }
 
