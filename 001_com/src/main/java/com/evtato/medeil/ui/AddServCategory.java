@@ -1431,8 +1431,8 @@ public class AddServCategory extends FXBase implements FXObject {
      * the two stay equal.
      */
     public static final int VOFF$color = 38;
-    private short VFLG$panelW = 769;
-    private short VFLG$panelH = 769;
+    private short VFLG$panelW = 0x30d;
+    private short VFLG$panelH = 0x30d;
     @ScriptPrivate
     @SourceName("log")
     private Logger $log;
@@ -4897,9 +4897,9 @@ public class AddServCategory extends FXBase implements FXObject {
                         get$txtFormulation().requestFocus();
                     }
                 } else {
-                    // The stored value is the raw, untrimmed text, while the duplicate check above
-                    // used the trimmed one.
-                    set$formulation(get$txtFormulation() != null ? get$txtFormulation().get$rawText() : "");
+                    // The stored value is the trimmed text, the same one the duplicate check above
+                    // used.
+                    set$formulation(category);
                     if (get$txtFormulation() != null) {
                         // Clearing before hiding means the next Show starts with an empty box.
                         get$txtFormulation().set$text("");

@@ -36,9 +36,18 @@ class AddServCategoryTest {
 
     @Test
     void aCategoryIsAddedOnceAndNeedsThreeLettersASubcategoryOnceAndNeedsItsCategory() throws Exception {
+        com.evtato.medeil.util.CommonDeclare.set$ScreenWidth(1024f); // the window's width, as Main's start sets it
         SubMenuBilling billing = new SubMenuBilling();
         Sequence<? extends Node> roots = open(billing);
         AddServCategory category = Screens.of(roots, AddServCategory.class);
+        DesignNodes.assertHold(roots, category.get$RectTitle());
+        float x = category.get$panel().get$layoutX();
+        javafx.scene.input.MouseEvent press = new javafx.scene.input.MouseEvent(), drag = new javafx.scene.input.MouseEvent();
+        press.set$screenX(300f);
+        drag.set$screenX(350f);
+        category.get$RectTitle().get$onMousePressed().invoke(press);
+        category.get$RectTitle().get$onMouseDragged().invoke(drag);
+        assertEquals(x + 50f, category.get$panel().get$layoutX(), "its title bar drags it");
         long all = count("SELECT COUNT(*) FROM service_category");
         DesignNodes.type(roots, category.get$txtFormulation(), "Sc");
         DesignNodes.press(roots, category.get$button());
