@@ -6893,8 +6893,8 @@ import com.evtato.medeil.implementation.CommonImplements;
             String amount = amountTrim != null ? amountTrim : "";
             double amountss = 0.0D;
             // The amount is parsed only when non-empty, and before validation. Text such as "12a"
-            // throws NumberFormatException, which the catch below logs, and the user gets no
-            // dialog. An empty box keeps 0.0 and is rejected at line 106.
+            // throws NumberFormatException, which the catch below reports to the user. An empty
+            // box keeps 0.0 and is rejected at line 106.
             if (amount == null || !amount.equals(""))
                 amountss = Double.parseDouble(amount);
             String gstRaw = get$gsttxtbox() != null ? get$gsttxtbox().get$rawText() : "";
@@ -6914,7 +6914,7 @@ import com.evtato.medeil.implementation.CommonImplements;
             } else if (Checks.isNull(subctg) || (subctg != null && subctg.equals(""))) {
                 FXinfo("Please Enter Subcategory");
             } else if (Checks.isNull(service) || (service != null && service.equals(""))) {
-                FXinfo("Please Enter Subcategory ");
+                FXinfo("Please Enter Service");
             } else if (Checks.isNull(amount) || (amount != null && amount.equals(""))) {
                 FXinfo("Please Enter Amount");
             } else if (Checks.isNull(gst) || (gst != null && gst.equals(""))) {
@@ -6950,9 +6950,11 @@ import com.evtato.medeil.implementation.CommonImplements;
                     FXinfo("Please enter proper data");
                 }
             }
+        } catch (NumberFormatException e) {
+            FXinfo("Please enter proper data");
         } catch (Exception e) {
-            // Every failure here, including a number parse error or a remote call error, is logged
-            // and printed. None is shown to the user or rethrown.
+            // Every other failure here, such as a remote call error, is logged and printed. None
+            // is shown to the user or rethrown.
             String msg = String.format("Class : AddService  Method : saveformulation()   = %s", e != null ? e.getMessage() : "");
             if (get$log() != null)
                 get$log().debug(msg);
