@@ -4479,6 +4479,7 @@ public class AddSubCategory extends FXBase implements FXObject {
             if (receiver.get$log() != null) {
                 receiver.get$log().debug(msg);
             }
+            FXinfo("Unable to save SubCategory. Please try again.");
         }
     }
 
