@@ -793,7 +793,9 @@ public class AddVAT extends FXBase implements FXObject {
         restrictSet$(VFLG$PanelOpacity);
         VFLG$PanelOpacity |= 512;
         VFLG$PanelOpacity |= 24;
+        notifyDependents$(64, 65);
         $PanelOpacity = varNewValue$;
+        notifyDependents$(64, 92);
         return $PanelOpacity;
     }
 
@@ -4830,7 +4832,9 @@ public class AddVAT extends FXBase implements FXObject {
         restrictSet$(VFLG$panelLY);
         VFLG$panelLY |= 0x200;
         VFLG$panelLY |= 0x18;
+        notifyDependents$(66, 65);
         $panelLY = value;
+        notifyDependents$(66, 92);
         return $panelLY;
     }
     public void invalidate$panelLY(int phase$) {
@@ -4874,7 +4878,7 @@ public class AddVAT extends FXBase implements FXObject {
     @SourceName("$opacity$ol$7")
     public float $AddVAT$$opacity$ol$7;
     public float get$AddVAT$$opacity$ol$11() {
-        return $AddVAT$$opacity$ol$11;
+        return get$PanelOpacity();
     }
     public void invalidate$AddVAT$$opacity$ol$11(int phase$) {
     }
@@ -4882,7 +4886,7 @@ public class AddVAT extends FXBase implements FXObject {
     @SourceName("$opacity$ol$11")
     public float $AddVAT$$opacity$ol$11;
     public float get$AddVAT$$layoutX$ol$12() {
-        return $AddVAT$$layoutX$ol$12;
+        return get$panelLX();
     }
     public void invalidate$AddVAT$$layoutX$ol$12(int phase$) {
     }
@@ -4890,7 +4894,7 @@ public class AddVAT extends FXBase implements FXObject {
     @SourceName("$layoutX$ol$12")
     public float $AddVAT$$layoutX$ol$12;
     public float get$AddVAT$$layoutY$ol$13() {
-        return $AddVAT$$layoutY$ol$13;
+        return get$panelLY();
     }
     public void invalidate$AddVAT$$layoutY$ol$13(int phase$) {
     }
@@ -5117,7 +5121,9 @@ public class AddVAT extends FXBase implements FXObject {
         restrictSet$(VFLG$panelLX);
         VFLG$panelLX |= 512;
         VFLG$panelLX |= 24;
+        notifyDependents$(65, 65);
         $panelLX = varNewValue$;
+        notifyDependents$(65, 92);
         return $panelLX;
     }
 

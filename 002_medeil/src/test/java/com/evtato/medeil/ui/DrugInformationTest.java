@@ -94,9 +94,18 @@ class DrugInformationTest {
 
     @Test
     void aVatAddedInItsPopupIsOfferedAgain() throws Exception {
+        com.evtato.medeil.util.CommonDeclare.set$ScreenWidth(1024f); // the window's width, as Main's start sets it
         DrugInformation screen = open();
         screen.btnAddVATActionAtShown();
         AddVAT popup = (AddVAT) screen.get$(63);
+        DesignNodes.assertHold(roots, popup.get$RectTitle());
+        float x = popup.get$panel().get$layoutX();
+        javafx.scene.input.MouseEvent press = new javafx.scene.input.MouseEvent(), drag = new javafx.scene.input.MouseEvent();
+        press.set$screenX(300f);
+        drag.set$screenX(350f);
+        popup.get$RectTitle().get$onMousePressed().invoke(press);
+        popup.get$RectTitle().get$onMouseDragged().invoke(drag);
+        assertEquals(x + 50f, popup.get$panel().get$layoutX(), "its title bar drags it");
         DesignNodes.type(roots, popup.get$txtVAT(), "91.37");
         popup.buttonAction();
         assertEquals(1L, count("SELECT COUNT(*) FROM vat_master WHERE vat_value = 91.37"));
