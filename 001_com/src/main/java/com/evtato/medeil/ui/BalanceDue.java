@@ -45,6 +45,7 @@ import javafx.animation.KeyValue;
 import javafx.scene.control.TextBox;
 import javafx.scene.layout.Container;
 import javafx.scene.paint.Stop;
+import java.math.BigDecimal;
 
 /**
  * Every named element of this view is kept in a public $-prefixed field, paired with a VFLG$ short
@@ -803,9 +804,9 @@ import javafx.scene.paint.Stop;
 
     public short VFLG$currentState = 1;
 
-    private short VFLG$panelW = 769;
+    private short VFLG$panelW = 781;
 
-    private short VFLG$panelH = 769;
+    private short VFLG$panelH = 781;
 
     private short VFLG$PanelOpacity = 1;
 
@@ -903,8 +904,8 @@ import javafx.scene.paint.Stop;
     // Lazily bound to the screen width.
     private float get$panelW() {
         // Until bit 8 or 16 is set, the stored field is returned without calling
-        // CommonDeclare.get$ScreenWidth(), and only bit 1024 is set. panelW starts at 769 (bits
-        // 512, 256 and state 1), which has neither bit.
+        // CommonDeclare.get$ScreenWidth(), and only bit 1024 is set. panelW starts at 781 (bits
+        // 512, 256, 8, 4 and state 1), so the first read evaluates and caches it.
         if ((VFLG$panelW & 24) == (0)) {
             VFLG$panelW |= 1024;
         } else if ((VFLG$panelW & 260) == (256 + 4)) {
@@ -945,7 +946,7 @@ import javafx.scene.paint.Stop;
 
     // Lazily bound to the screen height.
     private float get$panelH() {
-        // Same lazy scheme as panelW, using the screen height. panelH also starts at 769.
+        // Same lazy scheme as panelW, using the screen height. panelH also starts at 781.
         if ((VFLG$panelH & 24) == (0)) {
             VFLG$panelH |= 1024;
         } else if ((VFLG$panelH & 260) == (256 + 4)) {
@@ -2274,8 +2275,7 @@ import javafx.scene.paint.Stop;
         // This is an exact text match against what subCtgTxtOnKeyReleased writes with
         // String.valueOf(double). A balance of 100 - 100 reads "0.0" and closes the dialog. An
         // overpayment such as 100 - 150 reads "-50.0" and is refused. A balance hand-typed as "0"
-        // or "0.00" is refused too, and so are double results like 0.3 - 0.1, which gives
-        // "0.19999999999999998".
+        // or "0.00" is refused too.
         if (payedamoount != null && payedamoount.equals("0.0")) {
             Hide();
             // The received field is cleared only after flag is set to 1, so later code that checks
@@ -2311,8 +2311,7 @@ import javafx.scene.paint.Stop;
         final String rawReceived = get$subCtgTxt() != null ? get$subCtgTxt().get$rawText() : "";
         final String received = rawReceived != null ? rawReceived.trim() : "";
         // The pattern also accepts "" and ".". Double.parseDouble then throws
-        // NumberFormatException, the catch below swallows it, and the balance box keeps its
-        // previous text.
+        // NumberFormatException, the catch below swallows it, and the balance box is cleared.
         if(isValidAmount(received)) {
           // A missing formulation box is read as "", which throws in the same way. The due amount
           // has to be a plain number such as "250.5".
@@ -2325,7 +2324,7 @@ import javafx.scene.paint.Stop;
           System.out.println(recamoutn);
           // For example, 250.5 - 100 gives 150.5, shown as "150.5". A received amount above the
           // due amount gives a negative balance.
-          double amoount = Total - recamoutn;
+          double amoount = BigDecimal.valueOf(Total).subtract(BigDecimal.valueOf(recamoutn)).doubleValue();
            System.out.println("amttttt");
             
          System.out.println(amoount);
@@ -2343,6 +2342,9 @@ import javafx.scene.paint.Stop;
         }catch(Exception exp) {
             if(exp != null) {
                 exp.printStackTrace();
+            }
+            if (get$textbox() != null) {
+                get$textbox().set$text("");
             }
         }
     }

@@ -39,6 +39,18 @@ class BalanceDueTest {
     }
 
     @Test
+    void aReceivedAmountClearedAfterAFullPaymentLeavesNoBalance() {
+        BalanceDue form = new BalanceDue();
+        box(form, 7).set$text("500");
+        form.get$subCtgTxt().set$text("500");
+        form.subCtgTxtOnKeyReleased(null);
+        assertEquals("0.0", box(form, 14).get$text());
+        form.get$subCtgTxt().set$text("");
+        form.subCtgTxtOnKeyReleased(null);
+        assertEquals("", box(form, 14).get$text(), "the paid-in-full balance is not kept");
+    }
+
+    @Test
     void withoutAReceivedAmountNothingIsAdded() throws Exception {
         double before = advance();
         BalanceDue form = new BalanceDue();
