@@ -6116,6 +6116,9 @@ public class CalendarFx extends FXBase implements FXObject {
             // its first frame.
             get$panelC().set$visible(true);
         }
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
         if (get$fadePanel() != null) {
             get$fadePanel().set$rate(1.0F);
         }
