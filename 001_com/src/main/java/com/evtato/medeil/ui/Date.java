@@ -1278,6 +1278,18 @@ public  class Date extends FXBase implements FXObject {
         // year number, and not the array.
         yearArgs[0] = calendar != null ? calendar.get(Calendar.YEAR) : 0;
         set$year(String.format("%s", yearArgs));
+        if (get$lblDay() != null) {
+            get$lblDay().set$text(get$day());
+        }
+        if (get$lblDate() != null) {
+            get$lblDate().set$text(get$date());
+        }
+        if (get$lblMonth() != null) {
+            get$lblMonth().set$text(get$month());
+        }
+        if (get$lblYear() != null) {
+            get$lblYear().set$text(get$year());
+        }
     }
 
     /**
