@@ -1704,7 +1704,7 @@ public class DeleteServBill extends FXBase implements FXObject {
     /**
      * Reads the bill number from txtHsnCode and asks the CommonImplementsStub registry stub to
      * delete that bill. A missing field or null text is treated as an empty string. Any exception
-     * is only written to the debug log, and no alert is shown for it.
+     * is written to the debug log and reported in an alert.
      */
     @ScriptPrivate
     public void saveHSN() {
@@ -1721,7 +1721,7 @@ public class DeleteServBill extends FXBase implements FXObject {
             getRawtext = (getRawtext != null ? getRawtext.trim() : "");
             m = (result != null ? result.getAlphaNumValid(getRawtext, 1, 8) : 0);
             
-                if ((Checks.isNull(hsnCode) && Checks.equals(hsnCode, ""))) {
+                if ((Checks.isNull(hsnCode) || Checks.equals(hsnCode, ""))) {
                         this.FXinfo("Please Enter Bill No");
                 }
 
@@ -1751,6 +1751,7 @@ public class DeleteServBill extends FXBase implements FXObject {
             if (this.get$log() != null) {
                 this.get$log().debug(info);
             }
+            this.FXinfo("Bill Not Deleted");
 
         }
 
