@@ -8489,6 +8489,7 @@ public class Diagnostictype extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Diagnostic Type could not be saved.");
         }
     }
 
