@@ -6403,6 +6403,40 @@ public class DoctorNewInformation extends FXBase implements FXObject
         return 22;
     }
 
+    // Passes a change of a registered CommonDeclare layout value on to the matching local value.
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
+            int phase$) {
+        if (instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+            switch (depNum$) {
+                case DEP$CommonDeclare$_$botton3LX: invalidate$botton3LX(phase$); return true;
+                case DEP$CommonDeclare$_$Type2TextboxW: invalidate$Type2TextboxW(phase$); return true;
+                case DEP$CommonDeclare$_$Type4TextboxW: invalidate$Type4TextboxW(phase$); return true;
+                case DEP$CommonDeclare$_$rectbuttonLY: invalidate$rectbuttonLY(phase$); return true;
+                case DEP$CommonDeclare$_$bottonImageH: invalidate$bottonImageH(phase$); return true;
+                case DEP$CommonDeclare$_$seperatorW: invalidate$seperatorW(phase$); return true;
+                case DEP$CommonDeclare$_$Column3LX: invalidate$C3LX(phase$); return true;
+                case DEP$CommonDeclare$_$botton2LX: invalidate$botton2LX(phase$); return true;
+                case DEP$CommonDeclare$_$Column4LX: invalidate$C4LX(phase$); return true;
+                case DEP$CommonDeclare$_$bottonImageW: invalidate$bottonImageW(phase$); return true;
+                case DEP$CommonDeclare$_$botton4LX: invalidate$botton4LX(phase$); return true;
+                case DEP$CommonDeclare$_$rectbutton2LX: invalidate$rectbutton2LX(phase$); return true;
+                case DEP$CommonDeclare$_$Column1LX: invalidate$C1LX(phase$); return true;
+                case DEP$CommonDeclare$_$panelButtonsLY: invalidate$panelButtonsLY(phase$); return true;
+                case DEP$CommonDeclare$_$bottonW: invalidate$bottonW(phase$); return true;
+                case DEP$CommonDeclare$_$panelFormH: invalidate$panelH(phase$); return true;
+                case DEP$CommonDeclare$_$Type1TextboxW: invalidate$Type1TextboxW(phase$); return true;
+                case DEP$CommonDeclare$_$botton1LX: invalidate$botton1LX(phase$); return true;
+                case DEP$CommonDeclare$_$bottonH: invalidate$bottonH(phase$); return true;
+                case DEP$CommonDeclare$_$Column2LX: invalidate$C2LX(phase$); return true;
+                case DEP$CommonDeclare$_$panelFormW: invalidate$panelW(phase$); return true;
+                case DEP$CommonDeclare$_$Type3TextboxW: invalidate$Type3TextboxW(phase$); return true;
+                default: break;
+            }
+        }
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
     /**
      * Reports 2, matching the two numbers (0 and 1) that invoke$ handles itself rather than
      * passing to the superclass.
