@@ -5135,6 +5135,7 @@ public class ManageAppointment extends FXBase implements FXObject {
                 }
             }
         } catch (Exception e) {
+            FXinfo("Data could not be updated. Please try again.");
             String exMsg = String.format("Class : Appointment  Method : Save()   = %s", e.getMessage());
             if (get$ManageAppointment$log() != null) {
                 get$ManageAppointment$log().debug(exMsg);
@@ -5340,9 +5341,8 @@ public class ManageAppointment extends FXBase implements FXObject {
                            String stHour = toTime.substring(0,2);
                            String stMin = toTime.substring(3,5);
                            if( (this.get$val()!=null?this.get$val().getNumberValid(stHour,1,2):0)==10 &&  (this.get$val()!=null?this.get$val().getNumberValid(stMin,1,2):0)==10){
-                                // In this branch the hour is only checked against the upper limit
-                                // of 12.
-                                if( Integer.parseInt(stHour)<=12 && Integer.parseInt(stMin)<=59 ){
+                                // In this branch the hour must also be in 1..12.
+                                if( Integer.parseInt(stHour)<=12 && Integer.parseInt(stHour)!=0 && Integer.parseInt(stMin)<=59 ){
                                     if (this.get$cboToTime()!=null) {
                                         this.get$cboToTime().requestFocus();
                                     }
@@ -5428,13 +5428,12 @@ public class ManageAppointment extends FXBase implements FXObject {
         try {
                String fromTime = this.get$txtAppointmentFromTime() != null ? this.get$txtAppointmentFromTime().get$rawText() : "";
                fromTime = fromTime != null ? fromTime.trim() : "";
-               // In the HHMM branch, hour 00 passes the range check, so "0015" is accepted and
-               // rewritten as "00:15".
+               // In the HHMM branch, the hour must be in 1..12, so "0015" is rejected.
                if (fromTime.length()==4) {
                    String stHour = fromTime.substring(0,2);
                    String stMin = fromTime.substring(2,4);
                    if( (this.get$val()!=null?this.get$val().getNumberValid(stHour,1,2):0)==10 &&  (this.get$val()!=null?this.get$val().getNumberValid(stMin,1,2):0)==10){
-                       if( Integer.parseInt(stHour)<=12 && Integer.parseInt(stMin)<=59 ){
+                       if( Integer.parseInt(stHour)<=12 && Integer.parseInt(stHour)!=0 && Integer.parseInt(stMin)<=59 ){
                             if (this.get$txtAppointmentFromTime()!=null) {
                                 this.get$txtAppointmentFromTime().set$text(String.format("%s:%s", fromTime.substring(0,2), fromTime.substring(2,4)));
                             }

@@ -180,6 +180,16 @@ class ManageAppointmentTest {
     }
 
     @Test
+    void anHourOfZeroMovesNothing() throws Exception {
+        ManageAppointment form = listed("Clinic Ma Asha");
+        pickFirst(form);
+        DesignNodes.type(roots(), form.get$txtAppointmentFromTime(), "0015");
+        DesignNodes.type(roots(), form.get$txtAppointmentToTime(), "00:45");
+        DesignNodes.press(roots(), form.get$btnUpdate());
+        assertEquals("09:00 AM", TestServer.value("SELECT from_time FROM medp_appointment_mt WHERE appoint_no = 9301"));
+    }
+
+    @Test
     void twoPickedAppointmentsAreCancelled() throws Exception {
         ManageAppointment form = listed("Clinic Ma Asha");
         pickFirst(form);
