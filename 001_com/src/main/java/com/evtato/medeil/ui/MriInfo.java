@@ -5573,13 +5573,13 @@ public class MriInfo extends FXBase implements FXObject {
                     get$btnPatientReset().set$action(new Function0(this, 12));
                 }
                 if (!(get$btnPatientEdit() == null)) {
-                    get$btnPatientEdit().set$onMouseClicked(new Function1(this, 13));
+                    get$btnPatientEdit().set$onMouseClicked(null);
                 }
                 if (!(get$btnPatientEdit() == null)) {
                     get$btnPatientEdit().set$action(new Function0(this, 14));
                 }
                 if (!(get$btnPatientSave() == null)) {
-                    get$btnPatientSave().set$onMouseClicked(new Function1(this, 15));
+                    get$btnPatientSave().set$onMouseClicked(null);
                 }
                 if (!(get$btnPatientSave() == null)) {
                     get$btnPatientSave().set$action(new Function0(this, 16));
@@ -5672,7 +5672,7 @@ public class MriInfo extends FXBase implements FXObject {
             case 64: $kr = new KeyRegistry(); return;
             case 110: $CustomAlert = new CustomAlert(); return;
             case 111: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
-            case 113: $fxCalendar = new FXCalendar(); return;
+            case 113: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 114: $log = Logger.getLogger(MriInfo.class, "MriInfo"); return;
             default: super.applyDefaults$(varNum$);
         }
