@@ -42,6 +42,7 @@ import java.util.Calendar;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.animation.KeyFrame;
@@ -6806,9 +6807,13 @@ public class Notepad extends FXBase implements FXObject {
         }
     }
 
+    // Set by Save() once the chosen file has been written.
+    private boolean $saved;
+
     @Public
     public void Save() {
         final Notepad receiver = this;
+        $saved = false;
         try {
             final JFileChooser fc = new JFileChooser();
             final TextFileFilter Textfilter = new TextFileFilter();
@@ -6833,11 +6838,13 @@ public class Notepad extends FXBase implements FXObject {
             // saving are included.
             $FileContent = (get$txtContent() != null ? get$txtContent().get$text() : "");
             final ReadWriteTextFile Write = new ReadWriteTextFile();
-            if (Write != null) {
+            if (Write != null && returnval == JFileChooser.APPROVE_OPTION) {
                 Write.WriteFile(fc != null ? fc.getSelectedFile() : null, $FileContent);
+                $saved = true;
             }
         } catch (Exception e) {
             final String msg = String.format("Class : Notepad Method : Save()   = %s", (e != null ? e.getMessage() : ""));
+            JOptionPane.showMessageDialog(null, "The document could not be saved.");
             if (get$log() != null) {
                 get$log().debug(msg);
             }
@@ -7104,8 +7111,9 @@ public class Notepad extends FXBase implements FXObject {
         }
         FXBase.addDependent$(messageBox, MessageBox.VOFF$msgboxOutput, this, 17);
         if (get$panelMsgBox() != null) {
-            // Each call inserts a fresh MessageBox's root nodes into the panel content. Nodes from
-            // earlier calls are not removed here.
+            // Each call replaces the panel content with a fresh MessageBox's root nodes, so nodes
+            // from earlier calls are removed first.
+            Sequences.deleteAll(get$panelMsgBox(), Container.VOFF$content);
             Sequences.insert(get$panelMsgBox(), Container.VOFF$content, messageBox != null ? messageBox.getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
         }
     }
@@ -7113,12 +7121,12 @@ public class Notepad extends FXBase implements FXObject {
     @Public
     public void MsgValue(int val) {
         // Acts only on the combination of val and $str. val 1 with "New" calls Save() first and
-        // then puts $FileContent in the text box. val 0 with "New" empties it. val 1 with "Exit"
-        // sets np to 1. Any other pair, or a null $str, does nothing.
+        // then empties the text box if the save succeeded. val 0 with "New" empties it. val 1 with
+        // "Exit" sets np to 1. Any other pair, or a null $str, does nothing.
         if (val == 1 && $str != null && $str.equals("New")) {
             Save();
-            if (get$txtContent() != null) {
-                get$txtContent().set$text($FileContent);
+            if ($saved && get$txtContent() != null) {
+                get$txtContent().set$text("");
             }
         }
         if (val == 0 && $str != null && $str.equals("New")) {
