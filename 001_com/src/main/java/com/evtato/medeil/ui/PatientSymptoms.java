@@ -1393,11 +1393,11 @@ public class PatientSymptoms extends FXBase implements FXObject {
         return $panelW;
     }
     /**
-     * 769 is 512 + 256 + 1. Bit 256 is set but bits 4, 8 and 16 are clear, so a getter reading
-     * these flags takes its first branch and returns the stored field.
+     * 781 is 512 + 256 + 8 + 4 + 1. It passes both getter tests (8 set, 4 and 256 set), so the
+     * first read computes the value from the screen size.
      */
-    private short VFLG$panelW = 769;
-    private short VFLG$panelH = 769;
+    private short VFLG$panelW = 781;
+    private short VFLG$panelH = 781;
     private short VFLG$PanelOpacity = 1;
     private short VFLG$panelLX = 1;
     private short VFLG$panelLY = 1;
