@@ -6473,7 +6473,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
         String vtrm = get$txtProductName() != null ? get$txtProductName().get$rawText() : "";
 
         if ((vtrm != null ? vtrm.length() : 0) > 1) {
-            getProduct(KeyCode.VK_DOWN, "");
+            getProduct(KeyCode.VK_DOWN, vtrm.trim());
         }
     }
 
@@ -6663,6 +6663,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                     get$ReportBarCodePrint$barcodePrinterModel().setSellingPrice(sellingPrice);
                 }
             }
+            if (rs != null) rs.getStatement().close();
             rs = null;
             st = DBConnection.getStatement();
             rs = (st != null) ? st.executeQuery("SELECT shop_name FROM shop_information;") : null;
@@ -6693,6 +6694,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                     get$ReportBarCodePrint$barcodePrinterModel().setShopName(shopName);
                 }
             }
+            if (rs != null) rs.getStatement().close();
             rs = null;
             return productCode;
         } catch (Throwable undeclared) {
@@ -6905,7 +6907,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                             get$ReportBarCodePrint$barcodePrinterModel().setPONo("");
                         }
 
-                        Integer intRow = getInteger((get$txtLabelsPerRow() != null) ? get$txtLabelsPerRow().get$text() : "");
+                        Integer intRow = getInteger(labelsPerRowText);
                         if (get$ReportBarCodePrint$barcodePrinterModel() != null) {
                             get$ReportBarCodePrint$barcodePrinterModel().setPrintSet(intRow);
                         }

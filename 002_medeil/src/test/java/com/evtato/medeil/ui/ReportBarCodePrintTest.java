@@ -154,6 +154,12 @@ class ReportBarCodePrintTest {
                 () -> assertFalse(next.get$chkBestBFR().get$selected()));
     }
 
+    @Test
+    void labelsPerRowTypedWithSpacesArePrintedAsTyped() throws Exception {
+        DesignNodes.press(roots, labelOf("3", " 2 ").get$button1());
+        assertTrue(new String(printed.toByteArray(), StandardCharsets.US_ASCII).contains("P2"), "3 labels at 2 a row: 2 rows");
+    }
+
     /** The packed-on and best-before days picked in the calendar their images open stand in their boxes, a second pick too, and are printed on the label. */
     @Test
     void theDaysPickedInTheCalendarArePrintedOnTheLabel() throws Exception {
