@@ -4525,6 +4525,7 @@ public class SalesCash12 extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(s);
             }
+            throw rethrow$(e);
 
         }
     }
