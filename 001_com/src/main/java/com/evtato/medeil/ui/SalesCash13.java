@@ -3472,6 +3472,14 @@ public class SalesCash13 extends FXBase implements FXObject {
             invalidate$msgOutput(phase$);
             return true;
         }
+        if (depNum$ == DEP$CommonDeclare$_$panelFormW) {
+            invalidate$panelW(phase$);
+            return true;
+        }
+        if (depNum$ == DEP$CommonDeclare$_$panelFormH) {
+            invalidate$panelH(phase$);
+            return true;
+        }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
@@ -3489,6 +3497,16 @@ public class SalesCash13 extends FXBase implements FXObject {
      */
     public SalesCash13(boolean dummy) {
         super(dummy);
+    }
+
+    // Registers the form's width and height as dependent on the shared form size in CommonDeclare.
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, DEP$CommonDeclare$_$panelFormW);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$,
+                CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, DEP$CommonDeclare$_$panelFormH);
     }
 
     @Public
