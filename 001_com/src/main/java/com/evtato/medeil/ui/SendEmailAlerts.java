@@ -372,7 +372,7 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     boolean chck = true;
     if(s1 != null && s1.length > 1 && Checks.isNull(s1[1])==false)
     {
-     if((s1 !=null? s1[1] : null) !=null? (s1[1]!=null && s1[1].startsWith("gmail")==false || s1[1]!=null && s1[1].startsWith("google")==false) : false)
+     if((s1 !=null? s1[1] : null) !=null? (s1[1]!=null && s1[1].startsWith("gmail")==false && s1[1].startsWith("google")==false) : false)
       {
         chck = false;
         set$isSentMail(chck);
@@ -437,13 +437,16 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     if (message!=null) message.setSubject(subject);
     if (message!=null) message.setText(mes);
     javax.mail.Transport transport = session!=null? session.getTransport("smtp") : null;
+    try {
     if (transport!=null) transport.connect(host, frm, pass);
     javax.mail.Address[] allRecipients = message!=null? message.getAllRecipients() :null;
     if (transport!=null) transport.sendMessage(message, allRecipients);
     // isSentMail is set before close(). If close fails, the catch block turns it back to false.
     set$isSentMail(true);
     set$rand1(Math.abs(new Random().nextInt()%100));
+    } finally {
     if (transport!=null) transport.close();
+    }
     }
     catch(java.lang.Exception e)
     {
@@ -503,12 +506,15 @@ public class SendEmailAlerts extends FXBase implements FXObject {
     if (message!=null) message.setSubject(subject);
     if (message!=null) message.setText(mes);
     javax.mail.Transport transport = session!=null? session.getTransport("smtp") : null;
+    try {
     if (transport!=null) transport.connect(host, frm, pass);
     javax.mail.Address[] allRecipients = message!=null? message.getAllRecipients() :null;
     if (transport!=null) transport.sendMessage(message, allRecipients);
     set$isSentMail(true);
     set$rand1(Math.abs(new Random().nextInt()%100));
+    } finally {
     if (transport!=null) transport.close();
+    }
     }
     catch(java.lang.Exception e)
     {
