@@ -324,6 +324,7 @@ public class SendSmsAlerts extends FXBase implements FXObject {
                     safeError);
             set$msg(String.format(" Message has not sent anymore.becaues Exception := %s",
                     e != null ? e.getMessage() : ""));
+            set$isSent(false);
             if (get$log() != null) {
                 get$log().debug(mess);
             }
@@ -348,7 +349,7 @@ public class SendSmsAlerts extends FXBase implements FXObject {
         if (l > 138) {
             s = false;
         }
-        if (l > 0 || l1 > 0 || l2 > 0 || l3 > 0) {
+        if (l > 0 && l1 > 0 && l2 > 0 && l3 > 0) {
             if (s) {
                 $stsMsg = String.format("Sending SMS to this mob no.: %s...", sms.get(1));
                 String url = String.format("http://sms-gateway.example/sms/SendSMS.php?acc=%s&uid=%s&pwd=%s&mob=%s&msg=%s",
@@ -396,10 +397,10 @@ public class SendSmsAlerts extends FXBase implements FXObject {
             for (int i = 0; i < upper; i++) {
                 int endl = (i + 1) * len;
                 if (rem > 0 && i == count - 1) {
-                    String lastPart = msg != null ? msg.substring(i * len, i * len + rem) : "";
+                    String lastPart = trimmedMsg.substring(i * len, i * len + rem);
                     mess = Sequences.set(mess, lastPart != null ? lastPart : "", i);
                 } else {
-                    String part = msg != null ? msg.substring(i * len, endl) : "";
+                    String part = trimmedMsg.substring(i * len, endl);
                     mess = Sequences.set(mess, part != null ? part : "", i);
                 }
             }
