@@ -284,7 +284,7 @@ public class SubMenuHome_ extends FXBase implements FXObject {
                         case 0:    
                             {
                                 String jfx$37794tmp = 
-                                    PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.SubMenuHome-"));
+                                    PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.SubMenuHome_"));
                                 // A null result is replaced by "", so __FILE__ is never null after
                                 // defaults are applied.
                                 SubMenuHome_.$__FILE__ = jfx$37794tmp != null ? jfx$37794tmp : "";
@@ -481,7 +481,6 @@ public class SubMenuHome_ extends FXBase implements FXObject {
         
         private  short VFLG$user = 833;
         
-        public Rectangle $rectMenu1;
         public Rectangle get$rectMenu1() {
             return $rectMenu1;
         }
@@ -489,7 +488,6 @@ public class SubMenuHome_ extends FXBase implements FXObject {
         
         public  short VFLG$SubMenuHome$__layoutInfo_lblMenu1 = 513;
         
-        public Label $lblMenu1;
         public Label get$lblMenu1() {
             return $lblMenu1;
         }
@@ -742,6 +740,52 @@ public class SubMenuHome_ extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("imageBackup")
     public Image $imageBackup;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageExit")
+    public Image $imageExit;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMenu6")
+    public ImageView $imgMenu6;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("group6")
+    public Group $group6;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgClose")
+    public ImageView $imgClose;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelHomeSubMenu")
+    public Panel $panelHomeSubMenu;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("CloseForm")
+    private boolean $CloseForm;
+    @ScriptPrivate
+    @SourceName("opacClose")
+    private float $opacClose;
     
     public ImageView get$imgMenu1() {
         return $imgMenu1;
@@ -6523,16 +6567,16 @@ case 68:
                             }
                             // Each access entry must be a decimal integer. A non-numeric entry
                             // throws NumberFormatException, which leaves setPrivillages through
-                            // the catch below. Zero means no access: variable 5 becomes true and
-                            // the menu's Y becomes 0. Any other value gives false and Y 48.
-                            if (Integer.parseInt((String) access.get(count)) == 0) {
+                            // the catch below. Zero or an empty entry means no access: variable 5
+                            // becomes true and the menu's Y becomes 0. Any other value gives false and Y 48.
+                            if ("".equals(access.get(count)) || Integer.parseInt((String) access.get(count)) == 0) {
                                 Sequences.set(this, 5, true, count);
                                 $rectMenuY = Sequences.set($rectMenuY, 0.0F, count);
                             } else {
                                 Sequences.set(this, 5, false, count);
                                 $rectMenuY = Sequences.set($rectMenuY, 48.0F, count);
                             }
-                        } else if (Integer.parseInt((String) access.get(count)) == 0) {
+                        } else if ("".equals(access.get(count)) || Integer.parseInt((String) access.get(count)) == 0) {
                             Sequences.set(this, 5, true, count);
                             Sequences.set(this, 6, true, count);
                             $rectMenuY = Sequences.set($rectMenuY, 0.0F, count);
