@@ -265,7 +265,7 @@ public class SubMenuHome_v extends FXBase implements FXObject {
                             // Class.forName throws a checked exception if the class is missing.
                             // The catch below rethrows it unchecked instead of falling back to an
                             // empty name.
-                            final String fileName = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.SubMenuHome-v"));
+                            final String fileName = PseudoVariables.get__FILE__(Class.forName("com.evtato.medeil.ui.SubMenuHome_v"));
                             // A null lookup result is stored as an empty string, so get$__FILE__
                             // never returns null.
                             SubMenuHome_v.$__FILE__ = fileName != null ? fileName : "";
@@ -543,18 +543,6 @@ public class SubMenuHome_v extends FXBase implements FXObject {
          * in the low three bits. Bits 8 and 16 (24) are ORed in on each set, and bit 16 marks that
          * a value has been set. Bit 512 is also set on every set$ call.
          */
-        public short VFLG$lblMenu3 = 1, VFLG$rectMenu6 = 1,
-                VFLG$lblMenu6 = 1, VFLG$rectMenu5 = 1,
-                VFLG$lblMenu5 = 1, VFLG$panelMastersForm = 1,
-                VFLG$rectMenu8 = 1, VFLG$lblMenu8 = 1,
-                VFLG$panelMsgBox = 1, VFLG$linearGradient = 1,
-                VFLG$Violet = 1, VFLG$Sandal = 1,
-                VFLG$DarkGray = 1, VFLG$Left_Menu = 1,
-                VFLG$imageDrug = 1, VFLG$imgMenu1 = 1,
-                VFLG$group1 = 1, VFLG$imageDoctor = 1,
-                VFLG$imgMenu8 = 1, VFLG$group8 = 1,
-                VFLG$imgMenu2 = 1, VFLG$group2 = 1,
-                VFLG$imgEmpSal = 1;
         /**
          * Layout info for lblMenu3. It has a getter but no setter here, so only code inside this
          * object assigns it.
@@ -1858,6 +1846,31 @@ public class SubMenuHome_v extends FXBase implements FXObject {
         @ScriptPrivate
         @SourceName("imgMenu3")
         public ImageView $imgMenu3;
+        @Def
+        @PublicReadable
+        @ScriptPrivate
+        @SourceName("imageEmpSalary")
+        public Image $imageEmpSalary;
+        @Def
+        @PublicReadable
+        @ScriptPrivate
+        @SourceName("imageEmployee")
+        public Image $imageEmployee;
+        @Def
+        @PublicReadable
+        @ScriptPrivate
+        @SourceName("imgMenu6")
+        public ImageView $imgMenu6;
+        @Def
+        @PublicReadable
+        @ScriptPrivate
+        @SourceName("group6")
+        public Group $group6;
+        @Def
+        @PublicReadable
+        @ScriptPrivate
+        @SourceName("group7")
+        public Group $group7;
         @Def
         @PublicReadable
         @ScriptPrivate
