@@ -2127,9 +2127,11 @@ public class Testname extends FXBase implements FXObject {
                 CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
                 System.out.println(diagnostic);
                 int result = commonController != null ? commonController.getAddTest2(diagnostic, formulation, min, max) : 0;
-                // Only a result of 1 is treated as a duplicate; any other value, including the 0
-                // used when no stub is available, takes the success path.
-                if (result == 1) {
+                // Without a stub nothing is saved and an alert is shown. With a stub, only a result
+                // of 1 is treated as a duplicate; any other value takes the success path.
+                if (commonController == null) {
+                    FXinfo("Unable to save Test Name.");
+                } else if (result == 1) {
                     FXinfo("Diagnostic Type is Already Exists.");
                 } else {
                     // The inputs are cleared before hiding, so the next Show opens an empty form.
@@ -2149,13 +2151,14 @@ public class Testname extends FXBase implements FXObject {
                 }
             }
         } catch (Exception e) {
-            // Exceptions are swallowed and logged only at debug level; the panel stays open with
-            // the user's input intact.
+            // Exceptions are logged at debug level and reported in an alert; the panel stays open
+            // with the user's input intact.
             String msg = String.format("Class : AddCategory  Method : saveformulation()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo("Unable to save Test Name.");
         }
     }
 
