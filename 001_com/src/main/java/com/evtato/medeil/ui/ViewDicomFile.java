@@ -4429,11 +4429,8 @@ import javafx.scene.paint.Stop;
                             if (ViewDicomFile.this.get$btnPatientReport() != null) {
                                 ViewDicomFile.this.get$btnPatientReport().set$visible(true);
                             }
-                            // Mouse click (5) and action (6) are both bound on the report button.
+                            // Only the action (6) is bound on the report button; it already runs on a mouse click.
                             Function1<Void, ? super MouseEvent> reportMouseClicked = new Function1(this, FCNT$ + 5);
-                            if (ViewDicomFile.this.get$btnPatientReport() != null) {
-                                ViewDicomFile.this.get$btnPatientReport().set$onMouseClicked(reportMouseClicked);
-                            }
                             if (ViewDicomFile.this.get$btnPatientReport() != null) {
                                 ViewDicomFile.this.get$btnPatientReport()
                                         .set$effect(ViewDicomFile.this.get$reflectionEffect());
@@ -5651,6 +5648,9 @@ import javafx.scene.paint.Stop;
     @SourceName("dicomImPController")
     private DicomImplementation $dicomImPController;
 
+    // Single type-selection binding, created on the first click and reused afterwards.
+    private FXObject $typeSelection;
+
     public ViewDicomFile() {
         // this(false) builds the object without setup; initialize$(true) then runs it once.
         this(false);
@@ -5780,6 +5780,7 @@ import javafx.scene.paint.Stop;
             ViewDicomFiles viewDcmFile = new ViewDicomFiles();
             viewDcmFile.openReportDialogBox(dicomModel, typeValue, sqlDate);
         } catch (Exception e) {
+            FXinfo("Unable to open the report.");
             String que = "Class : ViewDicomFile  Method : displayReport()   = " + e.getMessage();
             if (get$ViewDicomFile$log() != null) {
                 get$ViewDicomFile$log().debug(que);
@@ -5813,6 +5814,7 @@ import javafx.scene.paint.Stop;
             ViewDicomFiles viewDcmFile = new ViewDicomFiles();
             viewDcmFile.displayMultipleDICOMFiles(dicomModel, sqlDate, 0);
         } catch (Exception e) {
+            FXinfo("Unable to open the viewer.");
             String que = "Class : ViewDicomFile  Method : displayItem()   = " + e.getMessage();
             if (get$ViewDicomFile$log() != null) {
                 get$ViewDicomFile$log().debug(que);
@@ -6614,7 +6616,10 @@ import javafx.scene.paint.Stop;
             }
         }
         // Binds to the type choice box's selected item and reloads the list on each change
-        new TypeSelectionTwo().doit();
+        if (!($typeSelection instanceof TypeSelectionTwo)) {
+            $typeSelection = new TypeSelectionTwo();
+        }
+        ((TypeSelectionTwo) $typeSelection).doit();
     }
 
     @ScriptPrivate
