@@ -4868,13 +4868,13 @@ public class XRayInformation extends FXBase implements FXObject {
 					get$btnPatientReset().set$action(new Function0(this, 12));
 				}
 				if (!(get$btnPatientEdit() == null)) {
-					get$btnPatientEdit().set$onMouseClicked(new Function1(this, 13));
+					get$btnPatientEdit().set$onMouseClicked(null);
 				}
 				if (!(get$btnPatientEdit() == null)) {
 					get$btnPatientEdit().set$action(new Function0(this, 14));
 				}
 				if (!(get$btnPatientSave() == null)) {
-					get$btnPatientSave().set$onMouseClicked(new Function1(this, 15));
+					get$btnPatientSave().set$onMouseClicked(null);
 				}
 				if (!(get$btnPatientSave() == null)) {
 					get$btnPatientSave().set$action(new Function0(this, 16));
