@@ -117,7 +117,12 @@ public class Tools extends FXBase implements FXObject {
             // The flag in config/config.properties under the working directory records whether the
             // reports program was started; a missing or unreadable file ends in the catch and
             // returns false.
-            prop.load(new FileInputStream(String.format("%s/config/config.properties", path)));
+            FileInputStream in = new FileInputStream(String.format("%s/config/config.properties", path));
+            try {
+                prop.load(in);
+            } finally {
+                in.close();
+            }
             String val = prop.get("Medeil_Reports_Running");
             // "1" means already running, so nothing is launched and true is returned.
             if (val != null && val.equals("1")) {
@@ -128,7 +133,12 @@ public class Tools extends FXBase implements FXObject {
                 // afterwards.
                 LoadFile(Path);
                 prop.put("Medeil_Reports_Running", "1");
-                prop.store(new FileOutputStream(String.format("%s/config/config.properties", path)));
+                FileOutputStream out = new FileOutputStream(String.format("%s/config/config.properties", path));
+                try {
+                    prop.store(out);
+                } finally {
+                    out.close();
+                }
                 exist = false;
             }
 
@@ -148,10 +158,20 @@ public class Tools extends FXBase implements FXObject {
             String path = new File(".").getCanonicalPath(); //Path of the current working directory
             //load the properties file from the config folder
             Properties prop = new Properties();
-            prop.load(new FileInputStream(String.format("%s/config/config.properties", path)));
+            FileInputStream in = new FileInputStream(String.format("%s/config/config.properties", path));
+            try {
+                prop.load(in);
+            } finally {
+                in.close();
+            }
             // Writing "0" lets the next LaunchMedeil_Reports call start the program again.
             prop.put("Medeil_Reports_Running", "0");
-            prop.store(new FileOutputStream(String.format("%s/config/config.properties", path)));
+            FileOutputStream out = new FileOutputStream(String.format("%s/config/config.properties", path));
+            try {
+                prop.store(out);
+            } finally {
+                out.close();
+            }
 
         } catch (Throwable nfex) {
             get$log().debug(String.format("Class : Tools Method : Reset_Reports_Launch() Exception : %s",
