@@ -228,6 +228,15 @@ public class Login extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("panelfgtpwd") public Panel $panelfgtpwd;
 
+    @ScriptPrivate
+    @SourceName("__layoutInfo_pwdAdmin")
+    @Def
+    public LayoutInfo $Login$__layoutInfo_pwdAdmin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("pwdAdmin") public PasswordBox $pwdAdmin;
+
     public boolean get$fss() {
         return $fss;
     }
