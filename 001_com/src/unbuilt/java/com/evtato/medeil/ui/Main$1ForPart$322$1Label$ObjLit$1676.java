@@ -205,7 +205,7 @@ import javafx.scene.control.Label;
      **/
     public Main$1ForPart$322$1Label$ObjLit$1676(final  Main$1ForPart$322 owner$) {
         this(owner$, false);
-        initialize$(false);
+        initialize$(true);
     }
 
     /**
