@@ -803,7 +803,7 @@ public class ReportViewer extends FXBase implements FXObject {
     @Public
     public void showReport(String repSrc) {
         try {
-            // The panel is shown before the report loads. On a failure it stays visible, and the
+            // The panel is shown before the report loads. On a failure it is hidden again, and the
             // error is only logged at debug level and then swallowed.
             if (get$panel() != null) {
                 get$panel().set$visible(true);
@@ -812,6 +812,9 @@ public class ReportViewer extends FXBase implements FXObject {
             $repViewer = SwingComponent.wrap(repPanel);
             insRepPanel();
         } catch (Exception e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
             String msg = String.format("Class : ReportComplaintList  method : button1Action()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {
