@@ -6223,6 +6223,13 @@ public class SubMenuHome extends FXBase implements FXObject {
     public short VFLG$SubMenuHome$$layoutY$ol$19 = 781;
     public short VFLG$SubMenuHome$$visible$ol$20 = 781;
     public short VFLG$SubMenuHome$$disable$ol$21 = 781;
+    public short VFLG$SubMenuHome$$layoutY$ol$22 = 781;
+    public short VFLG$SubMenuHome$$visible$ol$23 = 781;
+    public short VFLG$SubMenuHome$$disable$ol$24 = 781;
+    public short VFLG$SubMenuHome$$layoutY$ol$25 = 781;
+    public short VFLG$SubMenuHome$$opacity$ol$26 = 781;
+    public short VFLG$SubMenuHome$$layoutX$ol$27 = 781;
+    public short VFLG$SubMenuHome$$disable$ol$28 = 781;
 
     // Clears and sets the state bits of the variable with the given number.
     @Override
@@ -6717,9 +6724,10 @@ public class SubMenuHome extends FXBase implements FXObject {
     @Public
     public void Load_DrugInformation() {
         deleteForm(1);
-        // This does not construct a new form; it uses whatever get$DrugInformation returns. If
-        // that is null, an empty sequence is inserted and the panel stays empty after deleteForm
-        // cleared it.
+        // The form is built on first use and reused on later calls.
+        if ($DrugInformation == null) {
+            $DrugInformation = new DrugInformation();
+        }
         if (get$DrugInformation() != null) {
             get$DrugInformation().StartUp();
         }
@@ -6812,10 +6820,9 @@ public class SubMenuHome extends FXBase implements FXObject {
                 String privilages = (comObj != null) ? comObj.getPrivileges("masters", uname) : "";
                 String access = privilages != null ? privilages : "";
                 // The privileges arrive as one comma-separated string. "1,0,1,1,0" becomes five
-                // entries, one per menu index. A null reply becomes "", which split turns into one
-                // empty entry, not zero entries.
+                // entries, one per menu index. A null or empty reply gives zero entries.
                 priv = Sequences.set(priv,
-                        (access != null) ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence) TypeInfo.String.emptySequence);
+                        (!access.isEmpty()) ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence) TypeInfo.String.emptySequence);
             }
             return (priv);
         } catch (Throwable undeclared) {
