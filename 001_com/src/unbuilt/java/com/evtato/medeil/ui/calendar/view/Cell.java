@@ -114,6 +114,18 @@ public class Cell extends CustomNode implements FXObject {
                 DEP$Cell$_$width);
     }
 
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = CustomNode.VCNT$() + 29;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     public static int DCNT$() {
         // Computed once per class. Later calls return the cached count and leave the DEP numbers
         // alone.
