@@ -58,7 +58,7 @@ public class CustomerController extends BaseController implements Customer {
      * them) and admits the patient under that code.
      */
     @Override
-    public Object createPatientDetailsRecord(CustomerModel m) throws RemoteException {
+    public synchronized Object createPatientDetailsRecord(CustomerModel m) throws RemoteException {
         String code = m.getCustomerCode() != null && !m.getCustomerCode().isEmpty() ? m.getCustomerCode()
                 : String.format("CC%07d", (long) num(value("SELECT coalesce(max(CAST(substring(cust_code, 3) AS UNSIGNED)), 0) FROM cust_information"
                 + " WHERE cust_code LIKE 'CC%'")) + 1);
@@ -82,9 +82,10 @@ public class CustomerController extends BaseController implements Customer {
 
     @Override
     public Object updatePatientDetailsRecord(CustomerModel m) throws RemoteException {
+        boolean byCode = m.getCustomerCode() != null && !m.getCustomerCode().isEmpty();
         return execute("UPDATE med_patient_details_mt SET doctor_name = ?, department = ?, ward_number = ?, room_number = ?"
-                + " WHERE cust_code = ? OR cust_name = ?", m.getDoctorName(), m.getDepartment(), m.getWardNumber(),
-                m.getRoomNumber(), m.getCustomerCode(), patient(m)) > 0;
+                + " WHERE " + (byCode ? "cust_code = ?" : "cust_name = ?"), m.getDoctorName(), m.getDepartment(), m.getWardNumber(),
+                m.getRoomNumber(), byCode ? m.getCustomerCode() : patient(m)) > 0;
     }
 
     private static String patient(CustomerModel m) {
