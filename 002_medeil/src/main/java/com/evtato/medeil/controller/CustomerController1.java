@@ -87,8 +87,11 @@ public class CustomerController1 extends BaseController implements Customer1 {
     /** Keeps a history of the patient (med_history_mt), the latest of which viewRecord3 reads. */
     @Override
     public int createRecord3(String name, MedicalHistoryModel1 history) throws RemoteException {
-        return execute("INSERT INTO med_history_mt (cust_name, bloodgroup, smokinghistory, history_date) VALUES (?, ?, ?, ?)",
-                name, history.getBloodgroup(), history.getSmokinghistory(), history.getDate());
+        return execute("INSERT INTO med_history_mt (cust_name, bloodgroup, smokinghistory, alcoholhistory, previoussurgeryundergone,"
+                + " surgerydetails, pregnancy, lactation, history_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                name, history.getBloodgroup(), history.getSmokinghistory(), history.getAlcoholhistory(),
+                history.getPrevioussurgeryundergone(), history.getSurgerydetails(), history.getPregnancy(),
+                history.getLactation(), history.getDate());
     }
 
     /** The services of the patient's consultation: the table shows the patient's appointments. */
