@@ -58,7 +58,7 @@ public class DicomController extends BaseController implements DicomImplementati
             return JasperFillManager.fillReport(jasperReport, params, DBConnection.getConnection());
         } catch (Exception e) {
             log.debug("jasperPrint: " + e.getMessage());
-            return null;
+            throw new RemoteException("jasperPrint: " + e.getMessage(), e);
         }
     }
 }
