@@ -36,7 +36,9 @@ public class PrescriptionController extends BaseController implements Prescripti
             saveMedicines(p);
             // the form hands only the symptoms ticked since it was opened: none keeps the stored ones
             if (p.getPatientSymptomsList() != null && !p.getPatientSymptomsList().isEmpty()) {
-                execute("DELETE FROM prescription_symptoms WHERE prescription_id=?", p.getPrescriptionId());
+                for (Object symptom : p.getPatientSymptomsList()) {
+                    execute("DELETE FROM prescription_symptoms WHERE prescription_id=? AND symptom_name=?", p.getPrescriptionId(), String.valueOf(symptom));
+                }
                 saveSymptoms(p);
             }
         }
