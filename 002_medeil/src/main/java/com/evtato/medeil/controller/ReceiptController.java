@@ -65,6 +65,8 @@ public class ReceiptController extends BaseController implements Receipt {
     /** Removes the receipt of the hidden (shown) number. */
     @Override
     public boolean deleteRecord(Object receipt) throws RemoteException {
-        return execute("DELETE FROM receipt WHERE receipt_no=?", ((ReceiptModel) receipt).getReceiptHiddenNumber()) > 0;
+        String number = ((ReceiptModel) receipt).getReceiptHiddenNumber();
+        execute("UPDATE sales_credit_bill b, receipt r SET b.paid_amount=b.paid_amount-r.paid_amount,b.balance_amount=b.balance_amount+r.paid_amount WHERE r.bill_no=b.bill_no AND r.receipt_no=?", number);
+        return execute("DELETE FROM receipt WHERE receipt_no=?", number) > 0;
     }
 }

@@ -3,6 +3,7 @@ package com.evtato.medeil.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -13,9 +14,10 @@ import java.util.List;
 import javax.swing.JTable;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not. */
+/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again. */
 class ReceiptTest {
 
     @BeforeAll
@@ -32,7 +34,7 @@ class ReceiptTest {
     static void clean() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name IN ('Quill Debtor', 'Quill Owing')");
         TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer')");
-        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752')");
+        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753')");
     }
 
     /** The Receipt entry of the financial menu, with the customer typed and picked from its list, Cash picked, and Save pressed once on the empty table to bring the open bills. */
@@ -93,6 +95,29 @@ class ReceiptTest {
         assertTrue(numbers(list).containsAll(List.of("QRV7751", "QRV7752")), "all receipts");
         DesignNodes.press(roots, form.get$btnBack());
         assertTrue(form.get$panelTable().get$visible() && !form.get$btnSearch().get$visible(), "the entry again");
+    }
+
+    /** A receipt picked in View Receipts and deleted once confirmed: what it paid is owed on its bill again. */
+    @Test
+    @Tag("display")
+    void aDeletedReceiptLeavesItsBillOwingAgain() throws Exception {
+        TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount, balance_amount) VALUES ('QCRB7753', '2026-01-05', 'Quill Owing', 300, 100, 200)");
+        TestServer.value("INSERT INTO receipt (receipt_no, receipt_date, cust_name, bill_no, paid_amount, payment_type) VALUES ('QRD7753', '2026-02-03', 'Quill Owing', 'QCRB7753', 100, 'Cash')");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.click(roots, form.get$rectViewReceipts());
+        DesignNodes.click(roots, form.get$btnViewAll());
+        JTable list = (JTable) form.get$Receipt$viewReceiptTable().jcomp;
+        int row = numbers(list).indexOf("QRD7753");
+        list.setRowSelectionInterval(row, row);
+        for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
+        assertEquals("Delete [F5]", form.get$Receipt$btnRcptResetText());
+        Dialogs.answer("Yes");
+        DesignNodes.click(roots, form.get$btnRcptReset());
+        assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
+        assertEquals("0 300", TestServer.value("SELECT CONCAT(paid_amount, ' ', balance_amount) FROM sales_credit_bill WHERE bill_no = 'QCRB7753'"));
     }
 
     @Test
