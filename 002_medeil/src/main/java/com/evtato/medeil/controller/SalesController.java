@@ -202,7 +202,7 @@ public class SalesController extends BaseController implements Sales {
     @Override
     public SalesModel getBillDetails(String billNo, String salesType) throws RemoteException {
         return bill(rows("SELECT bill_no,bill_date,cust_name,doctor_name,item_name,qty,mrp,vat,total_amount,total_items,'',paid_amount,balance_amount,total_discount,total_vat,total_quantity,payment_mode,card_number,card_holder_name,card_expiry,bank_name FROM sales_"
-                + salesType.toLowerCase().replaceFirst("^cd_", "").replaceFirst("^account$", "accounts").replaceAll("[^a-z_]", "")
+                + salesType.toLowerCase().replaceFirst("^cd_", "").replaceFirst("^card_bill$", "cards_bill").replaceFirst("^account$", "accounts").replaceAll("[^a-z_]", "")
                 + " WHERE bill_no=? AND coalesce(form_type,'')!='return'", billNo));
     }
 
@@ -280,6 +280,7 @@ public class SalesController extends BaseController implements Sales {
             JasperPrintManager.printReport(jasperPrint(noteNo, "CreditNote", (JasperReport) JRLoader.loadObject(new File("printerfiles/CreditNote.jasper"))), false);
         } catch (Exception e) {
             log.debug("creditNotePrint: " + e.getMessage());
+            throw new RemoteException("creditNotePrint: " + e.getMessage(), e);
         }
     }
 
@@ -312,7 +313,7 @@ public class SalesController extends BaseController implements Sales {
             return JasperFillManager.fillReport(jasperReport, params, DBConnection.getConnection());
         } catch (Exception e) {
             log.debug("jasperPrint: " + e.getMessage());
-            return null;
+            throw new RemoteException("jasperPrint: " + e.getMessage(), e);
         }
     }
 }

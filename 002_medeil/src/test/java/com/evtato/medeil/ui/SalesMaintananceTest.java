@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Sales maintenance: the bills of the date entered or picked are found, counted and added up, a
- * bill by its number after the keyword radio; a bill picked in the list opens for changes, is
+ * bill by its number after the keyword radio; a bill picked in the list, a card bill too, opens for changes, is
  * printed again, stored changed or cancelled with its items back in stock when the user confirms,
  * and stays as it was when the user declines.
  */
@@ -50,6 +50,7 @@ class SalesMaintananceTest {
         TestServer.value("DELETE FROM employee_information WHERE emp_code LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_date = '2033-02-20' OR bill_no LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no LIKE 'SMTEST-%'");
+        TestServer.value("DELETE FROM sales_cards_bill WHERE bill_no LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'SMTest %'");
     }
 
@@ -143,6 +144,19 @@ class SalesMaintananceTest {
         ((JTable) form.get$SalesMaintanance$SalesMaintainEditTable().jcomp).setRowSelectionInterval(0, 0);
         DesignNodes.click(roots, form.get$removeRow());
         assertEquals("0.00", form.get$txtSaleMnTotAmt().get$text(), "the removed item leaves nothing to pay");
+    }
+
+    @Test
+    void aPickedCardBillOpensForChangesWithItsAmount() throws Exception {
+        for (String table : new String[] {"sales_cards_bill", "sales_maintain_bill"}) {
+            TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, item_name, qty, mrp, amount, total_amount) VALUES ('SMTEST-D1', '2033-02-27', 'cards', 'Maint Card Customer', 'SMTest Card Item', 2, 20, 40, 40)");
+        }
+        SalesMaintanance form = opened();
+        pick(form, "27-02-2033", "SMTEST-D1");
+        assertEquals("CD_Card_Bill", SalesMaintainLoadTable.typ);
+        DesignNodes.press(roots, form.get$btnSaleMnEdit());
+        assertEquals("Maint Card Customer", form.get$txtSaleMnCName().get$text());
+        assertEquals("40.00", form.get$txtSaleMnTotAmt().get$text());
     }
 
     @Test
