@@ -593,12 +593,12 @@ public class BankDetails extends FXBase implements FXObject {
     private short VFLG$CustomAlert = 1;
     /**
      * These three are typed Object, so every reader has to cast before using them as a specific
-     * type.
+     * type. Like bb, they start at 833, so that a pick in their box runs their trigger.
      */
     @ScriptPrivate @SourceName("bn") private Object $bn;
-    private short VFLG$bn = 1;
+    private short VFLG$bn = 833;
     @ScriptPrivate @SourceName("currentStatus") private Object $currentStatus;
-    private short VFLG$currentStatus = 1;
+    private short VFLG$currentStatus = 833;
     @ScriptPrivate @SourceName("bb") private Object $bb;
     /**
      * The overridden width, height and layout values are plain floats. Until they are assigned
@@ -6782,8 +6782,8 @@ public class BankDetails extends FXBase implements FXObject {
     /**
      * Defaults of the vars, numbered as get$ numbers them. The three choice boxes show the
      * account types, the statuses and the banks; the buttons run handlers 19 (save), 21 (edit or
-     * delete), 23 (reset) and 25 (cancel or back) of invoke$. Vars the screen's functions never
-     * read keep null.
+     * delete), 23 (reset) and 25 (cancel or back) of invoke$, and their keys 18, 20, 22 and 24.
+     * Vars the screen's functions never read keep null.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -6791,39 +6791,40 @@ public class BankDetails extends FXBase implements FXObject {
             case 9: $BankDetails$log = Logger.getLogger(BankDetails.class, "BankDetails"); return;
             case 34: $fxCalendar = objLit$(new FXCalendar(true), null); onReplace$fxCalendar(null, $fxCalendar); return;
             case 42: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 45: $cboAcType = boundItems$(146); return;
-            case 46: $cboStatus = boundItems$(148); return;
-            case 48: $cboBank = boundItems$(151); return;
+            case 45: $cboAcType = boundItems$(146); $cboAcType.set$onKeyPressed(new Function1(this, 0)); $cboAcType.set$onMouseClicked(new Function1(this, 1)); onReplace$cboAcType(null, $cboAcType); return;
+            case 46: $cboStatus = boundItems$(148); $cboStatus.set$onKeyPressed(new Function1(this, 2)); $cboStatus.set$onMouseClicked(new Function1(this, 3)); onReplace$cboStatus(null, $cboStatus); return;
+            case 48: $cboBank = boundItems$(151); $cboBank.set$onMouseClicked(new Function1(this, 4)); onReplace$cboBank(null, $cboBank); return;
             case 49: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 50: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
-            case 54: $txtAddress = objLit$(new TextBox(true), null); return;
-            case 56: $txtBranch = objLit$(new TextBox(true), null); return;
-            case 58: $txtbank = objLit$(new TextBox(true), null); return;
-            case 60: $txtDate = objLit$(new TextBox(true), null); return;
-            case 62: $txtAcHolder = objLit$(new TextBox(true), null); return;
-            case 64: $txtAcNum = objLit$(new TextBox(true), null); return;
-            case 69: $txtOpenBal = objLit$(new TextBox(true), null); return;
+            case 54: $txtAddress = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 5)); return;
+            case 56: $txtBranch = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 6)); return;
+            case 58: $txtbank = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 7)); return;
+            case 60: $txtDate = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 8)); return;
+            case 62: $txtAcHolder = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 9)); return;
+            case 64: $txtAcNum = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased}),
+                    new Function1(this, 10), new Function1(this, 11)); return;
+            case 69: $txtOpenBal = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 12)); return;
             case 77: $toggleGroup = objLit$(new ToggleGroup(true), null); return;
             // The caption is the balance type saved with the account.
-            case 78: $rdoDebit = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$toggleGroup}),
-                    "Debit", $toggleGroup); return;
-            case 79: $rdoCredit = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$toggleGroup}),
-                    "Credit", $toggleGroup); return;
+            case 78: $rdoDebit = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked}),
+                    "Debit", $toggleGroup, new Function1(this, 13), new Function1(this, 14)); return;
+            case 79: $rdoCredit = objLit$(new RadioButton(true), FXBase.makeInitMap$(RadioButton.VCNT$(), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$toggleGroup, RadioButton.VOFF$onKeyPressed, RadioButton.VOFF$onMouseClicked}),
+                    "Credit", $toggleGroup, new Function1(this, 15), new Function1(this, 16)); return;
             case 98: $panelheader = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 101: $imgDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 17)); return;
             case 103: $panelpage = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $cboAcType, $cboStatus, $cboBank, $txtAddress, $txtBranch, $txtbank, $txtDate, $txtAcHolder, $txtAcNum, $txtOpenBal, $rdoDebit, $rdoCredit, $imgDate, $panelTable, $panelCalender})); return;
             // The save path is chosen by the caption: "Save [F3]" inserts, any other updates.
-            case 107: $btnSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action}),
-                    "Save [F3]", new Function0(this, 19)); return;
+            case 107: $btnSave = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed}),
+                    "Save [F3]", new Function0(this, 19), new Function1(this, 18)); return;
             case 109: $imgEdit = objLit$(new ImageView(true), null); return;
-            case 111: $btnEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$action}),
-                    "Edit [F6]", $imgEdit, new Function0(this, 21)); return;
-            case 115: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$action}),
-                    new Function0(this, 23)); return;
+            case 111: $btnEdit = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$action, Button.VOFF$onKeyPressed}),
+                    "Edit [F6]", $imgEdit, new Function0(this, 21), new Function1(this, 20)); return;
+            case 115: $btnReset = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$action, Button.VOFF$onKeyPressed}),
+                    "Reset [F4]", new Function0(this, 23), new Function1(this, 22)); return;
             case 117: $imgCancel = objLit$(new ImageView(true), null); return;
-            case 119: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$action}),
-                    "Cancel [F8]", $imgCancel, new Function0(this, 25)); return;
+            case 119: $btnCancel = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$action, Button.VOFF$onKeyPressed}),
+                    "Cancel [F8]", $imgCancel, new Function0(this, 25), new Function1(this, 24)); return;
             case 120: $panelButtons = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
                     $btnSave, $btnEdit, $btnReset, $btnCancel})); return;
             case 121: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
@@ -7229,7 +7230,7 @@ public class BankDetails extends FXBase implements FXObject {
                         applyDefaults$(8);
                         // With neither radio selected, open_bal keeps its "" default, so
                         // Double.parseDouble("") below throws NumberFormatException, the catch
-                        // only logs it, and nothing is saved.
+                        // logs it and shows a message, and nothing is saved.
                         if (BankDetails.this.get$rdoCredit() != null ? BankDetails.this.get$rdoCredit().get$selected()
                                 : false) {
                             $Local$16$type = BankDetails.this.get$rdoCredit() != null
@@ -7359,7 +7360,7 @@ public class BankDetails extends FXBase implements FXObject {
                                     acnu) : false)) {
                                 // The bank book row is created only after the account row is
                                 // created, and it is marked "save" first. If the account insert
-                                // returns false, no message is shown here.
+                                // returns false, a message is shown and the entered data is kept.
                                 if (Util.objectToBoolean(BankDetails.this.$BankDetails$bankAccountController != null
                                         ? BankDetails.this.$BankDetails$bankAccountController.createRecord(get$Local$16$bankAccountModel())
                                         : Boolean.valueOf(false))) {
@@ -7375,9 +7376,12 @@ public class BankDetails extends FXBase implements FXObject {
                                     } else {
                                         BankDetails.this.FXinfo("BankBook was not created");
                                     }
+                                } else {
+                                    BankDetails.this.FXinfo("Account was not created");
+                                    return;
                                 }
-                                // back() and the list reload run after the insert attempt whether
-                                // or not either createRecord call returned true.
+                                // back() and the list reload run once the account row is created,
+                                // whether or not the bank book createRecord call returned true.
                                 BankDetails.this.back();
                                 if (BankDetails.this.get$BankDetails$bankAccount() != null) {
                                     BankDetails.this.get$BankDetails$bankAccount().LoadBankDetails();
@@ -7413,13 +7417,14 @@ public class BankDetails extends FXBase implements FXObject {
                     }
                 } catch (Exception e) {
                     // Every failure in save(), such as bad number text, a bad date or a remote
-                    // call error, ends here. It is logged at debug level only, and not at all if
-                    // the log is null.
+                    // call error, ends here. It is logged at debug level when the log is set, and
+                    // the user is told the save failed.
                     String msg = String.format("Class : Bank Details  Method : Save()   = %s",
                             e != null ? e.getMessage() : "");
                     if (BankDetails.this.get$BankDetails$log() != null) {
                         BankDetails.this.get$BankDetails$log().debug(msg);
                     }
+                    BankDetails.this.FXinfo("Bank Details were not saved.");
                 }
             }
         }
@@ -7865,6 +7870,8 @@ public class BankDetails extends FXBase implements FXObject {
             if (get$BankDetails$log() != null) {
                 get$BankDetails$log().debug(errMsg);
             }
+            back();
+            FXinfo("Unable to load the Bank Details.");
         }
     }
 

@@ -6,11 +6,12 @@ import com.evtato.medeil.server.TestServer;
 import com.evtato.medeil.util.CommonDeclare;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Bank accounts (the Bank Accounts entry): an account saved in the form gets its row and its opening bank book entry; a second one of the same number, or one without a holder, is not saved. */
+/** Bank accounts (the Bank Accounts entry): an account saved in the form gets its row and its opening bank book entry; a second one of the same number, or one without a holder, is not saved; a bank picked in its list fills the bank's name, and Enter on Save saves. */
 class BankDetailsTest {
 
     @BeforeAll
@@ -23,8 +24,8 @@ class BankDetailsTest {
 
     @AfterAll
     static void removeTheRows() throws Exception {
-        TestServer.value("DELETE FROM bank_book WHERE acc_no IN ('QACC7701', 'QACC7702')");
-        TestServer.value("DELETE FROM bank_details WHERE acc_no IN ('QACC7701', 'QACC7702')");
+        TestServer.value("DELETE FROM bank_book WHERE acc_no IN ('QACC7701', 'QACC7702', 'QACC7703', 'QACC7704')");
+        TestServer.value("DELETE FROM bank_details WHERE acc_no IN ('QACC7701', 'QACC7702', 'QACC7703', 'QACC7704')");
     }
 
     static Sequence<? extends Node> roots;
@@ -61,6 +62,17 @@ class BankDetailsTest {
         save(form("QACC7701", "Other Holder"));
         assertEquals("Quill Holder", TestServer.value("SELECT acc_holder FROM bank_details WHERE acc_no = 'QACC7701'"), "the same number again is refused");
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM bank_book WHERE acc_no = 'QACC7701'")).longValue());
+    }
+
+    @Test
+    void aPickedBankFillsItsNameAndEnterOnSaveSaves() throws Exception {
+        TestServer.value("INSERT INTO bank_details (acc_no, bank_name) VALUES ('QACC7704', 'Quay Pick Bank')");
+        BankDetails form = form("QACC7703", "Quill Third");
+        DesignNodes.click(roots, form.get$cboBank());
+        Screens.pick(form.get$cboBank(), "Quay Pick Bank");
+        assertEquals("Quay Pick Bank", form.get$txtbank().get$text());
+        DesignNodes.key(roots, form.get$btnSave(), KeyCode.VK_ENTER);
+        assertEquals("Quay Pick Bank", TestServer.value("SELECT bank_name FROM bank_details WHERE acc_no = 'QACC7703'"));
     }
 
     @Test
