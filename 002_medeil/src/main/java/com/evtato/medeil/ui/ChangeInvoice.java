@@ -882,12 +882,12 @@ public class ChangeInvoice extends FXBase implements FXObject {
     public short VFLG$currentState = 1;
 
     /**
-     * 769 is 512|256|1. Neither 8 nor 16 is set, so get$panelW returns the stored field, 0.0,
-     * rather than the screen width until one of those bits is set.
+     * 781 is 512|256|8|4|1. Bit 8 lets get$panelW past its first test, and 256 with 4 makes the
+     * first read take the screen width rather than the stored 0.0.
      */
-    private short VFLG$panelW = 769;
+    private short VFLG$panelW = 781;
 
-    private short VFLG$panelH = 769;
+    private short VFLG$panelH = 781;
 
     private short VFLG$PanelOpacity = 1;
 
@@ -1575,8 +1575,9 @@ public class ChangeInvoice extends FXBase implements FXObject {
                     String trimmedNew = rawNew != null ? rawNew.trim() : "";
                     set$NewInvoice(trimmedNew != null ? trimmedNew : "");
                     set$btnClick("save");
-                    // Reusing the close action clears the text box and hides the panel after a
-                    // successful save.
+                    // Purchase takes the new number as btnClick turns "save" just above. Reusing
+                    // the close action clears the text box, hides the panel and turns btnClick
+                    // back, so that the next save is taken too.
                     button2Action();
                 }
             }
@@ -1588,6 +1589,9 @@ public class ChangeInvoice extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            set$save(false);
+            set$btnClick("");
+            FXinfo("Unable to save the new Invoice Number.");
         }
     }
 

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The purchase's change of invoice number, from a saved invoice picked in the inventory menu's purchase: an empty, too long or existing number is refused; a new one is taken. */
+/** The purchase's change of invoice number, from a saved invoice picked in the inventory menu's purchase: an empty, too long or existing number is refused; a new one is taken, and so is a second. */
 class ChangeInvoiceTest {
 
     @BeforeAll
@@ -58,5 +58,11 @@ class ChangeInvoiceTest {
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_invoice WHERE invoice_no = 'CHINV-NEW-1'")).longValue());
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_maintenance WHERE invoice_no = 'CHINV-NEW-1'")).longValue());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_invoice WHERE invoice_no = 'CHINV-OLD-1'")).longValue());
+
+        DesignNodes.press(inv.roots(), form.get$btnChangeInvoice());
+        DesignNodes.type(inv.roots(), change.get$txtInvoiceNumber(), "CHINV-NEW-2");
+        DesignNodes.press(inv.roots(), change.get$button());
+        assertEquals("CHINV-NEW-2", form.get$txtPurcInvoiceNo().get$text(), "a second change is taken too");
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM purchase_invoice WHERE invoice_no = 'CHINV-NEW-2'")).longValue());
     }
 }
