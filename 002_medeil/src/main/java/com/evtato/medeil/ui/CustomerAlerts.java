@@ -1842,7 +1842,17 @@ public class CustomerAlerts extends FXBase implements FXObject {
 		VFLG$CustomerAlerts$listW = (short) (VFLG$CustomerAlerts$listW & ~7 | 1);
 		return $CustomerAlerts$listW;
 	}
-	public void invalidate$CustomerAlerts$listW(int phase$) { notifyDependents$(33, phase$); }
+	public void invalidate$CustomerAlerts$listW(int phase$) {
+		int varState$ = VFLG$CustomerAlerts$listW & 7;
+		boolean wasInvalid$ = (varState$ & phase$) == varState$;
+		if (wasInvalid$) {
+			VFLG$CustomerAlerts$listW = (short) (VFLG$CustomerAlerts$listW & ~7 | phase$ >> 4);
+			phase$ &= ~0x22;
+			notifyDependents$(33, phase$);
+			invalidate$CustomerAlerts$$width$ol$22(phase$);
+			invalidate$CustomerAlerts$$width$ol$40(phase$);
+		}
+	}
 	public float $CustomerAlerts$listLX;
 	public float get$CustomerAlerts$listLX() { return $CustomerAlerts$listLX; }
 	public float set$CustomerAlerts$listLX(float value) { restrictSet$(VFLG$CustomerAlerts$listLX); VFLG$CustomerAlerts$listLX |= 0x218; invalidate$CustomerAlerts$listLX(97); $CustomerAlerts$listLX = value; invalidate$CustomerAlerts$listLX(94); return value; }
@@ -7085,12 +7095,23 @@ public class CustomerAlerts extends FXBase implements FXObject {
             {
                 String rawDate_1 = (get$txtRemEDate() != null ? get$txtRemEDate().get$rawText() : "");
                 String str = rawDate_1 != null ? rawDate_1.trim() : "";
-                // The text must be dd-MM-yyyy with numeric parts, or the indexing or parsing
-                // throws. The month is shifted down by one, so "05-03-…" gives d=5, m=2.
+                // Text that is not dd-MM-yyyy with numeric parts falls back to the current
+                // date. The month is shifted down by one, so "05-03-…" gives d=5, m=2.
                 String[] dat = str != null ? str.split("-") : null;
-                int d = java.lang.Integer.parseInt(dat[0]);
-                int m = java.lang.Integer.parseInt(dat[1])-1;
-                int y = java.lang.Integer.parseInt(dat[2]);
+                int d;
+                int m;
+                int y;
+                try {
+                    d = java.lang.Integer.parseInt(dat[0]);
+                    m = java.lang.Integer.parseInt(dat[1])-1;
+                    y = java.lang.Integer.parseInt(dat[2]);
+                } catch (RuntimeException badDate) {
+                    String today = DateUtils.now("dd-MM-yyyy");
+                    dat = today != null ? today.split("-") : null;
+                    d = java.lang.Integer.parseInt(dat[0]);
+                    m = java.lang.Integer.parseInt(dat[1])-1;
+                    y = java.lang.Integer.parseInt(dat[2]);
+                }
 
                 if (get$fxCalendar() != null) {
                         get$fxCalendar().set(y, m, d);

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Customer alerts, from the CRM menu: a checked SMS or e-mail reminder is kept in cust_alerts, and sent on request; one with a field left empty is refused; a day picked in the form opened again stands in its own box. */
+/** Customer alerts, from the CRM menu: a checked SMS or e-mail reminder is kept in cust_alerts, and sent on request; one with a field left empty is refused; a day picked in the form opened again stands in its own box; the picker opens over a date typed in another form. */
 class CustomerAlertsTest {
 
     @BeforeAll
@@ -119,5 +119,12 @@ class CustomerAlertsTest {
             assertEquals(DatePickersTest.pick(roots(), second.get$imgDateEmail(), day), second.get$txtRemEDate().get$text());
         }
         assertEquals(before, first.get$txtRemSDate().get$text(), "the first form keeps its day");
+    }
+
+    @Test
+    void aDateTypedInAnotherFormStillOpensThePicker() throws Exception {
+        CustomerAlerts form = open();
+        DesignNodes.type(roots(), form.get$txtRemEDate(), "5/3/2026");
+        assertEquals(DatePickersTest.pick(roots(), form.get$imgDateEmail(), 12), form.get$txtRemEDate().get$text());
     }
 }
