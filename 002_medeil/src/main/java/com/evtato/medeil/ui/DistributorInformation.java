@@ -265,6 +265,10 @@ public class DistributorInformation extends FXBase implements FXObject {
             CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
             Distributor distributor = (Distributor) RegistryFactory.getClientStub("DistributorStub");
             boolean update = found != null;
+            if (!update && text(0).isEmpty()) {
+                info("The distributor code could not be generated. Please press Reset and try again.", 1);
+                return 0;
+            }
             if ((!update || !name.equalsIgnoreCase(found.getDistName())) && common.selectDistributor(name)) {
                 info("Distributor Name Already Exists.", 1);
                 return 0;
