@@ -143,12 +143,14 @@ public class GenericSearch extends FXBase implements FXObject {
     public boolean $GenericSearch$radioGeneric;
 
     /**
-     * alphabet starts as the empty String sequence rather than null, so iterating it on a fresh
-     * instance yields zero items with no null check.
+     * alphabet starts as the String sequence of the 26 letters A to Z rather than null, so each
+     * letter link has its text on a fresh instance with no null check.
      */
     @ScriptPrivate
     @SourceName("alphabet")
-    public Sequence<? extends String> $GenericSearch$alphabet = (Sequence)TypeInfo.String.emptySequence;
+    public Sequence<? extends String> $GenericSearch$alphabet = (Sequence) Sequences.fromArray(TypeInfo.String, new String[] {
+            "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
+            "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"});
 
     @ScriptPrivate
     @SourceName("panelAlertLX")

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Generic search, from the home menu: the products in stock are found by their generic or product name; one without stock is not. */
+/** Generic search, from the home menu: the products in stock are found by their generic or product name; one without stock is not; a letter link searches by its letter. */
 class GenericSearchTest {
 
     private final SubMenuHome menu = new SubMenuHome();
@@ -61,5 +61,14 @@ class GenericSearchTest {
         DesignNodes.press(roots(), form.get$btnSearch());
         assertEquals("0 Records Found", form.get$GenericSearch$searchCount());
         assertEquals(true, form.get$panelAlert().get$visible(), "no records is reported");
+    }
+
+    @Test
+    void aLetterLinkPutsItsLetterInTheSearch() throws Exception {
+        GenericSearch form = open();
+        javafx.scene.control.Hyperlink g = (javafx.scene.control.Hyperlink) DesignNodes.of(roots(), true).stream()
+                .filter(n -> n instanceof javafx.scene.control.Hyperlink && "G".equals(((javafx.scene.control.Hyperlink) n).get$text())).findFirst().orElseThrow();
+        g.get$onMouseReleased().invoke(null);
+        assertEquals("G", form.get$txtGenericName().get$text());
     }
 }
