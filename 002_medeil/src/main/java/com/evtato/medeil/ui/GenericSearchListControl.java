@@ -200,7 +200,7 @@ public class GenericSearchListControl extends FXBase implements FXObject {
             // Enter writes the chosen value into selectedString and the text box, then hides the
             // list.
             if (Checks.equals(k != null ? k.get$code() : null, KeyCode.VK_ENTER)) {
-              final String selectedText = String.format("%s", listView != null ? listView.get$selectedItem() : null).trim();
+              final String selectedText = String.format("%s", listView != null && listView.get$selectedItem() != null ? listView.get$selectedItem() : "").trim();
               if ((listView != null ? listView.get$selectedItem() : null) == null && (selectedText != null ? selectedText.length() : 0) <= 0) {
                 GenericSearchListControl.this.set$selectedString(txtBox != null ? txtBox.get$text() : "");
               } else {
@@ -235,7 +235,7 @@ public class GenericSearchListControl extends FXBase implements FXObject {
             final MouseEvent k = (MouseEvent) arg1$;
             // A mouse release acts like Enter: it takes the selection, copies it into the text box
             // and hides the list.
-            final String selectedText = String.format("%s", listView != null ? listView.get$selectedItem() : null).trim();
+            final String selectedText = String.format("%s", listView != null && listView.get$selectedItem() != null ? listView.get$selectedItem() : "").trim();
             if ((listView != null ? listView.get$selectedItem() : null) == null && (selectedText != null ? selectedText.length() : 0) <= 0) {
               GenericSearchListControl.this.set$selectedString(txtBox != null ? txtBox.get$text() : "");
             } else {
