@@ -25,9 +25,10 @@ public class KeyController extends FXBase implements FXObject {
       }
       // text is too long: drop the last typed character
       if (t != null) {
-        // Only one character is removed per call, so text several characters over the limit stays
-        // too long until the next call.
-        t.deletePreviousChar();
+        // One character is removed for each character over the limit.
+        for (int i = str.length() - len; i > 0; i--) {
+          t.deletePreviousChar();
+        }
       }
       return false;
     } catch (Exception e) {
