@@ -6568,6 +6568,12 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                     receiver.get$labelPrinterModel().setSellingPrice(sellingPrice);
                 }
             }
+            if (rs != null) {
+                rs.close();
+            }
+            if (productStatement != null) {
+                productStatement.close();
+            }
             rs = null;
             st = DBConnection.getStatement();
             rs = st != null ? st.executeQuery("SELECT * FROM shop_information") : null;
@@ -6605,6 +6611,9 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                 if (receiver.get$labelPrinterModel() != null) {
                     receiver.get$labelPrinterModel().setShopName(shopName);
                 }
+            }
+            if (rs != null) {
+                rs.close();
             }
             rs = null;
             return receiver.get$labelPrinterModel();
@@ -7714,6 +7723,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
     public void txtSalesCaPNameOnKeyReleased(KeyEvent event) {
         String rawText = get$txtSalesCaPName() != null ? get$txtSalesCaPName().get$rawText() : "";
         if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && (rawText != null ? rawText.length() : 0) > 1) {
+            getPatient(event != null ? event.get$code() : null, rawText != null ? rawText.trim() : "");
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
                 if (get$listSalesCash() != null) {
                     get$listSalesCash().requestFocus();
@@ -7736,6 +7746,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
     public void txtdoctornameOnKeyReleased(KeyEvent event) {
         String rawText = get$txtdoctorname() != null ? get$txtdoctorname().get$rawText() : "";
         if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && (rawText != null ? rawText.length() : 0) > 1) {
+            getdoctor(event != null ? event.get$code() : null, rawText != null ? rawText.trim() : "");
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
                 if (get$listdoctorname() != null) {
                     get$listdoctorname().requestFocus();
