@@ -357,7 +357,7 @@ public class ListController extends FXBase implements FXObject
                         /**
                          * Populate the SelectedString over Enter
                          */
-                        ListController.this.set$selectedString(String.format("%s", listView != null ? listView.get$selectedItem() : null));
+                        ListController.this.set$selectedString((listView != null && listView.get$selectedItem() != null) ? String.format("%s", listView.get$selectedItem()) : null);
                         String trimmed = (ListController.this.get$selectedString() != null) ? ListController.this.get$selectedString().trim() : "";
                         // An item whose text trims to nothing is stored as "". This way the text
                         // box is cleared rather than filled with blanks.
@@ -399,7 +399,7 @@ public class ListController extends FXBase implements FXObject
                     /**
                      * Populate the SelectedString over Mouse Click
                      */
-                    ListController.this.set$selectedString(String.format("%s", listView != null ? listView.get$selectedItem() : null));
+                    ListController.this.set$selectedString((listView != null && listView.get$selectedItem() != null) ? String.format("%s", listView.get$selectedItem()) : null);
                     String trimmed = (ListController.this.get$selectedString() != null) ? ListController.this.get$selectedString().trim() : "";
                     if ((Checks.isNull(ListController.this.get$selectedString())) || ((trimmed != null ? trimmed.length() : 0) == 0))
                         ListController.this.set$selectedString("");
