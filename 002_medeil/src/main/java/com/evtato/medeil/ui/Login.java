@@ -5690,6 +5690,7 @@ public class Login extends FXBase implements FXObject {
         } catch (Exception ex) {
             String msg = String.format("Class : Login Method : userLogin()   = %s", ex.getMessage());
             get$log().debug(msg);
+            set$status("Unable to login. Please try again..!");
         }
     }
 
