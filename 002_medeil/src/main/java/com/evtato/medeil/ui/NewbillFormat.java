@@ -3618,11 +3618,18 @@ public class NewbillFormat extends FXBase implements FXObject {
                     $panelAdvance, $panelBasic, $panelCustom, $panelPOS, $panelPreprint, $imagePreview, $panelAlert})); return;
             case 111: $log = Logger.getLogger(NewbillFormat.class, "NewbillFormat"); return;
             // The print format the chosen bill layout is copied to, then edited and compiled.
-            case 112: $dest = new File("printerfiles/Print.jrxml"); return;
+            case 112: $dest = new File(String.format("%sprinterfiles/Print.jrxml", printerBase())); return;
             case 113: $kr = new KeyRegistry(); return;
             case 114: $CustomAlert = new CustomAlert(); return;
             default: super.applyDefaults$(varNum$);
         }
+	}
+
+	/** Directory that holds printerfiles, with a trailing separator and any "dist\" removed. */
+	private static String printerBase() {
+		String dir = new File(".").getAbsolutePath();
+		dir = dir.substring(0, dir.length() - 1);
+		return dir.replace("dist\\", "");
 	}
 
 	/** Map of a literal given one var (a handler, visible or content). */
@@ -5369,10 +5376,10 @@ public class NewbillFormat extends FXBase implements FXObject {
                         Sequence<? extends java.lang.String> searchVal = ((Sequence<? extends java.lang.String>)Sequences.<java.lang.String>incrementSharing((Sequence)searchSeq));
                         {
                             {
-                                // These paths are relative to the working directory, unlike the
+                                // These paths use the same base directory as the
                                 // system_Path-based paths in savePrintSettings.
-                                File src = new File("printerfiles/AdvancedPrint.jrxml");
-                                File dest = new File("printerfiles/Print.jrxml");
+                                File src = new File(String.format("%sprinterfiles/AdvancedPrint.jrxml", printerBase()));
+                                File dest = new File(String.format("%sprinterfiles/Print.jrxml", printerBase()));
                                 Upload.copy(src, dest);
                             }
                             ModifyXMLContent modify = new ModifyXMLContent();
@@ -6163,11 +6170,10 @@ public class NewbillFormat extends FXBase implements FXObject {
     public void Compile_Print_Jasper() {
         NewbillFormat receiver = this;
         try {
-            // Both paths resolve against the process working directory. The branches in
-            // savePrintSettings write Print.jrxml under system_Path, so this compiles what they
-            // wrote only when the two locations coincide. Print.jasper is overwritten on every
-            // call.
-            JasperCompileManager.compileReportToFile("printerfiles/Print.jrxml", "printerfiles/Print.jasper");
+            // Print.jrxml is read from the same base directory as system_Path in savePrintSettings,
+            // so this compiles the one written there. Print.jasper goes to the working directory,
+            // where bills are printed from, and is overwritten on every call.
+            JasperCompileManager.compileReportToFile(String.format("%sprinterfiles/Print.jrxml", printerBase()), "printerfiles/Print.jasper");
         } catch (JRException e) {
             // callers handle failures through their own catch blocks
             throw new RuntimeException(e.getMessage(), e);
