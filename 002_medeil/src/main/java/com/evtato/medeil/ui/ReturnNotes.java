@@ -6176,7 +6176,9 @@ public class ReturnNotes extends FXBase implements FXObject {
         restrictSet$(VFLG$PanelOpacity);
         VFLG$PanelOpacity |= 512;
         VFLG$PanelOpacity |= 24;
+        invalidate$ReturnNotes$$opacity$ol$13(97);
         $PanelOpacity = varNewValue$;
+        invalidate$ReturnNotes$$opacity$ol$13(94);
         return $PanelOpacity;
     }
 
@@ -6370,7 +6372,9 @@ public class ReturnNotes extends FXBase implements FXObject {
         restrictSet$(VFLG$note_amt);
         VFLG$note_amt |= 512;
         VFLG$note_amt |= 24;
+        invalidate$ReturnNotes$$text$ol$1(97);
         $note_amt = varNewValue$;
+        invalidate$ReturnNotes$$text$ol$1(94);
         return $note_amt;
     }
 
@@ -6388,7 +6392,9 @@ public class ReturnNotes extends FXBase implements FXObject {
         restrictSet$(VFLG$note_date);
         VFLG$note_date |= 512;
         VFLG$note_date |= 24;
+        invalidate$ReturnNotes$$text$ol$4(97);
         $note_date = varNewValue$;
+        invalidate$ReturnNotes$$text$ol$4(94);
         return $note_date;
     }
 
@@ -6406,7 +6412,9 @@ public class ReturnNotes extends FXBase implements FXObject {
         restrictSet$(VFLG$note_invoice);
         VFLG$note_invoice |= 512;
         VFLG$note_invoice |= 24;
+        invalidate$ReturnNotes$$text$ol$2(97);
         $note_invoice = varNewValue$;
+        invalidate$ReturnNotes$$text$ol$2(94);
         return $note_invoice;
     }
 
@@ -6424,7 +6432,9 @@ public class ReturnNotes extends FXBase implements FXObject {
         restrictSet$(VFLG$note_issued);
         VFLG$note_issued |= 512;
         VFLG$note_issued |= 24;
+        invalidate$ReturnNotes$$text$ol$3(97);
         $note_issued = varNewValue$;
+        invalidate$ReturnNotes$$text$ol$3(94);
         return $note_issued;
     }
 
@@ -6442,7 +6452,9 @@ public class ReturnNotes extends FXBase implements FXObject {
         restrictSet$(VFLG$note_no);
         VFLG$note_no |= 512;
         VFLG$note_no |= 24;
+        invalidate$ReturnNotes$$text$ol$5(97);
         $note_no = varNewValue$;
+        invalidate$ReturnNotes$$text$ol$5(94);
         return $note_no;
     }
 
