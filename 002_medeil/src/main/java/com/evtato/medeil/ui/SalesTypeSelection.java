@@ -732,7 +732,17 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     private float $bottonW;
 
     public void invalidate$panelTableLX(int phase$) {
+        int flgs$ = VFLG$panelTableLX & 0x0007;
+        if ((flgs$ & phase$) != flgs$) {
+            return;
+        }
+        if ((phase$ & 8) == 8 && (((VFLG$panelW & 5) == 4) || ((VFLG$TableW & 5) == 4))) {
+            return;
+        }
+        VFLG$panelTableLX = (short) ((VFLG$panelTableLX & ~0x0007) | (phase$ >> 4));
+        phase$ &= ~0x22;
         notifyDependents$(VOFF$panelTableLX, phase$);
+        invalidate$panelCardLX(phase$);
     }
     @ScriptPrivate
     @SourceName("panelTableLX")
@@ -5379,6 +5389,11 @@ public class SalesTypeSelection extends FXBase implements FXObject {
             case DEP$CardDetails$_$txtSalesCDBank: invalidate$_$B8(phase$); return true;
             case DEP$CardDetails$_$txtSalesCDExpDate: invalidate$_$C8(phase$); return true;
             case DEP$CardDetails$_$visible: invalidate$cardVisible(phase$); return true;
+            case DEP$CardDetails$_$cboAc_no: invalidate$_$w8(phase$); return true;
+            case DEP$CardDetails$_$PaymentModeGroup: invalidate$_$x8(phase$); return true;
+            case DEP$_$w8$_$selectedItem: invalidate$paymentAcc(phase$); return true;
+            case DEP$_$x8$_$selectedToggle: invalidate$_$y8(phase$); return true;
+            case DEP$_$y8$_$value: invalidate$cardtype(phase$); return true;
             case DEP$_$z8$_$rawText: invalidate$cardno(phase$); return true;
             case DEP$_$A8$_$rawText: invalidate$cardname(phase$); return true;
             case DEP$_$B8$_$rawText: invalidate$cardbank(phase$); return true;
