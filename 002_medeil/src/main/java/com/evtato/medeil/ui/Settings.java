@@ -6128,6 +6128,8 @@ public short VFLG$rdautoupdate = 1;
 				// Ports 1024 and below are rejected, so the accepted range starts at 1025.
 				if (server_port <= 1024) {
 					FXinfo("Server Port can contain only Numbers above 1024");
+				} else if (server_port > 65535) {
+					FXinfo("Server Port cannot exceed 65535");
 				} else {
 					port_no = true;
 				}
@@ -6346,8 +6348,6 @@ public short VFLG$rdautoupdate = 1;
                     Settings.this.$Settings$settingsController = (com.evtato.medeil.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub");
 
                     $settingsSaveModel = new SettingsModel();
-                    Settings.this.setAutoRoundOff();
-                    Settings.this.setSalesDiscType();
                     // The model was created just above, so this null guard and every later one
                     // always pass.
                     if ($settingsSaveModel != null) {
@@ -6664,6 +6664,8 @@ public short VFLG$rdautoupdate = 1;
                                 } else if (Settings.this.prescriptionValidate()) {
                                     if (Settings.this.Validate()) {
                                         if (Settings.this.CustomerTypeSaveClick()) {
+                                            Settings.this.setAutoRoundOff();
+                                            Settings.this.setSalesDiscType();
                                             Settings.this.setPrescriptionSettings($settingsSaveModel);
                                             // Server address and port go into the model only on
                                             // this path, after setPrescriptionSettings and just
@@ -6733,12 +6735,13 @@ public short VFLG$rdautoupdate = 1;
                         }
                     }
                 } catch (Exception e) {
-                    // Any Exception from the stub lookup onward is only logged at debug level. The
-                    // user gets no message.
+                    // Any Exception from the stub lookup onward is logged at debug level and the
+                    // user is told the settings were not saved.
                     String $logmessage = String.format("Class : Settings  Method : buttonAction()   = %s", ((e != null ? e.getMessage() : "")));
                     if (Settings.this.get$Settings$log() != null) {
                         Settings.this.get$Settings$log().debug($logmessage);
                     }
+                    Settings.this.FXinfo("Problem in saving Settings");
                 }
             }
 
@@ -7717,6 +7720,7 @@ public short VFLG$rdautoupdate = 1;
                 if (get$chkEmail() != null) { get$chkEmail().set$selected(false); }
                 if (get$chkHtml() != null) { get$chkHtml().set$selected(false); }
                 if (get$chkPDF() != null) { get$chkPDF().set$selected(false); }
+                if (get$chkSMS() != null) { get$chkSMS().set$selected(false); }
             }
         } catch (Exception exp) {
             String msg = String.format("Class : Settings  Method : buttonAction()   = %s",
@@ -7906,12 +7910,11 @@ public short VFLG$rdautoupdate = 1;
                                                 if ((receiver.get$txtOthersType1() != null)) {
                                                     (receiver.get$txtOthersType1()).set$text(strpercent4);
                                                 }
-                                                // In the "others" branch the box is written twice:
-                                                // first with the Value.Round result, then with the
-                                                // plain Double.toString text, so the second value is
-                                                // what stays shown.
+                                                // In the "others" branch the box is written twice,
+                                                // both times with the Value.Round result of the same
+                                                // percent, so the rounded value is what stays shown.
                                                 Double percent5 = (cust != null) ? cust.getCustomerPercent() : null;
-                                                String strpercent5 = (percent5 != null) ? percent5.toString() : "";
+                                                String strpercent5 = Value.Round((percent5 != null) ? percent5.toString() : "", 2);
                                                 if ((receiver.get$txtOthersType1() != null)) {
                                                     (receiver.get$txtOthersType1()).set$text(strpercent5);
                                                 }
