@@ -6486,18 +6486,22 @@ public class SubMenuFinancial extends FXBase implements FXObject {
             case VOFF$msgOutput: VFLG$msgOutput |= 8; invalidate$msgOutput(65); invalidate$msgOutput(92); return;
             // Finform is bound to CommonDeclare's form: marked given and computed once, like msgOutput.
             case VOFF$Finform: VFLG$Finform |= 8; invalidate$Finform(65); invalidate$Finform(92); return;
+            // user is bound to CommonDeclare's user: marked given and computed, so the privileges
+            // are applied now and again at each change of the user (dependency 3).
+            case VOFF$user: VFLG$user |= 8; invalidate$user(65); invalidate$user(92); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    // Finform follows CommonDeclare's form.
+    // Finform follows CommonDeclare's form; user follows its user, which the login sets after this menu is built.
     @Override
     public void initVars$() {
         super.initVars$();
         FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$form, this, 14);
+        FXBase.addDependent$(CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$user, this, 3);
     }
 
-    // Dependency 2 is the message box's answer (onReplace$MessageBox), 14 CommonDeclare's form.
+    // Dependency 2 is the message box's answer (onReplace$MessageBox), 14 CommonDeclare's form, 3 its user.
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == 2 && instance$ == $MessageBox) {
@@ -6506,6 +6510,10 @@ public class SubMenuFinancial extends FXBase implements FXObject {
         }
         if (depNum$ == 14 && instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
             invalidate$Finform(phase$);
+            return true;
+        }
+        if (depNum$ == 3 && instance$ == CommonDeclare.$script$com$evtato$medeil$util$CommonDeclare$) {
+            invalidate$user(phase$);
             return true;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -6971,9 +6979,9 @@ public class SubMenuFinancial extends FXBase implements FXObject {
                     }
                 }
             } else {
-                // Any other user type, including null, resets indices 0 to 8 to the unlocked state
+                // Any other user type, including null, resets indices 0 to 9 to the unlocked state
                 // without reading privileges.
-                for (int i = 0; i < 9; i++) {
+                for (int i = 0; i < 10; i++) {
                     Sequences.set(this, 87, 48.0F, i);
                     Sequences.set(this, 88, false, i);
                     Sequences.set(this, 89, false, i);

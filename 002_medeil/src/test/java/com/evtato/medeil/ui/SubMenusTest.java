@@ -746,6 +746,25 @@ class SubMenusTest {
 
     @Test
     @Tag("display")
+    void aUserWithoutTheCreditNoteRightLoggedInAfterTheMenusAreBuiltIsRefusedIt() throws Exception {
+        String rights = "home, sales, inventory, masters, crm, reports, billing, appointment, ehr, practice";
+        TestServer.value("REPLACE INTO user_information (user_name, user_type, finance, " + rights + ") SELECT ?, 'User', ?, "
+                + rights + " FROM user_information WHERE user_name = 'admin'", "nofinance", "3,3,0,3,3,3,3,3,3,3");
+        Main main = new Main();
+        Sequence<? extends Node> roots = main.getDesignRootNodes();
+        SubMenuFinancial financial = menu(main, SubMenuFinancial.class);
+        try (AutoCloseable login = loggedIn("nofinance", "User")) {
+            DesignNodes.click(roots, main.get$panelFinancial());
+            DesignNodes.click(roots, financial.get$rectMenu3());
+            assertTrue(financial.get$panelFinancialForm().get$content().isEmpty(), "the credit note is not opened");
+            assertFalse(financial.get$panelMsgBox().get$content().isEmpty(), "the rights message is shown");
+        } finally {
+            TestServer.value("DELETE FROM user_information WHERE user_name = ?", "nofinance");
+        }
+    }
+
+    @Test
+    @Tag("display")
     void cancelOnTheMaintenanceCostFormClosesItAndHidesTheWindowsCloseImage() throws Throwable {
         behindTheLogin(main -> {
             Sequence<? extends Node> roots = main.getDesignRootNodes();
