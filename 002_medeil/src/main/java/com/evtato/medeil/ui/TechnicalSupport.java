@@ -553,7 +553,12 @@ public class TechnicalSupport extends FXBase implements FXObject {
     @SourceName("panelW")
 
     public void invalidate$panelW(int phase$) {
-        notifyDependents$(VOFF$panelW, phase$);
+        int varState$ = VFLG$panelW & 0x0007;
+        if ((varState$ & phase$) == varState$) {
+            this.VFLG$panelW = (short) ((VFLG$panelW & 0xFFF8) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelW, phase$);
+        }
     }
     @ScriptPrivate
     private float $panelW;
