@@ -603,9 +603,8 @@ public class Cell extends CustomNode implements FXObject {
         FXBase.switchDependence$(this, varOldValue$, vertStrokeOffset, varNewValue$, vertStrokeOffset, DEP$theme$_$cell3DStroke);
         // The selection colour is cellSelFill only for a cell that is both selected and in the
         // current month; otherwise it is cellFill, and null when theme is null. This rule runs
-        // only on a theme change or a selected change. onReplace$currentMonth is empty, so
-        // flipping currentMonth alone leaves cellSelColor as it was. The same rule is repeated in
-        // onReplace$selected, and the two must stay in step.
+        // on a theme, selected or currentMonth change. The same rule is repeated in
+        // onReplace$selected and onReplace$currentMonth, and they must stay in step.
         if (get$selected() && get$currentMonth()) {
             set$cellSelColor(get$theme() != null ? get$theme().get$cellSelFill() : null);
         } else {
@@ -660,7 +659,13 @@ public class Cell extends CustomNode implements FXObject {
         }
     }
 
-    public void onReplace$currentMonth(boolean varOldValue$, boolean varNewValue$) {}
+    public void onReplace$currentMonth(boolean varOldValue$, boolean varNewValue$) {
+        if (get$selected() && get$currentMonth()) {
+            set$cellSelColor(get$theme() != null ? get$theme().get$cellSelFill() : null);
+        } else {
+            set$cellSelColor(get$theme() != null ? get$theme().get$cellFill() : null);
+        }
+    }
 
     public boolean get$selected() {
         return $selected;
