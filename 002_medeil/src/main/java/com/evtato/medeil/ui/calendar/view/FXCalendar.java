@@ -2227,14 +2227,11 @@ public class FXCalendar extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public void addDays(int i) {
-        // With no calendar the sum starts from 0 ms, and the result is discarded because setTime
-        // is skipped below.
-        Date d = (get$FXCalendar$calendar() != null) ? get$FXCalendar$calendar().getTime() : null;
-        // The offset is computed in int milliseconds and fits only for |i| up to 24, since 24 days
-        // is 2,073,600,000 ms. Each day counts as exactly 86,400,000 ms.
-        d = new Date(((d != null) ? d.getTime() : 0L) + (i * 24 * 60 * 60 * 1000));
+        // With no calendar nothing is moved.
         if ((get$FXCalendar$calendar() != null)) {
-            get$FXCalendar$calendar().setTime(d);
+            // Calendar arithmetic steps whole calendar days, so a daylight-saving change neither
+            // repeats nor skips a day.
+            get$FXCalendar$calendar().add(Calendar.DAY_OF_MONTH, i);
         }
     }
 
