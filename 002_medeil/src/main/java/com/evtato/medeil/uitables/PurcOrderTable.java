@@ -37,6 +37,9 @@ public class PurcOrderTable extends TableHelper {
 
     public void removeRow() {
         delSelected();
+        for (int r = 0; r < rows(); r++) {
+            if (str(r, 0).length() > 0) dtmodel.setValueAt(r + 1, r, 0);
+        }
         blankRows(1);
     }
 
