@@ -103,6 +103,7 @@ abstract class VatGrid extends TableHelper {
         if (!keep) {
             clearRows();
             tot = 0;
+            samt = vamt = vat4 = vat125 = 0;
         }
     }
 }
