@@ -153,6 +153,9 @@ public class DICOMToImageConverter {
         }
         int count = rows * cols;
         if (samples == 3 && bits == 8) {
+            if (pixelLength < 3L * count) {
+                throw new IOException("Pixel data too short in " + file.getName());
+            }
             BufferedImage image = new BufferedImage(cols, rows, BufferedImage.TYPE_INT_RGB);
             byte[] a = b.array();
             for (int i = 0; i < count; i++) {
