@@ -184,8 +184,10 @@ public class FXCalc extends CustomNode implements FXObject {
             fresh = true;
             set$number("0");
         } else if (code == 177) {
+            fresh = false;
             set$number(n.startsWith("-") ? n.substring(1) : n.equals("0") ? n : "-" + n);
         } else if (code == '%') {
+            fresh = false;
             set$number(show(value(n) / 100));
         } else if (code == '+' || code == '-' || code == '*' || code == '/' || code == '=') {
             if (!fresh || code == '=') {

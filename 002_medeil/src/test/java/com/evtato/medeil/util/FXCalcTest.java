@@ -30,6 +30,12 @@ class FXCalcTest {
     }
 
     @Test
+    void theSignOrPercentOfAResultGoesOnIntoTheNextSum() {
+        assertEquals("-4", press("2 + 3 = +/- + 1 ="));
+        assertEquals("1.05", press("2 + 3 = % + 1 ="));
+    }
+
+    @Test
     void aDivisionByZeroShowsAnError() {
         assertEquals("Error", press("7 / 0 ="));
     }
