@@ -16,6 +16,7 @@ import com.evtato.medeil.implementation.PurchaseOrder;
 import com.evtato.medeil.model.PurchaseOrderModel;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -57,6 +58,7 @@ public class PurchaseOrderPDF {
         // The HTML is built in parallel with the PDF and returned even when PDF generation fails.
         // In that case it stops at whatever fragment was appended last.
         String htmlString = "<html><head><title></title></head><body bgcolor='white'><p><br></p><table align='center' bgcolor='lightyellow' border='1' width='1000px'>";
+        FileOutputStream fos = null;
 
 
         try {
@@ -89,8 +91,9 @@ public class PurchaseOrderPDF {
             // This builds "<path>/pdf/<filName>", where the screens attach it from. If the pdf folder
             // does not exist, FileOutputStream throws, and the error is logged and swallowed below.
             String pa = path.concat("/pdf/").concat(filName);
+            fos = new FileOutputStream(pa);
             PdfWriter writer = PdfWriter.getInstance(
-                    document, new FileOutputStream(pa));
+                    document, fos);
 
             // Title, producer and creation date are metadata, so they are added before open().
             // Content tables are added only at the end, in page order.
@@ -218,7 +221,6 @@ public class PurchaseOrderPDF {
             htmlString = htmlString.concat(shopName);
             htmlString = htmlString.concat("</b></font><br><b><font size='4px'>");
             htmlString = htmlString.concat(addres).concat("</font></b><br> <b><font size='4px'>").concat(contact_address);
-            htmlString = htmlString.concat("</font></b> <br></td></tr><tr><td align='left'><table width='100%' border='1' cellpadding='0' cellspacing='0'><tr> <td align='left' width='50%'><font size='4px'><b>");
             htmlString = htmlString.concat("</font></b> <br></td></tr><tr><td align='left'><table width='100%' border='1' cellpadding='0' cellspacing='0'><tr><td align='left' width='50%'><font size='4px'><b>Order No&nbsp;&nbsp; : </b>");
             htmlString = htmlString.concat(purNo).concat("<br><b>Order Date : </b>").concat(pur_order_date);
             htmlString = htmlString.concat("</font></td><td><font size='4px' width='50%'><b>Delivery Date :</b></font> </td></tr><tr><td align='left' width='50%'><font size='4px'><b>To &nbsp;&nbsp; : </b><br><br> <br><br></font></td><td><font size='4px' width='50%'><b>Ship To :</b><br><br><br><br></font></td></tr><tr><td colspan='2'><font size='4px'><b>Delivery Mode : </b>&nbsp;");
@@ -413,6 +415,13 @@ public class PurchaseOrderPDF {
                     + e.getMessage();
 
             log.debug(msg);
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         return htmlString;

@@ -37,6 +37,7 @@ class PurchaseOrderPDFTest {
         assertTrue(new String(Files.readAllBytes(pdf), "ISO-8859-1").startsWith("%PDF"));
         assertTrue(html.contains("Order Date : </b>16-12-2026"), html);
         assertTrue(html.contains("Paracetamol") && html.contains("Courier") && html.endsWith("</html>"), html);
+        assertEquals(html.split("<table").length, html.split("</table>").length, "each table opened is closed: " + html);
     }
 
     @Test
