@@ -816,7 +816,7 @@ public class AddHsnCode extends FXBase implements FXObject {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case 0:
-                    $log = Logger.getLogger(AddVAT.class, "Utilities");
+                    $log = Logger.getLogger(AddHsnCode.class, "Utilities");
                     return;
                 case 1:
                     {
