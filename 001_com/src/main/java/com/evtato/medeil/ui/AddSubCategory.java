@@ -680,7 +680,7 @@ public class AddSubCategory extends FXBase implements FXObject {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
                 case 0: 
-                    $log = Logger.getLogger(AddServCategory.class, "Utilities");
+                    $log = Logger.getLogger(AddSubCategory.class, "Utilities");
                 return;
                 case 1: 
                     set$formulation("");
