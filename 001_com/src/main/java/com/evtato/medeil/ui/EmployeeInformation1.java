@@ -12676,7 +12676,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 case VOFF$log :
                 {
                     
-                    $log = Logger.getLogger(EmployeeInformation.class, "Masters");  
+                    $log = Logger.getLogger(EmployeeInformation1.class, "Masters");  
                     return ;
                 }
                    
