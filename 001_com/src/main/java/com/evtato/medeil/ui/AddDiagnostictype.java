@@ -3807,14 +3807,14 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     public void invalidate$panelW(int phase$) {
     }
     private float get$panelW() {
-        return $panelW;
+        return CommonDeclare.get$ScreenWidth();
     }
     @ScriptPrivate @SourceName(value="panelH") private float $panelH;
 
     public void invalidate$panelH(int phase$) {
     }
     private float get$panelH() {
-        return $panelH;
+        return CommonDeclare.get$ScreenHeight();
     }
     public float get$AddDiagnostictype$$layoutX$ol$2() {
         return $AddDiagnostictype$$layoutX$ol$2;
@@ -3832,17 +3832,17 @@ public class AddDiagnostictype extends FXBase implements FXObject {
     @ScriptPrivate @SourceName(value="$opacity$ol$7")
     public float $AddDiagnostictype$$opacity$ol$7;
     public float get$AddDiagnostictype$$opacity$ol$11() {
-        return $AddDiagnostictype$$opacity$ol$11;
+        return get$PanelOpacity();
     }
     @ScriptPrivate @SourceName(value="$opacity$ol$11")
     public float $AddDiagnostictype$$opacity$ol$11;
     public float get$AddDiagnostictype$$layoutX$ol$12() {
-        return $AddDiagnostictype$$layoutX$ol$12;
+        return get$panelLX();
     }
     @ScriptPrivate @SourceName(value="$layoutX$ol$12")
     public float $AddDiagnostictype$$layoutX$ol$12;
     public float get$AddDiagnostictype$$layoutY$ol$13() {
-        return $AddDiagnostictype$$layoutY$ol$13;
+        return get$panelLY();
     }
     @ScriptPrivate @SourceName(value="$layoutY$ol$13")
     public float $AddDiagnostictype$$layoutY$ol$13;
@@ -4006,7 +4006,9 @@ public class AddDiagnostictype extends FXBase implements FXObject {
         restrictSet$(VFLG$PanelOpacity);
         VFLG$PanelOpacity |= 512;
         VFLG$PanelOpacity |= 24;
+        notifyDependents$(71, 65);
         $PanelOpacity = varNewValue$;
+        notifyDependents$(71, 92);
         return $PanelOpacity;
     }
 
@@ -4182,7 +4184,9 @@ public class AddDiagnostictype extends FXBase implements FXObject {
         restrictSet$(VFLG$panelLX);
         VFLG$panelLX |= 512;
         VFLG$panelLX |= 24;
+        notifyDependents$(72, 65);
         $panelLX = varNewValue$;
+        notifyDependents$(72, 92);
         return $panelLX;
     }
 
@@ -5246,7 +5250,9 @@ public class AddDiagnostictype extends FXBase implements FXObject {
         restrictSet$(VFLG$panelLY);
         VFLG$panelLY |= 0x200;
         VFLG$panelLY |= 0x18;
+        notifyDependents$(73, 65);
         $panelLY = value;
+        notifyDependents$(73, 92);
         return $panelLY;
     }
     private short VFLG$panelLY = 1;
