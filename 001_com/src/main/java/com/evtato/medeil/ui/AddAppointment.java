@@ -7572,7 +7572,7 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                 // e.g. "09:30" gives "09" and "30".
                 String atVar_Minute = text.substring(3, 5);
                 if (get$val().getNumberValid(atVar_Hour, 1, 2) == 10 && get$val().getNumberValid(atVar_Minute, 1, 2) == 10) {
-                    if (Integer.parseInt(atVar_Hour) <= 12 && Integer.parseInt(atVar_Minute) <= 59) {
+                    if (Integer.parseInt(atVar_Hour) <= 12 && Integer.parseInt(atVar_Hour) != 0 && Integer.parseInt(atVar_Minute) <= 59) {
                         if (Checks.equals(txtField, get$txtFilterFromTime())) {
                             get$cboFilterFromTime().requestFocus();
                         } else if (Checks.equals(txtField, get$txtFilterToTime())) {
@@ -7709,7 +7709,7 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                 String atVar_Hour = text.substring(0, 2);
                 String atVar_Minute = text.substring(2, 4);
                 if (get$val().getNumberValid(atVar_Hour, 1, 2) == 10 && get$val().getNumberValid(atVar_Minute, 1, 2) == 10) {
-                    if (Integer.parseInt(atVar_Hour) <= 12 && Integer.parseInt(atVar_Minute) <= 59) {
+                    if (Integer.parseInt(atVar_Hour) <= 12 && Integer.parseInt(atVar_Hour) != 0 && Integer.parseInt(atVar_Minute) <= 59) {
                         get$txtFromTime().set$text(String.format("%s:%s", atVar_Hour, atVar_Minute));
                         get$cboFromTime().requestFocus();
                         String atVar_Duration = get$txtDuration().get$rawText().trim();
@@ -7806,7 +7806,7 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                 String atVar_Hour = text.substring(0, 2);
                 String atVar_Minute = text.substring(3, 5);
                 if (get$val().getNumberValid(atVar_Hour, 1, 2) == 10 && get$val().getNumberValid(atVar_Minute, 1, 2) == 10) {
-                    if (Integer.parseInt(atVar_Hour) <= 12 && Integer.parseInt(atVar_Minute) <= 59) {
+                    if (Integer.parseInt(atVar_Hour) <= 12 && Integer.parseInt(atVar_Hour) != 0 && Integer.parseInt(atVar_Minute) <= 59) {
                         get$cboToTime().requestFocus();
                     } else {
                         FXinfo("Incorrect time value", get$txtToTime());
