@@ -9739,7 +9739,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
                     String mins = toTime.substring(3, 5);
                     if ((get$val() != null ? get$val().getNumberValid(hours, 1, 2) : 0) == 10
                             && (get$val() != null ? get$val().getNumberValid(mins, 1, 2) : 0) == 10) {
-                        if (Integer.parseInt(hours) > 12 || Integer.parseInt(mins) > 59) {
+                        if (Integer.parseInt(hours) > 12 || Integer.parseInt(hours) == 0 || Integer.parseInt(mins) > 59) {
                             FXinfo("Incorrect time value", get$txtAppointmentToTime());
                             retVal = 1;
                         } else {
@@ -9795,9 +9795,9 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
                 String mins = fromTime.substring(2, 4);
                 if ((get$val() != null ? get$val().getNumberValid(hours, 1, 2) : 0) == 10
                         && (get$val() != null ? get$val().getNumberValid(mins, 1, 2) : 0) == 10) {
-                    // In the four-digit form only hours above 12 and minutes above 59 are
-                    // rejected, so "0015" is accepted as "00:15".
-                    if (Integer.parseInt(hours) > 12 || Integer.parseInt(mins) > 59) {
+                    // In the four-digit form hours above 12, hour 00 and minutes above 59 are
+                    // rejected, so "0015" fails.
+                    if (Integer.parseInt(hours) > 12 || Integer.parseInt(hours) == 0 || Integer.parseInt(mins) > 59) {
                         FXinfo("Incorrect time value", get$txtAppointmentFromTime());
                         retVal = 1;
                     } else {
