@@ -9058,7 +9058,7 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
                     String mins = toTime.substring(3, 5);
                     if ((get$val() != null && get$val().getNumberValid(hours, 1, 2) == 10)
                             && (get$val() != null && get$val().getNumberValid(mins, 1, 2) == 10)) {
-                        if ((Integer.parseInt(hours) > 12) || (Integer.parseInt(mins) > 59)) {
+                        if ((Integer.parseInt(hours) > 12) || (Integer.parseInt(hours) == 0) || (Integer.parseInt(mins) > 59)) {
                             FXinfo("Incorrect time value", get$txtAppointmentToTime());
                             retVal = 1;
                         } else {
@@ -9132,7 +9132,7 @@ public void invalidate$Consultation$$width$ol$52(int phaseId$)
                 String mins = fromTime.substring(2, 4);
                 if ((get$val() != null && get$val().getNumberValid(hours, 1, 2) == 10)
                         && (get$val() != null && get$val().getNumberValid(mins, 1, 2) == 10)) {
-                    if ((Integer.parseInt(hours) > 12) || (Integer.parseInt(mins) > 59)) {
+                    if ((Integer.parseInt(hours) > 12) || (Integer.parseInt(hours) == 0) || (Integer.parseInt(mins) > 59)) {
                         FXinfo("Incorrect time value", get$txtAppointmentFromTime());
                         retVal = 1;
                     } else {
