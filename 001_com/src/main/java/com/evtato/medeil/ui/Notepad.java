@@ -6880,11 +6880,12 @@ public class Notepad extends FXBase implements FXObject {
             }
             $FileContent = (get$txtContent() != null ? get$txtContent().get$text() : "");
             final ReadWriteTextFile Write = new ReadWriteTextFile();
-            if (Write != null) {
+            if (Write != null && returnval == JFileChooser.APPROVE_OPTION) {
                 Write.WriteFile(fc != null ? fc.getSelectedFile() : null, $FileContent);
             }
         } catch (Exception e) {
             final String msg = String.format("Class : Notepad Method : SaveAs()   = %s", (e != null ? e.getMessage() : ""));
+            JOptionPane.showMessageDialog(null, "The document could not be saved.");
             if (get$log() != null) {
                 get$log().debug(msg);
             }
