@@ -126,9 +126,9 @@ final class XRayInformation$1Local$571 extends FXBase  implements FXObject {
             // the doctor field, the list is hidden, and focus moves to the age field.
             if (!Checks.equals(information.get$listDoctorName() != null ? (Object)information.get$listDoctorName().get$selectedItem() : (Object)null, "New name..."))
             {
-                // A null selected item is formatted as the text "null".
+                // With no item selected, the doctor field keeps its typed text.
                 String nameLi = String.format("%s", information.get$listDoctorName() != null ? information.get$listDoctorName().get$selectedItem() : null);
-                if (information.get$txtDrName() != null) information.get$txtDrName().set$text(nameLi);
+                if (information.get$txtDrName() != null && information.get$listDoctorName() != null && information.get$listDoctorName().get$selectedItem() != null) information.get$txtDrName().set$text(nameLi);
                 if (information.get$listDoctorName() != null) information.get$listDoctorName().set$visible(false);
                 if (information.get$patientAge() != null) information.get$patientAge().requestFocus();
             }
