@@ -8443,10 +8443,10 @@ public class ComplaintRegister extends FXBase implements FXObject
                             // Enter takes the selected number, Down selects the first row, Escape closes the list
                             KeyEvent e = (KeyEvent) arg0$;
                             if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-                                // Formatting with %s turns a missing selection into the text
-                                // "null", which is then written to the field and looked up.
+                                // With no row selected, the field keeps its typed bill number,
+                                // which is then looked up.
                                 String selected = String.format("%s", ComplaintRegister.this.get$listCustomer() != null ? ComplaintRegister.this.get$listCustomer().get$selectedItem() : null);
-                                if (ComplaintRegister.this.get$txtCompBillNo() != null) ComplaintRegister.this.get$txtCompBillNo().set$text(selected); 
+                                if (ComplaintRegister.this.get$txtCompBillNo() != null && ComplaintRegister.this.get$listCustomer() != null && ComplaintRegister.this.get$listCustomer().get$selectedItem() != null) ComplaintRegister.this.get$txtCompBillNo().set$text(selected); 
                                 // The number is read back from the field, or an empty string when
                                 // there is no field, so diaplayComplaint gets what the field
                                 // actually holds.
@@ -8471,7 +8471,7 @@ public class ComplaintRegister extends FXBase implements FXObject
                             // A click takes the selected number
                             MouseEvent e = (MouseEvent) arg0$;
                             String selected = String.format("%s", ComplaintRegister.this.get$listCustomer() != null ? ComplaintRegister.this.get$listCustomer().get$selectedItem() : null);
-                            if (ComplaintRegister.this.get$txtCompBillNo() != null) ComplaintRegister.this.get$txtCompBillNo().set$text(selected); 
+                            if (ComplaintRegister.this.get$txtCompBillNo() != null && ComplaintRegister.this.get$listCustomer() != null && ComplaintRegister.this.get$listCustomer().get$selectedItem() != null) ComplaintRegister.this.get$txtCompBillNo().set$text(selected); 
                             String sam = ComplaintRegister.this.get$txtCompBillNo() != null ? ComplaintRegister.this.get$txtCompBillNo().get$text() : ""; 
                             ComplaintRegister.this.diaplayComplaint(sam); 
                             if (ComplaintRegister.this.get$listCustomer() != null) ComplaintRegister.this.get$listCustomer().set$visible(false); 
@@ -8688,12 +8688,12 @@ public class ComplaintRegister extends FXBase implements FXObject
                             // Key handler of the lookup list
                             KeyEvent e = (KeyEvent) arg1$;
                             if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-                                // With %s a null selection becomes the text "null", and that text
-                                // is written into the bill number field.
+                                // With no row selected, the bill number field keeps its typed
+                                // text.
                                 String selectedName = String.format("%s",
                                         ComplaintRegister.this.get$listCustomer() != null
                                         ? ComplaintRegister.this.get$listCustomer().get$selectedItem() : null);
-                                if (ComplaintRegister.this.get$txtCompBillNo() != null) {
+                                if (ComplaintRegister.this.get$txtCompBillNo() != null && ComplaintRegister.this.get$listCustomer() != null && ComplaintRegister.this.get$listCustomer().get$selectedItem() != null) {
                                     ComplaintRegister.this.get$txtCompBillNo().set$text(selectedName);
                                 }
                                 // The bill number is read back from the field rather than taken
@@ -8743,7 +8743,7 @@ public class ComplaintRegister extends FXBase implements FXObject
                             String selectedName = String.format("%s",
                                     ComplaintRegister.this.get$listCustomer() != null
                                     ? ComplaintRegister.this.get$listCustomer().get$selectedItem() : null);
-                            if (ComplaintRegister.this.get$txtCompBillNo() != null) {
+                            if (ComplaintRegister.this.get$txtCompBillNo() != null && ComplaintRegister.this.get$listCustomer() != null && ComplaintRegister.this.get$listCustomer().get$selectedItem() != null) {
                                 ComplaintRegister.this.get$txtCompBillNo().set$text(selectedName);
                             }
                             String sam = ComplaintRegister.this.get$txtCompBillNo() != null

@@ -116,6 +116,17 @@ class ComplaintRegisterTest {
         assertEquals("CRMB1", form.get$txtCompBatch().get$text());
     }
 
+    /** A click in the bill list that the typing opened, on no row of it, keeps the bill number typed. */
+    @Test
+    void aClickOnNoRowOfTheBillListKeepsTheNumberTyped() throws Exception {
+        TestServer.value("INSERT INTO sales_maintain_bill (bill_no, bill_date, cust_name) VALUES ('CRMT-D1', '2026-12-15', 'Complaint Tester')");
+        ComplaintRegister form = open();
+        DesignNodes.type(roots(), form.get$txtCompBillNo(), "CRMT-D");
+        DesignNodes.key(roots(), form.get$txtCompBillNo(), KeyCode.VK_D);
+        DesignNodes.click(roots(), form.get$listCustomer());
+        assertEquals("CRMT-D", form.get$txtCompBillNo().get$text());
+    }
+
     /** The complaint of that bill picked for a change. */
     private ComplaintRegister picked(String billNo) throws Exception {
         ComplaintRegister form = open();
