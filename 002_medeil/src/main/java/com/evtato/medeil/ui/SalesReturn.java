@@ -11414,10 +11414,10 @@ notifyDependents$(209, phase);
                     {
                         KeyEvent event = (KeyEvent)arg1;
                         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
-                            // With no selected item, %s formats null as the text "null", and that
-                            // text is written into the bill-number field.
+                            // With no selected item, the bill-number field keeps its typed
+                            // text.
                             String selectedBillNo = String.format("%s", SalesReturn.this.get$listSalesReturn() != null ? SalesReturn.this.get$listSalesReturn().get$selectedItem() : null);
-                            if (SalesReturn.this.get$txtSalesRetBillNo() != null) {
+                            if (SalesReturn.this.get$txtSalesRetBillNo() != null && SalesReturn.this.get$listSalesReturn() != null && SalesReturn.this.get$listSalesReturn().get$selectedItem() != null) {
                                 SalesReturn.this.get$txtSalesRetBillNo().set$text(selectedBillNo);
                             }
                             // The bill number must be written into the field before
@@ -11450,7 +11450,7 @@ notifyDependents$(209, phase);
                     {
                         MouseEvent event = (MouseEvent)arg1;
                         String selectedBillNo = String.format("%s", SalesReturn.this.get$listSalesReturn() != null ? SalesReturn.this.get$listSalesReturn().get$selectedItem() : null);
-                        if (SalesReturn.this.get$txtSalesRetBillNo() != null) {
+                        if (SalesReturn.this.get$txtSalesRetBillNo() != null && SalesReturn.this.get$listSalesReturn() != null && SalesReturn.this.get$listSalesReturn().get$selectedItem() != null) {
                             SalesReturn.this.get$txtSalesRetBillNo().set$text(selectedBillNo);
                         }
                         SalesReturn.this.setSalesValues();
