@@ -8219,10 +8219,9 @@ public class SalesCounterBill extends FXBase implements FXObject {
                         // its text into the patient name field.
                         if (!Checks.equals(__this__.get$listSalesAccPay() != null ? __this__.get$listSalesAccPay().get$selectedItem() : null, "New name..."))
                         {
-                            // A null selected item is formatted as the text "null", not an empty
-                            // string.
+                            // With no selected item, the name field keeps its typed text.
                             String cust = String.format("%s", __this__.get$listSalesAccPay() != null ? __this__.get$listSalesAccPay().get$selectedItem() : null);
-                            if (__this__.get$txtSalesAPPName() != null) {
+                            if (__this__.get$txtSalesAPPName() != null && __this__.get$listSalesAccPay() != null && __this__.get$listSalesAccPay().get$selectedItem() != null) {
                                 __this__.get$txtSalesAPPName().set$text(cust);
                             }
 
