@@ -6905,7 +6905,7 @@ public class MaintananceCost extends FXBase implements FXObject {
     }
 
     private void pickYear(ListView list) {
-        if (get$txtMaintaYear() != null) get$txtMaintaYear().set$text(String.format("%s", list.get$selectedItem()));
+        if (get$txtMaintaYear() != null && list.get$selectedItem() != null) get$txtMaintaYear().set$text(String.format("%s", list.get$selectedItem()));
         list.set$visible(false);
         loadMonth();
         if (get$cboMaintaMonth() != null) get$cboMaintaMonth().requestFocus();
@@ -7479,7 +7479,7 @@ public class MaintananceCost extends FXBase implements FXObject {
                         KeyEvent event = (KeyEvent) arg1;
                         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
                             String val = String.format("%s", (MaintananceCost.this.get$listMaintain() != null ? MaintananceCost.this.get$listMaintain().get$selectedItem() : null));
-                            if (MaintananceCost.this.get$txtMaintaYear() != null) {
+                            if (MaintananceCost.this.get$txtMaintaYear() != null && MaintananceCost.this.get$listMaintain() != null && MaintananceCost.this.get$listMaintain().get$selectedItem() != null) {
                                 MaintananceCost.this.get$txtMaintaYear().set$text(val);
                             }
                             if (MaintananceCost.this.get$listMaintain() != null) {
@@ -7512,7 +7512,7 @@ public class MaintananceCost extends FXBase implements FXObject {
                     case 1: {
                         MouseEvent event = (MouseEvent) arg1;
                         String val = String.format("%s", (MaintananceCost.this.get$listMaintain() != null ? MaintananceCost.this.get$listMaintain().get$selectedItem() : null));
-                        if (MaintananceCost.this.get$txtMaintaYear() != null) {
+                        if (MaintananceCost.this.get$txtMaintaYear() != null && MaintananceCost.this.get$listMaintain() != null && MaintananceCost.this.get$listMaintain().get$selectedItem() != null) {
                             MaintananceCost.this.get$txtMaintaYear().set$text(val);
                         }
                         if (MaintananceCost.this.get$listMaintain() != null) {
