@@ -7205,7 +7205,7 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                                 String selected = String.format("%s",
                                         AddAppointment.this.get$listVisitHours() != null
                                         ? AddAppointment.this.get$listVisitHours().get$selectedItem() : null);
-                                if (AddAppointment.this.get$txtVisitingHours() != null) {
+                                if (AddAppointment.this.get$txtVisitingHours() != null && AddAppointment.this.get$listVisitHours() != null && AddAppointment.this.get$listVisitHours().get$selectedItem() != null) {
                                     AddAppointment.this.get$txtVisitingHours().set$text(selected);
                                 }
                                 AddAppointment.this.getVisitTime();
@@ -7240,7 +7240,7 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                             String selected = String.format("%s",
                                     AddAppointment.this.get$listVisitHours() != null
                                     ? AddAppointment.this.get$listVisitHours().get$selectedItem() : null);
-                            if (AddAppointment.this.get$txtVisitingHours() != null) {
+                            if (AddAppointment.this.get$txtVisitingHours() != null && AddAppointment.this.get$listVisitHours() != null && AddAppointment.this.get$listVisitHours().get$selectedItem() != null) {
                                 AddAppointment.this.get$txtVisitingHours().set$text(selected);
                             }
                             AddAppointment.this.getVisitTime();
