@@ -6446,7 +6446,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
     }
 
     private void pickProduct(ListView list) {
-        if (get$txtProductName() != null) get$txtProductName().set$text(String.format("%s", list.get$selectedItem()));
+        if (get$txtProductName() != null && list.get$selectedItem() != null) get$txtProductName().set$text(String.format("%s", list.get$selectedItem()));
         list.set$visible(false);
         if (get$txtLabelno() != null) get$txtLabelno().requestFocus();
         getProductCode();

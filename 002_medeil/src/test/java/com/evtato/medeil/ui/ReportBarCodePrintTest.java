@@ -122,6 +122,16 @@ class ReportBarCodePrintTest {
         return form;
     }
 
+    /** A click in the product list that the typing opened, on no row of it, keeps the name typed. */
+    @Test
+    void aClickOnNoRowOfTheProductListKeepsTheNameTyped() throws Exception {
+        ReportBarCodePrint form = open();
+        DesignNodes.type(roots, form.get$txtProductName(), "BcTestLabel");
+        DesignNodes.key(roots, form.get$txtProductName(), KeyCode.VK_D);
+        DesignNodes.click(roots, form.get$listProductName());
+        assertEquals("BcTestLabel", form.get$txtProductName().get$text());
+    }
+
     @Test
     void theLabelSettingsChosenArePrintedAndKeptForTheNextPrint() throws Exception {
         ReportBarCodePrint form = labelOf("3", "2");
