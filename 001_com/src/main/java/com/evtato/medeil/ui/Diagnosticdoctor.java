@@ -22257,7 +22257,7 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 	}
 
 	private void pickBill(ListView list) {
-		String billNo = String.format("%s", list.get$selectedItem());
+		String billNo = list.get$selectedItem() != null ? String.format("%s", list.get$selectedItem()) : (get$txtSalesCaPBillNo() != null ? get$txtSalesCaPBillNo().get$text() : "");
 		if (get$txtSalesCaPBillNo() != null) get$txtSalesCaPBillNo().set$text(billNo);
 		updateIntValues();
 		insertPreviousBillValues(billNo);
