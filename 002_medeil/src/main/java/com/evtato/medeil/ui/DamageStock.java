@@ -7495,10 +7495,9 @@ public class DamageStock extends FXBase implements FXObject {
                         case 0:
                         {
                             final MouseEvent e = ((MouseEvent)(arg1));
-                            // With no selection, String.format("%s", null) yields the text "null",
-                            // and that text is copied into the item name field.
+                            // With no selection, the item name field keeps its typed text.
                             String strItemName = String.format("%s", (DamageStock.this.get$lstDamageItems() != null ? DamageStock.this.get$lstDamageItems().get$selectedItem() : null));
-                            if (DamageStock.this.get$txtDamageItemname() != null) {
+                            if (DamageStock.this.get$txtDamageItemname() != null && DamageStock.this.get$lstDamageItems() != null && DamageStock.this.get$lstDamageItems().get$selectedItem() != null) {
                                 DamageStock.this.get$txtDamageItemname().set$text(strItemName);
                             }
                             if (DamageStock.this.get$lstDamageItems() != null) {
@@ -7831,11 +7830,9 @@ public class DamageStock extends FXBase implements FXObject {
                         case 0:
                             KeyEvent e = (KeyEvent) arg1$;
                             if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-                                // String.format with %s turns a null selection into the text
-                                // "null". With nothing selected, the invoice field gets that word,
-                                // not an empty string.
+                                // With nothing selected, the invoice field keeps its typed text.
                                 String cnvteString = String.format("%s", DamageStock.this.get$listDamageStk() != null ? DamageStock.this.get$listDamageStk().get$selectedItem() : null);
-                                if (DamageStock.this.get$txtDamaStkInvNo() != null) {
+                                if (DamageStock.this.get$txtDamaStkInvNo() != null && DamageStock.this.get$listDamageStk() != null && DamageStock.this.get$listDamageStk().get$selectedItem() != null) {
                                     DamageStock.this.get$txtDamaStkInvNo().set$text(cnvteString);
                                 }
                                 if (DamageStock.this.get$txtDamaStkInvNo() != null) {
@@ -7946,7 +7943,7 @@ public class DamageStock extends FXBase implements FXObject {
                         case 1:
                             MouseEvent e2 = (MouseEvent) arg1$;
                             String cnvteString2 = String.format("%s", DamageStock.this.get$listDamageStk() != null ? DamageStock.this.get$listDamageStk().get$selectedItem() : null);
-                            if (DamageStock.this.get$txtDamaStkInvNo() != null) {
+                            if (DamageStock.this.get$txtDamaStkInvNo() != null && DamageStock.this.get$listDamageStk() != null && DamageStock.this.get$listDamageStk().get$selectedItem() != null) {
                                 DamageStock.this.get$txtDamaStkInvNo().set$text(cnvteString2);
                             }
                             if (DamageStock.this.get$txtDamaStkInvNo() != null) {
@@ -8021,7 +8018,7 @@ public class DamageStock extends FXBase implements FXObject {
                                 DamageStock.this.get$imgInvoiceno().requestFocus();
                             }
                             String cnvteString3 = String.format("%s", DamageStock.this.get$listDamageStk() != null ? DamageStock.this.get$listDamageStk().get$selectedItem() : null);
-                            if (DamageStock.this.get$txtDamaStkInvNo() != null) {
+                            if (DamageStock.this.get$txtDamaStkInvNo() != null && DamageStock.this.get$listDamageStk() != null && DamageStock.this.get$listDamageStk().get$selectedItem() != null) {
                                 DamageStock.this.get$txtDamaStkInvNo().set$text(cnvteString3);
                             }
                             String invNo14 = DamageStock.this.get$txtDamaStkInvNo() != null ? DamageStock.this.get$txtDamaStkInvNo().get$rawText() : "";
@@ -9300,11 +9297,10 @@ public class DamageStock extends FXBase implements FXObject {
                                         String btntxt=DamageStock.this.get$btnDamaStkEdit() !=null?DamageStock.this.get$btnDamaStkEdit().get$text():"";
                                         if(btntxt!=null && btntxt.equals("Edit [F6]"))
                                         {
-                                            // String.format("%s", null) yields the text "null", so
-                                            // with no list or no selection the name field receives
-                                            // "null".
+                                            // With no list or no selection the name field keeps
+                                            // its typed text.
                                             String lstValue=String.format("%s",DamageStock.this.get$lstDamageItems() !=null?DamageStock.this.get$lstDamageItems().get$selectedItem():null);
-                                            if(DamageStock.this.get$txtDamageItemname() !=null)
+                                            if(DamageStock.this.get$txtDamageItemname() !=null&&DamageStock.this.get$lstDamageItems() !=null&&DamageStock.this.get$lstDamageItems().get$selectedItem() !=null)
                                             DamageStock.this.get$txtDamageItemname().set$text(lstValue);
                                             String itemname=DamageStock.this.get$txtDamageItemname() !=null?DamageStock.this.get$txtDamageItemname().get$rawText():"";
                                             // A null raw text becomes an empty name rather than
@@ -9351,7 +9347,7 @@ public class DamageStock extends FXBase implements FXObject {
                                             if(btntxt!=null && btntxt.equals("Update [F7]"))
                                             {
                                                 String lstValue=String.format("%s", DamageStock.this.get$lstDamageItems() !=null?DamageStock.this.get$lstDamageItems().get$selectedItem():null);
-                                                if(DamageStock.this.get$txtDamageItemname() !=null)
+                                                if(DamageStock.this.get$txtDamageItemname() !=null&&DamageStock.this.get$lstDamageItems() !=null&&DamageStock.this.get$lstDamageItems().get$selectedItem() !=null)
                                                     DamageStock.this.get$txtDamageItemname().set$text(lstValue);
                                                 String itemname=DamageStock.this.get$txtDamageItemname() !=null?DamageStock.this.get$txtDamageItemname().get$rawText():"";
                                                 itemname=itemname!=null?itemname.trim():"";
@@ -9427,10 +9423,10 @@ public class DamageStock extends FXBase implements FXObject {
                                 String btntxt=DamageStock.this.get$btnDamaStkEdit() !=null?DamageStock.this.get$btnDamaStkEdit().get$text():"";
                                 if(btntxt!=null &&btntxt.equals("Edit [F6]"))
                                 {
-                                    // As with Enter, no selection puts the text "null" into the
-                                    // name field.
+                                    // As with Enter, with no selection the name field keeps its
+                                    // typed text.
                                     String lstValue=String.format("%s",DamageStock.this.get$lstDamageItems() !=null?(DamageStock.this.get$lstDamageItems().get$selectedItem()):null);
-                                    if(DamageStock.this.get$txtDamageItemname() !=null)
+                                    if(DamageStock.this.get$txtDamageItemname() !=null&&DamageStock.this.get$lstDamageItems() !=null&&DamageStock.this.get$lstDamageItems().get$selectedItem() !=null)
                                     DamageStock.this.get$txtDamageItemname().set$text(lstValue);
                                     String itemname=DamageStock.this.get$txtDamageItemname() !=null?DamageStock.this.get$txtDamageItemname().get$rawText():"";
                                     itemname=itemname!=null?itemname.trim():"";
@@ -9464,7 +9460,7 @@ public class DamageStock extends FXBase implements FXObject {
                                     if(btntxt!=null &&btntxt.equals("Update [F7]"))
                                     {
                                         String lstValue=String.format("%s",  DamageStock.this.get$lstDamageItems() !=null?DamageStock.this.get$lstDamageItems().get$selectedItem():null);
-                                        if(DamageStock.this.get$txtDamageItemname() !=null)
+                                        if(DamageStock.this.get$txtDamageItemname() !=null&&DamageStock.this.get$lstDamageItems() !=null&&DamageStock.this.get$lstDamageItems().get$selectedItem() !=null)
                                         DamageStock.this.get$txtDamageItemname().set$text(lstValue);
                                         String itemname=DamageStock.this.get$txtDamageItemname() !=null? DamageStock.this.get$txtDamageItemname().get$rawText():"";
                                         itemname=itemname!=null?itemname.trim():"";
