@@ -14181,13 +14181,13 @@ public class DrugInformation extends FXBase implements FXObject {
                         {
                             // Key handler of the suggestion list
                             KeyEvent event = (KeyEvent) arg1$;
-                            // Enter accepts the highlighted name. "%s" turns a null selection into
-                            // the text "null".
+                            // Enter accepts the highlighted name. With no selection the field
+                            // keeps its typed text.
                             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
                                 String selected = String.format("%s",
                                         DrugInformation.this.get$listDrug() != null
                                         ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                                if (DrugInformation.this.get$txtDrugCname() != null) {
+                                if (DrugInformation.this.get$txtDrugCname() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) {
                                     DrugInformation.this.get$txtDrugCname().set$text(selected);
                                 }
                                 if (DrugInformation.this.get$listDrug() != null) {
@@ -14236,7 +14236,7 @@ public class DrugInformation extends FXBase implements FXObject {
                             String selected = String.format("%s",
                                     DrugInformation.this.get$listDrug() != null
                                     ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                            if (DrugInformation.this.get$txtDrugCname() != null) {
+                            if (DrugInformation.this.get$txtDrugCname() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) {
                                 DrugInformation.this.get$txtDrugCname().set$text(selected);
                             }
                             if (DrugInformation.this.get$listDrug() != null) {
@@ -14707,10 +14707,9 @@ public class DrugInformation extends FXBase implements FXObject {
                         KeyEvent e = ((KeyEvent)arg1$);
                         if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
                             {
-                                // String.format with %s turns a null selection into the text
-                                // "null", which is then written into the text box.
+                                // With no selection, the text box keeps its typed text.
                                 String selected = String.format("%s", DrugInformation.this.get$listDrug() != null ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                                if (DrugInformation.this.get$txtDrugFormulation() != null) DrugInformation.this.get$txtDrugFormulation().set$text(selected);
+                                if (DrugInformation.this.get$txtDrugFormulation() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) DrugInformation.this.get$txtDrugFormulation().set$text(selected);
                                 if (DrugInformation.this.get$listDrug() != null) DrugInformation.this.get$listDrug().set$visible((boolean)false);
                                 // popFormulation is called only after the list is hidden, and only
                                 // when the chosen text is exactly "Others".
@@ -14742,7 +14741,7 @@ public class DrugInformation extends FXBase implements FXObject {
                         MouseEvent e = ((MouseEvent)arg1$);
                         {
                             String selected = String.format("%s", DrugInformation.this.get$listDrug() != null ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                            if (DrugInformation.this.get$txtDrugFormulation() != null) DrugInformation.this.get$txtDrugFormulation().set$text(selected);
+                            if (DrugInformation.this.get$txtDrugFormulation() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) DrugInformation.this.get$txtDrugFormulation().set$text(selected);
                             if (DrugInformation.this.get$listDrug() != null) DrugInformation.this.get$listDrug().set$visible((boolean)false);
                             if (Checks.equals(DrugInformation.this.get$txtDrugFormulation() != null ? DrugInformation.this.get$txtDrugFormulation().get$rawText() : "", "Others")) DrugInformation.this.popFormulation();
                             if (DrugInformation.this.get$txtDrugDosage() != null) DrugInformation.this.get$txtDrugDosage().requestFocus();
@@ -14927,7 +14926,7 @@ public class DrugInformation extends FXBase implements FXObject {
                 public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
                     KeyCode code = number$ == 0 && arg1$ != null ? ((KeyEvent) arg1$).get$code() : null;
                     if (number$ == 1 || Checks.equals(code, KeyCode.VK_ENTER)) {
-                        if (get$txtDrugSubTherap() != null) get$txtDrugSubTherap().set$text(String.format("%s", list.get$selectedItem()));
+                        if (get$txtDrugSubTherap() != null && list.get$selectedItem() != null) get$txtDrugSubTherap().set$text(String.format("%s", list.get$selectedItem()));
                         list.set$visible(false);
                         if (get$txtDrugIndication() != null) get$txtDrugIndication().requestFocus();
                     } else if (Checks.equals(code, KeyCode.VK_DOWN)) {
@@ -15043,11 +15042,10 @@ public class DrugInformation extends FXBase implements FXObject {
 
                             // Enter and a mouse click do the same thing: copy the selection into
                             // txtDrugTherap, hide the list and move focus to txtDrugSubTherap.
-                            // With no selection, String.format writes the literal text "null" into
-                            // the field.
+                            // With no selection, the field keeps its typed text.
                             if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
                                 final String selectedText = String.format("%s", DrugInformation.this.get$listDrug() != null ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                                if (DrugInformation.this.get$txtDrugTherap() != null) {
+                                if (DrugInformation.this.get$txtDrugTherap() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) {
                                     DrugInformation.this.get$txtDrugTherap().set$text(selectedText);
                                 }
                                 // Choosing "Others" also opens popTherapetic before the list is
@@ -15088,7 +15086,7 @@ public class DrugInformation extends FXBase implements FXObject {
                             final MouseEvent event = (MouseEvent) arg$1;
 
                             final String selectedText = String.format("%s", DrugInformation.this.get$listDrug() != null ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                            if (DrugInformation.this.get$txtDrugTherap() != null) {
+                            if (DrugInformation.this.get$txtDrugTherap() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) {
                                 DrugInformation.this.get$txtDrugTherap().set$text(selectedText);
                             }
                             if (Checks.equals((DrugInformation.this.get$txtDrugTherap() != null ? DrugInformation.this.get$txtDrugTherap().get$rawText() : ""), "Others")) {
@@ -17089,12 +17087,12 @@ public class DrugInformation extends FXBase implements FXObject {
                   {
                      KeyEvent e = (KeyEvent) arg1$;
                      // Enter copies the selected item into the name field. With no selection,
-                     // String.format turns null into the text "null".
+                     // the field keeps its typed text.
                      if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
                         String selected = String.format("%s",
                               DrugInformation.this.get$listDrug() != null
                               ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                        if (DrugInformation.this.get$txtDrugItmName() != null) {
+                        if (DrugInformation.this.get$txtDrugItmName() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) {
                            DrugInformation.this.get$txtDrugItmName().set$text(selected);
                         }
                         // The text is read back from the field, so displayItem receives what the
@@ -17141,7 +17139,7 @@ public class DrugInformation extends FXBase implements FXObject {
                      String selected = String.format("%s",
                            DrugInformation.this.get$listDrug() != null
                            ? DrugInformation.this.get$listDrug().get$selectedItem() : null);
-                     if (DrugInformation.this.get$txtDrugItmName() != null) {
+                     if (DrugInformation.this.get$txtDrugItmName() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) {
                         DrugInformation.this.get$txtDrugItmName().set$text(selected);
                      }
                      String sam = DrugInformation.this.get$txtDrugItmName() != null
@@ -17547,7 +17545,7 @@ public class DrugInformation extends FXBase implements FXObject {
                   if ((  Checks.isNull((get$selectedString()))) || ((input != null ? input.length() : 0)== 0)){                    
                        set$selectedString(("")) ;
              }                   
-        if(DrugInformation.this.get$txtDrugGeneric() != null){       
+        if(DrugInformation.this.get$txtDrugGeneric() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null){       
                       DrugInformation.this.get$txtDrugGeneric().set$text(get$selectedString())     ; 
              }
              if(DrugInformation.this.get$listDrug() != null){
@@ -17586,7 +17584,7 @@ public class DrugInformation extends FXBase implements FXObject {
                        set$selectedString(("")) ;
                 } 
                   
-              if(DrugInformation.this.get$txtDrugGeneric() != null){
+              if(DrugInformation.this.get$txtDrugGeneric() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null){
                               DrugInformation.this.get$txtDrugGeneric().set$text(get$selectedString()) ;
                          }
               if(DrugInformation.this.get$listDrug() != null){  
