@@ -5206,7 +5206,7 @@ public class Login extends FXBase implements FXObject {
                   case 1:
                     { MouseEvent e = (MouseEvent) arg1$;
                       String loc = String.format("%s", (Login.this.get$listUser() != null ? Login.this.get$listUser().get$selectedItem() : null));
-                      { if (Login.this.get$txtUser() != null) Login.this.get$txtUser().set$text(loc); }; 
+                      { if (Login.this.get$txtUser() != null && Login.this.get$listUser() != null && Login.this.get$listUser().get$selectedItem() != null) Login.this.get$txtUser().set$text(loc); }; 
                       { if (Login.this.get$listUser() != null) Login.this.get$listUser().set$visible(false); }; 
                       { if (Login.this.get$txtPassword() != null) Login.this.get$txtPassword().requestFocus(); }; 
                       break;
@@ -5507,7 +5507,7 @@ public class Login extends FXBase implements FXObject {
                             KeyEvent e = (KeyEvent) arg1$;
                             if (e.get$code() == KeyCode.VK_ENTER || e.get$code() == KeyCode.VK_TAB) {
                                 String selItem = String.format("%s", Login.this.get$listFUser().get$selectedItem());
-                                Login.this.get$txtfgtUser().set$text(selItem);
+                                if (Login.this.get$listFUser().get$selectedItem() != null) Login.this.get$txtfgtUser().set$text(selItem);
                                 Login.this.get$listFUser().set$visible(false);
                                 Login.this.get$pwdReset().requestFocus();
                             }
@@ -5520,7 +5520,7 @@ public class Login extends FXBase implements FXObject {
                     case 1:
                         {
                             String selItem1 = String.format("%s", Login.this.get$listFUser().get$selectedItem());
-                            Login.this.get$txtfgtUser().set$text(selItem1);
+                            if (Login.this.get$listFUser().get$selectedItem() != null) Login.this.get$txtfgtUser().set$text(selItem1);
                             Login.this.get$listFUser().set$visible(false);
                             Login.this.get$pwdReset().requestFocus();
                             break;
