@@ -13353,7 +13353,7 @@ import com.sun.javafx.runtime.PseudoVariables;
                         {
                             final KeyEvent event = (KeyEvent)aObj1$;
                             if (Checks.equals(Checks.equals(event, null) ? null : event.get$code(), KeyCode.VK_ENTER)) {
-                                billNo = String.format("%s", Checks.equals(get$listSalesCash(), null) ? null : get$listSalesCash().get$selectedItem());
+                                billNo = String.format("%s", Checks.equals(get$listSalesCash(), null) || get$listSalesCash().get$selectedItem() == null ? (Checks.equals(get$txtSalesCaPBillNo(), null) ? "" : get$txtSalesCaPBillNo().get$text()) : get$listSalesCash().get$selectedItem());
                                 if (!Checks.equals(get$txtSalesCaPBillNo(), null)) {get$txtSalesCaPBillNo().set$text(billNo); }
                                 SalesCash1.this.updateIntValues();
                                 insertPreviousBillValues(billNo);
@@ -13377,7 +13377,7 @@ import com.sun.javafx.runtime.PseudoVariables;
                         }
                         case 1:
                         {
-                            billNo = String.format("%s", Checks.equals(get$listSalesCash(), null) ? null : get$listSalesCash().get$selectedItem());
+                            billNo = String.format("%s", Checks.equals(get$listSalesCash(), null) || get$listSalesCash().get$selectedItem() == null ? (Checks.equals(get$txtSalesCaPBillNo(), null) ? "" : get$txtSalesCaPBillNo().get$text()) : get$listSalesCash().get$selectedItem());
                             if (!Checks.equals(get$txtSalesCaPBillNo(), null)) {get$txtSalesCaPBillNo().set$text(billNo); }
                             insertPreviousBillValues(billNo);
                             if (!Checks.equals(get$listSalesCash(), null)) {get$listSalesCash().set$visible(false); }
