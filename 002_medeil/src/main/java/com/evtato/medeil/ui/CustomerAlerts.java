@@ -1856,11 +1856,11 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	public float $CustomerAlerts$listLX;
 	public float get$CustomerAlerts$listLX() { return $CustomerAlerts$listLX; }
 	public float set$CustomerAlerts$listLX(float value) { restrictSet$(VFLG$CustomerAlerts$listLX); VFLG$CustomerAlerts$listLX |= 0x218; invalidate$CustomerAlerts$listLX(97); $CustomerAlerts$listLX = value; invalidate$CustomerAlerts$listLX(94); return value; }
-	public void invalidate$CustomerAlerts$listLX(int phase$) { notifyDependents$(34, phase$); }
+	public void invalidate$CustomerAlerts$listLX(int phase$) { notifyDependents$(34, phase$); invalidate$CustomerAlerts$$layoutX$ol$42(phase$); }
 	public float $CustomerAlerts$listLY;
 	public float get$CustomerAlerts$listLY() { return $CustomerAlerts$listLY; }
 	public float set$CustomerAlerts$listLY(float value) { restrictSet$(VFLG$CustomerAlerts$listLY); VFLG$CustomerAlerts$listLY |= 0x218; invalidate$CustomerAlerts$listLY(97); $CustomerAlerts$listLY = value; invalidate$CustomerAlerts$listLY(94); return value; }
-	public void invalidate$CustomerAlerts$listLY(int phase$) { notifyDependents$(35, phase$); }
+	public void invalidate$CustomerAlerts$listLY(int phase$) { notifyDependents$(35, phase$); invalidate$CustomerAlerts$$layoutY$ol$43(phase$); }
 	public LayoutInfo $CustomerAlerts$__layoutInfo_separator;
 	public LayoutInfo get$CustomerAlerts$__layoutInfo_separator() { return $CustomerAlerts$__layoutInfo_separator; }
 	public LayoutInfo $CustomerAlerts$__layoutInfo_txtRemMsgEmail;
