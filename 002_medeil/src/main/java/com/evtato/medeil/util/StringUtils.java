@@ -54,10 +54,12 @@ public class StringUtils extends FXBase implements FXObject {
             return true;
         }
         else {
-            // Only one character is removed per call. With limit 5, pasting "abcdefgh" leaves
-            // "abcdefg" and returns false. A negative limit fails even for empty text.
+            // One character is removed for each character over the limit. With limit 5, pasting
+            // "abcdefgh" leaves "abcde" and returns false. A negative limit fails even for empty text.
             if (textBox != null) {
-                textBox.deletePreviousChar();
+                for (int i = len - limit; i > 0; i--) {
+                    textBox.deletePreviousChar();
+                }
             }
             return false;
         }
