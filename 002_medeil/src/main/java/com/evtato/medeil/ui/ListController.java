@@ -702,7 +702,7 @@ public class ListController extends FXBase implements FXObject
     }
 
     private void pick1(TextBox txtBox1, ListView listView) {
-        set$selectedString(String.format("%s", listView.get$selectedItem()));
+        set$selectedString(listView.get$selectedItem() != null ? String.format("%s", listView.get$selectedItem()) : null);
         if (Checks.isNull(get$selectedString()) || get$selectedString().trim().length() == 0) set$selectedString("");
         else if (txtBox1 != null) txtBox1.set$text(get$selectedString());
         listView.set$visible(false);
@@ -820,7 +820,7 @@ public class ListController extends FXBase implements FXObject
                         /**
                          * Pass selectedIndex Item to Class
                          */
-                        ListController.this.set$selectedString(String.format("%s", listView != null ? listView.get$selectedItem() : null));
+                        ListController.this.set$selectedString((listView != null && listView.get$selectedItem() != null) ? String.format("%s", listView.get$selectedItem()) : null);
                         String trimmed = (ListController.this.get$selectedString() != null) ? ListController.this.get$selectedString().trim() : "";
                         if ((Checks.isNull(ListController.this.get$selectedString())) || ((trimmed != null ? trimmed.length() : 0) == 0))
                             ListController.this.set$selectedString("");
@@ -856,7 +856,7 @@ public class ListController extends FXBase implements FXObject
                     /**
                      * Populate selectedItem over Mouse Click
                      */
-                    ListController.this.set$selectedString(String.format("%s", listView != null ? listView.get$selectedItem() : null));
+                    ListController.this.set$selectedString((listView != null && listView.get$selectedItem() != null) ? String.format("%s", listView.get$selectedItem()) : null);
                     String trimmed = (ListController.this.get$selectedString() != null) ? ListController.this.get$selectedString().trim() : "";
                     if ((Checks.isNull(ListController.this.get$selectedString())) || ((trimmed != null ? trimmed.length() : 0) == 0))
                         ListController.this.set$selectedString("");
@@ -1148,7 +1148,7 @@ public class ListController extends FXBase implements FXObject
                     // selectedString themselves.
                     if (Checks.equals(keyEvent != null ? keyEvent.get$code() : null, KeyCode.VK_ENTER))
                     {
-                        ListController.this.set$selectedString(String.format("%s", listView != null ? listView.get$selectedItem() : null));
+                        ListController.this.set$selectedString((listView != null && listView.get$selectedItem() != null) ? String.format("%s", listView.get$selectedItem()) : null);
                         String trimmed = (ListController.this.get$selectedString() != null) ? ListController.this.get$selectedString().trim() : "";
                         if ((Checks.isNull(ListController.this.get$selectedString())) || ((trimmed != null ? trimmed.length() : 0) == 0))
                             ListController.this.set$selectedString("");
@@ -1173,7 +1173,7 @@ public class ListController extends FXBase implements FXObject
                 }
                 case 1:
                 {
-                    ListController.this.set$selectedString(String.format("%s", listView != null ? listView.get$selectedItem() : null));
+                    ListController.this.set$selectedString((listView != null && listView.get$selectedItem() != null) ? String.format("%s", listView.get$selectedItem()) : null);
                     String trimmed = (ListController.this.get$selectedString() != null) ? ListController.this.get$selectedString().trim() : "";
                     if ((Checks.isNull(ListController.this.get$selectedString())) || ((trimmed != null ? trimmed.length() : 0) == 0))
                         ListController.this.set$selectedString("");
