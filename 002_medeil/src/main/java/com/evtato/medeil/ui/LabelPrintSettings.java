@@ -7047,10 +7047,9 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                                 {
                                     KeyEvent keyEvent = (KeyEvent) arg1$;
                                     if (Checks.equals(keyEvent != null ? keyEvent.get$code() : null, KeyCode.VK_ENTER)) {
-                                        // A null selection is formatted as the text "null" and
-                                        // copied into the product field as is.
+                                        // With no selected item, the product field keeps its typed text.
                                         String selected = String.format("%s", (LabelPrintSettings.this.get$listProductName() != null) ? LabelPrintSettings.this.get$listProductName().get$selectedItem() : null);
-                                        if (LabelPrintSettings.this.get$txtProductName() != null) {
+                                        if (LabelPrintSettings.this.get$txtProductName() != null && LabelPrintSettings.this.get$listProductName() != null && LabelPrintSettings.this.get$listProductName().get$selectedItem() != null) {
                                             LabelPrintSettings.this.get$txtProductName().set$text(selected);
                                         }
 
@@ -7093,7 +7092,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                                     // Any click on the list takes the current selection, as Enter
                                     // does.
                                     String selected = String.format("%s", (LabelPrintSettings.this.get$listProductName() != null) ? LabelPrintSettings.this.get$listProductName().get$selectedItem() : null);
-                                    if (LabelPrintSettings.this.get$txtProductName() != null) {
+                                    if (LabelPrintSettings.this.get$txtProductName() != null && LabelPrintSettings.this.get$listProductName() != null && LabelPrintSettings.this.get$listProductName().get$selectedItem() != null) {
                                         LabelPrintSettings.this.get$txtProductName().set$text(selected);
                                     }
 
@@ -7494,12 +7493,12 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                             KeyEvent e = (KeyEvent) arg1$;
                             // Enter copies the selected doctor into the text field, hides the list
                             // and moves on to the product field. With nothing selected, the field
-                            // gets the text "null".
+                            // keeps its typed text.
                             if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
                                 String selectedDoctor = String.format("%s",
                                         LabelPrintSettings.this.get$listdoctorname() != null
                                         ? LabelPrintSettings.this.get$listdoctorname().get$selectedItem() : null);
-                                if (LabelPrintSettings.this.get$txtdoctorname() != null) {
+                                if (LabelPrintSettings.this.get$txtdoctorname() != null && LabelPrintSettings.this.get$listdoctorname() != null && LabelPrintSettings.this.get$listdoctorname().get$selectedItem() != null) {
                                     LabelPrintSettings.this.get$txtdoctorname().set$text(selectedDoctor);
                                 }
                                 if (LabelPrintSettings.this.get$listdoctorname() != null) {
@@ -7539,7 +7538,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                             String selectedDoctor = String.format("%s",
                                     LabelPrintSettings.this.get$listdoctorname() != null
                                     ? LabelPrintSettings.this.get$listdoctorname().get$selectedItem() : null);
-                            if (LabelPrintSettings.this.get$txtdoctorname() != null) {
+                            if (LabelPrintSettings.this.get$txtdoctorname() != null && LabelPrintSettings.this.get$listdoctorname() != null && LabelPrintSettings.this.get$listdoctorname().get$selectedItem() != null) {
                                 LabelPrintSettings.this.get$txtdoctorname().set$text(selectedDoctor);
                             }
                             if (LabelPrintSettings.this.get$listdoctorname() != null) {
@@ -7836,10 +7835,9 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                         // key handler of the patient list
                         KeyEvent e = (KeyEvent) arg1$;
                         if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-                            // With nothing selected, String.format gives the text "null", and that
-                            // text is written into the name field.
+                            // With nothing selected, the name field keeps its typed text.
                             String val = String.format("%s", get$listSalesCash() != null ? get$listSalesCash().get$selectedItem() : null);
-                            if (get$txtSalesCaPName() != null) {
+                            if (get$txtSalesCaPName() != null && get$listSalesCash() != null && get$listSalesCash().get$selectedItem() != null) {
                                 get$txtSalesCaPName().set$text(val);
                             }
                             if (get$listSalesCash() != null) {
@@ -7872,7 +7870,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                     case 1: {
                         // mouse handler of the patient list
                         String val = String.format("%s", get$listSalesCash() != null ? get$listSalesCash().get$selectedItem() : null);
-                        if (get$txtSalesCaPName() != null) {
+                        if (get$txtSalesCaPName() != null && get$listSalesCash() != null && get$listSalesCash().get$selectedItem() != null) {
                             get$txtSalesCaPName().set$text(val);
                         }
                         if (get$listSalesCash() != null) {
@@ -8064,10 +8062,10 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                         // key handler of the prescription list
                         KeyEvent e = (KeyEvent) arg1$;
                         if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-                            // The Integer is formatted with %s. Having nothing selected writes the
-                            // text "null".
+                            // The Integer is formatted with %s. With nothing selected, the field
+                            // keeps its typed text.
                             String val = String.format("%s", get$lstPrescription() != null ? get$lstPrescription().get$selectedItem() : null);
-                            if (get$txtPrescription() != null) {
+                            if (get$txtPrescription() != null && get$lstPrescription() != null && get$lstPrescription().get$selectedItem() != null) {
                                 get$txtPrescription().set$text(val);
                             }
                             if (get$lstPrescription() != null) {
@@ -8100,7 +8098,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                     case 1: {
                         // mouse handler of the prescription list
                         String val = String.format("%s", get$lstPrescription() != null ? get$lstPrescription().get$selectedItem() : null);
-                        if (get$txtPrescription() != null) {
+                        if (get$txtPrescription() != null && get$lstPrescription() != null && get$lstPrescription().get$selectedItem() != null) {
                             get$txtPrescription().set$text(val);
                         }
                         if (get$lstPrescription() != null) {
@@ -8392,7 +8390,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                             String selectedName = String.format("%s",
                                     LabelPrintSettings.this.get$lstPrescription() != null
                                     ? LabelPrintSettings.this.get$lstPrescription().get$selectedItem() : null);
-                            if (LabelPrintSettings.this.get$txtPrescription() != null) {
+                            if (LabelPrintSettings.this.get$txtPrescription() != null && LabelPrintSettings.this.get$lstPrescription() != null && LabelPrintSettings.this.get$lstPrescription().get$selectedItem() != null) {
                                 LabelPrintSettings.this.get$txtPrescription().set$text(selectedName);
                             }
                             String prescriptionId = LabelPrintSettings.this.get$txtPrescription() != null
