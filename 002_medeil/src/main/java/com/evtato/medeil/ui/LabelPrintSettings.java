@@ -6568,6 +6568,12 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                     receiver.get$labelPrinterModel().setSellingPrice(sellingPrice);
                 }
             }
+            if (rs != null) {
+                rs.close();
+            }
+            if (productStatement != null) {
+                productStatement.close();
+            }
             rs = null;
             st = DBConnection.getStatement();
             rs = st != null ? st.executeQuery("SELECT * FROM shop_information") : null;
@@ -6605,6 +6611,9 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                 if (receiver.get$labelPrinterModel() != null) {
                     receiver.get$labelPrinterModel().setShopName(shopName);
                 }
+            }
+            if (rs != null) {
+                rs.close();
             }
             rs = null;
             return receiver.get$labelPrinterModel();
@@ -7038,10 +7047,9 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                                 {
                                     KeyEvent keyEvent = (KeyEvent) arg1$;
                                     if (Checks.equals(keyEvent != null ? keyEvent.get$code() : null, KeyCode.VK_ENTER)) {
-                                        // A null selection is formatted as the text "null" and
-                                        // copied into the product field as is.
+                                        // With no selected item, the product field keeps its typed text.
                                         String selected = String.format("%s", (LabelPrintSettings.this.get$listProductName() != null) ? LabelPrintSettings.this.get$listProductName().get$selectedItem() : null);
-                                        if (LabelPrintSettings.this.get$txtProductName() != null) {
+                                        if (LabelPrintSettings.this.get$txtProductName() != null && LabelPrintSettings.this.get$listProductName() != null && LabelPrintSettings.this.get$listProductName().get$selectedItem() != null) {
                                             LabelPrintSettings.this.get$txtProductName().set$text(selected);
                                         }
 
@@ -7084,7 +7092,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                                     // Any click on the list takes the current selection, as Enter
                                     // does.
                                     String selected = String.format("%s", (LabelPrintSettings.this.get$listProductName() != null) ? LabelPrintSettings.this.get$listProductName().get$selectedItem() : null);
-                                    if (LabelPrintSettings.this.get$txtProductName() != null) {
+                                    if (LabelPrintSettings.this.get$txtProductName() != null && LabelPrintSettings.this.get$listProductName() != null && LabelPrintSettings.this.get$listProductName().get$selectedItem() != null) {
                                         LabelPrintSettings.this.get$txtProductName().set$text(selected);
                                     }
 
@@ -7485,12 +7493,12 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                             KeyEvent e = (KeyEvent) arg1$;
                             // Enter copies the selected doctor into the text field, hides the list
                             // and moves on to the product field. With nothing selected, the field
-                            // gets the text "null".
+                            // keeps its typed text.
                             if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
                                 String selectedDoctor = String.format("%s",
                                         LabelPrintSettings.this.get$listdoctorname() != null
                                         ? LabelPrintSettings.this.get$listdoctorname().get$selectedItem() : null);
-                                if (LabelPrintSettings.this.get$txtdoctorname() != null) {
+                                if (LabelPrintSettings.this.get$txtdoctorname() != null && LabelPrintSettings.this.get$listdoctorname() != null && LabelPrintSettings.this.get$listdoctorname().get$selectedItem() != null) {
                                     LabelPrintSettings.this.get$txtdoctorname().set$text(selectedDoctor);
                                 }
                                 if (LabelPrintSettings.this.get$listdoctorname() != null) {
@@ -7530,7 +7538,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                             String selectedDoctor = String.format("%s",
                                     LabelPrintSettings.this.get$listdoctorname() != null
                                     ? LabelPrintSettings.this.get$listdoctorname().get$selectedItem() : null);
-                            if (LabelPrintSettings.this.get$txtdoctorname() != null) {
+                            if (LabelPrintSettings.this.get$txtdoctorname() != null && LabelPrintSettings.this.get$listdoctorname() != null && LabelPrintSettings.this.get$listdoctorname().get$selectedItem() != null) {
                                 LabelPrintSettings.this.get$txtdoctorname().set$text(selectedDoctor);
                             }
                             if (LabelPrintSettings.this.get$listdoctorname() != null) {
@@ -7714,6 +7722,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
     public void txtSalesCaPNameOnKeyReleased(KeyEvent event) {
         String rawText = get$txtSalesCaPName() != null ? get$txtSalesCaPName().get$rawText() : "";
         if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && (rawText != null ? rawText.length() : 0) > 1) {
+            getPatient(event != null ? event.get$code() : null, rawText != null ? rawText.trim() : "");
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
                 if (get$listSalesCash() != null) {
                     get$listSalesCash().requestFocus();
@@ -7736,6 +7745,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
     public void txtdoctornameOnKeyReleased(KeyEvent event) {
         String rawText = get$txtdoctorname() != null ? get$txtdoctorname().get$rawText() : "";
         if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && (rawText != null ? rawText.length() : 0) > 1) {
+            getdoctor(event != null ? event.get$code() : null, rawText != null ? rawText.trim() : "");
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
                 if (get$listdoctorname() != null) {
                     get$listdoctorname().requestFocus();
@@ -7825,10 +7835,9 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                         // key handler of the patient list
                         KeyEvent e = (KeyEvent) arg1$;
                         if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-                            // With nothing selected, String.format gives the text "null", and that
-                            // text is written into the name field.
+                            // With nothing selected, the name field keeps its typed text.
                             String val = String.format("%s", get$listSalesCash() != null ? get$listSalesCash().get$selectedItem() : null);
-                            if (get$txtSalesCaPName() != null) {
+                            if (get$txtSalesCaPName() != null && get$listSalesCash() != null && get$listSalesCash().get$selectedItem() != null) {
                                 get$txtSalesCaPName().set$text(val);
                             }
                             if (get$listSalesCash() != null) {
@@ -7861,7 +7870,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                     case 1: {
                         // mouse handler of the patient list
                         String val = String.format("%s", get$listSalesCash() != null ? get$listSalesCash().get$selectedItem() : null);
-                        if (get$txtSalesCaPName() != null) {
+                        if (get$txtSalesCaPName() != null && get$listSalesCash() != null && get$listSalesCash().get$selectedItem() != null) {
                             get$txtSalesCaPName().set$text(val);
                         }
                         if (get$listSalesCash() != null) {
@@ -8053,10 +8062,10 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                         // key handler of the prescription list
                         KeyEvent e = (KeyEvent) arg1$;
                         if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
-                            // The Integer is formatted with %s. Having nothing selected writes the
-                            // text "null".
+                            // The Integer is formatted with %s. With nothing selected, the field
+                            // keeps its typed text.
                             String val = String.format("%s", get$lstPrescription() != null ? get$lstPrescription().get$selectedItem() : null);
-                            if (get$txtPrescription() != null) {
+                            if (get$txtPrescription() != null && get$lstPrescription() != null && get$lstPrescription().get$selectedItem() != null) {
                                 get$txtPrescription().set$text(val);
                             }
                             if (get$lstPrescription() != null) {
@@ -8089,7 +8098,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                     case 1: {
                         // mouse handler of the prescription list
                         String val = String.format("%s", get$lstPrescription() != null ? get$lstPrescription().get$selectedItem() : null);
-                        if (get$txtPrescription() != null) {
+                        if (get$txtPrescription() != null && get$lstPrescription() != null && get$lstPrescription().get$selectedItem() != null) {
                             get$txtPrescription().set$text(val);
                         }
                         if (get$lstPrescription() != null) {
@@ -8381,7 +8390,7 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                             String selectedName = String.format("%s",
                                     LabelPrintSettings.this.get$lstPrescription() != null
                                     ? LabelPrintSettings.this.get$lstPrescription().get$selectedItem() : null);
-                            if (LabelPrintSettings.this.get$txtPrescription() != null) {
+                            if (LabelPrintSettings.this.get$txtPrescription() != null && LabelPrintSettings.this.get$lstPrescription() != null && LabelPrintSettings.this.get$lstPrescription().get$selectedItem() != null) {
                                 LabelPrintSettings.this.get$txtPrescription().set$text(selectedName);
                             }
                             String prescriptionId = LabelPrintSettings.this.get$txtPrescription() != null

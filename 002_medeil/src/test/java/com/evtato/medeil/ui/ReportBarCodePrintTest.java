@@ -122,6 +122,16 @@ class ReportBarCodePrintTest {
         return form;
     }
 
+    /** A click in the product list that the typing opened, on no row of it, keeps the name typed. */
+    @Test
+    void aClickOnNoRowOfTheProductListKeepsTheNameTyped() throws Exception {
+        ReportBarCodePrint form = open();
+        DesignNodes.type(roots, form.get$txtProductName(), "BcTestLabel");
+        DesignNodes.key(roots, form.get$txtProductName(), KeyCode.VK_D);
+        DesignNodes.click(roots, form.get$listProductName());
+        assertEquals("BcTestLabel", form.get$txtProductName().get$text());
+    }
+
     @Test
     void theLabelSettingsChosenArePrintedAndKeptForTheNextPrint() throws Exception {
         ReportBarCodePrint form = labelOf("3", "2");
@@ -152,6 +162,12 @@ class ReportBarCodePrintTest {
                 () -> assertTrue(next.get$lblMRP().get$visible(), "the MRP field shows for the stored MRP"),
                 () -> assertFalse(next.get$chkSellPrice().get$selected()),
                 () -> assertFalse(next.get$chkBestBFR().get$selected()));
+    }
+
+    @Test
+    void labelsPerRowTypedWithSpacesArePrintedAsTyped() throws Exception {
+        DesignNodes.press(roots, labelOf("3", " 2 ").get$button1());
+        assertTrue(new String(printed.toByteArray(), StandardCharsets.US_ASCII).contains("P2"), "3 labels at 2 a row: 2 rows");
     }
 
     /** The packed-on and best-before days picked in the calendar their images open stand in their boxes, a second pick too, and are printed on the label. */
