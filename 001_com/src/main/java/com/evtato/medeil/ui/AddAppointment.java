@@ -9009,14 +9009,14 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                 }
             }
 
-            // Bound to ConfirmDialogBox.staus, re-read when invalidated
+            // Bound to ConfirmDialogBox.status, re-read when invalidated
             public boolean getConfirmed() {
                 if ((VFLG_confirmed & 0x18) == 0) {
                     VFLG_confirmed |= 0x400;
                 } else if ((VFLG_confirmed & 0x104) == 0x104) {
                     int flags$ = VFLG_confirmed;
                     VFLG_confirmed = (short) (VFLG_confirmed & ~0x18 | 0);
-                    boolean newValue$ = ConfirmDialogBox.staus;
+                    boolean newValue$ = ConfirmDialogBox.status;
                     VFLG_confirmed |= 0x200;
                     if ((VFLG_confirmed & 0x5) == 0x4) {
                         VFLG_confirmed = (short) flags$;
@@ -9566,9 +9566,9 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                 if (stale) {
                     final int varFlags$ = this.VFLG$DeleteConfirm$confirmed;
                     this.VFLG$DeleteConfirm$confirmed = (short)(this.VFLG$DeleteConfirm$confirmed & -25 | 0);
-                    // The value comes from the static ConfirmDialogBox.staus, not from this
+                    // The value comes from the static ConfirmDialogBox.status, not from this
                     // instance's dialog field.
-                    final boolean newValue = ConfirmDialogBox.staus;
+                    final boolean newValue = ConfirmDialogBox.status;
                     this.VFLG$DeleteConfirm$confirmed |= 512;
                     validState = (this.VFLG$DeleteConfirm$confirmed & 5);
                     // In this state the fresh value is returned without being stored, and the

@@ -14964,9 +14964,9 @@ public class Consultantnote extends FXBase implements FXObject {
                 String plan = get$txtRemarks2() != null ? get$txtRemarks2().get$rawText() : "";
                 vitalModel.setPlan(plan.replaceAll("'", ""));
                 vitalModel.setUserName(CommonDeclare.get$user());
-                // Showing the confirmation dialog leaves the user's answer in ConfirmDialogBox.staus
+                // Showing the confirmation dialog leaves the user's answer in ConfirmDialogBox.status
                 new ConfirmDialogBox(0, "Consultantnote Info");
-                boolean confirmed = ConfirmDialogBox.staus;
+                boolean confirmed = ConfirmDialogBox.status;
                 // The record is changed only when the dialog left true; otherwise the fields stay
                 // as entered.
                 if (confirmed) {

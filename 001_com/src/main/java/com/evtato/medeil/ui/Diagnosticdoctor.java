@@ -17517,10 +17517,10 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
             if ((stkAdjustRows == 0)) {
                 FXinfo("There is no Stock Adjustment available for Sales bill Conversion.Please check");
             } else if ((((get$Diagnosticdoctor$CashSalesTableObj() != null)) ? get$Diagnosticdoctor$CashSalesTableObj().nullVal : 0) == 1) {
-                // The answer is taken from the static ConfirmDialogBox.staus once the constructor
+                // The answer is taken from the static ConfirmDialogBox.status once the constructor
                 // returns. Only a true status loads the adjustment rows.
                 new ConfirmDialogBox(0, "Sales Cash", "<html>Selecting this option will reset table values.<br> Do you want to continue?</html> ");
-                if ((ConfirmDialogBox.staus && (get$Diagnosticdoctor$CashSalesTableObj() != null))) {
+                if ((ConfirmDialogBox.status && (get$Diagnosticdoctor$CashSalesTableObj() != null))) {
                     get$Diagnosticdoctor$CashSalesTableObj().insertSalesAdjData();
                 }
             } else if ((get$Diagnosticdoctor$CashSalesTableObj() != null)) {
@@ -21598,9 +21598,9 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
         // A missing table object reads as 0, and the else branch then does nothing.
         if(((get$Diagnosticdoctor$CashSalesTableObj()!=null?get$Diagnosticdoctor$CashSalesTableObj().nullVal:0) == 1)){
             {
-                // the dialog is modal; its answer is read from ConfirmDialogBox.staus
+                // the dialog is modal; its answer is read from ConfirmDialogBox.status
                 new ConfirmDialogBox((short)0,"Sales Cash",("<html>"+"Selecting this option will reset existing table values.<br> Do you want to continue?"+"</html> "));
-                if(ConfirmDialogBox.staus){
+                if(ConfirmDialogBox.status){
                     // Clearing must come first, as the dialog warns.
                     if(get$Diagnosticdoctor$CashSalesTableObj()!=null)get$Diagnosticdoctor$CashSalesTableObj().clearData();
                     if(get$Diagnosticdoctor$CashSalesTableObj()!=null)get$Diagnosticdoctor$CashSalesTableObj().insertPreviousBill(billNo);

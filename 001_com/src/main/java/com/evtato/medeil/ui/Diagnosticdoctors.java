@@ -15448,9 +15448,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                 final int nullVal = ($receiver.get$Diagnosticdoctors$CashSalesTableObj() != null ? $receiver.get$Diagnosticdoctors$CashSalesTableObj().nullVal : 0);
                 if (nullVal == 1) {
                     new ConfirmDialogBox(0, "Sales Cash", "<html>Selecting this option will reset table values.<br> Do you want to continue?</html> ");
-                    // The answer is read from the static ConfirmDialogBox.staus right after the
+                    // The answer is read from the static ConfirmDialogBox.status right after the
                     // dialog is built; when it is false the table is left as it was.
-                    if (ConfirmDialogBox.staus && $receiver.get$Diagnosticdoctors$CashSalesTableObj() != null) {
+                    if (ConfirmDialogBox.status && $receiver.get$Diagnosticdoctors$CashSalesTableObj() != null) {
                         $receiver.get$Diagnosticdoctors$CashSalesTableObj().insertSalesAdjData();
                     }
                 } else if ($receiver.get$Diagnosticdoctors$CashSalesTableObj() != null) {
@@ -19448,8 +19448,8 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
         // When the table already holds values, ask before replacing them
         if ((get$Diagnosticdoctors$CashSalesTableObj() != null ? get$Diagnosticdoctors$CashSalesTableObj().nullVal : 0) == 1) {
             new ConfirmDialogBox(0, "Sales Cash", "<html>Selecting this option will reset existing table values.<br> Do you want to continue?</html> ");
-            // The answer is read from the static staus flag after the dialog is built.
-            if (ConfirmDialogBox.staus) {
+            // The answer is read from the static status flag after the dialog is built.
+            if (ConfirmDialogBox.status) {
                 if (get$Diagnosticdoctors$CashSalesTableObj() != null) {
                     // Rows are cleared first, so the previous bill replaces the table contents
                     // rather than adding to them.

@@ -13377,7 +13377,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                 } else if ((VFLGS$confirmed & 0x104) == 260) {
                     int saveVFLGS$JFX = VFLGS$confirmed;
                     VFLGS$confirmed = (short) (VFLGS$confirmed & ~0x18);
-                    boolean retVal$JFX = ConfirmDialogBox.staus;
+                    boolean retVal$JFX = ConfirmDialogBox.status;
                     VFLGS$confirmed |= 0x200;
                     if ((VFLGS$confirmed & 5) == 4) {
                         VFLGS$confirmed = (short) saveVFLGS$JFX;
@@ -13612,7 +13612,7 @@ public class DoctorInformation extends FXBase implements FXObject {
              * Returns the cached value a unless a recomputation is due. With both 0x18 bits clear
              * it only records 0x400 and returns a unchanged. It recomputes only when 0x100 and 0x4
              * are both set (0x104 = 260). For example, flags of 0x30D qualify and end as 0x319,
-             * with a holding staus.
+             * with a holding status.
              */
             public boolean getConfirmed() {
                 if ((VFLGS$confirmed & 0x18) == 0) {
@@ -13622,7 +13622,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                     VFLGS$confirmed = (short) (VFLGS$confirmed & ~0x18);
                     // The value comes from a static field of ConfirmDialogBox, not from the cn
                     // instance.
-                    boolean retVal$JFX = ConfirmDialogBox.staus;
+                    boolean retVal$JFX = ConfirmDialogBox.status;
                     VFLGS$confirmed |= 0x200;
                     // If the status reads bit 4 set and bit 1 clear after the read, the saved
                     // flags are restored and the value is returned without being cached in a.
@@ -13631,7 +13631,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                         return retVal$JFX;
                     }
                     // The status becomes 1 and 0x18 is set again, so the next call returns a
-                    // without reading staus.
+                    // without reading status.
                     VFLGS$confirmed = (short) (VFLGS$confirmed & ~7 | 0x19);
                     a = retVal$JFX;
                 }
@@ -13799,7 +13799,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                                 VFLGS$confirmDialog = (short) (VFLGS$confirmDialog & ~0x38 | 8);
                                 applyDefaults$(VOFF$confirmDialog);
 
-                                // The dialog gets its defaults first, so staus is read only after
+                                // The dialog gets its defaults first, so status is read only after
                                 // the dialog constructor has returned. From 801 (0x321), the
                                 // dialog's invalidations leave 0x325, and this line makes it
                                 // 0x30D.
@@ -13918,7 +13918,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                 } else if ((VFLG$DeleteConfirmation$confirmed & 0x104) == 260) {
                     int varFlags$ = VFLG$DeleteConfirmation$confirmed;
                     VFLG$DeleteConfirmation$confirmed = (short) (VFLG$DeleteConfirmation$confirmed & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$DeleteConfirmation$confirmed |= 0x200;
                     // If (flags & 5) == 4 after the read, the old flags are restored and the fresh
                     // status is returned without being stored.
@@ -14071,7 +14071,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                         // done for confirmed at line 208, so both slots pass that test on every
                         // call.
                         VFLG$DeleteConfirmation$cn = (short) (VFLG$DeleteConfirmation$cn & ~0x38 | 8);
-                        // Slot 0 must be applied before slot 1. This way ConfirmDialogBox.staus is
+                        // Slot 0 must be applied before slot 1. This way ConfirmDialogBox.status is
                         // read only after the box for this deletion has been constructed.
                         applyDefaults$(0);
                         VFLG$DeleteConfirmation$confirmed = (short) (VFLG$DeleteConfirmation$confirmed & ~0x38 | 8);

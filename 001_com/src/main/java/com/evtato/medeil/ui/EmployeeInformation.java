@@ -8484,7 +8484,7 @@ notifyDependents$(229, notifyPhase);
                 emp.setMobileNumber(get$txtEmpMobile() != null ? get$txtEmpMobile().get$rawText().replaceAll("'", "") : "");
                 emp.setEmailid(get$txtEmpEmail() != null ? get$txtEmpEmail().get$rawText().replaceAll("'", "") : "");
                 new ConfirmDialogBox(0, "Employee Details");
-                if (ConfirmDialogBox.staus) {
+                if (ConfirmDialogBox.status) {
                     $EmployeeInformation$employeeController = (Employee) RegistryFactory.getClientStub("EmployeeStub");
                     if ($EmployeeInformation$employeeController != null) {
                         $EmployeeInformation$employeeController.updateRecord(emp);
@@ -8608,7 +8608,7 @@ notifyDependents$(229, notifyPhase);
                 } else if ((VFLG$DeleteConfirm$a & 0x104) == 260) {
                     int varFlags$ = VFLG$DeleteConfirm$a;
                     VFLG$DeleteConfirm$a = (short) (VFLG$DeleteConfirm$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$DeleteConfirm$a |= 0x200;
                     if ((VFLG$DeleteConfirm$a & 5) == 4) {
                         VFLG$DeleteConfirm$a = (short) varFlags$;
@@ -8843,9 +8843,9 @@ notifyDependents$(229, notifyPhase);
                 } else if ((VFLG$DeleteAction$a & 0x104) == 260) {
                     int varFlags$ = VFLG$DeleteAction$a;
                     VFLG$DeleteAction$a = (short) (VFLG$DeleteAction$a & ~0x18 | 0);
-                    // staus is a static field, so every dialog instance shares it and the result
+                    // status is a static field, so every dialog instance shares it and the result
                     // is whatever value was last stored there.
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$DeleteAction$a |= 0x200;
                     // Low bits under mask 5 equal to 4 return the fresh value without caching it
                     // and restore the saved flags. From doit the state is 5, so the value is
@@ -9006,7 +9006,7 @@ notifyDependents$(229, notifyPhase);
                         VFLG$DeleteAction$a = (short) (VFLG$DeleteAction$a & ~0x38 | 8);
                         applyDefaults$(1);
                         // The two steps above leave the flag of a at 0x30D, so this call always
-                        // reads staus again rather than a stale field.
+                        // reads status again rather than a stale field.
                         if (get$DeleteAction$a()) {
                             // Both stubs are fetched again on each confirmed delete. A null stub
                             // skips only its own call, while the alert, focus and reset below

@@ -9111,7 +9111,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
             public boolean confirmed;
 
             /**
-             * From 781, set by doit(), this reads ConfirmDialogBox.staus, stores it and leaves
+             * From 781, set by doit(), this reads ConfirmDialogBox.status, stores it and leaves
              * 793. From the starting 801 it returns the stored false without reading.
              */
             public boolean getConfirmed() {
@@ -9120,7 +9120,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 } else if ((VFLG_confirmed & 260) == 260) {
                     int flags = VFLG_confirmed;
                     VFLG_confirmed = ((short) ((VFLG_confirmed & (~24)) | (0)));
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     VFLG_confirmed |= 512;
                     if ((VFLG_confirmed & 5) == 4) {
                         VFLG_confirmed = ((short) (flags));
@@ -9420,7 +9420,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                             if (handler.getEmployeeModel() != null) {
                                 handler.getEmployeeModel().setEmpid(id);
                             }
-                            // The dialog default runs before the confirmed default, so staus is
+                            // The dialog default runs before the confirmed default, so status is
                             // read after this update's dialog has been constructed.
                             handler.VFLG_confirmDialog = ((short) ((handler.VFLG_confirmDialog & (~56)) | (8)));
                             handler.applyDefaults$(3);
@@ -9541,7 +9541,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
             public boolean confirmed;
 
             /**
-             * From 781, set by doit(), this reads ConfirmDialogBox.staus, stores it and leaves
+             * From 781, set by doit(), this reads ConfirmDialogBox.status, stores it and leaves
              * 793. From the starting 801 it returns the stored false without reading.
              */
             public boolean getConfirmed() {
@@ -9550,7 +9550,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                 } else if ((VFLG_confirmed & 260) == 260) {
                     int flags = VFLG_confirmed;
                     VFLG_confirmed = ((short) ((VFLG_confirmed & (~24)) | (0)));
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     VFLG_confirmed |= 512;
                     if ((VFLG_confirmed & 5) == 4) {
                         VFLG_confirmed = ((short) (flags));
@@ -9848,7 +9848,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                             if (handler.getEmployeeModel() != null) {
                                 handler.getEmployeeModel().setEmpid(id);
                             }
-                            // The dialog default runs before the confirmed default, so staus is
+                            // The dialog default runs before the confirmed default, so status is
                             // read after this update's dialog has been constructed.
                             handler.VFLG_confirmDialog = ((short) ((handler.VFLG_confirmDialog & (~56)) | (8)));
                             handler.applyDefaults$(3);
@@ -9988,7 +9988,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                     }
                 }
                 /**
-                 * Stays false until getConfirmed() stores ConfirmDialogBox.staus.
+                 * Stays false until getConfirmed() stores ConfirmDialogBox.status.
                  */
                 @ScriptPrivate
                 @SourceName("a")
@@ -9998,29 +9998,29 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                  * Worked example from doit(). The flags start at 801. The default step on
                  * confirmDialog moves them to 805, and the reset before applyDefaults$(4) gives
                  * (805 & ~56) | 8 = 781. Here 781 & 24 = 8, so the first branch is skipped, and
-                 * 781 & 260 = 260, so ConfirmDialogBox.staus is read and the flags end at 793.
+                 * 781 & 260 = 260, so ConfirmDialogBox.status is read and the flags end at 793.
                  */
                 public boolean getConfirmed() {
                     // When bits 8 and 16 are both clear, bit 1024 is set and the stored field is
-                    // returned without reading ConfirmDialogBox.staus. The initial 801 is such a
+                    // returned without reading ConfirmDialogBox.status. The initial 801 is such a
                     // case (801 & 24 = 0), and the field is still false then.
                     if ((VFLG_confirmed & 24) == 0) {
                         VFLG_confirmed |= 1024;
                     } else if ((VFLG_confirmed & 260) == 260) {
                         int flags = VFLG_confirmed;
                         VFLG_confirmed = ((short) ((VFLG_confirmed & (~24)) | (0)));
-                        boolean newValue = ConfirmDialogBox.staus;
+                        boolean newValue = ConfirmDialogBox.status;
                         VFLG_confirmed |= 512;
                         // If bit 4 is set and bit 1 is clear after the read, the earlier flags are
                         // restored and the fresh value is returned without being stored, so the
-                        // next call reads staus again. With 781 from doit() the flags here are
+                        // next call reads status again. With 781 from doit() the flags here are
                         // 773, and 773 & 5 = 5, so the value is stored.
                         if ((VFLG_confirmed & 5) == 4) {
                             VFLG_confirmed = ((short) (flags));
                             return newValue;
                         }
                         // (773 & ~7) | 25 = 793. A later call then finds 793 & 260 = 256 and
-                        // returns the stored value without reading staus again.
+                        // returns the stored value without reading status again.
                         VFLG_confirmed = ((short) ((VFLG_confirmed & (~7)) | (25)));
                         confirmed = newValue;
                     }
@@ -10097,7 +10097,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 
                 /**
                  * Reads by offset 0 to 4. Reading confirmed goes through getConfirmed(), so it can
-                 * read ConfirmDialogBox.staus. Other offsets go to FXBase.
+                 * read ConfirmDialogBox.status. Other offsets go to FXBase.
                  */
                 public Object get$(int varNum) {
                     switch (varNum) {
@@ -10399,14 +10399,14 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                                 }
                                 // The dialog is built before confirmed is read. applyDefaults$(3)
                                 // creates it, and getConfirmed() below reads the static
-                                // ConfirmDialogBox.staus as it stands once that constructor has
-                                // returned. Swapping the two default steps would read staus before
+                                // ConfirmDialogBox.status as it stands once that constructor has
+                                // returned. Swapping the two default steps would read status before
                                 // this update's dialog exists.
                                 handler.VFLG_confirmDialog = ((short) ((handler.VFLG_confirmDialog & (~56)) | (8)));
                                 handler.applyDefaults$(3);
                                 handler.VFLG_confirmed = ((short) ((handler.VFLG_confirmed & (~56)) | (8)));
                                 handler.applyDefaults$(4);
-                                // Only a true staus leads to the save. False leaves the form as it
+                                // Only a true status leads to the save. False leaves the form as it
                                 // is and saves nothing.
                                 if (handler.getConfirmed()) {
                                     // Both stubs are fetched again on every confirmed update and
@@ -10625,7 +10625,7 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
 		return;
 	    }
 	    new ConfirmDialogBox(1, "Employee Details");
-	    if (ConfirmDialogBox.staus)
+	    if (ConfirmDialogBox.status)
 	    {
 		$EmployeeInformation1$employeeController = (Employee) RegistryFactory.getClientStub("EmployeeStub");
 		$EmployeeInformation1$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");

@@ -8012,9 +8012,9 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
     @ScriptPrivate
     public void deleteEmpSalary() {
         try {
-            // constructing the dialog asks the user; the answer is left in ConfirmDialogBox.staus
+            // constructing the dialog asks the user; the answer is left in ConfirmDialogBox.status
             new ConfirmDialogBox(1, "Employee Salary");
-            boolean a = ConfirmDialogBox.staus;
+            boolean a = ConfirmDialogBox.status;
             if (a) {
                 String payText = get$txtEmpPayAmt() != null ? get$txtEmpPayAmt().get$rawText() : "";
                 // An empty pay amount makes Double.valueOf throw here, before anything is deleted,
@@ -8709,7 +8709,7 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
                 }
             }
 
-            // Bound to ConfirmDialogBox.staus; recomputed lazily after the dialog has been created.
+            // Bound to ConfirmDialogBox.status; recomputed lazily after the dialog has been created.
             public boolean getconfirmed() {
                 // Before confirmed has been given its defaults, this only sets a flag bit and
                 // returns the stored field, which is still false.
@@ -8720,7 +8720,7 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
                     VFLG_confirmed = (short) (VFLG_confirmed & ~0x18 | 0);
                     // The value is read from the class, not from the dialog field. Any
                     // ConfirmDialogBox that sets this static member changes what is returned here.
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     VFLG_confirmed |= 0x200;
                     // In this flag state the fresh value is returned without being cached, and the
                     // saved flags are put back, so the next call reads the class member again.

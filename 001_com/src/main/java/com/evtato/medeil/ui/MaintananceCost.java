@@ -8093,7 +8093,7 @@ public class MaintananceCost extends FXBase implements FXObject {
                 }
             }
 
-            // confirmed is bound to ConfirmDialogBox.staus
+            // confirmed is bound to ConfirmDialogBox.status
             public boolean getConfirmed() {
                 // With neither 0x10 nor 0x08 set, the stored value is returned unchanged and 0x400
                 // is only marked.
@@ -8102,7 +8102,7 @@ public class MaintananceCost extends FXBase implements FXObject {
                 } else if ((confirmedFlags & 0x104) == 260) {
                     int flags$ = confirmedFlags;
                     confirmedFlags = (short) (confirmedFlags & ~0x18);
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     confirmedFlags |= 0x200;
                     // If the low bits show 4 without 1, the fresh value is returned but not
                     // stored, and the earlier flags are put back.
@@ -8325,7 +8325,7 @@ public class MaintananceCost extends FXBase implements FXObject {
                         confirmedFlags = (short) (confirmedFlags & ~0x38 | 8);
                         applyDefaults$(VOFF$confirmed);
                         // confirmed is read after the box is constructed, so it reflects
-                        // ConfirmDialogBox.staus at that moment.
+                        // ConfirmDialogBox.status at that moment.
                         if (getConfirmed()) {
                             MaintananceCost.this.chkFlag0();
                             maintenanceCostModelFlags = (short) (maintenanceCostModelFlags & ~0x38 | 8);
@@ -8444,14 +8444,14 @@ public class MaintananceCost extends FXBase implements FXObject {
                 }
             }
 
-            // confirmed is bound to ConfirmDialogBox.staus
+            // confirmed is bound to ConfirmDialogBox.status
             public boolean getConfirmed() {
                 if ((confirmedFlags & 0x18) == 0) {
                     confirmedFlags |= 0x400;
                 } else if ((confirmedFlags & 0x104) == 260) {
                     int flags$ = confirmedFlags;
                     confirmedFlags = (short) (confirmedFlags & ~0x18);
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     confirmedFlags |= 0x200;
                     if ((confirmedFlags & 5) == 4) {
                         confirmedFlags = (short) flags$;
@@ -8978,13 +8978,13 @@ public class MaintananceCost extends FXBase implements FXObject {
                 if ((VFLG$Local$329$a & 0x18) == 0) {
                     VFLG$Local$329$a |= 0x400;
                 } else if ((VFLG$Local$329$a & 0x104) == 260) {
-                    // On a stale read the value comes from the static ConfirmDialogBox.staus, not
+                    // On a stale read the value comes from the static ConfirmDialogBox.status, not
                     // from cn itself. It is stored in $Local$329$a only if the flags after the
                     // read allow it; otherwise the earlier flags are restored and the fresh value
                     // is returned without caching.
                     int varFlags$ = VFLG$Local$329$a;
                     VFLG$Local$329$a = (short) (VFLG$Local$329$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$329$a |= 0x200;
                     if ((VFLG$Local$329$a & 5) == 4) {
                         VFLG$Local$329$a = (short) varFlags$;
@@ -9505,12 +9505,12 @@ public class MaintananceCost extends FXBase implements FXObject {
                 if ((VFLG$Local$340$a & 0x18) == 0) {
                     VFLG$Local$340$a |= 0x400;
                 } else if ((VFLG$Local$340$a & 0x104) == 260) {
-                    // Reads the static ConfirmDialogBox.staus. It caches the value only when the
+                    // Reads the static ConfirmDialogBox.status. It caches the value only when the
                     // flags after the read allow it; otherwise it restores the earlier flags and
                     // returns the value uncached.
                     int varFlags$ = VFLG$Local$340$a;
                     VFLG$Local$340$a = (short) (VFLG$Local$340$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$340$a |= 0x200;
                     if ((VFLG$Local$340$a & 5) == 4) {
                         VFLG$Local$340$a = (short) varFlags$;

@@ -8172,7 +8172,7 @@ default:
                 else if ((this.confirmedFlags & 260) == 260) {
                     final int savedFlags = this.confirmedFlags;
                     this.confirmedFlags = (short) (this.confirmedFlags & ~24 | 0);
-                    final boolean newValue = ConfirmDialogBox.staus;
+                    final boolean newValue = ConfirmDialogBox.status;
                     this.confirmedFlags |= 512;
                     if ((this.confirmedFlags & 5) == 4) {
                         this.confirmedFlags = (short) savedFlags;
@@ -8447,7 +8447,7 @@ default:
 
             /**
              * 801 is the 33 pattern plus bits 512 and 256. Bit 256 together with bit 4 is what
-             * makes getConfirmed read staus again.
+             * makes getConfirmed read status again.
              */
             public short confirmedFlags = 801;
 
@@ -8537,16 +8537,16 @@ default:
                     this.confirmedFlags |= 1024;
                 }
                 else if ((this.confirmedFlags & 260) == 260) {
-                    // The answer comes from the static ConfirmDialogBox.staus read at this moment,
+                    // The answer comes from the static ConfirmDialogBox.status read at this moment,
                     // not from the dialog instance built in applyDefaults$. On the normal path,
                     // confirmedFlags are 781 when perform calls getConfirmed. 781 & 260 is 260, so
                     // this branch runs and leaves the flags at 793 with confirmed cached.
                     final int savedFlags = this.confirmedFlags;
                     this.confirmedFlags = (short) (this.confirmedFlags & ~24 | 0);
-                    final boolean newValue = ConfirmDialogBox.staus;
+                    final boolean newValue = ConfirmDialogBox.status;
                     this.confirmedFlags |= 512;
                     // With bit 4 set and bit 1 clear, the fresh value is returned but not cached
-                    // and the saved flags are restored, so the next call reads staus again.
+                    // and the saved flags are restored, so the next call reads status again.
                     if ((this.confirmedFlags & 5) == 4) {
                         this.confirmedFlags = (short) savedFlags;
                         return newValue;
@@ -8877,7 +8877,7 @@ default:
                 } else if ((VFLG$confirmed & (4|(1<<8))) == (4|(1<<8))) {
                     short flags$ = VFLG$confirmed;
                     VFLG$confirmed = (short) (VFLG$confirmed & ~0x18);
-                    boolean $var$1$ = ConfirmDialogBox.staus;
+                    boolean $var$1$ = ConfirmDialogBox.status;
                     VFLG$confirmed |= (1<<9);
                     if ((VFLG$confirmed & 5) == 4) {
                         VFLG$confirmed = flags$;
@@ -9061,7 +9061,7 @@ default:
         }
         final MedicalHistory receiver = this;
         // Holds one delete attempt: the dialog, the confirmation read back from
-        // ConfirmDialogBox.staus, and the result of the delete call. del() builds a fresh instance
+        // ConfirmDialogBox.status, and the result of the delete call. del() builds a fresh instance
         // on each call, so nothing carries over between attempts.
         @com.sun.javafx.runtime.annotation.Package final class DeleteFlowTwo extends FXBase implements FXObject {
             private static int VCNT$ = 3;
@@ -9079,7 +9079,7 @@ default:
             public static final int VOFF$confirmed = 1;
             /**
              * 0x321 sets bit 8 in addition to the bits the other two flags start with.
-             * get$confirmed recomputes from ConfirmDialogBox.staus only when bit 8 and bit 2 are
+             * get$confirmed recomputes from ConfirmDialogBox.status only when bit 8 and bit 2 are
              * both set.
              */
             public short VFLG$confirmed = 0x321;
@@ -9120,7 +9120,7 @@ default:
                 } else if ((VFLG$confirmed & (4|(1<<8))) == (4|(1<<8))) {
                     short flags$ = VFLG$confirmed;
                     VFLG$confirmed = (short) (VFLG$confirmed & ~0x18);
-                    boolean $var$1$ = ConfirmDialogBox.staus;
+                    boolean $var$1$ = ConfirmDialogBox.status;
                     VFLG$confirmed |= (1<<9);
                     // If the state shows bit 2 without bit 0 after the read, the value is returned
                     // uncached and the earlier flags are restored.
@@ -9184,7 +9184,7 @@ default:
                             invalidate$confirmed(92);
                             // Bit 10 is set by a read made before initialization. In that case, or
                             // when bit 6 is set, the value is computed now from
-                            // ConfirmDialogBox.staus.
+                            // ConfirmDialogBox.status.
                             if ((VFLG$confirmed & ((1<<6)|(1<<10))) != 0) {
                             get$confirmed();
                             }
@@ -9274,7 +9274,7 @@ default:
                     Object word = MedicalHistory.this.get$txtPatientName() != null ? MedicalHistory.this.get$txtPatientName().get$text() : "";
                     if (!Checks.isNull(word)) {
                         // The order matters. The dialog is created first, then confirmed is
-                        // reevaluated from ConfirmDialogBox.staus, and only a true result leads to
+                        // reevaluated from ConfirmDialogBox.status, and only a true result leads to
                         // the delete call. Each step resets bits 3 to 5 to just bit 3, so the
                         // following applyDefaults$ passes its varTestBits$ check.
                         VFLG$confirmDialog = (short) ((VFLG$confirmDialog & ~0x38) | (1 << 3));

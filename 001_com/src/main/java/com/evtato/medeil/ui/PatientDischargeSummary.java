@@ -6392,7 +6392,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
         try {
             if (clickValid(ss) == 0) {
                 new ConfirmDialogBox(0, "Discharge Summary");
-                if (ConfirmDialogBox.staus) {
+                if (ConfirmDialogBox.status) {
                     $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
                     if (get$customerController() != null) {
                         get$customerController().delRecord6(get$txtPatientcode() != null ? get$txtPatientcode().get$text() : "",

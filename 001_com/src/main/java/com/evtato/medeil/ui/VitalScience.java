@@ -10737,7 +10737,7 @@ new DoctorNameLookup5().doit();
                 } else if ((VFLG$UpdateAction1$a & 0x104) == 260) {
                     int varFlags$ = VFLG$UpdateAction1$a;
                     VFLG$UpdateAction1$a = (short) (VFLG$UpdateAction1$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$UpdateAction1$a |= 0x200;
                     if ((VFLG$UpdateAction1$a & 5) == 4) {
                         VFLG$UpdateAction1$a = (short) varFlags$;
@@ -11132,7 +11132,7 @@ new DoctorNameLookup5().doit();
                 } else if ((VFLG$UpdateAction2$a & 0x104) == 260) {
                     int varFlags$ = VFLG$UpdateAction2$a;
                     VFLG$UpdateAction2$a = (short) (VFLG$UpdateAction2$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$UpdateAction2$a |= 0x200;
                     if ((VFLG$UpdateAction2$a & 5) == 4) {
                         VFLG$UpdateAction2$a = (short) varFlags$;
@@ -11527,7 +11527,7 @@ new DoctorNameLookup5().doit();
                 } else if ((VFLG$UpdateAction3$a & 0x104) == 260) {
                     int varFlags$ = VFLG$UpdateAction3$a;
                     VFLG$UpdateAction3$a = (short) (VFLG$UpdateAction3$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$UpdateAction3$a |= 0x200;
                     if ((VFLG$UpdateAction3$a & 5) == 4) {
                         VFLG$UpdateAction3$a = (short) varFlags$;
@@ -11922,7 +11922,7 @@ new DoctorNameLookup5().doit();
                 } else if ((VFLG$UpdateAction4$a & 0x104) == 260) {
                     int varFlags$ = VFLG$UpdateAction4$a;
                     VFLG$UpdateAction4$a = (short) (VFLG$UpdateAction4$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$UpdateAction4$a |= 0x200;
                     if ((VFLG$UpdateAction4$a & 5) == 4) {
                         VFLG$UpdateAction4$a = (short) varFlags$;
@@ -12298,7 +12298,7 @@ new DoctorNameLookup5().doit();
             @SourceName("cn")
             public ConfirmDialogBox $UpdateAction5$cn;
             /**
-             * False until get$UpdateAction5$a copies ConfirmDialogBox.staus into it, or until
+             * False until get$UpdateAction5$a copies ConfirmDialogBox.status into it, or until
              * set$(5, ...) converts an object with Util.objectToBoolean.
              */
             @ScriptPrivate
@@ -12364,10 +12364,10 @@ new DoctorNameLookup5().doit();
 
             /**
              * This getter is where the confirmation result enters the flow. On the path doit
-             * takes, it copies the static ConfirmDialogBox.staus into a, so a holds whatever staus
+             * takes, it copies the static ConfirmDialogBox.status into a, so a holds whatever status
              * is at the moment of this call, which comes after cn was built in applyDefaults$(4).
              * Worked trace from doit: the flags arrive as 781 (0x30D). 781 & 0x18 is 8, so the
-             * first branch is skipped. 781 & 0x104 is 260, so staus is read. The flags end at 793
+             * first branch is skipped. 781 & 0x104 is 260, so status is read. The flags end at 793
              * (0x319).
              */
             public boolean get$UpdateAction5$a() {
@@ -12379,12 +12379,12 @@ new DoctorNameLookup5().doit();
                 } else if ((VFLG$UpdateAction5$a & 0x104) == 260) {
                     // After one recompute the flags are 793, and 793 & 0x104 is 0x100, not 260. A
                     // second call on the same object therefore returns the stored a without
-                    // rereading staus. A fresh value needs a fresh UpdateAction5, which update
+                    // rereading status. A fresh value needs a fresh UpdateAction5, which update
                     // builds on every call.
                     int varFlags$ = VFLG$UpdateAction5$a;
-                    // Clears 0x18 before staus is read: on the doit path 781 becomes 773 (0x305).
+                    // Clears 0x18 before status is read: on the doit path 781 becomes 773 (0x305).
                     VFLG$UpdateAction5$a = (short) (VFLG$UpdateAction5$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     // 0x200 is already part of 773, so on the doit path this OR leaves the flags
                     // unchanged.
                     VFLG$UpdateAction5$a |= 0x200;
@@ -12529,7 +12529,7 @@ new DoctorNameLookup5().doit();
 
             /**
              * Reads a variable by slot, with slot 0 returned boxed as Integer. Slot 5 goes through
-             * get$UpdateAction5$a, so this read may copy staus as a side effect.
+             * get$UpdateAction5$a, so this read may copy status as a side effect.
              */
             @Override
             public Object get$(int varNum$) {
@@ -12787,7 +12787,7 @@ new DoctorNameLookup5().doit();
                         }
                         // cn must be built before a is computed. applyDefaults$(4) both constructs
                         // the dialog and invalidates a, and only after that do applyDefaults$(5)
-                        // and the read below take the staus value.
+                        // and the read below take the status value.
                         VFLG$UpdateAction5$cn = (short) (VFLG$UpdateAction5$cn & ~0x38 | 8);
                         applyDefaults$(4);
                         // 805 & ~0x38 | 8 is 781 (0x30D). 805 is the value the two invalidations

@@ -17540,13 +17540,13 @@ public class DrugInformation extends FXBase implements FXObject {
             // answer given in the confirm dialog
             public boolean get$Local$169$a() {
                 // Same read rule as get$Local$176$a: stored value when bits 0x18 are clear, fresh
-                // read of ConfirmDialogBox.staus when bits 0x104 are both set.
+                // read of ConfirmDialogBox.status when bits 0x104 are both set.
                 if ((VFLG$Local$169$a & 0x18) == 0) {
                     VFLG$Local$169$a |= 0x400;
                 } else if ((VFLG$Local$169$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$169$a;
                     VFLG$Local$169$a = (short) (VFLG$Local$169$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$169$a |= 0x200;
                     if ((VFLG$Local$169$a & 5) == 4) {
                         VFLG$Local$169$a = (short) varFlags$;
@@ -17861,7 +17861,7 @@ public class DrugInformation extends FXBase implements FXObject {
                                 get$Local$169$drugBean().setUserName(CommonDeclare.get$user());
                             }
                             // cn must be built before a is evaluated, because a is read from the
-                            // static ConfirmDialogBox.staus.
+                            // static ConfirmDialogBox.status.
                             VFLG$Local$169$cn = (short) (VFLG$Local$169$cn & ~0x38 | 8);
                             applyDefaults$(2);
                             VFLG$Local$169$a = (short) (VFLG$Local$169$a & ~0x38 | 8);
@@ -17995,7 +17995,7 @@ public class DrugInformation extends FXBase implements FXObject {
                 } else if ((VFLG$Local$176$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$176$a;
                     VFLG$Local$176$a = (short) (VFLG$Local$176$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$176$a |= 0x200;
                     // If bit 4 is set and bit 1 is not, the fresh value is returned without being
                     // stored and the previous flags are restored.
@@ -18364,7 +18364,7 @@ public class DrugInformation extends FXBase implements FXObject {
                             VFLG$Local$176$cn = (short) (VFLG$Local$176$cn & ~0x38 | 8);
                             applyDefaults$(2);
                             // a must be armed and evaluated after cn exists, because it is read
-                            // from the static ConfirmDialogBox.staus.
+                            // from the static ConfirmDialogBox.status.
                             VFLG$Local$176$a = (short) (VFLG$Local$176$a & ~0x38 | 8);
                             applyDefaults$(3);
                             // The record is written only when the answer read into a is true.
@@ -18615,7 +18615,7 @@ public class DrugInformation extends FXBase implements FXObject {
                         else if (((this.VFLG$confirmed & ((short)(4 | 256))) == ((short)(4 | 256)))) {
                             final int $flags = this.VFLG$confirmed;
                             this.VFLG$confirmed = (short)((this.VFLG$confirmed & -25) | (int)0);
-                            final boolean $value = ConfirmDialogBox.staus;
+                            final boolean $value = ConfirmDialogBox.status;
                             this.VFLG$confirmed |= (short)512;
                             if ((this.VFLG$confirmed & 5) == 4) {
                                 this.VFLG$confirmed = (short)$flags;
@@ -18672,7 +18672,7 @@ public class DrugInformation extends FXBase implements FXObject {
                         else if (((this.VFLG$stockConfirmed & ((short)(4 | 256))) == ((short)(4 | 256)))) {
                             final int $flags = this.VFLG$stockConfirmed;
                             this.VFLG$stockConfirmed = (short)((this.VFLG$stockConfirmed & -25) | (int)0);
-                            final boolean $value = ConfirmDialogBox1.staus;
+                            final boolean $value = ConfirmDialogBox1.status;
                             this.VFLG$stockConfirmed |= (short)512;
                             if ((this.VFLG$stockConfirmed & 5) == 4) {
                                 this.VFLG$stockConfirmed = (short)$flags;
@@ -19071,14 +19071,14 @@ public class DrugInformation extends FXBase implements FXObject {
                         else if (((this.VFLG$confirmed & ((short)(4 | 256))) == ((short)(4 | 256)))) {
                             final int $flags = this.VFLG$confirmed;
                             this.VFLG$confirmed = (short)((this.VFLG$confirmed & -25) | (int)0);
-                            // staus is a static field shared by every ConfirmDialogBox, so this
+                            // status is a static field shared by every ConfirmDialogBox, so this
                             // picks up whatever the most recent dialog left there. That is why
                             // slot 2 (the dialog) is applied before slot 3 in doDelete.
-                            final boolean $value = ConfirmDialogBox.staus;
+                            final boolean $value = ConfirmDialogBox.status;
                             this.VFLG$confirmed |= (short)512;
                             // When the flags have 4 without 1, the value is returned but not
                             // cached, and the saved flags are restored. The next read will consult
-                            // staus again.
+                            // status again.
                             if ((this.VFLG$confirmed & 5) == 4) {
                                 this.VFLG$confirmed = (short)$flags;
                                 return $value;
@@ -19140,7 +19140,7 @@ public class DrugInformation extends FXBase implements FXObject {
                         else if (((this.VFLG$stockConfirmed & ((short)(4 | 256))) == ((short)(4 | 256)))) {
                             final int $flags = this.VFLG$stockConfirmed;
                             this.VFLG$stockConfirmed = (short)((this.VFLG$stockConfirmed & -25) | (int)0);
-                            final boolean $value = ConfirmDialogBox1.staus;
+                            final boolean $value = ConfirmDialogBox1.status;
                             this.VFLG$stockConfirmed |= (short)512;
                             if ((this.VFLG$stockConfirmed & 5) == 4) {
                                 this.VFLG$stockConfirmed = (short)$flags;
@@ -19296,7 +19296,7 @@ public class DrugInformation extends FXBase implements FXObject {
                             this.applyDefaults$(VOFF$confirmed);
                             // Delete runs only when get$confirmed is true, and the && skips
                             // deleteRecord when it is false. The answer comes from the static
-                            // ConfirmDialogBox.staus, not from the dialog held in confirmDialog.
+                            // ConfirmDialogBox.status, not from the dialog held in confirmDialog.
                             // With a null controller the whole test is false, so nothing is
                             // logged, alerted or cleared.
                             if ((this.get$confirmed()) && ((((DrugInformation.this.get$DrugInformation$drugController()) != (null)) ? DrugInformation.this.get$DrugInformation$drugController().deleteRecord(this.get$drugBean()) : false))) {
@@ -19325,8 +19325,8 @@ public class DrugInformation extends FXBase implements FXObject {
                             this.applyDefaults$(VOFF$stockDialog);
                             this.VFLG$stockConfirmed = (short)((this.VFLG$stockConfirmed & ~56) | 8);
                             this.applyDefaults$(VOFF$stockConfirmed);
-                            // Reads ConfirmDialogBox1.staus, the static field of the stock dialog
-                            // class, not ConfirmDialogBox.staus. Only the stock dialog's answer
+                            // Reads ConfirmDialogBox1.status, the static field of the stock dialog
+                            // class, not ConfirmDialogBox.status. Only the stock dialog's answer
                             // gates this path.
                             if (this.get$stockConfirmed()) {
                                 if (this.get$drugBean() != null) {

@@ -9816,7 +9816,7 @@ public void btnDocBackActionAtDocInfo() {
             @SourceName("cn")
             public ConfirmDialogBox $Local$411$cn;
             /**
-             * Cached copy of ConfirmDialogBox.staus, refreshed by the getter below. The record is
+             * Cached copy of ConfirmDialogBox.status, refreshed by the getter below. The record is
              * saved only when it reads true.
              */
             @ScriptPrivate
@@ -9874,7 +9874,7 @@ public void btnDocBackActionAtDocInfo() {
             public boolean get$Local$411$a() {
                 // There are three paths. If neither 0x08 nor 0x10 is set, the method only marks
                 // 0x400 and returns the cached field. If both 0x100 and 0x4 are set (masked value
-                // 260 = 0x104), it rereads ConfirmDialogBox.staus. If the flags then read bit 4
+                // 260 = 0x104), it rereads ConfirmDialogBox.status. If the flags then read bit 4
                 // set and bit 1 clear, it restores the old flags and returns the fresh value
                 // without caching it; otherwise it caches the value and sets the low bits to 0x19.
                 // Any other flag state returns the field unchanged.
@@ -9883,7 +9883,7 @@ public void btnDocBackActionAtDocInfo() {
                 } else if ((VFLG$Local$411$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$411$a;
                     VFLG$Local$411$a = (short) (VFLG$Local$411$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$411$a |= 0x200;
                     if ((VFLG$Local$411$a & 5) == 4) {
                         VFLG$Local$411$a = (short) varFlags$;
@@ -9950,7 +9950,7 @@ public void btnDocBackActionAtDocInfo() {
                                 {
                                     // A new dialog is built on every call, so the identity test
                                     // below is always true and both invalidations always run. Slot
-                                    // a reads ConfirmDialogBox.staus right after this.
+                                    // a reads ConfirmDialogBox.status right after this.
                                     ConfirmDialogBox varNewValue$ = new ConfirmDialogBox(0, "Patient Details Info");
                                     ConfirmDialogBox varOldValue$ = $Local$411$cn;
                                     int varFlags$ = VFLG$Local$411$cn;
@@ -10006,7 +10006,7 @@ public void btnDocBackActionAtDocInfo() {
 
             /**
              * Boxed read by slot number. Slots 0 and 3 read their fields directly, while slot 6
-             * goes through the bound getter and may recompute from ConfirmDialogBox.staus.
+             * goes through the bound getter and may recompute from ConfirmDialogBox.status.
              */
             @Override
             public Object get$(int varNum$) {
@@ -10210,7 +10210,7 @@ public void btnDocBackActionAtDocInfo() {
                         VFLG$Local$411$a = (short) (VFLG$Local$411$a & ~0x38 | 8);
                         applyDefaults$(6);
                         // With flags 0x30D, 0x30D & 0x18 is nonzero and 0x30D & 0x104 is 260, so
-                        // the getter rereads ConfirmDialogBox.staus. Clearing 0x18 gives 0x305,
+                        // the getter rereads ConfirmDialogBox.status. Clearing 0x18 gives 0x305,
                         // and since 0x305 & 5 = 5 it caches the value and leaves the flags at
                         // 0x319.
                         if (get$Local$411$a()) {
@@ -10325,7 +10325,7 @@ public void btnDocBackActionAtDocInfo() {
             @SourceName("cn")
             public ConfirmDialogBox $Local$426$cn;
             /**
-             * Caches ConfirmDialogBox.staus. It is recomputed through get$Local$426$a, never set
+             * Caches ConfirmDialogBox.status. It is recomputed through get$Local$426$a, never set
              * directly by doit.
              */
             @ScriptPrivate
@@ -10383,7 +10383,7 @@ public void btnDocBackActionAtDocInfo() {
                 } else if ((VFLG$Local$426$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$426$a;
                     VFLG$Local$426$a = (short) (VFLG$Local$426$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$426$a |= 0x200;
                     if ((VFLG$Local$426$a & 5) == 4) {
                         VFLG$Local$426$a = (short) varFlags$;
@@ -10813,9 +10813,9 @@ public void btnDocBackActionAtDocInfo() {
                         int oldFlags = VFLG$a;
                         VFLG$a = (short) ((VFLG$a & -25) | 0);
                         boolean newValue;
-                        // The value comes from the static ConfirmDialogBox.staus at call time, not
+                        // The value comes from the static ConfirmDialogBox.status at call time, not
                         // from the cn instance, so it is shared by every dialog.
-                        newValue = ConfirmDialogBox.staus;
+                        newValue = ConfirmDialogBox.status;
                         VFLG$a |= 512;
                         // When bit 4 is set and bit 1 is clear, the earlier flags are restored and
                         // the fresh value is returned without being stored in a.
@@ -11167,7 +11167,7 @@ public void btnDocBackActionAtDocInfo() {
 
             /**
              * Same as DeleteRecordFirst: during a delete it takes 781 to 793 and caches
-             * ConfirmDialogBox.staus in a.
+             * ConfirmDialogBox.status in a.
              */
             public boolean getA() {
                 if ((VFLG$a & 24) == 0) {
@@ -11177,7 +11177,7 @@ public void btnDocBackActionAtDocInfo() {
                         int oldFlags = VFLG$a;
                         VFLG$a = (short) ((VFLG$a & -25) | 0);
                         boolean newValue;
-                        newValue = ConfirmDialogBox.staus;
+                        newValue = ConfirmDialogBox.status;
                         VFLG$a |= 512;
                         if ((VFLG$a & 5) == 4) {
                             VFLG$a = (short) oldFlags;

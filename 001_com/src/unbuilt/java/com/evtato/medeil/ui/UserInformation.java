@@ -16371,7 +16371,7 @@ private short VFLG$bottonW = 769;
             @ScriptPrivate @SourceName("cn")
             public ConfirmDialogBox cn;
             /**
-             * Cached copy of ConfirmDialogBox.staus, refreshed by get$a.
+             * Cached copy of ConfirmDialogBox.status, refreshed by get$a.
              */
             @ScriptPrivate @SourceName("a")
             public boolean a;
@@ -16431,15 +16431,15 @@ private short VFLG$bottonW = 769;
             // Lazily reads the confirmation status of the dialog.
             public boolean get$a() {
                 // Only the branch where bits 0x100 and 0x4 are both set reads
-                // ConfirmDialogBox.staus; otherwise the cached a is returned. On the doit path the
-                // flags are 0x30D before the read. Since 0x30D & 0x104 is 0x104, staus is read,
+                // ConfirmDialogBox.status; otherwise the cached a is returned. On the doit path the
+                // flags are 0x30D before the read. Since 0x30D & 0x104 is 0x104, status is read,
                 // the flags end as 0x319, and a takes the value that was read.
                 if ((VFLG$a & 0x18) == 0) {
                     VFLG$a |= 0x400;
                 } else if ((VFLG$a & 0x104) == 260) {
                     int varFlags$ = VFLG$a;
                     VFLG$a = (short) (VFLG$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$a |= 0x200;
                     // If the low bits masked with 5 equal 4 at this point, the old flags are
                     // restored and the value is returned without being cached. On the doit path
@@ -16537,7 +16537,7 @@ private short VFLG$bottonW = 769;
             @Override
             public Object get$(int varNum$) {
                 // Maps slot numbers to values. Slot 2 goes through get$a, so reading it by index
-                // may refresh it from ConfirmDialogBox.staus.
+                // may refresh it from ConfirmDialogBox.status.
                 switch (varNum$) {
                     case 0:
                         return utype;
@@ -16847,7 +16847,7 @@ private short VFLG$bottonW = 769;
             
             // Lazily reads the confirmation status of the dialog.
             public boolean get$a() {
-                // Within doit this returns ConfirmDialogBox.staus as it stands at the call, then
+                // Within doit this returns ConfirmDialogBox.status as it stands at the call, then
                 // caches it with flags 0x319. Later calls find 0x319 & 0x104 equal to 0x100, not
                 // 0x104, so they return the cached value until a is invalidated again.
                 if ((VFLG$a & 0x18) == 0) {
@@ -16855,7 +16855,7 @@ private short VFLG$bottonW = 769;
                 } else if ((VFLG$a & 0x104) == 260) {
                     int varFlags$ = VFLG$a;
                     VFLG$a = (short) (VFLG$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$a |= 0x200;
                     if ((VFLG$a & 5) == 4) {
                         VFLG$a = (short) varFlags$;
@@ -16923,7 +16923,7 @@ private short VFLG$bottonW = 769;
                         }
                         case 2:
                             // Both invalidations are no-ops when a is already at state 5, and
-                            // 0x30D & 0x440 is 0, so this case triggers no read of staus.
+                            // 0x30D & 0x440 is 0, so this case triggers no read of status.
                             invalidate$a(65);
                             invalidate$a(92);
                             if ((VFLG$a & 0x440) != 0) {
@@ -17112,8 +17112,8 @@ private short VFLG$bottonW = 769;
                                 }
                             }
                             // The dialog is built before a is read, so get$a sees
-                            // ConfirmDialogBox.staus after this dialog's construction. Reading a
-                            // first would pick up staus before this dialog exists.
+                            // ConfirmDialogBox.status after this dialog's construction. Reading a
+                            // first would pick up status before this dialog exists.
                             VFLG$cn = (short) (VFLG$cn & ~0x38 | 8);
                             applyDefaults$(1);
                             VFLG$a = (short) (VFLG$a & ~0x38 | 8);
@@ -17322,7 +17322,7 @@ private short VFLG$bottonW = 769;
                 } else if ((VFLG$Local$544$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$544$a;
                     VFLG$Local$544$a = (short) (VFLG$Local$544$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$544$a |= 0x200;
                     // If the state bits read 4 under mask 5, the earlier flags are restored and
                     // the fresh value is returned without being stored; otherwise the state
@@ -17698,7 +17698,7 @@ private short VFLG$bottonW = 769;
                 } else if ((VFLG$Local$575$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$575$a;
                     VFLG$Local$575$a = (short) (VFLG$Local$575$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$575$a |= 0x200;
                     if ((VFLG$Local$575$a & 5) == 4) {
                         VFLG$Local$575$a = (short) varFlags$;

@@ -8207,7 +8207,7 @@ implements FXObject {
         } else if ((flags_confirmed & 0x104) == 260) {
           int flagsBefore = flags_confirmed;
           flags_confirmed = (short) (flags_confirmed & ~0x18 | 0);
-          boolean newValue = ConfirmDialogBox.staus;
+          boolean newValue = ConfirmDialogBox.status;
           flags_confirmed |= 0x200;
           // In this state the fresh value is returned without caching, and the earlier flags are
           // restored.
@@ -8502,7 +8502,7 @@ implements FXObject {
               }
             } else {
               // The dialog is built before confirmed is read, because getConfirmed takes its value
-              // from the static ConfirmDialogBox.staus. Reading it first would give a status set
+              // from the static ConfirmDialogBox.status. Reading it first would give a status set
               // before this dialog existed.
               flags_cn = (short) (flags_cn & ~0x38 | 8);
               applyDefaults$(VOFF_cn);
@@ -8909,9 +8909,9 @@ implements FXObject {
                 // The edit amount is passed negated, so 250.0 becomes -250.0.
                 bankBookModel.setEditAmount(-$BankBook$editAmount);
                 bankBookModel.setBankId($BankBook$bank_id);
-                // the dialog leaves the user's answer in ConfirmDialogBox.staus
+                // the dialog leaves the user's answer in ConfirmDialogBox.status
                 new ConfirmDialogBox(1, "Bank Book");
-                boolean a = ConfirmDialogBox.staus;
+                boolean a = ConfirmDialogBox.status;
                 if (a) {
                     // Both balances are parsed as doubles. Non-numeric text throws, the exception
                     // is logged, and deleteRecord is never called.

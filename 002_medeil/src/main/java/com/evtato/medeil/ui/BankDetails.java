@@ -6960,7 +6960,7 @@ public class BankDetails extends FXBase implements FXObject {
 
             /**
              * The cached value is returned unless the flags mark it stale. In that case it is
-             * re-read from the static ConfirmDialogBox.staus, so every Local$16 sees the same
+             * re-read from the static ConfirmDialogBox.status, so every Local$16 sees the same
              * dialog status.
              */
             public boolean get$Local$16$confirmed() {
@@ -6969,7 +6969,7 @@ public class BankDetails extends FXBase implements FXObject {
                 } else if ((VFLG$Local$16$confirmed & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$16$confirmed;
                     VFLG$Local$16$confirmed = (short) (VFLG$Local$16$confirmed & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$16$confirmed |= 0x200;
                     if ((VFLG$Local$16$confirmed & 5) == 4) {
                         VFLG$Local$16$confirmed = (short) varFlags$;
@@ -7486,14 +7486,14 @@ public class BankDetails extends FXBase implements FXObject {
                 }
             }
 
-            // Lazily evaluates the binding to ConfirmDialogBox.staus.
+            // Lazily evaluates the binding to ConfirmDialogBox.status.
             public boolean getConfirmed() {
                 if ((confirmedFlags & 0x18) == 0) {
                     confirmedFlags |= 0x400;
                 } else if ((confirmedFlags & 0x104) == 260) {
                     int varFlags = confirmedFlags;
                     confirmedFlags = (short) (confirmedFlags & ~0x18 | 0);
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     confirmedFlags |= 0x200;
                     // In this state the fresh value is returned but not stored, and the earlier
                     // flags are put back.

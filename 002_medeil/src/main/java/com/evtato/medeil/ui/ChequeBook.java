@@ -8476,7 +8476,7 @@ public Panel set$panel2(Panel varNewValue$) {
                 } else if ((VFLG$Local$39$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$39$a;
                     VFLG$Local$39$a = (short) (VFLG$Local$39$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$39$a |= 0x200;
                     if ((VFLG$Local$39$a & 5) == 4) {
                         VFLG$Local$39$a = (short) varFlags$;
@@ -8866,7 +8866,7 @@ public Panel set$panel2(Panel varNewValue$) {
                     VFLG$Local$41$a = (short) (VFLG$Local$41$a & ~0x18 | 0);
                     // The value comes from a static field on ConfirmDialogBox, so it reflects
                     // whatever dialog set it last, not this instance alone.
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$41$a |= 0x200;
                     if ((VFLG$Local$41$a & 5) == 4) {
                         VFLG$Local$41$a = (short) varFlags$;

@@ -10864,7 +10864,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                 }
             }
 
-            // Lazily bound to ConfirmDialogBox.staus
+            // Lazily bound to ConfirmDialogBox.status
             public boolean getConfirmed() {
                 // When neither 0x08 nor 0x10 is set, the call only records 0x400 and returns the
                 // stored value without reading the binding.
@@ -10873,7 +10873,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                 } else if ((this.VFLGS$confirmed & 0x104) == 260) {
                     final int saveFlags$confirmed = this.VFLGS$confirmed;
                     this.VFLGS$confirmed = (short) (this.VFLGS$confirmed & ~0x18 | 0);
-                    final boolean varValue$confirmed = ConfirmDialogBox.staus;
+                    final boolean varValue$confirmed = ConfirmDialogBox.status;
                     this.VFLGS$confirmed |= 0x200;
                     // If bit 0x04 is set and bit 0x01 is clear, the saved flags are restored and
                     // the fresh value is returned without being stored. Otherwise the state
@@ -10963,7 +10963,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                         case 10:
                             // Invalidates confirmed in two phases, then reads it right away only
                             // if 0x40 or 0x400 shows that someone asked for it. That makes
-                            // getConfirmed pick up ConfirmDialogBox.staus after the box in slot 9
+                            // getConfirmed pick up ConfirmDialogBox.status after the box in slot 9
                             // has been created.
                             invalidateConfirmed(65);
                             invalidateConfirmed(92);
@@ -11280,7 +11280,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                             } else {
                                 // cn must be filled before confirmed. Creating the
                                 // ConfirmDialogBox in slot 9 comes first, and confirmed is then
-                                // read from ConfirmDialogBox.staus through its binding.
+                                // read from ConfirmDialogBox.status through its binding.
                                 this.VFLGS$cn = (short) (this.VFLGS$cn & ~0x38 | 8);
                                 applyDefaults$(OFFSET_CN);
                                 this.VFLGS$confirmed = (short) (this.VFLGS$confirmed & ~0x38 | 8);
@@ -12181,10 +12181,10 @@ public class ChequeTxn extends FXBase implements FXObject {
                 } else if ((VFLG$DeleteConfirm$a & 0x104) == 260) {
                     int varFlags$ = VFLG$DeleteConfirm$a;
                     VFLG$DeleteConfirm$a = (short) (VFLG$DeleteConfirm$a & ~0x18 | 0);
-                    // The value comes from the static `ConfirmDialogBox.staus`, not from the `cn`
+                    // The value comes from the static `ConfirmDialogBox.status`, not from the `cn`
                     // instance, so it reflects whatever that static holds at the moment of
                     // reading.
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$DeleteConfirm$a |= 0x200;
                     // On this flag test the fresh value is returned without being cached, and the
                     // flags saved in `varFlags$` are restored.

@@ -7374,7 +7374,7 @@ public class ComplaintRegister extends FXBase implements FXObject
                 //showing the confirmation dialog
                 new ConfirmDialogBox(0, "Complaint Register");
                 //confirmation status from the dialog
-                confirmed = ConfirmDialogBox.staus;
+                confirmed = ConfirmDialogBox.status;
 
                 // The answer is read from a static field shared by every ConfirmDialogBox, so it
                 // holds whatever value the last dialog stored.
@@ -7431,7 +7431,7 @@ public class ComplaintRegister extends FXBase implements FXObject
             if (!Checks.isNull(get$txtCompBillNo() != null ? get$txtCompBillNo().get$text() : "")) {
                 //showing the confirmation dialog
                 new ConfirmDialogBox(1, "Complaint Register");
-                confirmed = ConfirmDialogBox.staus;
+                confirmed = ConfirmDialogBox.status;
                 if (confirmed) {
                     // The controller stub is refreshed on each confirmed delete as well.
                     $ComplaintRegister$complaintRegisterController = (com.evtato.medeil.implementation.ComplaintRegister) RegistryFactory.getClientStub("ComplaintRegisterStub");

@@ -6053,9 +6053,9 @@ return 3;
                 } else if ((VFLG$confirmed & 0x104) == 260) {
                     int varFlags$ = VFLG$confirmed;
                     VFLG$confirmed = (short) (VFLG$confirmed & ~0x18 | 0);
-                    // The answer is read from the static ConfirmDialogBox.staus, not from the cn
+                    // The answer is read from the static ConfirmDialogBox.status, not from the cn
                     // instance held here.
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$confirmed |= 0x200;
                     // When bit 4 is set and bit 1 is clear, the fresh value is returned without
                     // being stored and the earlier flags are restored.
@@ -7069,14 +7069,14 @@ return 3;
             @ScriptPrivate
             @SourceName("a")
             public boolean a;
-            // Lazily takes the confirmation result from ConfirmDialogBox.staus
+            // Lazily takes the confirmation result from ConfirmDialogBox.status
             public boolean get$a() {
                 if ((VFLG_a & 0x18) == 0) {
                     VFLG_a |= 0x400;
                 } else if ((VFLG_a & 0x104) == 260) {
                     final int oldFlags = VFLG_a;
                     VFLG_a = (short) (VFLG_a & ~0x18 | 0);
-                    final boolean newValue = ConfirmDialogBox.staus;
+                    final boolean newValue = ConfirmDialogBox.status;
                     VFLG_a |= 0x200;
                     if ((VFLG_a & 5) == 4) {
                         VFLG_a = (short) oldFlags;
@@ -7292,7 +7292,7 @@ return 3;
                             applyDefaults$(VOFF_cn);
                             VFLG_a = (short) (VFLG_a & ~56 | 8);
                             applyDefaults$(VOFF_a);
-                            // Update only goes ahead when a, taken from ConfirmDialogBox.staus
+                            // Update only goes ahead when a, taken from ConfirmDialogBox.status
                             // once the box has been built, is true. A false answer leaves the
                             // form, the buttons and the stored record as they were.
                             if ( get$a()) {

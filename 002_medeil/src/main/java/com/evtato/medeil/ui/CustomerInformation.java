@@ -9242,9 +9242,9 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                 }
             }
 
-            // Bound to ConfirmDialogBox.staus, evaluated lazily
+            // Bound to ConfirmDialogBox.status, evaluated lazily
             public boolean get$Local$109$a() {
-                // Reads the static ConfirmDialogBox.staus, so the value reflects whichever dialog
+                // Reads the static ConfirmDialogBox.status, so the value reflects whichever dialog
                 // last set it, not necessarily cn; it is cached only when the flag test at the
                 // inner check fails.
                 if ((VFLG$Local$109$a & 0x18) == 0) {
@@ -9252,7 +9252,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                 } else if ((VFLG$Local$109$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$109$a;
                     VFLG$Local$109$a = (short) (VFLG$Local$109$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$109$a |= 0x200;
                     // In this flag state the fresh value is returned without being stored, and the
                     // flags saved before the read are put back.
@@ -9323,7 +9323,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                             }
                         case 6:
                             // Invalidates a in two phases, then reads it right away if a flag asks
-                            // for eager evaluation, so a holds the current staus before doit
+                            // for eager evaluation, so a holds the current status before doit
                             // continues.
                             invalidate$Local$109$a(65);
                             invalidate$Local$109$a(92);
@@ -9554,7 +9554,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                             get$Local$109$customerModel().setAlertType(get$Local$109$alert());
                         }
                         // cn must be defaulted before a. Defaulting a invalidates it and re-reads
-                        // staus, so the confirmation result is taken only after the dialog object
+                        // status, so the confirmation result is taken only after the dialog object
                         // exists.
                         VFLG$Local$109$cn = (short) (VFLG$Local$109$cn & ~0x38 | 8);
                         applyDefaults$(5);
@@ -9719,9 +9719,9 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                 } else if ((confirmedFlags & 0x104) == 260) {
                     int savedFlags = confirmedFlags;
                     confirmedFlags = (short) (confirmedFlags & ~0x18);
-                    // The value comes from the static ConfirmDialogBox.staus, not from the
+                    // The value comes from the static ConfirmDialogBox.status, not from the
                     // confirmDialog instance, so it reflects whichever dialog last set that field.
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     confirmedFlags |= 0x200;
                     // If the state bits read 4 after the read, the fresh value is returned but not
                     // cached, and the earlier flags are restored so a later call reads again.

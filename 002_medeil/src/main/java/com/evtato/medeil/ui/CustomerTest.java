@@ -8598,7 +8598,7 @@ public boolean getA()
 	{
 		final int varflags = this.a$VFLGS;
 		this.a$VFLGS = (short)(this.a$VFLGS & ~0x18);
-		boolean applyval$ = ConfirmDialogBox.staus;
+		boolean applyval$ = ConfirmDialogBox.status;
 		this.a$VFLGS |= 0x200;
 		// If an invalidation arrived while the value was being computed, the old flags are put
 		// back and the fresh value is returned without being stored, so the next read computes it
@@ -9056,7 +9056,7 @@ public void doit()
                     } else if ((VFLG$DeleteState$confirmed & 0x104) == 260) {
                         final int $flags = VFLG$DeleteState$confirmed;
                         VFLG$DeleteState$confirmed = (short) (VFLG$DeleteState$confirmed & ~0x18 | 0);
-                        boolean $ret$ = ConfirmDialogBox.staus;
+                        boolean $ret$ = ConfirmDialogBox.status;
                         VFLG$DeleteState$confirmed |= 0x200;
                         // If the state changed during the read, the old flags are restored and the
                         // value is returned without being cached.

@@ -8561,9 +8561,9 @@ public class DamageStock extends FXBase implements FXObject {
                     } else if ((VFLG$confirmed & 0x0104) == (0x0104)) {
                         final int varBits = VFLG$confirmed;
                         VFLG$confirmed = (short)((VFLG$confirmed & ~0x0018) | 0x0000);
-                        // confirmed takes its value from the static ConfirmDialogBox.staus, not
+                        // confirmed takes its value from the static ConfirmDialogBox.status, not
                         // from the dialog instance.
-                        final boolean $_result = ConfirmDialogBox.staus;
+                        final boolean $_result = ConfirmDialogBox.status;
                         VFLG$confirmed |= 0x0200;
                         if ((VFLG$confirmed & 0x0005) == (0x0004)) {
                             VFLG$confirmed = (short)(varBits);

@@ -5604,7 +5604,7 @@ public class DebitNote extends FXBase implements FXObject {
         try {
             if (clickValid() == 10) {
                 new ConfirmDialogBox(0, "Debit Notes");
-                if (ConfirmDialogBox.staus) {
+                if (ConfirmDialogBox.status) {
                     $DebitNote$debitNoteController = (com.evtato.medeil.implementation.DebitNote) RegistryFactory.getClientStub("DebitNoteStub");
                     if ($DebitNote$debitNoteController != null) {
                         $DebitNote$debitNoteController.updateRecord(formModel());
@@ -6242,10 +6242,10 @@ public class DebitNote extends FXBase implements FXObject {
                 else if ((confirmedFlags & 0x104) == 260) {
                     int flags = confirmedFlags;
                     confirmedFlags = (short)((((confirmedFlags & ~0x18) | 0)));
-                    // The answer is read from the static ConfirmDialogBox.staus, not from this
+                    // The answer is read from the static ConfirmDialogBox.status, not from this
                     // instance's confirmBox, so it is whatever that shared field holds when this
                     // runs.
-                    final boolean result = com.evtato.medeil.uitables.ConfirmDialogBox.staus;
+                    final boolean result = com.evtato.medeil.uitables.ConfirmDialogBox.status;
                     confirmedFlags |= 0x200;
                     if ((confirmedFlags & 5) == 4) {
                         confirmedFlags = (short)(flags);

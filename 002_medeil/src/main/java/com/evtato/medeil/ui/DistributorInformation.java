@@ -327,7 +327,7 @@ public class DistributorInformation extends FXBase implements FXObject {
                 return;
             }
             new ConfirmDialogBox(1, FORM);
-            if (!ConfirmDialogBox.staus) {
+            if (!ConfirmDialogBox.status) {
                 return;
             }
             Distributor distributor = (Distributor) RegistryFactory.getClientStub("DistributorStub");

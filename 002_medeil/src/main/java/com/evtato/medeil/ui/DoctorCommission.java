@@ -8680,7 +8680,7 @@ public class DoctorCommission extends FXBase implements FXObject {
             }
 
             /**
-             * The value is taken from the static ConfirmDialogBox.staus at the moment of
+             * The value is taken from the static ConfirmDialogBox.status at the moment of
              * evaluation, not from the cn instance. It is evaluated only after cn has been
              * constructed.
              */
@@ -8690,7 +8690,7 @@ public class DoctorCommission extends FXBase implements FXObject {
                 } else if ((VFLG$Local$179$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$179$a;
                     VFLG$Local$179$a = (short) (VFLG$Local$179$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$179$a |= 0x200;
                     if ((VFLG$Local$179$a & 5) == 4) {
                         VFLG$Local$179$a = (short) varFlags$;
@@ -9567,7 +9567,7 @@ public class DoctorCommission extends FXBase implements FXObject {
             }
 
             /**
-             * Reads confirmed lazily from ConfirmDialogBox.staus. If bits 0x10 and 0x08 are both
+             * Reads confirmed lazily from ConfirmDialogBox.status. If bits 0x10 and 0x08 are both
              * clear, it only sets bit 0x400 and returns the stored value. Otherwise it recomputes
              * when (flags & 0x104) == 260. If the flags then give (flags & 5) == 4, it restores
              * the old flags and returns the fresh value without storing it. Otherwise it stores
@@ -9581,7 +9581,7 @@ public class DoctorCommission extends FXBase implements FXObject {
                     if ((VFLG$confirmed & 0x104) == 260) {
                         final int varFlags$ = VFLG$confirmed;
                         VFLG$confirmed = (short)(VFLG$confirmed & ~0x18 | 0);
-                        final boolean varNewValue$ = (ConfirmDialogBox.staus);
+                        final boolean varNewValue$ = (ConfirmDialogBox.status);
                         VFLG$confirmed |= 0x200;
                         if ((VFLG$confirmed & 5) == 4) {
                             VFLG$confirmed = (short)varFlags$;
@@ -9927,7 +9927,7 @@ public class DoctorCommission extends FXBase implements FXObject {
                                                 // because its state bits (5) are not contained in 65
                                                 // or 92. Since 0x30D & 0x18 is nonzero and 0x30D &
                                                 // 0x104 is 260, this read recomputes from
-                                                // ConfirmDialogBox.staus after the dialog was
+                                                // ConfirmDialogBox.status after the dialog was
                                                 // constructed. If bits 0x18 were clear here, it
                                                 // would return the stored field instead.
                                                 if (get$confirmed()) {

@@ -15724,9 +15724,9 @@ public class DrugInformation extends FXBase implements FXObject {
                 } else if ((VFLG$confirmed & 0x104) == 260) {
                     int varFlags$ = VFLG$confirmed;
                     VFLG$confirmed = (short) (VFLG$confirmed & ~0x18 | 0);
-                    // This reads the static ConfirmDialogBox.staus field, not this task's dialog
+                    // This reads the static ConfirmDialogBox.status field, not this task's dialog
                     // instance. It holds whatever the most recent confirm dialog wrote.
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$confirmed |= 0x200;
                     if ((VFLG$confirmed & 5) == 4) {
                         VFLG$confirmed = (short) varFlags$;
@@ -15996,11 +15996,11 @@ public class DrugInformation extends FXBase implements FXObject {
                             // If the answer is false, nothing is saved and the form keeps its
                             // contents.
                             if (getConfirmed()) {
-                                Object staus = DrugInformation.this.get$DrugInformation$drugController() != null
+                                Object status = DrugInformation.this.get$DrugInformation$drugController() != null
                                         ? DrugInformation.this.get$DrugInformation$drugController().updateRecord(getDrugBean()) : null;
                                 // Only a result equal to Boolean true counts as success. A null
                                 // controller or any other result leaves the form untouched.
-                                if (staus != null && staus.equals(true)) {
+                                if (status != null && status.equals(true)) {
                                     // On success the steps run in this order: focus and blank the
                                     // code field, clear the form, write the user log, show alert
                                     // 4, switch currentState to "Shown", then rebuild the table.
@@ -16134,7 +16134,7 @@ public class DrugInformation extends FXBase implements FXObject {
                 } else if ((VFLG$DeleteDrug$confirmed & 0x104) == 260) {
                     int savedFlags = VFLG$DeleteDrug$confirmed;
                     VFLG$DeleteDrug$confirmed = (short) (VFLG$DeleteDrug$confirmed & ~0x18 | 0);
-                    boolean newValue = ConfirmDialogBox.staus;
+                    boolean newValue = ConfirmDialogBox.status;
                     VFLG$DeleteDrug$confirmed |= 0x200;
                     // When bits 5 read as 4 after the value is fetched, the saved flags are
                     // restored and the value is returned without caching. Otherwise the low bits
@@ -16185,7 +16185,7 @@ public class DrugInformation extends FXBase implements FXObject {
                 } else if ((VFLG$DeleteDrug$stockConfirmed & 0x104) == 260) {
                     int savedFlags = VFLG$DeleteDrug$stockConfirmed;
                     VFLG$DeleteDrug$stockConfirmed = (short) (VFLG$DeleteDrug$stockConfirmed & ~0x18 | 0);
-                    boolean newValue = ConfirmDialogBox1.staus;
+                    boolean newValue = ConfirmDialogBox1.status;
                     VFLG$DeleteDrug$stockConfirmed |= 0x200;
                     if ((VFLG$DeleteDrug$stockConfirmed & 5) == 4) {
                         VFLG$DeleteDrug$stockConfirmed = (short) savedFlags;
@@ -16375,7 +16375,7 @@ public class DrugInformation extends FXBase implements FXObject {
                         // stock and deletes with pass value 15.
                         if ((getCnt() == 0)) {
                             // The dialog is built before the confirmed flag is evaluated, because
-                            // getConfirmed reads the static ConfirmDialogBox.staus. Reversing
+                            // getConfirmed reads the static ConfirmDialogBox.status. Reversing
                             // these two steps would read a result left by an earlier dialog.
                             VFLG$DeleteDrug$confirmDialog = (short) (VFLG$DeleteDrug$confirmDialog & ~0x38 | 8);
                             applyDefaults$(VOFF$DeleteDrug$confirmDialog);
@@ -16402,7 +16402,7 @@ public class DrugInformation extends FXBase implements FXObject {
                             }
                         } else {
                             // Same ordering rule as the confirm path: the stock dialog must exist
-                            // before getStockConfirmed reads ConfirmDialogBox1.staus.
+                            // before getStockConfirmed reads ConfirmDialogBox1.status.
                             VFLG$DeleteDrug$stockDialog = (short) (VFLG$DeleteDrug$stockDialog & ~0x38 | 8);
                             applyDefaults$(VOFF$DeleteDrug$stockDialog);
                             VFLG$DeleteDrug$stockConfirmed = (short) (VFLG$DeleteDrug$stockConfirmed & ~0x38 | 8);

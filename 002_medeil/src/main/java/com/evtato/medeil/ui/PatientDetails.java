@@ -10016,7 +10016,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
             }
 
             /**
-             * a mirrors ConfirmDialogBox.staus; it is re-read only when flags 0x104 are both set
+             * a mirrors ConfirmDialogBox.status; it is re-read only when flags 0x104 are both set
              * and an invalidation bit in 0x18 is present.
              */
             public boolean getA() {
@@ -10027,7 +10027,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                 } else if ((flagsA & 0x104) == 0x104) {
                     final int varFlags = flagsA;
                     flagsA = (short) ((flagsA & ~0x18) | 0);
-                    final boolean varNewValue = ConfirmDialogBox.staus;
+                    final boolean varNewValue = ConfirmDialogBox.status;
                     flagsA |= 0x200;
                     // In this state the fresh value is returned without caching and the previous
                     // flags are restored.
@@ -10084,7 +10084,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                             customerModel = new CustomerModel();
                             return;
                         }
-                        // The dialog must exist before slot 6 reads ConfirmDialogBox.staus, so
+                        // The dialog must exist before slot 6 reads ConfirmDialogBox.status, so
                         // slot 5 always comes before slot 6.
                         case OFF_CN: {
                             final String dialogTitle = "Patient Details Info";
@@ -10409,7 +10409,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                 } else if ((VFLG$Local$387$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$387$a;
                     VFLG$Local$387$a = (short) (VFLG$Local$387$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$387$a |= 0x200;
                     // If the state became (bits 5) == 4 during evaluation, the old flags are
                     // restored and the new value is returned without being stored.
@@ -10577,7 +10577,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                         VFLG$Local$387$cn = (short) (VFLG$Local$387$cn & ~0x38 | 8);
                         applyDefaults$(0);
                         // The status is read only after the dialog has been created in step 0. It
-                        // comes from the static ConfirmDialogBox.staus, not from a field of cn.
+                        // comes from the static ConfirmDialogBox.status, not from a field of cn.
                         VFLG$Local$387$a = (short) (VFLG$Local$387$a & ~0x38 | 8);
                         applyDefaults$(1);
                         if (get$Local$387$a()) {

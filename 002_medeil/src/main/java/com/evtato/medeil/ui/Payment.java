@@ -11800,7 +11800,7 @@ import javafx.scene.paint.Stop;
 		else {
 			try {
 				new ConfirmDialogBox(1, "Payment");
-				if (ConfirmDialogBox.staus) {
+				if (ConfirmDialogBox.status) {
 					PaymentModel paymentModel = validationCheck();
 					boolean status = get$Payment$paymentcontroller() != null ? get$Payment$paymentcontroller().deleteRecord(paymentModel) : false;
 					if (status) {
@@ -12994,13 +12994,13 @@ import javafx.scene.paint.Stop;
             // Bound to the confirmation dialog's status
             public boolean get$Local$405$a() {
                 // Returns the cached $Local$405$a unless the flags mark it stale. When stale, it
-                // re-reads ConfirmDialogBox.staus.
+                // re-reads ConfirmDialogBox.status.
                 if ((VFLG$Local$405$a & 0x18) == 0) {
                     VFLG$Local$405$a |= 0x400;
                 } else if ((VFLG$Local$405$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$405$a;
                     VFLG$Local$405$a = (short) (VFLG$Local$405$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$405$a |= 0x200;
                     // In this flag state the fresh value is returned without being cached, and the
                     // earlier flags are put back.

@@ -16164,8 +16164,8 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             FXinfo("Please select the prescription number to delete");
         } else {
             new ConfirmDialogBox(1, "Practice Management");
-            // the dialog leaves the user's answer in ConfirmDialogBox.staus
-            boolean confirmed = ConfirmDialogBox.staus;
+            // the dialog leaves the user's answer in ConfirmDialogBox.status
+            boolean confirmed = ConfirmDialogBox.status;
             if (confirmed) {
                 boolean deleted;
                 try {
@@ -17493,10 +17493,10 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                             // details it shows depend on whatever the interaction check left in
                             // these two fields.
                             new ConfirmDialogBox1(0, "Practice Management", String.format("<html>Item Name : %s has interaction effects <br> with  already added items.Click on details button to view. <br> Click on yes to add the items anyway.<html>", messageName != null ? messageName.trim() : ""), $msgHeader, headerName != null ? headerName.trim() : "", $DrugSpecModel);
-                            // The dialog's answer is read from the static ConfirmDialogBox1.staus.
+                            // The dialog's answer is read from the static ConfirmDialogBox1.status.
                             // The row and the field reset happen only when it is true. On "no",
                             // the entered values stay in the fields.
-                            if (ConfirmDialogBox1.staus) {
+                            if (ConfirmDialogBox1.status) {
                                 if (get$PrescriptionFormat$prescriptionTableObj() != null) {
                                     PrescriptionTable table = get$PrescriptionFormat$prescriptionTableObj();
                                     Sequence<? extends String> tableRows = prescriptionItems;
@@ -19144,9 +19144,9 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                     } else if ((VFLG$confirmed & 0x104) == 260) {
                         int varFlags$ = VFLG$confirmed;
                         VFLG$confirmed = (short) (VFLG$confirmed & ~0x18 | 0);
-                        // This reads the static ConfirmDialogBox.staus, not anything held by $cn,
+                        // This reads the static ConfirmDialogBox.status, not anything held by $cn,
                         // so the result is whatever that shared field holds at the first read.
-                        boolean varNewValue$ = ConfirmDialogBox.staus;
+                        boolean varNewValue$ = ConfirmDialogBox.status;
                         VFLG$confirmed |= 0x200;
                         if ((VFLG$confirmed & 5) == 4) {
                             VFLG$confirmed = (short) varFlags$;

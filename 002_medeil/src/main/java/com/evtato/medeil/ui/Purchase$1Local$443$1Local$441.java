@@ -90,7 +90,7 @@ final class Purchase$1Local$443$1Local$441 extends FXBase implements FXObject {
                 VFLG$Local$441$a = (short) (VFLG$Local$441$a & ~24 | 0);
                 // The static status is read again only when a has been invalidated; otherwise the
                 // cached field value is returned.
-                final boolean value$ = ConfirmDialogBox1.staus;
+                final boolean value$ = ConfirmDialogBox1.status;
                 VFLG$Local$441$a |= 512;
                 if ((VFLG$Local$441$a & 5) == 4) {
                     VFLG$Local$441$a = (short) varFlags$a$;

@@ -19233,7 +19233,7 @@ public class Purchase extends FXBase implements FXObject  {
                 int flags$ = confirmedFlags;
                 confirmedFlags = (short)((confirmedFlags & ~0b11000) | (0x0));
                 boolean newValue$;
-                newValue$ = ConfirmDialogBox1.staus;
+                newValue$ = ConfirmDialogBox1.status;
                 confirmedFlags |= 0x200;
                 if ((confirmedFlags & 0b101) == 0b100) {
                   confirmedFlags = (short)flags$;
@@ -20025,9 +20025,9 @@ public class Purchase extends FXBase implements FXObject  {
                 Boolean.valueOf(true);
             } else {
                 new ConfirmDialogBox1(0, "Purchase Invoice", (purcModel != null) ? purcModel.getCompareText() : "");
-                // The answer is read from the static ConfirmDialogBox1.staus right after the
+                // The answer is read from the static ConfirmDialogBox1.status right after the
                 // dialog is constructed, so it holds whatever that dialog left there.
-                confrm = ConfirmDialogBox1.staus;
+                confrm = ConfirmDialogBox1.status;
                 Boolean.valueOf(confrm);
             }
             if (confrm) {
@@ -20213,9 +20213,9 @@ public class Purchase extends FXBase implements FXObject  {
                     if ((VFLG$a & 260) == 260) {
                         final int oldflags$ = VFLG$a;
                         VFLG$a = (short) ((VFLG$a & ~24) | 0);
-                        // The value is a snapshot of the static ConfirmDialogBox.staus taken when
+                        // The value is a snapshot of the static ConfirmDialogBox.status taken when
                         // a is read; it is not read from the cn instance.
-                        final boolean newval$ = ConfirmDialogBox.staus;
+                        final boolean newval$ = ConfirmDialogBox.status;
                         VFLG$a |= 512;
                         if ((VFLG$a & 5) == 4) {
                             VFLG$a = (short) (oldflags$);
@@ -21438,9 +21438,9 @@ public class Purchase extends FXBase implements FXObject  {
                 }
 
                 new ConfirmDialogBox(0, "Purchase Invoice", msg);
-                // isTempStk takes the static ConfirmDialogBox.staus as read right after the dialog
+                // isTempStk takes the static ConfirmDialogBox.status as read right after the dialog
                 // is constructed.
-                set$isTempStk(ConfirmDialogBox.staus);
+                set$isTempStk(ConfirmDialogBox.status);
             }
         } catch (Exception e) {
             String ss = String.format(" Class : PurchaseInvoice   Method: getCountTemp    Exception : %s", e);

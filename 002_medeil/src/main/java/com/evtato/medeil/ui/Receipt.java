@@ -12526,7 +12526,7 @@ default: super.set$(index, value);
             boolean save = Checks.equals(get$Receipt$btnRcptSaveText(), "Save [F3]");
             if (!save) {
                 new ConfirmDialogBox(0, "Receipt");
-                if (!ConfirmDialogBox.staus) return;
+                if (!ConfirmDialogBox.status) return;
             }
             $Receipt$receiptController = (com.evtato.medeil.implementation.Receipt) RegistryFactory.getClientStub("ReceiptStub");
             boolean done = $Receipt$receiptController != null && Util.objectToBoolean(save
@@ -13242,20 +13242,20 @@ default: super.set$(index, value);
                     return this.a;
                 }
                 // When both bits of 0x104 are set, the answer is re-read from the static
-                // ConfirmDialogBox.staus. If the flags then match 0x4 under mask 0x5, the old
+                // ConfirmDialogBox.status. If the flags then match 0x4 under mask 0x5, the old
                 // flags are restored and the fresh value is returned without being stored.
                 // Otherwise it is cached in a, with the low bits set to 0x19.
                 if ((this.aFlags & 0x104) == 0x104) {
                     final int aFlags = this.aFlags;
                     this.aFlags = (short)((this.aFlags & 0xFFE7) | 0x0);
-                    final boolean staus = ConfirmDialogBox.staus;
+                    final boolean status = ConfirmDialogBox.status;
                     this.aFlags |= 0x200;
                     if ((this.aFlags & 0x5) == 0x4) {
                         this.aFlags = (short)aFlags;
-                        return staus;
+                        return status;
                     }
                     this.aFlags = (short)((this.aFlags & 0xFFF8) | 0x19);
-                    this.a = staus;
+                    this.a = status;
                 }
                 return this.a;
             }

@@ -10512,7 +10512,7 @@ import com.sun.javafx.runtime.PseudoVariables;
                     == 1) {
                 new ConfirmDialogBox(0, "Sales Cash",
                         "<html>Selecting this option will reset table values.<br> Do you want to continue?</html> ");
-                if (ConfirmDialogBox.staus && get$SalesCash1$CashSalesTableObj() != null) {
+                if (ConfirmDialogBox.status && get$SalesCash1$CashSalesTableObj() != null) {
                     get$SalesCash1$CashSalesTableObj().insertSalesAdjData();
                 }
             } else if (get$SalesCash1$CashSalesTableObj() != null) {
@@ -13309,7 +13309,7 @@ import com.sun.javafx.runtime.PseudoVariables;
     public void insertPreviousBillValues(String bNo) {
         if (Util.objectToInt(Checks.equals(get$SalesCash1$CashSalesTableObj(), null) ? (int)0 : get$SalesCash1$CashSalesTableObj().nullVal) == (int)1) {
             new ConfirmDialogBox(0, "Sales Cash", "<html>Selecting this option will reset existing table values.<br> Do you want to continue?</html> ");
-            if (ConfirmDialogBox.staus) {
+            if (ConfirmDialogBox.status) {
                 if (!Checks.equals(get$SalesCash1$CashSalesTableObj(), null)) {get$SalesCash1$CashSalesTableObj().clearData(); }
                 if (!Checks.equals(get$SalesCash1$CashSalesTableObj(), null)) {get$SalesCash1$CashSalesTableObj().insertPreviousBill(bNo); }
             }
@@ -14237,9 +14237,9 @@ import com.sun.javafx.runtime.PseudoVariables;
 							// The row is recorded before the answer is handled, so the dialog is
 							// not reopened for the same row whichever way it was answered.
 							SalesCash1.this.$SalesCash1$row = selectedTable != null? Integer.valueOf(selectedTable.getSelectedRow()): Integer.valueOf(0);
-							// The answer is read from the static staus field right after the
+							// The answer is read from the static status field right after the
 							// dialog constructor returns, so the dialog must have set it by then.
-							if (ConfirmDialogBox1.staus){
+							if (ConfirmDialogBox1.status){
 								SalesCash1.this.$SalesCash1$msgHeader = "";
 							}
 							else {

@@ -13230,9 +13230,9 @@ return $rectbutton2LX;
 				FXinfo("Please select the appropriate row to print the bill");
 			} else if (btype == null || !btype.equals("")) {
 				new ConfirmDialogBox(3, "Sales");
-				// The dialog's answer is read from the static ConfirmDialogBox.staus after the
+				// The dialog's answer is read from the static ConfirmDialogBox.status after the
 				// dialog is built.
-				if (ConfirmDialogBox.staus) {
+				if (ConfirmDialogBox.status) {
 					// The report file path is relative to the working directory.
 					File reportSource = new File("printerfiles/Print.jasper");
 
@@ -14204,7 +14204,7 @@ get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Metho
                 return;
             }
             new ConfirmDialogBox(1, "Sales");
-            if (ConfirmDialogBox.staus) {
+            if (ConfirmDialogBox.status) {
                 SalesModel model = new SalesModel();
                 model.setBillNumber(SalesMaintainLoadTable.invoice);
                 model.setBillType($billType);
@@ -14346,7 +14346,7 @@ get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Metho
                     phase$ &= ~0x22;
                     notifyDependents$(7, phase$);
                     // Invalidating cn always cascades to a, so any change to the dialog forces a
-                    // to be read again from ConfirmDialogBox.staus.
+                    // to be read again from ConfirmDialogBox.status.
                     invalidate$Local$586$a(phase$);
                 }
             }
@@ -14360,9 +14360,9 @@ get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Metho
                     int varFlags$ = VFLG$Local$586$a;
                     VFLG$Local$586$a = (short) (VFLG$Local$586$a & ~0x18 | 0);
                     // The value of a does not come from the cn object. It reads the static
-                    // ConfirmDialogBox.staus right after step 7 builds the dialog, so the decision
+                    // ConfirmDialogBox.status right after step 7 builds the dialog, so the decision
                     // is whatever that static holds at that moment.
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$586$a |= 0x200;
                     // If a's state bits changed while the value was being read, the fresh value is
                     // returned without being stored and the earlier flags are put back.

@@ -12453,7 +12453,7 @@ notifyDependents$(209, phase);
             /**
              * The low three bits hold the invalidation state. Dependents are notified only when
              * that state is contained in the phase, and confirmed is invalidated too, so replacing
-             * the dialog forces staus to be re-read.
+             * the dialog forces status to be re-read.
              */
             public void invalidateCn(int phase$) {
                 int $cn__state$ = (this.cnFlags & 7);
@@ -12472,7 +12472,7 @@ notifyDependents$(209, phase);
                 }
             }
 
-            // Bound to ConfirmDialogBox.staus, evaluated lazily.
+            // Bound to ConfirmDialogBox.status, evaluated lazily.
             public boolean getConfirmed() {
                 // Read before its default is applied: bit 0x400 records the request so
                 // applyDefaults$ evaluates it at once.
@@ -12481,7 +12481,7 @@ notifyDependents$(209, phase);
                 } else if ((this.confirmedFlags & 0x104) == 260) {
                     int old$flags$ = this.confirmedFlags;
                     this.confirmedFlags = (short) (this.confirmedFlags & ~0x18 | 0);
-                    boolean newValue$ = ConfirmDialogBox.staus;
+                    boolean newValue$ = ConfirmDialogBox.status;
                     this.confirmedFlags |= 0x200;
                     if ((this.confirmedFlags & 5) == 4) {
                         this.confirmedFlags = (short) old$flags$;
@@ -12726,8 +12726,8 @@ notifyDependents$(209, phase);
                             if (Checks.equals((this.getMsgReturnModel() != null ? this.getMsgReturnModel().getReturnMessage() : ""), "1")) {
                                 this.cnFlags = (short) (this.cnFlags & ~56 | 8);
                                 // The dialog (offset 4) must be defaulted before confirmed (offset
-                                // 5), because confirmed reads the static ConfirmDialogBox.staus.
-                                // Swapping them reads whatever staus held before this dialog
+                                // 5), because confirmed reads the static ConfirmDialogBox.status.
+                                // Swapping them reads whatever status held before this dialog
                                 // existed.
                                 applyDefaults$(4);
 

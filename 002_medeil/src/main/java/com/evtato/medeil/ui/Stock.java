@@ -12775,7 +12775,7 @@ return $Stock$$layoutX$ol$97;
                 } else if ((VFLG$Local$651$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$651$a;
                     VFLG$Local$651$a = (short) (VFLG$Local$651$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$651$a |= 0x200;
                     if ((VFLG$Local$651$a & 5) == 4) {
                         VFLG$Local$651$a = (short) varFlags$;
@@ -12977,7 +12977,7 @@ return $Stock$$layoutX$ol$97;
                 } else if ((VFLG$Local$653$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$653$a;
                     VFLG$Local$653$a = (short) (VFLG$Local$653$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$653$a |= 0x200;
                     if ((VFLG$Local$653$a & 5) == 4) {
                         VFLG$Local$653$a = (short) varFlags$;
@@ -13413,11 +13413,11 @@ return $Stock$$layoutX$ol$97;
                         // "Paracetamol" and "500mg" give "Paracetamol_500mg".
                         stockBean.setStock_itemName(nameWithSeparator != null ? nameWithSeparator.concat(itemDosage) : "");
                         stockBean.setStock_batchNo(get$txtStkBatch() != null ? get$txtStkBatch().get$text() : "");
-                        // Creating the dialog asks for confirmation; its answer is left in ConfirmDialogBox.staus
+                        // Creating the dialog asks for confirmation; its answer is left in ConfirmDialogBox.status
                         ConfirmDialogBox confirmDialog = new ConfirmDialogBox(1, "Stock");
                         // Only the static result is read, so it must be taken after the dialog has
                         // been constructed.
-                        boolean confirmed = ConfirmDialogBox.staus;
+                        boolean confirmed = ConfirmDialogBox.status;
                         if (confirmed) {
                             boolean stockDelete = get$Stock$stockController() != null
                                     ? get$Stock$stockController().deleteRecord(stockBean)
@@ -14171,7 +14171,7 @@ return $Stock$$layoutX$ol$97;
 				else if ((__confirmed$FX$dependants & 260) == 260) {
 					final int flags$ = __confirmed$FX$dependants;
 					__confirmed$FX$dependants = (short)(__confirmed$FX$dependants & ~24 | 0);
-					final boolean $newValue = ConfirmDialogBox.staus;
+					final boolean $newValue = ConfirmDialogBox.status;
 					__confirmed$FX$dependants |= 512;
 					if ((__confirmed$FX$dependants & 5) == 4) {
 						__confirmed$FX$dependants = (short)flags$;

@@ -72,9 +72,9 @@ final class SupplierDetailsLoader extends FXBase implements FXObject {
             int flags$ = VFLG$adjust;
             VFLG$adjust = (short) ((VFLG$adjust&~24) | (0<<3));
             boolean newValue$;
-            // The answer comes from the static ConfirmDialogBox1.staus, not from this dialog
+            // The answer comes from the static ConfirmDialogBox1.status, not from this dialog
             // instance, so it reflects whichever dialog last set that field.
-            newValue$ = ConfirmDialogBox1.staus;
+            newValue$ = ConfirmDialogBox1.status;
             VFLG$adjust |= 512;
             if ((VFLG$adjust&0x5) == 0x4) {
                 VFLG$adjust = (short) flags$;

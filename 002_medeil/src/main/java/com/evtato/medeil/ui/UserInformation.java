@@ -12508,9 +12508,9 @@ new EmployeeCodeLookup().lookup();
                 } else if ((VFLG$Local$694$a & 0x104) == 260) {
                     int varFlags$ = VFLG$Local$694$a;
                     VFLG$Local$694$a = (short) (VFLG$Local$694$a & ~0x18 | 0);
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$Local$694$a |= 0x200;
-                    // If a was invalidated again while staus was being read, the earlier flags are
+                    // If a was invalidated again while status was being read, the earlier flags are
                     // restored. The fresh value is then returned without being cached.
                     if ((VFLG$Local$694$a & 5) == 4) {
                         VFLG$Local$694$a = (short) varFlags$;
@@ -12775,7 +12775,7 @@ new EmployeeCodeLookup().lookup();
                             applyDefaults$(1);
                             VFLG$Local$694$a = (short) (VFLG$Local$694$a & ~0x38 | 8);
                             applyDefaults$(2);
-                            // a holds whatever ConfirmDialogBox.staus contains once the dialog has
+                            // a holds whatever ConfirmDialogBox.status contains once the dialog has
                             // been constructed. When it is false, nothing is saved, but
                             // setEditionPrivlgs still runs.
                             if (get$Local$694$a()) {
@@ -12953,11 +12953,11 @@ new EmployeeCodeLookup().lookup();
                    return;
                 }
             }
-            // the confirm dialog leaves the user's answer in ConfirmDialogBox.staus
+            // the confirm dialog leaves the user's answer in ConfirmDialogBox.status
             new ConfirmDialogBox(1, "User Information");
             // This static flag is read right after the constructor returns, so the dialog must
             // have recorded the answer before then, or an earlier answer is used.
-            if (ConfirmDialogBox.staus)
+            if (ConfirmDialogBox.status)
             {
              String empName = get$txtEmpName() != null ? get$txtEmpName().get$text() : "";
              // A blank employee name is sent as "Employee" so the model never carries an empty

@@ -5,18 +5,18 @@ import javax.swing.JOptionPane;
 
 /**
  * Asks a yes/no question in a modal dialog when it is built and leaves the answer in the static
- * staus, which the screens read right after. Type 1 asks about a delete, type 0 about an update.
+ * status, which the screens read right after. Type 1 asks about a delete, type 0 about an update.
  * Where no one can answer (no display), the answer is no.
  */
 public class ConfirmDialogBox {
-    public static boolean staus;
+    public static boolean status;
 
     public ConfirmDialogBox(int type, String title) {
         this(type, title, type == 1 ? "Do you want to delete?" : "Do you want to update?");
     }
 
     public ConfirmDialogBox(int type, String title, String message) {
-        staus = ask(title, message);
+        status = ask(title, message);
     }
 
     static boolean ask(String title, String message) {

@@ -9,10 +9,10 @@ import javax.swing.JOptionPane;
  * once. The drug interaction form adds a Details button that shows the interaction and asks again.
  */
 public class ConfirmDialogBox1 {
-    public static boolean staus;
+    public static boolean status;
 
     public ConfirmDialogBox1(int type, String title, String message) {
-        staus = ConfirmDialogBox.ask(title, message);
+        status = ConfirmDialogBox.ask(title, message);
     }
 
     public ConfirmDialogBox1(int type, String title, String message, String header, String headerName,
@@ -26,9 +26,9 @@ public class ConfirmDialogBox1 {
                         + (spec != null ? spec.getGenericName() + " / " + spec.getInteractingGenericName() + "<br>"
                         + spec.getInteractionDesc() : "") + "</html>", title, JOptionPane.INFORMATION_MESSAGE);
             }
-            staus = answer == 0;
+            status = answer == 0;
         } catch (HeadlessException e) {
-            staus = false;
+            status = false;
         }
     }
 }

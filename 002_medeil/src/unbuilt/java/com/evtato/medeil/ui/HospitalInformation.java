@@ -9536,9 +9536,9 @@ public class HospitalInformation extends FXBase implements FXObject {
                     // Bits 0x18 stay cleared while the value is computed, and 0x19 is stored once
                     // it is valid.
                     VFLG$DeleteHospital$confirmed = (short) (VFLG$DeleteHospital$confirmed & ~0x18 | 0);
-                    // Reads the static ConfirmDialogBox.staus, not a field of cn, so the result is
+                    // Reads the static ConfirmDialogBox.status, not a field of cn, so the result is
                     // whatever was last stored there when this runs after the dialog is built.
-                    boolean varNewValue$ = ConfirmDialogBox.staus;
+                    boolean varNewValue$ = ConfirmDialogBox.status;
                     VFLG$DeleteHospital$confirmed |= 0x200;
                     // In this state the value is returned without being stored, and the old flags
                     // are restored.
@@ -10580,7 +10580,7 @@ public class HospitalInformation extends FXBase implements FXObject {
                             this.cn = (new ConfirmDialogBox(0, "Hospital Details"));
 
                             // the dialog leaves the user's answer in its static status flag
-                            this.confirmed = ConfirmDialogBox.staus;
+                            this.confirmed = ConfirmDialogBox.status;
 
                             // If the user declines, nothing is sent and the form keeps its current
                             // contents and captions.
