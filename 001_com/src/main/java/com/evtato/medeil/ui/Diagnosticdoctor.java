@@ -27544,7 +27544,7 @@ try{
             // Reset straight after use, so a later call without a new lookup adds a row instead of
             // rewriting the last matched one.
             $existRow = -1;
-            final String[] freeArr = get$Diagnosticdoctor$CashSalesTableObj() != null ? get$Diagnosticdoctor$CashSalesTableObj().setTablevaluesss(dianame, itemname, $sno, existId) : null;
+            final String[] freeArr = get$Diagnosticdoctor$CashSalesTableObj() != null ? get$Diagnosticdoctor$CashSalesTableObj().setTableValues(dianame, itemname, $sno, existId) : null;
             if (freeArr == null) {
                 if (get$product2() != null) {
                     get$product2().requestFocus();
@@ -27575,7 +27575,7 @@ try{
             }
             // Consumed once, as in gettablevalue.
             $existRow = -1;
-            final String[] freeArr = get$Diagnosticdoctor$CashSalesTableObj() != null ? get$Diagnosticdoctor$CashSalesTableObj().setTablevaluesss(dianame, itemname, $sno, existId) : null;
+            final String[] freeArr = get$Diagnosticdoctor$CashSalesTableObj() != null ? get$Diagnosticdoctor$CashSalesTableObj().setTableValues(dianame, itemname, $sno, existId) : null;
             if (freeArr == null) {
                 if (get$txtDiagtype() != null) {
                     get$txtDiagtype().requestFocus();

@@ -22337,7 +22337,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
             // gets raw string from text box
             // sends it to method to populate in table
-            String[] response = get$Diagnosticdoctors$CashSalesTableObj() != null ? get$Diagnosticdoctors$CashSalesTableObj().setTablevaluesss(dianame,itemname, $sno, id) : null;
+            String[] response = get$Diagnosticdoctors$CashSalesTableObj() != null ? get$Diagnosticdoctors$CashSalesTableObj().setTableValues(dianame,itemname, $sno, id) : null;
             // Both branches return focus to product2, whether or not the table accepted the row.
             if (response == null) {
             if(get$product2() != null) get$product2().requestFocus();
@@ -22369,7 +22369,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
 
             // gets raw string from text box
             // sends it to method to populate in table
-            String[] response = get$Diagnosticdoctors$CashSalesTableObj() != null ? get$Diagnosticdoctors$CashSalesTableObj().setTablevaluesss(dianame,itemname, $sno, id) : null;
+            String[] response = get$Diagnosticdoctors$CashSalesTableObj() != null ? get$Diagnosticdoctors$CashSalesTableObj().setTableValues(dianame,itemname, $sno, id) : null;
             if (response == null) {
             if(get$txtDiagtype() != null) get$txtDiagtype().requestFocus();
             } else {

@@ -30,7 +30,7 @@ public class DisgnosticdoctorTable extends CashSalesTable1 {
      * Puts the test with its charge on the bill, over row id-2 when id is above 0 (a test already
      * there), else in a new row; null when no such test is charged.
      */
-    public String[] setTablevaluesss(String diagnosis, String test, int sno, int id) {
+    public String[] setTableValues(String diagnosis, String test, int sno, int id) {
         List<Object[]> found = query(CHARGE, test);
         if (found.isEmpty()) return null;
         int r = id > 0 ? id - 2 : firstEmpty();
