@@ -142,11 +142,11 @@ public class Tools extends FXBase implements FXObject {
                 exist = false;
             }
 
-        } catch (Throwable nfex) {
+        } catch (Throwable ex) {
             // Any failure, including one after the launch, is logged and returns false.
             get$log().debug(String.format(
                     "Class : Tools Method : LaunchMedeil_Reports() Unable to LanchMedeil_Reports.Exception : %s",
-                    nfex != null ? nfex.getMessage() : ""));
+                    ex != null ? ex.getMessage() : ""));
         }
         return exist;
     }
@@ -173,9 +173,9 @@ public class Tools extends FXBase implements FXObject {
                 out.close();
             }
 
-        } catch (Throwable nfex) {
+        } catch (Throwable ex) {
             get$log().debug(String.format("Class : Tools Method : Reset_Reports_Launch() Exception : %s",
-                    nfex != null ? nfex.getMessage() : ""));
+                    ex != null ? ex.getMessage() : ""));
         }
     }
 
