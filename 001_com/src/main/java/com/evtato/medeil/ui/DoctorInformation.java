@@ -13244,7 +13244,7 @@ public class DoctorInformation extends FXBase implements FXObject {
     }
 
     /**
-     * Runs a save only when DoctorInformation() returns 10; any other result leaves the model, the
+     * Runs a save only when clickValid() returns 10; any other result leaves the model, the
      * record and the form untouched. The return value is 0 on every path, whether the save ran,
      * was skipped or threw.
      */
@@ -13253,7 +13253,7 @@ public class DoctorInformation extends FXBase implements FXObject {
         int doct = 0;
         try {
             int san = 0;
-            san = DoctorInformation();
+            san = clickValid();
             if (san == 10) {
                 // initial() must run first: it fills a fresh model from the trimmed field texts.
                 // The steps below then overwrite the doctor code and id, so neither comes from
@@ -13512,7 +13512,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                             }
                             FXinfo("Please select a valid Doctor Code...", get$txtDoctorDCode());
                         } else if (!Checks.isNull(get$txtDoctorDCode() != null ? get$txtDoctorDCode().get$text() : "")) {
-                            san = DoctorInformation.this.DoctorInformation();
+                            san = DoctorInformation.this.clickValid();
                             if (san == 10) {
                                 DoctorInformation.this.initial();
                                 VFLGS$confirmDialog = (short) (VFLGS$confirmDialog & ~0x38 | 8);
@@ -13790,7 +13790,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                             // The lookup result must be exactly 10 for the edit to go on. Any
                             // other value ends doit quietly, with no dialog, no update and no
                             // message.
-                            san = DoctorInformation.this.DoctorInformation();
+                            san = DoctorInformation.this.clickValid();
                             if (san == 10) {
                                 DoctorInformation.this.initial();
                                 // Clearing mask 0x38 and setting 8 gives the pattern
@@ -14233,7 +14233,7 @@ public class DoctorInformation extends FXBase implements FXObject {
      * yields 0, since cnt becomes 10 only as the last step of a passing branch.
      */
     @ScriptPrivate
-    public int DoctorInformation() {
+    public int clickValid() {
         final DoctorInformation receiver = this;
         int cnt = 0;
         Validation val = null;
@@ -14422,7 +14422,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                 }
             }
         } catch (Exception ex) {
-            String strLog = String.format("Class : Doctor Information  method : DoctorInformation()   = %s", (ex != null) ? ex.getMessage() : "");
+            String strLog = String.format("Class : Doctor Information  method : clickValid()   = %s", (ex != null) ? ex.getMessage() : "");
             if (get$DoctorInformation$log() != null) {
                 get$DoctorInformation$log().debug(strLog);
             }

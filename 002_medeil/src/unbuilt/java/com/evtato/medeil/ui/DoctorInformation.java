@@ -10038,8 +10038,8 @@ public short VFLG$txtDoctorMob = 1;
         int doct = 0;
         try {
             int san = 0;
-            san = DoctorInformation();
-            // Saving happens only when DoctorInformation() returns 10. Any other value skips the
+            san = clickValid();
+            // Saving happens only when clickValid() returns 10. Any other value skips the
             // save without a message, and the method still returns 0.
             if (san == 10) {
                 // Initial data setting
@@ -10391,7 +10391,7 @@ public short VFLG$txtDoctorMob = 1;
      * Validates the form fields; returns 10 when the input is acceptable, 0 otherwise.
      */
     @ScriptPrivate
-    public int DoctorInformation() {
+    public int clickValid() {
         int cnt = 0;
         Validation val = null;
         val = new Validation();
@@ -10589,7 +10589,7 @@ public short VFLG$txtDoctorMob = 1;
                 }
             }
         } catch (Exception e) {
-            String msg = String.format("Class : Doctor Information  method : DoctorInformation()   = %s",
+            String msg = String.format("Class : Doctor Information  method : clickValid()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$DoctorInformation$log() != null) {
                 get$DoctorInformation$log().debug(msg);
