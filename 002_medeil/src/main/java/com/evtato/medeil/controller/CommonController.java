@@ -714,7 +714,7 @@ public class CommonController extends BaseController implements CommonImplements
                 "INSERT INTO labreportcategory (catagoryname, status) VALUES (?, 0)", diagnosticName);
     }
 
-    /** The diagnostic name is a report category; the diagnostic type is the report name filed under it. */
+    /** The diagnostic type is a report category; the diagnostic name is the report name filed under it. */
     @Override
     public int getAddService2(String diagnosticType, String diagnosticName) throws RemoteException {
         return addOnce("SELECT count(*) FROM labreportname r, labreportcategory c WHERE r.catagoryid = c.catagoryid"
