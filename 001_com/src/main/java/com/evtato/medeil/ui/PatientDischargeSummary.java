@@ -7502,13 +7502,13 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
 
                         if (!com.sun.javafx.runtime.Checks.equals(((PatientDischargeSummary.this.get$listpatient() != null ? (Object) PatientDischargeSummary.this.get$listpatient().get$selectedItem() : (Object) null)), "New name...")) {
 
-                            final String SearchName = ((((String) String.format("%s", PatientDischargeSummary.this.get$listpatient() != null ? PatientDischargeSummary.this.get$listpatient().get$selectedItem() : null))));
+                            final String SearchName = String.format("%s", PatientDischargeSummary.this.get$listpatient() != null ? PatientDischargeSummary.this.get$listpatient().get$selectedItem() : null);
                             if (PatientDischargeSummary.this.get$txtsearchpatient() != null) {
                                 PatientDischargeSummary.this.get$txtsearchpatient().set$text(SearchName);
                             }
                             final String Patientmobile_no = ((PatientDischargeSummary.this.get$txtsearchpatient() != null ? PatientDischargeSummary.this.get$txtsearchpatient().get$rawText() : ""));
                             // single quotes are doubled so the value cannot end the SQL string literal
-                            final String selectDocDtls = ((((String) String.format("select cust_code,cust_name,age,gender,mobile_no from cust_information where concat(cust_name,' - ',mobile_no)='%s'", Patientmobile_no != null ? Patientmobile_no.trim().replace("'", "''") : ""))));
+                            final String selectDocDtls = String.format("select cust_code,cust_name,age,gender,mobile_no from cust_information where concat(cust_name,' - ',mobile_no)='%s'", Patientmobile_no != null ? Patientmobile_no.trim().replace("'", "''") : "");
                             final List customerDetails = ((PatientDischargeSummary.this.get$PatientDischargeSummary$commonController() != null ? PatientDischargeSummary.this.get$PatientDischargeSummary$commonController().getQueryValue(selectDocDtls, 5) : null));
                             final String Patient_Code = ((((((customerDetails != null ? customerDetails.get(0) : null)) != null ? (customerDetails != null ? customerDetails.get(0) : null).toString() : ""))));
                             if (PatientDischargeSummary.this.get$txtPatientcode() != null) {
@@ -7856,7 +7856,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
 
                         if (!com.sun.javafx.runtime.Checks.equals(((PatientDischargeSummary.this.get$listpatient() != null ? (Object) PatientDischargeSummary.this.get$listpatient().get$selectedItem() : (Object) null)), "New name...")) {
 
-                            final String SearchName = ((((String) String.format("%s", PatientDischargeSummary.this.get$listpatient() != null ? PatientDischargeSummary.this.get$listpatient().get$selectedItem() : null))));
+                            final String SearchName = String.format("%s", PatientDischargeSummary.this.get$listpatient() != null ? PatientDischargeSummary.this.get$listpatient().get$selectedItem() : null);
                             if (PatientDischargeSummary.this.get$txtsearchpatient() != null) {
                                 PatientDischargeSummary.this.get$txtsearchpatient().set$text(SearchName);
                             }
@@ -7864,7 +7864,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                             final String Patientmobile_no = ((PatientDischargeSummary.this.get$txtsearchpatient() != null ? PatientDischargeSummary.this.get$txtsearchpatient().get$rawText() : ""));
 
                             // single quotes are doubled so the value cannot end the SQL string literal
-                            final String selectDocDtls = ((((String) String.format("select cust_code,cust_name,age,gender,mobile_no from cust_information where concat(cust_name,' - ',mobile_no)='%s'", Patientmobile_no != null ? Patientmobile_no.trim().replace("'", "''") : ""))));
+                            final String selectDocDtls = String.format("select cust_code,cust_name,age,gender,mobile_no from cust_information where concat(cust_name,' - ',mobile_no)='%s'", Patientmobile_no != null ? Patientmobile_no.trim().replace("'", "''") : "");
                             final List customerDetails = ((PatientDischargeSummary.this.get$PatientDischargeSummary$commonController() != null ? PatientDischargeSummary.this.get$PatientDischargeSummary$commonController().getQueryValue(selectDocDtls, 5) : null));
                             final String Patient_Code = ((((((customerDetails != null ? customerDetails.get(0) : null)) != null ? (customerDetails != null ? customerDetails.get(0) : null).toString() : ""))));
                             if (PatientDischargeSummary.this.get$txtPatientcode() != null) {
