@@ -8292,10 +8292,10 @@ if ((VFLG$Type4TextboxW & 5) == 4) {
                     applyDefaults$(1);
                     get$DoctorListLoader$selS();
                 } catch (Exception ex) {
-                    String que = String.format(" Class : Appointment   Method: getDoctorList    Exception : %s",
+                    String msg = String.format(" Class : Appointment   Method: getDoctorList    Exception : %s",
                             ex != null ? ex.getMessage() : "");
                     if (AddAppointment.this.get$AddAppointment$log() != null) {
-                        AddAppointment.this.get$AddAppointment$log().debug(que);
+                        AddAppointment.this.get$AddAppointment$log().debug(msg);
                     }
                 }
             }

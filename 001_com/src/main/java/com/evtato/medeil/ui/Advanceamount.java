@@ -6020,14 +6020,14 @@ public class Advanceamount extends FXBase implements FXObject {
 					applyDefaults$(VOFF$selS);
 					get$selS();
 				} catch (Exception ex) {
-					String que = String.format(
+					String msg = String.format(
 							" Class : Appointment   Method: getPatientList    Exception : %s",
 							((ex != null) ? ex.getMessage() : ""));
 					if (get$Advanceamount$log() != null) {
-						get$Advanceamount$log().debug(que);
+						get$Advanceamount$log().debug(msg);
 					}
 
-					System.out.println(que);
+					System.out.println(msg);
 					if (ex != null) {
 						ex.printStackTrace();
 					}
@@ -15415,13 +15415,13 @@ public class Advanceamount extends FXBase implements FXObject {
                         applyDefaults$(1);
                         get$Local$15$selS();
                     } catch (Exception ex) {
-                        String que = String.format(" Class : Appointment   Method: getDoctorList    Exception : %s",
+                        String msg = String.format(" Class : Appointment   Method: getDoctorList    Exception : %s",
                                 ex != null ? ex.getMessage() : "");
                         if (XRayInformation.this.get$XRayInformation$log() != null) {
-                            XRayInformation.this.get$XRayInformation$log().debug(que);
+                            XRayInformation.this.get$XRayInformation$log().debug(msg);
                         }
                         System.out.println("1");
-                        System.out.println(que);
+                        System.out.println(msg);
                     }
                 }
             }

@@ -21890,10 +21890,10 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 				}
 			}
 		} catch (Exception ex) {
-			String que = String.format(
+			String msg = String.format(
 					" Class: Salesmydesign Method: saveSales Exception:%s", ex);
 			if (get$Diagnosticdoctor$log() != null) {
-				get$Diagnosticdoctor$log().debug(que);
+				get$Diagnosticdoctor$log().debug(msg);
 			}
 		}
 	}
@@ -26198,10 +26198,10 @@ try{
                         Diagnosticdoctor.this.get$listproductCode().set$visible(false);
                     }
                 } catch (Exception ex) {
-                    String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
+                    String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
                             ex);
                     if (Diagnosticdoctor.this.get$Diagnosticdoctor$log() != null) {
-                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(que);
+                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(msg);
                     }
                 }
             }
@@ -26586,10 +26586,10 @@ try{
                         Diagnosticdoctor.this.get$listproductCode().set$visible(false);
                     }
                 } catch (Exception ex) {
-                    String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
+                    String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
                             ex);
                     if (Diagnosticdoctor.this.get$Diagnosticdoctor$log() != null) {
-                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(que);
+                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(msg);
                     }
                 }
             }
@@ -26740,11 +26740,11 @@ try{
                             if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
                                 // With nothing selected this is the text "null", not an empty
                                 // string.
-                                final String que = String.format("%s",
+                                final String diagType = String.format("%s",
                                         Diagnosticdoctor.this.get$listdiagnostictype() != null
                                         ? Diagnosticdoctor.this.get$listdiagnostictype().get$selectedItem() : null);
                                 if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
-                                    Diagnosticdoctor.this.get$txtDiagtype().set$text(que);
+                                    Diagnosticdoctor.this.get$txtDiagtype().set$text(diagType);
                                 }
                                 String text = Diagnosticdoctor.this.get$txtDiagtype() != null
                                         ? Diagnosticdoctor.this.get$txtDiagtype().get$rawText() : "";
@@ -26791,11 +26791,11 @@ try{
                     case 1:
                         {
                             MouseEvent e = (MouseEvent) arg$0;
-                            final String que = String.format("%s",
+                            final String diagType = String.format("%s",
                                     Diagnosticdoctor.this.get$listdiagnostictype() != null
                                     ? Diagnosticdoctor.this.get$listdiagnostictype().get$selectedItem() : null);
                             if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
-                                Diagnosticdoctor.this.get$txtDiagtype().set$text(que);
+                                Diagnosticdoctor.this.get$txtDiagtype().set$text(diagType);
                             }
                             String text = Diagnosticdoctor.this.get$txtDiagtype() != null
                                     ? Diagnosticdoctor.this.get$txtDiagtype().get$rawText() : "";
@@ -26968,14 +26968,14 @@ try{
                         }
 
                         // Key presses on the list are handled by invoke$ case 0
-                        Function1<Void, ? super KeyEvent> que = new Function1(this, FCNT$ + 0);
+                        Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                         if (Diagnosticdoctor.this.get$listdiagnostictype() != null) {
-                            Diagnosticdoctor.this.get$listdiagnostictype().set$onKeyPressed(que);
+                            Diagnosticdoctor.this.get$listdiagnostictype().set$onKeyPressed(keyHandler);
                         }
                         // Mouse clicks on the list are handled by invoke$ case 1
-                        Function1<Void, ? super MouseEvent> que$ = new Function1(this, FCNT$ + 1);
+                        Function1<Void, ? super MouseEvent> mouseHandler = new Function1(this, FCNT$ + 1);
                         if (Diagnosticdoctor.this.get$listdiagnostictype() != null) {
-                            Diagnosticdoctor.this.get$listdiagnostictype().set$onMouseClicked(que$);
+                            Diagnosticdoctor.this.get$listdiagnostictype().set$onMouseClicked(mouseHandler);
                         }
 
                         String current = Diagnosticdoctor.this.get$txtDiagtype() != null
@@ -27020,9 +27020,9 @@ try{
                     }
                 } catch (Exception ex) {
                     // Exceptions are logged at debug level and not rethrown.
-                    final String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s", ex);
+                    final String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s", ex);
                     if (Diagnosticdoctor.this.get$Diagnosticdoctor$log() != null) {
-                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(que);
+                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(msg);
                     }
                 }
             }
@@ -27167,12 +27167,12 @@ try{
                                 // String.format("%s", null) gives the four letters "null". With
                                 // nothing selected, the field therefore receives "null", which the
                                 // check below turns into a prompt.
-                                final String que = String.format("%s",
+                                final String diagType = String.format("%s",
                                         Diagnosticdoctor.this.get$listdiagnostictype() != null
                                         ? Diagnosticdoctor.this.get$listdiagnostictype().get$selectedItem() : null);
 
                                 if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
-                                    Diagnosticdoctor.this.get$txtDiagtype().set$text(que);
+                                    Diagnosticdoctor.this.get$txtDiagtype().set$text(diagType);
                                 }
 
                                 String text = Diagnosticdoctor.this.get$txtDiagtype() != null
@@ -27224,11 +27224,11 @@ try{
                             MouseEvent e = (MouseEvent) arg$0;
                             // With nothing selected this is the text "null", which the check below
                             // catches.
-                            final String que = String.format("%s",
+                            final String diagType = String.format("%s",
                                     Diagnosticdoctor.this.get$listdiagnostictype() != null
                                     ? Diagnosticdoctor.this.get$listdiagnostictype().get$selectedItem() : null);
                             if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
-                                Diagnosticdoctor.this.get$txtDiagtype().set$text(que);
+                                Diagnosticdoctor.this.get$txtDiagtype().set$text(diagType);
                             }
 
                             String text = Diagnosticdoctor.this.get$txtDiagtype() != null
@@ -27432,17 +27432,17 @@ try{
                         }
 
                         // Key presses on the list are handled by invoke$ case 0
-                        Function1<Void, ? super KeyEvent> que = new Function1(this, FCNT$ + 0);
+                        Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 0);
                         // Each lookup replaces the handler left by the previous one. Its id, FCNT$
                         // + 0 = 0, selects invoke$ case 0.
                         if (Diagnosticdoctor.this.get$listdiagnostictype() != null) {
-                            Diagnosticdoctor.this.get$listdiagnostictype().set$onKeyPressed(que);
+                            Diagnosticdoctor.this.get$listdiagnostictype().set$onKeyPressed(keyHandler);
                         }
                         // Mouse clicks on the list are handled by invoke$ case 1
-                        Function1<Void, ? super MouseEvent> que$ = new Function1(this, FCNT$ + 1);
+                        Function1<Void, ? super MouseEvent> mouseHandler = new Function1(this, FCNT$ + 1);
                         // Its id, FCNT$ + 1 = 1, selects invoke$ case 1.
                         if (Diagnosticdoctor.this.get$listdiagnostictype() != null) {
-                            Diagnosticdoctor.this.get$listdiagnostictype().set$onMouseClicked(que$);
+                            Diagnosticdoctor.this.get$listdiagnostictype().set$onMouseClicked(mouseHandler);
                         }
 
                         String current = Diagnosticdoctor.this.get$txtDiagtype() != null
@@ -27489,9 +27489,9 @@ try{
                 } catch (Exception ex) {
                     // Any Exception is only written to the debug log, so the list and field stay
                     // as they were at the failure point. Errors other than Exception propagate.
-                    final String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s", ex);
+                    final String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s", ex);
                     if (Diagnosticdoctor.this.get$Diagnosticdoctor$log() != null) {
-                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(que);
+                        Diagnosticdoctor.this.get$Diagnosticdoctor$log().debug(msg);
                     }
                 }
             }

@@ -20244,9 +20244,9 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
             }
 
         } catch (Exception ex) {
-            String que = String.format(" Class: Salesmydesign Method: saveSales Exception:%s", ex);
+            String msg = String.format(" Class: Salesmydesign Method: saveSales Exception:%s", ex);
             if (get$Diagnosticdoctors$log() != null) {
-                get$Diagnosticdoctors$log().debug(que);
+                get$Diagnosticdoctors$log().debug(msg);
             }
 
         }
@@ -21128,10 +21128,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                         }
                     }
                 } catch (Exception ex) {
-                    String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
+                    String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
                             ex);
                     if (Diagnosticdoctors.this.get$Diagnosticdoctors$log() != null) {
-                        Diagnosticdoctors.this.get$Diagnosticdoctors$log().debug(que);
+                        Diagnosticdoctors.this.get$Diagnosticdoctors$log().debug(msg);
                     }
                 }
             }
@@ -21526,10 +21526,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                 } catch (Exception ex) {
                     // Errors are only logged at debug level, and only when the log exists. The
                     // list keeps whatever state it reached before the failure.
-                    String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
+                    String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode()  Exception : %s",
                             ex);
                     if (Diagnosticdoctors.this.get$Diagnosticdoctors$log() != null) {
-                        Diagnosticdoctors.this.get$Diagnosticdoctors$log().debug(que);
+                        Diagnosticdoctors.this.get$Diagnosticdoctors$log().debug(msg);
                     }
                 }
             }
@@ -21875,10 +21875,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                         }
                     }
                 } catch (Exception ex) {
-                    String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s",
+                    String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s",
                             ex);
                     if (get$Diagnosticdoctors$log() != null) {
-                        get$Diagnosticdoctors$log().debug(que);
+                        get$Diagnosticdoctors$log().debug(msg);
                     }
                 }
             }
@@ -22270,10 +22270,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                         }
                     }
                 } catch (Exception ex) {
-                    String que = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s",
+                    String msg = String.format(" Class : Diagnosticdoctor  Method: getProductCode1()  Exception : %s",
                             ex);
                     if (get$Diagnosticdoctors$log() != null) {
-                        get$Diagnosticdoctors$log().debug(que);
+                        get$Diagnosticdoctors$log().debug(msg);
                     }
                 }
             }

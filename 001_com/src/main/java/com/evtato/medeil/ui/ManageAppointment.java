@@ -5841,9 +5841,9 @@ public class ManageAppointment extends FXBase implements FXObject {
 					this.applyDefaults$(1);
 					this.getSelectedText();
 				} catch (Exception ex) {
-					final String que = String.format(" Class : ManageAppointment   Method: getPatientList    Exception : %s", ((ex != null) ? (ex.getMessage()) : ("")));
+					final String msg = String.format(" Class : ManageAppointment   Method: getPatientList    Exception : %s", ((ex != null) ? (ex.getMessage()) : ("")));
 					if (ManageAppointment.this.get$ManageAppointment$log() != null) {
-						ManageAppointment.this.get$ManageAppointment$log().debug(que);
+						ManageAppointment.this.get$ManageAppointment$log().debug(msg);
 					} 
 				}
 			}
@@ -6121,9 +6121,9 @@ public class ManageAppointment extends FXBase implements FXObject {
 				} catch (Exception ex) {
 					// Any exception in load is swallowed. It is written at debug level only when a
 					// logger is set, and a null message prints as "null".
-					final String que = String.format(" Class : ManageAppointment   Method: getPatientList    Exception : %s", ((ex != null) ? (ex.getMessage()) : ("")));
+					final String msg = String.format(" Class : ManageAppointment   Method: getPatientList    Exception : %s", ((ex != null) ? (ex.getMessage()) : ("")));
 					if (ManageAppointment.this.get$ManageAppointment$log() != null) {
-						ManageAppointment.this.get$ManageAppointment$log().debug(que);
+						ManageAppointment.this.get$ManageAppointment$log().debug(msg);
 					} 
 				}
 			}

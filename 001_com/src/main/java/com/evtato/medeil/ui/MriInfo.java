@@ -5915,10 +5915,10 @@ public class MriInfo extends FXBase implements FXObject {
                     FXinfo("The MRI report has been printed sucessfully");
                 } catch (JRException exception) {
                     FXinfo("The MRI report has been not printed sucessfully");
-                    String que = String.format("Class : MriInfo  Method : onActionForGenerateReport()   = %s",
+                    String msg = String.format("Class : MriInfo  Method : onActionForGenerateReport()   = %s",
                             exception != null ? exception.getMessage() : "");
                     if (get$log() != null) {
-                        get$log().debug(que);
+                        get$log().debug(msg);
                     }
                     if (exception != null) {
                         exception.printStackTrace();
@@ -5928,10 +5928,10 @@ public class MriInfo extends FXBase implements FXObject {
                 FXinfo("Please select patient details");
             }
         } catch (Exception exp) {
-            String que = String.format("Class : MriInfo  Method : onActionForGenerateReport()   = %s",
+            String msg = String.format("Class : MriInfo  Method : onActionForGenerateReport()   = %s",
                     exp != null ? exp.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (exp != null) {
                 exp.printStackTrace();
@@ -6138,10 +6138,10 @@ public class MriInfo extends FXBase implements FXObject {
                 FXinfo("Please select patient details");
             }
         } catch (Exception exp) {
-            String que = String.format("Class : MriInfo  Method : getFullDetails()   = %s",
+            String msg = String.format("Class : MriInfo  Method : getFullDetails()   = %s",
                     exp != null ? exp.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (exp != null) {
                 exp.printStackTrace();
@@ -6193,10 +6193,10 @@ public class MriInfo extends FXBase implements FXObject {
                 viewDcmFile.displayMultipleDICOMFiles(dcmModel, dt, 1);
             }
         } catch (Exception exp) {
-            String que = String.format("Class : MriInfo  Method : selectItem()   = %s",
+            String msg = String.format("Class : MriInfo  Method : selectItem()   = %s",
                     exp != null ? exp.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (exp != null) {
                 exp.printStackTrace();
@@ -6232,9 +6232,9 @@ public class MriInfo extends FXBase implements FXObject {
                 FXinfo("Please select patient details");
             }
         } catch (Exception exp) {
-            String que = String.format("Class : MriInfo  Method : edit()   = %s", exp != null ? exp.getMessage() : "");
+            String msg = String.format("Class : MriInfo  Method : edit()   = %s", exp != null ? exp.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (exp != null) {
                 exp.printStackTrace();
@@ -6555,9 +6555,9 @@ public class MriInfo extends FXBase implements FXObject {
                     CommonDeclare.CommonDeclare$Script.VOFF$form, 0, 3);
         } catch (Exception exp) {
             // Unlike the other handlers, this one only logs and does not print the stack trace.
-            String que = String.format("Class : MriInfo  Method : cancel()   = %s", exp.getMessage());
+            String msg = String.format("Class : MriInfo  Method : cancel()   = %s", exp.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
         }
     }

@@ -6376,12 +6376,12 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                 }
             }
         } catch (Exception exp) {
-            String que = "";
+            String msg = "";
             // The exception is recorded at debug level only, and only when a logger is available.
             // The user sees no message.
-            que = String.format(" Class: DischargeSummary Method: save Exception:%s", exp);
+            msg = String.format(" Class: DischargeSummary Method: save Exception:%s", exp);
             if (get$PatientDischargeSummary$log() != null) {
-                get$PatientDischargeSummary$log().debug(que);
+                get$PatientDischargeSummary$log().debug(msg);
             }
         }
     }
@@ -6403,9 +6403,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                 }
             }
         } catch (Exception exp) {
-            String que = String.format(" Class: DischargeSummary Method: update Exception:%s", exp);
+            String msg = String.format(" Class: DischargeSummary Method: update Exception:%s", exp);
             if (get$PatientDischargeSummary$log() != null) {
-                get$PatientDischargeSummary$log().debug(que);
+                get$PatientDischargeSummary$log().debug(msg);
             }
         }
     }
@@ -6750,9 +6750,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                 } catch (final Exception ex) {
                     // The message is built before the null check on log, so it is formatted even
                     // when nothing is logged.
-                    final String que = String.format(" Class : DischargeSummary   Method: getDoctorList() )    Exception : %s", ex);
+                    final String msg = String.format(" Class : DischargeSummary   Method: getDoctorList() )    Exception : %s", ex);
                     if (PatientDischargeSummary.this.get$PatientDischargeSummary$log() != null) {
-                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(que);
+                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(msg);
                     }
                 }
             }
@@ -7003,9 +7003,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                     local1.applyDefaults$(VOFF$selS);
                     local1.get$selS();
                 } catch (final Exception ex) {
-                    final String que = String.format(" Class : DischargeSummary   Method: getDoctorList() )    Exception : %s", ex);
+                    final String msg = String.format(" Class : DischargeSummary   Method: getDoctorList() )    Exception : %s", ex);
                     if (PatientDischargeSummary.this.get$PatientDischargeSummary$log() != null) {
-                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(que);
+                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(msg);
                     }
                 }
             }
@@ -7261,9 +7261,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                     local1.applyDefaults$(VOFF$selS);
                     local1.get$selS();
                 } catch (final Exception ex) {
-                    final String que = String.format(" Class : DischargeSummary   Method: getDoctorList() )    Exception : %s", ex);
+                    final String msg = String.format(" Class : DischargeSummary   Method: getDoctorList() )    Exception : %s", ex);
                     if (PatientDischargeSummary.this.get$PatientDischargeSummary$log() != null) {
-                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(que);
+                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(msg);
                     }
                 }
             }
@@ -7751,9 +7751,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                         getSelectedString();
                     }
                 } catch (java.lang.Exception ae) {
-                    final java.lang.String que = ((((java.lang.String) java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae))));
+                    final java.lang.String msg = ((((java.lang.String) java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae))));
                     if (PatientDischargeSummary.this.get$PatientDischargeSummary$log() != null) {
-                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(que);
+                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(msg);
                     }
                 }
             }
@@ -8106,9 +8106,9 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                         getSelectedString();
                     }
                 } catch (java.lang.Exception ae) {
-                    final java.lang.String que = ((((java.lang.String) java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae))));
+                    final java.lang.String msg = ((((java.lang.String) java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae))));
                     if (PatientDischargeSummary.this.get$PatientDischargeSummary$log() != null) {
-                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(que);
+                        PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(msg);
                     }
                 }
             }

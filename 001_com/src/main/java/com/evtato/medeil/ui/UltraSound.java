@@ -6534,10 +6534,10 @@ public class UltraSound extends FXBase implements FXObject
                 FXinfo("Please select patient details");
             }
         } catch (Exception ex) {
-            String que = String.format("Class : UltraSound  Method : getFullDetails()   = %s",
+            String msg = String.format("Class : UltraSound  Method : getFullDetails()   = %s",
                     ex != null ? ex.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (ex != null) {
                 ex.printStackTrace();
@@ -6570,10 +6570,10 @@ public class UltraSound extends FXBase implements FXObject
                     FXinfo("The Ultrasound report has been printed sucessfully");
                 } catch (JRException ex) {
                     FXinfo("The Ultrasound report has been not  printed sucessfully");
-                    String que = String.format("Class : Ultrasound  Method : onActionForGenerateReport()   = %s",
+                    String msg = String.format("Class : Ultrasound  Method : onActionForGenerateReport()   = %s",
                             ex != null ? ex.getMessage() : "");
                     if (get$log() != null) {
-                        get$log().debug(que);
+                        get$log().debug(msg);
                     }
                     if (ex != null) {
                         ex.printStackTrace();
@@ -6583,10 +6583,10 @@ public class UltraSound extends FXBase implements FXObject
                 FXinfo("Please select patient details");
             }
         } catch (Exception e) {
-            String que = String.format("Class : Ultrasound  Method : onActionForGenerateReport()   = %s",
+            String msg = String.format("Class : Ultrasound  Method : onActionForGenerateReport()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (e != null) {
                 e.printStackTrace();
@@ -6634,10 +6634,10 @@ public class UltraSound extends FXBase implements FXObject
                 viewDicom.displayMultipleDICOMFiles(dicomView, dicomDate, 1);
             }
         } catch (Exception e) {
-            String que = String.format("Class : UltraSound  Method : selectItem()   = %s",
+            String msg = String.format("Class : UltraSound  Method : selectItem()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (e != null) {
                 e.printStackTrace();
@@ -6670,9 +6670,9 @@ public class UltraSound extends FXBase implements FXObject
                 FXinfo("Please select patient details");
             }
         } catch (Exception e) {
-            String que = String.format("Class : UltraSound  Method : edit()   = %s", e != null ? e.getMessage() : "");
+            String msg = String.format("Class : UltraSound  Method : edit()   = %s", e != null ? e.getMessage() : "");
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             if (e != null) {
                 e.printStackTrace();
@@ -6768,9 +6768,9 @@ public class UltraSound extends FXBase implements FXObject
         } catch (Exception e) {
             // Failures are logged at debug level only when a logger exists, and the stack trace is
             // printed. The caller never sees the exception.
-            String que = String.format("Class : UltraSound  Method : displayItem()   = %s", e.getMessage());
+            String msg = String.format("Class : UltraSound  Method : displayItem()   = %s", e.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -6828,9 +6828,9 @@ public class UltraSound extends FXBase implements FXObject
                 FXinfo("Please select patient details");
             }
         } catch (Exception e) {
-            String que = String.format("Class : UltraSound  Method : select()   = %s", e.getMessage());
+            String msg = String.format("Class : UltraSound  Method : select()   = %s", e.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -6873,9 +6873,9 @@ public class UltraSound extends FXBase implements FXObject
                 FXinfo("Please select patient details");
             }
         } catch (Exception e) {
-            String que = String.format("Class : UltraSound  Method : reportGenerate()   = %s", e.getMessage());
+            String msg = String.format("Class : UltraSound  Method : reportGenerate()   = %s", e.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -6896,9 +6896,9 @@ public class UltraSound extends FXBase implements FXObject
             viewDcmFile.openReportDialogBox(dcmModel, 2, sqlDates);
             System.out.println("Success");
         } catch (Exception e) {
-            String que = String.format("Class : UltraSound  Method : displayReport()   = %s", e.getMessage());
+            String msg = String.format("Class : UltraSound  Method : displayReport()   = %s", e.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -6916,9 +6916,9 @@ public class UltraSound extends FXBase implements FXObject
             ViewDicomFiles viewDcmFile = new ViewDicomFiles();
             viewDcmFile.displayMultipleDICOMFiles(dcmModel, sqlDates, 0);
         } catch (Exception e) {
-            String que = String.format("Class : UltraSound  Method : displayItemForView()   = %s", e.getMessage());
+            String msg = String.format("Class : UltraSound  Method : displayItemForView()   = %s", e.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -6951,9 +6951,9 @@ public class UltraSound extends FXBase implements FXObject
                     CommonDeclare.CommonDeclare$Script.VOFF$form, 0, 3);
         } catch (Exception e) {
             // Unlike the other handlers, this one logs but prints no stack trace.
-            String que = String.format("Class : UltraSound  Method : cancel()   = %s", e.getMessage());
+            String msg = String.format("Class : UltraSound  Method : cancel()   = %s", e.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
         }
     }

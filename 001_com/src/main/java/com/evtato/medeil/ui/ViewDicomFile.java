@@ -5717,9 +5717,9 @@ import javafx.scene.paint.Stop;
                 FXinfo("Please select patient details");
             }
         } catch (Exception e) {
-            String que = "Class : ViewDicomFile  Method : select()   = " + e.getMessage();
+            String msg = "Class : ViewDicomFile  Method : select()   = " + e.getMessage();
             if (get$ViewDicomFile$log() != null) {
-                get$ViewDicomFile$log().debug(que);
+                get$ViewDicomFile$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -5739,9 +5739,9 @@ import javafx.scene.paint.Stop;
                 FXinfo("Please select patient details.");
             }
         } catch (Exception e) {
-            String que = "Class : ViewDicomFile  Method : reportGenerate()   = " + e.getMessage();
+            String msg = "Class : ViewDicomFile  Method : reportGenerate()   = " + e.getMessage();
             if (get$ViewDicomFile$log() != null) {
-                get$ViewDicomFile$log().debug(que);
+                get$ViewDicomFile$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -5781,9 +5781,9 @@ import javafx.scene.paint.Stop;
             viewDcmFile.openReportDialogBox(dicomModel, typeValue, sqlDate);
         } catch (Exception e) {
             FXinfo("Unable to open the report.");
-            String que = "Class : ViewDicomFile  Method : displayReport()   = " + e.getMessage();
+            String msg = "Class : ViewDicomFile  Method : displayReport()   = " + e.getMessage();
             if (get$ViewDicomFile$log() != null) {
-                get$ViewDicomFile$log().debug(que);
+                get$ViewDicomFile$log().debug(msg);
             }
             e.printStackTrace();
         }
@@ -5815,9 +5815,9 @@ import javafx.scene.paint.Stop;
             viewDcmFile.displayMultipleDICOMFiles(dicomModel, sqlDate, 0);
         } catch (Exception e) {
             FXinfo("Unable to open the viewer.");
-            String que = "Class : ViewDicomFile  Method : displayItem()   = " + e.getMessage();
+            String msg = "Class : ViewDicomFile  Method : displayItem()   = " + e.getMessage();
             if (get$ViewDicomFile$log() != null) {
-                get$ViewDicomFile$log().debug(que);
+                get$ViewDicomFile$log().debug(msg);
             }
             e.printStackTrace();
         }

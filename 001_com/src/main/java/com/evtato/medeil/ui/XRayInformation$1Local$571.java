@@ -336,10 +336,10 @@ final class XRayInformation$1Local$571 extends FXBase  implements FXObject {
         {
             // Any Exception in the steps above is logged at debug level, when a log exists, and
             // printed. It is not rethrown, so earlier steps stay applied.
-            final String que = String.format(" Class : Appointment   Method: getDoctorList    Exception : %s", (ex != null ? ex.getMessage() : ""));
-            if (information.get$XRayInformation$log() != null) information.get$XRayInformation$log().debug(que);
+            final String msg = String.format(" Class : Appointment   Method: getDoctorList    Exception : %s", (ex != null ? ex.getMessage() : ""));
+            if (information.get$XRayInformation$log() != null) information.get$XRayInformation$log().debug(msg);
             System.out.println("1");
-            System.out.println(que);
+            System.out.println(msg);
         }
     }
 }

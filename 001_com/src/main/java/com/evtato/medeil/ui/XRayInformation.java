@@ -5295,9 +5295,9 @@ public class XRayInformation extends FXBase implements FXObject {
 					receiver.FXinfo("The Xray report has been printed sucessfully");
 				} catch (JRException ex) {
 					receiver.FXinfo("The Xray report has been not printed sucessfully");
-					String que = String.format("Class : XRayInformation  Method : onActionForGenerateReport()   = %s", (ex != null ? ex.getMessage() : ""));
+					String msg = String.format("Class : XRayInformation  Method : onActionForGenerateReport()   = %s", (ex != null ? ex.getMessage() : ""));
 					if (!(get$log() == null)) {
-						get$log().debug(que);
+						get$log().debug(msg);
 					}
 					if (!(ex == null)) {
 						ex.printStackTrace();
@@ -5307,9 +5307,9 @@ public class XRayInformation extends FXBase implements FXObject {
 				receiver.FXinfo("Please select patient details");
 			}
 		} catch (Exception ex) {
-			String que = String.format("Class : XRayInformation  Method : onActionForGenerateReport()   = %s", (ex != null ? ex.getMessage() : ""));
+			String msg = String.format("Class : XRayInformation  Method : onActionForGenerateReport()   = %s", (ex != null ? ex.getMessage() : ""));
 			if (!(get$log() == null)) {
-				get$log().debug(que);
+				get$log().debug(msg);
 			}
 			if (!(ex == null)) {
 				ex.printStackTrace();
@@ -5480,9 +5480,9 @@ public class XRayInformation extends FXBase implements FXObject {
 				receiver.FXinfo("Please select patient details");
 			}
 		} catch (Exception ex) {
-			String que = String.format("Class : XRayInformation  Method : getFullDetails()   = %s", (ex != null ? ex.getMessage() : ""));
+			String msg = String.format("Class : XRayInformation  Method : getFullDetails()   = %s", (ex != null ? ex.getMessage() : ""));
 			if (!(get$log() == null)) {
-				get$log().debug(que);
+				get$log().debug(msg);
 			}
 			if (!(ex == null)) {
 				ex.printStackTrace();
@@ -5528,9 +5528,9 @@ public class XRayInformation extends FXBase implements FXObject {
 				dicomFile.displayMultipleDICOMFiles(patientUS, dateUtils, 1);
 			}
 		} catch (Exception ex) {
-			String que = String.format("Class : XRayInformation  Method : selectItem()   = %s", (ex != null ? ex.getMessage() : ""));
+			String msg = String.format("Class : XRayInformation  Method : selectItem()   = %s", (ex != null ? ex.getMessage() : ""));
 			if (!(get$log() == null)) {
-				get$log().debug(que);
+				get$log().debug(msg);
 			}
 			if (!(ex == null)) {
 				ex.printStackTrace();
@@ -5559,9 +5559,9 @@ public class XRayInformation extends FXBase implements FXObject {
 				receiver.FXinfo("Please select patient details");
 			}
 		} catch (Exception ex) {
-			String que = String.format("Class : XRayInformation  Method : edit()   = %s", (ex != null ? ex.getMessage() : ""));
+			String msg = String.format("Class : XRayInformation  Method : edit()   = %s", (ex != null ? ex.getMessage() : ""));
 			if (!(get$log() == null)) {
-				get$log().debug(que);
+				get$log().debug(msg);
 			}
 			if (!(ex == null)) {
 				ex.printStackTrace();
@@ -5666,9 +5666,9 @@ public class XRayInformation extends FXBase implements FXObject {
         } catch (Exception ex) {
             // Failures are logged only when a logger exists, then printed. The exception is not
             // passed on to the caller.
-            String que = String.format("Class : XRayInformation  Method : displayItem()   = %s", ex.getMessage());
+            String msg = String.format("Class : XRayInformation  Method : displayItem()   = %s", ex.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             ex.printStackTrace();
         }
@@ -5730,9 +5730,9 @@ public class XRayInformation extends FXBase implements FXObject {
                 FXinfo("Please select patient details");
             }
         } catch (Exception ex) {
-            String que = String.format("Class : XRayInformation  Method : select()   = %s", ex.getMessage());
+            String msg = String.format("Class : XRayInformation  Method : select()   = %s", ex.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             ex.printStackTrace();
         }
@@ -5778,9 +5778,9 @@ public class XRayInformation extends FXBase implements FXObject {
                 FXinfo("Please select patient details");
             }
         } catch (Exception ex) {
-            String que = String.format("Class : XRayInformation  Method : reportGenerate()   = %s", ex.getMessage());
+            String msg = String.format("Class : XRayInformation  Method : reportGenerate()   = %s", ex.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             ex.printStackTrace();
         }
@@ -5802,9 +5802,9 @@ public class XRayInformation extends FXBase implements FXObject {
             dicom.openReportDialogBox(dicomModel, 1, sqlDate);
             System.out.println("Success");
         } catch (Exception ex) {
-            String que = String.format("Class : XRayInformation  Method : displayReport()   = %s", ex.getMessage());
+            String msg = String.format("Class : XRayInformation  Method : displayReport()   = %s", ex.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             ex.printStackTrace();
         }
@@ -5825,9 +5825,9 @@ public class XRayInformation extends FXBase implements FXObject {
             // the one used by displayItem.
             dicom.displayMultipleDICOMFiles(dicomModel, sqlDate, 0);
         } catch (Exception ex) {
-            String que = String.format("Class : XRayInformation  Method : displayItemForView()   = %s", ex.getMessage());
+            String msg = String.format("Class : XRayInformation  Method : displayItemForView()   = %s", ex.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
             ex.printStackTrace();
         }
@@ -5856,9 +5856,9 @@ public class XRayInformation extends FXBase implements FXObject {
         } catch (Exception ex) {
             // Unlike the other handlers here, no stack trace is printed, so a failure shows only
             // in the debug log, if there is one.
-            String que = String.format("Class : XRayInformation  Method : cancel()   = %s", ex.getMessage());
+            String msg = String.format("Class : XRayInformation  Method : cancel()   = %s", ex.getMessage());
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
         }
     }

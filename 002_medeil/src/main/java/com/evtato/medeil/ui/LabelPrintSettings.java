@@ -8579,10 +8579,10 @@ public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$,
                         get$Local$315$selS();
                     }
                 } catch (Exception ex) {
-                    String que = String.format(" Class : LabelPrintSettings   Method: getPrescription() )    Exception : %s",
+                    String msg = String.format(" Class : LabelPrintSettings   Method: getPrescription() )    Exception : %s",
                             ex);
                     if (LabelPrintSettings.this.get$LabelPrintSettings$log() != null) {
-                        LabelPrintSettings.this.get$LabelPrintSettings$log().debug(que);
+                        LabelPrintSettings.this.get$LabelPrintSettings$log().debug(msg);
                     }
                 }
             }

@@ -18228,10 +18228,10 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                         PrescriptionFormat.this.get$listProductName().set$visible(false);
                     }
                 } catch (Exception ex) {
-                    String que = String.format(" Class : PrescriptionFormat   Method: getProductCode() )    Exception : %s",
+                    String msg = String.format(" Class : PrescriptionFormat   Method: getProductCode() )    Exception : %s",
                             ex);
                     if (PrescriptionFormat.this.get$PrescriptionFormat$log() != null) {
-                        PrescriptionFormat.this.get$PrescriptionFormat$log().debug(que);
+                        PrescriptionFormat.this.get$PrescriptionFormat$log().debug(msg);
                     }
                 }
             }
@@ -18345,10 +18345,10 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             // passed on.
             savePrescription(0);
         } catch (Exception ex) {
-            String que = String.format("PrescriptionFormat btnSaveOnlyActionAtShown %s",
+            String msg = String.format("PrescriptionFormat btnSaveOnlyActionAtShown %s",
                     ex != null ? ex.getMessage() : "");
             if (get$PrescriptionFormat$log() != null) {
-                get$PrescriptionFormat$log().debug(que);
+                get$PrescriptionFormat$log().debug(msg);
             }
         }
     }
@@ -19757,9 +19757,9 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                         // rethrow$. It is logged at debug level only and savePrescription returns
                         // normally, so the caller sees no difference between a failed save and one
                         // that was never attempted.
-                        String que = String.format(" Class : PrescriptionFormat   Method: savePrescription    Exception : %s", ex);
+                        String msg = String.format(" Class : PrescriptionFormat   Method: savePrescription    Exception : %s", ex);
                         if (PrescriptionFormat.this.get$PrescriptionFormat$log() != null) {
-                            PrescriptionFormat.this.get$PrescriptionFormat$log().debug(que);
+                            PrescriptionFormat.this.get$PrescriptionFormat$log().debug(msg);
                         }
                     }
                 }

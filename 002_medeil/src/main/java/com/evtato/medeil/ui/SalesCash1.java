@@ -10620,9 +10620,9 @@ import com.sun.javafx.runtime.PseudoVariables;
                 }
             }
         } catch (Exception ex) {
-            String que = String.format(" Class : SalesCash1   Method: checkDrugInteraction() )    Exception : %s", ex);
+            String msg = String.format(" Class : SalesCash1   Method: checkDrugInteraction() )    Exception : %s", ex);
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
         }
         return d;
@@ -13583,7 +13583,7 @@ import com.sun.javafx.runtime.PseudoVariables;
         int rowCount;
         Integer check;
         String type;
-        String que;
+        String msg;
         try {
             // Validation runs before updateIntValues(), and nothing is saved unless it returns 0.
             check = checkValid();
@@ -13753,9 +13753,9 @@ import com.sun.javafx.runtime.PseudoVariables;
         } catch (Exception ex) {
             // Any failure here, including parse errors of empty fields, is only logged at debug
             // level; the user sees no message.
-            que = String.format(" Class : SalesCash1   Method: saveSales    Exception : %s", ex);
+            msg = String.format(" Class : SalesCash1   Method: saveSales    Exception : %s", ex);
             if (get$log() != null) {
-                get$log().debug(que);
+                get$log().debug(msg);
             }
         }
     }

@@ -9009,9 +9009,9 @@ public class SalesCounterBill extends FXBase implements FXObject {
         } catch (Exception ex) {
             // Report loading and printing failures also land here. The sale is already saved and
             // the form reset by then.
-            String que = String.format(" Class : SalesCounter   Method: saveSales    Exception : %s", ex);
+            String msg = String.format(" Class : SalesCounter   Method: saveSales    Exception : %s", ex);
             if (get$log() != null)
-                get$log().debug(que);
+                get$log().debug(msg);
         }
     }
     @ScriptPrivate
