@@ -25969,12 +25969,11 @@ try{
                                 String rawText = Diagnosticdoctor.this.get$product2() != null
                                         ? Diagnosticdoctor.this.get$product2().get$rawText() : "";
                                 String trimmed = rawText != null ? rawText.trim() : "";
-                                String sam = trimmed != null ? trimmed : "";
-                                if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                                if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                         && Diagnosticdoctor.this.get$product2() != null) {
                                     Diagnosticdoctor.this.get$product2().set$text("");
                                 }
-                                if (Checks.equals(sam, "Others")) {
+                                if (Checks.equals(trimmed, "Others")) {
                                     Diagnosticdoctor.this.popService();
                                 }
                                 if (Diagnosticdoctor.this.get$listproductCode() != null) {
@@ -26009,12 +26008,11 @@ try{
                             String rawText = Diagnosticdoctor.this.get$product2() != null
                                     ? Diagnosticdoctor.this.get$product2().get$rawText() : "";
                             String trimmed = rawText != null ? rawText.trim() : "";
-                            String sam = trimmed != null ? trimmed : "";
-                            if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                            if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                     && Diagnosticdoctor.this.get$product2() != null) {
                                 Diagnosticdoctor.this.get$product2().set$text("");
                             }
-                            if (Checks.equals(sam, "Others")) {
+                            if (Checks.equals(trimmed, "Others")) {
                                 Diagnosticdoctor.this.popService();
                             }
                             Diagnosticdoctor.this.ShowList();
@@ -26326,12 +26324,11 @@ try{
                                 String rawText = Diagnosticdoctor.this.get$product2() != null
                                         ? Diagnosticdoctor.this.get$product2().get$rawText() : "";
                                 String trimmed = rawText != null ? rawText.trim() : "";
-                                String sam = trimmed != null ? trimmed : "";
-                                if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                                if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                         && Diagnosticdoctor.this.get$product2() != null) {
                                     Diagnosticdoctor.this.get$product2().set$text("");
                                 }
-                                if (Checks.equals(sam, "Others")) {
+                                if (Checks.equals(trimmed, "Others")) {
                                     Diagnosticdoctor.this.popService();
                                 }
                                 if (Diagnosticdoctor.this.get$listproductCode() != null) {
@@ -26371,12 +26368,11 @@ try{
                             String rawText = Diagnosticdoctor.this.get$product2() != null
                                     ? Diagnosticdoctor.this.get$product2().get$rawText() : "";
                             String trimmed = rawText != null ? rawText.trim() : "";
-                            String sam = trimmed != null ? trimmed : "";
-                            if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                            if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                     && Diagnosticdoctor.this.get$product2() != null) {
                                 Diagnosticdoctor.this.get$product2().set$text("");
                             }
-                            if (Checks.equals(sam, "Others")) {
+                            if (Checks.equals(trimmed, "Others")) {
                                 Diagnosticdoctor.this.popService();
                             }
                             Diagnosticdoctor.this.ShowList();
@@ -26749,14 +26745,13 @@ try{
                                 String text = Diagnosticdoctor.this.get$txtDiagtype() != null
                                         ? Diagnosticdoctor.this.get$txtDiagtype().get$rawText() : "";
                                 String diag = text != null ? text.trim() : "";
-                                String sam = diag != null ? diag : "";
-                                if (Checks.isNull(sam) || Checks.equals(sam, "null")) {
+                                if (Checks.isNull(diag) || Checks.equals(diag, "null")) {
                                     if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
                                         Diagnosticdoctor.this.get$txtDiagtype().set$text("");
                                     }
                                     Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
                                 }
-                                if (Checks.equals(sam, "Others")) {
+                                if (Checks.equals(diag, "Others")) {
                                     Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
                                 }
                                 if (Diagnosticdoctor.this.get$listdiagnostictype() != null) {
@@ -26800,14 +26795,13 @@ try{
                             String text = Diagnosticdoctor.this.get$txtDiagtype() != null
                                     ? Diagnosticdoctor.this.get$txtDiagtype().get$rawText() : "";
                             String diag = text != null ? text.trim() : "";
-                            String sam = diag != null ? diag : "";
-                            if (Checks.isNull(sam) || Checks.equals(sam, "null")) {
+                            if (Checks.isNull(diag) || Checks.equals(diag, "null")) {
                                 if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
                                     Diagnosticdoctor.this.get$txtDiagtype().set$text("");
                                 }
                                 Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
                             }
-                            if (Checks.equals(sam, "Others")) {
+                            if (Checks.equals(diag, "Others")) {
                                 Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
                             }
                             Diagnosticdoctor.this.ShowList();
@@ -27178,14 +27172,13 @@ try{
                                 String text = Diagnosticdoctor.this.get$txtDiagtype() != null
                                         ? Diagnosticdoctor.this.get$txtDiagtype().get$rawText() : "";
                                 String diag = text != null ? text.trim() : "";
-                                String sam = diag != null ? diag : "";
-                                if (Checks.isNull(sam) || Checks.equals(sam, "null")) {
+                                if (Checks.isNull(diag) || Checks.equals(diag, "null")) {
                                     if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
                                         Diagnosticdoctor.this.get$txtDiagtype().set$text("");
                                     }
                                     Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
                                 }
-                                if (Checks.equals(sam, "Others")) {
+                                if (Checks.equals(diag, "Others")) {
                                     Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
                                 }
 
@@ -27234,14 +27227,13 @@ try{
                             String text = Diagnosticdoctor.this.get$txtDiagtype() != null
                                     ? Diagnosticdoctor.this.get$txtDiagtype().get$rawText() : "";
                             String diag = text != null ? text.trim() : "";
-                            String sam = diag != null ? diag : "";
-                            if (Checks.isNull(sam) || Checks.equals(sam, "null")) {
+                            if (Checks.isNull(diag) || Checks.equals(diag, "null")) {
                                 if (Diagnosticdoctor.this.get$txtDiagtype() != null) {
                                     Diagnosticdoctor.this.get$txtDiagtype().set$text("");
                                 }
                                 Diagnosticdoctor.this.FXinfo("Please Select Diagnostic Type.");
                             }
-                            if (Checks.equals(sam, "Others")) {
+                            if (Checks.equals(diag, "Others")) {
                                 Diagnosticdoctor.this.popService1(Diagnosticdoctor.this.get$product2() != null ? Diagnosticdoctor.this.get$product2().get$rawText() : "");
                             }
 

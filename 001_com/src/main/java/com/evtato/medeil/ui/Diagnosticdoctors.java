@@ -20908,12 +20908,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                             String rawText = Diagnosticdoctors.this.get$product2() != null
                                     ? Diagnosticdoctors.this.get$product2().get$rawText() : "";
                             String trimmed = rawText != null ? rawText.trim() : "";
-                            String sam = trimmed != null ? trimmed : "";
-                            if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                            if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                     && Diagnosticdoctors.this.get$product2() != null) {
                                 Diagnosticdoctors.this.get$product2().set$text("");
                             }
-                            if (Checks.equals(sam, "Others")) {
+                            if (Checks.equals(trimmed, "Others")) {
                                 Diagnosticdoctors.this.popService();
                             }
                             if (Diagnosticdoctors.this.get$listproductCode() != null) {
@@ -20947,12 +20946,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                         String rawText = Diagnosticdoctors.this.get$product2() != null
                                 ? Diagnosticdoctors.this.get$product2().get$rawText() : "";
                         String trimmed = rawText != null ? rawText.trim() : "";
-                        String sam = trimmed != null ? trimmed : "";
-                        if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                        if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                 && Diagnosticdoctors.this.get$product2() != null) {
                             Diagnosticdoctors.this.get$product2().set$text("");
                         }
-                        if (Checks.equals(sam, "Others")) {
+                        if (Checks.equals(trimmed, "Others")) {
                             Diagnosticdoctors.this.popService();
                         }
                         Diagnosticdoctors.this.ShowList();
@@ -21247,14 +21245,13 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                             String rawText = Diagnosticdoctors.this.get$product2() != null
                                     ? Diagnosticdoctors.this.get$product2().get$rawText() : "";
                             String trimmed = rawText != null ? rawText.trim() : "";
-                            String sam = trimmed != null ? trimmed : "";
-                            if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                            if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                     && Diagnosticdoctors.this.get$product2() != null) {
                                 Diagnosticdoctors.this.get$product2().set$text("");
                             }
                             // Picking the entry "Others" also opens popService; this runs after
                             // the "null" check, so an empty selection never triggers it.
-                            if (Checks.equals(sam, "Others")) {
+                            if (Checks.equals(trimmed, "Others")) {
                                 Diagnosticdoctors.this.popService();
                             }
                             // Enter commits the choice: the list is hidden and collapsed, and
@@ -21294,12 +21291,11 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                         String rawText = Diagnosticdoctors.this.get$product2() != null
                                 ? Diagnosticdoctors.this.get$product2().get$rawText() : "";
                         String trimmed = rawText != null ? rawText.trim() : "";
-                        String sam = trimmed != null ? trimmed : "";
-                        if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                        if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                 && Diagnosticdoctors.this.get$product2() != null) {
                             Diagnosticdoctors.this.get$product2().set$text("");
                         }
-                        if (Checks.equals(sam, "Others")) {
+                        if (Checks.equals(trimmed, "Others")) {
                             Diagnosticdoctors.this.popService();
                         }
                         Diagnosticdoctors.this.ShowList();

@@ -7116,9 +7116,9 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
                                 if (EmployeeSalary.this.get$txtEmpName() != null) {
                                     EmployeeSalary.this.get$txtEmpName().set$text(selected);
                                 }
-                                String sam = EmployeeSalary.this.get$txtEmpName() != null
+                                String typed = EmployeeSalary.this.get$txtEmpName() != null
                                         ? EmployeeSalary.this.get$txtEmpName().get$text() : "";
-                                EmployeeSalary.this.displayEmp(sam);
+                                EmployeeSalary.this.displayEmp(typed);
                                 if (EmployeeSalary.this.get$listEmployee() != null) {
                                     EmployeeSalary.this.get$listEmployee().set$visible(false);
                                 }
@@ -7155,9 +7155,9 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
                             if (EmployeeSalary.this.get$txtEmpName() != null) {
                                 EmployeeSalary.this.get$txtEmpName().set$text(selected);
                             }
-                            String sam = EmployeeSalary.this.get$txtEmpName() != null
+                            String typed = EmployeeSalary.this.get$txtEmpName() != null
                                     ? EmployeeSalary.this.get$txtEmpName().get$text() : "";
-                            EmployeeSalary.this.displayEmp(sam);
+                            EmployeeSalary.this.displayEmp(typed);
                             if (EmployeeSalary.this.get$listEmployee() != null) {
                                 EmployeeSalary.this.get$listEmployee().set$visible(false);
                             }
@@ -7455,9 +7455,9 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
                                 // The name is read back from the field, not taken from the
                                 // selected string, so displayEmp gets whatever the field holds
                                 // after the set.
-                                String sam = EmployeeSalary.this.get$txtEmpName() != null
+                                String typed = EmployeeSalary.this.get$txtEmpName() != null
                                         ? EmployeeSalary.this.get$txtEmpName().get$text() : "";
-                                EmployeeSalary.this.displayEmp(sam);
+                                EmployeeSalary.this.displayEmp(typed);
                                 if (EmployeeSalary.this.get$listEmployee() != null) {
                                     EmployeeSalary.this.get$listEmployee().set$visible(false);
                                 }
@@ -7502,9 +7502,9 @@ public void rectHeaderOnMouseClicked(MouseEvent event) {
                             if (EmployeeSalary.this.get$txtEmpName() != null) {
                                 EmployeeSalary.this.get$txtEmpName().set$text(selected);
                             }
-                            String sam = EmployeeSalary.this.get$txtEmpName() != null
+                            String typed = EmployeeSalary.this.get$txtEmpName() != null
                                     ? EmployeeSalary.this.get$txtEmpName().get$text() : "";
-                            EmployeeSalary.this.displayEmp(sam);
+                            EmployeeSalary.this.displayEmp(typed);
                             if (EmployeeSalary.this.get$listEmployee() != null) {
                                 EmployeeSalary.this.get$listEmployee().set$visible(false);
                             }

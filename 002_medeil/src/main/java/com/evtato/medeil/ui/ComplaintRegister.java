@@ -8450,8 +8450,8 @@ public class ComplaintRegister extends FXBase implements FXObject
                                 // The number is read back from the field, or an empty string when
                                 // there is no field, so diaplayComplaint gets what the field
                                 // actually holds.
-                                String sam = ComplaintRegister.this.get$txtCompBillNo() != null ? ComplaintRegister.this.get$txtCompBillNo().get$text() : ""; 
-                                ComplaintRegister.this.diaplayComplaint(sam); 
+                                String typed = ComplaintRegister.this.get$txtCompBillNo() != null ? ComplaintRegister.this.get$txtCompBillNo().get$text() : ""; 
+                                ComplaintRegister.this.diaplayComplaint(typed); 
                                 if (ComplaintRegister.this.get$listCustomer() != null) ComplaintRegister.this.get$listCustomer().set$visible(false); 
                                 if (ComplaintRegister.this.get$txtCompDate() != null) ComplaintRegister.this.get$txtCompDate().requestFocus();
                             }
@@ -8472,8 +8472,8 @@ public class ComplaintRegister extends FXBase implements FXObject
                             MouseEvent e = (MouseEvent) arg0$;
                             String selected = String.format("%s", ComplaintRegister.this.get$listCustomer() != null ? ComplaintRegister.this.get$listCustomer().get$selectedItem() : null);
                             if (ComplaintRegister.this.get$txtCompBillNo() != null && ComplaintRegister.this.get$listCustomer() != null && ComplaintRegister.this.get$listCustomer().get$selectedItem() != null) ComplaintRegister.this.get$txtCompBillNo().set$text(selected); 
-                            String sam = ComplaintRegister.this.get$txtCompBillNo() != null ? ComplaintRegister.this.get$txtCompBillNo().get$text() : ""; 
-                            ComplaintRegister.this.diaplayComplaint(sam); 
+                            String typed = ComplaintRegister.this.get$txtCompBillNo() != null ? ComplaintRegister.this.get$txtCompBillNo().get$text() : ""; 
+                            ComplaintRegister.this.diaplayComplaint(typed); 
                             if (ComplaintRegister.this.get$listCustomer() != null) ComplaintRegister.this.get$listCustomer().set$visible(false); 
                             if (ComplaintRegister.this.get$txtCompDate() != null) ComplaintRegister.this.get$txtCompDate().requestFocus();
                         }      break;
@@ -8699,9 +8699,9 @@ public class ComplaintRegister extends FXBase implements FXObject
                                 // The bill number is read back from the field rather than taken
                                 // from selectedName, so displayCust gets whatever the field holds
                                 // after the set.
-                                String sam = ComplaintRegister.this.get$txtCompBillNo() != null
+                                String typed = ComplaintRegister.this.get$txtCompBillNo() != null
                                         ? ComplaintRegister.this.get$txtCompBillNo().get$text() : "";
-                                ComplaintRegister.this.displayCust(sam);
+                                ComplaintRegister.this.displayCust(typed);
                                 if (ComplaintRegister.this.get$listCustomer() != null) {
                                     ComplaintRegister.this.get$listCustomer().set$visible(false);
                                 }
@@ -8746,9 +8746,9 @@ public class ComplaintRegister extends FXBase implements FXObject
                             if (ComplaintRegister.this.get$txtCompBillNo() != null && ComplaintRegister.this.get$listCustomer() != null && ComplaintRegister.this.get$listCustomer().get$selectedItem() != null) {
                                 ComplaintRegister.this.get$txtCompBillNo().set$text(selectedName);
                             }
-                            String sam = ComplaintRegister.this.get$txtCompBillNo() != null
+                            String typed = ComplaintRegister.this.get$txtCompBillNo() != null
                                     ? ComplaintRegister.this.get$txtCompBillNo().get$text() : "";
-                            ComplaintRegister.this.displayCust(sam);
+                            ComplaintRegister.this.displayCust(typed);
                             if (ComplaintRegister.this.get$listCustomer() != null) {
                                 ComplaintRegister.this.get$listCustomer().set$visible(false);
                             }

@@ -17097,9 +17097,9 @@ public class DrugInformation extends FXBase implements FXObject {
                         }
                         // The text is read back from the field, so displayItem receives what the
                         // field holds. If there is no field, it receives "".
-                        String sam = DrugInformation.this.get$txtDrugItmName() != null
+                        String typed = DrugInformation.this.get$txtDrugItmName() != null
                               ? DrugInformation.this.get$txtDrugItmName().get$text() : "";
-                        DrugInformation.this.displayItem(sam);
+                        DrugInformation.this.displayItem(typed);
                         if (DrugInformation.this.get$listDrug() != null) {
                            // The list is hidden before focus moves on to the generic field.
                            DrugInformation.this.get$listDrug().set$visible(false);
@@ -17142,9 +17142,9 @@ public class DrugInformation extends FXBase implements FXObject {
                      if (DrugInformation.this.get$txtDrugItmName() != null && DrugInformation.this.get$listDrug() != null && DrugInformation.this.get$listDrug().get$selectedItem() != null) {
                         DrugInformation.this.get$txtDrugItmName().set$text(selected);
                      }
-                     String sam = DrugInformation.this.get$txtDrugItmName() != null
+                     String typed = DrugInformation.this.get$txtDrugItmName() != null
                            ? DrugInformation.this.get$txtDrugItmName().get$text() : "";
-                     DrugInformation.this.displayItem(sam);
+                     DrugInformation.this.displayItem(typed);
                      if (DrugInformation.this.get$listDrug() != null) {
                         DrugInformation.this.get$listDrug().set$visible(false);
                      }

@@ -13635,14 +13635,14 @@ import javafx.scene.paint.Stop;
     public void updateValues() {
         try {
             String rawDistName = get$txtPmtDName() != null ? get$txtPmtDName().get$rawText() : "";
-            String sam = rawDistName != null ? rawDistName.trim() : "";
+            String typed = rawDistName != null ? rawDistName.trim() : "";
             // The trimmed distributor name is published to PayTable before any mode decision, so
             // the table sees it even when the name is empty.
-            PayTable.distName = sam;
+            PayTable.distName = typed;
             double balan = 0.0;
-            String distName = sam.trim();
-            if (!Checks.isNull(sam) && distName.length() > 0) {
-                balan = displayPaymentDetails(sam);
+            String distName = typed.trim();
+            if (!Checks.isNull(typed) && distName.length() > 0) {
+                balan = displayPaymentDetails(typed);
                 // Update mode adds back what this record already paid. For example, a result of
                 // 1000 plus $balDu of 250 shows a total balance due of 1250.
                 if (Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
@@ -13732,7 +13732,7 @@ import javafx.scene.paint.Stop;
                 String rawName = get$txtPmtDName() != null ? get$txtPmtDName().get$rawText() : "";
                 PayTable.distName = rawName != null ? rawName.trim() : "";
                 if (Checks.equals(get$Payment$btnPmtSaveText(), "Update [F7]")) {
-                    balan = displayPaymentDetails(sam);
+                    balan = displayPaymentDetails(typed);
                     balan = balan + $balDu;
                     String totalBalanceDue = Value.Round(balan);
                     set$Payment$txtTotalBalanceDueText(totalBalanceDue != null ? totalBalanceDue : "");

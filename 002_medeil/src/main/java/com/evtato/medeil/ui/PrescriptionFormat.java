@@ -17967,11 +17967,10 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                                     String medStatus = PrescriptionFormat.this.get$txtMedicineName() != null
                                             ? PrescriptionFormat.this.get$txtMedicineName().get$rawText() : "";
                                     String trimmed = medStatus != null ? medStatus.trim() : "";
-                                    String sam = trimmed != null ? trimmed : "";
                                     // String.format("%s", null) yields "null", so a missing
                                     // selection would put the word null in the box; that case is
                                     // cleared here.
-                                    if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                                    if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                             && PrescriptionFormat.this.get$txtMedicineName() != null) {
                                         PrescriptionFormat.this.get$txtMedicineName().set$text("");
                                     }
@@ -18040,8 +18039,7 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                                 String medStatus = PrescriptionFormat.this.get$txtMedicineName() != null
                                         ? PrescriptionFormat.this.get$txtMedicineName().get$rawText() : "";
                                 String trimmed = medStatus != null ? medStatus.trim() : "";
-                                String sam = trimmed != null ? trimmed : "";
-                                if ((Checks.isNull(sam) || Checks.equals(sam, "null"))
+                                if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null"))
                                         && PrescriptionFormat.this.get$txtMedicineName() != null) {
                                     PrescriptionFormat.this.get$txtMedicineName().set$text("");
                                 }
