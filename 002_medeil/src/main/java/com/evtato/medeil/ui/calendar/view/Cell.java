@@ -604,7 +604,7 @@ public class Cell extends CustomNode implements FXObject {
         // The selection colour is cellSelFill only for a cell that is both selected and in the
         // current month; otherwise it is cellFill, and null when theme is null. This rule runs
         // on a theme, selected or currentMonth change. The same rule is repeated in
-        // onReplace$selected and onReplace$currentMonth, and they must stay in step.
+        // onReplace$selected, which onReplace$currentMonth runs too, and the two must stay in step.
         if (get$selected() && get$currentMonth()) {
             set$cellSelColor(get$theme() != null ? get$theme().get$cellSelFill() : null);
         } else {
@@ -659,12 +659,9 @@ public class Cell extends CustomNode implements FXObject {
         }
     }
 
+    // currentMonth is the other input of the colour rule, which onReplace$selected runs.
     public void onReplace$currentMonth(boolean varOldValue$, boolean varNewValue$) {
-        if (get$selected() && get$currentMonth()) {
-            set$cellSelColor(get$theme() != null ? get$theme().get$cellSelFill() : null);
-        } else {
-            set$cellSelColor(get$theme() != null ? get$theme().get$cellFill() : null);
-        }
+        onReplace$selected(varOldValue$, varNewValue$);
     }
 
     public boolean get$selected() {
