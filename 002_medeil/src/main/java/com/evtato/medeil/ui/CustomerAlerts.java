@@ -7098,20 +7098,17 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 // Text that is not dd-MM-yyyy with numeric parts falls back to the current
                 // date. The month is shifted down by one, so "05-03-…" gives d=5, m=2.
                 String[] dat = str != null ? str.split("-") : null;
-                int d;
-                int m;
-                int y;
                 try {
-                    d = java.lang.Integer.parseInt(dat[0]);
-                    m = java.lang.Integer.parseInt(dat[1])-1;
-                    y = java.lang.Integer.parseInt(dat[2]);
+                    java.lang.Integer.parseInt(dat[0]);
+                    java.lang.Integer.parseInt(dat[1]);
+                    java.lang.Integer.parseInt(dat[2]);
                 } catch (RuntimeException badDate) {
                     String today = DateUtils.now("dd-MM-yyyy");
                     dat = today != null ? today.split("-") : null;
-                    d = java.lang.Integer.parseInt(dat[0]);
-                    m = java.lang.Integer.parseInt(dat[1])-1;
-                    y = java.lang.Integer.parseInt(dat[2]);
                 }
+                int d = java.lang.Integer.parseInt(dat[0]);
+                int m = java.lang.Integer.parseInt(dat[1])-1;
+                int y = java.lang.Integer.parseInt(dat[2]);
 
                 if (get$fxCalendar() != null) {
                         get$fxCalendar().set(y, m, d);
