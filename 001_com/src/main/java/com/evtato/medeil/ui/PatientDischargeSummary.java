@@ -7751,7 +7751,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                         getSelectedString();
                     }
                 } catch (java.lang.Exception ae) {
-                    final java.lang.String msg = ((((java.lang.String) java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae))));
+                    final java.lang.String msg = java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae);
                     if (PatientDischargeSummary.this.get$PatientDischargeSummary$log() != null) {
                         PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(msg);
                     }
@@ -8106,7 +8106,7 @@ public class PatientDischargeSummary extends FXBase implements FXObject {
                         getSelectedString();
                     }
                 } catch (java.lang.Exception ae) {
-                    final java.lang.String msg = ((((java.lang.String) java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae))));
+                    final java.lang.String msg = java.lang.String.format(" Class : DischargeSummary   Method: getPatient() )    Exception : %s", ae);
                     if (PatientDischargeSummary.this.get$PatientDischargeSummary$log() != null) {
                         PatientDischargeSummary.this.get$PatientDischargeSummary$log().debug(msg);
                     }
