@@ -13580,13 +13580,13 @@ new EmployeeCodeLookup().lookup();
     @Def
     @ScriptPrivate
     @SourceName("__FILE__")
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
 
     @Static
     @Def
     @ScriptPrivate
     @SourceName("__DIR__")
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
 
     /**
      * Runs only when every bit of the low three state bits is also set in phase$. It stores phase$
@@ -14008,8 +14008,11 @@ new EmployeeCodeLookup().lookup();
         }
 
         // privillages, the rights a choice box offers, takes its default through its flags, value
-        // and size, as the sequence functions read and write them.
+        // and size, as the sequence functions read and write them; __FILE__ and __DIR__ take
+        // theirs through their flags.
         @Override public int varChangeBits$(int varNum$, int clear, int set) {
+            if (varNum$ == VOFF$__FILE__) return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clear | set);
+            if (varNum$ == VOFF$__DIR__) return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clear | set);
             return varNum$ == VOFF$privillages ? (VFLG$privillages = (short) (VFLG$privillages & ~clear | set)) : super.varChangeBits$(varNum$, clear, set);
         }
         @Override public Object get$(int varNum$) { return varNum$ == VOFF$privillages ? UserInformation.$privillages : super.get$(varNum$); }
