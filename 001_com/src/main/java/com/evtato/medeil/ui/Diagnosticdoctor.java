@@ -28200,12 +28200,12 @@ public static short[] GETMAP$javafx$ObjLit$629() { return MAP$javafx$ObjLit$629;
     @Static
     @ScriptPrivate
     @SourceName(value = "__FILE__")
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
     @Def
     @Static
     @ScriptPrivate
     @SourceName(value = "__DIR__")
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
     /**
      * Assigned only through applyDefaults$ case 2 and is null until then.
      */
@@ -28332,7 +28332,7 @@ public static short[] GETMAP$javafx$ObjLit$629() { return MAP$javafx$ObjLit$629;
                             break;
                         case 1:
                             // This reads the $__FILE__ field directly. Case 0 must run first,
-                            // otherwise __DIR__ is derived from the initial empty string.
+                            // otherwise __DIR__ is derived from the initial null.
                             $__DIR__ = PseudoVariables.get__DIR__(Diagnosticdoctor.get$__FILE__());
                             // Likewise, a null directory becomes the empty string.
                             if ($__DIR__ == null) {

@@ -23134,10 +23134,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                     DesignState.VOFF$actual,
                     DesignState.VOFF$timelines
                 })) : MAP$org$netbeans$javafx$design$DesignState; }
-	@Static @Def @ScriptPrivate @SourceName("__FILE__") public static String $__FILE__ = "";
+	@Static @Def @ScriptPrivate @SourceName("__FILE__") public static String $__FILE__;
 	public static String get$__FILE__() { return $__FILE__; }
 
-	@Static @Def @ScriptPrivate @SourceName("__DIR__") public static String $__DIR__ = "";
+	@Static @Def @ScriptPrivate @SourceName("__DIR__") public static String $__DIR__;
 	public static String get$__DIR__() { return $__DIR__; }
 
 	@Static @Def @ScriptPrivate @SourceName("DocInfo") public static DoctorInformation $DocInfo;

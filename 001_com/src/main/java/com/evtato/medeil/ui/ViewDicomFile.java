@@ -6884,19 +6884,19 @@ import javafx.scene.paint.Stop;
     static short[] MAP$javafx$animation$KeyFrame;
     static short[] MAP$org$netbeans$javafx$design$DesignState;
     /**
-     * Holds "" until applyDefaults$ on the script object fills it. A lookup that returns null also
+     * Filled by applyDefaults$ on the script object as the class loads. A lookup that returns null
      * leaves it as "".
      */
     @Def
     @Static
     @SourceName("__FILE__")
     @ScriptPrivate
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
     @Def
     @Static
     @SourceName("__DIR__")
     @ScriptPrivate
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
     
     /**
      * Clears the patient name and hides the doctor list. txtDocName and the type choice are left
@@ -7171,7 +7171,7 @@ import javafx.scene.paint.Stop;
                         case VOFF$__DIR__:
                             {
                                 // __DIR__ is derived from the current __FILE__ value, so __FILE__
-                                // has to be defaulted first, or __DIR__ is computed from "".
+                                // has to be defaulted first, or __DIR__ comes out as "".
                                 final String get__DIR__ = PseudoVariables.get__DIR__(ViewDicomFile.get$__FILE__());
                                 ViewDicomFile.$__DIR__ = ((get__DIR__ != null) ? get__DIR__ : "");
                             }

@@ -1147,13 +1147,13 @@ public class PatientAllergies extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("__FILE__")
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
 
     @Static
     @Def
     @ScriptPrivate
     @SourceName("__DIR__")
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
 
     /**
      * Static, so one list is shared by every PatientAllergies instance.

@@ -11229,13 +11229,13 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
     @SourceName("__FILE__")
     @Static
     @Def
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
 
     @ScriptPrivate
     @SourceName("__DIR__")
     @Static
     @Def
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
 
     @ScriptPrivate
     @SourceName("docInfo")
@@ -11405,7 +11405,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                         }
                         case 0x1:
                         {
-                            // __DIR__ is derived from the current __FILE__, which is "" until
+                            // __DIR__ is derived from the current __FILE__, which is null until
                             // variable 0 has been defaulted. Variable 0 must therefore be applied
                             // first.
                             String defaultDir = PseudoVariables.get__DIR__(PatientDetails.get$__FILE__());

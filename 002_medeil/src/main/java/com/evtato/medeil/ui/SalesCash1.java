@@ -14666,18 +14666,18 @@ import com.sun.javafx.runtime.PseudoVariables;
   static short[] MAP$javafx$animation$KeyFrame;
   static short[] MAP$org$netbeans$javafx$design$DesignState;
   /**
-   * Starts as the empty string; nothing shown assigns another value.
+   * Set by the script object's defaults as the class loads.
    */
   @Static
   @Def
   @ScriptPrivate
   @SourceName("__FILE__")
-  public static String $__FILE__ = "";
+  public static String $__FILE__;
   @Static
   @Def
   @ScriptPrivate
   @SourceName("__DIR__")
-  public static String $__DIR__ = "";
+  public static String $__DIR__;
   /**
    * DocInfo is static, so every SalesCash1 instance shares the one value. It is null until
    * assigned, and code that reads it must allow for that.

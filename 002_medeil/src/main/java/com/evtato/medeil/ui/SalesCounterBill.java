@@ -9800,13 +9800,14 @@ public class SalesCounterBill extends FXBase implements FXObject {
     }
 
     /**
-     * This holds "" until applyDefaults$ case 0 assigns the looked-up value.
+     * This holds null until applyDefaults$ case 0, run as the class loads, assigns the looked-up
+     * value.
      */
     @Static
     @Def
     @ScriptPrivate
     @SourceName("__FILE__")
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
 
     public static String get$__FILE__() {
         return $__FILE__;
@@ -9816,7 +9817,7 @@ public class SalesCounterBill extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("__DIR__")
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
 
     public static String get$__DIR__() {
         return $__DIR__;

@@ -13092,7 +13092,7 @@ public Panel set$panelTable(Panel $value) {
     @Def
     @ScriptPrivate
     @SourceName("__FILE__")
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
 
     public static String get$__FILE__() {
         return $__FILE__;
@@ -13102,7 +13102,7 @@ public Panel set$panelTable(Panel $value) {
     @Def
     @ScriptPrivate
     @SourceName("__DIR__")
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
 
     public static String get$__DIR__() {
         return $__DIR__;
