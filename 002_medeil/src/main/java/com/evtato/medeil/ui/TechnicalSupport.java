@@ -1846,9 +1846,18 @@ public class TechnicalSupport extends FXBase implements FXObject {
                     com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {$RectTitle, $label, $support_link, $lbl_phone, $imgClose})); return;
             case 58: $log = Logger.getLogger(TechnicalSupport.class, "TechnicalSupport"); return;
             case 65: $fadeClose = objLit$(new Timeline(true), null); return;
-            case 67: $fadePanel = objLit$(new Timeline(true), null); return;
+            // The fade runs flag from 1 to 0; Close plays it backwards, so it ends on flag 1, which hides the panel.
+            case 67: $fadePanel = objLit$(new Timeline(true), FXBase.makeInitMap$(Timeline.VCNT$(), new int[] {Timeline.VOFF$keyFrames}),
+                    com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {flagFrame(0, 1), flagFrame(300, 0)})); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** A key frame of fadePanel that sets flag to the value at that time. */
+    private KeyFrame flagFrame(double millis, int value) {
+        KeyValue flagValue = objLit$(new KeyValue(true), GETMAP$javafx$animation$KeyValue(), value, com.sun.javafx.runtime.Pointer.make(javafx.animation.KeyValueTarget.Type.INTEGER, this, VOFF$flag));
+        return objLit$(new KeyFrame(true), GETMAP$javafx$animation$KeyFrame(), javafx.lang.Duration.valueOf(millis),
+                com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {flagValue}));
     }
 
     public static String get$__FILE__() {
