@@ -96,7 +96,7 @@ final class Main$1ForPart$345$1javafx$ObjLit$1568 extends Tooltip implements com
 
     public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 0, this, DEP$$_$$text$ol$173);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, Main$1ForPart$345.VOFF$ForPart$345$$text$ol$173, this, DEP$$_$$text$ol$173);
     }
 
     public static int DCNT$() {
