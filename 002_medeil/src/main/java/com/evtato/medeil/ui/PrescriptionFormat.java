@@ -15529,13 +15529,30 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
         }
     }
 
-    /** Dependency 38: the calendar's visible flag, which visit and visit1 follow. */
+    /**
+     * Dependency 38: the calendar's visible flag, which visit and visit1 follow. The others are
+     * those the boxes' onReplace hooks register: the boxes', diagnosis label's and doctor image's
+     * widths and places, which the places and widths bound beside them follow, and the sales
+     * list's visible flag, which tmp follows.
+     */
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == 38 && instance$ == $fxCalendar) {
             invalidate$visit(phase$);
             invalidate$visit1(phase$);
             return true;
+        }
+        switch (depNum$) {
+            case 0: if (instance$ == $txtMedicineName) { invalidate$PrescriptionFormat$$layoutX$ol$14(phase$); invalidate$PrescriptionFormat$$width$ol$23(phase$); return true; } break;
+            case 1: if (instance$ == $txtDoseType) { invalidate$PrescriptionFormat$$layoutX$ol$21(phase$); return true; } break;
+            case 2: if (instance$ == $txtDoseType) { invalidate$PrescriptionFormat$$layoutX$ol$21(phase$); invalidate$PrescriptionFormat$$width$ol$60(phase$); return true; } break;
+            case 3: case 4: if (instance$ == $lblDiagnosis) { invalidate$PrescriptionFormat$$layoutX$ol$31(phase$); return true; } break;
+            case 36: if (instance$ == $txtNextVisit) { invalidate$PrescriptionFormat$$layoutX$ol$71(phase$); return true; } break;
+            case 37: if (instance$ == $txtDoctorName) { invalidate$PrescriptionFormat$$width$ol$52(phase$); invalidate$PrescriptionFormat$$layoutX$ol$143(phase$); return true; } break;
+            case 39: if (instance$ == $txtAge) { invalidate$PrescriptionFormat$$layoutX$ol$27(phase$); return true; } break;
+            case 40: if (instance$ == $imgDoctorName) { invalidate$PrescriptionFormat$$layoutX$ol$95(phase$); return true; } break;
+            case 41: if (instance$ == $listSalesCash) { invalidate$tmp(phase$); return true; } break;
+            case 42: if (instance$ == $txtPatientName) { invalidate$PrescriptionFormat$$layoutX$ol$6(phase$); invalidate$PrescriptionFormat$$width$ol$54(phase$); invalidate$PrescriptionFormat$$width$ol$56(phase$); return true; } break;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
