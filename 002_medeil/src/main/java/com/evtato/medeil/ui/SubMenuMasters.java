@@ -10944,10 +10944,10 @@ default: return super.invoke$(number, arg$1, arg$2, args);
       CommonImplements comObj = (CommonImplements)RegistryFactory.getClientStub("CommonImplementsStub");
       if( !GetUserInfo.checkName(uname) ) {
         String privileges = comObj != null ? comObj.getPrivileges("masters", uname) : "";
-        // A null privilege string becomes "", which splits into one empty entry that parseInt
-        // later rejects.
+        // A null privilege string becomes "", which gives no entries (splitting it would give
+        // one empty entry that parseInt rejects), so the entries stay as they were.
         String access = privileges != null ? privileges : "";
-        priv = Sequences.set(priv, access != null ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence)TypeInfo.String.emptySequence);
+        priv = Sequences.set(priv, !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence)TypeInfo.String.emptySequence);
       }
       return priv;
     } catch (Throwable undeclared$) {

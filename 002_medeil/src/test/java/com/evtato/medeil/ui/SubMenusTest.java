@@ -293,6 +293,20 @@ class SubMenusTest {
     }
 
     @Test
+    void aUserWhoseMastersRightsAreNotStoredGetsTheMastersMenuAndItsEntryOpensItsForm() throws Exception {
+        TestServer.value("delete from user_information where user_name=?", "masters_unset");
+        TestServer.value("insert into user_information (user_name, user_type, home, sales, inventory, finance, crm, reports, billing, appointment, ehr, practice)"
+                + " select ?, 'User', home, sales, inventory, finance, crm, reports, billing, appointment, ehr, practice from user_information where user_name='admin'", "masters_unset");
+        try (AutoCloseable login = loggedIn("masters_unset", "User")) {
+            SubMenuMasters masters = new SubMenuMasters();
+            DesignNodes.click(masters.getDesignRootNodes(), masters.get$rectMenu2());
+            assertFalse(masters.get$panelMastersForm().get$content().isEmpty());
+        } finally {
+            TestServer.value("delete from user_information where user_name=?", "masters_unset");
+        }
+    }
+
+    @Test
     void theMastersMenuOpensItsForms() throws Exception {
         SubMenuMasters masters = new SubMenuMasters();
         masters.rectMenu4OnMouseClickedAtSubMenu(null);
