@@ -2156,7 +2156,7 @@ public class SubMenuAppointment extends FXBase implements FXObject {
                 // ["1","0"]. String.split drops trailing empty fields, so "1,0," also gives two
                 // entries.
                 privillage = Sequences.set(privillage,
-                        privilages != null ? Sequences.fromArray(TypeInfo.String, privilages.split(","))
+                        !privilages.isEmpty() ? Sequences.fromArray(TypeInfo.String, privilages.split(","))
                         : (Sequence) TypeInfo.String.emptySequence);
             }
             return privillage;

@@ -4779,8 +4779,7 @@ public class SubMenuBill extends FXBase implements FXObject {
                     // DisableInventory and puts its rectMenuY at 0.0. Any other integer enables
                     // the index and puts it at 48.0. An entry that is not an integer makes
                     // parseInt throw NumberFormatException, which ends the loop and leaves later
-                    // indices unchanged. This includes the single empty entry that an empty
-                    // privilege string yields.
+                    // indices unchanged. An empty privilege string gives no entries.
                     Sequences.set(this, 36, true, i);
                     Sequences.set(this, 35, 0.0F, i);
                     Sequences.set(this, 37, true, i);
@@ -4813,12 +4812,12 @@ public class SubMenuBill extends FXBase implements FXObject {
             Sequence<? extends String> priv = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
             CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
             if (!GetUserInfo.checkName(uname)) {
-                // A missing controller or a null reply both become "". "".split(",") yields one
-                // empty element, not an empty array.
+                // A missing controller or a null reply both become "", which gives no entries
+                // ("".split(",") would yield one empty element).
                 String privileges = commonController != null ? commonController.getPrivileges("billing", uname) : "";
                 String access = privileges != null ? privileges : "";
                 priv = Sequences.set(priv,
-                        access != null ? Sequences.fromArray(TypeInfo.String, access.split(","))
+                        !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(","))
                         : (Sequence) TypeInfo.String.emptySequence);
             }
             return priv;

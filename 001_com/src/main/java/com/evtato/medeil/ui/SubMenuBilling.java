@@ -2951,8 +2951,7 @@ import javafx.scene.paint.Stop;
                         }
                         // Each entry must parse as an int. A non-numeric or empty entry throws
                         // NumberFormatException, which propagates unchecked through rethrow$. An
-                        // empty privilege string splits into one empty entry, so it also throws
-                        // here.
+                        // empty privilege string gives no entries, so the loop does not run.
                         if (Integer.parseInt(access.get(pos)) == 0) {
                             Sequences.set(that$, 65, true, pos);
                             Sequences.set(that$, 64, 0.0f, pos);
@@ -3002,11 +3001,11 @@ import javafx.scene.paint.Stop;
             Sequence<? extends String> priv = (Sequence) Sequences.incrementSharing(TypeInfo.String.emptySequence);
             CommonImplements comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
             if (!GetUserInfo.checkName(uname)) {
-                // A missing stub gives "". Splitting "" yields one empty element rather than an
-                // empty sequence.
+                // A missing stub gives "", which is not split (that would yield one empty
+                // element) and gives an empty sequence.
                 String privileges = comObj != null ? comObj.getPrivileges("billing", uname) : "";
                 String access = (privileges != null) ? privileges : "";
-                priv = Sequences.set(priv, (access != null) ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence) TypeInfo.String.emptySequence);
+                priv = Sequences.set(priv, !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence) TypeInfo.String.emptySequence);
             }
             return priv;
         } catch (Throwable ex) {

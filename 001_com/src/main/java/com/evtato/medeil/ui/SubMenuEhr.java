@@ -4218,7 +4218,7 @@ public class SubMenuEhr extends FXBase implements FXObject {
                 String access = privileges != null ? privileges : "";
                 // Split keeps the order of the string, so "1,0,1" gives three entries and the
                 // second gets the "0" settings. Trailing empty pieces are dropped by String.split.
-                priv = Sequences.set(priv, Sequences.fromArray(TypeInfo.String, access.split(",")));
+                priv = Sequences.set(priv, !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence) TypeInfo.String.emptySequence);
             }
             return priv;
         } catch (Throwable thrown) {

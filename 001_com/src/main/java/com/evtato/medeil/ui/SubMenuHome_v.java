@@ -5169,8 +5169,7 @@ public class SubMenuHome_v extends FXBase implements FXObject {
                                 }
                                 // Each entry must parse as an integer, and any other text throws
                                 // NumberFormatException, which the catch below rethrows. An empty
-                                // privilege string splits into one empty entry, so it throws here
-                                // too.
+                                // privilege string gives no entries, so the loop does not run.
                                 if (Integer.parseInt((String)access.get(i)) == 0) {
                                     Sequences.set(this, 51, true, i);
                                     Float.valueOf(Sequences.set(this, 50, (float)0, i));
@@ -5224,8 +5223,8 @@ public class SubMenuHome_v extends FXBase implements FXObject {
                     String access = privileges != null ? privileges : "";
                     // Splitting on commas keeps entry order, so index i in the caller matches
                     // position i in the stored list. For example, "0,1,0" gives three entries. A
-                    // missing stub yields "" and so one empty entry.
-                    priv = Sequences.set(priv, access != null ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence)TypeInfo.String.emptySequence);
+                    // missing stub yields "" and so no entries.
+                    priv = Sequences.set(priv, !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence)TypeInfo.String.emptySequence);
                 }
                 return priv;
             } catch (Throwable undeclared$) {

@@ -4030,7 +4030,7 @@ public class SubMenuPractice extends FXBase implements FXObject {
                 // Sequences.set returns the new sequence, so priv must be reassigned to keep the
                 // split values.
                 priv = Sequences.set(priv,
-                        access != null ? Sequences.fromArray(TypeInfo.String, access.split(","))
+                        !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(","))
                         : (Sequence) TypeInfo.String.emptySequence);
             }
             return priv;

@@ -6905,8 +6905,8 @@ import com.evtato.medeil.util.GetUserInfo;
                 final String privilegeTemp = commonController != null ? commonController.getPrivileges("crm", uname) : "";
                 final String access = privilegeTemp != null ? privilegeTemp : "";
                 // For example "1,0,1" gives three entries "1", "0" and "1". An empty or missing
-                // string gives one empty entry, not none.
-                return Sequences.set(priv, access != null ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence) TypeInfo.String.emptySequence);
+                // string gives none.
+                return Sequences.set(priv, !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence) TypeInfo.String.emptySequence);
             }
             return priv;
         } catch (Throwable undeclared) {

@@ -7003,10 +7003,10 @@ public class SubMenuFinancial extends FXBase implements FXObject {
             if (!GetUserInfo.checkName(uname)) {
                 String privileges = commonController != null ? commonController.getPrivileges("financial", uname) : "";
                 String access = privileges != null ? privileges : "";
-                // split keeps an empty string as one entry and drops trailing empty ones. "" gives
-                // [""], and "1,0," gives ["1","0"].
+                // split drops trailing empty entries, so "1,0," gives ["1","0"]; "" is not split
+                // and gives none.
                 priv = Sequences.set(priv,
-                        access != null ? Sequences.fromArray(TypeInfo.String, access.split(","))
+                        !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(","))
                         : (Sequence) TypeInfo.String.emptySequence);
             }
             return priv;

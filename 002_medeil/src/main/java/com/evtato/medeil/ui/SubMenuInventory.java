@@ -11761,7 +11761,7 @@ public class SubMenuInventory extends FXBase implements FXObject {
                 // A null privilege string from the server is turned into "" before splitting.
                 String access = tmp != null ? tmp : "";
                 // For example, "1,0,1" gives three entries, and only index 1 is denied.
-                priv = Sequences.set(priv, access != null ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence)TypeInfo.String.emptySequence);
+                priv = Sequences.set(priv, !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(",")) : (Sequence)TypeInfo.String.emptySequence);
             }
             return priv;
         } catch (Throwable $e) {

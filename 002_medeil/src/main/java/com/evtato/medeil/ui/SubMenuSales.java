@@ -9967,7 +9967,7 @@ public class SubMenuSales extends FXBase implements FXObject
                 String privileges = comObj != null ? comObj.getPrivileges("sales", uname) : "";
                 String access = privileges != null ? privileges : "";
                 priv = Sequences.set(priv,
-                        access != null ? Sequences.fromArray(TypeInfo.String, access.split(","))
+                        !access.isEmpty() ? Sequences.fromArray(TypeInfo.String, access.split(","))
                         : (Sequence) TypeInfo.String.emptySequence);
             }
             return priv;

@@ -307,6 +307,20 @@ class SubMenusTest {
     }
 
     @Test
+    void theCrmMenuMadeBeforeTheLoginFollowsAUserWhoseCrmRightsAreNotStoredAndItsEntryOpensItsForm() throws Exception {
+        TestServer.value("delete from user_information where user_name=?", "crm_unset");
+        TestServer.value("insert into user_information (user_name, user_type, home, sales, inventory, masters, finance, reports, billing, appointment, ehr, practice)"
+                + " select ?, 'User', home, sales, inventory, masters, finance, reports, billing, appointment, ehr, practice from user_information where user_name='admin'", "crm_unset");
+        SubMenuCRM crm = new SubMenuCRM();
+        try (AutoCloseable login = loggedIn("crm_unset", "User")) {
+            DesignNodes.click(crm.getDesignRootNodes(), crm.get$rectMenu1());
+            assertFalse(crm.get$panelCRMForm().get$content().isEmpty());
+        } finally {
+            TestServer.value("delete from user_information where user_name=?", "crm_unset");
+        }
+    }
+
+    @Test
     void theMastersMenuOpensItsForms() throws Exception {
         SubMenuMasters masters = new SubMenuMasters();
         masters.rectMenu4OnMouseClickedAtSubMenu(null);
