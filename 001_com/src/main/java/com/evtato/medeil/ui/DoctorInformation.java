@@ -3232,7 +3232,7 @@ public class DoctorInformation extends FXBase implements FXObject {
                 }
             }
         }
-        return this.$logUser;
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(int phase) {
@@ -9729,7 +9729,8 @@ public class DoctorInformation extends FXBase implements FXObject {
             case 130: $txtDoctorDCode = objLit$(new TextBox(true), null); return;
             case 142: $btnDoctorCancel = objLit$(new Button(true), null); return;
             case 144: $btnDoctorReset = objLit$(new Button(true), null); return;
-            case 146: $btnDoctorEdit = objLit$(new Button(true), null); return;
+            // Read at once, so a new text of the Edit button reaches onReplace$changPiv.
+            case 146: $btnDoctorEdit = objLit$(new Button(true), null); onReplace$btnDoctorEdit(null, $btnDoctorEdit); VFLG$changPiv |= 0x1C; get$changPiv(); return;
             case 148: $btnDoctorSave = objLit$(new Button(true), null); return;
             // The last node made: the root panels get their nodes (the link back to the doctor stands with the charges).
             // The code image opens the codes' list in edit mode (handler 7), where the code box takes no typing.
@@ -9752,6 +9753,16 @@ public class DoctorInformation extends FXBase implements FXObject {
             case 94: $grouptoDoc = objLit$(new Group(true), ObjLit.events$(Group.VCNT$()), null, new Function1(this, 0), null, null, new Function1(this, 1)); return;
             default: super.applyDefaults$(varNum$);
         }
+    }
+
+    /** The Edit button's text (dependency 1) reaches changPiv. */
+    @Override
+    public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (depNum$ == 1 && src$ == $btnDoctorEdit) {
+            invalidate$changPiv(phase$);
+            return true;
+        }
+        return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
 
     /**

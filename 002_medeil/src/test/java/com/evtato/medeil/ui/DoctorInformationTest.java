@@ -2,6 +2,7 @@ package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
@@ -13,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Doctors, from the masters menu: saved under the next doctor codes with a listed specialty and shown again when picked; an unlisted specialty, a name with digits or an unknown country is refused; a picked doctor is changed and deleted when confirmed. */
+/** Doctors, from the masters menu: saved under the next doctor codes with a listed specialty and shown again when picked; an unlisted specialty, a name with digits or an unknown country is refused; a picked doctor is changed and deleted when confirmed; a view-only user finds Save shut. */
 class DoctorInformationTest {
 
     @BeforeAll
@@ -119,6 +120,14 @@ class DoctorInformationTest {
         saved("Masters Doctor4", "Cardiology", "");
         saved("Masters Doctorfive", "Cardiology", "Nomansland");
         assertEquals(0L, doctors("Masters Doctorthree") + doctors("Masters Doctor4") + doctors("Masters Doctorfive"));
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        assertFalse(open().get$btnDoctorSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            assertTrue(open().get$btnDoctorSave().get$disable());
+        }
     }
 
     @Test
