@@ -14515,10 +14515,10 @@ public class DoctorInformation extends FXBase implements FXObject {
     @Public
     public void shortcut(KeyEvent event) {
         final DoctorInformation receiver = this;
-        // In state 1 only Save, Reset and Back (Ctrl held, as on the customer form) respond, and Save
-        // here ignores the button's disabled flag.
+        // In state 1 only Save, Reset and Back (Ctrl held, as on the customer form) respond; Save
+        // fires only when its (hidden) button is absent or enabled, as in the other states.
         if (((get$currentState() != null) ? get$currentState().get$actual() : 0) == 1) {
-            if (Checks.equals(((event != null) ? event.get$code() : null), ((get$kr() != null) ? get$kr().get$save() : null)) && Checks.equals((get$btnDoctorSave() != null ? get$btnDoctorSave().get$text() : ""), "Save [F3]")) {
+            if (Checks.equals(((event != null) ? event.get$code() : null), ((get$kr() != null) ? get$kr().get$save() : null)) && Checks.equals((get$btnDoctorSave() != null ? get$btnDoctorSave().get$text() : ""), "Save [F3]") && ((get$btnDoctorSave() == null) || !get$btnDoctorSave().get$disable())) {
                 doctorSave();
             }
             if (Checks.equals(((event != null) ? event.get$code() : null), ((get$kr() != null) ? get$kr().get$reset() : null)) && Checks.equals((get$btnDoctorReset() != null ? get$btnDoctorReset().get$text() : ""), "Reset [F4]")) {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Doctors, from the masters menu: saved under the next doctor codes with a listed specialty and shown again when picked; an unlisted specialty, a name with digits or an unknown country is refused; a picked doctor is changed and deleted when confirmed; a view-only user finds Save shut. */
+/** Doctors, from the masters menu: saved under the next doctor codes with a listed specialty and shown again when picked; an unlisted specialty, a name with digits or an unknown country is refused; a picked doctor is changed and deleted when confirmed; a view-only user finds Save shut, and the save key stores no doctor that user adds from a bill. */
 class DoctorInformationTest {
 
     @BeforeAll
@@ -127,6 +127,19 @@ class DoctorInformationTest {
         assertFalse(open().get$btnDoctorSave().get$disable());
         try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
             assertTrue(open().get$btnDoctorSave().get$disable());
+        }
+    }
+
+    @Test
+    void aViewOnlyUserAddingADoctorFromTheCounterBillStoresNothingWithTheSaveKey() throws Exception {
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            SubMenuSales sales = new SubMenuSales();
+            DesignNodes.click(sales.getDesignRootNodes(), sales.get$rectMenu3());
+            SalesCounterBill bill = sales.get$SalesCounterBill();
+            Sequence<? extends Node> roots = sales.get$panelSalesForm().get$content();
+            DoctorInformation doctor = SalesCash1Test.newName(roots, bill.get$txtSalesAPDName(), bill.get$listSalesAccPay(), DoctorInformation.class);
+            DesignNodes.key(roots, DiagnosticdoctorTest.newDoctor(roots, doctor, "Masters Doctorviewer").get$txtDoctorCity(), KeyCode.VK_F3);
+            assertEquals(0L, doctors("Masters Doctorviewer"));
         }
     }
 
