@@ -3630,7 +3630,7 @@ public class Receipt extends FXBase implements FXObject {
                 onReplace$logUser(oldValue, newValue);
             }
         }
-        return this.$logUser;
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(int phaseId$) {

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again. */
+/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut. */
 class ReceiptTest {
 
     @BeforeAll
@@ -118,6 +119,18 @@ class ReceiptTest {
         DesignNodes.click(roots, form.get$btnRcptReset());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
         assertEquals("0 300", TestServer.value("SELECT CONCAT(paid_amount, ' ', balance_amount) FROM sales_credit_bill WHERE bill_no = 'QCRB7753'"));
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        assertFalse(menu.get$Receipt().get$btnRcptSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            SubMenuFinancial viewOnlyMenu = new SubMenuFinancial();
+            DesignNodes.click(viewOnlyMenu.getDesignRootNodes(), viewOnlyMenu.get$rectMenu2());
+            assertTrue(viewOnlyMenu.get$Receipt().get$btnRcptSave().get$disable());
+        }
     }
 
     @Test
