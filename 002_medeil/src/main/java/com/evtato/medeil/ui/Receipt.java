@@ -12794,7 +12794,7 @@ default: super.set$(index, value);
             view();
         }
         if (Checks.equals(event != null ? event.get$code() : null, get$kr() != null ? get$kr().get$del() : null)
-                && (get$btnRcptEdit() == null || !get$btnRcptEdit().get$disable())) {
+                && (get$btnRcptReset() == null || !get$btnRcptReset().get$disable())) {
             delClick();
         }
         // Back needs Ctrl held as well as the mapped key.

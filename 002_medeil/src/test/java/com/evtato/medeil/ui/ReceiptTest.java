@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut. */
+/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut, and the delete key leaves a receipt that user picked. */
 class ReceiptTest {
 
     @BeforeAll
@@ -35,7 +35,7 @@ class ReceiptTest {
     static void clean() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name IN ('Quill Debtor', 'Quill Owing')");
         TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer')");
-        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753')");
+        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753', 'QCRB7754')");
     }
 
     /** The Receipt entry of the financial menu, with the customer typed and picked from its list, Cash picked, and Save pressed once on the empty table to bring the open bills. */
@@ -119,6 +119,31 @@ class ReceiptTest {
         DesignNodes.click(roots, form.get$btnRcptReset());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
         assertEquals("0 300", TestServer.value("SELECT CONCAT(paid_amount, ' ', balance_amount) FROM sales_credit_bill WHERE bill_no = 'QCRB7753'"));
+    }
+
+    /** A view-only user picks a receipt in View Receipts and presses the delete key: its Delete button is shut, and the receipt stays. */
+    @Test
+    @Tag("display")
+    void theDeleteKeyOfAViewOnlyUserLeavesAPickedReceipt() throws Exception {
+        TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount, balance_amount) VALUES ('QCRB7754', '2026-01-05', 'Quill Owing', 300, 50, 250)");
+        TestServer.value("INSERT INTO receipt (receipt_no, receipt_date, cust_name, bill_no, paid_amount, payment_type) VALUES ('QRD7754', '2026-02-04', 'Quill Owing', 'QCRB7754', 50, 'Cash')");
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            SubMenuFinancial menu = new SubMenuFinancial();
+            DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+            Receipt form = menu.get$Receipt();
+            Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+            DesignNodes.click(roots, form.get$rectViewReceipts());
+            DesignNodes.click(roots, form.get$btnViewAll());
+            JTable list = (JTable) form.get$Receipt$viewReceiptTable().jcomp;
+            int row = numbers(list).indexOf("QRD7754");
+            list.setRowSelectionInterval(row, row);
+            for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
+            assertEquals("Delete [F5]", form.get$Receipt$btnRcptResetText());
+            assertTrue(form.get$btnRcptReset().get$disable(), "Delete is shut");
+            Dialogs.answer("Yes");
+            DesignNodes.key(roots, form.get$txtRcptDName(), KeyCode.VK_F5);
+            assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7754'")).longValue());
+        }
     }
 
     @Test
