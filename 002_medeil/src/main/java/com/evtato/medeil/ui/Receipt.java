@@ -432,7 +432,7 @@ public class Receipt extends FXBase implements FXObject {
             case 106: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
             // Handlers 1 and 2 of invoke$: the type lays the form out for it.
             case 109: $cmbRcptype = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseExited}),
-                    new Function1(this, 1), new Function1(this, 2)); return;
+                    new Function1(this, 1), new Function1(this, 2)); onReplace$cmbRcptype(null, $cmbRcptype); return;
             case 110: $imageRecDate = objLit$(new ImageView(true), null); return;
             case 111: $cmboChequeNo = objLit$(new ChoiceBox(true) {
                 @Override
@@ -449,7 +449,7 @@ public class Receipt extends FXBase implements FXObject {
                 public int size$items() {
                     return size$Receipt$$items$ol$56();
                 }
-            }, null); return;
+            }, null); onReplace$cmboChequeNo(null, $cmboChequeNo); return;
             case 113: $txtAccCardNo = objLit$(new TextBox(true), FXBase.makeInitMap$(TextBox.VCNT$(), new int[]{TextBox.VOFF$onKeyPressed}), new Function1(this, 3)); return;
             // Handlers 4 to 6 of invoke$: the customer's name and its list.
             case 117: $txtRcptDName = objLit$(new TextBox(true), keys$(),
@@ -503,15 +503,28 @@ public class Receipt extends FXBase implements FXObject {
             case 216: $kr = new KeyRegistry(); return;
             // Read at once, so a picked date reaches onReplace$visit.
             case 218: VFLG$visit |= 0x1C; get$visit(); return;
+            // Read at once, so a picked cheque number reaches onReplace$coChequeNo.
+            case 226: VFLG$coChequeNo |= 0x1C; get$coChequeNo(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
 
-    /** The calendar's visible flag (dependency 25) reaches visit. */
+    /**
+     * The calendar's visible flag (dependency 25) reaches visit, the receipt type's picked item (24)
+     * cb and the cheque number's (23) _$X7.
+     */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         if (depNum$ == 25 && src$ == $fxCalendar) {
             invalidate$visit(phase$);
+            return true;
+        }
+        if (depNum$ == 24 && src$ == $cmbRcptype) {
+            invalidate$cb(phase$);
+            return true;
+        }
+        if (depNum$ == 23 && src$ == $cmboChequeNo) {
+            invalidate$_$X7(phase$);
             return true;
         }
         return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -6073,10 +6086,19 @@ public void invalidate$Receipt$$layoutX$ol$52(int phase$) {
         restrictSet$(VFLG$accountNos);
         VFLG$accountNos |= 0x200;
         VFLG$accountNos |= 0x18;
+        invalidate$accountNos(97);
         $accountNos = value;
+        invalidate$accountNos(94);
+        VFLG$accountNos = (short) (VFLG$accountNos & ~7 | 1);
         return $accountNos;
     }
+    // A new list of cheque numbers reaches _$Y7, the items of the cheque number box.
     public void invalidate$accountNos(int phase$) {
+        int varState$ = VFLG$accountNos & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$accountNos = (short) (VFLG$accountNos & ~7 | phase$ >> 4);
+            invalidate$_$Y7(phase$ & ~0x22);
+        }
     }
     private short VFLG$accountNos = 1;
     /**

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut, and the delete key leaves a receipt that user picked. */
+/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut, and the delete key leaves a receipt that user picked; the type picked lays the form out for it, and a cheque picked fills its holder, bank and amount. */
 class ReceiptTest {
 
     @BeforeAll
@@ -36,6 +36,7 @@ class ReceiptTest {
         TestServer.value("DELETE FROM cust_information WHERE cust_name IN ('Quill Debtor', 'Quill Owing')");
         TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer')");
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753', 'QCRB7754')");
+        TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7755', 'QCHQ7756')");
     }
 
     /** The Receipt entry of the financial menu, with the customer typed and picked from its list, Cash picked, and Save pressed once on the empty table to bring the open bills. */
@@ -156,6 +157,28 @@ class ReceiptTest {
             DesignNodes.click(viewOnlyMenu.getDesignRootNodes(), viewOnlyMenu.get$rectMenu2());
             assertTrue(viewOnlyMenu.get$Receipt().get$btnRcptSave().get$disable());
         }
+    }
+
+    /** A user's pick of a cheque number in the receipt's cheque box (its items as the box reads them). */
+    private static void pickCheque(Receipt form, String number) {
+        javafx.scene.control.ChoiceBox cheques = form.get$cmboChequeNo();
+        for (int i = 0; i < cheques.size$items(); i++) if (number.equals(cheques.elem$items(i))) cheques.select(i);
+        assertEquals(number, cheques.get$selectedItem());
+    }
+
+    @Test
+    void aPickedChequeTypeShowsTheChequeNumbersAndAPickedChequeFillsItsHolderBankAndAmount() throws Exception {
+        TestServer.value("INSERT INTO cheque_transaction (cheque_number, particulars, issued_to, bank_name, amount) VALUES ('QCHQ7755', 'Receivable', 'Quill Holder', 'Quill Bank', 275), ('QCHQ7756', 'Receivable', 'Quill Drawer', 'Quill Trust', 320)");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        Screens.pick(form.get$cmbRcptype(), "Cheque");
+        assertTrue(DesignNodes.of(roots, true).contains(form.get$cmboChequeNo()), "the cheque numbers are shown");
+        pickCheque(form, "QCHQ7756");
+        assertEquals("Quill Drawer Quill Trust 320.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
+        pickCheque(form, "QCHQ7755");
+        assertEquals("Quill Holder Quill Bank 275.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
     }
 
     @Test
