@@ -1066,7 +1066,7 @@ import javafx.scene.paint.Stop;
             case 96: $imagePayDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 11)); return;
             // Handlers 7 and 8 of invoke$: a key or a click on the type lays the form out for it.
             case 103: $cmbPaymentType = objLit$(new ChoiceBox(true), FXBase.makeInitMap$(ChoiceBox.VCNT$(), new int[]{ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseReleased, ChoiceBox.VOFF$onKeyPressed}),
-                    new Function1(this, 7), new Function1(this, 8), new Function1(this, 14)); return;
+                    new Function1(this, 7), new Function1(this, 8), new Function1(this, 14)); onReplace$cmbPaymentType(null, $cmbPaymentType); return;
             case 106: $cmboChequeNo = objLit$(new ChoiceBox(true) {
                 @Override
                 public Sequence<?> get$items() {
@@ -1082,7 +1082,7 @@ import javafx.scene.paint.Stop;
                 public int size$items() {
                     return size$Payment$$items$ol$48();
                 }
-            }, null); return;
+            }, null); onReplace$cmboChequeNo(null, $cmboChequeNo); return;
             case 107: $imageDate = objLit$(new ImageView(true), FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$onMouseClicked}), new Function1(this, 10)); return;
             case 110: $txtCreditAmount = boundText$(this::get$txtCreditAmountText); return;
             case 114: $txtDebitAmount = boundText$(this::get$txtDebitAmountText); return;
@@ -1137,6 +1137,8 @@ import javafx.scene.paint.Stop;
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{ObjLit.state$(this, 18), ObjLit.state$(this, 19)})); return;
             // Read at once, so a picked date reaches onReplace$visit.
             case 225: VFLG$visit |= 0x1C; get$visit(); return;
+            // Read at once, so a picked cheque number reaches onReplace$coChequeNo.
+            case 233: VFLG$coChequeNo |= 0x1C; get$coChequeNo(); return;
             default: super.applyDefaults$(varNum$);
         }
     }

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.server.TestServer;
@@ -17,7 +18,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Payments: what is paid now against a supplier's open invoice is saved, and the invoice stays due for the rest, also when it
  * was partly paid before; a payment of nothing, or to no supplier, is not saved; past payments are listed and searched in the
- * view that the form's View box opens, and one picked there is changed or deleted in the form.
+ * view that the form's View box opens, and one picked there is changed or deleted in the form; the type picked lays the form
+ * out for it, and a cheque picked fills its holder, bank and amount.
  */
 class PaymentTest {
 
@@ -41,6 +43,7 @@ class PaymentTest {
         TestServer.value("DELETE FROM payment WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist', 'Quartz Dist')");
         TestServer.value("DELETE FROM distributor_information WHERE dist_name IN ('Quill Dist', 'Quern Dist', 'Quoit Dist', 'Quartz Dist')");
         TestServer.value("DELETE FROM purchase_invoice WHERE invoice_no IN ('QINV7741', 'QINV7742', 'QINV7745', 'QINV7746')");
+        TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7715', 'QCHQ7716')");
     }
 
     /** A typed key in a table cell, as the table's key listeners hear it. */
@@ -156,6 +159,28 @@ class PaymentTest {
         java.awt.event.MouseEvent click = new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false);
         for (java.awt.event.MouseListener listener : list.getMouseListeners()) listener.mouseClicked(click);
         return form;
+    }
+
+    /** A user's pick of a cheque number in the payment's cheque box (its items as the box reads them). */
+    private static void pickCheque(Payment form, String number) {
+        javafx.scene.control.ChoiceBox cheques = form.get$cmboChequeNo();
+        for (int i = 0; i < cheques.size$items(); i++) if (number.equals(cheques.elem$items(i))) cheques.select(i);
+        assertEquals(number, cheques.get$selectedItem());
+    }
+
+    @Test
+    void aPickedChequeTypeShowsTheChequeNumbersAndAPickedChequeFillsItsHolderBankAndAmount() throws Exception {
+        TestServer.value("INSERT INTO cheque_transaction (cheque_number, particulars, issued_to, bank_name, amount) VALUES ('QCHQ7715', 'Payable', 'Quill Payee', 'Quill Bank', 410), ('QCHQ7716', 'Payable', 'Quern Payee', 'Quern Bank', 530)");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        Payment form = menu.get$Payment();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        Screens.pick(form.get$cmbPaymentType(), "Cheque");
+        assertTrue(DesignNodes.of(roots, true).contains(form.get$cmboChequeNo()), "the cheque numbers are shown");
+        pickCheque(form, "QCHQ7716");
+        assertEquals("Quern Payee Quern Bank 530.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
+        pickCheque(form, "QCHQ7715");
+        assertEquals("Quill Payee Quill Bank 410.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
     }
 
     @Test
