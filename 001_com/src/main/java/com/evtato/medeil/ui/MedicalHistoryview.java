@@ -9352,6 +9352,8 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             case 4: $fxCalendar = new FXCalendar(); return;
             case 5: $MedicalHistoryview$log = Logger.getLogger(MedicalHistoryview.class, "MedicalHistoryview"); return;
             case 73: $CustomAlert = new CustomAlert(); return;
+            // Made before logUser (237), so the rights its trigger applies read the user's type.
+            case 74: $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub"); return;
             case 75: $val = new Validation(); return;
             case 105: $txtDoctorSearch = objLit$(new TextBox(true), keys$(), new Function1(this, 0)); return;
             case 107: $txtdate = objLit$(new TextBox(true), null); return;
