@@ -12083,8 +12083,10 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     public void startUp(String name) {
         reset();
         viewcust(name);
-        viewvital(name);
+        // The history goes first: it writes its yes/no answers into the vital signs' boxes, which
+        // viewvital then fills; the answers stand in the history table.
         viewmedical(name);
+        viewvital(name);
         viewconsultation(name);
     }
 

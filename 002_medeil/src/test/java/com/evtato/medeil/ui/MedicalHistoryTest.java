@@ -68,7 +68,7 @@ class MedicalHistoryTest {
         MedicalHistoryview view = new MedicalHistoryview();
         view.startUp("Clinic Mh Asha");
         assertEquals("A +ve", view.get$txtBG().get$text());
-        assertEquals("YES", view.get$txtBPsys().get$text(), "the smoking history");
+        assertEquals("Yes", MedicalHistoryviewTest.table(view).getValueAt(0, 1), "the smoking history");
         String later = update("Yes", 20);
         assertEquals(DateUtils.changeFormatDate(day) + "," + DateUtils.changeFormatDate(later), TestServer.value(
                 "SELECT GROUP_CONCAT(history_date ORDER BY id) FROM med_history_mt WHERE cust_name = 'Clinic Mh Asha'"), "each update keeps the history on its picked day");

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The history view, opened from the customer search of the practice menu for the customer picked: who the patient is, the latest medical history (blood group, yes/no answers, surgery) and the latest consultant note; a patient with no history shows none; the patient and physician lists open by typing, and Enter moves from the physician to the patient. */
+/** The history view, opened from the customer search of the practice menu for the customer picked: who the patient is, the latest vital signs, the latest medical history (blood group, yes/no answers in its table, surgery) and the latest consultant note; a patient with no history shows none; the patient and physician lists open by typing, and Enter moves from the physician to the patient. */
 class MedicalHistoryviewTest {
     static final String ASHA = "Clinic Hv Asha";
     static final String BALA = "Clinic Hv Bala";
@@ -34,6 +34,7 @@ class MedicalHistoryviewTest {
         TestServer.value("INSERT INTO med_consultantnote_mt (cust_code, cust_name, InfoDate, symptom, observation, assessment, plan)"
                 + " VALUES ('CLHV1', ?, '2031-03-10', 'Cough', 'Wheeze', 'Bronchitis', 'Rest'), ('CLHV2', ?, '2031-03-11', 'Fever', 'Chills', 'Flu', 'Fluids')", ASHA, BALA);
         TestServer.value("INSERT INTO doctor_information (doctor_code, doctor_name) VALUES ('CLHV3', ?)", DOCTOR);
+        TestServer.value("INSERT INTO med_vitalsign_mt (cust_code, cust_name, p_blood_pressure, bp_dias, p_heart_rate, p_weight) VALUES ('CLHV1', ?, '128', '84', '76', 61.5)", ASHA);
     }
 
     @AfterAll
@@ -45,6 +46,7 @@ class MedicalHistoryviewTest {
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLHV3'");
         TestServer.value("DELETE FROM med_consultantnote_mt WHERE cust_code IN ('CLHV1', 'CLHV2')");
+        TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_code IN ('CLHV1', 'CLHV2')");
         TestServer.value("DELETE FROM med_history_mt WHERE cust_code IN ('CLHV1', 'CLHV2')");
         TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_no LIKE 'CLHV-%'");
         TestServer.value("DELETE FROM cust_information WHERE cust_code IN ('CLHV1', 'CLHV2')");
@@ -69,7 +71,7 @@ class MedicalHistoryviewTest {
     }
 
     /** The history table the view shows. */
-    private static JTable table(MedicalHistoryview form) {
+    static JTable table(MedicalHistoryview form) {
         for (Object node : DesignNodes.of(form.getDesignRootNodes())) {
             if (node instanceof SwingComponent && ((SwingComponent) node).getJComponent() instanceof JScrollPane) {
                 return (JTable) ((JScrollPane) ((SwingComponent) node).getJComponent()).getViewport().getView();
@@ -105,13 +107,13 @@ class MedicalHistoryviewTest {
         DesignNodes.assertHold(roots(), form.get$txtDoctorSearch(), form.get$txtBG(), form.get$txtPSUGYES(), form.get$textobservation());
         assertEquals("Clinic Hv Asha ( F 30 Y ) | CLHV1", form.get$txtDoctorSearch().get$text());
         assertEquals("O +ve", form.get$txtBG().get$text());
-        assertEquals("YES", form.get$txtBPsys().get$text(), "smoking");
-        assertEquals("NO", form.get$txtDpDia().get$text(), "alcohol");
+        assertEquals("128 84 76 61.5", form.get$txtBPsys().get$text() + " " + form.get$txtDpDia().get$text() + " " + form.get$txtHR().get$text() + " " + form.get$txtWeight().get$text(), "the latest vital signs");
         assertEquals("YES", form.get$txtPSUG().get$text());
         assertEquals("Appendix", form.get$txtPSUGYES().get$text());
         assertTrue(form.get$txtPSUGYES().get$visible());
         assertEquals("Wheeze", form.get$textobservation().get$text());
         assertEquals("Yes", table(form).getValueAt(0, 1), "smoking history row");
+        assertEquals("No", table(form).getValueAt(1, 1), "alcohol history row");
 
         form = opened(BALA);
         assertEquals("Clinic Hv Bala ( M 61 Y ) | CLHV2", form.get$txtDoctorSearch().get$text());
