@@ -10248,11 +10248,12 @@ public short VFLG$txtDoctorMob = 1;
      */
     @Public
     public void shortcut(KeyEvent e) {
-        // In state 1 only Save and Reset respond, and the disabled flag is not consulted. In every
-        // other state each action also requires its button to be enabled.
+        // In state 1 only Save and Reset respond. In every state Save, and each other action
+        // outside state 1, also requires its button to be enabled.
         if ((get$currentState() != null ? get$currentState().get$actual() : 0) == 1) {
             if (Checks.equals(e != null ? e.get$code() : null, get$kr() != null ? get$kr().get$save() : null)
-                    && Checks.equals(get$btnDoctorSave() != null ? get$btnDoctorSave().get$text() : "", "Save [F3]")) {
+                    && Checks.equals(get$btnDoctorSave() != null ? get$btnDoctorSave().get$text() : "", "Save [F3]")
+                    && (get$btnDoctorSave() == null || !get$btnDoctorSave().get$disable())) {
                 doctorSave();
             }
 
