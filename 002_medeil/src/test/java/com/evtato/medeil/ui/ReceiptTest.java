@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again. */
+/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut, and the delete key leaves a receipt that user picked; the type picked lays the form out for it, and a cheque picked fills its holder, bank and amount. */
 class ReceiptTest {
 
     @BeforeAll
@@ -34,7 +35,8 @@ class ReceiptTest {
     static void clean() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name IN ('Quill Debtor', 'Quill Owing')");
         TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer')");
-        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753')");
+        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753', 'QCRB7754')");
+        TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7755', 'QCHQ7756')");
     }
 
     /** The Receipt entry of the financial menu, with the customer typed and picked from its list, Cash picked, and Save pressed once on the empty table to bring the open bills. */
@@ -118,6 +120,65 @@ class ReceiptTest {
         DesignNodes.click(roots, form.get$btnRcptReset());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
         assertEquals("0 300", TestServer.value("SELECT CONCAT(paid_amount, ' ', balance_amount) FROM sales_credit_bill WHERE bill_no = 'QCRB7753'"));
+    }
+
+    /** A view-only user picks a receipt in View Receipts and presses the delete key: its Delete button is shut, and the receipt stays. */
+    @Test
+    @Tag("display")
+    void theDeleteKeyOfAViewOnlyUserLeavesAPickedReceipt() throws Exception {
+        TestServer.value("INSERT INTO sales_credit_bill (bill_no, bill_date, cust_name, total_amount, paid_amount, balance_amount) VALUES ('QCRB7754', '2026-01-05', 'Quill Owing', 300, 50, 250)");
+        TestServer.value("INSERT INTO receipt (receipt_no, receipt_date, cust_name, bill_no, paid_amount, payment_type) VALUES ('QRD7754', '2026-02-04', 'Quill Owing', 'QCRB7754', 50, 'Cash')");
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            SubMenuFinancial menu = new SubMenuFinancial();
+            DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+            Receipt form = menu.get$Receipt();
+            Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+            DesignNodes.click(roots, form.get$rectViewReceipts());
+            DesignNodes.click(roots, form.get$btnViewAll());
+            JTable list = (JTable) form.get$Receipt$viewReceiptTable().jcomp;
+            int row = numbers(list).indexOf("QRD7754");
+            list.setRowSelectionInterval(row, row);
+            for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
+            assertEquals("Delete [F5]", form.get$Receipt$btnRcptResetText());
+            assertTrue(form.get$btnRcptReset().get$disable(), "Delete is shut");
+            Dialogs.answer("Yes");
+            DesignNodes.key(roots, form.get$txtRcptDName(), KeyCode.VK_F5);
+            assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7754'")).longValue());
+        }
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutWhereTheAdministratorSaves() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        assertFalse(menu.get$Receipt().get$btnRcptSave().get$disable());
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            SubMenuFinancial viewOnlyMenu = new SubMenuFinancial();
+            DesignNodes.click(viewOnlyMenu.getDesignRootNodes(), viewOnlyMenu.get$rectMenu2());
+            assertTrue(viewOnlyMenu.get$Receipt().get$btnRcptSave().get$disable());
+        }
+    }
+
+    /** A user's pick of a cheque number in the receipt's cheque box (its items as the box reads them). */
+    private static void pickCheque(Receipt form, String number) {
+        javafx.scene.control.ChoiceBox cheques = form.get$cmboChequeNo();
+        for (int i = 0; i < cheques.size$items(); i++) if (number.equals(cheques.elem$items(i))) cheques.select(i);
+        assertEquals(number, cheques.get$selectedItem());
+    }
+
+    @Test
+    void aPickedChequeTypeShowsTheChequeNumbersAndAPickedChequeFillsItsHolderBankAndAmount() throws Exception {
+        TestServer.value("INSERT INTO cheque_transaction (cheque_number, particulars, issued_to, bank_name, amount) VALUES ('QCHQ7755', 'Receivable', 'Quill Holder', 'Quill Bank', 275), ('QCHQ7756', 'Receivable', 'Quill Drawer', 'Quill Trust', 320)");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        Screens.pick(form.get$cmbRcptype(), "Cheque");
+        assertTrue(DesignNodes.of(roots, true).contains(form.get$cmboChequeNo()), "the cheque numbers are shown");
+        pickCheque(form, "QCHQ7756");
+        assertEquals("Quill Drawer Quill Trust 320.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
+        pickCheque(form, "QCHQ7755");
+        assertEquals("Quill Holder Quill Bank 275.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
     }
 
     @Test
