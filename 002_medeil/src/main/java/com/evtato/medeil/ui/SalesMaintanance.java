@@ -13155,7 +13155,7 @@ return $rectbutton2LX;
 		// A credit bill keeps the paid amount and shows the balance as total less paid, for
 		// example 101.00 - 60.00 = 41.00. Every other bill is treated as fully paid, with a
 		// balance of 0.00.
-		if ($billType != null && $billType.equals("Credit_Bill")) {
+		if (SalesMaintainLoadTable.typ != null && SalesMaintainLoadTable.typ.equals("Credit_Bill")) {
 			if (get$txtSaleMnNetPaid() != null) {
 				get$txtSaleMnNetPaid().set$text(netPaid);
 			}

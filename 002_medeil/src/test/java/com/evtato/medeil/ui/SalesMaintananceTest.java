@@ -23,7 +23,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Sales maintenance: the bills of the date entered or picked are found, counted and added up, a
- * bill by its number after the keyword radio; a bill picked in the list, a card bill too, opens for changes, is
+ * bill by its number after the keyword radio; a bill picked in the list, a card bill too, opens for changes
+ * (a credit bill with what was paid and its balance), is
  * printed again, stored changed or cancelled with its items back in stock when the user confirms,
  * and stays as it was when the user declines.
  */
@@ -51,6 +52,7 @@ class SalesMaintananceTest {
         TestServer.value("DELETE FROM sales_maintain_bill WHERE bill_date = '2033-02-20' OR bill_no LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM sales_cash_bill WHERE bill_no LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM sales_cards_bill WHERE bill_no LIKE 'SMTEST-%'");
+        TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no LIKE 'SMTEST-%'");
         TestServer.value("DELETE FROM stock_statement WHERE item_name LIKE 'SMTest %'");
     }
 
@@ -157,6 +159,20 @@ class SalesMaintananceTest {
         DesignNodes.press(roots, form.get$btnSaleMnEdit());
         assertEquals("Maint Card Customer", form.get$txtSaleMnCName().get$text());
         assertEquals("40.00", form.get$txtSaleMnTotAmt().get$text());
+    }
+
+    @Test
+    void aPickedCreditBillOpensForChangesWithWhatWasPaidAndItsBalance() throws Exception {
+        for (String table : new String[] {"sales_credit_bill", "sales_maintain_bill"}) {
+            TestServer.value("INSERT INTO " + table + "(bill_no, bill_date, bill_type, cust_name, item_name, qty, mrp, amount, total_amount, paid_amount, balance_amount) VALUES ('SMTEST-K1', '2033-02-28', 'credit', 'Maint Credit Customer', 'SMTest Credit Item', 2, 25, 50, 50, 20, 30)");
+        }
+        SalesMaintanance form = opened();
+        pick(form, "28-02-2033", "SMTEST-K1");
+        assertEquals("Credit_Bill", SalesMaintainLoadTable.typ);
+        DesignNodes.press(roots, form.get$btnSaleMnEdit());
+        assertEquals("50.00", form.get$txtSaleMnTotAmt().get$text());
+        assertEquals("20.0", form.get$txtSaleMnNetPaid().get$text(), "what was paid stays");
+        assertEquals("30.00", form.get$txtSaleMnBal().get$text(), "the rest stays owed");
     }
 
     @Test
