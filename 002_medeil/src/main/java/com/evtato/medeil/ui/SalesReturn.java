@@ -11072,7 +11072,6 @@ notifyDependents$(209, phase);
                     }
                 }
             }
-            shortcut(event);
         }
     }
 
