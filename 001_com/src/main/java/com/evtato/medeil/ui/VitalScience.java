@@ -14266,7 +14266,7 @@ new DoctorNameLookup5().doit();
             String patientDateText = get$txtPatientDate() != null ? get$txtPatientDate().get$rawText() : "";
             String patDate = DateUtils.changeFormatDate(sdf != null ? sdf.parse(patientDateText) : null);
             st1 = get$txtPatientName() != null ? get$txtPatientName().get$rawText() : "";
-            // quotes are stripped before the name goes into the query
+            // quotes are stripped, as the save strips them from the name it stores
             st1 = st1 != null ? st1.replaceAll("'", "") : null;
             // the customer name is the part before the first "-"
             st2 = Sequences.set(st2,
@@ -14277,8 +14277,8 @@ new DoctorNameLookup5().doit();
             part1 = Sequences.set(part1, namePart);
             String existingName = get$VitalScience$commonController() != null
                     ? get$VitalScience$commonController()
-                    .getQueryValue(String.format("SELECT cust_name FROM med_vitalsign_mt d where status!=2 and InfoDate='%s' and cust_name='%s'",
-                    patDate, part1.get(0))) : "";
+                    .getQueryValue("SELECT cust_name FROM med_vitalsign_mt d where status!=2 and InfoDate=? and cust_name=?",
+                    patDate, part1.get(0)) : "";
             String itemExists = existingName != null ? existingName : "";
             try {
                 // Customer Name Empty validation

@@ -13,8 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The shared look-ups of the screens. SQL handed over by a screen runs as given; every other
- * query takes its values as parameters.
+ * The shared look-ups of the screens. SQL handed over by a screen runs as given, with the values
+ * passed beside it as parameters; every other query takes its values as parameters.
  */
 public class CommonController extends BaseController implements CommonImplements {
     private static final long serialVersionUID = 1L;
@@ -69,8 +69,8 @@ public class CommonController extends BaseController implements CommonImplements
     }
 
     @Override
-    public String getQueryValue(String query) throws RemoteException {
-        return value(query);
+    public String getQueryValue(String query, Object... params) throws RemoteException {
+        return value(query, params);
     }
 
     @Override

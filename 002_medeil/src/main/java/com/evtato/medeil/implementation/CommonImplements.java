@@ -15,7 +15,7 @@ import java.util.List;
  */
 public interface CommonImplements extends BaseImplements, Remote {
 
-    public String getQueryValue(String query) throws RemoteException;
+    public String getQueryValue(String query, Object... params) throws RemoteException;
 
     public List<String> getQueryValue(String query, int columns) throws RemoteException;
 

@@ -76,6 +76,16 @@ class VitalScienceTest {
     }
 
     @Test
+    void aSecondReadingThatDayOfAPatientWhoseNameHoldsABackslashIsRefused() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Rao\\Ravi", "70");
+        DesignNodes.press(roots, form.get$btnSave());
+        fill(roots, "Clinic Vs Rao\\Ravi", "71");
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(1L, rows("Clinic Vs Rao\\Ravi"));
+    }
+
+    @Test
     void aDayPickedInTheCalendarIsTheReadingsDate() throws Exception {
         Sequence<? extends Node> roots = open();
         VitalScience form = Screens.of(roots, VitalScience.class);
