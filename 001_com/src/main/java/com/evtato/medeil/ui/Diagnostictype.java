@@ -8456,16 +8456,14 @@ public class Diagnostictype extends FXBase implements FXObject {
                     CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
                     String countText = get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "";
                     String countName = countText != null ? countText.trim() : "";
-                    // single quotes are doubled so the value stays a plain SQL literal
-                    String countQuery = String.format("select count(*) from labreportcategory where catagoryname = '%s'",
-                            countName.replace("'", "''"));
-                    String mfrExists = commonController != null ? commonController.getQueryValue(countQuery) : "";
+                    // the name goes to the database as a parameter
+                    String countQuery = "select count(*) from labreportcategory where catagoryname = ?";
+                    String mfrExists = commonController != null ? commonController.getQueryValue(countQuery, countName) : "";
                     if (mfrExists != null && mfrExists.equals("0")) {
                         String insertText = get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "";
                         String insertName = insertText != null ? insertText.trim() : "";
-                        String insertQuery = String.format("insert into labreportcategory(catagoryname,status) values ('%s',0)",
-                                insertName.replace("'", "''"));
-                        int save = commonController != null ? commonController.queryExecution(insertQuery) : 0;
+                        // stored as a report category with status 0, the name as a parameter
+                        int save = commonController != null ? commonController.getAddService1(insertName) : 0;
                         if (save > 0) {
                             set$manufacturer(get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "");
                             if (get$txtManufacturer() != null) {

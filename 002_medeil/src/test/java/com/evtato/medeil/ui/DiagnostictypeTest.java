@@ -50,6 +50,12 @@ class DiagnostictypeTest {
     }
 
     @Test
+    void aTypeWithABackslashIsStoredAsTyped() throws Exception {
+        save("Clinic Dt Blood\\Urine");
+        assertEquals(1L, rows("Clinic Dt Blood\\Urine"));
+    }
+
+    @Test
     void aTypeOfTwoLettersIsRefused() throws Exception {
         long all = ((Number) TestServer.value("SELECT COUNT(*) FROM labreportcategory")).longValue();
         save("XR");
