@@ -21810,15 +21810,12 @@ public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPo
 				String categoryText = (((get$product2() == null) ? false
 						: (get$product2() != null)))
 						? get$product2().get$rawText() : "";
-				// quotes are doubled so the name stays inside the SQL literal
-				String categoryQuery = String
-						.format(
-								"SELECT catagoryid FROM labreportcategory d where status=0 and catagoryname='%s'",
-								(categoryText != null) ? categoryText.replace("'", "''") : null);
+				// the name goes to the database as a parameter
+				String categoryQuery = "SELECT catagoryid FROM labreportcategory d where status=0 and catagoryname=?";
 				String queryResult = (((get$Diagnosticdoctor$commonController() == null) ? false
 								: (get$Diagnosticdoctor$commonController() != null)))
 						? get$Diagnosticdoctor$commonController()
-								.getQueryValue(categoryQuery)
+								.getQueryValue(categoryQuery, categoryText)
 						: "";
 				String itemExists = ((queryResult == null) ? "" : queryResult);
 				int catId = Integer.parseInt(itemExists);

@@ -20191,10 +20191,10 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                 if (msg != null) {
                     msg.setLabreportname(reportNameText);
                 }
-                // quotes in the category name are doubled so the literal stays intact
+                // the category name goes to the database as a parameter
                 String categoryName = (get$product2() != null) ? get$product2().get$rawText() : "";
-                String categoryQuery = String.format("SELECT catagoryid FROM labreportcategory d where status=0 and catagoryname='%s'", (categoryName != null) ? categoryName.replace("'", "''") : "");
-                String categoryTmp = (get$Diagnosticdoctors$commonController() != null) ? get$Diagnosticdoctors$commonController().getQueryValue(categoryQuery) : "";
+                String categoryQuery = "SELECT catagoryid FROM labreportcategory d where status=0 and catagoryname=?";
+                String categoryTmp = (get$Diagnosticdoctors$commonController() != null) ? get$Diagnosticdoctors$commonController().getQueryValue(categoryQuery, (categoryName != null) ? categoryName : "") : "";
                 String itemExists = (categoryTmp != null) ? categoryTmp : "";
                 int catId = Integer.parseInt(itemExists);
                 if (msg != null) {

@@ -36,11 +36,11 @@ class DiagnosticdoctorTest {
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %')");
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dd %'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code = '91001' OR cust_name LIKE 'Clinic Dd Newcomer%'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code IN ('91001', '91002') OR cust_name LIKE 'Clinic Dd Newcomer%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dd Regular'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDD1'");
-        TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood')");
-        TestServer.value("DELETE FROM labreportcategory WHERE catagoryname = 'Clinic Dd Blood'");
+        TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dd Blood%')");
+        TestServer.value("DELETE FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dd Blood%'");
         TestServer.value("DELETE FROM service_master WHERE service_name LIKE 'Clinic Dd %'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_name LIKE 'Clinic Dd New%' OR hospital_name = 'Clinic Dd Nameless'");
     }
@@ -76,6 +76,23 @@ class DiagnosticdoctorTest {
         assertEquals("Clinic Dd Blood", TestServer.value("SELECT catagoryname FROM lab_allocated_main WHERE cust_name = ?", PATIENT));
         assertEquals(1L, items("Clinic Dd CBC"));
         assertEquals(1L, items("Clinic Dd ESR"));
+    }
+
+    @Test
+    void aTestOfACategoryWhoseNameHoldsABackslashIsAllocated() throws Exception {
+        String category = "Clinic Dd Blood\\Urine";
+        TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES (?, 0)", category);
+        TestServer.value("INSERT INTO labreportname (catagoryid, labreportname, status) SELECT catagoryid, 'Clinic Dd CBC', 0 FROM labreportcategory WHERE catagoryname = ?", category);
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('91002', 'Clinic Dd Chitra')");
+        Diagnosticdoctor form = new Diagnosticdoctor();
+        form.StartUp();
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.type(roots, form.get$txtSalesCaPName(), "Clinic Dd Chitra");
+        DesignNodes.type(roots, form.get$txtSalesCaDName(), "Clinic Dd Doctor");
+        DiagnosticdoctorsTest.pick(roots, form.get$product2(), form.get$listproductCode(), category);
+        DiagnosticdoctorsTest.pick(roots, form.get$txtDiagtype(), form.get$listdiagnostictype(), "Clinic Dd CBC");
+        DesignNodes.press(roots, form.get$btnSaveOnly());
+        assertEquals(category, TestServer.value("SELECT catagoryname FROM lab_allocated_main WHERE cust_name = 'Clinic Dd Chitra'"));
     }
 
     @Test

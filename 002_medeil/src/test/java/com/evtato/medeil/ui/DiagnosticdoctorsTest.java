@@ -53,7 +53,7 @@ class DiagnosticdoctorsTest {
     static void cleanUp() throws Exception {
         TestServer.value("DELETE FROM lab_allocated_sub WHERE laballocateid IN (SELECT laballocateid FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %')");
         TestServer.value("DELETE FROM lab_allocated_main WHERE cust_name LIKE 'Clinic Dds %'");
-        TestServer.value("DELETE FROM cust_information WHERE cust_code IN ('91003', '91004') OR cust_name LIKE 'Clinic Dds Newcomer%'");
+        TestServer.value("DELETE FROM cust_information WHERE cust_code IN ('91003', '91004', '91005') OR cust_name LIKE 'Clinic Dds Newcomer%'");
         TestServer.value("DELETE FROM customer_type WHERE cust_type = 'Clinic Dds Regular'");
         TestServer.value("DELETE FROM doctor_information WHERE doctor_code = 'CLDDS1' OR doctor_name LIKE 'Clinic Dds Newdoctor%'");
         TestServer.value("DELETE FROM labreportname WHERE catagoryid IN (SELECT catagoryid FROM labreportcategory WHERE catagoryname LIKE 'Clinic Dds %')");
@@ -103,6 +103,23 @@ class DiagnosticdoctorsTest {
                     + " WHERE m.cust_name = ? AND s.item LIKE ?", PATIENT, "%" + test + "%")).longValue());
         }
         assertEquals("", form.get$txtSalesCaPName().get$text(), "the bill is cleared after the save");
+    }
+
+    @Test
+    void aTestOfACategoryWhoseNameHoldsABackslashIsBilled() throws Exception {
+        String category = "Clinic Dds Blood\\Urine";
+        TestServer.value("INSERT INTO labreportcategory (catagoryname, status) VALUES (?, 0)", category);
+        TestServer.value("INSERT INTO labreportname (catagoryid, labreportname, status) SELECT catagoryid, 'Clinic Dds CBC', 0 FROM labreportcategory WHERE catagoryname = ?", category);
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('91005', 'Clinic Dds Chitra')");
+        Diagnosticdoctors form = new Diagnosticdoctors();
+        form.StartUp();
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.type(roots, form.get$txtSalesCaPName(), "Clinic Dds Chitra");
+        DesignNodes.type(roots, form.get$txtSalesCaDName(), "Clinic Dds Doctor");
+        pick(roots, form.get$product2(), form.get$listproductCode(), category);
+        pick(roots, form.get$txtDiagtype(), form.get$listdiagnostictype(), "Clinic Dds CBC");
+        DesignNodes.press(roots, form.get$btnSaveOnly());
+        assertEquals(category, TestServer.value("SELECT catagoryname FROM lab_allocated_main WHERE cust_name = 'Clinic Dds Chitra'"));
     }
 
     @Test
