@@ -331,10 +331,10 @@ public class CommonController extends BaseController implements CommonImplements
                 + " AND cust_name LIKE ? ORDER BY cust_name", date, dbDate(date), like(name));
     }
 
-    /** The columns of the first row of the screen's query, "" for none. */
+    /** The columns of the first row of the screen's query, with its values as parameters, "" for none. */
     @Override
-    public String[] getdrugValues(String query) throws RemoteException {
-        List<Object[]> list = rows(query);
+    public String[] getdrugValues(String query, Object... params) throws RemoteException {
+        List<Object[]> list = rows(query, params);
         String[] values = new String[list.isEmpty() ? 0 : list.get(0).length];
         for (int c = 0; c < values.length; c++) {
             values[c] = str(list.get(0)[c]);

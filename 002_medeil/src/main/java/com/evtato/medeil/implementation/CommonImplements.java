@@ -89,7 +89,7 @@ public interface CommonImplements extends BaseImplements, Remote {
 
     public List<String> customerName0703(String date, String name) throws RemoteException;
 
-    public String[] getdrugValues(String query) throws RemoteException;
+    public String[] getdrugValues(String query, Object... params) throws RemoteException;
 
     public List Country(String name) throws RemoteException;
 

@@ -16826,13 +16826,13 @@ public class DrugInformation extends FXBase implements FXObject {
                     {
                         String itemRaw = this.get$txtDrugItmName() != null ? this.get$txtDrugItmName().get$rawText() : "";
                         String itemName = itemRaw != null ? itemRaw.trim() : "";
-                        String query = String.format("select hsn_code,description from  drugtable where itemname='%s'", itemName.replace("'", "''"));
+                        String query = "select hsn_code,description from  drugtable where itemname=?";
                         if (System.out != null) {
                             System.out.println(String.format("query=%s", query));
                         }
                         Sequence<? extends String> hsnValue = (Sequence) Sequences.incrementSharing(this.get$DrugInformation$commonController() != null
                                 ? Sequences.fromArray(TypeInfo.String,
-                                this.get$DrugInformation$commonController().getdrugValues(query)) : TypeInfo.String.emptySequence);
+                                this.get$DrugInformation$commonController().getdrugValues(query, itemName)) : TypeInfo.String.emptySequence);
                         if (System.out != null) {
                             System.out.println(String.format("hsnValue=%s", hsnValue.get((int)0)));
                         }
