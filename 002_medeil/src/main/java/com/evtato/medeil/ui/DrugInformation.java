@@ -19401,12 +19401,12 @@ public class DrugInformation extends FXBase implements FXObject {
             // Duplicates are matched on name, dosage and formulation, ignoring rows with
             // dru_flag_id 3. Both queries run before any validation; only the one matching the
             // Save button's text is used.
-            String itmCountQry = String.format("SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname='%s' and dosage='%s' and formulation_length='%s'",
-                    nameRaw != null ? nameRaw.trim().replace("'", "''") : "",
-                    dosageRaw != null ? dosageRaw.trim().replace("'", "''") : "",
-                    formulationRaw != null ? formulationRaw.trim().replace("'", "''") : "");
+            String itmCountQry = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=?";
             String itmCountRet = get$DrugInformation$commonController() != null
-                    ? get$DrugInformation$commonController().getQueryValue(itmCountQry) : "";
+                    ? get$DrugInformation$commonController().getQueryValue(itmCountQry,
+                    nameRaw != null ? nameRaw.trim() : "",
+                    dosageRaw != null ? dosageRaw.trim() : "",
+                    formulationRaw != null ? formulationRaw.trim() : "") : "";
             itmCountRet = itmCountRet != null ? itmCountRet : "";
             String nameRawUp = get$txtDrugItmName() != null ? get$txtDrugItmName().get$rawText() : "";
             String dosageRawUp = get$txtDrugDosage() != null ? get$txtDrugDosage().get$rawText() : "";
@@ -19414,13 +19414,13 @@ public class DrugInformation extends FXBase implements FXObject {
             String itemCodeRawUp = get$txtDrugItmCode() != null ? get$txtDrugItmCode().get$rawText() : "";
             // This is the same match without the item being edited, and it is consulted in update
             // mode.
-            String itmCountAlUp = String.format("SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname='%s' and dosage='%s' and formulation_length='%s' and item_id !='%s'",
-                    nameRawUp != null ? nameRawUp.trim().replace("'", "''") : "",
-                    dosageRawUp != null ? dosageRawUp.trim().replace("'", "''") : "",
-                    formulationRawUp != null ? formulationRawUp.trim().replace("'", "''") : "",
-                    itemCodeRawUp != null ? itemCodeRawUp.trim().replace("'", "''") : "");
+            String itmCountAlUp = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=? and item_id !=?";
             String itmCountRetAlUp = get$DrugInformation$commonController() != null
-                    ? get$DrugInformation$commonController().getQueryValue(itmCountAlUp) : "";
+                    ? get$DrugInformation$commonController().getQueryValue(itmCountAlUp,
+                    nameRawUp != null ? nameRawUp.trim() : "",
+                    dosageRawUp != null ? dosageRawUp.trim() : "",
+                    formulationRawUp != null ? formulationRawUp.trim() : "",
+                    itemCodeRawUp != null ? itemCodeRawUp.trim() : "") : "";
             itmCountRetAlUp = itmCountRetAlUp != null ? itmCountRetAlUp : "";
             try {
                 int val = 0;

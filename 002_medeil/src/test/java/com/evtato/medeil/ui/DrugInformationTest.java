@@ -156,6 +156,18 @@ class DrugInformationTest {
         assertEquals(0L, count("SELECT COUNT(*) FROM drugtable WHERE itemname = 'Drug Pop Item Two'"));
     }
 
+    @Test
+    void aDrugWhoseDosageHoldsABackslashIsSavedOnce() throws Exception {
+        TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
+        for (int i = 0; i < 2; i++) {
+            DrugInformation screen = drug("Drug Pop Item Syrup", "Drug Pop Labs", "12");
+            DesignNodes.type(roots, screen.get$txtDrugFormulation(), "Syp");
+            DesignNodes.type(roots, screen.get$txtDrugDosage(), "10mg\\5ml");
+            save(screen);
+        }
+        assertEquals(1L, count("SELECT COUNT(*) FROM drugtable WHERE itemname = 'Drug Pop Item Syrup'"));
+    }
+
     static void saved(String name, String mrp) throws Exception {
         TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
         save(drug(name, "Drug Pop Labs", mrp));
