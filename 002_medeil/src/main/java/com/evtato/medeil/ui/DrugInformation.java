@@ -19401,7 +19401,7 @@ public class DrugInformation extends FXBase implements FXObject {
             // Duplicates are matched on name, dosage and formulation, ignoring rows with
             // dru_flag_id 3. Both queries run before any validation; only the one matching the
             // Save button's text is used.
-            String itmCountQry = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=?";
+            String itmCountQry = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation=?";
             String itmCountRet = get$DrugInformation$commonController() != null
                     ? get$DrugInformation$commonController().getQueryValue(itmCountQry,
                     nameRaw != null ? nameRaw.trim() : "",
@@ -19414,7 +19414,7 @@ public class DrugInformation extends FXBase implements FXObject {
             String itemCodeRawUp = get$txtDrugItmCode() != null ? get$txtDrugItmCode().get$rawText() : "";
             // This is the same match without the item being edited, and it is consulted in update
             // mode.
-            String itmCountAlUp = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=? and item_id !=?";
+            String itmCountAlUp = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation=? and item_id !=?";
             String itmCountRetAlUp = get$DrugInformation$commonController() != null
                     ? get$DrugInformation$commonController().getQueryValue(itmCountAlUp,
                     nameRawUp != null ? nameRawUp.trim() : "",

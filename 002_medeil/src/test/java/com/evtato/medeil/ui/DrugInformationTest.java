@@ -157,6 +157,14 @@ class DrugInformationTest {
     }
 
     @Test
+    void theSameDrugSavedAgainIsRefused() throws Exception {
+        TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
+        save(drug("Drug Pop Item Twice", "Drug Pop Labs", "12"));
+        save(drug("Drug Pop Item Twice", "Drug Pop Labs", "12"));
+        assertEquals(1L, count("SELECT COUNT(*) FROM drugtable WHERE itemname = 'Drug Pop Item Twice'"));
+    }
+
+    @Test
     void aDrugWhoseDosageHoldsABackslashIsSavedOnce() throws Exception {
         TestServer.value("INSERT IGNORE INTO vat_master (vat_value) VALUES (91.38)");
         for (int i = 0; i < 2; i++) {
