@@ -12196,7 +12196,7 @@ public class CustomerSearch extends FXBase implements FXObject
                     String cdate = formatted != null ? formatted : "";
                     String opt = "bill_date";
                     if (get$SalesMaintainLoadTableold() != null) {
-                        get$SalesMaintainLoadTableold().loadCustomerMaintain();
+                        get$SalesMaintainLoadTableold().loadCustomerMaintain(cdate);
                     }
                     // The sales count is read after the load, so it reflects the records just
                     // loaded.
