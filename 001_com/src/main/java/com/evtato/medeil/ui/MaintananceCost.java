@@ -9996,9 +9996,7 @@ public class MaintananceCost extends FXBase implements FXObject {
             // Rows paid by cheque must carry a cheque number
             for (int i = 0; i < upper; i++) {
                 if (Checks.equals(tableValues[i][4], "Cheque")) {
-                    if (!Checks.isNull(tableValues[i][5])) {
-                        cnt = 10;
-                    } else {
+                    if (Checks.isNull(tableValues[i][5])) {
                         cnt = 0;
                         FXinfo("Please select a Cheque number.");
                         int intNullValue = get$MaintananceCost$maintanenceTable() != null

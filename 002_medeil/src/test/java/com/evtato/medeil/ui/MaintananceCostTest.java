@@ -37,7 +37,7 @@ class MaintananceCostTest {
     @AfterAll
     static void removeRows() throws Exception {
         Screens.logout();
-        TestServer.value("DELETE FROM maintain_cost WHERE cyear IN (2091, 2092, 2093)");
+        TestServer.value("DELETE FROM maintain_cost WHERE cyear IN (2091, 2092, 2093, 2094)");
     }
 
     /** The form as the menu item opens it. */
@@ -131,6 +131,18 @@ class MaintananceCostTest {
         save(some);
         assertEquals(1L, rows("cyear = 2092 AND cmonth = 'May'"));
         assertEquals(0L, rows("cyear = 2092 AND particulars = 'Masters lift'"), "a row of amount 0 is not stored");
+    }
+
+    @Test
+    void aMonthNotChosenIsRefusedThoughAChequeRowHasItsNumber() throws Exception {
+        MaintananceCost form = open();
+        DesignNodes.press(roots, "Update [F7]".equals(form.get$btnMaintaSave().get$text()) ? form.get$btnMaintaCancel() : form.get$btnMaintaReset());
+        DesignNodes.type(roots, form.get$txtMaintaYear(), "2094");
+        cost(form, 0, "Masters rent", "1200");
+        form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("Cheque", 0, 4);
+        form.get$MaintananceCost$maintanenceTable().dtmodel.setValueAt("100234", 0, 5);
+        save(form);
+        assertEquals(0L, rows("cyear = 2094"));
     }
 
     @Test
