@@ -17222,13 +17222,13 @@ public class DrugInformation extends FXBase implements FXObject {
                     {
                         String itemRaw = this.get$txtDrugItmName() != null ? this.get$txtDrugItmName().get$rawText() : "";
                         String itemName = itemRaw != null ? itemRaw.trim() : "";
-                        String query = String.format("select hsn_code,description from  drugtable where itemname='%s'", itemName.replace("'", "''"));
+                        String query = "select hsn_code,description from  drugtable where itemname=?";
                         if (System.out != null) {
                             System.out.println(String.format("query=%s", query));
                         }
                         Sequence<? extends String> hsnValue = (Sequence) Sequences.incrementSharing(this.get$DrugInformation$commonController() != null
                                 ? Sequences.fromArray(TypeInfo.String,
-                                this.get$DrugInformation$commonController().getdrugValues(query)) : TypeInfo.String.emptySequence);
+                                this.get$DrugInformation$commonController().getdrugValues(query, itemName)) : TypeInfo.String.emptySequence);
                         if (System.out != null) {
                             System.out.println(String.format("hsnValue=%s", hsnValue.get((int)0)));
                         }
@@ -21532,24 +21532,24 @@ public class DrugInformation extends FXBase implements FXObject {
             String qryName = get$txtDrugItmName() != null ? get$txtDrugItmName().get$rawText() : "";
             String qryDosage = get$txtDrugDosage() != null ? get$txtDrugDosage().get$rawText() : "";
             String qryFormulation = get$txtDrugFormulation() != null ? get$txtDrugFormulation().get$rawText() : "";
-            String qry = String.format("SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname='%s' and dosage='%s' and formulation_length='%s'",
-                    qryName != null ? qryName.trim().replace("'", "''") : "",
-                    qryDosage != null ? qryDosage.trim().replace("'", "''") : "",
-                    qryFormulation != null ? qryFormulation.trim().replace("'", "''") : "");
+            String qry = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=?";
             String itemNameResult = get$DrugInformation$commonController() != null
-                    ? get$DrugInformation$commonController().getQueryValue(qry) : "";
+                    ? get$DrugInformation$commonController().getQueryValue(qry,
+                    qryName != null ? qryName.trim() : "",
+                    qryDosage != null ? qryDosage.trim() : "",
+                    qryFormulation != null ? qryFormulation.trim() : "") : "";
             String itemName = itemNameResult != null ? itemNameResult : "";
             String qryUpdName = get$txtDrugItmName() != null ? get$txtDrugItmName().get$rawText() : "";
             String qryUpdDosage = get$txtDrugDosage() != null ? get$txtDrugDosage().get$rawText() : "";
             String qryUpdFormulation = get$txtDrugFormulation() != null ? get$txtDrugFormulation().get$rawText() : "";
             String qryUpdCode = get$txtDrugItmCode() != null ? get$txtDrugItmCode().get$rawText() : "";
-            String qryUpdate = String.format("SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname='%s' and dosage='%s' and formulation_length='%s' and item_id !='%s'",
-                    qryUpdName != null ? qryUpdName.trim().replace("'", "''") : "",
-                    qryUpdDosage != null ? qryUpdDosage.trim().replace("'", "''") : "",
-                    qryUpdFormulation != null ? qryUpdFormulation.trim().replace("'", "''") : "",
-                    qryUpdCode != null ? qryUpdCode.trim().replace("'", "''") : "");
+            String qryUpdate = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=? and item_id !=?";
             String itemNamesResult = get$DrugInformation$commonController() != null
-                    ? get$DrugInformation$commonController().getQueryValue(qryUpdate) : "";
+                    ? get$DrugInformation$commonController().getQueryValue(qryUpdate,
+                    qryUpdName != null ? qryUpdName.trim() : "",
+                    qryUpdDosage != null ? qryUpdDosage.trim() : "",
+                    qryUpdFormulation != null ? qryUpdFormulation.trim() : "",
+                    qryUpdCode != null ? qryUpdCode.trim() : "") : "";
             String itemNames = itemNamesResult != null ? itemNamesResult : "";
             try {
                 int packt = validation.getAlphaNumericValid(pack, 4, 30);
