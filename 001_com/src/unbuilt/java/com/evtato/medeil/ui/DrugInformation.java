@@ -21532,7 +21532,7 @@ public class DrugInformation extends FXBase implements FXObject {
             String qryName = get$txtDrugItmName() != null ? get$txtDrugItmName().get$rawText() : "";
             String qryDosage = get$txtDrugDosage() != null ? get$txtDrugDosage().get$rawText() : "";
             String qryFormulation = get$txtDrugFormulation() != null ? get$txtDrugFormulation().get$rawText() : "";
-            String qry = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=?";
+            String qry = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation=?";
             String itemNameResult = get$DrugInformation$commonController() != null
                     ? get$DrugInformation$commonController().getQueryValue(qry,
                     qryName != null ? qryName.trim() : "",
@@ -21543,7 +21543,7 @@ public class DrugInformation extends FXBase implements FXObject {
             String qryUpdDosage = get$txtDrugDosage() != null ? get$txtDrugDosage().get$rawText() : "";
             String qryUpdFormulation = get$txtDrugFormulation() != null ? get$txtDrugFormulation().get$rawText() : "";
             String qryUpdCode = get$txtDrugItmCode() != null ? get$txtDrugItmCode().get$rawText() : "";
-            String qryUpdate = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation_length=? and item_id !=?";
+            String qryUpdate = "SELECT itemcode FROM drugtable d where dru_flag_id!=3 and itemname=? and dosage=? and formulation=? and item_id !=?";
             String itemNamesResult = get$DrugInformation$commonController() != null
                     ? get$DrugInformation$commonController().getQueryValue(qryUpdate,
                     qryUpdName != null ? qryUpdName.trim() : "",
