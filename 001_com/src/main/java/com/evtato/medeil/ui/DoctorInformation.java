@@ -14632,6 +14632,9 @@ public class DoctorInformation extends FXBase implements FXObject {
                 }
             }
             clear();
+            // The rights of the user logged in now, as the customer form applies them at its
+            // start: a bill keeps one doctor form for every login.
+            getPrivileges(get$logUser());
         } catch (Throwable ex) {
             throw rethrow$(ex);
         }

@@ -132,11 +132,14 @@ class DoctorInformationTest {
 
     @Test
     void aViewOnlyUserAddingADoctorFromTheCounterBillStoresNothingWithTheSaveKey() throws Exception {
+        SubMenuSales sales = new SubMenuSales();
+        DesignNodes.click(sales.getDesignRootNodes(), sales.get$rectMenu3());
+        SalesCounterBill bill = sales.get$SalesCounterBill();
+        Sequence<? extends Node> roots = sales.get$panelSalesForm().get$content();
+        // the bill's one doctor form, shown first to the administrator and left with back
+        DoctorInformation shown = SalesCash1Test.newName(roots, bill.get$txtSalesAPDName(), bill.get$listSalesAccPay(), DoctorInformation.class);
+        DesignNodes.ctrlKey(roots, shown.get$txtDoctorCity(), KeyCode.VK_LEFT);
         try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
-            SubMenuSales sales = new SubMenuSales();
-            DesignNodes.click(sales.getDesignRootNodes(), sales.get$rectMenu3());
-            SalesCounterBill bill = sales.get$SalesCounterBill();
-            Sequence<? extends Node> roots = sales.get$panelSalesForm().get$content();
             DoctorInformation doctor = SalesCash1Test.newName(roots, bill.get$txtSalesAPDName(), bill.get$listSalesAccPay(), DoctorInformation.class);
             DesignNodes.key(roots, DiagnosticdoctorTest.newDoctor(roots, doctor, "Masters Doctorviewer").get$txtDoctorCity(), KeyCode.VK_F3);
             assertEquals(0L, doctors("Masters Doctorviewer"));
