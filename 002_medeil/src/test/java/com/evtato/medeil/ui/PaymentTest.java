@@ -161,13 +161,6 @@ class PaymentTest {
         return form;
     }
 
-    /** A user's pick of a cheque number in the payment's cheque box (its items as the box reads them). */
-    private static void pickCheque(Payment form, String number) {
-        javafx.scene.control.ChoiceBox cheques = form.get$cmboChequeNo();
-        for (int i = 0; i < cheques.size$items(); i++) if (number.equals(cheques.elem$items(i))) cheques.select(i);
-        assertEquals(number, cheques.get$selectedItem());
-    }
-
     @Test
     void aPickedChequeTypeShowsTheChequeNumbersAndAPickedChequeFillsItsHolderBankAndAmount() throws Exception {
         TestServer.value("INSERT INTO cheque_transaction (cheque_number, particulars, issued_to, bank_name, amount) VALUES ('QCHQ7715', 'Payable', 'Quill Payee', 'Quill Bank', 410), ('QCHQ7716', 'Payable', 'Quern Payee', 'Quern Bank', 530)");
@@ -177,9 +170,11 @@ class PaymentTest {
         Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
         Screens.pick(form.get$cmbPaymentType(), "Cheque");
         assertTrue(DesignNodes.of(roots, true).contains(form.get$cmboChequeNo()), "the cheque numbers are shown");
-        pickCheque(form, "QCHQ7716");
+        Screens.pick(form.get$cmboChequeNo(), "QCHQ7716");
+        assertEquals("QCHQ7716", form.get$cmboChequeNo().get$selectedItem());
         assertEquals("Quern Payee Quern Bank 530.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
-        pickCheque(form, "QCHQ7715");
+        Screens.pick(form.get$cmboChequeNo(), "QCHQ7715");
+        assertEquals("QCHQ7715", form.get$cmboChequeNo().get$selectedItem());
         assertEquals("Quill Payee Quill Bank 410.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
     }
 

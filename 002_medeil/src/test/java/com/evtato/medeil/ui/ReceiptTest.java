@@ -159,13 +159,6 @@ class ReceiptTest {
         }
     }
 
-    /** A user's pick of a cheque number in the receipt's cheque box (its items as the box reads them). */
-    private static void pickCheque(Receipt form, String number) {
-        javafx.scene.control.ChoiceBox cheques = form.get$cmboChequeNo();
-        for (int i = 0; i < cheques.size$items(); i++) if (number.equals(cheques.elem$items(i))) cheques.select(i);
-        assertEquals(number, cheques.get$selectedItem());
-    }
-
     @Test
     void aPickedChequeTypeShowsTheChequeNumbersAndAPickedChequeFillsItsHolderBankAndAmount() throws Exception {
         TestServer.value("INSERT INTO cheque_transaction (cheque_number, particulars, issued_to, bank_name, amount) VALUES ('QCHQ7755', 'Receivable', 'Quill Holder', 'Quill Bank', 275), ('QCHQ7756', 'Receivable', 'Quill Drawer', 'Quill Trust', 320)");
@@ -175,9 +168,11 @@ class ReceiptTest {
         Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
         Screens.pick(form.get$cmbRcptype(), "Cheque");
         assertTrue(DesignNodes.of(roots, true).contains(form.get$cmboChequeNo()), "the cheque numbers are shown");
-        pickCheque(form, "QCHQ7756");
+        Screens.pick(form.get$cmboChequeNo(), "QCHQ7756");
+        assertEquals("QCHQ7756", form.get$cmboChequeNo().get$selectedItem());
         assertEquals("Quill Drawer Quill Trust 320.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
-        pickCheque(form, "QCHQ7755");
+        Screens.pick(form.get$cmboChequeNo(), "QCHQ7755");
+        assertEquals("QCHQ7755", form.get$cmboChequeNo().get$selectedItem());
         assertEquals("Quill Holder Quill Bank 275.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
     }
 

@@ -44,9 +44,13 @@ final class Screens {
         return null;
     }
 
-    /** A user's pick of an item of a drop-down: its index is selected. */
+    /** A user's pick of an item of a drop-down: its index is selected (the items read one by one, as the box shows them). */
     static void pick(javafx.scene.control.ChoiceBox box, Object item) {
-        box.select(indexOf(box.get$items(), item));
+        for (int i = 0; i < box.size$items(); i++) if (item.equals(box.elem$items(i))) {
+            box.select(i);
+            return;
+        }
+        assertNotNull(null, item + " is not among the items");
     }
 
     /** A user's pick of an item of a list: its index is selected. */
