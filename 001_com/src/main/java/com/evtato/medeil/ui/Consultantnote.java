@@ -14996,8 +14996,11 @@ public class Consultantnote extends FXBase implements FXObject {
 
     @Public
     public void del() {
-        // Unlike save and update, a non-numeric id here is not caught and propagates to the
-        // caller.
+        // The id is empty until a patient is picked; the user is asked to pick one first.
+        if (Checks.equals(get$txtpid() != null ? get$txtpid().get$text() : "", "")) {
+            FXinfo("Please select the patient to delete");
+            return;
+        }
         displaycust1(Integer.parseInt(get$txtpid() != null ? get$txtpid().get$text() : ""),
                 get$txtPatientDate() != null ? get$txtPatientDate().get$text() : "");
     }

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Consultant notes (practice menu): two patients' notes are saved for the day and found again by name; patients are picked from the list the name's image opens, one note a day each; a confirmed edit rewrites one; a note without a patient name is not saved; Enter on Reset empties the note. */
+/** Consultant notes (practice menu): two patients' notes are saved for the day and found again by name; patients are picked from the list the name's image opens, one note a day each; a confirmed edit rewrites one; a note without a patient name is not saved, nor deleted; Enter on Reset empties the note. */
 class ConsultantnoteTest {
 
     @BeforeAll
@@ -113,6 +113,15 @@ class ConsultantnoteTest {
         Sequence<? extends Node> roots = open();
         DesignNodes.press(roots, fill(roots, "").get$btnSave());
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM med_consultantnote_mt")).longValue());
+    }
+
+    @Test
+    void aDeleteBeforeAPatientIsPickedIsRefusedWithAMessage() throws Exception {
+        Sequence<? extends Node> roots = open();
+        Consultantnote form = Screens.of(roots, Consultantnote.class);
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.press(roots, form.get$btnEdit());
+        assertEquals("Please select the patient to delete", Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
     }
 
     @Test
