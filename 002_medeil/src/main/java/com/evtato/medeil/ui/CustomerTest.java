@@ -8014,7 +8014,8 @@ public class CustomerTest extends FXBase implements FXObject {
                         customerModel.setMobileNumber(get$txtCustMobile() != null ? get$txtCustMobile().get$rawText() : "");
                         customerModel.setEmailid(get$txtCustEmail() != null ? get$txtCustEmail().get$rawText() : "");
                         Object alertTypeItem = get$optCustAlert() != null ? get$optCustAlert().get$selectedItem() : null;
-                        customerModel.setAlertType(alertTypeItem != null ? alertTypeItem.toString() : "");
+                        // The "---Select---" placeholder is stored as an empty alert type, as an update stores it.
+                        customerModel.setAlertType(alertTypeItem != null && !Checks.equals(alertTypeItem, "---Select---") ? alertTypeItem.toString() : "");
                         String creditLimitText = get$txtCreditLimit() != null ? get$txtCreditLimit().get$rawText() : "";
                         // A blank entry stores 0.0; non-numeric text throws and nothing is created
                         customerModel.setCreditLimit(creditLimitText == null || creditLimitText.trim().equals("") ? 0.0 : Double.parseDouble(creditLimitText));
