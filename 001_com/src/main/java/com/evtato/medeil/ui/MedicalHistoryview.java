@@ -9349,7 +9349,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
     @Override
     public void applyDefaults$(int varNum$) {
         switch (varNum$) {
-            case 4: $fxCalendar = new FXCalendar(); return;
+            case 4: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
             case 5: $MedicalHistoryview$log = Logger.getLogger(MedicalHistoryview.class, "MedicalHistoryview"); return;
             case 73: $CustomAlert = new CustomAlert(); return;
             // Made before logUser (237), so the rights its trigger applies read the user's type.
