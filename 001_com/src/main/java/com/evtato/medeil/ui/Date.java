@@ -1119,7 +1119,8 @@ public  class Date extends FXBase implements FXObject {
 
     /**
      * Defaults of the vars the date strip reads: the day names from Sunday and the month names
-     * from January that Startup indexes, the four labels and the panel that holds them.
+     * from January that Startup indexes, the four labels, the calendar's panel and the panel that
+     * holds them.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -1127,13 +1128,14 @@ public  class Date extends FXBase implements FXObject {
             case 0: $strDays = Sequences.fromArray(TypeInfo.String, new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}); return;
             case 1: $strMonths = Sequences.fromArray(TypeInfo.String, new String[]{"January", "February", "March", "April", "May", "June", "July",
                     "August", "September", "October", "November", "December"}); return;
+            case 3: $panelCalender = new Panel(); return;
             case 6: $lblYear = new Label(); return;
             case 8: $lblMonth = new Label(); return;
             case 10: $lblDate = new Label(); return;
             case 14: $lblDay = new Label(); return;
             case 23: {
                 $panel = new Panel();
-                Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblDay, $lblDate, $lblMonth, $lblYear}));
+                Sequences.set($panel, Container.VOFF$content, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$lblDay, $lblDate, $lblMonth, $lblYear, $panelCalender}));
                 return;
             }
             default: super.applyDefaults$(varNum$);
