@@ -17415,7 +17415,11 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
             String enterQtyString = get$txtQty() != null ? get$txtQty().get$rawText() : "";
             double enterQty = 0;
             if (!(Checks.isNull(enterQtyString)) && !(Checks.equals(enterQtyString, "")) && !(Checks.equals(enterQtyString, "null"))) {
-                enterQty = Double.parseDouble(enterQtyString);
+                try {
+                    enterQty = Double.parseDouble(enterQtyString);
+                } catch (NumberFormatException notNumber) {
+                    // left at 0: the Qty check below tells the user
+                }
             }
             // One table row: name, morning, afternoon, evening, night, food, dose, qty, days, blank
             ObjectArraySequence<String> rowValues = new ObjectArraySequence(10, TypeInfo.String);

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Prescriptions: a prescription with its medicines is saved, also by Enter on Save; one without medicines or without a doctor is not; Enter on Reset empties the form. */
+/** Prescriptions: a prescription with its medicines is saved, also by Enter on Save; one without medicines or without a doctor is not; a quantity that is no number is refused with a message; Enter on Reset empties the form. */
 class PrescriptionFormatTest {
 
     @BeforeAll
@@ -196,6 +196,22 @@ class PrescriptionFormatTest {
             com.evtato.medeil.util.CommonDeclare.set$user(user);
             com.evtato.medeil.util.CommonDeclare.set$userType(userType);
         }
+    }
+
+    private static Object message(PrescriptionFormat form) throws Exception {
+        return Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
+    }
+
+    @Test
+    void aQuantityThatIsNoNumberIsRefusedWithAMessage() throws Exception {
+        PrescriptionFormat form = fromMenu();
+        DesignNodes.type(roots, form.get$txtMedicineName(), "Prestest Keydrug_5mg |Tab");
+        DesignNodes.key(roots, form.get$txtMedicineName(), KeyCode.VK_ENTER);
+        DesignNodes.type(roots, form.get$txtDays(), "5");
+        DesignNodes.type(roots, form.get$txtQty(), "ten");
+        DesignNodes.key(roots, form.get$txtQty(), KeyCode.VK_ENTER);
+        assertEquals("The value entered in Total Medications is not valid", message(form));
+        assertEquals(0, form.get$PrescriptionFormat$prescriptionTableObj().getTableValues().size());
     }
 
     @Test
