@@ -12854,8 +12854,11 @@ new DoctorNameLookup5().doit();
 
     @Public
     public void del() {
-        // Integer.parseInt throws NumberFormatException when the id text is empty or not a whole
-        // number, so displaycust is never reached in that case.
+        // The id is empty until a patient is picked; the user is asked to pick one first.
+        if (Checks.equals(get$txtpid() != null ? get$txtpid().get$text() : "", "")) {
+            FXinfo("Please select the patient to delete");
+            return;
+        }
         displaycust(Integer.parseInt(get$txtpid() != null ? get$txtpid().get$text() : ""),
                 get$txtPatientDate() != null ? get$txtPatientDate().get$text() : "");
     }

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing; a delete before a patient is picked is refused with a message. */
 class VitalScienceTest {
 
     @BeforeAll
@@ -117,6 +117,19 @@ class VitalScienceTest {
         DesignNodes.press(roots, fill(roots, "", "70").get$btnSave());
         DesignNodes.press(roots, fill(roots, "Clinic Vs Chitra", "seventy").get$btnSave());
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM med_vitalsign_mt")).longValue());
+    }
+
+    static Object message(VitalScience form) throws Exception {
+        return Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
+    }
+
+    @Test
+    void aDeleteBeforeAPatientIsPickedIsRefusedWithAMessage() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = Screens.of(roots, VitalScience.class);
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.press(roots, form.get$btnEdit());
+        assertEquals("Please select the patient to delete", message(form));
     }
 
     @Test
