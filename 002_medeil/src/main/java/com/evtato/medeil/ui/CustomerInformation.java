@@ -8525,6 +8525,7 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                     String alert = alertItem != null ? alertItem.toString() : "";
                     if (Checks.equals(get$optCustAlert() != null ? (Object) get$optCustAlert().get$selectedItem()
                             : (Object) null, "---Select---")) alert = "";
+                    if (customerModel != null) customerModel.setAlertType(alert);
                     FXalert(0);
                     if (get$chkSendCustID() != null && get$chkSendCustID().get$selected()) {
                         Integer smsFlag = sendCustomerID(get$txtCustCCode() != null

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Customers, from the CRM menu: saved under new seven-digit codes, a second one of a name refused; one picked for a change shows its type and alert and keeps its own mobile; the patient details open; a deleted patient's picks go with it. */
+/** Customers, from the CRM menu: saved under new seven-digit codes, a second one of a name refused, none with the alert list's placeholder as its alert; one picked for a change shows its type and alert and keeps its own mobile; the patient details open; a deleted patient's picks go with it. */
 class CustomerInformationTest {
 
     @BeforeAll
@@ -100,6 +100,14 @@ class CustomerInformationTest {
         save(filled("Custinfo Tester Three", "9800000002", "Custinfo Regular"));
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM cust_information WHERE cust_name = 'Custinfo Tester One'")).longValue(), "the same name again is refused");
         assertEquals(null, stored("cust_code", "Custinfo Tester Three"), "another customer's mobile is refused");
+    }
+
+    @Test
+    void aCustomerSavedWithNoAlertChosenHasNoAlertType() throws Exception {
+        CustomerInformation form = filled("Custinfo Tester Nine", "9800000009", "Custinfo Regular");
+        form.get$optCustAlert().select(0);
+        save(form);
+        assertEquals("", stored("alert_type", "Custinfo Tester Nine"));
     }
 
     @Test
