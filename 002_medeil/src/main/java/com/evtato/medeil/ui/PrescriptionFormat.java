@@ -19773,13 +19773,15 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                     }
                     catch (Exception ex) {
                         // Every exception ends here, including checked ones passed out through
-                        // rethrow$. It is logged at debug level only and savePrescription returns
-                        // normally, so the caller sees no difference between a failed save and one
-                        // that was never attempted.
+                        // rethrow$. It is logged at debug level and savePrescription returns
+                        // normally; the user is told that nothing was saved, or, once the record
+                        // is saved ($type is set), that it was not printed.
                         String msg = String.format(" Class : PrescriptionFormat   Method: savePrescription    Exception : %s", ex);
                         if (PrescriptionFormat.this.get$PrescriptionFormat$log() != null) {
                             PrescriptionFormat.this.get$PrescriptionFormat$log().debug(msg);
                         }
+                        PrescriptionFormat.this.FXinfo(Checks.equals($type, "") ? "Prescription could not be saved. Please check the values entered."
+                                : "Prescription saved, but it could not be printed.");
                     }
                 }
                 

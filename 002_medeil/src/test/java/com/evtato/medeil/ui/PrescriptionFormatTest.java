@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Prescriptions: a prescription with its medicines is saved, also by Enter on Save; one without medicines or without a doctor is not; a quantity that is no number is refused with a message; Enter on Reset empties the form. */
+/** Prescriptions: a prescription with its medicines is saved, also by Enter on Save; one without medicines or without a doctor is not, nor one whose date is not typed as day-month-year, which the user is told; a quantity that is no number is refused with a message; Enter on Reset empties the form. */
 class PrescriptionFormatTest {
 
     @BeforeAll
@@ -212,6 +212,16 @@ class PrescriptionFormatTest {
         DesignNodes.key(roots, form.get$txtQty(), KeyCode.VK_ENTER);
         assertEquals("The value entered in Total Medications is not valid", message(form));
         assertEquals(0, form.get$PrescriptionFormat$prescriptionTableObj().getTableValues().size());
+    }
+
+    @Test
+    void aPrescriptionDateNotTypedAsDayMonthYearIsNotSavedAndTheUserIsTold() throws Exception {
+        PrescriptionFormat form = fromMenu();
+        write(form, "Prestest Slashdate");
+        DesignNodes.type(roots, form.get$txtPrescDate(), "16/12/2026");
+        DesignNodes.press(roots, form.get$btnSaveOnly());
+        assertEquals(0L, rows("Prestest Slashdate"));
+        assertEquals("Prescription could not be saved. Please check the values entered.", message(form));
     }
 
     @Test
