@@ -10572,8 +10572,8 @@ new DoctorNameLookup5().doit();
     // Stores a new vital signs record built from the form, with single quotes stripped from text fields
     @Public
     public void save(int chk) {
-        // Every failure below, including a bad date or a bad number, ends in the catch. It is only
-        // logged at debug level, so the user sees no alert and nothing is saved.
+        // Every failure below, including a bad date or a bad number, ends in the catch, which
+        // logs it and tells the user that nothing was saved.
         try {
             int san = 0;
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
@@ -10647,6 +10647,7 @@ new DoctorNameLookup5().doit();
             if (get$VitalScience$log() != null) {
                 get$VitalScience$log().debug(msg);
             }
+            FXinfo("Vital Signs could not be saved. Please check the date, weight, height and BMI.");
         }
     }
 
@@ -12451,7 +12452,7 @@ new DoctorNameLookup5().doit();
                                             ? VitalScience.this.get$txtPatientDate().get$rawText() : "";
                                     // The date is parsed before clickValid runs. An empty or
                                     // unreadable txtPatientDate raises ParseException, which
-                                    // aborts the whole update and is only logged at debug,
+                                    // aborts the whole update with the catch's message,
                                     // whatever validation would have said. SimpleDateFormat is
                                     // lenient by default and parse(String) need not consume the
                                     // whole text, so a day of 32 rolls into the next month and
@@ -12663,7 +12664,7 @@ new DoctorNameLookup5().doit();
                         // Integer.parseInt neither trims nor accepts "". An empty pid, one with
                         // spaces, a decimal, or a value above 2147483647 throws
                         // NumberFormatException, which skips every later step and ends in the
-                        // debug log. A leading + or - is accepted.
+                        // catch's message. A leading + or - is accepted.
                         int pid = Integer.parseInt(VitalScience.this.get$txtpid() != null
                                 ? VitalScience.this.get$txtpid().get$rawText() : "");
                         if (get$UpdateAction5$vitalModel() != null) {
@@ -12827,13 +12828,14 @@ new DoctorNameLookup5().doit();
                     }
                 } catch (Exception e) {
                     // Only Exception is caught, so Errors propagate out of update. A null message
-                    // is formatted as "null". Failures show up only in the debug log, and not at
-                    // all when log is null.
+                    // is formatted as "null". Failures go to the debug log and the user is told
+                    // that nothing was updated.
                     String msg = String.format("Class : VitalScience  Method : Update()   = %s",
                             e != null ? e.getMessage() : "");
                     if (VitalScience.this.get$VitalScience$log() != null) {
                         VitalScience.this.get$VitalScience$log().debug(msg);
                     }
+                    VitalScience.this.FXinfo("Vital Signs could not be updated. Please select the patient and check the date, weight, height and BMI.");
                 }
             }
 

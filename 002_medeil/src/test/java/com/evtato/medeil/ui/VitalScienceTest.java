@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing; a delete before a patient is picked is refused with a message. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message. */
 class VitalScienceTest {
 
     @BeforeAll
@@ -121,6 +121,24 @@ class VitalScienceTest {
 
     static Object message(VitalScience form) throws Exception {
         return Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
+    }
+
+    @Test
+    void aWeightThatIsNoNumberIsNotSavedAndTheUserIsTold() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Gita", "sixty");
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(0L, rows("Clinic Vs Gita"));
+        assertEquals("Vital Signs could not be saved. Please check the date, weight, height and BMI.", message(form));
+    }
+
+    @Test
+    void anUpdateBeforeAPatientIsPickedIsNotMadeAndTheUserIsTold() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = Screens.of(roots, VitalScience.class);
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.press(roots, fill(roots, "Clinic Vs Hema", "62").get$btnSave());
+        assertEquals("Vital Signs could not be updated. Please select the patient and check the date, weight, height and BMI.", message(form));
     }
 
     @Test
