@@ -11760,7 +11760,7 @@ public class CustomerSearch extends FXBase implements FXObject
             case 9: $listName = objLit$(new ListView(true), GETMAP$javafx$scene$control$ListView(), false); return;
             // Key handler 2 of invoke$; its action comes with the state.
             case 10: $btnSaleMnSearch = objLit$(new Button(true), FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$onKeyPressed}), new Function1(this, 2)); return;
-            case 11: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); return;
+            case 11: $fxCalendar = objLit$(new FXCalendar(true), FXBase.makeInitMap$(FXCalendar.VCNT$(), new int[] {FXCalendar.VOFF$theme}), new com.evtato.medeil.ui.calendar.theme.Theme()); onReplace$fxCalendar(null, $fxCalendar); return;
             // Hidden until showAlertbox fills it with the alert.
             case 12: $panelAlert = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$visible}), false); return;
             case 13: $panelTable = objLit$(new Panel(true), FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$content}),

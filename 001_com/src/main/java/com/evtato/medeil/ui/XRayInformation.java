@@ -4971,7 +4971,7 @@ public class XRayInformation extends FXBase implements FXObject {
 			case 64: $kr = new KeyRegistry(); return;
 			case 114: $CustomAlert = new CustomAlert(); return;
 			case 115: $commonController = (CommonImplements) com.evtato.medeil.client.RegistryFactory.getClientStub("CommonImplementsStub"); return;
-			case 117: $fxCalendar = new FXCalendar(); return;
+			case 117: $fxCalendar = new FXCalendar(); onReplace$fxCalendar(null, $fxCalendar); return;
 			case 118: $log = Logger.getLogger(XRayInformation.class, "XRayInformation"); return;
 			default: super.applyDefaults$(varNum$);
 		}
