@@ -14523,6 +14523,10 @@ return $Stock$$layoutX$ol$97;
 								final Object drugUpdate = ((get$Stock$drugController() != null) ? get$Stock$drugController().updateRecord(getDrugBean()) : null);
 								if (drugUpdate != null && drugUpdate.equals(true)) {}
 							}
+							else {
+								Stock.this.FXinfo("Stock not saved");
+								return;
+							}
 
 							Stock.this.FXalert(0);
 							Stock.this.clearAll();
@@ -14590,6 +14594,10 @@ return $Stock$$layoutX$ol$97;
 										final Object drugUpdate = ((get$Stock$drugController() != null) ? get$Stock$drugController().updateRecord(getDrugBean()) : null);
 										if (drugUpdate != null && drugUpdate.equals(true)) {}
 									}
+								}
+								if (!getStockUpdate() && !getStockUpdate$stockUpdate()) {
+									Stock.this.FXinfo("Stock not updated");
+									return;
 								}
 
 								Stock.this.FXalert(4);

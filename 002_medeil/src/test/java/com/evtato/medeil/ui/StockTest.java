@@ -73,6 +73,23 @@ class StockTest {
         assertEquals("1 Records", view.get$productCount().get$text(), "the stock search finds the line");
     }
 
+    /** The message of the alert that the form's alert panel shows. */
+    private static Object shown(Stock form) throws Exception {
+        return Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
+    }
+
+    /** A product name longer than the stock line's item name holds. */
+    private static final String LONG_NAME = "StkTest " + "Amoxicillin Clavulanate ".repeat(11);
+
+    @Test
+    void aLineTheDatabaseDoesNotTakeIsNotShownAsSaved() throws Exception {
+        Stock form = form("40", "12/27");
+        form.get$txtStkPName().set$text(LONG_NAME);
+        save(form);
+        assertEquals("Stock not saved", shown(form));
+        assertEquals(LONG_NAME, form.get$txtStkPName().get$text(), "the form keeps what was typed");
+    }
+
     @Test
     void aQuantityWithLettersOrAWrongExpiryIsRefused() throws Exception {
         save(form("4O", "12/27"));
@@ -107,6 +124,13 @@ class StockTest {
         Dialogs.answer("Yes");
         save(form);
         assertEquals(35, ((Number) TestServer.value("SELECT qty FROM stock_statement WHERE item_name = 'StkTest Amoxil_250mg' AND batch_no = 'SB1'")).intValue());
+
+        form = edit();
+        form.get$txtStkPName().set$text(LONG_NAME);
+        Dialogs.answer("Yes");
+        save(form);
+        assertEquals("Stock not updated", shown(form));
+        assertEquals(LONG_NAME, form.get$txtStkPName().get$text(), "the form keeps what was typed");
 
         form = edit();
         Dialogs.answer("Yes");
