@@ -1726,12 +1726,16 @@ public class DeleteServBill extends FXBase implements FXObject {
                 }
 
                     else {
-                        // The result returned by the delete call is only printed. The success
-                        // alert and the cleared field come after it whatever value it has.
+                        // The delete call answers the bills it removed; none (or no stub) means
+                        // nothing was deleted, and the number typed stays for the user to correct.
                         CommonImplements vatObj = ((CommonImplements)RegistryFactory.getClientStub("CommonImplementsStub"));
                         int res = (vatObj != null ? vatObj.getDeleteServBill(hsnCode) : 0);
                         if (System.out != null) {
                             System.out.println(res);
+                        }
+                        if (res <= 0) {
+                            this.FXinfo("Bill Not Deleted");
+                            return ;
                         }
 
                         this.FXinfo("Bill Deleted Sucessfully");

@@ -47,6 +47,16 @@ class DeleteServBillTest {
     }
 
     @Test
+    void aNumberOfNoServiceBillDeletesNothingAndSaysSo() throws Exception {
+        DeleteServBill form = new DeleteServBill();
+        form.$txtHsnCode.set$text("987654321");
+        form.$button.get$action().invoke();
+        assertEquals("Bill Not Deleted", shown(form));
+        assertEquals("987654321", form.$txtHsnCode.get$text());
+        assertEquals(2L, left());
+    }
+
+    @Test
     void noBillIsDeletedWithoutANumber() throws Exception {
         DeleteServBill form = new DeleteServBill();
         form.$button.get$action().invoke();
