@@ -12331,12 +12331,16 @@ public class ChequeTxn extends FXBase implements FXObject {
                     VFLG$DeleteConfirm$a = (short) (VFLG$DeleteConfirm$a & ~0x38 | 8);
                     applyDefaults$(1);
                     // Only a true result deletes. The record key is `cheque_id`, which is 0 if no
-                    // record was loaded. `FXalert(5)` and `clearAll` run whether or not
-                    // `deleteRecord` returns true.
+                    // record was loaded. `FXalert(5)` and `clearAll` run only when `deleteRecord`
+                    // returns true; otherwise the user is told and the form keeps the record.
                     if (get$DeleteConfirm$a()) {
                         $DeleteConfirm$returnObject = ChequeTxn.this.get$ChequeTxn$chqTxnConttroller() != null
                                 ? ChequeTxn.this.get$ChequeTxn$chqTxnConttroller()
                                 .deleteRecord(Integer.valueOf(ChequeTxn.this.$ChequeTxn$cheque_id)) : false;
+                        if (!$DeleteConfirm$returnObject) {
+                            ChequeTxn.this.FXinfo("Cheque transaction not deleted");
+                            return;
+                        }
                         ChequeTxn.this.FXalert(5);
                         ChequeTxn.this.clearAll();
                     }
