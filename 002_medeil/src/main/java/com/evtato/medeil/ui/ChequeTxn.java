@@ -11317,12 +11317,13 @@ public class ChequeTxn extends FXBase implements FXObject {
                         }
                     }
                 } catch (Exception e) {
-                    // Every exception, including date parse and cast failures, is only logged at
-                    // debug level when log is non-null. The user sees no message.
+                    // Every exception, including date parse and cast failures, is logged at debug
+                    // level when log is non-null, and the user is told that nothing was saved.
                     String msg = (String.format("Class : chequeTxn  Method : saveClick()   = %s", ((e != null) ? e.getMessage() : "")));
                     if (ChequeTxn.this.get$ChequeTxn$log() != null) {
                         ChequeTxn.this.get$ChequeTxn$log().debug(msg);
                     }
+                    ChequeTxn.this.FXinfo("Cheque transaction not saved. Please check the dates.");
                 }
             }
         }

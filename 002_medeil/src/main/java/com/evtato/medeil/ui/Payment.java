@@ -11819,6 +11819,7 @@ import javafx.scene.paint.Stop;
 				if (get$Payment$log() != null) {
 					get$Payment$log().debug(msg);
 				}
+				FXinfo("Payment not deleted. Please check the date and the amounts.");
 			}
 		}
 	}
@@ -13256,8 +13257,8 @@ import javafx.scene.paint.Stop;
                                     VFLG$Local$405$msgReturnModel = (short) (VFLG$Local$405$msgReturnModel & ~0x38 | 8);
                                     applyDefaults$(3);
                                     // If the controller returns something other than a
-                                    // MsgReturnModel, this cast throws. The catch below only logs
-                                    // it and shows the user nothing.
+                                    // MsgReturnModel, this cast throws. The catch below logs it
+                                    // and tells the user that the payment was not saved.
                                     $Local$405$msgReturnModel = (MsgReturnModel) get$Local$405$returnObject();
                                     int savedRowCount = get$Local$405$msgReturnModel() != null
                                             ? get$Local$405$msgReturnModel().getRowCount() : 0;
@@ -13343,6 +13344,7 @@ import javafx.scene.paint.Stop;
                     if (Payment.this.get$Payment$log() != null) {
                         Payment.this.get$Payment$log().debug(msg);
                     }
+                    Payment.this.FXinfo("Payment not saved. Please check the date and the amounts.");
                 }
             }
         }

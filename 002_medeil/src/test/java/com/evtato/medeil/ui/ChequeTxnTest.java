@@ -98,6 +98,16 @@ class ChequeTxnTest {
     }
 
     @Test
+    void anIssuedDateNotReadIsNotSavedAndTheUserIsTold() throws Exception {
+        ChequeTxn form = form("Payable", "770011", "In Progress", "Payment");
+        form.get$txtIssuedDate().set$text("5/1/2026");
+        save(form);
+        assertEquals(0L, count("770011"));
+        assertEquals("Cheque transaction not saved. Please check the dates.",
+                Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+    }
+
+    @Test
     void aClearedReceivableChequeIsCreditedToTheBankBook() throws Exception {
         save(form("Receivable", "880001", "Cleared", "Receipt"));
         assertEquals(1L, count("880001"));

@@ -109,6 +109,20 @@ class PaymentTest {
     }
 
     @Test
+    void aPaymentDateNotReadIsNotSavedAndTheUserIsTold() throws Exception {
+        long before = count();
+        SubMenuFinancial menu = new SubMenuFinancial();
+        Payment form = form(menu, "Quill Dist");
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        typeInTable((JTable) form.get$Payment$payTable().jcomp, "100", 0, 6);
+        DesignNodes.type(roots, form.get$txtPmtDate(), "5/1/2026");
+        DesignNodes.press(roots, form.get$btnPmtSave());
+        assertEquals(before, count());
+        assertEquals("Payment not saved. Please check the date and the amounts.",
+                Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+    }
+
+    @Test
     void aPartlyPaidInvoiceIsDueForWhatItStillLacks() throws Exception {
         SubMenuFinancial menu = new SubMenuFinancial();
         Payment form = form(menu, "Quern Dist");
@@ -202,6 +216,14 @@ class PaymentTest {
         SubMenuFinancial again = new SubMenuFinancial();
         Payment other = picked(again, "QPW7712");
         assertEquals("Delete [F5]", other.get$btnPmtReset().get$text());
+        String date = other.get$txtPmtDate().get$text();
+        DesignNodes.type(again.get$panelFinancialForm().get$content(), other.get$txtPmtDate(), "9/1/2026");
+        Dialogs.answer("Yes");
+        DesignNodes.press(again.get$panelFinancialForm().get$content(), other.get$btnPmtReset());
+        assertEquals("Payment not deleted. Please check the date and the amounts.",
+                Screens.of(other.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM payment WHERE payment_no = 'QPW7712'")).longValue());
+        DesignNodes.type(again.get$panelFinancialForm().get$content(), other.get$txtPmtDate(), date);
         Dialogs.answer("Yes");
         DesignNodes.press(again.get$panelFinancialForm().get$content(), other.get$btnPmtReset());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM payment WHERE payment_no = 'QPW7712'")).longValue());
