@@ -12772,8 +12772,14 @@ public class ChequeTxn extends FXBase implements FXObject {
 
         ChequeTableMouseAdapter listenerObj = new ChequeTableMouseAdapter();
         MouseListener mouseListener = listenerObj;
-        // Each StartUp call adds one more listener instance to the table.
+        // StartUp runs on each open of the form: the listener an earlier open added goes first, so
+        // a click runs the handler once.
         if ((JTable) get$chequeViewtable() != null) {
+            for (MouseListener heard : ((JTable) get$chequeViewtable()).getMouseListeners()) {
+                if (heard instanceof ChequeTableMouseAdapter) {
+                    ((JTable) get$chequeViewtable()).removeMouseListener(heard);
+                }
+            }
             ((JTable) get$chequeViewtable()).addMouseListener(mouseListener);
         }
         if (get$fxCalendar() != null) {

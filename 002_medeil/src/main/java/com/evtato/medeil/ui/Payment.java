@@ -4658,6 +4658,10 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate
     @SourceName("curDateFlag1")
     private boolean $curDateFlag1 = false;
+    /** Set by the first StartUp, which hangs the listeners on the form's own tables. */
+    @ScriptPrivate
+    @SourceName("tablesHeard")
+    private boolean $tablesHeard = false;
     @Def()
     @PublicReadable()
     @ScriptPrivate()
@@ -13852,22 +13856,26 @@ import javafx.scene.paint.Stop;
             Sequences.set(get$panelViewTable(), Container.VOFF$content, panelViewTableContent);
         }
         // Amounts typed into the pay table reach the paid and balance boxes at once, as the receipt
-        // table's keys do.
-        get$Payment$payTable().jcomp.addKeyListener(new java.awt.event.KeyAdapter() {
-            @Override
-            public void keyReleased(java.awt.event.KeyEvent e) {
-                get$Payment$payTable().paymentCalculations();
-                updateValues();
-            }
-        });
-        // A payment clicked in the view of past payments opens in the form for change or delete,
-        // as a receipt clicked in its view does.
-        get$doctorChargeViewTable().addMouseListener(new java.awt.event.MouseAdapter() {
-            @Override
-            public void mouseClicked(java.awt.event.MouseEvent e) {
-                updateValues();
-            }
-        });
+        // table's keys do. The tables are the form's own, so their listeners are hung on the first
+        // open only (StartUp runs again on each later open).
+        if (!$tablesHeard) {
+            $tablesHeard = true;
+            get$Payment$payTable().jcomp.addKeyListener(new java.awt.event.KeyAdapter() {
+                @Override
+                public void keyReleased(java.awt.event.KeyEvent e) {
+                    get$Payment$payTable().paymentCalculations();
+                    updateValues();
+                }
+            });
+            // A payment clicked in the view of past payments opens in the form for change or
+            // delete, as a receipt clicked in its view does.
+            get$doctorChargeViewTable().addMouseListener(new java.awt.event.MouseAdapter() {
+                @Override
+                public void mouseClicked(java.awt.event.MouseEvent e) {
+                    updateValues();
+                }
+            });
+        }
         getPrivileges(get$logUser());
     }
 

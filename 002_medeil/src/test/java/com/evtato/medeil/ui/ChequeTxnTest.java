@@ -108,6 +108,17 @@ class ChequeTxnTest {
     }
 
     @Test
+    void theFormOpenedAgainFromTheMenuHearsAClickInItsListOnce() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
+        JTable list = menu.get$ChequeTxn().get$ChequeTxn$chequeTxnTable().jcomp;
+        int first = list.getMouseListeners().length;
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
+        assertEquals(first, list.getMouseListeners().length);
+    }
+
+    @Test
     void aClearedReceivableChequeIsCreditedToTheBankBook() throws Exception {
         save(form("Receivable", "880001", "Cleared", "Receipt"));
         assertEquals(1L, count("880001"));

@@ -123,6 +123,18 @@ class PaymentTest {
     }
 
     @Test
+    void theFormOpenedAgainFromTheMenuHearsItsTablesOnce() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        Payment form = menu.get$Payment();
+        JTable pay = (JTable) form.get$Payment$payTable().jcomp, list = form.get$Payment$viewPaymentTable().jcomp;
+        String first = pay.getKeyListeners().length + " keys, " + list.getMouseListeners().length + " clicks";
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        assertEquals(first, pay.getKeyListeners().length + " keys, " + list.getMouseListeners().length + " clicks");
+    }
+
+    @Test
     void aPartlyPaidInvoiceIsDueForWhatItStillLacks() throws Exception {
         SubMenuFinancial menu = new SubMenuFinancial();
         Payment form = form(menu, "Quern Dist");
