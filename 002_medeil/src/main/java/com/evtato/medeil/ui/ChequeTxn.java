@@ -8435,8 +8435,23 @@ public class ChequeTxn extends FXBase implements FXObject {
         restrictSet$(VFLG$ChequeTxn$TableH);
         VFLG$ChequeTxn$TableH |= 512;
         VFLG$ChequeTxn$TableH |= 24;
+        invalidate$ChequeTxn$TableH(97);
         $ChequeTxn$TableH = varNewValue$;
+        invalidate$ChequeTxn$TableH(94);
+        VFLG$ChequeTxn$TableH = (short) (VFLG$ChequeTxn$TableH & ~7 | 1);
         return $ChequeTxn$TableH;
+    }
+
+    /** Marks the two heights read from TableH stale, so each reads the new height. */
+    public void invalidate$ChequeTxn$TableH(int phase$) {
+        int varState$ = VFLG$ChequeTxn$TableH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ChequeTxn$TableH = (short) (VFLG$ChequeTxn$TableH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ChequeTxn$TableH, phase$);
+            invalidate$ChequeTxn$$height$ol$4(phase$);
+            invalidate$ChequeTxn$$height$ol$5(phase$);
+        }
     }
 
     public float get$ChequeTxn$TableH() {
