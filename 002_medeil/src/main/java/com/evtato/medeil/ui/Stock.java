@@ -14616,6 +14616,7 @@ return $Stock$$layoutX$ol$97;
 					if (get$Stock$log() != null) {
 						get$Stock$log().debug(_msg);
 					}
+					Stock.this.FXinfo("Stock not saved. Please check the quantities and prices.");
 				}
 
 			}

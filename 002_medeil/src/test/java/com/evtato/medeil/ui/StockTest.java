@@ -97,6 +97,11 @@ class StockTest {
 
         save(form("40", "13/27"));
         assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"), "month 13");
+
+        Stock form = form("9999999999", "12/27");
+        save(form);
+        assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"), "a quantity past what a line holds");
+        assertEquals("Stock not saved. Please check the quantities and prices.", shown(form));
     }
 
     /** The saved line found by the search, picked with a click in the statement and opened for editing. */
