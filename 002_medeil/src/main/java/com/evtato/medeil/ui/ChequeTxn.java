@@ -8435,8 +8435,23 @@ public class ChequeTxn extends FXBase implements FXObject {
         restrictSet$(VFLG$ChequeTxn$TableH);
         VFLG$ChequeTxn$TableH |= 512;
         VFLG$ChequeTxn$TableH |= 24;
+        invalidate$ChequeTxn$TableH(97);
         $ChequeTxn$TableH = varNewValue$;
+        invalidate$ChequeTxn$TableH(94);
+        VFLG$ChequeTxn$TableH = (short) (VFLG$ChequeTxn$TableH & ~7 | 1);
         return $ChequeTxn$TableH;
+    }
+
+    /** Marks the two heights read from TableH stale, so each reads the new height. */
+    public void invalidate$ChequeTxn$TableH(int phase$) {
+        int varState$ = VFLG$ChequeTxn$TableH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ChequeTxn$TableH = (short) (VFLG$ChequeTxn$TableH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ChequeTxn$TableH, phase$);
+            invalidate$ChequeTxn$$height$ol$4(phase$);
+            invalidate$ChequeTxn$$height$ol$5(phase$);
+        }
     }
 
     public float get$ChequeTxn$TableH() {
@@ -11317,12 +11332,13 @@ public class ChequeTxn extends FXBase implements FXObject {
                         }
                     }
                 } catch (Exception e) {
-                    // Every exception, including date parse and cast failures, is only logged at
-                    // debug level when log is non-null. The user sees no message.
+                    // Every exception, including date parse and cast failures, is logged at debug
+                    // level when log is non-null, and the user is told that nothing was saved.
                     String msg = (String.format("Class : chequeTxn  Method : saveClick()   = %s", ((e != null) ? e.getMessage() : "")));
                     if (ChequeTxn.this.get$ChequeTxn$log() != null) {
                         ChequeTxn.this.get$ChequeTxn$log().debug(msg);
                     }
+                    ChequeTxn.this.FXinfo("Cheque transaction not saved. Please check the dates.");
                 }
             }
         }
@@ -12331,12 +12347,16 @@ public class ChequeTxn extends FXBase implements FXObject {
                     VFLG$DeleteConfirm$a = (short) (VFLG$DeleteConfirm$a & ~0x38 | 8);
                     applyDefaults$(1);
                     // Only a true result deletes. The record key is `cheque_id`, which is 0 if no
-                    // record was loaded. `FXalert(5)` and `clearAll` run whether or not
-                    // `deleteRecord` returns true.
+                    // record was loaded. `FXalert(5)` and `clearAll` run only when `deleteRecord`
+                    // returns true; otherwise the user is told and the form keeps the record.
                     if (get$DeleteConfirm$a()) {
                         $DeleteConfirm$returnObject = ChequeTxn.this.get$ChequeTxn$chqTxnConttroller() != null
                                 ? ChequeTxn.this.get$ChequeTxn$chqTxnConttroller()
                                 .deleteRecord(Integer.valueOf(ChequeTxn.this.$ChequeTxn$cheque_id)) : false;
+                        if (!$DeleteConfirm$returnObject) {
+                            ChequeTxn.this.FXinfo("Cheque transaction not deleted");
+                            return;
+                        }
                         ChequeTxn.this.FXalert(5);
                         ChequeTxn.this.clearAll();
                     }
@@ -12767,8 +12787,14 @@ public class ChequeTxn extends FXBase implements FXObject {
 
         ChequeTableMouseAdapter listenerObj = new ChequeTableMouseAdapter();
         MouseListener mouseListener = listenerObj;
-        // Each StartUp call adds one more listener instance to the table.
+        // StartUp runs on each open of the form: the listener an earlier open added goes first, so
+        // a click runs the handler once.
         if ((JTable) get$chequeViewtable() != null) {
+            for (MouseListener heard : ((JTable) get$chequeViewtable()).getMouseListeners()) {
+                if (heard instanceof ChequeTableMouseAdapter) {
+                    ((JTable) get$chequeViewtable()).removeMouseListener(heard);
+                }
+            }
             ((JTable) get$chequeViewtable()).addMouseListener(mouseListener);
         }
         if (get$fxCalendar() != null) {

@@ -14523,6 +14523,10 @@ return $Stock$$layoutX$ol$97;
 								final Object drugUpdate = ((get$Stock$drugController() != null) ? get$Stock$drugController().updateRecord(getDrugBean()) : null);
 								if (drugUpdate != null && drugUpdate.equals(true)) {}
 							}
+							else {
+								Stock.this.FXinfo("Stock not saved");
+								return;
+							}
 
 							Stock.this.FXalert(0);
 							Stock.this.clearAll();
@@ -14591,6 +14595,10 @@ return $Stock$$layoutX$ol$97;
 										if (drugUpdate != null && drugUpdate.equals(true)) {}
 									}
 								}
+								if (!getStockUpdate() && !getStockUpdate$stockUpdate()) {
+									Stock.this.FXinfo("Stock not updated");
+									return;
+								}
 
 								Stock.this.FXalert(4);
 								Stock.this.clearAll();
@@ -14608,6 +14616,7 @@ return $Stock$$layoutX$ol$97;
 					if (get$Stock$log() != null) {
 						get$Stock$log().debug(_msg);
 					}
+					Stock.this.FXinfo("Stock not saved. Please check the quantities and prices.");
 				}
 
 			}
