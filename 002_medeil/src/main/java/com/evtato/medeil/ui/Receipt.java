@@ -3036,6 +3036,10 @@ public class Receipt extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("curDateFlag1")
     private boolean $curDateFlag1 = false;
+    /** Set by the first StartUp, which hangs the listeners on the form's own tables. */
+    @ScriptPrivate
+    @SourceName("tablesHeard")
+    private boolean $tablesHeard = false;
     @Def
     @PublicReadable
     @ScriptPrivate
@@ -17710,7 +17714,8 @@ default: super.set$(index, value);
         // The listener is created even when there is no table, and in that case it is never
         // attached. It is attached to get$reciptTable(), while its handler recalculates through
         // get$Receipt$recptTable(); these are two separate getters.
-        if (((JTable) get$reciptTable()) != null) {
+        // StartUp runs again on each later open, so the listeners are hung on the first open only.
+        if (((JTable) get$reciptTable()) != null && !$tablesHeard) {
             ((JTable) get$reciptTable()).addKeyListener(recptKeyTypedListener);
         }
 
@@ -17941,7 +17946,7 @@ default: super.set$(index, value);
         // A key-typed and a key-released listener both go on the same table. A key that types a
         // character therefore runs receiptCalculations() and updateValues() twice, once per event.
         // Keys that type nothing, such as the arrows, trigger only the released listener.
-        if (((JTable) get$reciptTable()) != null) {
+        if (((JTable) get$reciptTable()) != null && !$tablesHeard) {
             ((JTable) get$reciptTable()).addKeyListener(recptKeyReleasedListener);
         }
 
@@ -18171,7 +18176,7 @@ default: super.set$(index, value);
         MouseListener recptMouseListener = recptMouse;
         // A click on the receipt table recalculates the receipt and then sets imageCanceR from
         // get$imageBack().
-        if (((JTable) get$reciptTable()) != null) {
+        if (((JTable) get$reciptTable()) != null && !$tablesHeard) {
             ((JTable) get$reciptTable()).addMouseListener(recptMouseListener);
         }
 
@@ -18408,9 +18413,10 @@ default: super.set$(index, value);
         chargerMouse.applyDefaults$();
         chargerMouse.complete$();
         MouseListener chargerMouseListener = chargerMouse;
-        if (((JTable) get$ReceiptChargerViewTable()) != null) {
+        if (((JTable) get$ReceiptChargerViewTable()) != null && !$tablesHeard) {
             ((JTable) get$ReceiptChargerViewTable()).addMouseListener(chargerMouseListener);
         }
+        $tablesHeard = true;
         // The panel is made visible before clearAll() and the field setup run.
         if (get$panel() != null) {
             get$panel().set$visible(true);

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut, and the delete key leaves a receipt that user picked; the type picked lays the form out for it, and a cheque picked fills its holder, bank and amount. */
+/** Receipts (the Receipt entry): what is received now against a customer's open credit bill is shown and saved with the balance left, counting what was paid at billing; a receipt of nothing, or from no customer, is not; a receipt deleted leaves its bill owing again; a view-only user finds Save shut, and the delete key leaves a receipt that user picked; the type picked lays the form out for it, and a cheque picked fills its holder, bank and amount; opened again, the form hears its tables once. */
 class ReceiptTest {
 
     @BeforeAll
@@ -55,6 +55,18 @@ class ReceiptTest {
 
     static long count() throws Exception {
         return ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE cust_name = 'Quill Debtor'")).longValue();
+    }
+
+    @Test
+    void theFormOpenedAgainFromTheMenuHearsItsTablesOnce() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        JTable table = (JTable) form.get$Receipt$recptTable().jcomp, list = (JTable) form.get$Receipt$viewReceiptTable().jcomp;
+        String first = table.getKeyListeners().length + " keys, " + table.getMouseListeners().length + " clicks, " + list.getMouseListeners().length + " in the view";
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        assertEquals(first, table.getKeyListeners().length + " keys, " + table.getMouseListeners().length + " clicks, " + list.getMouseListeners().length + " in the view");
     }
 
     @Test
