@@ -3997,7 +3997,8 @@ public class DrugInformation extends FXBase implements FXObject {
                 onReplace$logUser($oldValue, $value);
             }
         }
-        return this.$logUser;
+        // The user logged in now: nothing sets up the binding above, so its field would stay "".
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(int _$phase) {
@@ -19499,10 +19500,10 @@ public class DrugInformation extends FXBase implements FXObject {
                 String queryRet = get$DrugInformation$commonController() != null
                         ? get$DrugInformation$commonController().getPrivileges("masters", uname) : "";
                 // The first comma-separated field of the "masters" privilege decides the buttons.
-                // A null result or a non-numeric field throws, and rethrow$ passes the exception
-                // up.
-                String[] split_array = queryRet != null ? queryRet.split(",") : null;
-                int select_value = Integer.parseInt(split_array[0]);
+                // No rights stored (an empty or no answer) gives 0, as the masters menu takes it;
+                // a non-numeric field throws, and rethrow$ passes the exception up.
+                String[] split_array = queryRet != null ? queryRet.split(",") : new String[]{""};
+                int select_value = split_array[0].isEmpty() ? 0 : Integer.parseInt(split_array[0]);
                 // A value of 1 disables Save, and 2 enables it. In both cases Edit is enabled only
                 // while its text reads "Edit [F6]". A value of 3 enables both, and any other value
                 // leaves the buttons unchanged.

@@ -210,6 +210,15 @@ class DrugInformationTest {
     }
 
     @Test
+    void aViewOnlyUserFindsSaveShut() throws Exception {
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            DrugInformation screen = open();
+            assertTrue(screen.get$btnDrugSave().get$disable(), "Save is shut");
+            assertFalse(screen.get$btnDrugEdit().get$disable(), "Edit opens the product list");
+        }
+    }
+
+    @Test
     void aSearchFindsTheDrugsWhoseChosenColumnBeginsWithTheText() throws Exception {
         saved("Drug Pop Item Found", "12");
         DrugInformation screen = productList();
