@@ -14025,8 +14025,10 @@ public class DrugInformation extends FXBase implements FXObject {
             case 158: $txtDrugItmCode = objLit$(new TextBox(true), null); return;
             case 167: $rdovatpur = objLit$(new RadioButton(true), null); return;
             // Their actions come with the form's states (handlers 15 to 17); Save's keys with it (18).
-            case 198: $btnDrugSave = objLit$(new Button(true), ObjLit.buttons$(), null, new Function1(this, 18)); return;
-            case 202: $btnDrugEdit = objLit$(new Button(true), null); return;
+            // Each button's text is followed at once (dependencies 3 and 2), so a new caption reaches
+            // onReplace$changPiv and onReplace$changPiv1.
+            case 198: $btnDrugSave = objLit$(new Button(true), ObjLit.buttons$(), null, new Function1(this, 18)); onReplace$btnDrugSave(null, $btnDrugSave); VFLG$changPiv |= 0x1C; get$changPiv(); return;
+            case 202: $btnDrugEdit = objLit$(new Button(true), null); onReplace$btnDrugEdit(null, $btnDrugEdit); VFLG$changPiv1 |= 0x1C; get$changPiv1(); return;
             case 206: $btnDrugReset = objLit$(new Button(true), null); return;
             case 210: $btnDrugCancel = objLit$(new Button(true), null); return;
             case 222: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
@@ -14077,7 +14079,7 @@ public class DrugInformation extends FXBase implements FXObject {
         }
     }
 
-    /** A popup's panel, or its visibility, changed: the dependency numbers its onReplace$ registered. */
+    /** A popup's panel, or its visibility, or the save or edit button's text changed: the dependency numbers their onReplace$ registered. */
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
@@ -14089,6 +14091,8 @@ public class DrugInformation extends FXBase implements FXObject {
             case 34: if (instance$ == $_$O3) { invalidate$ret2(phase$); return true; } break;
             case 33: if (instance$ == $_$P3) { invalidate$ret3(phase$); return true; } break;
             case 4: if (instance$ == $_$Q3) { invalidate$ret4(phase$); return true; } break;
+            case 3: if (instance$ == $btnDrugSave) { invalidate$changPiv(phase$); return true; } break;
+            case 2: if (instance$ == $btnDrugEdit) { invalidate$changPiv1(phase$); return true; } break;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }

@@ -210,11 +210,14 @@ class DrugInformationTest {
     }
 
     @Test
-    void aViewOnlyUserFindsSaveShut() throws Exception {
+    void aViewOnlyUserFindsSaveShutAndTheProductListsEditShut() throws Exception {
         try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
             DrugInformation screen = open();
             assertTrue(screen.get$btnDrugSave().get$disable(), "Save is shut");
             assertFalse(screen.get$btnDrugEdit().get$disable(), "Edit opens the product list");
+            DesignNodes.click(roots, screen.get$lblViewDrug());
+            assertEquals("Edit [F4]", screen.get$btnDrugEdit().get$text());
+            assertTrue(screen.get$btnDrugEdit().get$disable(), "the list's Edit is shut");
         }
     }
 
