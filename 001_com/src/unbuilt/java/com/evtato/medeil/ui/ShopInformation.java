@@ -13139,9 +13139,8 @@ public short VFLG$txtShopTINNo = 1;
     }
 
     /**
-     * Each of these flags controls one field's Tab/Enter handling. $sar is for the shop country,
-     * $sar1 the shop state, $sar2 the phone country and $sar3 the phone state. While a flag is 0,
-     * its field is reset to a single blank whatever it holds.
+     * One flag for each field's Tab/Enter handling: $sar is for the shop country, $sar1 the shop
+     * state, $sar2 the phone country and $sar3 the phone state. Nothing changes or reads them.
      */
     @ScriptPrivate
     @SourceName("sar")
@@ -13163,12 +13162,12 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopPhPIN() != null) {
                 get$txtShopPhPIN().requestFocus();
             }
-            // Focus has already moved on to the PIN field. The state field is then blanked while
-            // $sar3 is 0, or when its trimmed text is empty or the literal "null".
+            // Focus has already moved on to the PIN field. The state field is then blanked when
+            // its trimmed text is empty or the literal "null".
             String text = get$txtShopPhState() != null ? get$txtShopPhState().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
             // an empty field gets a blank so that it is not left unset
-            if (($sar3 == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopPhState() != null) {
                 get$txtShopPhState().set$text(" ");
             }
@@ -13182,11 +13181,10 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopPhState() != null) {
                 get$txtShopPhState().requestFocus();
             }
-            // Same rule as the phone state field, but governed by $sar2. Focus moves to the phone
-            // state field first.
+            // Same rule as the phone state field. Focus moves to the phone state field first.
             String text = get$txtShopPhCountry() != null ? get$txtShopPhCountry().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            if (($sar2 == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopPhCountry() != null) {
                 get$txtShopPhCountry().set$text(" ");
             }
@@ -13200,10 +13198,10 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopPinCode() != null) {
                 get$txtShopPinCode().requestFocus();
             }
-            // Same rule, governed by $sar1. Focus moves to the PIN code field first.
+            // Same rule. Focus moves to the PIN code field first.
             String text = get$txtShopState() != null ? get$txtShopState().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            if (($sar1 == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopState() != null) {
                 get$txtShopState().set$text(" ");
             }
@@ -13217,10 +13215,10 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopState() != null) {
                 get$txtShopState().requestFocus();
             }
-            // Same rule, governed by $sar. Focus moves to the shop state field first.
+            // Same rule. Focus moves to the shop state field first.
             String text = get$txtShopCountry() != null ? get$txtShopCountry().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            if (($sar == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopCountry() != null) {
                 get$txtShopCountry().set$text(" ");
             }
@@ -13416,7 +13414,7 @@ public short VFLG$txtShopTINNo = 1;
                 || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
             String text = get$txtShopPhState() != null ? get$txtShopPhState().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            // Unlike the key-pressed handler, no $sar flag is checked here.
+            // As in the key-pressed handler, only an empty or "null" text is blanked.
             if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null")) && get$txtShopPhState() != null) {
                 get$txtShopPhState().set$text(" ");
             }

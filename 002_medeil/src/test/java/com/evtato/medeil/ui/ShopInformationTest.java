@@ -20,8 +20,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Shop information, opened from the main menu by an administrator: the shop's page and its setup
- * cost page are saved and shown again, each time as last saved, in the shop's one record; a shop
- * without a name, or a cost that is not a number, is not saved; the close image closes the form.
+ * cost page are saved and shown again, each time as last saved, in the shop's one record, with the
+ * country and state typed; a shop without a name, or a cost that is not a number, is not saved; the
+ * close image closes the form.
  */
 @Tag("display")
 class ShopInformationTest {
@@ -102,6 +103,18 @@ class ShopInformationTest {
         assertEquals("Masters Second Shop", form.get$txtShopSName().get$text());
         DesignNodes.click(roots, form.get$rectShopCost());
         assertEquals(700.0, Double.parseDouble(form.get$txtShopInvCost().get$text()), "the cost page shows the costs saved");
+    }
+
+    @Test
+    void aCountryAndStateTypedAndLeftWithTabAreSaved() throws Exception {
+        open();
+        DesignNodes.type(roots, form.get$txtShopCountry(), "India");
+        DesignNodes.key(roots, form.get$txtShopCountry(), KeyCode.VK_TAB);
+        DesignNodes.type(roots, form.get$txtShopState(), "Kerala");
+        DesignNodes.key(roots, form.get$txtShopState(), KeyCode.VK_TAB);
+        saveShop("Masters Test Shop", "Masters City");
+        assertEquals("India", stored("store_country"));
+        assertEquals("Kerala", stored("store_state"));
     }
 
     @Test
