@@ -13463,7 +13463,6 @@ public short VFLG$txtShopTINNo = 1;
 
     @ScriptPrivate
     public void listCountOnKeyPressedAtFScreen(KeyEvent event) {
-        shortcut(event);
         if (get$listCount() != null && get$listCount().get$focused()
                 && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN) && get$listCount() != null) {
             get$listCount().selectFirstRow();

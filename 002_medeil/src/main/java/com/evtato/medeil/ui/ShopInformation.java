@@ -13233,7 +13233,6 @@ public ShopInformation() {
 
     @ScriptPrivate
     public void listCountOnKeyPressedAtFScreen(KeyEvent event) {
-        shortcut(event);
         // Selects the first row on Down only while the list itself has focus.
         if (get$listCount() != null && get$listCount().get$focused()
                 && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
