@@ -3997,7 +3997,8 @@ public class DrugInformation extends FXBase implements FXObject {
                 onReplace$logUser($oldValue, $value);
             }
         }
-        return this.$logUser;
+        // The user logged in now: nothing sets up the binding above, so its field would stay "".
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(int _$phase) {
@@ -14024,8 +14025,10 @@ public class DrugInformation extends FXBase implements FXObject {
             case 158: $txtDrugItmCode = objLit$(new TextBox(true), null); return;
             case 167: $rdovatpur = objLit$(new RadioButton(true), null); return;
             // Their actions come with the form's states (handlers 15 to 17); Save's keys with it (18).
-            case 198: $btnDrugSave = objLit$(new Button(true), ObjLit.buttons$(), null, new Function1(this, 18)); return;
-            case 202: $btnDrugEdit = objLit$(new Button(true), null); return;
+            // Each button's text is followed at once (dependencies 3 and 2), so a new caption reaches
+            // onReplace$changPiv and onReplace$changPiv1.
+            case 198: $btnDrugSave = objLit$(new Button(true), ObjLit.buttons$(), null, new Function1(this, 18)); onReplace$btnDrugSave(null, $btnDrugSave); VFLG$changPiv |= 0x1C; get$changPiv(); return;
+            case 202: $btnDrugEdit = objLit$(new Button(true), null); onReplace$btnDrugEdit(null, $btnDrugEdit); VFLG$changPiv1 |= 0x1C; get$changPiv1(); return;
             case 206: $btnDrugReset = objLit$(new Button(true), null); return;
             case 210: $btnDrugCancel = objLit$(new Button(true), null); return;
             case 222: $panel = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{
@@ -14076,7 +14079,7 @@ public class DrugInformation extends FXBase implements FXObject {
         }
     }
 
-    /** A popup's panel, or its visibility, changed: the dependency numbers its onReplace$ registered. */
+    /** A popup's panel, or its visibility, or the save or edit button's text changed: the dependency numbers their onReplace$ registered. */
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
@@ -14088,6 +14091,8 @@ public class DrugInformation extends FXBase implements FXObject {
             case 34: if (instance$ == $_$O3) { invalidate$ret2(phase$); return true; } break;
             case 33: if (instance$ == $_$P3) { invalidate$ret3(phase$); return true; } break;
             case 4: if (instance$ == $_$Q3) { invalidate$ret4(phase$); return true; } break;
+            case 3: if (instance$ == $btnDrugSave) { invalidate$changPiv(phase$); return true; } break;
+            case 2: if (instance$ == $btnDrugEdit) { invalidate$changPiv1(phase$); return true; } break;
         }
         return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
     }
@@ -19499,10 +19504,10 @@ public class DrugInformation extends FXBase implements FXObject {
                 String queryRet = get$DrugInformation$commonController() != null
                         ? get$DrugInformation$commonController().getPrivileges("masters", uname) : "";
                 // The first comma-separated field of the "masters" privilege decides the buttons.
-                // A null result or a non-numeric field throws, and rethrow$ passes the exception
-                // up.
-                String[] split_array = queryRet != null ? queryRet.split(",") : null;
-                int select_value = Integer.parseInt(split_array[0]);
+                // No rights stored (an empty or no answer) gives 0, as the masters menu takes it;
+                // a non-numeric field throws, and rethrow$ passes the exception up.
+                String[] split_array = queryRet != null ? queryRet.split(",") : new String[]{""};
+                int select_value = split_array[0].isEmpty() ? 0 : Integer.parseInt(split_array[0]);
                 // A value of 1 disables Save, and 2 enables it. In both cases Edit is enabled only
                 // while its text reads "Edit [F6]". A value of 3 enables both, and any other value
                 // leaves the buttons unchanged.
