@@ -10444,7 +10444,7 @@ import com.sun.javafx.runtime.PseudoVariables;
                 // escape the typed text before it goes into the SQL literal
                 String barcodeValue = barcode != null ? barcode.trim().replace("\\", "\\\\").replace("'", "''") : "";
                 // The text is matched against either item_id or barcode in barcode_mapping first.
-                String query = String.format("SELECT item_code FROM barcode_mapping where delete_flag=0 and item_id='%s' or barcode='%s'",
+                String query = String.format("SELECT item_code FROM barcode_mapping where delete_flag=0 and (item_id='%s' or barcode='%s')",
                         barcodeValue, barcodeValue);
                 String queryResult = get$SalesCash1$commonController() != null
                         ? get$SalesCash1$commonController().getQueryValue(query) : "";

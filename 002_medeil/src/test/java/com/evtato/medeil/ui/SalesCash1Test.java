@@ -107,11 +107,16 @@ class SalesCash1Test {
 
     @Test
     void aScannedBarcodeBringsItsItemAndTheSaveKeySavesTheBill() throws Exception {
-        TestServer.value("INSERT INTO barcode_mapping(item_id, item_code, barcode, delete_flag) VALUES ('S2BC', 990201, 'S2BC990201', 0)");
+        TestServer.value("INSERT INTO barcode_mapping(item_id, item_code, barcode, delete_flag) VALUES ('S2BC', 990201, 'S2BC990201', 1)");
         SalesCash1 form = new SalesCash1();
         form.StartUp();
         KeyEvent enter = new KeyEvent();
         enter.$code = KeyCode.VK_ENTER;
+        form.get$txtSalesCaBarcode().set$text("S2BC990201");
+        form.get$txtSalesCaBarcode().get$onKeyPressed().invoke(enter);
+        assertEquals("Select valid barcode", shown(form), "a deleted barcode brings no item");
+        TestServer.value("UPDATE barcode_mapping SET delete_flag = 0 WHERE barcode = 'S2BC990201'");
+
         form.get$txtSalesCaBarcode().set$text("S2BCUNKNOWN");
         form.get$txtSalesCaBarcode().get$onKeyPressed().invoke(enter);
         assertEquals("Select valid barcode", shown(form));
