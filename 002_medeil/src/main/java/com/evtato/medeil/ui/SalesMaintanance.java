@@ -13872,7 +13872,7 @@ return $rectbutton2LX;
     @ScriptPrivate 
     public void btnSaleMnUpdateOnKeyReleasedAtEditSalesCash (KeyEvent event) {
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
-            update(1);
+            update(0);
         }
     }
     

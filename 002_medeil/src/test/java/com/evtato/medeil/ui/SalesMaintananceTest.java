@@ -314,6 +314,31 @@ class SalesMaintananceTest {
 
     @Test
     @Tag("display")
+    void enterOnUpdateStoresTheChangedBillWithoutPrintingIt() throws Exception {
+        NewbillFormat format = new NewbillFormat();
+        format.Startup();
+        format.get$radBasicBill().set$selected(true);
+        format.btnSaveAction();
+        TestPrinter printer = TestPrinter.installed();
+        try {
+            SalesMaintanance form = opened();
+            saveCashBill(form, "SMTEST-K2", "2033-02-19", "SMTest Key Item", 1);
+            pick(form, "19-02-2033", "SMTEST-K2");
+            DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
+            DesignNodes.type(roots, form.get$txtSaleMnCName(), "Maint Key Customer");
+            Dialogs.answer("Yes");
+            DesignNodes.key(roots, (Button) form.get$(214), KeyCode.VK_ENTER);
+            assertEquals("Maint Key Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-K2'"));
+            assertEquals(0, printer.printed().size(), "Update prints nothing");
+        } finally {
+            TestServer.value("DELETE FROM print_settings");
+            new java.io.File("printerfiles/Print.jrxml").delete();
+            new java.io.File("printerfiles/Print.jasper").delete();
+        }
+    }
+
+    @Test
+    @Tag("display")
     void aPickedBillIsCancelledWhenConfirmed() throws Exception {
         SalesMaintanance form = new SalesMaintanance();
         form.StartUp();
