@@ -13862,10 +13862,10 @@ return $rectbutton2LX;
     
     @ScriptPrivate 
     public void btnSaleMnPrintOnKeyPressed (KeyEvent event) {
-        // Enter here calls update with 0, while the print shortcut key calls update with 1. These
+        // Enter here calls update with 1, as the print button and the print shortcut key do. These
         // key events are not forwarded to shortcut.
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
-            update(0);
+            update(1);
         }
     }
     

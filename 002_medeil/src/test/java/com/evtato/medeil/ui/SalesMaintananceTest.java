@@ -314,7 +314,7 @@ class SalesMaintananceTest {
 
     @Test
     @Tag("display")
-    void enterOnUpdateStoresTheChangedBillWithoutPrintingIt() throws Exception {
+    void enterOnUpdateStoresTheChangedBillWithoutPrintingItAndEnterOnPrintAlsoPrintsIt() throws Exception {
         NewbillFormat format = new NewbillFormat();
         format.Startup();
         format.get$radBasicBill().set$selected(true);
@@ -330,6 +330,15 @@ class SalesMaintananceTest {
             DesignNodes.key(roots, (Button) form.get$(214), KeyCode.VK_ENTER);
             assertEquals("Maint Key Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-K2'"));
             assertEquals(0, printer.printed().size(), "Update prints nothing");
+
+            pick(form, "19-02-2033", "SMTEST-K2");
+            DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
+            DesignNodes.type(roots, form.get$txtSaleMnCName(), "Maint Print Customer");
+            Dialogs.answer("Yes");
+            DesignNodes.key(roots, form.get$btnSaleMnPrint(), KeyCode.VK_ENTER);
+            assertEquals("Maint Print Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-K2'"));
+            assertEquals(1, printer.printed().size(), "Print prints the bill");
+            assertTrue(TestPrinter.texts(printer.printed().get(0)).contains("Bill No: SMTEST-K2"));
         } finally {
             TestServer.value("DELETE FROM print_settings");
             new java.io.File("printerfiles/Print.jrxml").delete();
