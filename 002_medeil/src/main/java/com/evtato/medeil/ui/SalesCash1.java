@@ -13582,7 +13582,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 
         int rowCount;
         Integer check;
-        String type;
+        String type = "";
         String msg;
         try {
             // Validation runs before updateIntValues(), and nothing is saved unless it returns 0.
@@ -13593,7 +13593,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 
             if (Checks.equals(check, 0)) {
                 // The bill date text must be in dd-MM-yyyy form; sdf.parse throws ParseException
-                // otherwise, which the catch below only logs.
+                // otherwise, which the catch below logs and tells the user of.
                 final SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                 final String saleDateText = ((get$txtSalesCaDate() != null) ? get$txtSalesCaDate().get$rawText() : "");
                 final String billDate = DateUtils.changeFormatDate(sdf != null ? sdf.parse(saleDateText) : null);
@@ -13751,12 +13751,14 @@ import com.sun.javafx.runtime.PseudoVariables;
                 }
             }
         } catch (Exception ex) {
-            // Any failure here, including parse errors of empty fields, is only logged at debug
-            // level; the user sees no message.
+            // Any failure here, including parse errors of empty fields, is logged at debug level
+            // and shown to the user: a bill saved whose print failed, or a bill not saved.
             msg = String.format(" Class : SalesCash1   Method: saveSales    Exception : %s", ex);
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo(Checks.equals(type, "Print") ? "Bill saved, but it could not be printed. Please check the print setup."
+                    : "Bill could not be saved. Please check the values entered.");
         }
     }
 

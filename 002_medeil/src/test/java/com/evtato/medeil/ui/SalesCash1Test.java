@@ -241,6 +241,23 @@ class SalesCash1Test {
         assertEquals(10, stock());
     }
 
+    @Test
+    void aBillNotSavedOrSavedButNotPrintedTellsTheUser() throws Exception {
+        SalesCash1 badDate = billOf(1);
+        Sequence<? extends Node> roots = badDate.getDesignRootNodes();
+        DesignNodes.type(roots, (TextBox) badDate.get$(SalesCash1.VOFF$txtSalesCaDate), "5/1/2030");
+        DesignNodes.press(roots, badDate.get$btnSaveOnly());
+        assertEquals("Bill could not be saved. Please check the values entered.", shown(badDate));
+        assertEquals(0L, count("sales_cash_bill"));
+
+        assertFalse(new java.io.File("printerfiles/Print.jasper").exists(), "no bill format is chosen");
+        SalesCash1 noFormat = billOf(1);
+        roots = noFormat.getDesignRootNodes();
+        DesignNodes.press(roots, (javafx.scene.control.Button) noFormat.get$(SalesCash1.VOFF$btnSalesCaSave));
+        assertEquals(1L, count("sales_cash_bill"));
+        assertEquals("Bill saved, but it could not be printed. Please check the print setup.", shown(noFormat));
+    }
+
     /** Types a new customer of the given name and type into the bill's customer form under the roots. */
     static CustomerInformation newCustomer(Sequence<? extends Node> roots, CustomerInformation customer, String type, String name) {
         DesignNodes.type(roots, customer.get$txtCustName(), name);
