@@ -14653,8 +14653,8 @@ get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Metho
                             get$Local$586$sales().setBillType(billType);
                         }
                         // Double.parseDouble throws NumberFormatException on blank or non-numeric
-                        // text. The catch at the end only logs it at debug level, so an empty
-                        // total field stops the save without any message to the user.
+                        // text. The catch at the end logs it and tells the user, so an empty total
+                        // field stops the save with a message.
                         Double totalDiscount = Double.parseDouble(SalesMaintanance.this.get$txtSaleMnTotDis() != null
                                 ? SalesMaintanance.this.get$txtSaleMnTotDis().get$rawText() : "");
                         if (get$Local$586$sales() != null) {
@@ -14790,13 +14790,15 @@ get$SalesMaintanance$log().debug(String.format("Class : Sales Maintanance  Metho
                         }
                     }
                 } catch (Exception e) {
-                    // Only Exception is caught, so Errors still propagate. Failures reach only the
-                    // debug log, and a null exception message prints as "null".
+                    // Only Exception is caught, so Errors still propagate. Failures reach the debug
+                    // log, where a null exception message prints as "null", and the user.
                     String msg = String.format("Class : Sales Maintanance  Method : Save()   = %s",
                             e != null ? e.getMessage() : "");
                     if (SalesMaintanance.this.get$SalesMaintanance$log() != null) {
                         SalesMaintanance.this.get$SalesMaintanance$log().debug(msg);
                     }
+                    SalesMaintanance.this.FXinfo(Checks.equals($Local$586$type, "Print") ? "Bill could not be printed. Please check the print setup."
+                            : "Bill could not be updated. Please check the values entered.");
                 }
             }
 

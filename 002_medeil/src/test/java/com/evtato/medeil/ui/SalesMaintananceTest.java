@@ -256,6 +256,17 @@ class SalesMaintananceTest {
     }
 
     @Test
+    void anUpdateWithABadDateTellsTheUserTheBillIsNotUpdated() throws Exception {
+        SalesMaintanance form = opened();
+        saveCashBill(form, "SMTEST-A1", "2033-02-18", "SMTest Amount Item", 1);
+        pick(form, "18-02-2033", "SMTEST-A1");
+        DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
+        DesignNodes.type(roots, form.get$txtSaleMnDateEdit(), "18/02/2033");
+        DesignNodes.press(roots, (Button) form.get$(214));
+        assertEquals("Bill could not be updated. Please check the values entered.", message(form));
+    }
+
+    @Test
     void cancellingWithoutAPickedBillAsksForARow() {
         SalesMaintanance form = new SalesMaintanance();
         form.StartUp();
