@@ -11354,6 +11354,10 @@ notifyDependents$(209, phase);
                 }
             }
         } catch (Exception ex) {
+            // A bill that cannot be loaded (its number too short for its type, a failed look-up)
+            // is told to the user, and the part loaded is cleared.
+            FXinfo("Unable to load the Bill Details.");
+            resetValues();
         }
     }
 

@@ -100,6 +100,16 @@ class SalesReturnTest {
     }
 
     @Test
+    void aBillNumberThatCannotBeLoadedIsToldAndLeavesNoPartOfTheBillBefore() throws Exception {
+        SalesReturn form = formReturning(BILL, "15-01-2030");
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.type(roots, form.get$txtSalesRetBillNo(), "SC");
+        DesignNodes.key(roots, form.get$txtSalesRetBillNo(), KeyCode.VK_ENTER);
+        assertEquals("Unable to load the Bill Details.", form.get$SalesReturn$CustomAlert().get$(CustomAlert.VOFF$message));
+        assertEquals("", form.get$txtSalesRetCName().get$text(), "the customer of the bill before is cleared");
+    }
+
+    @Test
     @Tag("display")
     void aSavedReturnIsChangedWhenConfirmed() throws Exception {
         formReturning(BILL, "15-01-2030").get$btnSalesRetSave().get$action().invoke();
