@@ -8864,7 +8864,7 @@ public Panel set$panelTable(Panel $value) {
             case 88: $panelTable = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), null, null, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{$salesDummyTable})); return;
             case 91: $txtSalesCaRoundAmt = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 2), null, new Function1(this, 3)); return;
             case 94: $rectButton = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 12), new Function1(this, 29), new Function1(this, 28)); return;
-            case 98: $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 8)); return;
+            case 98: $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 8)); onReplace$listSalesCash(null, $listSalesCash); return;
             case 99: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 101: $panelMsgBx1 = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
             case 102: $panelAlert = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel(), false); return;
@@ -8881,7 +8881,7 @@ public Panel set$panelTable(Panel $value) {
             case 140: $btnSalesCaReset = objLit$(new Button(true), button$(), "Reset [F4]", new Function0(this, 23), null, new Function1(this, 22)); return;
             case 142: $btnSalesCaSave = objLit$(new Button(true), button$(), null, new Function0(this, 25), new Function1(this, 15), new Function1(this, 24)); return;
             case 161: $rectangle = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 5)); return;
-            case 171: $txtSalesCaToalAmt = objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, "0.00"); return;
+            case 171: $txtSalesCaToalAmt = objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, "0.00"); onReplace$txtSalesCaToalAmt(null, $txtSalesCaToalAmt); return;
             case 178: $panelTitlebar = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 187: $imgPName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 6)); return;
             case 189: $imgDName = objLit$(new ImageView(true), events$(ImageView.VCNT$()), null, null, null, null, new Function1(this, 7)); return;
@@ -9326,10 +9326,13 @@ public Panel set$panelTable(Panel $value) {
     }
 
     // A save on the customer form (35) or the doctor form (33) reaches ret1 or ret2, and through
-    // them saveAndBack; a new form from the script (36, 37) is followed the same way.
+    // them saveAndBack; a new form from the script (36, 37) is followed the same way. The cash
+    // list shown or hidden (31) reaches tmp and rotateImg, the total's text (32) _$j9.
     @Override
     public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (depNum$) {
+            case 31: if (instance$ == $listSalesCash) { invalidate$tmp(phase$); invalidate$rotateImg(phase$); return true; } break;
+            case 32: if (instance$ == $txtSalesCaToalAmt) { invalidate$_$j9(phase$); return true; } break;
             case 33: if (instance$ == $_$g9) { invalidate$ret2(phase$); return true; } break;
             case 34: if (instance$ == $fxCalendar) { invalidate$visit(phase$); return true; } break;
             case 35: if (instance$ == $_$f9) { invalidate$ret1(phase$); return true; } break;

@@ -1,11 +1,14 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.TestServer;
+import com.evtato.medeil.ui.calendar.view.FXCalendar;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -110,6 +113,20 @@ class SalesDummyTest {
         again.get$btnSaveOnly().get$action().invoke();
         assertEquals("The given Dummy bill number already exists.Please modify.", shown(again));
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM sales_dummy_bill WHERE item_name = 'Sales2 Dummy Gel'")).longValue());
+    }
+
+    @Test
+    void theNameListShownHidesTheCalendar() throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu7());
+        SalesDummy form = menu.get$SalesDummy();
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        DesignNodes.click(roots, form.get$CashDatePicker());
+        Node calendar = DesignNodes.of(roots, true).stream().filter(n -> n instanceof FXCalendar).map(n -> (Node) n).findFirst().get();
+        DesignNodes.type(roots, form.get$txtSalesCaPName(), "New");
+        DesignNodes.key(roots, form.get$txtSalesCaPName(), KeyCode.VK_D);
+        assertTrue(form.get$listSalesCash().get$visible());
+        assertFalse(calendar.get$visible(), "the calendar is hidden");
     }
 
     @Test
