@@ -339,6 +339,19 @@ class SalesCash1Test {
     }
 
     @Test
+    void theNameListShownHidesTheCalendar() throws Exception {
+        SalesCash1 form = new SalesCash1();
+        form.StartUp();
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.click(roots, form.get$CashDatePicker());
+        Node calendar = DesignNodes.of(roots, true).stream().filter(n -> n instanceof com.evtato.medeil.ui.calendar.view.FXCalendar).map(n -> (Node) n).findFirst().get();
+        DesignNodes.type(roots, form.get$txtSalesCaPName(), "New");
+        DesignNodes.key(roots, form.get$txtSalesCaPName(), KeyCode.VK_D);
+        assertTrue(form.get$listSalesCash().get$visible());
+        assertFalse(calendar.get$visible(), "the calendar is hidden");
+    }
+
+    @Test
     void aCustomerOfAKnownNameIsRefusedAndTheBillStaysOnTheCustomerForm() throws Exception {
         TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES ('S2C1', 'Sales2 Popup Known')");
         SalesCash1 form = new SalesCash1();
