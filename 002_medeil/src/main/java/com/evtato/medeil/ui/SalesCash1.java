@@ -10207,7 +10207,8 @@ import com.sun.javafx.runtime.PseudoVariables;
             case 124: $txtSalesCaRoundAmt = objLit$(new TextBox(true), textBox$(), "0.00", new Function1(this, 10), null, new Function1(this, 11)); return;
             case 127: $txtSalesCaToalAmt = objLit$(new Label(true), GETMAP$javafx$scene$control$Label(), null, null, null, "0.00"); return;
             case 130: $rectButton = objLit$(new Rectangle(true), events$(Rectangle.VCNT$()), null, null, null, null, new Function1(this, 44)); return;
-            case 134: $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 24)); return;
+            case 134: $listSalesCash = objLit$(new ListView(true), events$(ListView.VCNT$()), false, new Function1(this, 24));
+                FXBase.switchDependence$(this, null, 0, $listSalesCash, Node.VOFF$visible, 43); return;
             case 135: $panelCalender = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 140: $panelplugin = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
             case 141: $panelBillType = objLit$(new Panel(true), GETMAP$javafx$scene$layout$Panel()); return;
@@ -10444,7 +10445,7 @@ import com.sun.javafx.runtime.PseudoVariables;
                 // escape the typed text before it goes into the SQL literal
                 String barcodeValue = barcode != null ? barcode.trim().replace("\\", "\\\\").replace("'", "''") : "";
                 // The text is matched against either item_id or barcode in barcode_mapping first.
-                String query = String.format("SELECT item_code FROM barcode_mapping where delete_flag=0 and item_id='%s' or barcode='%s'",
+                String query = String.format("SELECT item_code FROM barcode_mapping where delete_flag=0 and (item_id='%s' or barcode='%s')",
                         barcodeValue, barcodeValue);
                 String queryResult = get$SalesCash1$commonController() != null
                         ? get$SalesCash1$commonController().getQueryValue(query) : "";
@@ -13582,7 +13583,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 
         int rowCount;
         Integer check;
-        String type;
+        String type = "";
         String msg;
         try {
             // Validation runs before updateIntValues(), and nothing is saved unless it returns 0.
@@ -13593,7 +13594,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 
             if (Checks.equals(check, 0)) {
                 // The bill date text must be in dd-MM-yyyy form; sdf.parse throws ParseException
-                // otherwise, which the catch below only logs.
+                // otherwise, which the catch below logs and tells the user of.
                 final SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                 final String saleDateText = ((get$txtSalesCaDate() != null) ? get$txtSalesCaDate().get$rawText() : "");
                 final String billDate = DateUtils.changeFormatDate(sdf != null ? sdf.parse(saleDateText) : null);
@@ -13751,12 +13752,14 @@ import com.sun.javafx.runtime.PseudoVariables;
                 }
             }
         } catch (Exception ex) {
-            // Any failure here, including parse errors of empty fields, is only logged at debug
-            // level; the user sees no message.
+            // Any failure here, including parse errors of empty fields, is logged at debug level
+            // and shown to the user: a bill saved whose print failed, or a bill not saved.
             msg = String.format(" Class : SalesCash1   Method: saveSales    Exception : %s", ex);
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            FXinfo(Checks.equals(type, "Print") ? "Bill saved, but it could not be printed. Please check the print setup."
+                    : "Bill could not be saved. Please check the values entered.");
         }
     }
 

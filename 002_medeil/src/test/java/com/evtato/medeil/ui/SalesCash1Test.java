@@ -107,11 +107,16 @@ class SalesCash1Test {
 
     @Test
     void aScannedBarcodeBringsItsItemAndTheSaveKeySavesTheBill() throws Exception {
-        TestServer.value("INSERT INTO barcode_mapping(item_id, item_code, barcode, delete_flag) VALUES ('S2BC', 990201, 'S2BC990201', 0)");
+        TestServer.value("INSERT INTO barcode_mapping(item_id, item_code, barcode, delete_flag) VALUES ('S2BC', 990201, 'S2BC990201', 1)");
         SalesCash1 form = new SalesCash1();
         form.StartUp();
         KeyEvent enter = new KeyEvent();
         enter.$code = KeyCode.VK_ENTER;
+        form.get$txtSalesCaBarcode().set$text("S2BC990201");
+        form.get$txtSalesCaBarcode().get$onKeyPressed().invoke(enter);
+        assertEquals("Select valid barcode", shown(form), "a deleted barcode brings no item");
+        TestServer.value("UPDATE barcode_mapping SET delete_flag = 0 WHERE barcode = 'S2BC990201'");
+
         form.get$txtSalesCaBarcode().set$text("S2BCUNKNOWN");
         form.get$txtSalesCaBarcode().get$onKeyPressed().invoke(enter);
         assertEquals("Select valid barcode", shown(form));
@@ -236,6 +241,23 @@ class SalesCash1Test {
         assertEquals(10, stock());
     }
 
+    @Test
+    void aBillNotSavedOrSavedButNotPrintedTellsTheUser() throws Exception {
+        SalesCash1 badDate = billOf(1);
+        Sequence<? extends Node> roots = badDate.getDesignRootNodes();
+        DesignNodes.type(roots, (TextBox) badDate.get$(SalesCash1.VOFF$txtSalesCaDate), "5/1/2030");
+        DesignNodes.press(roots, badDate.get$btnSaveOnly());
+        assertEquals("Bill could not be saved. Please check the values entered.", shown(badDate));
+        assertEquals(0L, count("sales_cash_bill"));
+
+        assertFalse(new java.io.File("printerfiles/Print.jasper").exists(), "no bill format is chosen");
+        SalesCash1 noFormat = billOf(1);
+        roots = noFormat.getDesignRootNodes();
+        DesignNodes.press(roots, (javafx.scene.control.Button) noFormat.get$(SalesCash1.VOFF$btnSalesCaSave));
+        assertEquals(1L, count("sales_cash_bill"));
+        assertEquals("Bill saved, but it could not be printed. Please check the print setup.", shown(noFormat));
+    }
+
     /** Types a new customer of the given name and type into the bill's customer form under the roots. */
     static CustomerInformation newCustomer(Sequence<? extends Node> roots, CustomerInformation customer, String type, String name) {
         DesignNodes.type(roots, customer.get$txtCustName(), name);
@@ -314,6 +336,19 @@ class SalesCash1Test {
         addsTwoCustomers(roots, form.get$txtSalesCaPName(), form.get$listSalesCash(), "Sales2 Popup Regular", "Sales2 Popup Cash", back);
         addsTwoDoctors(roots, (TextBox) form.get$(SalesCash1.VOFF$txtSalesCaDName), form.get$listSalesCash(), "Clinic Popup Cash", back);
         assertEquals(form.get$currentState().findIndex("Shown"), form.get$currentState().get$actual());
+    }
+
+    @Test
+    void theNameListShownHidesTheCalendar() throws Exception {
+        SalesCash1 form = new SalesCash1();
+        form.StartUp();
+        Sequence<? extends Node> roots = form.getDesignRootNodes();
+        DesignNodes.click(roots, form.get$CashDatePicker());
+        Node calendar = DesignNodes.of(roots, true).stream().filter(n -> n instanceof com.evtato.medeil.ui.calendar.view.FXCalendar).map(n -> (Node) n).findFirst().get();
+        DesignNodes.type(roots, form.get$txtSalesCaPName(), "New");
+        DesignNodes.key(roots, form.get$txtSalesCaPName(), KeyCode.VK_D);
+        assertTrue(form.get$listSalesCash().get$visible());
+        assertFalse(calendar.get$visible(), "the calendar is hidden");
     }
 
     @Test

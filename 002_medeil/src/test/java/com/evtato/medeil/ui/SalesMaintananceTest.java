@@ -256,6 +256,17 @@ class SalesMaintananceTest {
     }
 
     @Test
+    void anUpdateWithABadDateTellsTheUserTheBillIsNotUpdated() throws Exception {
+        SalesMaintanance form = opened();
+        saveCashBill(form, "SMTEST-A1", "2033-02-18", "SMTest Amount Item", 1);
+        pick(form, "18-02-2033", "SMTEST-A1");
+        DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
+        DesignNodes.type(roots, form.get$txtSaleMnDateEdit(), "18/02/2033");
+        DesignNodes.press(roots, (Button) form.get$(214));
+        assertEquals("Bill could not be updated. Please check the values entered.", message(form));
+    }
+
+    @Test
     void cancellingWithoutAPickedBillAsksForARow() {
         SalesMaintanance form = new SalesMaintanance();
         form.StartUp();
@@ -310,6 +321,40 @@ class SalesMaintananceTest {
         assertEquals(3, ((Number) TestServer.value("SELECT total_quantity FROM sales_maintain_bill WHERE bill_no = 'SMTEST-U1'")).intValue(), "its totals follow");
         assertEquals(7, stock("SMTest Update Item"), "its items are taken from stock once");
         assertEquals("", SalesMaintainLoadTable.invoice, "the form goes back to the bills");
+    }
+
+    @Test
+    @Tag("display")
+    void enterOnUpdateStoresTheChangedBillWithoutPrintingItAndEnterOnPrintAlsoPrintsIt() throws Exception {
+        NewbillFormat format = new NewbillFormat();
+        format.Startup();
+        format.get$radBasicBill().set$selected(true);
+        format.btnSaveAction();
+        TestPrinter printer = TestPrinter.installed();
+        try {
+            SalesMaintanance form = opened();
+            saveCashBill(form, "SMTEST-K2", "2033-02-19", "SMTest Key Item", 1);
+            pick(form, "19-02-2033", "SMTEST-K2");
+            DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
+            DesignNodes.type(roots, form.get$txtSaleMnCName(), "Maint Key Customer");
+            Dialogs.answer("Yes");
+            DesignNodes.key(roots, (Button) form.get$(214), KeyCode.VK_ENTER);
+            assertEquals("Maint Key Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-K2'"));
+            assertEquals(0, printer.printed().size(), "Update prints nothing");
+
+            pick(form, "19-02-2033", "SMTEST-K2");
+            DesignNodes.key(roots, form.get$btnSaleMnEdit(), KeyCode.VK_ENTER);
+            DesignNodes.type(roots, form.get$txtSaleMnCName(), "Maint Print Customer");
+            Dialogs.answer("Yes");
+            DesignNodes.key(roots, form.get$btnSaleMnPrint(), KeyCode.VK_ENTER);
+            assertEquals("Maint Print Customer", TestServer.value("SELECT cust_name FROM sales_cash_bill WHERE bill_no = 'SMTEST-K2'"));
+            assertEquals(1, printer.printed().size(), "Print prints the bill");
+            assertTrue(TestPrinter.texts(printer.printed().get(0)).contains("Bill No: SMTEST-K2"));
+        } finally {
+            TestServer.value("DELETE FROM print_settings");
+            new java.io.File("printerfiles/Print.jrxml").delete();
+            new java.io.File("printerfiles/Print.jasper").delete();
+        }
     }
 
     @Test
