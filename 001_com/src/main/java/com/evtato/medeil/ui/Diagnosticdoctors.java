@@ -19012,7 +19012,7 @@ public class Diagnosticdoctors extends FXBase implements FXObject {
                 String barcodeText = get$txtSalesCaBarcode() != null ? get$txtSalesCaBarcode().get$rawText() : "";
                 // Both values go through sqlText because they are placed inside quoted SQL
                 // literals.
-                String barcodeQuery = String.format("SELECT item_code FROM barcode_mapping where delete_flag=0 and item_id='%s' or barcode='%s'",
+                String barcodeQuery = String.format("SELECT item_code FROM barcode_mapping where delete_flag=0 and (item_id='%s' or barcode='%s')",
                         sqlText(barcodeVal != null ? barcodeVal.trim() : ""),
                         sqlText(barcodeText != null ? barcodeText.trim() : ""));
                 String barcodeCheck = get$Diagnosticdoctors$commonController() != null
