@@ -13139,21 +13139,23 @@ public short VFLG$txtShopTINNo = 1;
     }
 
     /**
-     * One flag for each field's Tab/Enter handling: $sar is for the shop country, $sar1 the shop
-     * state, $sar2 the phone country and $sar3 the phone state. Nothing changes or reads them.
+     * Each of these flags controls one field's Tab/Enter handling. $sar is for the shop country,
+     * $sar1 the shop state, $sar2 the phone country and $sar3 the phone state. While a flag is 0,
+     * its field is reset to a single blank whatever it holds; they start at 1 and nothing changes
+     * them, so a typed country or state is kept.
      */
     @ScriptPrivate
     @SourceName("sar")
-    private int $sar = 0;
+    private int $sar = 1;
     @ScriptPrivate
     @SourceName("sar1")
-    private int $sar1 = 0;
+    private int $sar1 = 1;
     @ScriptPrivate
     @SourceName("sar2")
-    private int $sar2 = 0;
+    private int $sar2 = 1;
     @ScriptPrivate
     @SourceName("sar3")
-    private int $sar3 = 0;
+    private int $sar3 = 1;
 
     @ScriptPrivate
     public void txtShopPhStateOnKeyPressedAtFScreen(KeyEvent event) {
@@ -13162,12 +13164,12 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopPhPIN() != null) {
                 get$txtShopPhPIN().requestFocus();
             }
-            // Focus has already moved on to the PIN field. The state field is then blanked when
-            // its trimmed text is empty or the literal "null".
+            // Focus has already moved on to the PIN field. The state field is then blanked while
+            // $sar3 is 0, or when its trimmed text is empty or the literal "null".
             String text = get$txtShopPhState() != null ? get$txtShopPhState().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
             // an empty field gets a blank so that it is not left unset
-            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if (($sar3 == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopPhState() != null) {
                 get$txtShopPhState().set$text(" ");
             }
@@ -13181,10 +13183,11 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopPhState() != null) {
                 get$txtShopPhState().requestFocus();
             }
-            // Same rule as the phone state field. Focus moves to the phone state field first.
+            // Same rule as the phone state field, but governed by $sar2. Focus moves to the phone
+            // state field first.
             String text = get$txtShopPhCountry() != null ? get$txtShopPhCountry().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if (($sar2 == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopPhCountry() != null) {
                 get$txtShopPhCountry().set$text(" ");
             }
@@ -13198,10 +13201,10 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopPinCode() != null) {
                 get$txtShopPinCode().requestFocus();
             }
-            // Same rule. Focus moves to the PIN code field first.
+            // Same rule, governed by $sar1. Focus moves to the PIN code field first.
             String text = get$txtShopState() != null ? get$txtShopState().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if (($sar1 == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopState() != null) {
                 get$txtShopState().set$text(" ");
             }
@@ -13215,10 +13218,10 @@ public short VFLG$txtShopTINNo = 1;
             if (get$txtShopState() != null) {
                 get$txtShopState().requestFocus();
             }
-            // Same rule. Focus moves to the shop state field first.
+            // Same rule, governed by $sar. Focus moves to the shop state field first.
             String text = get$txtShopCountry() != null ? get$txtShopCountry().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            if ((Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
+            if (($sar == 0 || Checks.isNull(trimmed) || trimmed.length() == 0 || Checks.equals(trimmed, "null"))
                     && get$txtShopCountry() != null) {
                 get$txtShopCountry().set$text(" ");
             }
@@ -13414,7 +13417,7 @@ public short VFLG$txtShopTINNo = 1;
                 || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
             String text = get$txtShopPhState() != null ? get$txtShopPhState().get$rawText() : "";
             String trimmed = text != null ? text.trim() : "";
-            // As in the key-pressed handler, only an empty or "null" text is blanked.
+            // Unlike the key-pressed handler, no $sar flag is checked here.
             if ((Checks.isNull(trimmed) || Checks.equals(trimmed, "null")) && get$txtShopPhState() != null) {
                 get$txtShopPhState().set$text(" ");
             }

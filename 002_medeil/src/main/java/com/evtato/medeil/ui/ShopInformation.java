@@ -124,19 +124,20 @@ public class ShopInformation extends FXBase implements FXObject{
     public void invalidate$ShopInformation$$width$ol$99(int phase$) {
     }
 /**
- * sar through sar3 start at 0, and nothing in this class changes or reads them.
+ * sar through sar3 start at 1, and nothing in this class changes them, so Tab or Enter keeps a
+ * typed country or state and blanks only an empty one or the word "null".
  */
 @ScriptPrivate @SourceName("sar")
-private int $sar = 0;
+private int $sar = 1;
 
 @ScriptPrivate @SourceName("sar1")
-private int $sar1 = 0;
+private int $sar1 = 1;
 
 @ScriptPrivate @SourceName("sar2")
-private int $sar2 = 0;
+private int $sar2 = 1;
 
 @ScriptPrivate @SourceName("sar3")
-private int $sar3 = 0;
+private int $sar3 = 1;
 
 @ScriptPrivate @SourceName("log")
 public Logger $ShopInformation$log;
@@ -12875,9 +12876,9 @@ public ShopInformation() {
     }
 
     /**
-     * On Tab or Enter, focus moves to the phone PIN field before the state text is checked. The
-     * field is reset to a single space only when the trimmed text is null, empty or the literal
-     * word "null". For example, " null " becomes " ", and a typed state is kept.
+     * On Tab or Enter, focus moves to the phone PIN field before the state text is checked. While
+     * $sar3 is 0 the field is always reset to a single space. Otherwise it is reset only when the
+     * trimmed text is null, empty or the literal word "null". For example, " null " becomes " ".
      */
     @ScriptPrivate
     public void txtShopPhStateOnKeyPressedAtFScreen(KeyEvent event) {
@@ -12892,7 +12893,7 @@ public ShopInformation() {
             String trimmed = txts4 != null ? txts4.trim() : "";
             String txt2 = get$txtShopPhState() != null ? get$txtShopPhState().get$rawText() : "";
             // blank the field when nothing usable was entered
-            if ((Checks.isNull(txt1 != null ? txt1.trim() : "")
+            if (($sar3 == 0 || Checks.isNull(txt1 != null ? txt1.trim() : "")
                     || (trimmed != null ? trimmed.length() : 0) == 0
                     || Checks.equals(txt2 != null ? txt2.trim() : "", "null"))
                     && get$txtShopPhState() != null) {
@@ -12902,7 +12903,8 @@ public ShopInformation() {
     }
 
     /**
-     * Same rule as the phone state handler. Focus goes to the phone state field.
+     * Same rule as the phone state handler, but guarded by $sar2. Focus goes to the phone state
+     * field.
      */
     @ScriptPrivate
     public void txtShopPhCountryOnKeyPressedAtFScreen(KeyEvent event) {
@@ -12915,7 +12917,7 @@ public ShopInformation() {
             String txts4 = get$txtShopPhCountry() != null ? get$txtShopPhCountry().get$rawText() : "";
             String trimmed = txts4 != null ? txts4.trim() : "";
             String txt2 = get$txtShopPhCountry() != null ? get$txtShopPhCountry().get$rawText() : "";
-            if ((Checks.isNull(txt1 != null ? txt1.trim() : "")
+            if (($sar2 == 0 || Checks.isNull(txt1 != null ? txt1.trim() : "")
                     || (trimmed != null ? trimmed.length() : 0) == 0
                     || Checks.equals(txt2 != null ? txt2.trim() : "", "null"))
                     && get$txtShopPhCountry() != null) {
@@ -12925,7 +12927,7 @@ public ShopInformation() {
     }
 
     /**
-     * Same rule. Focus goes to the shop pin code field.
+     * Same rule, guarded by $sar1. Focus goes to the shop pin code field.
      */
     @ScriptPrivate
     public void txtShopStateOnKeyPressedAtFScreen(KeyEvent event) {
@@ -12938,7 +12940,7 @@ public ShopInformation() {
             String txts4 = get$txtShopState() != null ? get$txtShopState().get$rawText() : "";
             String trimmed = txts4 != null ? txts4.trim() : "";
             String txt2 = get$txtShopState() != null ? get$txtShopState().get$rawText() : "";
-            if ((Checks.isNull(txt1 != null ? txt1.trim() : "")
+            if (($sar1 == 0 || Checks.isNull(txt1 != null ? txt1.trim() : "")
                     || (trimmed != null ? trimmed.length() : 0) == 0
                     || Checks.equals(txt2 != null ? txt2.trim() : "", "null"))
                     && get$txtShopState() != null) {
@@ -12948,7 +12950,8 @@ public ShopInformation() {
     }
 
     /**
-     * Same rule. Focus goes to the shop state field, giving the chain country, state, pin code.
+     * Same rule, guarded by $sar. Focus goes to the shop state field, giving the chain country,
+     * state, pin code.
      */
     @ScriptPrivate
     public void txtShopCountryOnKeyPressedAtFScreen(KeyEvent event) {
@@ -12961,7 +12964,7 @@ public ShopInformation() {
             String txts4 = get$txtShopCountry() != null ? get$txtShopCountry().get$rawText() : "";
             String trimmed = txts4 != null ? txts4.trim() : "";
             String txt2 = get$txtShopCountry() != null ? get$txtShopCountry().get$rawText() : "";
-            if ((Checks.isNull(txt1 != null ? txt1.trim() : "")
+            if (($sar == 0 || Checks.isNull(txt1 != null ? txt1.trim() : "")
                     || (trimmed != null ? trimmed.length() : 0) == 0
                     || Checks.equals(txt2 != null ? txt2.trim() : "", "null"))
                     && get$txtShopCountry() != null) {
@@ -13166,8 +13169,8 @@ public ShopInformation() {
 
     /**
      * The state list is refreshed with mode 1 on every key release, so it follows the typed text.
-     * Tab and Enter blank an empty or "null" field here, as the key press does. Escape hides the
-     * list. Down moves focus into the list and selects its first row.
+     * Tab and Enter blank the field here without looking at $sar3. Escape hides the list. Down
+     * moves focus into the list and selects its first row.
      */
     @ScriptPrivate
     public void txtShopPhStateOnKeyReleasedAtFScreen(KeyEvent event) {
