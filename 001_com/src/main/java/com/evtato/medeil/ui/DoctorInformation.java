@@ -14456,10 +14456,11 @@ public class DoctorInformation extends FXBase implements FXObject {
             if ((utype != null) && utype.equals("User")) {
                 String priv = get$DoctorInformation$commonController() != null ? get$DoctorInformation$commonController().getPrivileges("masters", uname) : "";
                 // The second comma-separated field of the "masters" privileges is the level, e.g.
-                // "1,2" gives 2. A string with fewer than two fields, or a non-numeric level,
-                // throws, and the exception is rethrown to the caller.
+                // "1,2" gives 2. No rights stored gives 0, as the masters menu takes it; a string
+                // with fewer than two fields, or a non-numeric level, throws, and the exception is
+                // rethrown to the caller.
                 String[] ss = priv != null ? priv.split(",") : null;
-                final int val = Integer.parseInt(ss[1]);
+                final int val = Checks.isNull(priv) ? 0 : Integer.parseInt(ss[1]);
                 // Level 1 disables Save, level 2 enables it, and level 3 enables both buttons. Any
                 // other level leaves both buttons as they are.
                 if (val == 1) {

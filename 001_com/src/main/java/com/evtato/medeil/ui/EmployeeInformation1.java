@@ -11730,9 +11730,9 @@ public class EmployeeInformation1 extends FXBase implements FXObject {
                     privileges = assignedPriv.split(",");
                 }
                 // The fifth comma-separated value of the "masters" privileges governs this form.
-                // The string needs at least five values, or the index throws and the catch below
-                // rethrows it.
-                int privilege = Integer.parseInt(privileges[4]);
+                // No rights stored gives 0, as the masters menu takes it; otherwise the string
+                // needs at least five values, or the index throws and the catch below rethrows it.
+                int privilege = Checks.isNull(assignedPriv) ? 0 : Integer.parseInt(privileges[4]);
 
                 // 1 disables save, 2 enables save, 3 enables save and edit. Any other value leaves
                 // both buttons as they were.

@@ -21,6 +21,7 @@ import javafx.scene.control.Button;
 import javafx.scene.control.Labeled;
 import javafx.scene.layout.Container;
 import javafx.scene.layout.Panel;
+import javafx.scene.shape.Rectangle;
 import com.evtato.medeil.server.Dialogs;
 import com.evtato.medeil.ui.calendar.view.Cell;
 import com.evtato.medeil.ui.calendar.view.FXCalendar;
@@ -299,8 +300,11 @@ class SubMenusTest {
                 + " select ?, 'User', home, sales, inventory, finance, crm, reports, billing, appointment, ehr, practice from user_information where user_name='admin'", "masters_unset");
         try (AutoCloseable login = loggedIn("masters_unset", "User")) {
             SubMenuMasters masters = new SubMenuMasters();
-            DesignNodes.click(masters.getDesignRootNodes(), masters.get$rectMenu2());
-            assertFalse(masters.get$panelMastersForm().get$content().isEmpty());
+            // the hospital, doctor and employee forms read the user's masters rights as they open
+            for (Rectangle entry : new Rectangle[] {masters.get$rectMenu2(), masters.get$rectMenu3(), masters.get$rectMenu5()}) {
+                DesignNodes.click(masters.getDesignRootNodes(), entry);
+                assertFalse(masters.get$panelMastersForm().get$content().isEmpty());
+            }
         } finally {
             TestServer.value("delete from user_information where user_name=?", "masters_unset");
         }
