@@ -19506,8 +19506,8 @@ public class DrugInformation extends FXBase implements FXObject {
                 // The first comma-separated field of the "masters" privilege decides the buttons.
                 // No rights stored (an empty or no answer) gives 0, as the masters menu takes it;
                 // a non-numeric field throws, and rethrow$ passes the exception up.
-                String[] split_array = queryRet != null ? queryRet.split(",") : new String[]{""};
-                int select_value = split_array[0].isEmpty() ? 0 : Integer.parseInt(split_array[0]);
+                String[] split_array = queryRet != null ? queryRet.split(",") : null;
+                int select_value = Checks.isNull(queryRet) ? 0 : Integer.parseInt(split_array[0]);
                 // A value of 1 disables Save, and 2 enables it. In both cases Edit is enabled only
                 // while its text reads "Edit [F6]". A value of 3 enables both, and any other value
                 // leaves the buttons unchanged.
