@@ -104,7 +104,7 @@ class ChequeTxnTest {
         save(form);
         assertEquals(0L, count("770011"));
         assertEquals("Cheque transaction not saved. Please check the dates.",
-                Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+                Screens.message(form.get$panelAlert()));
     }
 
     @Test

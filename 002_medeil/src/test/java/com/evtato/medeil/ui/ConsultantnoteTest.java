@@ -121,7 +121,7 @@ class ConsultantnoteTest {
         Consultantnote form = Screens.of(roots, Consultantnote.class);
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.press(roots, form.get$btnEdit());
-        assertEquals("Please select the patient to delete", Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+        assertEquals("Please select the patient to delete", Screens.message(form.get$panelAlert()));
     }
 
     @Test

@@ -119,7 +119,7 @@ class PaymentTest {
         DesignNodes.press(roots, form.get$btnPmtSave());
         assertEquals(before, count());
         assertEquals("Payment not saved. Please check the date and the amounts.",
-                Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+                Screens.message(form.get$panelAlert()));
     }
 
     @Test
@@ -233,7 +233,7 @@ class PaymentTest {
         Dialogs.answer("Yes");
         DesignNodes.press(again.get$panelFinancialForm().get$content(), other.get$btnPmtReset());
         assertEquals("Payment not deleted. Please check the date and the amounts.",
-                Screens.of(other.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+                Screens.message(other.get$panelAlert()));
         assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM payment WHERE payment_no = 'QPW7712'")).longValue());
         DesignNodes.type(again.get$panelFinancialForm().get$content(), other.get$txtPmtDate(), date);
         Dialogs.answer("Yes");

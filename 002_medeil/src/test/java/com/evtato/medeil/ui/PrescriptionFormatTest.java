@@ -198,10 +198,6 @@ class PrescriptionFormatTest {
         }
     }
 
-    private static Object message(PrescriptionFormat form) throws Exception {
-        return Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
-    }
-
     @Test
     void aQuantityThatIsNoNumberIsRefusedWithAMessage() throws Exception {
         PrescriptionFormat form = fromMenu();
@@ -210,7 +206,7 @@ class PrescriptionFormatTest {
         DesignNodes.type(roots, form.get$txtDays(), "5");
         DesignNodes.type(roots, form.get$txtQty(), "ten");
         DesignNodes.key(roots, form.get$txtQty(), KeyCode.VK_ENTER);
-        assertEquals("The value entered in Total Medications is not valid", message(form));
+        assertEquals("The value entered in Total Medications is not valid", Screens.message(form.get$panelAlert()));
         assertEquals(0, form.get$PrescriptionFormat$prescriptionTableObj().getTableValues().size());
     }
 
@@ -221,7 +217,7 @@ class PrescriptionFormatTest {
         DesignNodes.type(roots, form.get$txtPrescDate(), "16/12/2026");
         DesignNodes.press(roots, form.get$btnSaveOnly());
         assertEquals(0L, rows("Prestest Slashdate"));
-        assertEquals("Prescription could not be saved. Please check the values entered.", message(form));
+        assertEquals("Prescription could not be saved. Please check the values entered.", Screens.message(form.get$panelAlert()));
     }
 
     @Test

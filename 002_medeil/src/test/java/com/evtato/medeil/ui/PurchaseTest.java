@@ -207,7 +207,7 @@ class PurchaseTest {
         assertEquals("[ PTPR/1, PTPR/2 ] [ 50.0, 80.0 ]", form.get$listPRAdjNo().get$items() + " " + form.get$listPRAdjAmt().get$items());
         form.get$radPRAdjType2().set$selected(true);
         DesignNodes.click(inv.roots(), form.get$radPRAdjType2());
-        assertEquals("Please choose any one Purchase Return number!", Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message));
+        assertEquals("Please choose any one Purchase Return number!", Screens.message(form.get$panelAlert()));
         assertEquals("true  null", form.get$radPRAdjType1().get$selected() + " " + form.get$txtPurcPRAdjNo().get$text() + " " + form.get$Purchase$tableSave().dtmodel.getValueAt(0, 2));
 
         assertTrue(DesignNodes.of(inv.roots(), true).containsAll(java.util.List.of(form.get$listPRAdjNo(), form.get$listPRAdjAmt())), "the lists show");

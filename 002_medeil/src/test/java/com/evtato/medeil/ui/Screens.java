@@ -117,4 +117,9 @@ final class Screens {
         return (javafx.scene.control.Button) DesignNodes.of(messages.get$content()).stream()
                 .filter(n -> n instanceof javafx.scene.control.Button && text.equals(((javafx.scene.control.Button) n).get$text())).findFirst().get();
     }
+
+    /** The message of the alert that a form's alert panel shows. */
+    static Object message(javafx.scene.layout.Panel alerts) throws Exception {
+        return of(alerts.get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
+    }
 }

@@ -73,11 +73,6 @@ class StockTest {
         assertEquals("1 Records", view.get$productCount().get$text(), "the stock search finds the line");
     }
 
-    /** The message of the alert that the form's alert panel shows. */
-    private static Object shown(Stock form) throws Exception {
-        return Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
-    }
-
     /** A product name longer than the stock line's item name holds. */
     private static final String LONG_NAME = "StkTest " + "Amoxicillin Clavulanate ".repeat(11);
 
@@ -86,7 +81,7 @@ class StockTest {
         Stock form = form("40", "12/27");
         form.get$txtStkPName().set$text(LONG_NAME);
         save(form);
-        assertEquals("Stock not saved", shown(form));
+        assertEquals("Stock not saved", Screens.message(form.get$panelAlert()));
         assertEquals(LONG_NAME, form.get$txtStkPName().get$text(), "the form keeps what was typed");
     }
 
@@ -101,7 +96,7 @@ class StockTest {
         Stock form = form("9999999999", "12/27");
         save(form);
         assertNull(TestServer.value("SELECT qty FROM stock_statement WHERE item_name LIKE 'StkTest%'"), "a quantity past what a line holds");
-        assertEquals("Stock not saved. Please check the quantities and prices.", shown(form));
+        assertEquals("Stock not saved. Please check the quantities and prices.", Screens.message(form.get$panelAlert()));
     }
 
     /** The saved line found by the search, picked with a click in the statement and opened for editing. */
@@ -134,7 +129,7 @@ class StockTest {
         form.get$txtStkPName().set$text(LONG_NAME);
         Dialogs.answer("Yes");
         save(form);
-        assertEquals("Stock not updated", shown(form));
+        assertEquals("Stock not updated", Screens.message(form.get$panelAlert()));
         assertEquals(LONG_NAME, form.get$txtStkPName().get$text(), "the form keeps what was typed");
 
         form = edit();

@@ -119,17 +119,13 @@ class VitalScienceTest {
         assertEquals(all, ((Number) TestServer.value("SELECT COUNT(*) FROM med_vitalsign_mt")).longValue());
     }
 
-    static Object message(VitalScience form) throws Exception {
-        return Screens.of(form.get$panelAlert().get$content(), CustomAlert.class).get$(CustomAlert.VOFF$message);
-    }
-
     @Test
     void aWeightThatIsNoNumberIsNotSavedAndTheUserIsTold() throws Exception {
         Sequence<? extends Node> roots = open();
         VitalScience form = fill(roots, "Clinic Vs Gita", "sixty");
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(0L, rows("Clinic Vs Gita"));
-        assertEquals("Vital Signs could not be saved. Please check the date, weight, height and BMI.", message(form));
+        assertEquals("Vital Signs could not be saved. Please check the date, weight, height and BMI.", Screens.message(form.get$panelAlert()));
     }
 
     @Test
@@ -138,7 +134,7 @@ class VitalScienceTest {
         VitalScience form = Screens.of(roots, VitalScience.class);
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.press(roots, fill(roots, "Clinic Vs Hema", "62").get$btnSave());
-        assertEquals("Vital Signs could not be updated. Please select the patient and check the date, weight, height and BMI.", message(form));
+        assertEquals("Vital Signs could not be updated. Please select the patient and check the date, weight, height and BMI.", Screens.message(form.get$panelAlert()));
     }
 
     @Test
@@ -147,7 +143,7 @@ class VitalScienceTest {
         VitalScience form = Screens.of(roots, VitalScience.class);
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.press(roots, form.get$btnEdit());
-        assertEquals("Please select the patient to delete", message(form));
+        assertEquals("Please select the patient to delete", Screens.message(form.get$panelAlert()));
     }
 
     @Test
