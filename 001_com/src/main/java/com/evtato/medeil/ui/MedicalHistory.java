@@ -9504,7 +9504,7 @@ default:
                         }
                         final String searchKey = getSelectString().replace("'", "''");
                         final List list = (get$MedicalHistory$commonController() != null) ? get$MedicalHistory$commonController().getQueryValue(String.format(
-                                "select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s' and p.is_active=1 and c.cust_flag_id=0",
+                                "select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and (p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s') and p.is_active=1 and c.cust_flag_id=0",
                                 searchKey, searchKey, searchKey), 4) : null;
                         final Object doctorValue = list != null ? list.get(0) : null;
                         final String doctorName = doctorValue != null ? doctorValue.toString() : "";
@@ -9774,7 +9774,7 @@ default:
                         }
                         final String searchKey = getSelectString().replace("'", "''");
                         final List list = (get$MedicalHistory$commonController() != null) ? get$MedicalHistory$commonController().getQueryValue(String.format(
-                                "select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s' and p.is_active=1 and c.cust_flag_id=0",
+                                "select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and (p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s') and p.is_active=1 and c.cust_flag_id=0",
                                 searchKey, searchKey, searchKey), 4) : null;
                         final Object doctorValue = list != null ? list.get(0) : null;
                         final String doctorName = doctorValue != null ? doctorValue.toString() : "";

@@ -11701,7 +11701,7 @@ public void btnDocBackActionAtDocInfo() {
                         // as customer name, customer code or mobile number. The 4 passed alongside
                         // the query matches the four selected columns. A null controller leaves
                         // patInfo null.
-                        final List patInfo = (PatientDetails.this.get$PatientDetails$commonController() != null ? PatientDetails.this.get$PatientDetails$commonController().getQueryValue(String.format("select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s' and p.is_active=1 and c.cust_flag_id=0", selectKey, selectKey, selectKey), 4) : null);
+                        final List patInfo = (PatientDetails.this.get$PatientDetails$commonController() != null ? PatientDetails.this.get$PatientDetails$commonController().getQueryValue(String.format("select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and (p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s') and p.is_active=1 and c.cust_flag_id=0", selectKey, selectKey, selectKey), 4) : null);
                         // Positions 0 to 3 follow the select order: doctor_name, department,
                         // ward_number, room_number. A null list or null entry writes "" into the
                         // matching field.
@@ -12056,7 +12056,7 @@ public void btnDocBackActionAtDocInfo() {
                         // The selected text fills all three %s slots. getQueryValue is reached
                         // only through commonController, and a null controller means no query runs
                         // and every field below is cleared.
-                        final List patInfo = (PatientDetails.this.get$PatientDetails$commonController() != null ? PatientDetails.this.get$PatientDetails$commonController().getQueryValue(String.format("select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s' and p.is_active=1 and c.cust_flag_id=0", selectKey, selectKey, selectKey), 4) : null);
+                        final List patInfo = (PatientDetails.this.get$PatientDetails$commonController() != null ? PatientDetails.this.get$PatientDetails$commonController().getQueryValue(String.format("select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and (p.cust_name='%s' or c.cust_code='%s' or c.mobile_no='%s') and p.is_active=1 and c.cust_flag_id=0", selectKey, selectKey, selectKey), 4) : null);
                         final Object doctorObj = patInfo != null ? patInfo.get(0) : null;
                         final String doctorText = doctorObj != null ? doctorObj.toString() : "";
                         if (PatientDetails.this.get$txtRefDoctorName() != null) {

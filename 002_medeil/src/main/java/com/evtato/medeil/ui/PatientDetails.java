@@ -10857,7 +10857,7 @@ private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
                         if (get$txtRefDoctorName()!=null) {
                             get$txtRefDoctorName().requestFocus();
                         }
-                        List patInfo = ((get$PatientDetails$commonController()!=null)?get$PatientDetails$commonController().getQueryValue(String.format("select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and p.cust_name='%s' or c.mobile_no='%s' and p.is_active=1 and c.cust_flag_id=0", getSelectString().replace("'", "''"), getSelectString().replace("'", "''")), 4):null);
+                        List patInfo = ((get$PatientDetails$commonController()!=null)?get$PatientDetails$commonController().getQueryValue(String.format("select p.doctor_name,p.department,p.ward_number,p.room_number from cust_information c,med_patient_details_mt p where p.cust_code=c.cust_code and (p.cust_name='%s' or c.mobile_no='%s') and p.is_active=1 and c.cust_flag_id=0", getSelectString().replace("'", "''"), getSelectString().replace("'", "''")), 4):null);
                         Object docNameObj = ((patInfo!=null)?patInfo.get(0):null);
                         String docName = ((docNameObj!=null)?docNameObj.toString():"");
                         if (get$txtRefDoctorName()!=null) {
