@@ -11774,7 +11774,8 @@ import javafx.scene.paint.Stop;
 	@ScriptPrivate
 	public void listDistributorChanges (int type) {
 
-		if (get$listDistributorName() != null && get$listDistributorName().get$visible()) {
+		// From the down image (type 0), a toggle; a key typed (type 1) refreshes the shown list.
+		if (get$listDistributorName() != null && get$listDistributorName().get$visible() && type == 0) {
 
 			if (get$listDistributorName() != null) {
 				get$listDistributorName().set$visible(false);
@@ -11831,9 +11832,10 @@ import javafx.scene.paint.Stop;
 	@ScriptPrivate
 	public void listChanges (int type) {
 
-		// Acts as a toggle. A visible list is hidden and focus returns to the field. Otherwise the
-		// list is sized to the field's width and to the height returned by ListController.
-		if (get$listPayymentNo() != null && get$listPayymentNo().get$visible()) {
+		// From the down image (type 0), acts as a toggle. A visible list is hidden and focus returns
+		// to the field. Otherwise, and on each key typed (type 1), the list is sized to the field's
+		// width and to the height returned by ListController.
+		if (get$listPayymentNo() != null && get$listPayymentNo().get$visible() && type == 0) {
 
 			if (get$listPayymentNo() != null) {
 				get$listPayymentNo().set$visible(false);

@@ -12445,9 +12445,9 @@ default: super.set$(index, value);
 
             @ScriptPrivate
             public void run() {
-                // Acts as a toggle: a visible list is hidden and focus returns to the name box
-                // instead of opening it again.
-                if (Receipt.this.get$listCustName() != null && Receipt.this.get$listCustName().get$visible()) {
+                // From the down image (type 0), acts as a toggle: a visible list is hidden and focus
+                // returns to the name box instead of opening it again; a key typed refreshes it.
+                if (Receipt.this.get$listCustName() != null && Receipt.this.get$listCustName().get$visible() && type == 0) {
                     if (Receipt.this.get$listCustName() != null) {
                         Receipt.this.get$listCustName().set$visible(false);
                     }
@@ -12618,9 +12618,9 @@ default: super.set$(index, value);
 
     @ScriptPrivate
     public void listChanges(int type) {
-        // Same toggle as the customer-name lookup, but no selection binding is kept, so nothing
-        // here reacts to a pick.
-        if (get$listCustomer() != null && get$listCustomer().get$visible()) {
+        // Same toggle from the down image as the customer-name lookup, but no selection binding is
+        // kept, so nothing here reacts to a pick.
+        if (get$listCustomer() != null && get$listCustomer().get$visible() && type == 0) {
             if (get$listCustomer() != null) {
                 get$listCustomer().set$visible(false);
             }

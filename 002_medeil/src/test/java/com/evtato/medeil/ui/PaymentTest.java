@@ -134,6 +134,26 @@ class PaymentTest {
         assertEquals(first, pay.getKeyListeners().length + " keys, " + list.getMouseListeners().length + " clicks");
     }
 
+    /** The supplier list, and the list of the view's search box, stay shown while a name is typed, and Down picks the first name in them. */
+    @Test
+    void theNameListsStayShownWhileANameIsTypedAndDownPicksInThem() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        Payment form = menu.get$Payment();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        for (boolean view : new boolean[] {false, true}) {
+            if (view) DesignNodes.click(roots, form.get$rectViewAll());
+            javafx.scene.control.TextBox box = view ? form.get$txtRecNo() : form.get$txtPmtDName();
+            javafx.scene.control.ListView list = view ? form.get$listPayymentNo() : form.get$listDistributorName();
+            DesignNodes.type(roots, box, "Qu");
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            assertTrue(list.get$visible(), "the list stays shown on the second key");
+            DesignNodes.key(roots, box, KeyCode.VK_DOWN);
+            assertTrue(list.get$visible() && list.get$focused() && list.get$selectedIndex() == 0, "Down picks the first name in the shown list");
+        }
+    }
+
     @Test
     void aPartlyPaidInvoiceIsDueForWhatItStillLacks() throws Exception {
         SubMenuFinancial menu = new SubMenuFinancial();

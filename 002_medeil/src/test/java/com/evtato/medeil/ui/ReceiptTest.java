@@ -188,6 +188,26 @@ class ReceiptTest {
         assertEquals("Quill Holder Quill Bank 275.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
     }
 
+    /** The customer list, and the list of the view's search box, stay shown while a name is typed, and Down picks the first name in them. */
+    @Test
+    void theNameListsStayShownWhileANameIsTypedAndDownPicksInThem() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        for (boolean view : new boolean[] {false, true}) {
+            if (view) DesignNodes.click(roots, form.get$rectViewReceipts());
+            javafx.scene.control.TextBox box = view ? form.get$txtReceiptno() : form.get$txtRcptDName();
+            javafx.scene.control.ListView list = view ? form.get$listCustomer() : form.get$listCustName();
+            DesignNodes.type(roots, box, "Quill");
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            assertTrue(list.get$visible(), "the list stays shown on the second key");
+            DesignNodes.key(roots, box, KeyCode.VK_DOWN);
+            assertTrue(list.get$visible() && list.get$focused() && list.get$selectedIndex() == 0, "Down picks the first name in the shown list");
+        }
+    }
+
     @Test
     void aReceiptOfNothingOrFromNoCustomerIsNotSaved() throws Exception {
         long before = count();
