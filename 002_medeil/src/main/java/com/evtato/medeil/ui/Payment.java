@@ -13625,7 +13625,11 @@ import javafx.scene.paint.Stop;
             String balanceAmount = Value.Round(paymentModel != null ? paymentModel.getBalanceAmount() : 0.0);
             set$Payment$txtPmtBalAmtText(balanceAmount != null ? balanceAmount : "");
             // Putting the cheque number in slot 0 lets select(0) below show it when the stored
-            // type is Cheque.
+            // type is Cheque. With no unused cheque numbers (or no common service) the list holds
+            // that number alone.
+            if (get$accountNos() == null || get$accountNos().length == 0) {
+                set$accountNos(new Object[1]);
+            }
             get$accountNos()[0] = $Payment$chequeEditNo;
             String payType = paymentModel != null ? paymentModel.getPaymentType() : "";
             if (payType != null && payType.equals("Cheque") && get$cmboChequeNo() != null) {

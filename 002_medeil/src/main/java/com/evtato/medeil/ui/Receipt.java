@@ -14061,7 +14061,11 @@ default: super.set$(index, value);
             set$Receipt$txtRcptBalAmtText((RoundBal != null) ? RoundBal :
                     "");
             // Slot 0 of accountNos gets the stored card or cheque number; for a Cheque receipt the
-            // cheque combo is then set to index 0.
+            // cheque combo is then set to index 0. With no unused cheque numbers (or no common
+            // service) the list holds that number alone.
+            if (get$accountNos() == null || get$accountNos().length == 0) {
+                set$accountNos(new Object[1]);
+            }
             get$accountNos()[0] = ($Receipt$chequeEditNo);
             String paymentType = "";
             paymentType = receiptModel != null ? receiptModel.getPaymentType() :

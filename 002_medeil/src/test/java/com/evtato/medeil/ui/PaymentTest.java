@@ -207,6 +207,15 @@ class PaymentTest {
         return form;
     }
 
+    /** A cheque payment picked in the view while no cheque is left unused shows its cheque, so it can be updated. */
+    @Test
+    void aChequePaymentPickedWhileNoChequeIsUnusedShowsItsCheque() throws Exception {
+        TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7715', 'QCHQ7716')");
+        TestServer.value("INSERT INTO payment (payment_no, payment_date, dist_name, invoice_no, payment_type, card_number, credit_amount) VALUES ('QPW7713', '2026-01-10', 'Quartz Dist', 'QI3', 'Cheque', 'QCHQ7717', 50)");
+        Payment form = picked(new SubMenuFinancial(), "QPW7713");
+        assertEquals("QCHQ7717", form.get$cmboChequeNo().get$selectedItem());
+    }
+
     @Test
     void aPickedChequeTypeShowsTheChequeNumbersAndAPickedChequeFillsItsHolderBankAndAmount() throws Exception {
         TestServer.value("INSERT INTO cheque_transaction (cheque_number, particulars, issued_to, bank_name, amount) VALUES ('QCHQ7715', 'Payable', 'Quill Payee', 'Quill Bank', 410), ('QCHQ7716', 'Payable', 'Quern Payee', 'Quern Bank', 530)");

@@ -34,7 +34,7 @@ class ReceiptTest {
     @AfterAll
     static void clean() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name IN ('Quill Debtor', 'Quill Owing')");
-        TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer')");
+        TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer', 'Quill Drawee')");
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753', 'QCRB7754')");
         TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7755', 'QCHQ7756')");
     }
@@ -206,6 +206,24 @@ class ReceiptTest {
             DesignNodes.key(roots, box, KeyCode.VK_DOWN);
             assertTrue(list.get$visible() && list.get$focused() && list.get$selectedIndex() == 0, "Down picks the first name in the shown list");
         }
+    }
+
+    /** A cheque receipt picked in View Receipts while no cheque is left unused shows its cheque, so it can be updated. */
+    @Test
+    void aChequeReceiptPickedWhileNoChequeIsUnusedShowsItsCheque() throws Exception {
+        TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7755', 'QCHQ7756')");
+        TestServer.value("INSERT INTO receipt (receipt_no, receipt_date, cust_name, paid_amount, payment_type, card_number) VALUES ('QRC7757', '2026-02-05', 'Quill Drawee', 20, 'Cheque', 'QCHQ7757')");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.click(roots, form.get$rectViewReceipts());
+        DesignNodes.click(roots, form.get$btnViewAll());
+        JTable list = (JTable) form.get$Receipt$viewReceiptTable().jcomp;
+        int row = numbers(list).indexOf("QRC7757");
+        list.setRowSelectionInterval(row, row);
+        for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
+        assertEquals("QCHQ7757", form.get$cmboChequeNo().get$selectedItem());
     }
 
     @Test
