@@ -12561,12 +12561,15 @@ default: super.set$(index, value);
                 Fxalert(save ? 0 : 4);
                 clearAll();
                 if (get$txtRcptDName() != null) get$txtRcptDName().requestFocus();
+            } else {
+                FXinfo("Receipt not saved.");
             }
         } catch (Exception e) {
             String msg = String.format("Class : Receipt  Method : saveClick()   = %s", e != null ? e.getMessage() : "");
             if (get$Receipt$log() != null) {
                 get$Receipt$log().debug(msg);
             }
+            FXinfo("Receipt not saved. Please check the date and the amounts.");
         }
     }
 
@@ -13460,11 +13463,12 @@ default: super.set$(index, value);
                     }
                     catch (Exception e) {
                         // Any failure, including one from the controller call, is logged at debug
-                        // level only and the user gets no message.
+                        // level and the user is told that the receipt was not deleted.
                         final String msg = String.format("Class : Receipt  Method : delClick()   = %s", (e != null) ? e.getMessage() : "");
                         if (Receipt.this.get$Receipt$log() != null) {
                             Receipt.this.get$Receipt$log().debug(msg);
                         }
+                        Receipt.this.FXinfo("Receipt not deleted. Please check the date and the amounts.");
                     }
                 }
             }

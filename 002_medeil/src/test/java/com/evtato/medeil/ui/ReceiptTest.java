@@ -111,7 +111,7 @@ class ReceiptTest {
         assertTrue(form.get$panelTable().get$visible() && !form.get$btnSearch().get$visible(), "the entry again");
     }
 
-    /** A receipt picked in View Receipts and deleted once confirmed: what it paid is owed on its bill again. */
+    /** A receipt picked in View Receipts and deleted once confirmed: what it paid is owed on its bill again; a date not read keeps it, and the user is told. */
     @Test
     @Tag("display")
     void aDeletedReceiptLeavesItsBillOwingAgain() throws Exception {
@@ -128,6 +128,13 @@ class ReceiptTest {
         list.setRowSelectionInterval(row, row);
         for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
         assertEquals("Delete [F5]", form.get$Receipt$btnRcptResetText());
+        String date = form.get$txtRcptDate().get$text();
+        DesignNodes.type(roots, form.get$txtRcptDate(), "3/2/2026");
+        Dialogs.answer("Yes");
+        DesignNodes.click(roots, form.get$btnRcptReset());
+        assertEquals("Receipt not deleted. Please check the date and the amounts.", Screens.message(form.get$panelAlert()));
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
+        DesignNodes.type(roots, form.get$txtRcptDate(), date);
         Dialogs.answer("Yes");
         DesignNodes.click(roots, form.get$btnRcptReset());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
@@ -224,6 +231,19 @@ class ReceiptTest {
         list.setRowSelectionInterval(row, row);
         for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
         assertEquals("QCHQ7757", form.get$cmboChequeNo().get$selectedItem());
+    }
+
+    @Test
+    void aReceiptDateNotReadIsNotSavedAndTheUserIsTold() throws Exception {
+        long before = count();
+        SubMenuFinancial menu = new SubMenuFinancial();
+        Receipt form = form(menu, "Quill Debtor");
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        PaymentTest.typeInTable((JTable) form.get$Receipt$recptTable().jcomp, "100", 0, 6);
+        DesignNodes.type(roots, form.get$txtRcptDate(), "5/1/2026");
+        DesignNodes.click(roots, form.get$btnRcptSave());
+        assertEquals(before, count());
+        assertEquals("Receipt not saved. Please check the date and the amounts.", Screens.message(form.get$panelAlert()));
     }
 
     @Test
