@@ -12445,9 +12445,9 @@ default: super.set$(index, value);
 
             @ScriptPrivate
             public void run() {
-                // Acts as a toggle: a visible list is hidden and focus returns to the name box
-                // instead of opening it again.
-                if (Receipt.this.get$listCustName() != null && Receipt.this.get$listCustName().get$visible()) {
+                // From the down image (type 0), acts as a toggle: a visible list is hidden and focus
+                // returns to the name box instead of opening it again; a key typed refreshes it.
+                if (Receipt.this.get$listCustName() != null && Receipt.this.get$listCustName().get$visible() && type == 0) {
                     if (Receipt.this.get$listCustName() != null) {
                         Receipt.this.get$listCustName().set$visible(false);
                     }
@@ -12561,12 +12561,15 @@ default: super.set$(index, value);
                 Fxalert(save ? 0 : 4);
                 clearAll();
                 if (get$txtRcptDName() != null) get$txtRcptDName().requestFocus();
+            } else {
+                FXinfo("Receipt not saved.");
             }
         } catch (Exception e) {
             String msg = String.format("Class : Receipt  Method : saveClick()   = %s", e != null ? e.getMessage() : "");
             if (get$Receipt$log() != null) {
                 get$Receipt$log().debug(msg);
             }
+            FXinfo("Receipt not saved. Please check the date and the amounts.");
         }
     }
 
@@ -12618,9 +12621,9 @@ default: super.set$(index, value);
 
     @ScriptPrivate
     public void listChanges(int type) {
-        // Same toggle as the customer-name lookup, but no selection binding is kept, so nothing
-        // here reacts to a pick.
-        if (get$listCustomer() != null && get$listCustomer().get$visible()) {
+        // Same toggle from the down image as the customer-name lookup, but no selection binding is
+        // kept, so nothing here reacts to a pick.
+        if (get$listCustomer() != null && get$listCustomer().get$visible() && type == 0) {
             if (get$listCustomer() != null) {
                 get$listCustomer().set$visible(false);
             }
@@ -13460,11 +13463,12 @@ default: super.set$(index, value);
                     }
                     catch (Exception e) {
                         // Any failure, including one from the controller call, is logged at debug
-                        // level only and the user gets no message.
+                        // level and the user is told that the receipt was not deleted.
                         final String msg = String.format("Class : Receipt  Method : delClick()   = %s", (e != null) ? e.getMessage() : "");
                         if (Receipt.this.get$Receipt$log() != null) {
                             Receipt.this.get$Receipt$log().debug(msg);
                         }
+                        Receipt.this.FXinfo("Receipt not deleted. Please check the date and the amounts.");
                     }
                 }
             }
@@ -14061,7 +14065,11 @@ default: super.set$(index, value);
             set$Receipt$txtRcptBalAmtText((RoundBal != null) ? RoundBal :
                     "");
             // Slot 0 of accountNos gets the stored card or cheque number; for a Cheque receipt the
-            // cheque combo is then set to index 0.
+            // cheque combo is then set to index 0. With no unused cheque numbers (or no common
+            // service) the list holds that number alone.
+            if (get$accountNos() == null || get$accountNos().length == 0) {
+                set$accountNos(new Object[1]);
+            }
             get$accountNos()[0] = ($Receipt$chequeEditNo);
             String paymentType = "";
             paymentType = receiptModel != null ? receiptModel.getPaymentType() :

@@ -134,6 +134,26 @@ class PaymentTest {
         assertEquals(first, pay.getKeyListeners().length + " keys, " + list.getMouseListeners().length + " clicks");
     }
 
+    /** The supplier list, and the list of the view's search box, stay shown while a name is typed, and Down picks the first name in them. */
+    @Test
+    void theNameListsStayShownWhileANameIsTypedAndDownPicksInThem() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu1());
+        Payment form = menu.get$Payment();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        for (boolean view : new boolean[] {false, true}) {
+            if (view) DesignNodes.click(roots, form.get$rectViewAll());
+            javafx.scene.control.TextBox box = view ? form.get$txtRecNo() : form.get$txtPmtDName();
+            javafx.scene.control.ListView list = view ? form.get$listPayymentNo() : form.get$listDistributorName();
+            DesignNodes.type(roots, box, "Qu");
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            assertTrue(list.get$visible(), "the list stays shown on the second key");
+            DesignNodes.key(roots, box, KeyCode.VK_DOWN);
+            assertTrue(list.get$visible() && list.get$focused() && list.get$selectedIndex() == 0, "Down picks the first name in the shown list");
+        }
+    }
+
     @Test
     void aPartlyPaidInvoiceIsDueForWhatItStillLacks() throws Exception {
         SubMenuFinancial menu = new SubMenuFinancial();
@@ -185,6 +205,15 @@ class PaymentTest {
         java.awt.event.MouseEvent click = new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false);
         for (java.awt.event.MouseListener listener : list.getMouseListeners()) listener.mouseClicked(click);
         return form;
+    }
+
+    /** A cheque payment picked in the view while no cheque is left unused shows its cheque, so it can be updated. */
+    @Test
+    void aChequePaymentPickedWhileNoChequeIsUnusedShowsItsCheque() throws Exception {
+        TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7715', 'QCHQ7716')");
+        TestServer.value("INSERT INTO payment (payment_no, payment_date, dist_name, invoice_no, payment_type, card_number, credit_amount) VALUES ('QPW7713', '2026-01-10', 'Quartz Dist', 'QI3', 'Cheque', 'QCHQ7717', 50)");
+        Payment form = picked(new SubMenuFinancial(), "QPW7713");
+        assertEquals("QCHQ7717", form.get$cmboChequeNo().get$selectedItem());
     }
 
     @Test

@@ -34,7 +34,7 @@ class ReceiptTest {
     @AfterAll
     static void clean() throws Exception {
         TestServer.value("DELETE FROM cust_information WHERE cust_name IN ('Quill Debtor', 'Quill Owing')");
-        TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer')");
+        TestServer.value("DELETE FROM receipt WHERE cust_name IN ('Quill Debtor', 'Quill Owing', 'Quill Viewer', 'Quill Drawee')");
         TestServer.value("DELETE FROM sales_credit_bill WHERE bill_no IN ('QCRB7751', 'QCRB7752', 'QCRB7753', 'QCRB7754')");
         TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7755', 'QCHQ7756')");
     }
@@ -111,7 +111,7 @@ class ReceiptTest {
         assertTrue(form.get$panelTable().get$visible() && !form.get$btnSearch().get$visible(), "the entry again");
     }
 
-    /** A receipt picked in View Receipts and deleted once confirmed: what it paid is owed on its bill again. */
+    /** A receipt picked in View Receipts and deleted once confirmed: what it paid is owed on its bill again; a date not read keeps it, and the user is told. */
     @Test
     @Tag("display")
     void aDeletedReceiptLeavesItsBillOwingAgain() throws Exception {
@@ -128,6 +128,13 @@ class ReceiptTest {
         list.setRowSelectionInterval(row, row);
         for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
         assertEquals("Delete [F5]", form.get$Receipt$btnRcptResetText());
+        String date = form.get$txtRcptDate().get$text();
+        DesignNodes.type(roots, form.get$txtRcptDate(), "3/2/2026");
+        Dialogs.answer("Yes");
+        DesignNodes.click(roots, form.get$btnRcptReset());
+        assertEquals("Receipt not deleted. Please check the date and the amounts.", Screens.message(form.get$panelAlert()));
+        assertEquals(1L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
+        DesignNodes.type(roots, form.get$txtRcptDate(), date);
         Dialogs.answer("Yes");
         DesignNodes.click(roots, form.get$btnRcptReset());
         assertEquals(0L, ((Number) TestServer.value("SELECT COUNT(*) FROM receipt WHERE receipt_no = 'QRD7753'")).longValue());
@@ -186,6 +193,57 @@ class ReceiptTest {
         Screens.pick(form.get$cmboChequeNo(), "QCHQ7755");
         assertEquals("QCHQ7755", form.get$cmboChequeNo().get$selectedItem());
         assertEquals("Quill Holder Quill Bank 275.0", form.get$txtHolderName().get$text() + " " + form.get$txtBankName().get$text() + " " + form.get$txtPayTypeDate().get$text());
+    }
+
+    /** The customer list, and the list of the view's search box, stay shown while a name is typed, and Down picks the first name in them. */
+    @Test
+    void theNameListsStayShownWhileANameIsTypedAndDownPicksInThem() throws Exception {
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        for (boolean view : new boolean[] {false, true}) {
+            if (view) DesignNodes.click(roots, form.get$rectViewReceipts());
+            javafx.scene.control.TextBox box = view ? form.get$txtReceiptno() : form.get$txtRcptDName();
+            javafx.scene.control.ListView list = view ? form.get$listCustomer() : form.get$listCustName();
+            DesignNodes.type(roots, box, "Quill");
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            DesignNodes.key(roots, box, KeyCode.VK_D);
+            assertTrue(list.get$visible(), "the list stays shown on the second key");
+            DesignNodes.key(roots, box, KeyCode.VK_DOWN);
+            assertTrue(list.get$visible() && list.get$focused() && list.get$selectedIndex() == 0, "Down picks the first name in the shown list");
+        }
+    }
+
+    /** A cheque receipt picked in View Receipts while no cheque is left unused shows its cheque, so it can be updated. */
+    @Test
+    void aChequeReceiptPickedWhileNoChequeIsUnusedShowsItsCheque() throws Exception {
+        TestServer.value("DELETE FROM cheque_transaction WHERE cheque_number IN ('QCHQ7755', 'QCHQ7756')");
+        TestServer.value("INSERT INTO receipt (receipt_no, receipt_date, cust_name, paid_amount, payment_type, card_number) VALUES ('QRC7757', '2026-02-05', 'Quill Drawee', 20, 'Cheque', 'QCHQ7757')");
+        SubMenuFinancial menu = new SubMenuFinancial();
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu2());
+        Receipt form = menu.get$Receipt();
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        DesignNodes.click(roots, form.get$rectViewReceipts());
+        DesignNodes.click(roots, form.get$btnViewAll());
+        JTable list = (JTable) form.get$Receipt$viewReceiptTable().jcomp;
+        int row = numbers(list).indexOf("QRC7757");
+        list.setRowSelectionInterval(row, row);
+        for (java.awt.event.MouseListener l : list.getMouseListeners()) l.mouseClicked(new java.awt.event.MouseEvent(list, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false));
+        assertEquals("QCHQ7757", form.get$cmboChequeNo().get$selectedItem());
+    }
+
+    @Test
+    void aReceiptDateNotReadIsNotSavedAndTheUserIsTold() throws Exception {
+        long before = count();
+        SubMenuFinancial menu = new SubMenuFinancial();
+        Receipt form = form(menu, "Quill Debtor");
+        Sequence<? extends Node> roots = menu.get$panelFinancialForm().get$content();
+        PaymentTest.typeInTable((JTable) form.get$Receipt$recptTable().jcomp, "100", 0, 6);
+        DesignNodes.type(roots, form.get$txtRcptDate(), "5/1/2026");
+        DesignNodes.click(roots, form.get$btnRcptSave());
+        assertEquals(before, count());
+        assertEquals("Receipt not saved. Please check the date and the amounts.", Screens.message(form.get$panelAlert()));
     }
 
     @Test
