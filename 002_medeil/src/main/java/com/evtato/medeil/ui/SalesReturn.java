@@ -11203,9 +11203,9 @@ notifyDependents$(209, phase);
     public String getSalesType(String s) {
         SalesReturn receiver = this;
         String table_name = "";
-        // Needs a non-null s of at least three characters, or substring throws. A null s gives "",
-        // so no prefix matches and "" is returned.
-        String bill = s != null ? s.substring(0, 3) : "";
+        // A null s, or one shorter than three characters (an empty bill number of a return with no
+        // record), gives "", so no prefix matches and "" is returned.
+        String bill = s != null && s.length() >= 3 ? s.substring(0, 3) : "";
         if (bill != null && bill.equalsIgnoreCase("SCA")) {
             {
                 ObjectArraySequence<String> list = new ObjectArraySequence(1, TypeInfo.String);
@@ -11350,12 +11350,15 @@ notifyDependents$(209, phase);
                     // Runs only after all fields and card details are set.
                     updateIntValues();
                 } else {
+                    // No item of that number (a number too short for its type, or not a bill) is
+                    // told to the user as a failed load is.
+                    FXinfo("Unable to load the Bill Details.");
                     resetValues();
                 }
             }
         } catch (Exception ex) {
-            // A bill that cannot be loaded (its number too short for its type, a failed look-up)
-            // is told to the user, and the part loaded is cleared.
+            // A bill that cannot be loaded (a failed look-up) is told to the user, and the part
+            // loaded is cleared.
             FXinfo("Unable to load the Bill Details.");
             resetValues();
         }

@@ -109,6 +109,24 @@ class SalesReturnTest {
         assertEquals("", form.get$txtSalesRetCName().get$text(), "the customer of the bill before is cleared");
     }
 
+    /** The return form as the sales menu's return entry opens it. */
+    private static SalesReturn fromMenu(SubMenuSales menu) {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+        return menu.get$SalesReturn();
+    }
+
+    @Test
+    void aReturnNumberWithNoRecordPickedInEditModeLoadsAnEmptyReturn() throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        SalesReturn form = fromMenu(menu);
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        DesignNodes.press(roots, form.get$btnSalesRetEdit());
+        DesignNodes.click(roots, form.get$imgSRBNo());
+        DesignNodes.click(roots, form.get$listSalesReturn());
+        assertEquals("", form.get$txtSalesRetBillNo().get$text());
+        assertEquals("", form.get$txtSalesRetCName().get$text());
+    }
+
     @Test
     @Tag("display")
     void aSavedReturnIsChangedWhenConfirmed() throws Exception {
