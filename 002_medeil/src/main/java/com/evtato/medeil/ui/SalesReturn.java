@@ -2031,7 +2031,8 @@ public class SalesReturn extends FXBase implements FXObject {
 
     /**
      * The calendar's visible flag (dependency 31) reaches visit, which takes the day picked once the
-     * calendar hides; the notes' panel (0) and its visible flag (30) reach ret.
+     * calendar hides; the notes' panel (0) and its visible flag (30) reach ret; the edit button's
+     * text (32) reaches changPiv.
      */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
@@ -2045,6 +2046,10 @@ public class SalesReturn extends FXBase implements FXObject {
         }
         if (depNum$ == 30 && src$ == $_$E9) {
             invalidate$ret(phase$);
+            return true;
+        }
+        if (depNum$ == 32 && src$ == $btnSalesRetEdit) {
+            invalidate$changPiv(phase$);
             return true;
         }
         return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -4872,7 +4877,8 @@ public class SalesReturn extends FXBase implements FXObject {
                 }
             }
         }
-        return $logUser;
+        // The user logged in now: nothing sets up the binding above, so its field would stay "".
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(int phaseId$) {
@@ -10608,7 +10614,8 @@ notifyDependents$(209, phase);
             case 132: $txtSalesRetBillNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 144: $btnSalesRetCancel = objLit$(new Button(true), null); return;
             case 146: $btnSalesRetReset = objLit$(new Button(true), null); return;
-            case 148: $btnSalesRetEdit = objLit$(new Button(true), null); return;
+            // Its text is followed (dependency 32), so entering or leaving edit mode reaches changPiv (196).
+            case 148: $btnSalesRetEdit = objLit$(new Button(true), null); onReplace$btnSalesRetEdit(null, $btnSalesRetEdit); return;
             case 150: $btnSalesRetSave = objLit$(new Button(true), null); return;
             case 183: $imgSRBNo = objLit$(new ImageView(true), null); return;
             case 184: $imgBillNo = objLit$(new ImageView(true), null); return;
@@ -10623,6 +10630,8 @@ notifyDependents$(209, phase);
             case 189: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0)})); return;
+            // Read at once, so a later change of the edit button's text reaches onReplace$changPiv.
+            case 196: VFLG$changPiv |= 0x1C; get$changPiv(); return;
             default: super.applyDefaults$(varNum$);
         }
     }

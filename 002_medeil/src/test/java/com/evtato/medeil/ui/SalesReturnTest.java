@@ -128,6 +128,22 @@ class SalesReturnTest {
     }
 
     @Test
+    void aViewOnlyUserFindsSaveShutAndCannotUpdateAReturn() throws Exception {
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            SubMenuSales menu = new SubMenuSales();
+            SalesReturn form = fromMenu(menu);
+            Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+            assertTrue(form.get$btnSalesRetSave().get$disable(), "Save is shut");
+            DesignNodes.press(roots, form.get$btnSalesRetEdit());
+            assertEquals("Update [F7]", form.get$btnSalesRetEdit().get$text());
+            assertTrue(form.get$btnSalesRetEdit().get$disable(), "Update is shut");
+            DesignNodes.press(roots, form.get$btnSalesRetCancel());
+            assertEquals("Edit [F6]", form.get$btnSalesRetEdit().get$text());
+            assertTrue(form.get$btnSalesRetSave().get$disable(), "Save stays shut after Back");
+        }
+    }
+
+    @Test
     @Tag("display")
     void aSavedReturnIsChangedWhenConfirmed() throws Exception {
         formReturning(BILL, "15-01-2030").get$btnSalesRetSave().get$action().invoke();
