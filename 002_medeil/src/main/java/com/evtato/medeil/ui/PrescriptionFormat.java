@@ -17498,6 +17498,7 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                         String qtyRaw = get$txtQty() != null ? get$txtQty().get$rawText() : "";
                         String qtyRawCheck = get$txtQty() != null ? get$txtQty().get$rawText() : "";
                         String qtyTrimmed = qtyRaw != null ? qtyRaw.trim() : "";
+                        int interaction;
                         // Qty must pass the validator with bounds 1 and 3, giving the result 10.
                         // Separately, the trimmed text "0" is rejected even if the validator would
                         // accept it.
@@ -17507,7 +17508,7 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                                 get$txtQty().requestFocus();
                             }
                             return ;
-                        } else if (checkDrugInteraction() == 1) {
+                        } else if ((interaction = checkDrugInteraction()) == 1) {
                             String messageName = get$txtMedicineName() != null ? get$txtMedicineName().get$rawText() : "";
                             String headerName = get$txtMedicineName() != null ? get$txtMedicineName().get$rawText() : "";
                             // The dialog gets the current $msgHeader and DrugSpecModel. The
@@ -17561,10 +17562,10 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                             if (get$txtMedicineName() != null) {
                                 get$txtMedicineName().requestFocus();
                             }
-                        } else {
+                        } else if (interaction == 0) {
                             // This path adds the row and resets the fields the same way as the
                             // confirmed branch above. A change to one path must be made in the
-                            // other as well.
+                            // other as well. A check that failed (-1) adds nothing.
                             if (get$PrescriptionFormat$prescriptionTableObj() != null) {
                                 PrescriptionTable table = get$PrescriptionFormat$prescriptionTableObj();
                                 Sequence<? extends String> tableRows = prescriptionItems;
@@ -17626,7 +17627,8 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
 
     /**
      * Looks up the generic names of the table items and of the entered medicine and
-     * checks every pair for a known interaction. Returns 1 if any was found.
+     * checks every pair for a known interaction. Returns 1 if any was found, -1 if a look-up
+     * failed (the user is told).
      */
     @ScriptPrivate
     public int checkDrugInteraction() {
@@ -17737,13 +17739,15 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                 }
             }
         } catch (Exception ex) {
-            // A failure is only logged. The method returns what was found before it, so a partial
-            // check can still return 1.
+            // A failure is logged and told to the user, and -1 keeps the medicine out, since the
+            // pairs after it were not checked.
             String desc = String.format(" Class : PrescriptionFormat   Method: checkDrugInteraction() )    Exception : %s",
                     ex);
             if (get$PrescriptionFormat$log() != null) {
                 get$PrescriptionFormat$log().debug(desc);
             }
+            FXinfo("Drug interactions could not be checked. The medicine is not added.");
+            bln = -1;
         }
         return bln;
     }
