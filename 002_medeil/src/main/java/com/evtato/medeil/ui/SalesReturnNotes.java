@@ -8530,7 +8530,10 @@ public class SalesReturnNotes extends FXBase implements FXObject {
         super(dummy);
     }
 
-    /** The handlers applyDefaults$ hands the buttons, the title bar and the close image (0 to 10). */
+    /**
+     * The handlers applyDefaults$ hands the buttons, the title bar and the close image (0 to 10), and
+     * the values of the key frames of fadeClose (11 to 15) and fadePanel (16 to 18).
+     */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
         switch (number$) {
@@ -8545,6 +8548,14 @@ public class SalesReturnNotes extends FXBase implements FXObject {
             case 8: imgCloseOnMouseClicked((MouseEvent) arg1$); return null;
             case 9: imgCloseOnMouseEntered((MouseEvent) arg1$); return null;
             case 10: imgCloseOnMouseExited((MouseEvent) arg1$); return null;
+            case 11: return 0.2F;
+            case 12: return 0.3F;
+            case 13: return 0.4F;
+            case 14: return 0.8F;
+            case 15: return 1.0F;
+            case 16: return 0.0F;
+            case 17: return 0.75F;
+            case 18: return 1.0F;
             default: return super.invoke$(number$, arg1$, arg2$, args$);
         }
     }
