@@ -8092,7 +8092,8 @@ public class PrescriptionFormat extends FXBase implements FXObject {
                 onReplace$logUser(varOldValue$, varNewValue$);
             }
         }
-        return $logUser;
+        // The user logged in now: nothing sets up the binding above, so its field would stay "".
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(int phase$) {

@@ -140,6 +140,15 @@ class PrescriptionFormatTest {
     }
 
     @Test
+    void aViewOnlyUserFindsSaveAndPrintShut() throws Exception {
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            PrescriptionFormat form = fromMenu();
+            assertTrue(form.get$btnSaveOnly().get$disable(), "Save is shut");
+            assertTrue(form.get$btnPrint().get$disable(), "Print is shut");
+        }
+    }
+
+    @Test
     void aPrescriptionIsSavedWithItsMedicines() throws Exception {
         PrescriptionFormat form = filled("Prestest One");
         form.get$PrescriptionFormat$prescriptionTableObj().setTablevalues(new String[] {"Prestest Tablet", "1", "0", "1", "0", "AF", "1", "10", "5", ""});
