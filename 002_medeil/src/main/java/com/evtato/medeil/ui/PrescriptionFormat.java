@@ -19832,9 +19832,9 @@ public float get$PrescriptionFormat$$layoutX$ol$124() {
                 String priv = get$PrescriptionFormat$commonController() != null
                         ? get$PrescriptionFormat$commonController().getPrivileges("sales", uname) : "";
                 String[] ss = priv != null ? priv.split(",") : null;
-                // Only the first comma-separated field sets the level, so "2,1" gives 2; a level
-                // outside 1 to 3 leaves both buttons as they were.
-                int val = Integer.parseInt(ss[0]);
+                // Only the first comma-separated field sets the level, so "2,1" gives 2; no rights
+                // stored gives 0, and a level outside 1 to 3 leaves both buttons as they were.
+                int val = Checks.isNull(priv) ? 0 : Integer.parseInt(ss[0]);
                 // Sales privilege level 1 blocks printing and saving; levels 2 and 3 allow both.
                 if (val == 1) {
                     if (get$btnPrint() != null) {

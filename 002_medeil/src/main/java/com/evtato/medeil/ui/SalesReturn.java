@@ -13097,9 +13097,9 @@ notifyDependents$(209, phase);
                         ? get$SalesReturn$commonController().getPrivileges("sales", uname) : "";
                 String[] privileges = priv != null ? priv.split(",") : null;
                 // The fourth comma-separated field of the "sales" privileges decides the buttons,
-                // so the string needs at least four fields. Values other than 1, 2 or 3 leave both
-                // buttons unchanged.
-                int val = Integer.parseInt(privileges[3]);
+                // so the string needs at least four fields; no rights stored gives 0, as the sales
+                // menu takes it. Values other than 1, 2 or 3 leave both buttons unchanged.
+                int val = Checks.isNull(priv) ? 0 : Integer.parseInt(privileges[3]);
                 // Level 1 disables save. Edit is enabled unless the edit button reads "Update
                 // [F7]", in which case it is disabled.
                 if (val == 1) {

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.model.PrescriptionModel;
@@ -140,11 +141,13 @@ class PrescriptionFormatTest {
     }
 
     @Test
-    void aViewOnlyUserFindsSaveAndPrintShut() throws Exception {
+    void aViewOnlyUserFindsSaveAndPrintShutAndOneWithNoSalesRightsStoredFindsThemOpen() throws Exception {
         try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
             PrescriptionFormat form = fromMenu();
             assertTrue(form.get$btnSaveOnly().get$disable(), "Save is shut");
             assertTrue(form.get$btnPrint().get$disable(), "Print is shut");
+            TestServer.value("UPDATE user_information SET sales = NULL WHERE user_name = 'viewonly'");
+            assertFalse(fromMenu().get$btnSaveOnly().get$disable(), "the buttons as they are");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
@@ -128,7 +129,7 @@ class SalesReturnTest {
     }
 
     @Test
-    void aViewOnlyUserFindsSaveShutAndCannotUpdateAReturn() throws Exception {
+    void aViewOnlyUserFindsSaveShutAndCannotUpdateAReturnAndOneWithNoSalesRightsStoredFindsSaveOpen() throws Exception {
         try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
             SubMenuSales menu = new SubMenuSales();
             SalesReturn form = fromMenu(menu);
@@ -140,6 +141,8 @@ class SalesReturnTest {
             DesignNodes.press(roots, form.get$btnSalesRetCancel());
             assertEquals("Edit [F6]", form.get$btnSalesRetEdit().get$text());
             assertTrue(form.get$btnSalesRetSave().get$disable(), "Save stays shut after Back");
+            TestServer.value("UPDATE user_information SET sales = NULL WHERE user_name = 'viewonly'");
+            assertFalse(fromMenu(new SubMenuSales()).get$btnSalesRetSave().get$disable(), "the buttons as they are");
         }
     }
 
