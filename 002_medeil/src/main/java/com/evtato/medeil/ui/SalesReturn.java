@@ -2031,7 +2031,8 @@ public class SalesReturn extends FXBase implements FXObject {
 
     /**
      * The calendar's visible flag (dependency 31) reaches visit, which takes the day picked once the
-     * calendar hides; the notes' panel (0) and its visible flag (30) reach ret.
+     * calendar hides; the notes' panel (0) and its visible flag (30) reach ret; the edit button's
+     * text (32) reaches changPiv.
      */
     @Override
     public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
@@ -2045,6 +2046,10 @@ public class SalesReturn extends FXBase implements FXObject {
         }
         if (depNum$ == 30 && src$ == $_$E9) {
             invalidate$ret(phase$);
+            return true;
+        }
+        if (depNum$ == 32 && src$ == $btnSalesRetEdit) {
+            invalidate$changPiv(phase$);
             return true;
         }
         return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
@@ -4872,7 +4877,8 @@ public class SalesReturn extends FXBase implements FXObject {
                 }
             }
         }
-        return $logUser;
+        // The user logged in now: nothing sets up the binding above, so its field would stay "".
+        return CommonDeclare.get$user();
     }
 
     private void invalidate$logUser(int phaseId$) {
@@ -10608,7 +10614,8 @@ notifyDependents$(209, phase);
             case 132: $txtSalesRetBillNo = objLit$(new TextBox(true), GETMAP$javafx$scene$control$TextBox()); return;
             case 144: $btnSalesRetCancel = objLit$(new Button(true), null); return;
             case 146: $btnSalesRetReset = objLit$(new Button(true), null); return;
-            case 148: $btnSalesRetEdit = objLit$(new Button(true), null); return;
+            // Its text is followed (dependency 32), so entering or leaving edit mode reaches changPiv (196).
+            case 148: $btnSalesRetEdit = objLit$(new Button(true), null); onReplace$btnSalesRetEdit(null, $btnSalesRetEdit); return;
             case 150: $btnSalesRetSave = objLit$(new Button(true), null); return;
             case 183: $imgSRBNo = objLit$(new ImageView(true), null); return;
             case 184: $imgBillNo = objLit$(new ImageView(true), null); return;
@@ -10623,6 +10630,8 @@ notifyDependents$(209, phase);
             case 189: $currentState = objLit$(new DesignState(true), GETMAP$org$netbeans$javafx$design$DesignState(),
                     Sequences.fromArray(TypeInfo.String, new Object[]{"Shown"}), 0,
                     Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[]{state$(this, 0)})); return;
+            // Read at once, so a later change of the edit button's text reaches onReplace$changPiv.
+            case 196: VFLG$changPiv |= 0x1C; get$changPiv(); return;
             default: super.applyDefaults$(varNum$);
         }
     }
@@ -11203,9 +11212,9 @@ notifyDependents$(209, phase);
     public String getSalesType(String s) {
         SalesReturn receiver = this;
         String table_name = "";
-        // Needs a non-null s of at least three characters, or substring throws. A null s gives "",
-        // so no prefix matches and "" is returned.
-        String bill = s != null ? s.substring(0, 3) : "";
+        // A null s, or one shorter than three characters (an empty bill number of a return with no
+        // record), gives "", so no prefix matches and "" is returned.
+        String bill = s != null && s.length() >= 3 ? s.substring(0, 3) : "";
         if (bill != null && bill.equalsIgnoreCase("SCA")) {
             {
                 ObjectArraySequence<String> list = new ObjectArraySequence(1, TypeInfo.String);
@@ -11350,12 +11359,15 @@ notifyDependents$(209, phase);
                     // Runs only after all fields and card details are set.
                     updateIntValues();
                 } else {
+                    // No item of that number (a number too short for its type, or not a bill) is
+                    // told to the user as a failed load is.
+                    FXinfo("Unable to load the Bill Details.");
                     resetValues();
                 }
             }
         } catch (Exception ex) {
-            // A bill that cannot be loaded (its number too short for its type, a failed look-up)
-            // is told to the user, and the part loaded is cleared.
+            // A bill that cannot be loaded (a failed look-up) is told to the user, and the part
+            // loaded is cleared.
             FXinfo("Unable to load the Bill Details.");
             resetValues();
         }
@@ -13085,9 +13097,9 @@ notifyDependents$(209, phase);
                         ? get$SalesReturn$commonController().getPrivileges("sales", uname) : "";
                 String[] privileges = priv != null ? priv.split(",") : null;
                 // The fourth comma-separated field of the "sales" privileges decides the buttons,
-                // so the string needs at least four fields. Values other than 1, 2 or 3 leave both
-                // buttons unchanged.
-                int val = Integer.parseInt(privileges[3]);
+                // so the string needs at least four fields; no rights stored gives 0, as the sales
+                // menu takes it. Values other than 1, 2 or 3 leave both buttons unchanged.
+                int val = Checks.isNull(priv) ? 0 : Integer.parseInt(privileges[3]);
                 // Level 1 disables save. Edit is enabled unless the edit button reads "Update
                 // [F7]", in which case it is disabled.
                 if (val == 1) {

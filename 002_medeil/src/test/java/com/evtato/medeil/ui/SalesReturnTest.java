@@ -1,6 +1,7 @@
 package com.evtato.medeil.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.medeil.server.Dialogs;
@@ -107,6 +108,42 @@ class SalesReturnTest {
         DesignNodes.key(roots, form.get$txtSalesRetBillNo(), KeyCode.VK_ENTER);
         assertEquals("Unable to load the Bill Details.", form.get$SalesReturn$CustomAlert().get$(CustomAlert.VOFF$message));
         assertEquals("", form.get$txtSalesRetCName().get$text(), "the customer of the bill before is cleared");
+    }
+
+    /** The return form as the sales menu's return entry opens it. */
+    private static SalesReturn fromMenu(SubMenuSales menu) {
+        DesignNodes.click(menu.getDesignRootNodes(), menu.get$rectMenu8());
+        return menu.get$SalesReturn();
+    }
+
+    @Test
+    void aReturnNumberWithNoRecordPickedInEditModeLoadsAnEmptyReturn() throws Exception {
+        SubMenuSales menu = new SubMenuSales();
+        SalesReturn form = fromMenu(menu);
+        Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+        DesignNodes.press(roots, form.get$btnSalesRetEdit());
+        DesignNodes.click(roots, form.get$imgSRBNo());
+        DesignNodes.click(roots, form.get$listSalesReturn());
+        assertEquals("", form.get$txtSalesRetBillNo().get$text());
+        assertEquals("", form.get$txtSalesRetCName().get$text());
+    }
+
+    @Test
+    void aViewOnlyUserFindsSaveShutAndCannotUpdateAReturnAndOneWithNoSalesRightsStoredFindsSaveOpen() throws Exception {
+        try (AutoCloseable viewOnly = Screens.loginViewOnly()) {
+            SubMenuSales menu = new SubMenuSales();
+            SalesReturn form = fromMenu(menu);
+            Sequence<? extends Node> roots = menu.get$panelSalesForm().get$content();
+            assertTrue(form.get$btnSalesRetSave().get$disable(), "Save is shut");
+            DesignNodes.press(roots, form.get$btnSalesRetEdit());
+            assertEquals("Update [F7]", form.get$btnSalesRetEdit().get$text());
+            assertTrue(form.get$btnSalesRetEdit().get$disable(), "Update is shut");
+            DesignNodes.press(roots, form.get$btnSalesRetCancel());
+            assertEquals("Edit [F6]", form.get$btnSalesRetEdit().get$text());
+            assertTrue(form.get$btnSalesRetSave().get$disable(), "Save stays shut after Back");
+            TestServer.value("UPDATE user_information SET sales = NULL WHERE user_name = 'viewonly'");
+            assertFalse(fromMenu(new SubMenuSales()).get$btnSalesRetSave().get$disable(), "the buttons as they are");
+        }
     }
 
     @Test
