@@ -12067,8 +12067,9 @@ public class ChequeTxn extends FXBase implements FXObject {
             if (get$txtChequeNum() != null) {
                 get$txtChequeNum().set$text(chequeNumber);
             }
-            // The saved particulars value only chooses the list. "Receipt" gives a one-item list;
-            // any other value, including empty, gives Payment and Shop Maintenance.
+            // The saved particulars value chooses the list. "Receipt" gives a one-item list;
+            // any other value, including empty, gives Payment and Shop Maintenance, and a saved
+            // Shop Maintenance is the one selected below.
             if (parti != null && parti.equals("Receipt")) {
                 ObjectArraySequence<String> particularsList = new ObjectArraySequence(1, TypeInfo.String);
                 particularsList.add("Receipt");
@@ -12092,7 +12093,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                 get$cboStatus().select(0);
             }
             if (get$cboParticulars() != null) {
-                get$cboParticulars().select(0);
+                get$cboParticulars().select(Checks.equals(parti, "Shop Maintenance") ? 1 : 0);
             }
         } catch (Exception e) {
             String msg = String.format("Class :ChequeTxn  Method  : displayChequeTransactionDetails()   = %s",

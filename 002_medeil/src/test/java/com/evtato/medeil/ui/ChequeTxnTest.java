@@ -128,7 +128,7 @@ class ChequeTxnTest {
     @Test
     @Tag("display")
     void aTransactionPickedInTheListIsChangedWhenConfirmed() throws Exception {
-        save(form("Payable", "770009", "In Progress", "Payment"));
+        save(form("Payable", "770009", "In Progress", "Shop Maintenance"));
         SubMenuFinancial menu = new SubMenuFinancial();
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
         ChequeTxn form = menu.get$ChequeTxn();
@@ -145,12 +145,14 @@ class ChequeTxnTest {
         DesignNodes.press(roots, form.get$btnEdit());
         assertEquals("Update [F7]", form.get$ChequeTxn$btnSaveName());
         assertEquals("05-01-2026", form.get$txtIssuedDate().get$text(), "the transaction is shown to be changed");
+        assertEquals("Shop Maintenance", box(form, ChequeTxn.VOFF$cboParticulars).get$selectedItem());
 
         DesignNodes.type(roots, form.get$txtAmount(), "150");
         Dialogs.answer("Yes");
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(150.0, ((Number) TestServer.value("SELECT amount FROM cheque_transaction WHERE cheque_number = '770009'")).doubleValue());
         assertEquals("2026-01-05", TestServer.value("SELECT issued_date FROM cheque_transaction WHERE cheque_number = '770009'"));
+        assertEquals("Shop Maintenance", TestServer.value("SELECT particulars FROM cheque_transaction WHERE cheque_number = '770009'"));
         assertEquals(1L, count("770009"), "the change is stored in the same transaction");
     }
 }
