@@ -11485,12 +11485,14 @@ public class ChequeTxn extends FXBase implements FXObject {
         }
         catch (java.lang.Exception e) {
             {
-                // The exception message goes only to the debug log. No alert is shown, and the
-                // model is returned with whatever flag it had.
+                // A non-numeric amount ends here: the exception message goes to the debug log,
+                // the user is asked for the amount, and the model is returned with whatever flag
+                // it had.
                 final String msg = String.format("Class : chequeTxn  Method : validation()   = %s", ((e != null) ? e.getMessage() : ""));
                 if (get$ChequeTxn$log() != null) {
                     get$ChequeTxn$log().debug(msg);
                 }
+                FXinfo("Please Enter Amount", get$txtAmount());
             }
         }
         return chqTxnModel;

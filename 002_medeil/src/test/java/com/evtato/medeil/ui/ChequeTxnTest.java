@@ -98,13 +98,19 @@ class ChequeTxnTest {
     }
 
     @Test
-    void anIssuedDateNotReadIsNotSavedAndTheUserIsTold() throws Exception {
+    void anIssuedDateOrAnAmountNotReadIsNotSavedAndTheUserIsTold() throws Exception {
         ChequeTxn form = form("Payable", "770011", "In Progress", "Payment");
         form.get$txtIssuedDate().set$text("5/1/2026");
         save(form);
         assertEquals(0L, count("770011"));
         assertEquals("Cheque transaction not saved. Please check the dates.",
                 Screens.message(form.get$panelAlert()));
+
+        form = form("Payable", "770012", "In Progress", "Payment");
+        form.get$txtAmount().set$text("12O");
+        save(form);
+        assertEquals(0L, count("770012"));
+        assertEquals("Please Enter Amount", Screens.message(form.get$panelAlert()));
     }
 
     @Test
