@@ -8526,19 +8526,23 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                     if (Checks.equals(get$optCustAlert() != null ? (Object) get$optCustAlert().get$selectedItem()
                             : (Object) null, "---Select---")) alert = "";
                     if (customerModel != null) customerModel.setAlertType(alert);
-                    FXalert(0);
                     if (get$chkSendCustID() != null && get$chkSendCustID().get$selected()) {
                         Integer smsFlag = sendCustomerID(get$txtCustCCode() != null
                                 ? get$txtCustCCode().get$rawText() : "",
                                 get$txtCustMobile() != null ? get$txtCustMobile().get$rawText() : "");
                         if (customerModel != null) customerModel.setSMSFlag(smsFlag);
                     }
-                    // createRecord's outcome is not checked here. Reaching the lines below does
-                    // not by itself prove the row exists.
+                    // The success alert is shown, and 1 returned, only once createRecord answers
+                    // true; otherwise the user is told and the form keeps what was typed.
                     $CustomerInformation$customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
-                    if (get$CustomerInformation$customerController() != null) {
-                        get$CustomerInformation$customerController().createRecord(customerModel);
+                    Object created = get$CustomerInformation$customerController() != null
+                            ? get$CustomerInformation$customerController().createRecord(customerModel) : null;
+                    if (!Boolean.TRUE.equals(created)) {
+                        FXinfo("Customer not saved");
+                        return cust;
                     }
+                    cust = 1;
+                    FXalert(0);
                     String btnText = get$btnCustSave() != null ? get$btnCustSave().get$text() : "";
                     String module = "Customer Information";
                     if (get$CustomerInformation$commonController() != null) {
@@ -8559,10 +8563,6 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                     if (get$txtCustCCode() != null) get$txtCustCCode().set$text($srCode);
                     if (get$optCustAlert() != null) get$optCustAlert().select(0);
                     clear();
-                    // This is set only after every step above succeeds. An exception in the log,
-                    // focus or reset steps still returns 0, even though createRecord has already
-                    // run.
-                    cust = 1;
                 }
             }
             else {
@@ -8571,11 +8571,12 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
             }
 
         } catch (Exception e) {
-            // Every failure in save is swallowed here and only logged at debug level. Callers see
-            // it only as a return value of 0.
+            // Every failure in save is swallowed here and logged at debug level; one before the
+            // customer is created is also told to the user, and callers see it as a return of 0.
             String messages = String.format("Class : CustomerInformation  Method : Save()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$CustomerInformation$log() != null) get$CustomerInformation$log().debug(messages);
+            if (cust == 0) FXinfo("Customer not saved");
         }
 
         return cust;
@@ -9576,11 +9577,17 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                                 get$Local$109$customerModel().setSMSFlag($Local$109$sentStatus);
                             }
                             // The stubs are fetched again on every update and stored in the shared
-                            // fields. A null stub silently skips the save or the log entry.
+                            // fields. A null customer stub counts as an update not made, and a
+                            // null common stub silently skips the log entry.
                             CustomerInformation.this.$CustomerInformation$customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
                             CustomerInformation.this.$CustomerInformation$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-                            if (CustomerInformation.this.get$CustomerInformation$customerController() != null) {
-                                CustomerInformation.this.get$CustomerInformation$customerController().updateRecord(get$Local$109$customerModel());
+                            // An update the server does not answer true is told to the user, and
+                            // the form keeps what was typed.
+                            Object updated = CustomerInformation.this.get$CustomerInformation$customerController() != null
+                                    ? CustomerInformation.this.get$CustomerInformation$customerController().updateRecord(get$Local$109$customerModel()) : null;
+                            if (!Boolean.TRUE.equals(updated)) {
+                                CustomerInformation.this.FXinfo("Customer not updated");
+                                return;
                             }
                             // The edit button's current caption is what gets logged as the
                             // activity.

@@ -111,6 +111,17 @@ class CustomerInformationTest {
     }
 
     @Test
+    void aCustomerTheDatabaseDoesNotTakeIsNotShownAsSaved() throws Exception {
+        CustomerInformation form = filled("Custinfo Tester Ten", "9800000010", "Custinfo Regular");
+        // another counter stores a customer under the code this form shows
+        TestServer.value("INSERT INTO cust_information (cust_code, cust_name) VALUES (?, 'Custinfo Tester Eleven')", form.get$txtCustCCode().get$text());
+        save(form);
+        assertEquals(null, stored("cust_code", "Custinfo Tester Ten"));
+        assertEquals("Customer not saved", Screens.message(form.get$panelAlert()));
+        assertEquals("Custinfo Tester Ten", form.get$txtCustName().get$text(), "the form keeps what was typed");
+    }
+
+    @Test
     void aCustomerPickedForAChangeShowsItsTypeAndAlertAndKeepsItsOwnMobile() throws Exception {
         save(filled("Custinfo Tester Four", "9800000004", "Custinfo Senior"));
         save(filled("Custinfo Tester Five", "9800000005", "Custinfo Regular"));
