@@ -8020,15 +8020,20 @@ public class CustomerTest extends FXBase implements FXObject {
                         // A blank entry stores 0.0; non-numeric text throws and nothing is created
                         customerModel.setCreditLimit(creditLimitText == null || creditLimitText.trim().equals("") ? 0.0 : Double.parseDouble(creditLimitText));
                         customerModel.setSMSFlag(0);
-                        FXalert(0);
                         if (get$chkSendCustID() != null && get$chkSendCustID().get$selected()) {
                             customerModel.setSMSFlag(sendCustomerID(get$txtCustCCode() != null ? get$txtCustCCode().get$rawText() : "",
                                     get$txtCustMobile() != null ? get$txtCustMobile().get$rawText() : ""));
                         }
                         $CustomerInformation$customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
-                        if ($CustomerInformation$customerController != null) {
-                            $CustomerInformation$customerController.createRecord(customerModel);
+                        // The success alert is shown, and 1 returned, only once createRecord answers true
+                        Object created = $CustomerInformation$customerController != null
+                                ? $CustomerInformation$customerController.createRecord(customerModel) : null;
+                        if (!Boolean.TRUE.equals(created)) {
+                            FXinfo("Customer not saved");
+                            return cust;
                         }
+                        cust = 1;
+                        FXalert(0);
                         if ($CustomerInformation$commonController != null) {
                             $CustomerInformation$commonController.updateLog("Customer Information", get$btnCustSave() != null ? get$btnCustSave().get$text() : "");
                         }
@@ -8042,7 +8047,6 @@ public class CustomerTest extends FXBase implements FXObject {
                         if (get$txtCustCCode() != null) get$txtCustCCode().set$text($srCode);
                         if (get$optCustAlert() != null) get$optCustAlert().select(0);
                         clear();
-                        cust = 1;
                     }
                 } else {
                     FXinfo("Customer Name Already Exists.");
@@ -8051,6 +8055,7 @@ public class CustomerTest extends FXBase implements FXObject {
             } catch (Exception e) {
                 String messages = String.format("Class : CustomerInformation  Method : Save()   = %s", e != null ? e.getMessage() : "");
                 if (get$CustomerInformation$log() != null) get$CustomerInformation$log().debug(messages);
+                if (cust == 0) FXinfo("Customer not saved");
             }
             return cust;
         }
@@ -8914,12 +8919,16 @@ public void doit()
 				// sentStatus keeps 0 unless an ID was sent in this update.
 				if (this.getCustomerModel() != null) this.getCustomerModel().setSMSFlag(this.$sentStatus);
 
-				// Both stubs are looked up on every save; a null stub skips its call without any
-				// error.
+				// Both stubs are looked up on every save; a null customer stub counts as an update
+				// not made, a null common stub skips the log without any error.
 				$CustomerInformation$customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
 				$CustomerInformation$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-				if ($CustomerInformation$customerController != null )
-					$CustomerInformation$customerController.updateRecord(this.getCustomerModel());
+				Object updated = ($CustomerInformation$customerController != null ) ? $CustomerInformation$customerController.updateRecord(this.getCustomerModel()) : null;
+				if (!Boolean.TRUE.equals(updated))
+				{
+					CustomerInformation.this.FXinfo("Customer not updated");
+					return;
+				}
 
 				String tmp$80$;
 				tmp$80$ = ((CustomerInformation.this.get$btnCustEdit() != null)?(CustomerInformation.this.get$btnCustEdit().get$text()):(""));
