@@ -9944,10 +9944,12 @@ public void invalidate$CustomerInformation$listW(final int phaseId$) {
                             Object customerName = CustomerInformation.this.get$txtCustName() != null
                                     ? CustomerInformation.this.get$txtCustName().get$rawText() : "";
                             // Each remote call is skipped when its stub is null rather than
-                            // throwing.
-                            if (CustomerInformation.this.get$CustomerInformation$customerController() != null) {
-                                CustomerInformation.this.get$CustomerInformation$customerController()
-                                        .deleteRecord(customerName);
+                            // throwing; a delete not done (no customer of the name, or no stub) is
+                            // told to the user and the form keeps the customer.
+                            if (CustomerInformation.this.get$CustomerInformation$customerController() == null
+                                    || !CustomerInformation.this.get$CustomerInformation$customerController().deleteRecord(customerName)) {
+                                CustomerInformation.this.FXinfo("Customer not deleted");
+                                return;
                             }
                             String resetText = CustomerInformation.this.get$btnCustReset() != null
                                     ? CustomerInformation.this.get$btnCustReset().get$text() : "";

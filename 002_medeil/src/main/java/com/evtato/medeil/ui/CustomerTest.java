@@ -9293,9 +9293,9 @@ public void doit()
                                     sentStatus = that.sendCustomerID(that.get$txtCustCCode() != null ? that.get$txtCustCCode().get$rawText() : "", that.get$txtCustMobile() != null ? that.get$txtCustMobile().get$rawText() : "");
 
                                 }
-                                // Both stubs are looked up again on every delete. If either comes
-                                // back null, that step is skipped while the success alert and
-                                // clear() still run.
+                                // Both stubs are looked up again on every delete. A null common
+                                // stub skips the log; a delete not done (no customer of the name,
+                                // or no customer stub) is told to the user and the form kept.
                                 that.$CustomerInformation$customerController = ((Customer) RegistryFactory.getClientStub("CustomerStub"));
 
 
@@ -9306,9 +9306,10 @@ public void doit()
                                 final Object customerName = that.get$txtCustName() != null ? that.get$txtCustName().get$rawText() : "";
 
 
-                                if (that.$CustomerInformation$customerController != null) {
+                                if (that.$CustomerInformation$customerController == null || !that.$CustomerInformation$customerController.deleteRecord(customerName)) {
 
-                                    that.$CustomerInformation$customerController.deleteRecord(customerName);
+                                    that.FXinfo("Customer not deleted");
+                                    return;
 
                                 }
 

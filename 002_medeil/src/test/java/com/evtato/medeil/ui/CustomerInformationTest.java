@@ -153,6 +153,12 @@ class CustomerInformationTest {
         assertEquals("Custinfo Regular", stored("custtypeid", "Custinfo Tester Six"));
 
         form = picked("Custinfo Tester Six");
+        DesignNodes.type(roots(), form.get$txtCustName(), "Custinfo Tester Sixty");
+        Dialogs.answer("Yes");
+        DesignNodes.press(roots(), form.get$btnCustEdit());
+        assertEquals("Customer not deleted", Screens.message(form.get$panelAlert()), "a name of no customer deletes none");
+
+        form = picked("Custinfo Tester Six");
         Dialogs.answer("Yes");
         DesignNodes.press(roots(), form.get$btnCustEdit());
         assertEquals(null, stored("cust_code", "Custinfo Tester Six"));
