@@ -11485,12 +11485,14 @@ public class ChequeTxn extends FXBase implements FXObject {
         }
         catch (java.lang.Exception e) {
             {
-                // The exception message goes only to the debug log. No alert is shown, and the
-                // model is returned with whatever flag it had.
+                // A non-numeric amount ends here: the exception message goes to the debug log,
+                // the user is asked for the amount, and the model is returned with whatever flag
+                // it had.
                 final String msg = String.format("Class : chequeTxn  Method : validation()   = %s", ((e != null) ? e.getMessage() : ""));
                 if (get$ChequeTxn$log() != null) {
                     get$ChequeTxn$log().debug(msg);
                 }
+                FXinfo("Please Enter Amount", get$txtAmount());
             }
         }
         return chqTxnModel;
@@ -12067,8 +12069,9 @@ public class ChequeTxn extends FXBase implements FXObject {
             if (get$txtChequeNum() != null) {
                 get$txtChequeNum().set$text(chequeNumber);
             }
-            // The saved particulars value only chooses the list. "Receipt" gives a one-item list;
-            // any other value, including empty, gives Payment and Shop Maintenance.
+            // The saved particulars value chooses the list. "Receipt" gives a one-item list;
+            // any other value, including empty, gives Payment and Shop Maintenance, and a saved
+            // Shop Maintenance is the one selected below.
             if (parti != null && parti.equals("Receipt")) {
                 ObjectArraySequence<String> particularsList = new ObjectArraySequence(1, TypeInfo.String);
                 particularsList.add("Receipt");
@@ -12092,7 +12095,7 @@ public class ChequeTxn extends FXBase implements FXObject {
                 get$cboStatus().select(0);
             }
             if (get$cboParticulars() != null) {
-                get$cboParticulars().select(0);
+                get$cboParticulars().select(Checks.equals(parti, "Shop Maintenance") ? 1 : 0);
             }
         } catch (Exception e) {
             String msg = String.format("Class :ChequeTxn  Method  : displayChequeTransactionDetails()   = %s",

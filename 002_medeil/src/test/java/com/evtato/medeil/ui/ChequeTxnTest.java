@@ -98,13 +98,19 @@ class ChequeTxnTest {
     }
 
     @Test
-    void anIssuedDateNotReadIsNotSavedAndTheUserIsTold() throws Exception {
+    void anIssuedDateOrAnAmountNotReadIsNotSavedAndTheUserIsTold() throws Exception {
         ChequeTxn form = form("Payable", "770011", "In Progress", "Payment");
         form.get$txtIssuedDate().set$text("5/1/2026");
         save(form);
         assertEquals(0L, count("770011"));
         assertEquals("Cheque transaction not saved. Please check the dates.",
                 Screens.message(form.get$panelAlert()));
+
+        form = form("Payable", "770012", "In Progress", "Payment");
+        form.get$txtAmount().set$text("12O");
+        save(form);
+        assertEquals(0L, count("770012"));
+        assertEquals("Please Enter Amount", Screens.message(form.get$panelAlert()));
     }
 
     @Test
@@ -128,7 +134,7 @@ class ChequeTxnTest {
     @Test
     @Tag("display")
     void aTransactionPickedInTheListIsChangedWhenConfirmed() throws Exception {
-        save(form("Payable", "770009", "In Progress", "Payment"));
+        save(form("Payable", "770009", "In Progress", "Shop Maintenance"));
         SubMenuFinancial menu = new SubMenuFinancial();
         DesignNodes.click(menu.getDesignRootNodes(), menu.get$group9());
         ChequeTxn form = menu.get$ChequeTxn();
@@ -145,12 +151,14 @@ class ChequeTxnTest {
         DesignNodes.press(roots, form.get$btnEdit());
         assertEquals("Update [F7]", form.get$ChequeTxn$btnSaveName());
         assertEquals("05-01-2026", form.get$txtIssuedDate().get$text(), "the transaction is shown to be changed");
+        assertEquals("Shop Maintenance", box(form, ChequeTxn.VOFF$cboParticulars).get$selectedItem());
 
         DesignNodes.type(roots, form.get$txtAmount(), "150");
         Dialogs.answer("Yes");
         DesignNodes.press(roots, form.get$btnSave());
         assertEquals(150.0, ((Number) TestServer.value("SELECT amount FROM cheque_transaction WHERE cheque_number = '770009'")).doubleValue());
         assertEquals("2026-01-05", TestServer.value("SELECT issued_date FROM cheque_transaction WHERE cheque_number = '770009'"));
+        assertEquals("Shop Maintenance", TestServer.value("SELECT particulars FROM cheque_transaction WHERE cheque_number = '770009'"));
         assertEquals(1L, count("770009"), "the change is stored in the same transaction");
     }
 }
