@@ -8834,10 +8834,16 @@ import javafx.scene.paint.Stop;
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
                 || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
                 || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
-            // Both fields must hold plain numbers. Empty or non-numeric text makes parseDouble
-            // throw, so no BMI is written and focus does not move.
-            double wd = Double.parseDouble(get$txtWeight() != null ? get$txtWeight().get$text() : "");
-            double hd = Double.parseDouble(get$txtHeight() != null ? get$txtHeight().get$text() : "");
+            // Empty or non-numeric weight or height, or a height not above 0 (the cleared 0.00),
+            // gives no BMI: the box shows 0.00, the cleared default, and focus moves on.
+            double wd = 0.0;
+            double hd = 0.0;
+            try {
+                wd = Double.parseDouble(get$txtWeight() != null ? get$txtWeight().get$text() : "");
+                hd = Double.parseDouble(get$txtHeight() != null ? get$txtHeight().get$text() : "");
+            } catch (NumberFormatException e) {
+                // hd is left at 0.0, which gives no BMI below.
+            }
             double t1 = 0.0;
             double t2 = 0.0;
             double t3 = 0.0;
@@ -8845,7 +8851,7 @@ import javafx.scene.paint.Stop;
             // BMI: weight divided by height squared, scaled by 10000 for a height in centimetres
             t1 = wd / hd;
             t2 = t1 / hd;
-            t3 = t2 * 10000.0;
+            t3 = hd > 0.0 ? t2 * 10000.0 : 0.0;
             // This uses the default locale, so the decimal separator may be a comma rather than a
             // dot.
             String formatted = String.format("%.2f", Double.valueOf(t3));

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message; a height left at 0.00 or no number gives a BMI of 0.00. */
 class VitalScienceTest {
 
     @BeforeAll
@@ -96,6 +96,19 @@ class VitalScienceTest {
             assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(date),
                     TestServer.value("SELECT InfoDate FROM med_vitalsign_mt WHERE cust_name = ?", "Clinic Vs Day" + day));
         }
+    }
+
+    @Test
+    void aHeightLeftAtNoughtOrNoNumberGivesABmiOfNoughtThatIsSaved() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Indu", "70");
+        DesignNodes.type(roots, form.get$txtHeight(), "tall");
+        DesignNodes.key(roots, form.get$txtHeight(), KeyCode.VK_TAB);
+        assertEquals("0.00", form.get$txtBmi().get$text());
+        DesignNodes.type(roots, form.get$txtHeight(), "0.00");
+        DesignNodes.key(roots, form.get$txtHeight(), KeyCode.VK_TAB);
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(0.0, ((Number) TestServer.value("SELECT p_bmi FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Indu'")).doubleValue());
     }
 
     @Test
