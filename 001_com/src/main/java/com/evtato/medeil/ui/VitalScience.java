@@ -14429,6 +14429,11 @@ new DoctorNameLookup5().doit();
             $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
             vm = get$customerController() != null ? get$customerController().delRecord3(Integer.valueOf(id), date)
                     : false;
+            // A delete the server does not carry out keeps the record on the form and says so.
+            if (!vm) {
+                FXinfo("Vital Signs could not be deleted.");
+                return;
+            }
             reset();
         } catch (Exception e) {
             String msg = String.format("Class : VitalScience ethod : displayCustomer()   = %s",
@@ -14436,6 +14441,7 @@ new DoctorNameLookup5().doit();
             if (get$VitalScience$log() != null) {
                 get$VitalScience$log().debug(msg);
             }
+            FXinfo("Vital Signs could not be deleted.");
         }
     }
 

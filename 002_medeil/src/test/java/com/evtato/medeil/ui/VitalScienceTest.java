@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message; a height left at 0.00 or no number gives a BMI of 0.00. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message, and one of readings no longer stored is told; a height left at 0.00 or no number gives a BMI of 0.00. */
 class VitalScienceTest {
 
     @BeforeAll
@@ -157,6 +157,22 @@ class VitalScienceTest {
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.press(roots, form.get$btnEdit());
         assertEquals("Please select the patient to delete", Screens.message(form.get$panelAlert()));
+    }
+
+    @Test
+    void aDeleteOfReadingsNoLongerStoredIsToldAndTheFormKeepsThem() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Jaya", "66");
+        DesignNodes.press(roots, form.get$btnSave());
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Vs Jaya");
+        DesignNodes.key(roots, form.get$txtPatientName(), KeyCode.VK_D);
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Vs Jaya");
+        // deleted meanwhile at another desk
+        TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Jaya'");
+        DesignNodes.press(roots, form.get$btnEdit());
+        assertEquals("Vital Signs could not be deleted.", Screens.message(form.get$panelAlert()));
+        assertEquals("Clinic Vs Jaya", form.get$txtPatientName().get$text());
     }
 
     @Test
