@@ -11523,10 +11523,12 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             if (get$panelCalender() != null) {
                 get$panelCalender().set$layoutY(calendarY);
             }
-            // The field must hold dd-MM-yyyy. Fewer than three dash-separated parts throw
-            // ArrayIndexOutOfBoundsException, and non-digits throw NumberFormatException.
+            // A date not typed as dd-MM-yyyy (with slashes, say) presets today, as an empty field
+            // does.
             if (!Checks.isNull(get$txtAppointmentDate() != null ? get$txtAppointmentDate().get$rawText() : "")) {
                 String dateText = get$txtAppointmentDate() != null ? get$txtAppointmentDate().get$rawText() : "";
+                dateText = dateText != null && dateText.matches("\\d{1,2}-\\d{1,2}-\\d{4}")
+                        ? dateText : DateUtils.now("dd-MM-yyyy");
                 String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The calendar takes zero-based months, so a month field of "03" becomes 2.
@@ -11959,9 +11961,12 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             get$txtSearchDate().set$style(get$mandatoryStyle());
         }
         if (!$dateFlag) {
-            // The check reads text but parses rawText. Both must hold dd-MM-yyyy.
+            // The check reads text but parses rawText. A date not typed as dd-MM-yyyy presets
+            // today, as an empty field does.
             if (!Checks.isNull(get$txtSearchDate() != null ? get$txtSearchDate().get$text() : "")) {
                 String dateText = get$txtSearchDate() != null ? get$txtSearchDate().get$rawText() : "";
+                dateText = dateText != null && dateText.matches("\\d{1,2}-\\d{1,2}-\\d{4}")
+                        ? dateText : DateUtils.now("dd-MM-yyyy");
                 String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // Zero-based month, as in getDateValue.

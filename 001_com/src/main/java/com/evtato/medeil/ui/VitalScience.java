@@ -8906,9 +8906,11 @@ import javafx.scene.paint.Stop;
             }
             // Preselect the entered date, or today when the field is empty (format dd-MM-yyyy)
             if (!Checks.isNull(get$txtPatientDate() != null ? get$txtPatientDate().get$text() : "")) {
-                // The check reads text but the split reads rawText. The value must have three
-                // dash-separated numeric parts, or the parse or array access throws.
+                // The check reads text but the split reads rawText. A date not typed as
+                // dd-MM-yyyy (with slashes, say) presets today, as an empty box does.
                 String currentDate = get$txtPatientDate() != null ? get$txtPatientDate().get$rawText() : "";
+                currentDate = currentDate != null && currentDate.matches("\\d{1,2}-\\d{1,2}-\\d{4}")
+                        ? currentDate : DateUtils.now("dd-MM-yyyy");
                 String[] dat = currentDate != null ? currentDate.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The month is shifted to a zero-based index before set is called, so "03" becomes

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message, and one of readings no longer stored is told; a height left at 0.00 or no number gives a BMI of 0.00. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message, and one of readings no longer stored is told; a height left at 0.00 or no number gives a BMI of 0.00; a date typed with slashes still lets the calendar open. */
 class VitalScienceTest {
 
     @BeforeAll
@@ -96,6 +96,14 @@ class VitalScienceTest {
             assertEquals(com.evtato.medeil.util.DateUtils.changeFormatDate(date),
                     TestServer.value("SELECT InfoDate FROM med_vitalsign_mt WHERE cust_name = ?", "Clinic Vs Day" + day));
         }
+    }
+
+    @Test
+    void aDateTypedWithSlashesStillLetsTheCalendarOpenAndItsDayStandsInTheBox() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = Screens.of(roots, VitalScience.class);
+        DesignNodes.type(roots, form.get$txtPatientDate(), "05/01/2031");
+        assertEquals(DatePickersTest.pick(roots, form.get$imgCalendar(), 12), form.get$txtPatientDate().get$text());
     }
 
     @Test
