@@ -17593,10 +17593,12 @@ private short VFLG$bottonW = 769;
                                 VFLG$Local$544$status = (short) (VFLG$Local$544$status & ~0x38 | 8);
                                 applyDefaults$(4);
                                 // FXalert and removeUser run only after deleteRecord reports true;
-                                // a false result is silent.
+                                // a false result tells the user.
                                 if (get$Local$544$status()) {
                                     UserInformation.this.FXalert(5);
                                     UserInformation.this.removeUser();
+                                } else {
+                                    UserInformation.this.FXinfo("The user could not be removed.");
                                 }
                             }
                         } else {
@@ -17607,12 +17609,13 @@ private short VFLG$bottonW = 769;
                     }
                 } catch (Exception e) {
                     // Failures from the stubs or the delete are formatted into one line and logged
-                    // at debug level, only when the outer logger exists; the user sees nothing.
+                    // at debug level, only when the outer logger exists; the user is told.
                     String ss = String.format(" Class : UserInformation       Method: removeUserInfo       Exception: %s",
                             e);
                     if (UserInformation.this.get$UserInformation$log() != null) {
                         UserInformation.this.get$UserInformation$log().debug(ss);
                     }
+                    UserInformation.this.FXinfo("The user could not be removed.");
                 }
             }
 
@@ -17942,11 +17945,13 @@ private short VFLG$bottonW = 769;
                                 // slot 3.
                                 VFLG$Local$575$status = (short) (VFLG$Local$575$status & ~0x38 | 8);
                                 applyDefaults$(4);
-                                // Success triggers FXalert and then removeUser; failure shows
-                                // nothing.
+                                // Success triggers FXalert and then removeUser; failure tells the
+                                // user.
                                 if (get$Local$575$status()) {
                                     UserInformation.this.FXalert(5);
                                     UserInformation.this.removeUser();
+                                } else {
+                                    UserInformation.this.FXinfo("The user could not be removed.");
                                 }
                             }
                         } else {
@@ -17956,12 +17961,14 @@ private short VFLG$bottonW = 769;
                         UserInformation.this.FXinfo("Current User Doesn't have the Privilege to Remove");
                     }
                 } catch (Exception e) {
-                    // Logged only at debug level, and only when the outer logger is non-null.
+                    // Logged only at debug level, and only when the outer logger is non-null; the
+                    // user is told.
                     String ss = String.format(" Class : UserInformation       Method: removeUserInfo       Exception: %s",
                             e);
                     if (UserInformation.this.get$UserInformation$log() != null) {
                         UserInformation.this.get$UserInformation$log().debug(ss);
                     }
+                    UserInformation.this.FXinfo("The user could not be removed.");
                 }
             }
 

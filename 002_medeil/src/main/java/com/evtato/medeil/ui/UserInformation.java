@@ -12968,13 +12968,17 @@ new EmployeeCodeLookup().lookup();
              // typed name only matters for the duplicate check above.
              userInfoModel.setUserName($editUserName);
              userInfoModel.setEmployeeName(empName);
-            // A missing stub counts as a failed delete: no alert, no form reset, no message.
+            // A missing stub counts as a failed delete: no alert or form reset; the user is told.
             boolean status = $UserInformation$userController != null ? $UserInformation$userController.deleteRecord(userInfoModel) : false;
             if (status)
             {
                 FXalert(5);
                 // The form is cleared only after a successful delete.
                 removeUser();
+            }
+            else
+            {
+                FXinfo("The user could not be removed.");
             }
             }
         }
@@ -12994,6 +12998,7 @@ new EmployeeCodeLookup().lookup();
                   {
                    get$UserInformation$log().debug(ss);
                    }
+                  FXinfo("The user could not be removed.");
                 }
     }
  @ScriptPrivate

@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Users and rights, opened from the main menu by an administrator: each plain user keeps the
  * rights chosen per module and shows them again; a name already taken, or a password not confirmed,
- * is refused; a user is changed and removed when confirmed, never the one logged in.
+ * is refused; a user is changed and removed when confirmed, never the one logged in; a user
+ * no longer stored is not removed, and the user is told.
  */
 @Tag("display")
 class UserInformationTest {
@@ -143,6 +144,19 @@ class UserInformationTest {
         Dialogs.answer("Yes");
         DesignNodes.press(roots, form.get$btnEmp1());
         assertEquals(null, stored("user_type", "masters_user5"));
+    }
+
+    @Test
+    void aUserNoLongerStoredIsNotRemovedAndTheUserIsTold() throws Exception {
+        open();
+        save("masters_user7", "secret7", "secret7", form.get$radUser());
+        DesignNodes.click(roots, form.get$rdoUserRemove());
+        pick("masters_user7");
+        // removed meanwhile at another desk
+        TestServer.value("DELETE FROM user_information WHERE user_name = 'masters_user7'");
+        Dialogs.answer("Yes");
+        DesignNodes.press(roots, form.get$btnEmp1());
+        assertEquals("The user could not be removed.", Screens.message(form.get$panelAlert()));
     }
 
     @Test
