@@ -8834,10 +8834,16 @@ import javafx.scene.paint.Stop;
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
                 || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
                 || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
-            // Both fields must hold plain numbers. Empty or non-numeric text makes parseDouble
-            // throw, so no BMI is written and focus does not move.
-            double wd = Double.parseDouble(get$txtWeight() != null ? get$txtWeight().get$text() : "");
-            double hd = Double.parseDouble(get$txtHeight() != null ? get$txtHeight().get$text() : "");
+            // Empty or non-numeric weight or height, or a height not above 0 (the cleared 0.00),
+            // gives no BMI: the box shows 0.00, the cleared default, and focus moves on.
+            double wd = 0.0;
+            double hd = 0.0;
+            try {
+                wd = Double.parseDouble(get$txtWeight() != null ? get$txtWeight().get$text() : "");
+                hd = Double.parseDouble(get$txtHeight() != null ? get$txtHeight().get$text() : "");
+            } catch (NumberFormatException e) {
+                // hd is left at 0.0, which gives no BMI below.
+            }
             double t1 = 0.0;
             double t2 = 0.0;
             double t3 = 0.0;
@@ -8845,7 +8851,7 @@ import javafx.scene.paint.Stop;
             // BMI: weight divided by height squared, scaled by 10000 for a height in centimetres
             t1 = wd / hd;
             t2 = t1 / hd;
-            t3 = t2 * 10000.0;
+            t3 = hd > 0.0 ? t2 * 10000.0 : 0.0;
             // This uses the default locale, so the decimal separator may be a comma rather than a
             // dot.
             String formatted = String.format("%.2f", Double.valueOf(t3));
@@ -8900,9 +8906,11 @@ import javafx.scene.paint.Stop;
             }
             // Preselect the entered date, or today when the field is empty (format dd-MM-yyyy)
             if (!Checks.isNull(get$txtPatientDate() != null ? get$txtPatientDate().get$text() : "")) {
-                // The check reads text but the split reads rawText. The value must have three
-                // dash-separated numeric parts, or the parse or array access throws.
+                // The check reads text but the split reads rawText. A date not typed as
+                // dd-MM-yyyy (with slashes, say) presets today, as an empty box does.
                 String currentDate = get$txtPatientDate() != null ? get$txtPatientDate().get$rawText() : "";
+                currentDate = currentDate != null && currentDate.matches("\\d{1,2}-\\d{1,2}-\\d{4}")
+                        ? currentDate : DateUtils.now("dd-MM-yyyy");
                 String[] dat = currentDate != null ? currentDate.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The month is shifted to a zero-based index before set is called, so "03" becomes
@@ -14423,6 +14431,11 @@ new DoctorNameLookup5().doit();
             $customerController = (Customer) RegistryFactory.getClientStub("CustomerStub");
             vm = get$customerController() != null ? get$customerController().delRecord3(Integer.valueOf(id), date)
                     : false;
+            // A delete the server does not carry out keeps the record on the form and says so.
+            if (!vm) {
+                FXinfo("Vital Signs could not be deleted.");
+                return;
+            }
             reset();
         } catch (Exception e) {
             String msg = String.format("Class : VitalScience ethod : displayCustomer()   = %s",
@@ -14430,6 +14443,7 @@ new DoctorNameLookup5().doit();
             if (get$VitalScience$log() != null) {
                 get$VitalScience$log().debug(msg);
             }
+            FXinfo("Vital Signs could not be deleted.");
         }
     }
 

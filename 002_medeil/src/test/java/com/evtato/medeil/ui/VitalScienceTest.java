@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message. */
+/** Vital signs (practice menu): two patients' readings are saved for the day and shown again by name; an in-patient's department is picked in the list its image opens; a confirmed edit rewrites them; no name, or a weight that is not a number, saves nothing, the latter with a message, as an update before a patient is picked does; a delete then is refused with a message, and one of readings no longer stored is told; a height left at 0.00 or no number gives a BMI of 0.00; a date typed with slashes still lets the calendar open. */
 class VitalScienceTest {
 
     @BeforeAll
@@ -99,6 +99,27 @@ class VitalScienceTest {
     }
 
     @Test
+    void aDateTypedWithSlashesStillLetsTheCalendarOpenAndItsDayStandsInTheBox() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = Screens.of(roots, VitalScience.class);
+        DesignNodes.type(roots, form.get$txtPatientDate(), "05/01/2031");
+        assertEquals(DatePickersTest.pick(roots, form.get$imgCalendar(), 12), form.get$txtPatientDate().get$text());
+    }
+
+    @Test
+    void aHeightLeftAtNoughtOrNoNumberGivesABmiOfNoughtThatIsSaved() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Indu", "70");
+        DesignNodes.type(roots, form.get$txtHeight(), "tall");
+        DesignNodes.key(roots, form.get$txtHeight(), KeyCode.VK_TAB);
+        assertEquals("0.00", form.get$txtBmi().get$text());
+        DesignNodes.type(roots, form.get$txtHeight(), "0.00");
+        DesignNodes.key(roots, form.get$txtHeight(), KeyCode.VK_TAB);
+        DesignNodes.press(roots, form.get$btnSave());
+        assertEquals(0.0, ((Number) TestServer.value("SELECT p_bmi FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Indu'")).doubleValue());
+    }
+
+    @Test
     void anInPatientsDepartmentIsPickedInTheListItsImageOpens() throws Exception {
         TestServer.value("INSERT INTO med_patient_details_mt (cust_name, department) VALUES ('Clinic Vs Esha', 'Clinic Vs Ortho'), ('Clinic Vs Fathima', 'Clinic Vs Cardio')");
         Sequence<? extends Node> roots = open();
@@ -144,6 +165,22 @@ class VitalScienceTest {
         DesignNodes.press(roots, form.get$btnEdit());
         DesignNodes.press(roots, form.get$btnEdit());
         assertEquals("Please select the patient to delete", Screens.message(form.get$panelAlert()));
+    }
+
+    @Test
+    void aDeleteOfReadingsNoLongerStoredIsToldAndTheFormKeepsThem() throws Exception {
+        Sequence<? extends Node> roots = open();
+        VitalScience form = fill(roots, "Clinic Vs Jaya", "66");
+        DesignNodes.press(roots, form.get$btnSave());
+        DesignNodes.press(roots, form.get$btnEdit());
+        DesignNodes.type(roots, form.get$txtPatientName(), "Clinic Vs Jaya");
+        DesignNodes.key(roots, form.get$txtPatientName(), KeyCode.VK_D);
+        Screens.pick(roots, form.get$listViewPatient(), "Clinic Vs Jaya");
+        // deleted meanwhile at another desk
+        TestServer.value("DELETE FROM med_vitalsign_mt WHERE cust_name = 'Clinic Vs Jaya'");
+        DesignNodes.press(roots, form.get$btnEdit());
+        assertEquals("Vital Signs could not be deleted.", Screens.message(form.get$panelAlert()));
+        assertEquals("Clinic Vs Jaya", form.get$txtPatientName().get$text());
     }
 
     @Test
