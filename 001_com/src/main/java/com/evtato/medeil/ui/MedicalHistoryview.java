@@ -11527,8 +11527,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             // does.
             if (!Checks.isNull(get$txtAppointmentDate() != null ? get$txtAppointmentDate().get$rawText() : "")) {
                 String dateText = get$txtAppointmentDate() != null ? get$txtAppointmentDate().get$rawText() : "";
-                dateText = dateText != null && dateText.matches("\\d{1,2}-\\d{1,2}-\\d{4}")
-                        ? dateText : DateUtils.now("dd-MM-yyyy");
+                dateText = DateUtils.screenDateOrToday(dateText);
                 String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The calendar takes zero-based months, so a month field of "03" becomes 2.
@@ -11965,8 +11964,7 @@ public LayoutInfo $MedicalHistoryview$__layoutInfo_PSUG;
             // today, as an empty field does.
             if (!Checks.isNull(get$txtSearchDate() != null ? get$txtSearchDate().get$text() : "")) {
                 String dateText = get$txtSearchDate() != null ? get$txtSearchDate().get$rawText() : "";
-                dateText = dateText != null && dateText.matches("\\d{1,2}-\\d{1,2}-\\d{4}")
-                        ? dateText : DateUtils.now("dd-MM-yyyy");
+                dateText = DateUtils.screenDateOrToday(dateText);
                 String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // Zero-based month, as in getDateValue.

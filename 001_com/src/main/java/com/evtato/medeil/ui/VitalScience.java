@@ -8909,8 +8909,7 @@ import javafx.scene.paint.Stop;
                 // The check reads text but the split reads rawText. A date not typed as
                 // dd-MM-yyyy (with slashes, say) presets today, as an empty box does.
                 String currentDate = get$txtPatientDate() != null ? get$txtPatientDate().get$rawText() : "";
-                currentDate = currentDate != null && currentDate.matches("\\d{1,2}-\\d{1,2}-\\d{4}")
-                        ? currentDate : DateUtils.now("dd-MM-yyyy");
+                currentDate = DateUtils.screenDateOrToday(currentDate);
                 String[] dat = currentDate != null ? currentDate.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The month is shifted to a zero-based index before set is called, so "03" becomes

@@ -29,6 +29,11 @@ public class DateUtils {
         return new SimpleDateFormat(pattern).format(new Date());
     }
 
+    /** The text when it is typed as dd-MM-yyyy, otherwise today as dd-MM-yyyy. */
+    public static String screenDateOrToday(String text) {
+        return text != null && text.matches("\\d{1,2}-\\d{1,2}-\\d{4}") ? text : now(SCREEN);
+    }
+
     public static String currTime(String pattern) {
         return now(pattern);
     }
