@@ -289,9 +289,9 @@ public class SalesController extends BaseController implements Sales {
         execute("UPDATE credit_note SET details=? WHERE credit_note_no=?", details, noteNo);
     }
 
-    /** Saves the lab tests allocated to a patient; true when stored. */
+    /** Saves the lab tests allocated to a patient; true when stored. One save at a time, so the newest id read is its own. */
     @Override
-    public Object createRecord2(DiagnosticdoctorModel d) throws RemoteException {
+    public synchronized Object createRecord2(DiagnosticdoctorModel d) throws RemoteException {
         int saved = execute("INSERT INTO lab_allocated_main(cust_id,cust_code,cust_name,doctor_id,doctor_name,lab_date,catagoryid,catagoryname,labreportname,module_type,status) VALUES (?,?,?,?,?,?,?,?,?,?,0)",
                 d.getCustid(), d.getCust_code(), d.getCust_name(), d.getDoctorid(), d.getDoctorname(), d.getLabdate(), d.getCatid(), d.getCatoryname(), d.getLabreportname(), d.getModuleType());
         String id = value("SELECT max(laballocateid) FROM lab_allocated_main");
