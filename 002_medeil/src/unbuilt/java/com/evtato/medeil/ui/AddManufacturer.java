@@ -4624,6 +4624,58 @@ public class AddManufacturer extends FXBase implements FXObject {
             }
         }
     }
+    // dispatches event handlers (0-8) and constant functions (9-16) by number
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                txtManufacturerOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 1:
+                button2Action();
+                break;
+            case 2:
+                buttonOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 3:
+                buttonAction();
+                break;
+            case 4:
+                RectTitleOnMouseDragged((MouseEvent) arg1$);
+                break;
+            case 5:
+                RectTitleOnMousePressed((MouseEvent) arg1$);
+                break;
+            case 6:
+                imgCloseOnMouseClicked((MouseEvent) arg1$);
+                break;
+            case 7:
+                imgCloseOnMouseEntered((MouseEvent) arg1$);
+                break;
+            case 8:
+                imgCloseOnMouseExited((MouseEvent) arg1$);
+                break;
+            case 9:
+                return 0.2F;
+            case 10:
+                return 0.3F;
+            case 11:
+                return 0.4F;
+            case 12:
+                return 0.8F;
+            case 13:
+                return 1.0F;
+            case 14:
+                return 0.0F;
+            case 15:
+                return 0.75F;
+            case 16:
+                return 1.0F;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence<Node> newSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
