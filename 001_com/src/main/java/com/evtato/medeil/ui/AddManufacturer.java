@@ -5443,14 +5443,14 @@ public class AddManufacturer extends FXBase implements FXObject {
                 } else {
                     CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
                     String countInput = get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "";
-                    // single quotes are doubled so the name stays inside the SQL literal
-                    String countQuery = String.format("select count(*) from manufacturers where manufacturer_name = '%s'",
-                            countInput != null ? countInput.trim().replace("'", "''") : "");
-                    String mfrExists = commonController != null ? commonController.getQueryValue(countQuery) : "";
+                    // the name goes to the check as a parameter
+                    String countQuery = "select count(*) from manufacturers where manufacturer_name = ?";
+                    String mfrExists = commonController != null ? commonController.getQueryValue(countQuery, countInput != null ? countInput.trim() : "") : "";
                     if (mfrExists != null && mfrExists.equals("0")) {
                         String insertInput = get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "";
+                        // backslashes and single quotes are escaped so the name stays inside the SQL literal as typed
                         String insertQuery = String.format("insert into manufacturers(manufacturer_name) values ('%s')",
-                                insertInput != null ? insertInput.trim().replace("'", "''") : "");
+                                insertInput != null ? insertInput.trim().replace("\\", "\\\\").replace("'", "''") : "");
                         int save = commonController != null ? commonController.queryExecution(insertQuery) : 0;
                         if (save > 0) {
                             set$manufacturer(get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "");

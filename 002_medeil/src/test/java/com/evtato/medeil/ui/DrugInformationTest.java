@@ -41,7 +41,7 @@ class DrugInformationTest {
     @AfterAll
     static void removeTestRows() throws Exception {
         TestServer.value("DELETE FROM therapeutic WHERE therapeutic_name = 'Drug Pop Therap'");
-        TestServer.value("DELETE FROM manufacturers WHERE manufacturer_name = 'Drug Pop Maker'");
+        TestServer.value("DELETE FROM manufacturers WHERE manufacturer_name LIKE 'Drug Pop %Maker'");
         TestServer.value("DELETE FROM formulation WHERE formulation_name = 'Drug Pop Form'");
         TestServer.value("DELETE FROM vat_master WHERE vat_value IN (91.37, 91.38)");
         TestServer.value("DELETE FROM barcode_mapping WHERE barcode LIKE 'DRUGPOP-%'");
@@ -78,6 +78,17 @@ class DrugInformationTest {
         assertEquals(1L, count("SELECT COUNT(*) FROM manufacturers WHERE manufacturer_name = 'Drug Pop Maker'"));
         assertEquals("Drug Pop Maker", screen.get$txtDrugCname().get$text());
         assertFalse(screen.get$panelManufacturer().get$visible());
+    }
+
+    @Test
+    void aManufacturerWithABackslashIsStoredAsTyped() throws Exception {
+        DrugInformation screen = open();
+        screen.popManufacturer();
+        AddManufacturer popup = (AddManufacturer) screen.get$(66);
+        DesignNodes.type(roots, popup.get$txtManufacturer(), "Drug Pop A\\Maker");
+        DesignNodes.key(roots, popup.get$button(), KeyCode.VK_ENTER);
+        assertEquals(1L, count("SELECT COUNT(*) FROM manufacturers WHERE manufacturer_name = 'Drug Pop A\\\\Maker'"));
+        assertEquals("Drug Pop A\\Maker", screen.get$txtDrugCname().get$text());
     }
 
     @Test
