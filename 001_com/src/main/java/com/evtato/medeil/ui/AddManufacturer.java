@@ -5443,12 +5443,12 @@ public class AddManufacturer extends FXBase implements FXObject {
                 } else {
                     CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
                     String countInput = get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "";
-                    // the name goes to the check as a parameter
-                    String countQuery = "select count(*) from manufacturers where manufacturer_name = ?";
-                    String mfrExists = commonController != null ? commonController.getQueryValue(countQuery, countInput != null ? countInput.trim() : "") : "";
+                    // backslashes and single quotes are escaped so the name stays inside the SQL literal as typed
+                    String countQuery = String.format("select count(*) from manufacturers where manufacturer_name = '%s'",
+                            countInput != null ? countInput.trim().replace("\\", "\\\\").replace("'", "''") : "");
+                    String mfrExists = commonController != null ? commonController.getQueryValue(countQuery) : "";
                     if (mfrExists != null && mfrExists.equals("0")) {
                         String insertInput = get$txtManufacturer() != null ? get$txtManufacturer().get$rawText() : "";
-                        // backslashes and single quotes are escaped so the name stays inside the SQL literal as typed
                         String insertQuery = String.format("insert into manufacturers(manufacturer_name) values ('%s')",
                                 insertInput != null ? insertInput.trim().replace("\\", "\\\\").replace("'", "''") : "");
                         int save = commonController != null ? commonController.queryExecution(insertQuery) : 0;
