@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Damaged stock of a purchase invoice (damage_stock, one row per item and batch). The screen
+ * Damaged stock of a purchase invoice (damage_stock, one row per item and batch; its invoice_date
+ * holds the batch's expiry, the screen's Expiry column). The screen
  * names its request in the manufacturer field: "checkExists", "checkDamgeItemExists" and
  * "checkExistsfromstkedit" are asked of viewRecord; "getDistNamePhone", "getItemandBatch",
  * "getEditItemandBatch" and "getDamagedInvoiceNo" of viewAllRecord.
@@ -72,7 +73,7 @@ public class DamageStockController extends BaseController implements DamageStock
         }
         List<Object[]> rows;
         if ("getItemandBatch".equals(request)) {
-            rows = rows("SELECT item_name,batch_no,invoice_date,qty,0,vat,discount,purchase_price,0,'' FROM purchase_maintenance WHERE invoice_no=? AND (?='' OR ? IN (item_name,concat(item_name,' | ',batch_no)))",
+            rows = rows("SELECT item_name,batch_no,expiry_date,qty,0,vat,discount,purchase_price,0,'' FROM purchase_maintenance WHERE invoice_no=? AND (?='' OR ? IN (item_name,concat(item_name,' | ',batch_no)))",
                     d.getDamage_invoice_no(), d.getDamage_item_name() == null ? "" : d.getDamage_item_name(), d.getDamage_item_name());
         } else {
             rows = rows("SELECT " + ITEMS + ",dist_name,contact_no FROM damage_stock WHERE invoice_no=? AND (?='' OR ? IN (item_name,concat(item_name,' | ',batch_no)))", d.getDamage_invoice_no(),

@@ -1,6 +1,7 @@
 package com.evtato.medeil.uitables;
 
 import com.evtato.medeil.model.DamageStockModel;
+import com.evtato.medeil.util.DateUtils;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public class TableDamageHelper extends TableHelper {
         for (Object o : items) {
             DamageStockModel m = (DamageStockModel) o;
             cur.dtmodel.addRow(new Object[] {cur.rows() + 1, m.getDamage_item_name(), m.getDamage_batch_no(),
-                    m.getDamage_invoice_date(), m.getDamage_purchased_qty(), m.getDamage_damaged_qty() == 0 ? null : m.getDamage_damaged_qty(),
+                    DateUtils.normalFormatDate(m.getDamage_invoice_date()), m.getDamage_purchased_qty(), m.getDamage_damaged_qty() == 0 ? null : m.getDamage_damaged_qty(),
                     m.getDamage_unit_vat(), m.getDamage_unit_discount(), m.getDamage_unit_price(), m.getDamage_sub_total(),
                     m.getDamage_remarks(), Boolean.FALSE});
         }

@@ -92,6 +92,20 @@ class DamageStockTest {
         assertEquals("7 4", stock(), "the damaged items are out of stock");
     }
 
+    @Test
+    void theBatchExpiryIsShownAndKeptThroughSaveAndEdit() throws Exception {
+        TestServer.value("UPDATE purchase_maintenance SET expiry_date = '2027-06-30' WHERE invoice_no = 'DmgTestINV'");
+        InventoryMenu inv = new InventoryMenu(SubMenuInventory::get$rectMenu5);
+        DamageStock form = inv.screen("DamageStock");
+        JTable table = (JTable) form.get$DamageStock$table();
+        pickInvoice(inv, form, Map.of("DmgTest Syrup", 3, "DmgTest Drops", 2));
+        assertEquals("30-06-2027", table.getModel().getValueAt(1, 3));
+        DesignNodes.press(inv.roots(), form.get$btnDamaStkSave());
+        DesignNodes.press(inv.roots(), form.get$btnDamaStkEdit());
+        pickInvoice(inv, form, Map.of("DmgTest Syrup", 3, "DmgTest Drops", 2));
+        assertEquals("2 30-06-2027", table.getRowCount() + " " + table.getModel().getValueAt(1, 3), "the saved items load with their expiry");
+    }
+
     private static String stock() throws Exception {
         return TestServer.value("SELECT GROUP_CONCAT(qty ORDER BY batch_no SEPARATOR ' ') FROM stock_statement WHERE item_name LIKE 'DmgTest %'").toString();
     }
