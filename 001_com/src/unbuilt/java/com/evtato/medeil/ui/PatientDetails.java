@@ -6515,10 +6515,12 @@ public void panelCalendarOnMouseClickedAtShown(MouseEvent _event) {
             }
             $dateFlag = true;
         } else {
-            // Reached on every click after the first open: the calendar is only hidden.
+            // A click after the calendar was opened hides it and clears the flag, so the next
+            // click opens it again.
             if (get$fxCalendar() != null) {
                 get$fxCalendar().set$visible(false);
             }
+            $dateFlag = false;
         }
     }
 
@@ -9673,10 +9675,9 @@ public void btnDocBackActionAtDocInfo() {
 
                     String advanceText = get$txtadvanceamount() != null ? get$txtadvanceamount().get$rawText() : "";
                     String advanceTrimmed = advanceText != null ? advanceText.trim() : "";
-                    // Empty or non-numeric text throws NumberFormatException, which is caught
-                    // below, so a numeric advance amount is needed for any save. For example,
-                    // "12.50" becomes 12.5.
-                    double advanceAmount = Double.parseDouble(advanceTrimmed.replaceAll("'", ""));
+                    // An empty box (hidden for an out-patient, blanked by clear()) is an advance of
+                    // 0; non-numeric text throws NumberFormatException, caught below. "12.50" is 12.5.
+                    double advanceAmount = advanceTrimmed.isEmpty() ? 0 : Double.parseDouble(advanceTrimmed.replaceAll("'", ""));
                     customerModel.setAdvanceamount(advanceAmount);
 
                     System.out.println("checkpoint123");
@@ -10649,14 +10650,13 @@ public void btnDocBackActionAtDocInfo() {
                             get$Local$426$customerModel().setRoomNumber(roomNumber);
                         }
                         // The advance text is trimmed, stripped of quotes and parsed with
-                        // Double.parseDouble, so " 1500.50 " gives 1500.5. A blank field or text
-                        // such as 1,500 throws NumberFormatException. The catch below logs it, and
-                        // the dialog, save and list clearing are all skipped.
+                        // Double.parseDouble, so " 1500.50 " gives 1500.5; a blank field (hidden for
+                        // an out-patient) is 0. Text such as 1,500 throws NumberFormatException. The
+                        // catch below logs it, and the dialog, save and list clearing are all skipped.
                         String advanceText = PatientDetails.this.get$txtadvanceamount() != null
                                 ? PatientDetails.this.get$txtadvanceamount().get$rawText() : "";
                         String trimmedAdvance = advanceText != null ? advanceText.trim() : "";
-                        double advanceAmount = Double.parseDouble(trimmedAdvance != null ? trimmedAdvance.replaceAll("'", "")
-                                : "");
+                        double advanceAmount = trimmedAdvance.isEmpty() ? 0 : Double.parseDouble(trimmedAdvance.replaceAll("'", ""));
                         if (get$Local$426$customerModel() != null) {
                             // Set only after the amount has parsed, so a model reaching the
                             // controller always carries a numeric advance.
